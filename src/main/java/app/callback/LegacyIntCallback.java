@@ -1,0 +1,10 @@
+package app.callback;
+
+/**
+ * Deprecated; it has the same single int method as IntCallback.
+ */
+@Deprecated
+public interface LegacyIntCallback
+{
+	void accept(int value);
+}

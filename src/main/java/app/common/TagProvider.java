@@ -1,0 +1,5 @@
+package app.common;
+
+public interface TagProvider {
+    String getTag();
+}

@@ -1,0 +1,13 @@
+package app.context;
+
+import android.content.Context;
+
+import app.session.Session;
+
+/**
+ * Supplies the Android context and the current session to callers.
+ */
+public interface ContextSource {
+    Context getContext();
+    Session getSession();
+}

@@ -1,0 +1,7 @@
+package app.download;
+
+import androidx.annotation.Nullable;
+
+public interface ResultCallback<T> {
+    void onResult(@Nullable T value);
+}

@@ -1,0 +1,8 @@
+package app.http;
+
+public interface NetworkChangeListener {
+
+    void onNetworkReady(boolean isEthernetConnected);
+
+    void onEthernetStateChanged(boolean isEthernetConnected);
+}

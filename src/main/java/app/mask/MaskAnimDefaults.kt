@@ -1,0 +1,6 @@
+package app.mask
+
+/**
+ * Declares no members, so it carries no state or behaviour.
+ */
+class MaskAnimDefaults

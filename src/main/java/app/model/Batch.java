@@ -1,0 +1,24 @@
+package app.model;
+
+/**
+ * Holds seventeen public string fields, alpha through tau. Each stays null until set.
+ */
+public class Batch {
+    public String alpha;
+    public String beta;
+    public String gamma;
+    public String delta;
+    public String epsilon;
+    public String zeta;
+    public String eta;
+    public String iota;
+    public String kappa;
+    public String lambda;
+    public String mu;
+    public String nu;
+    public String xi;
+    public String omicron;
+    public String rho;
+    public String sigma;
+    public String tau;
+}

@@ -1,0 +1,25 @@
+package app.model;
+
+/**
+ * Holds eighteen public string fields, alpha through tau with no pi. Each starts out null.
+ */
+public class Chart {
+    public String alpha;
+    public String beta;
+    public String gamma;
+    public String delta;
+    public String epsilon;
+    public String zeta;
+    public String eta;
+    public String theta;
+    public String iota;
+    public String kappa;
+    public String lambda;
+    public String mu;
+    public String nu;
+    public String xi;
+    public String omicron;
+    public String rho;
+    public String sigma;
+    public String tau;
+}

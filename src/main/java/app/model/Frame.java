@@ -1,0 +1,16 @@
+package app.model;
+
+/**
+ * Holds nine public string fields, all null until set.
+ */
+public class Frame {
+    public String alpha;
+    public String delta;
+    public String eta;
+    public String lambda;
+    public String mu;
+    public String nu;
+    public String xi;
+    public String rho;
+    public String sigma;
+}

@@ -1,0 +1,10 @@
+package app.model;
+
+/**
+ * Holds three public string fields: delta, eta and xi.
+ */
+public class Note {
+    public String delta;
+    public String eta;
+    public String xi;
+}

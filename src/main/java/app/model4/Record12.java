@@ -1,0 +1,23 @@
+package app.model4;
+
+/**
+ * Same fields as Record18, but distinct types; copying between them is field by field.
+ */
+public class Record12 {
+    public String field01;
+    public String field02;
+    public String field03;
+    public String field04;
+    public String field05;
+    public String field07;
+    public String field09;
+    public String field10;
+    public String field11;
+    public String field12;
+    public String field13;
+    public String field14;
+    public String field15;
+    public String field17;
+    public String field18;
+    public String field19;
+}

@@ -1,0 +1,19 @@
+package app.model4;
+
+/**
+ * Same field set as Record11; the two types still cannot be assigned to each other.
+ */
+public class Record14 {
+    public String field01;
+    public String field02;
+    public String field03;
+    public String field04;
+    public String field07;
+    public String field09;
+    public String field11;
+    public String field12;
+    public String field13;
+    public String field14;
+    public String field17;
+    public String field18;
+}

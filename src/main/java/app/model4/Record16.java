@@ -1,0 +1,18 @@
+package app.model4;
+
+/**
+ * Has field03 but not field02; every value is null until a caller assigns it.
+ */
+public class Record16 {
+    public String field01;
+    public String field03;
+    public String field04;
+    public String field07;
+    public String field09;
+    public String field11;
+    public String field12;
+    public String field13;
+    public String field14;
+    public String field17;
+    public String field18;
+}

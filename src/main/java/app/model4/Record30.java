@@ -1,0 +1,20 @@
+package app.model4;
+
+/**
+ * Has field15 but neither field10 nor field19; every field starts out null.
+ */
+public class Record30 {
+    public String field01;
+    public String field02;
+    public String field03;
+    public String field04;
+    public String field07;
+    public String field09;
+    public String field11;
+    public String field12;
+    public String field13;
+    public String field14;
+    public String field15;
+    public String field17;
+    public String field18;
+}

@@ -1,0 +1,79 @@
+package app.mvp.inject;
+
+import android.app.Application;
+
+import com.melvoto.ldsf.user.mvp.presenter.UserInfoPresenter;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+import app.api.ActivityView;
+import app.api.UserApi;
+import app.di.Factory;
+import app.di.Provider;
+import cache.ImageLoader2;
+import lifecycle.ActivityProvider;
+
+/**
+ * Each get call returns a fresh UserInfoPresenter; no instance is kept between calls.
+ */
+public final class UserInfoPresenterFactory implements Factory<UserInfoPresenter> {
+    public final Provider<UserApi> repositoryProvider;
+
+    public final Provider<ActivityView> serviceProvider;
+
+    public final Provider<RxErrorHandler> errorHandlerProvider;
+
+    public final Provider<Application> applicationProvider;
+
+    public final Provider<ImageLoader2> cacheProvider;
+
+    public final Provider<ActivityProvider> imageProvider;
+
+    public UserInfoPresenterFactory(
+            Provider<UserApi> repositoryProvider,
+            Provider<ActivityView> serviceProvider,
+            Provider<RxErrorHandler> errorHandlerProvider,
+            Provider<Application> applicationProvider,
+            Provider<ImageLoader2> cacheProvider,
+            Provider<ActivityProvider> imageProvider) {
+        this.repositoryProvider = repositoryProvider;
+        this.serviceProvider = serviceProvider;
+        this.errorHandlerProvider = errorHandlerProvider;
+        this.applicationProvider = applicationProvider;
+        this.cacheProvider = cacheProvider;
+        this.imageProvider = imageProvider;
+    }
+
+    @Override
+    public UserInfoPresenter get() {
+        // The repository and view go through the constructor. The remaining four are written as
+        // fields after it, so the constructor cannot use them.
+        UserInfoPresenter instance = newInstance(repositoryProvider.get(), serviceProvider.get());
+        // Providers are asked once per get call, in this order.
+        UserInfoPresenterMembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
+        UserInfoPresenterMembersInjector.injectApplication(instance, applicationProvider.get());
+        UserInfoPresenterMembersInjector.injectCache(instance, cacheProvider.get());
+        UserInfoPresenterMembersInjector.injectFrameData(instance, imageProvider.get());
+        return instance;
+    }
+
+    /**
+     * No field injection happens here, so the injected fields remain unset.
+     */
+    public static UserInfoPresenter newInstance(UserApi repository, ActivityView service) {
+        return new UserInfoPresenter(repository, service);
+    }
+
+    /**
+     * Same as calling the constructor; no provider is queried until get.
+     */
+    public static UserInfoPresenterFactory create(
+            Provider<UserApi> repositoryProvider,
+            Provider<ActivityView> serviceProvider,
+            Provider<RxErrorHandler> errorHandlerProvider,
+            Provider<Application> applicationProvider,
+            Provider<ImageLoader2> cacheProvider,
+            Provider<ActivityProvider> imageProvider) {
+        return new UserInfoPresenterFactory(repositoryProvider, serviceProvider, errorHandlerProvider, applicationProvider, cacheProvider, imageProvider);
+    }
+}

@@ -1,0 +1,8 @@
+package app.placeholder2;
+
+/**
+ * 占位类
+ *
+ */
+public final class EmptyMarker {
+}

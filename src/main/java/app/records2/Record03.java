@@ -1,0 +1,10 @@
+package app.records2;
+
+public class Record03 {
+
+    public String part04;
+
+    public String part07;
+
+    public String  part14;
+}

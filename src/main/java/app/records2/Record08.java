@@ -1,0 +1,18 @@
+package app.records2;
+
+public class Record08 {
+
+    public String  part04;
+
+    public String part07;
+
+    public String  part12;
+
+    public String  part13;
+
+    public String  part14;
+
+    public String  part17;
+
+    public String  part18;
+}

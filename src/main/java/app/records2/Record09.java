@@ -1,0 +1,12 @@
+package app.records2;
+
+public class Record09 {
+
+    public String  part04;
+
+    public String part07;
+
+    public String  part12;
+
+    public String  part14;
+}

@@ -1,0 +1,4 @@
+package app.records2;
+
+public class Record15 {
+}

@@ -1,0 +1,16 @@
+package app.records2;
+
+public class Record17 {
+
+    public String  part04;
+
+    public String part07;
+
+    public String  part12;
+
+    public String  part14;
+
+    public String  part17;
+
+    public String  part18;
+}

@@ -1,0 +1,10 @@
+package app.records2;
+
+/**
+ * A single public String field, with no methods, which is null until set.
+ */
+public class TextHolder {
+
+  public String text;
+
+}

@@ -1,0 +1,8 @@
+package app.records3;
+
+/**
+ * detail is the only field and starts null until assigned.
+ */
+public class Memo {
+  public String detail;
+}

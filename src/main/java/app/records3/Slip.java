@@ -1,0 +1,13 @@
+package app.records3;
+
+/**
+ * Public fields with no validation, so empty and null values both pass.
+ */
+public class Slip {
+  public String kind;
+  public String detail;
+  public String tag;
+  public String level;
+  public String notes;
+  public String ref;
+}

@@ -1,0 +1,21 @@
+package app.records3;
+
+/**
+ * Any caller may overwrite these fields, since none are final or private.
+ */
+public class Tablet {
+  public String title;
+  public String summary;
+  public String owner;
+  public String kind;
+  public String detail;
+  public String target;
+  public String marker;
+  public String tag;
+  public String group;
+  public String level;
+  public String origin;
+  public String notes;
+  public String ref;
+  public String label;
+}

@@ -1,0 +1,26 @@
+package app.records3;
+
+/**
+ * Unlike most sibling records, this one carries an extra field, which also starts null.
+ */
+public class Tariff {
+  public String title;
+  public String summary;
+  public String owner;
+  public String kind;
+  public String status;
+  public String region;
+  public String detail;
+  public String source;
+  public String target;
+  public String stamp;
+  public String marker;
+  public String tag;
+  public String group;
+  public String level;
+  public String origin;
+  public String extra;
+  public String notes;
+  public String ref;
+  public String label;
+}

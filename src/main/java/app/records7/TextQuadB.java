@@ -1,0 +1,12 @@
+package app.records7;
+
+/**
+ * This has the same four fields as TextQuad but is a distinct type, so values must be copied
+ * between them.
+ */
+public class TextQuadB {
+    public java.lang.String type;
+    public java.lang.String id;
+    public java.lang.String value;
+    public java.lang.String name;
+}

@@ -1,0 +1,21 @@
+package app.records7;
+
+/**
+ * Fields start null. equals and hashCode are not overridden, so sets and maps compare by identity.
+ */
+public class TextRecordAB {
+    public java.lang.String code;
+    public java.lang.String tag;
+    public java.lang.String source;
+    public java.lang.String type;
+    public java.lang.String id;
+    public java.lang.String category;
+    public java.lang.String status;
+    public java.lang.String value;
+    public java.lang.String title;
+    public java.lang.String name;
+    public java.lang.String note;
+    public java.lang.String description;
+    public java.lang.String label;
+    public java.lang.String extra;
+}

@@ -1,0 +1,20 @@
+package app.records7;
+
+/**
+ * Fields start null. Nothing here requires id or any other field to be set.
+ */
+public class TextRecordAL {
+    public java.lang.String code;
+    public java.lang.String tag;
+    public java.lang.String source;
+    public java.lang.String type;
+    public java.lang.String id;
+    public java.lang.String category;
+    public java.lang.String status;
+    public java.lang.String value;
+    public java.lang.String title;
+    public java.lang.String name;
+    public java.lang.String note;
+    public java.lang.String description;
+    public java.lang.String label;
+}

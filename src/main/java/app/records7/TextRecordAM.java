@@ -1,0 +1,18 @@
+package app.records7;
+
+/**
+ * Fields are mutable with no checks, so a null may be written at any time.
+ */
+public class TextRecordAM {
+    public java.lang.String code;
+    public java.lang.String source;
+    public java.lang.String type;
+    public java.lang.String id;
+    public java.lang.String category;
+    public java.lang.String status;
+    public java.lang.String value;
+    public java.lang.String title;
+    public java.lang.String name;
+    public java.lang.String description;
+    public java.lang.String label;
+}

@@ -1,0 +1,25 @@
+package app.records7;
+
+/**
+ * Every field stays null until set. No constructor, check or equality override exists.
+ */
+public class TextRecordAQ {
+    public java.lang.String code;
+    public java.lang.String tag;
+    public java.lang.String source;
+    public java.lang.String type;
+    public java.lang.String link;
+    public java.lang.String icon;
+    public java.lang.String id;
+    public java.lang.String detail;
+    public java.lang.String category;
+    public java.lang.String comment;
+    public java.lang.String status;
+    public java.lang.String value;
+    public java.lang.String title;
+    public java.lang.String name;
+    public java.lang.String note;
+    public java.lang.String description;
+    public java.lang.String label;
+    public java.lang.String extra;
+}

@@ -1,0 +1,15 @@
+package app.records7;
+
+/**
+ * Fields start null, and equality is by identity rather than contents.
+ */
+public class TextRecordAS {
+    public java.lang.String type;
+    public java.lang.String id;
+    public java.lang.String status;
+    public java.lang.String value;
+    public java.lang.String title;
+    public java.lang.String name;
+    public java.lang.String description;
+    public java.lang.String label;
+}

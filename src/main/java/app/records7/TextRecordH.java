@@ -1,0 +1,22 @@
+package app.records7;
+
+/**
+ * Every field is optional as far as this class goes, since nothing rejects null or empty values.
+ */
+public class TextRecordH {
+    public java.lang.String code;
+    public java.lang.String tag;
+    public java.lang.String source;
+    public java.lang.String type;
+    public java.lang.String id;
+    public java.lang.String category;
+    public java.lang.String comment;
+    public java.lang.String status;
+    public java.lang.String value;
+    public java.lang.String title;
+    public java.lang.String name;
+    public java.lang.String note;
+    public java.lang.String description;
+    public java.lang.String label;
+    public java.lang.String extra;
+}

@@ -1,0 +1,17 @@
+package app.records7;
+
+/**
+ * Fields are mutable and unchecked, so values can change after they are first read.
+ */
+public class TextRecordS {
+    public java.lang.String code;
+    public java.lang.String type;
+    public java.lang.String id;
+    public java.lang.String category;
+    public java.lang.String status;
+    public java.lang.String value;
+    public java.lang.String title;
+    public java.lang.String name;
+    public java.lang.String description;
+    public java.lang.String label;
+}

@@ -1,0 +1,16 @@
+package app.records7;
+
+/**
+ * Any holder may change these fields. Sharing across threads needs outside synchronization.
+ */
+public class TextRecordX {
+    public java.lang.String code;
+    public java.lang.String type;
+    public java.lang.String id;
+    public java.lang.String status;
+    public java.lang.String value;
+    public java.lang.String title;
+    public java.lang.String name;
+    public java.lang.String description;
+    public java.lang.String label;
+}

@@ -1,0 +1,8 @@
+package app.records7;
+
+/**
+ * Its only field starts null, and two instances with the same id are still unequal.
+ */
+public class TextSingle {
+    public java.lang.String id;
+}

@@ -1,0 +1,10 @@
+package app.records7;
+
+/**
+ * This is a third type with the same three fields, and it is unrelated to the other triples.
+ */
+public class TextTripleC {
+    public java.lang.String type;
+    public java.lang.String id;
+    public java.lang.String name;
+}

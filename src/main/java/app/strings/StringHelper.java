@@ -1,0 +1,15 @@
+package app.strings;
+
+import app.codec.TextDecoder;
+import app.crypto.XorCipher;
+
+public final class StringHelper {
+    public static final XorCipher cipher = new XorCipher();
+
+    // Decodes both arguments and passes them through the cipher to recover the text.
+    public static String concatKeys(String format, String each) {
+        byte[] fk1 = TextDecoder.decode(format, 0);
+        byte[] fk2 = TextDecoder.decode(each, 0);
+        return cipher.decodeToString(fk1, fk2);
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+/**
+ * Callback pair for the two possible answers to a confirmation prompt.
+ */
+public interface ConfirmDialog {
+    void confirm();
+
+    void cancel();
+}

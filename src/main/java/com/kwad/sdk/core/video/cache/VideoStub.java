@@ -1,0 +1,3 @@
+package com.kwad.sdk.core.video.cache;
+
+public final class VideoStub {}

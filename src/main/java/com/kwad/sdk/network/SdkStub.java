@@ -1,0 +1,3 @@
+package com.kwad.sdk.network;
+
+public final class SdkStub {}

@@ -1,0 +1,69 @@
+package com.melvoto.ldsf.expose.router.provider;
+
+import com.alibaba.android.arouter.facade.template.IProvider;
+
+/**
+ * Returns raw Class objects rather than Class<? extends Activity>, so the compiler does not check
+ * that each one is an Activity. Callers use them as Intent targets.
+ */
+public interface UiProvider extends IProvider {
+
+    String getDefaultTabTag();
+
+    Class getHomeActivity();
+
+    Class getLoginActivity();
+
+    Class getChatActivity();
+
+    Class getSettingActivity();
+
+    Class getVideoActivity();
+
+    Class getWebActivity();
+
+    Class getRechargeActivity();
+
+    Class getUserInfoActivity();
+
+    Class getOrderActivity();
+
+    Class getFriendActivity();
+
+    Class getGiftActivity();
+
+    Class getSearchActivity();
+
+    Class getMessageActivity();
+
+    Class getRankActivity();
+
+    Class getProfileActivity();
+
+    void openWebPage(String url);
+
+    void clearCache();
+
+    boolean isNightMode();
+
+    void setNightMode(boolean nightMode);
+
+    String getChannelName();
+
+    Class getFeedbackActivity();
+
+    Class getAboutActivity();
+
+    Class getBlacklistActivity();
+
+    void showUpdateDialog();
+
+    Class getCustomerServiceActivity();
+
+    Class getVipActivity();
+
+    Class getCoinActivity();
+
+    Class getWalletActivity();
+
+}

@@ -1,0 +1,42 @@
+package com.melvoto.ldsf.impl;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.melvoto.ldsf.commonsdk.utils.ImLogoutCallback;
+import com.melvoto.ldsf.expose.router.provider.LogoutProvider;
+
+import app.call.LogoutManager;
+
+/**
+ * ARouter finds this provider by this exact path, so renaming it breaks lookups that use the old
+ * path.
+ */
+@Route(path = "/message/login_out_provider")
+public class LogoutProviderImpl implements LogoutProvider {
+    /**
+     * Nothing to set up here. All work goes to LogoutManager.INSTANCE.
+     */
+    @Override
+    public void init(Context context) {
+
+    }
+
+    @Override
+    public void logout(Context context, ImLogoutCallback callback) {
+        LogoutManager.INSTANCE.logout(context, callback);
+    }
+
+    @Override
+    public void forceLogout(Activity activity) {
+        LogoutManager.INSTANCE.forceLogout(activity);
+    }
+
+    // 从指定 Activity 触发退出
+    @Override
+    public void logoutFromActivity(Activity activity, ImLogoutCallback callback) {
+        // This takes the same path as logout(), with the activity serving as the Context.
+        LogoutManager.INSTANCE.logout(activity, callback);
+    }
+}

@@ -1,0 +1,36 @@
+package com.melvoto.ldsf.message.app;
+
+import android.app.Application;
+import android.content.Context;
+
+import androidx.fragment.app.FragmentManager;
+
+import java.util.List;
+
+import listener.Interceptor2;
+
+import config.AppConfigHost;
+
+import lifecycle.AppModuleConfig;
+
+/**
+ * Every hook leaves the builder and the passed lists exactly as it received them.
+ */
+public class GlobalConfiguration implements AppModuleConfig {
+
+    @Override
+    public void applyOptions(Context context, AppConfigHost.ConfigBuilder builder) {
+    }
+
+    @Override
+    public void injectAppLifecycle(Context context, List<Interceptor2> lifecycles) {
+    }
+
+    @Override
+    public void injectActivityLifecycle(Context context, List<Application.ActivityLifecycleCallbacks> lifecycles) {
+    }
+
+    @Override
+    public void injectFragmentLifecycle(Context context, List<FragmentManager.FragmentLifecycleCallbacks> lifecycles) {
+    }
+}

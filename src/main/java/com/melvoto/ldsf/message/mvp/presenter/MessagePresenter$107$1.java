@@ -1,0 +1,20 @@
+package com.melvoto.ldsf.message.mvp.presenter;
+
+/**
+ * 504超时重试
+ */
+public class MessagePresenter$107$1 implements Runnable {
+    public final MessagePresenter$107 subscriber;
+
+    public MessagePresenter$107$1(MessagePresenter$107 subscriber) {
+        this.subscriber = subscriber;
+    }
+
+    @Override
+    public void run() {
+        // Calls autoChatRound again with the same position, user, message and times as the request
+        // that timed out.
+        MessagePresenter$107 subscriber = this.subscriber;
+        subscriber.owner.autoChatRound(subscriber.position, subscriber.userId, subscriber.message, subscriber.times);
+    }
+}

@@ -1,0 +1,44 @@
+package com.melvoto.ldsf.message.mvp.ui.activity;
+
+import com.melvoto.ldsf.message.mvp.presenter.MessagePresenter;
+
+import java.util.List;
+
+import util.PermissionHelper;
+
+/**
+ * Handles the microphone request made before a voice call. Both denial paths clear the flag state.
+ */
+public class ChatC2CActivity$22$1 implements PermissionHelper.PermissionCallback {
+	public final ChatC2CActivity$22 parent;
+
+	public ChatC2CActivity$22$1(ChatC2CActivity$22 outer) {
+		this.parent = outer;
+	}
+
+	@Override
+	public void onRequestPermissionFailure(List<String> denyList) {
+		this.parent.activity.showToast("亲，要打开麦克风权限才能使用此功能哦");
+		this.parent.activity.setFlagState(false);
+	}
+
+	@Override
+	public void onRequestPermissionFailureWithAskNeverAgain(List<String> denyList) {
+		this.parent.activity.showToast("亲，要打开麦克风权限才能使用此功能哦");
+		// Sends the user to app settings, because after "never ask again" the system prompt no
+		// longer appears.
+		PermissionHelper.openAppSettings(this.parent.activity);
+		this.parent.activity.setFlagState(false);
+	}
+
+	@Override
+	public void onRequestPermissionSuccess() {
+		if (ChatC2CActivity.getVoicePermissionPresenter(parent.activity) != null) {
+			// Returns before the flag is set, so a skipped call leaves the flag state as it was.
+			if (parent.activity.shouldSkipCall()) return;
+			parent.activity.setFlagState(true);
+			((MessagePresenter) ChatC2CActivity.getVoiceCallRequestPresenter(parent.activity)).callUser2(104, 219, parent.activity.userId, "voice", "c2c_call"
+					, parent.sourceTag, "ImChat", "语音呼叫", null, null, null, parent.coinPrice);
+		}
+	}
+}

@@ -1,0 +1,32 @@
+package com.melvoto.ldsf.message.mvp.ui.activity;
+
+import com.melvoto.ldsf.message.mvp.presenter.MessagePresenter;
+
+import listener.SingleClickListener;
+
+import dialog.PermissionDialog;
+
+/**
+ * Confirm handler of the microphone dialog shown before a voice call. It carries the source tag
+ * and coin price into the later call request.
+ */
+public class ChatC2CActivity$22 extends SingleClickListener {
+	public final ChatC2CActivity activity;
+	public final String sourceTag;
+	public final int coinPrice;
+	public final PermissionDialog dialog;
+
+	public ChatC2CActivity$22(ChatC2CActivity chatC2CActivity, String sourceTag, int coinPrice, PermissionDialog permissionDialog) {
+		this.activity = chatC2CActivity;
+		this.sourceTag = sourceTag;
+		this.coinPrice = coinPrice;
+		this.dialog = permissionDialog;
+	}
+
+	@Override
+	public void onSingleClick() {
+		((MessagePresenter) ChatC2CActivity.getRecordPermissionPresenter(this.activity)).requestRecordPermission(this.activity, new ChatC2CActivity$22$1(this));
+		// The dialog closes as soon as the request starts, whatever the result.
+		this.dialog.dismiss();
+	}
+}

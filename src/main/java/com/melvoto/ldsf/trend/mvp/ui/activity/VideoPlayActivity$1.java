@@ -1,0 +1,25 @@
+package com.melvoto.ldsf.trend.mvp.ui.activity;
+
+import android.view.View;
+
+/**
+ * 取消按钮
+ */
+public class VideoPlayActivity$1
+  implements View.OnClickListener
+{
+    public final com.melvoto.ldsf.trend.mvp.ui.activity.VideoPlayActivity this$0;
+
+    public VideoPlayActivity$1(com.melvoto.ldsf.trend.mvp.ui.activity.VideoPlayActivity activity)
+    {
+        
+        super();
+        this.this$0 = activity;
+    }
+    
+    @Override
+    public void onClick(android.view.View v) {
+    }
+
+    
+}

@@ -1,0 +1,47 @@
+package com.melvoto.module_video_show.mvp.ui.activity
+
+import android.os.Bundle
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.melvoto.ldsf.commonsdk.base.YiQiBaseActivity
+import com.melvoto.module_video_show.databinding.ActivityVideoShowDetailLayoutBinding
+import com.melvoto.module_video_show.mvp.presenter.VideoShowPresenter
+import contract.VideoShowView
+import di.AppComponent
+import app.videoshow.di.VideoShowComponent
+
+@Route(path = "/video_show/video_show_detail")
+class VideoShowDetailActivity : YiQiBaseActivity<VideoShowPresenter>(),VideoShowView {
+    lateinit var binding: ActivityVideoShowDetailLayoutBinding;
+
+    /**
+     * The binding is inflated here and the id returned is 0.
+     */
+    override fun initLayoutId(savedInstanceState: Bundle?): Int {
+           binding = ActivityVideoShowDetailLayoutBinding.inflate(layoutInflater);
+        return 0;
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {
+            binding.recyclerView.layoutManager = LinearLayoutManager(this);
+    }
+
+    override fun initInject(appComponent: AppComponent) {
+          // Same component builder as the list page, but injects through injectDetail.
+          VideoShowComponent
+              .builder()
+              .appComponent(appComponent)
+              .view(this)
+              .build()
+              .injectDetail(this);
+    }
+
+    /**
+     * Progress dialog requests are ignored on this page.
+     */
+    override fun showProgressDialog() {
+    }
+
+    override fun hideProgressDialog() {
+    }
+}

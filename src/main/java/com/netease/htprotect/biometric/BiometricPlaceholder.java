@@ -1,0 +1,3 @@
+package com.netease.htprotect.biometric;
+
+public final class BiometricPlaceholder {}

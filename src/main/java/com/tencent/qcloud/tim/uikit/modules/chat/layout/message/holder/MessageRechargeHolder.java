@@ -1,0 +1,89 @@
+package com.tencent.qcloud.tim.uikit.modules.chat.layout.message.holder;
+
+import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewStub;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.bumptech.glide.Glide;
+import com.melvoto.ldsf.commonsdk.utils.QMUIDisplayHelper;
+import com.tencent.qcloud.tim.uikit.R;
+import com.tencent.qcloud.tim.uikit.modules.message.MessageInfo;
+import com.tencent.qcloud.tim.uikit.modules.message.custom.CustomMsgRecharge;
+
+import app.strings.StringHelper;
+
+public class MessageRechargeHolder extends MessageContentHolder {
+
+    public MessageRechargeHolder(View itemView) {
+        super(itemView);
+    }
+
+    public ViewStub selfViewStub;
+    public ViewStub otherViewStub;
+
+    @Override
+    public void fillContent(MessageInfo msg, int position) {
+        CustomMsgRecharge recharge = (CustomMsgRecharge) msg.getExtraData();
+        String url;
+        // A stub only has a parent until it has been inflated once
+        if (msg.isSelf()) {
+            if (selfViewStub.getParent() != null) {
+                selfViewStub.inflate();
+            }
+            url = recharge.getImage();
+        } else {
+            if (otherViewStub.getParent() != null) {
+                otherViewStub.inflate();
+            }
+            url = recharge.getRightImage();
+        }
+
+        ConstraintLayout containerLayout = itemView.findViewById(R.id.container);
+        TextView descText = itemView.findViewById(R.id.tv_desc);
+        TextView goldText = itemView.findViewById(R.id.tv_gold);
+        TextView sendText = itemView.findViewById(R.id.tv_send);
+        ImageView image = itemView.findViewById(R.id.image);
+
+        int bgColor = Color.parseColor(!TextUtils.isEmpty(recharge.getBgColor()) ? recharge.getBgColor() : StringHelper.paste("", ""));
+        GradientDrawable drawable = (GradientDrawable) containerLayout.getBackground();
+        drawable.setColor(bgColor);
+        containerLayout.setBackground(drawable);
+
+        descText.setText(recharge.getTitle());
+        goldText.setText(recharge.getContent());
+        if (!TextUtils.isEmpty(recharge.getNote())) {
+            sendText.setVisibility(View.VISIBLE);
+            sendText.setText(recharge.getNote());
+        } else {
+            sendText.setVisibility(View.GONE);
+        }
+        if (!TextUtils.isEmpty(url)) {
+            image.setVisibility(View.VISIBLE);
+            Glide.with(image).load(url).placeholder(R.drawable.ic_default_conner).override(QMUIDisplayHelper.dpToPx(64), QMUIDisplayHelper.dpToPx(64)).into(image);
+        } else {
+            image.setVisibility(View.GONE);
+        }
+    }
+
+    @Override
+    public void applyTextColor(String textColor) {
+
+    }
+
+    @Override
+    public void findViews() {
+        selfViewStub = itemView.findViewById(R.id.viewstub_self);
+        otherViewStub = itemView.findViewById(R.id.viewstub_other);
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.item_recharge_default;
+    }
+}

@@ -1,0 +1,54 @@
+package com.tencent.qcloud.tim.uikit.modules.group;
+
+import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
+
+/**
+ * 群聊
+ */
+public class GroupInfo extends ChatInfo {
+
+    /**
+     * 群Id
+     */
+    public String groupId;
+    /**
+     * 群管理员
+     */
+    public String groupAdmin;
+    /**
+     * 群名称
+     */
+    public String groupName;
+    /**
+     * 群公告
+     */
+    public String groupNotice;
+
+    public GroupInfo() {
+        this.setType(2);
+    }
+
+    public void setGroupId(String groupId) {
+        this.groupId = groupId;
+    }
+
+    public String getGroupName() {
+        return groupName;
+    }
+
+    public void setGroupName(String groupName) {
+        this.groupName = groupName;
+    }
+
+    public String getGroupNotice() {
+        return groupNotice;
+    }
+
+    public void setGroupNotice(String groupNotice) {
+        this.groupNotice = groupNotice;
+    }
+
+    public void setGroupAdmin(String groupAdmin) {
+        this.groupAdmin = groupAdmin;
+    }
+}

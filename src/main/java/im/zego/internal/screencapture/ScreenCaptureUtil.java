@@ -1,0 +1,4 @@
+package im.zego.internal.screencapture;
+
+public final class ScreenCaptureUtil {
+}

@@ -1,0 +1,12 @@
+package model;
+
+/**
+ * Four String fields: title, section, line and text, initially null.
+ */
+public class Address {
+
+    public String title;
+    public String section;
+    public String line;
+    public String text;
+}

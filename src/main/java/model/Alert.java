@@ -1,0 +1,13 @@
+package model;
+
+/**
+ * Five String fields; settings is a single String, not a structure.
+ */
+public class Alert {
+
+    public String title;
+    public String name;
+    public String settings;
+    public String kind;
+    public String status;
+}

@@ -1,0 +1,14 @@
+package model;
+
+/**
+ * Six String fields; items is a single String, not a collection.
+ */
+public class Cart {
+
+    public String title;
+    public String items;
+    public String subtitle;
+    public String category;
+    public String label;
+    public String status;
+}

@@ -1,0 +1,18 @@
+package model;
+
+/**
+ * Ten public String fields, message among them; all are mutable and nullable.
+ */
+public class Comment {
+
+    public String title;
+    public String message;
+    public String category;
+    public String label;
+    public String status;
+    public String tag;
+    public String region;
+    public String note;
+    public String code;
+    public String extra;
+}

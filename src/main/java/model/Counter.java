@@ -1,0 +1,12 @@
+package model;
+
+/**
+ * Four String fields; objective is text, with no numeric counter here.
+ */
+public class Counter {
+
+    public String title;
+    public String objective;
+    public String category;
+    public String label;
+}

@@ -1,0 +1,10 @@
+package model;
+
+/**
+ * Two String fields, title and arise, both null until assigned.
+ */
+public class Coupon {
+
+    public String title;
+    public String arise;
+}

@@ -1,0 +1,12 @@
+package model;
+
+/**
+ * Four String fields: title, key, syntax and mode, null until set.
+ */
+public class Credential {
+
+    public String title;
+    public String key;
+    public String syntax;
+    public String mode;
+}

@@ -1,0 +1,10 @@
+package model;
+
+/**
+ * Two String fields; articles is one String, not a list.
+ */
+public class Draft {
+
+    public String title;
+    public String articles;
+}

@@ -1,0 +1,9 @@
+package model;
+
+/**
+ * Holds only a title, which stays null until a caller sets it.
+ */
+public class Heading {
+
+    public String title;
+}

@@ -1,0 +1,12 @@
+package model;
+
+/**
+ * Four String fields: title, name, text and type, null until set.
+ */
+public class Lease {
+
+    public String title;
+    public String name;
+    public String text;
+    public String type;
+}

@@ -1,0 +1,22 @@
+package model;
+
+/**
+ * Fourteen public String fields, text and level among them; none is validated.
+ */
+public class License {
+
+    public String title;
+    public String subtitle;
+    public String text;
+    public String category;
+    public String label;
+    public String status;
+    public String tag;
+    public String region;
+    public String note;
+    public String code;
+    public String extra;
+    public String value;
+    public String format;
+    public String level;
+}

@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * Has no members; it declares no fields or methods of its own.
+ */
+public class Placeholder {
+}

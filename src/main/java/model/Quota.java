@@ -1,0 +1,10 @@
+package model;
+
+/**
+ * Two String fields; amount is text and is never parsed as a number.
+ */
+public class Quota {
+
+    public String title;
+    public String amount;
+}

@@ -1,0 +1,22 @@
+package model;
+
+/**
+ * Fourteen public String fields, group and level among them, all unvalidated.
+ */
+public class Report {
+
+    public String title;
+    public String name;
+    public String category;
+    public String group;
+    public String status;
+    public String tag;
+    public String region;
+    public String note;
+    public String code;
+    public String extra;
+    public String value;
+    public String format;
+    public String level;
+    public String source;
+}

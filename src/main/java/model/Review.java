@@ -1,0 +1,13 @@
+package model;
+
+/**
+ * Five String fields, among them kind, content and summary; all start null.
+ */
+public class Review {
+
+    public String title;
+    public String description;
+    public String kind;
+    public String content;
+    public String summary;
+}

@@ -1,0 +1,10 @@
+package model;
+
+/**
+ * Two String fields; id is text, with no uniqueness enforced here.
+ */
+public class Ribbon {
+
+    public String title;
+    public String id;
+}

@@ -1,0 +1,12 @@
+package model;
+
+/**
+ * Four String fields; value is stored as text, with no conversion.
+ */
+public class Setting {
+
+    public String title;
+    public String name;
+    public String customer;
+    public String value;
+}

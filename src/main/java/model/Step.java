@@ -1,0 +1,12 @@
+package model;
+
+/**
+ * Four String fields; job and procedure are text, not object references.
+ */
+public class Step {
+
+    public String title;
+    public String job;
+    public String procedure;
+    public String category;
+}

@@ -1,0 +1,18 @@
+package model;
+
+/**
+ * Ten String fields; customer is a String here, not a Customer instance.
+ */
+public class Subscription {
+
+    public String title;
+    public String customer;
+    public String category;
+    public String label;
+    public String status;
+    public String tag;
+    public String region;
+    public String note;
+    public String code;
+    public String extra;
+}

@@ -1,0 +1,14 @@
+package model;
+
+/**
+ * Six String fields; custom is an unstructured String, null until set.
+ */
+public class Survey {
+
+    public String title;
+    public String name;
+    public String custom;
+    public String category;
+    public String label;
+    public String status;
+}

@@ -1,0 +1,21 @@
+package model;
+
+/**
+ * Thirteen public String fields, each mutable and null until assigned.
+ */
+public class Ticket {
+
+    public String title;
+    public String subtitle;
+    public String category;
+    public String label;
+    public String status;
+    public String tag;
+    public String region;
+    public String note;
+    public String code;
+    public String extra;
+    public String value;
+    public String format;
+    public String alias;
+}

@@ -1,0 +1,14 @@
+package model;
+
+/**
+ * Six String fields; bypass is plain text here and is never interpreted.
+ */
+public class Vendor {
+
+    public String title;
+    public String abbrev;
+    public String bypass;
+    public String category;
+    public String label;
+    public String status;
+}

@@ -1,0 +1,10 @@
+package model;
+
+/**
+ * Two String fields; intervals is one String, not a list.
+ */
+public class Voucher {
+
+    public String title;
+    public String intervals;
+}

@@ -1,0 +1,9 @@
+package model4;
+
+/**
+ * Plain holder; every field is a public String starting as null.
+ */
+public class FollowInfo {
+    public String baseUrl, token, phone, name, title, appKey;
+    public String address, appSecret, city, region, status, version;
+}

@@ -1,0 +1,11 @@
+package model4;
+
+/**
+ * Plain holder of four public Strings, each null until assigned.
+ */
+public class PayInfo {
+    public String token;
+    public String city;
+    public String name;
+    public String title;
+}

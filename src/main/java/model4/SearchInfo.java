@@ -1,0 +1,10 @@
+package model4;
+
+/**
+ * Plain holder of three public Strings, each null until assigned.
+ */
+public class SearchInfo {
+    public String token;
+    public String name;
+    public String title;
+}

@@ -1,0 +1,19 @@
+package records;
+
+/**
+ * Ten public String fields; any reference holder may overwrite them.
+ */
+public class Record15 {
+
+    public String text01;
+    public String text04;
+    public String text07;
+    public String text09;
+    public String text11;
+    public String text12;
+    public String text13;
+    public String text14;
+    public String text17;
+    public String text18;
+
+}

@@ -1,0 +1,17 @@
+package records;
+
+/**
+ * Eight mutable String fields, each null until explicitly set.
+ */
+public class Record36 {
+
+    public String text04;
+    public String text07;
+    public String text11;
+    public String text12;
+    public String text13;
+    public String text14;
+    public String text17;
+    public String text18;
+
+}

@@ -1,0 +1,10 @@
+package records;
+
+/**
+ * A single public String field, null until a caller assigns it.
+ */
+public class Record50 {
+
+    public String text07;
+
+}

@@ -1,0 +1,21 @@
+package records;
+
+/**
+ * Twelve mutable String fields; any holder of a reference can overwrite them.
+ */
+public class Record55 {
+
+    public String text01;
+    public String text02;
+    public String text03;
+    public String text04;
+    public String text07;
+    public String text09;
+    public String text11;
+    public String text12;
+    public String text13;
+    public String text14;
+    public String text17;
+    public String text18;
+
+}

@@ -1,0 +1,15 @@
+package records3;
+
+/**
+ * No constructor is declared; all seven fields start out null.
+ */
+public class Record04
+{
+	public String textFour;
+	public String textSeven;
+	public String textTwelve;
+	public String textThirteen;
+	public String textFourteen;
+	public String textSeventeen;
+	public String textEighteen;
+}

@@ -1,0 +1,13 @@
+package records3;
+
+/**
+ * Fields are read and written directly; nothing guards against null values.
+ */
+public class Record08
+{
+	public String textFour;
+	public String textSeven;
+	public String textTwelve;
+	public String textFourteen;
+	public String textEighteen;
+}

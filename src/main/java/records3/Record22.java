@@ -1,0 +1,28 @@
+package records3;
+
+/**
+ * Nineteen public String fields, all null after construction; equality stays identity-based as no
+ * override exists.
+ */
+public class Record22
+{
+	public String textOne;
+	public String textTwo;
+	public String textThree;
+	public String textFour;
+	public String textFive;
+	public String textSix;
+	public String textSeven;
+	public String textEight;
+	public String textNine;
+	public String textTen;
+	public String textEleven;
+	public String textTwelve;
+	public String textThirteen;
+	public String textFourteen;
+	public String textFifteen;
+	public String textSixteen;
+	public String textSeventeen;
+	public String textEighteen;
+	public String textNineteen;
+}

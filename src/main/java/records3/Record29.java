@@ -1,0 +1,12 @@
+package records3;
+
+/**
+ * Four public String fields; nothing here rejects null or empty input.
+ */
+public class Record29
+{
+	public String textFour;
+	public String textSeven;
+	public String textTwelve;
+	public String textFourteen;
+}

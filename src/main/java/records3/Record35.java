@@ -1,0 +1,14 @@
+package records3;
+
+/**
+ * Six public String fields; callers must handle null in any of them.
+ */
+public class Record35
+{
+	public String textFour;
+	public String textSeven;
+	public String textTwelve;
+	public String textFourteen;
+	public String textSeventeen;
+	public String textEighteen;
+}

@@ -1,0 +1,12 @@
+package records3;
+
+/**
+ * Four public String fields; the inherited hashCode ignores their values entirely.
+ */
+public class Record41
+{
+	public String textFour;
+	public String textSeven;
+	public String textTwelve;
+	public String textFourteen;
+}

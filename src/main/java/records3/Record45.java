@@ -1,0 +1,8 @@
+package records3;
+
+/**
+ * Contains nothing, so an instance holds no data to read.
+ */
+public class Record45
+{
+}

@@ -1,0 +1,24 @@
+package records3;
+
+/**
+ * Sixteen public String fields; assignments store the given reference unchanged, including null.
+ */
+public class Record49
+{
+	public String textOne;
+	public String textTwo;
+	public String textThree;
+	public String textFour;
+	public String textFive;
+	public String textSeven;
+	public String textNine;
+	public String textTen;
+	public String textEleven;
+	public String textTwelve;
+	public String textThirteen;
+	public String textFourteen;
+	public String textFifteen;
+	public String textSeventeen;
+	public String textEighteen;
+	public String textNineteen;
+}

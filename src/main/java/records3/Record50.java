@@ -1,0 +1,21 @@
+package records3;
+
+/**
+ * Thirteen public String fields; none is final, and all start as null.
+ */
+public class Record50
+{
+	public String textOne;
+	public String textTwo;
+	public String textThree;
+	public String textFour;
+	public String textSeven;
+	public String textNine;
+	public String textEleven;
+	public String textTwelve;
+	public String textThirteen;
+	public String textFourteen;
+	public String textFifteen;
+	public String textSeventeen;
+	public String textEighteen;
+}

@@ -1,0 +1,18 @@
+package records3;
+
+/**
+ * Ten public String fields; instances are compared by reference only.
+ */
+public class Record54
+{
+	public String textOne;
+	public String textFour;
+	public String textSeven;
+	public String textNine;
+	public String textEleven;
+	public String textTwelve;
+	public String textThirteen;
+	public String textFourteen;
+	public String textSeventeen;
+	public String textEighteen;
+}

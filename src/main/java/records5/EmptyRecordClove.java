@@ -1,0 +1,11 @@
+package records5;
+
+/**
+ * Has no fields; two distinct instances are unequal since equals is inherited.
+ */
+public class EmptyRecordClove {
+    
+    
+    public EmptyRecordClove() {
+    }
+}

@@ -1,0 +1,16 @@
+package records5;
+
+/**
+ * Six public String fields, each null until a caller writes it directly.
+ */
+public class TextRecordBronze {
+    public String fourthText;
+    public String seventhText;
+    public String twelfthText;
+    public String fourteenthText;
+    public String seventeenthText;
+    public String eighteenthText;
+    
+    public TextRecordBronze() {
+    }
+}

@@ -1,0 +1,14 @@
+package records5;
+
+/**
+ * Four public String fields; all stay null until a caller assigns them.
+ */
+public class TextRecordDill {
+    public String fourthText;
+    public String seventhText;
+    public String twelfthText;
+    public String fourteenthText;
+    
+    public TextRecordDill() {
+    }
+}

@@ -1,0 +1,16 @@
+package records5;
+
+/**
+ * Fields are public and unchecked; any value, including null, is accepted.
+ */
+public class TextRecordEcho {
+    public String fourthText;
+    public String seventhText;
+    public String twelfthText;
+    public String fourteenthText;
+    public String seventeenthText;
+    public String eighteenthText;
+    
+    public TextRecordEcho() {
+    }
+}

@@ -1,0 +1,19 @@
+package records5;
+
+/**
+ * Nine String fields; equals is not overridden, so comparison is by identity.
+ */
+public class TextRecordFlint {
+    public String firstText;
+    public String fourthText;
+    public String seventhText;
+    public String eleventhText;
+    public String twelfthText;
+    public String thirteenthText;
+    public String fourteenthText;
+    public String seventeenthText;
+    public String eighteenthText;
+    
+    public TextRecordFlint() {
+    }
+}

@@ -1,0 +1,25 @@
+package records5;
+
+/**
+ * Fourteen public String fields, including nineteenthText but not fifth or sixth; all start as
+ * null after construction.
+ */
+public class TextRecordHeath {
+    public String firstText;
+    public String secondText;
+    public String thirdText;
+    public String fourthText;
+    public String seventhText;
+    public String ninthText;
+    public String eleventhText;
+    public String twelfthText;
+    public String thirteenthText;
+    public String fourteenthText;
+    public String fifteenthText;
+    public String seventeenthText;
+    public String eighteenthText;
+    public String nineteenthText;
+    
+    public TextRecordHeath() {
+    }
+}

@@ -1,0 +1,11 @@
+package records5;
+
+/**
+ * Only field is seventhText, and it is null after construction.
+ */
+public class TextRecordHotel {
+    public String seventhText;
+    
+    public TextRecordHotel() {
+    }
+}

@@ -1,0 +1,22 @@
+package records5;
+
+/**
+ * Twelve String fields with gaps in the ordinal names; all start null after construction.
+ */
+public class TextRecordIndia {
+    public String firstText;
+    public String secondText;
+    public String thirdText;
+    public String fourthText;
+    public String seventhText;
+    public String ninthText;
+    public String eleventhText;
+    public String twelfthText;
+    public String thirteenthText;
+    public String fourteenthText;
+    public String seventeenthText;
+    public String eighteenthText;
+    
+    public TextRecordIndia() {
+    }
+}

@@ -1,0 +1,16 @@
+package records5;
+
+/**
+ * Six public String fields; equals is not overridden, so comparison is by identity.
+ */
+public class TextRecordJuliet {
+    public String fourthText;
+    public String seventhText;
+    public String twelfthText;
+    public String fourteenthText;
+    public String seventeenthText;
+    public String eighteenthText;
+    
+    public TextRecordJuliet() {
+    }
+}

@@ -1,0 +1,18 @@
+package records5;
+
+/**
+ * Eight public String fields, all null when built by this constructor.
+ */
+public class TextRecordOscar {
+    public String fourthText;
+    public String seventhText;
+    public String eleventhText;
+    public String twelfthText;
+    public String thirteenthText;
+    public String fourteenthText;
+    public String seventeenthText;
+    public String eighteenthText;
+    
+    public TextRecordOscar() {
+    }
+}

@@ -1,0 +1,16 @@
+package records5;
+
+/**
+ * Six String fields; equals is inherited, so instances compare by identity.
+ */
+public class TextRecordQuartz {
+    public String fourthText;
+    public String seventhText;
+    public String twelfthText;
+    public String fourteenthText;
+    public String seventeenthText;
+    public String eighteenthText;
+    
+    public TextRecordQuartz() {
+    }
+}

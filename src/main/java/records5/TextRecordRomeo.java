@@ -1,0 +1,17 @@
+package records5;
+
+/**
+ * Seven String fields with no validation; all are null after construction.
+ */
+public class TextRecordRomeo {
+    public String fourthText;
+    public String seventhText;
+    public String twelfthText;
+    public String thirteenthText;
+    public String fourteenthText;
+    public String seventeenthText;
+    public String eighteenthText;
+    
+    public TextRecordRomeo() {
+    }
+}

@@ -1,0 +1,22 @@
+package records5;
+
+/**
+ * Twelve public String fields with gaps in the ordinals; none is set by this constructor.
+ */
+public class TextRecordSierra {
+    public String firstText;
+    public String secondText;
+    public String thirdText;
+    public String fourthText;
+    public String seventhText;
+    public String ninthText;
+    public String eleventhText;
+    public String twelfthText;
+    public String thirteenthText;
+    public String fourteenthText;
+    public String seventeenthText;
+    public String eighteenthText;
+    
+    public TextRecordSierra() {
+    }
+}

@@ -1,0 +1,13 @@
+package records5;
+
+/**
+ * Three String fields, all null until a caller assigns them directly.
+ */
+public class TextRecordTango {
+    public String fourthText;
+    public String seventhText;
+    public String fourteenthText;
+    
+    public TextRecordTango() {
+    }
+}

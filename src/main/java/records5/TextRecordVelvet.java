@@ -1,0 +1,12 @@
+package records5;
+
+/**
+ * Two String fields, seventhText and fourteenthText, both null until assigned by callers.
+ */
+public class TextRecordVelvet {
+    public String seventhText;
+    public String fourteenthText;
+    
+    public TextRecordVelvet() {
+    }
+}

@@ -1,0 +1,13 @@
+package records5;
+
+/**
+ * Three public String fields, all null after the no-argument constructor runs.
+ */
+public class TextRecordXray {
+    public String fourthText;
+    public String seventhText;
+    public String fourteenthText;
+    
+    public TextRecordXray() {
+    }
+}
