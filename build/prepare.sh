@@ -1,0 +1,26 @@
+#!/usr/bin/env bash
+# Build step (generate-sources): unpacks the AARs that Maven copied, puts each unpacked AAR's classes on the class path (target/classes)
+# and links the app's resources with the AARs' through Debian's aapt, writing every R class the
+# code imports and the resource APK that Robolectric reads.
+set -euo pipefail
+target="$1"; base="$2"
+aars="$target/aar"; classes="$target/classes"; gen="$target/generated-sources/r"
+mkdir -p "$classes" "$gen"
+res_args=(); packages="com.melvoto.ldsf.message:com.melvoto.ldsf.user:com.melvoto.live:com.tencent.qcloud.tim.uikit:com.melvoto.ldsf.group:com.melvoto.ldsf.login:com.melvoto.ldsf.commonsdk:com.melvoto.ldsf.commonres:com.melvoto.ldsf.trend:com.melvoto.ldsf.index:com.melvoto.module_video_show:com.melvoto.ldsf.expose:com.talvatia.pay.bank.lib:com.melvoto.ldsf.zegoliveroomlibs:com.melvoto.ldsf.umsharelib:com.elsania.gift:com.tp.adx:com.melvoto.ldsf.launcher:com.melvoto.ldsf.chat:com.jess.arms"
+for file in "$target"/aar-files/*.aar; do
+  [ -f "$file" ] || continue
+  dir="$aars/$(basename "$file" .aar)"
+  [ -d "$dir" ] || { mkdir -p "$dir" && unzip -qo "$file" -d "$dir"; }
+done
+if [ -d "$aars" ]; then
+  for aar in "$aars"/*/; do
+    [ -f "$aar/classes.jar" ] && (cd "$classes" && unzip -qo "$aar/classes.jar" -x 'META-INF/*' 2>/dev/null || true)
+    for lib in "$aar"/libs/*.jar; do [ -f "$lib" ] && (cd "$classes" && unzip -qo "$lib" -x 'META-INF/*'); done
+    [ -d "$aar/res" ] && res_args+=(-S "$aar/res")
+    pkg=$(grep -o 'package="[^"]*"' "$aar/AndroidManifest.xml" | head -1 | cut -d'"' -f2)
+    [ -n "$pkg" ] && packages="$packages:$pkg"
+  done
+fi
+aapt package -f -m --auto-add-overlay -M "$base/src/main/AndroidManifest.xml" -S "$base/src/main/res" \
+  "${res_args[@]}" -I /usr/share/android-framework-res/framework-res.apk \
+  -J "$gen" -F "$target/resources.ap_" --extra-packages "$packages"
