@@ -10,12 +10,19 @@ res_args=(); packages="com.melvoto.ldsf.message:com.melvoto.ldsf.user:com.melvot
 for file in "$target"/aar-files/*.aar; do
   [ -f "$file" ] || continue
   dir="$aars/$(basename "$file" .aar)"
-  [ -d "$dir" ] || { mkdir -p "$dir" && unzip -qo "$file" -d "$dir"; }
+  if [ ! -d "$dir" ]; then
+    mkdir -p "$dir" && unzip -qo "$file" -d "$dir"
+    # Android 10's aapt refuses a format on a framework attribute that a styleable reuses.
+    [ -d "$dir/res" ] && find "$dir/res" -name '*.xml' -path '*values*' -exec \
+      sed -i -E 's/<attr format="[^"]*" name="android:/<attr name="android:/g' {} +
+  fi
 done
 if [ -d "$aars" ]; then
   for aar in "$aars"/*/; do
     [ -f "$aar/classes.jar" ] && (cd "$classes" && unzip -qo "$aar/classes.jar" -x 'META-INF/*' 2>/dev/null || true)
     for lib in "$aar"/libs/*.jar; do [ -f "$lib" ] && (cd "$classes" && unzip -qo "$lib" -x 'META-INF/*'); done
+    # The old support libraries give classes only: their resources repeat androidx's.
+    case "$(basename "$aar")" in support-*) continue ;; esac
     [ -d "$aar/res" ] && res_args+=(-S "$aar/res")
     pkg=$(grep -o 'package="[^"]*"' "$aar/AndroidManifest.xml" | head -1 | cut -d'"' -f2)
     [ -n "$pkg" ] && packages="$packages:$pkg"

@@ -8,193 +8,250 @@ import android.widget.Toast;
 
 import com.melvoto.ldsf.R;
 
-import data.ConfigB;
+import holders.PlaceholderHolder;
 
 /**
- * Same pattern with fourteen self-hiding views and the shortest reveal chain.
+ * Screen with nineteen tappable views that each hide themselves when tapped. It runs a relay chain
+ * ending in showLinearLayout(), then shows a short toast.
  */
 public class LinearLayoutActivity extends Activity {
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Must precede every findViewById below. Before it there is no content view, and each
-        // lookup returns null.
-        setContentView(R.layout.layout_kmedqaiubt);
+        // Must come before any findViewById below, because those lookups search this layout.
+        setContentView(R.layout.layout_hcsipeuewb);
 
-		View firstView =  findViewById(R.id.kvsuructqh);
-		// The anonymous listener reads firstView from the enclosing method, which is allowed only
-		// while that local is never reassigned. Tapping sets INVISIBLE rather than GONE, so the
-		// view's layout space stays reserved.
-		firstView.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View v) {
-				firstView.setVisibility(View.INVISIBLE);
+        // Each id must exist in the layout just set. findViewById returns null otherwise, and
+        // setOnClickListener then throws NullPointerException and aborts onCreate. This holds for
+        // all nineteen lookups.
+        View abtn_a = findViewById(R.id.bcsfgawrvq);
+        // The listener reads abtn_a from the enclosing method, so that local must stay effectively
+        // final. The same applies to every view below.
+        abtn_a.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // INVISIBLE keeps the view's space, so neighbouring views do not shift. A hidden
+                // view gets no more touch events and nothing here shows it again, so it hides
+                // once.
+                abtn_a.setVisibility(View.INVISIBLE);
+            }
+        });
 
-			}
-		});
+        View abtn_b = findViewById(R.id.pcwzhwnwzs);
+        abtn_b.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                abtn_b.setVisibility(View.INVISIBLE);
+            }
+        });
 
-		View secondView =  findViewById(R.id.hpbhwsqomp);
-		secondView.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View v) {
-				secondView.setVisibility(View.INVISIBLE);
+        View abtn_c = findViewById(R.id.dieckyezkm);
+        abtn_c.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                abtn_c.setVisibility(View.INVISIBLE);
+            }
+        });
 
-			}
-		});
+        View abtn_d = findViewById(R.id.vhhvmlrlds);
+        abtn_d.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                abtn_d.setVisibility(View.INVISIBLE);
+            }
+        });
 
-		View thirdView =  findViewById(R.id.uvjwdakmbm);
-		thirdView.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View v) {
-				thirdView.setVisibility(View.INVISIBLE);
+        View abtn_e = findViewById(R.id.ukwbhfioaf);
+        abtn_e.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                abtn_e.setVisibility(View.INVISIBLE);
+            }
+        });
 
-			}
-		});
+        View abtn_f = findViewById(R.id.vcypnxoqkv);
+        abtn_f.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                abtn_f.setVisibility(View.INVISIBLE);
+            }
+        });
 
-		View fourthView =  findViewById(R.id.uyjlijyfns);
-		fourthView.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View v) {
-				fourthView.setVisibility(View.INVISIBLE);
+        View abtn_g = findViewById(R.id.nyujebfmmg);
+        abtn_g.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                abtn_g.setVisibility(View.INVISIBLE);
+            }
+        });
 
-			}
-		});
+        View abtn_h = findViewById(R.id.rdkratyzut);
+        abtn_h.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                abtn_h.setVisibility(View.INVISIBLE);
+            }
+        });
 
-		View fifthView =  findViewById(R.id.kjqvdsbmij);
-		fifthView.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View v) {
-				fifthView.setVisibility(View.INVISIBLE);
+        View abtn_i = findViewById(R.id.yftdcajhiv);
+        abtn_i.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                abtn_i.setVisibility(View.INVISIBLE);
+            }
+        });
 
-			}
-		});
+        View abtn_j = findViewById(R.id.cyajvudeve);
+        abtn_j.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                abtn_j.setVisibility(View.INVISIBLE);
+            }
+        });
 
-		View sixthView =  findViewById(R.id.iomcghzqrt);
-		sixthView.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View v) {
-				sixthView.setVisibility(View.INVISIBLE);
+        View abtn_k = findViewById(R.id.xiyiugwgjn);
+        abtn_k.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                abtn_k.setVisibility(View.INVISIBLE);
+            }
+        });
 
-			}
-		});
+        View abtn_l = findViewById(R.id.toimkihocg);
+        abtn_l.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                abtn_l.setVisibility(View.INVISIBLE);
+            }
+        });
 
-		View seventhView =  findViewById(R.id.sezdpnzsef);
-		seventhView.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View v) {
-				seventhView.setVisibility(View.INVISIBLE);
+        View abtn_m = findViewById(R.id.jlojjddkah);
+        abtn_m.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                abtn_m.setVisibility(View.INVISIBLE);
+            }
+        });
 
-			}
-		});
+        View abtn_n = findViewById(R.id.lkcwnxmlhv);
+        abtn_n.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                abtn_n.setVisibility(View.INVISIBLE);
+            }
+        });
 
-		View eighthView =  findViewById(R.id.wvuzvmlcfv);
-		eighthView.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View v) {
-				eighthView.setVisibility(View.INVISIBLE);
+        View abtn_o = findViewById(R.id.qzubjjxsnl);
+        abtn_o.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                abtn_o.setVisibility(View.INVISIBLE);
+            }
+        });
 
-			}
-		});
+        View abtn_p = findViewById(R.id.rlzusxigoa);
+        abtn_p.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                abtn_p.setVisibility(View.INVISIBLE);
+            }
+        });
 
-		View ninthView =  findViewById(R.id.ryxxiykame);
-		ninthView.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View v) {
-				ninthView.setVisibility(View.INVISIBLE);
+        View abtn_q = findViewById(R.id.cxlyuqayzv);
+        abtn_q.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                abtn_q.setVisibility(View.INVISIBLE);
+            }
+        });
 
-			}
-		});
+        View abtn_r = findViewById(R.id.izfjobpyuu);
+        abtn_r.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                abtn_r.setVisibility(View.INVISIBLE);
+            }
+        });
 
-		View tenthView =  findViewById(R.id.tsbnhzkfje);
-		tenthView.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View v) {
-				tenthView.setVisibility(View.INVISIBLE);
+        View abtn_s = findViewById(R.id.afukyoiflj);
+        abtn_s.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                abtn_s.setVisibility(View.INVISIBLE);
+            }
+        });
 
-			}
-		});
+        // Walks the relay chain, which ends in showLinearLayout().
+        relayStep05();
 
-		View eleventhView =  findViewById(R.id.ngbkkgmwvi);
-		eleventhView.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View v) {
-				eleventhView.setVisibility(View.INVISIBLE);
-
-			}
-		});
-
-		View twelfthView =  findViewById(R.id.jrskrxrbqk);
-		twelfthView.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View v) {
-				twelfthView.setVisibility(View.INVISIBLE);
-
-			}
-		});
-
-		View thirteenthView =  findViewById(R.id.sdvjvugvjn);
-		thirteenthView.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View v) {
-				thirteenthView.setVisibility(View.INVISIBLE);
-
-			}
-		});
-
-		View fourteenthView =  findViewById(R.id.gnxghdyvpd);
-		fourteenthView.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View v) {
-				fourteenthView.setVisibility(View.INVISIBLE);
-
-			}
-		});
-
-
-		// Two hops: startReveal, continueReveal, showLinearLayout. It runs before the config and
-		// the toast, so an exception here skips both.
-		startReveal();
-        
-        // Sixteen text fields, text1 to text16, each set once on an instance local to onCreate.
-        ConfigB configB = new ConfigB();
-configB.text1 = "PG24JF2VE07U5OjgB7CMl45OrRgA2dmqB1784TS1hgaxho0hP71Zi4i8L0";
-configB.text2 = "IBxxd4hUhwK1mcAQocgQsoPyASL8";
-configB.text3 = "qiYDziDO1SZ1";
-configB.text4 = "Vj7F2KYBdT8CkSSSH8OQgY5gttePmPBVac72YSn8Zm2";
-configB.text5 = "yRMi32VG3jQLD7TGTDjICxeGEHf4t2CqB";
-configB.text6 = "Z3ppbxDYBynOzAVaThAhMqsYBN";
-configB.text7 = "PhoC7lOfeqoZC5SSZuAUwHheRrnMN1E8pkQZha7CoS3PeaVFiL";
-configB.text8 = "ESZPHbYTkcVyms7Hdg4l0vw2nP24GhfdOwoCr";
-configB.text9 = "e9n9R3NCmWVGlaHsJC";
-configB.text10 = "DZ9GMEwKJPO";
-configB.text11 = "ymg3f2tfhitn9";
-configB.text12 = "1WS28z9sZZjqIOfkNgwN";
-configB.text13 = "uPuS8NUrWY6Vkj07";
-configB.text14 = "MFH3Pz9H2NQfcVIdnrsBfEM4ohg0IHaCkrvBd5qT";
-configB.text15 = "pClMjk1JWH7KupB0TFZ";
-configB.text16 = "1FJgJHSsOcji5a6H6lBwHbx5J0";
-
-
-        // The string id must exist in resources, or getString throws Resources.NotFoundException.
-        Toast.makeText(this, this.getString(R.string.omnfgqpaiw), Toast.LENGTH_SHORT).show();
+        new PlaceholderHolder();
+        // Built only after the relay chain has returned, since every relay call is synchronous.
+        // getString throws Resources.NotFoundException if the id is missing.
+        Toast.makeText(
+                this, getString(R.string.rjmkcdpdru), Toast.LENGTH_SHORT
+        ).show();
     }
 
     /**
-     * Each call allocates a fresh LinearLayout tied to this Activity. It stays outside the view
-     * tree, so repeated calls change nothing on screen.
+     * From onCreate the order is 05, 08, 07, 09, 10, 02, 12, 06, 04, 11, 03, and finally this
+     * step. It is the only one that leaves the chain. All 12 steps run once, nested 12 frames
+     * deep. Rewiring a step back into the chain would recurse until StackOverflowError.
      */
-    public void showLinearLayout() {
-        LinearLayout linearLayout = new LinearLayout(this);
-       linearLayout.setVisibility(View.VISIBLE);
-    }
-
-    public void continueReveal() {
+    public void relayStep01() {
         showLinearLayout();
     }
 
-    public void startReveal() {
-        continueReveal();
+    public void relayStep02() {
+        relayStep12();
     }
 
+    public void relayStep03() {
+        relayStep01();
+    }
 
+    public void relayStep04() {
+        relayStep11();
+    }
+
+    public void relayStep05() {
+        relayStep08();
+    }
+
+    public void relayStep06() {
+        relayStep04();
+    }
+
+    public void relayStep07() {
+        relayStep09();
+    }
+
+    /**
+     * Creates the widget with this activity as Context. It is reached only from onCreate, so it
+     * runs on the main thread.
+     */
+    public void showLinearLayout() {
+        LinearLayout linearLayout = new LinearLayout(this);
+        linearLayout.setVisibility(View.VISIBLE);
+    }
+
+    public void relayStep08() {
+        relayStep07();
+    }
+
+    public void relayStep09() {
+        relayStep10();
+    }
+
+    public void relayStep10() {
+        relayStep02();
+    }
+
+    public void relayStep11() {
+        relayStep03();
+    }
+
+    public void relayStep12() {
+        relayStep06();
+    }
 }

@@ -8,243 +8,223 @@ import android.widget.Toast;
 
 import com.melvoto.ldsf.R;
 
-import app.records2.Record13;
+import helpers.RewardRecordHelper;
 
 /**
- * Screen whose layout holds eighteen views that each hide themselves on click. Creation runs a
- * thirteen-link forwarding chain that ends in showListView().
+ * Screen built from layout_yylgdzkyks. Fifteen views each hide themselves when tapped. A chain of
+ * fourteen relay methods then ends in showListView(), a RewardRecordHelper is filled, and a toast
+ * is shown.
  */
 public class ListViewActivity extends Activity {
-	
-	/**
-	 * setContentView must come first, because every findViewById below searches this layout. An id
-	 * absent from it gives null, and setOnClickListener then throws NullPointerException.
-	 */
+
 	@Override
-	public void onCreate(final Bundle savedInstanceState) {
+	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(R.layout.layout_ptsojplzhv);
-		// A final local, so the anonymous listener can capture it and hide this exact view.
-		final View firstView = findViewById(R.id.otuvhhpujn);
-		firstView.setOnClickListener(new View.OnClickListener() {
+		// setContentView must come first. findViewById searches only the inflated layout, and an
+		// id missing from it gives null, so the next setOnClickListener would throw
+		// NullPointerException.
+		setContentView(R.layout.layout_yylgdzkyks);
+		final View view1 = this.findViewById(R.id.btkbyrqirg);
+		// INVISIBLE, not GONE, so a tapped view keeps its space in the layout. Nothing on this
+		// screen makes it visible again.
+		view1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				// INVISIBLE, not GONE, so the view keeps its space and the others stay in place.
-				// Nothing in this class shows it again.
-				firstView.setVisibility(View.INVISIBLE);
-				}
-			});
-		final View secondView = findViewById(R.id.vnpmyjwumt);
-		secondView.setOnClickListener(new View.OnClickListener() {
+				view1.setVisibility(View.INVISIBLE);
+			}
+		});
+		final View view2 = this.findViewById(R.id.ummleeyqni);
+		view2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				secondView.setVisibility(View.INVISIBLE);
-				}
-			});
-		final View thirdView = findViewById(R.id.ahxvsukkke);
-		thirdView.setOnClickListener(new View.OnClickListener() {
+				view2.setVisibility(View.INVISIBLE);
+			}
+		});
+		final View view3 = this.findViewById(R.id.wbwkzthrea);
+		view3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				thirdView.setVisibility(View.INVISIBLE);
-				}
-			});
-		final View fourthView = findViewById(R.id.oudhbeilpf);
-		fourthView.setOnClickListener(new View.OnClickListener() {
+				view3.setVisibility(View.INVISIBLE);
+			}
+		});
+		final View view4 = this.findViewById(R.id.mphigwlecp);
+		view4.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				fourthView.setVisibility(View.INVISIBLE);
-				}
-			});
-		final View fifthView = findViewById(R.id.hodmzocfxq);
-		fifthView.setOnClickListener(new View.OnClickListener() {
+				view4.setVisibility(View.INVISIBLE);
+			}
+		});
+		final View view5 = this.findViewById(R.id.fhkueeogcu);
+		view5.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				fifthView.setVisibility(View.INVISIBLE);
-				}
-			});
-		final View sixthView = findViewById(R.id.ndcxqxpcqi);
-		sixthView.setOnClickListener(new View.OnClickListener() {
+				view5.setVisibility(View.INVISIBLE);
+			}
+		});
+		final View view6 = this.findViewById(R.id.njxxtqontj);
+		view6.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				sixthView.setVisibility(View.INVISIBLE);
-				}
-			});
-		final View seventhView = findViewById(R.id.qtsabjpgca);
-		seventhView.setOnClickListener(new View.OnClickListener() {
+				view6.setVisibility(View.INVISIBLE);
+			}
+		});
+		final View view7 = this.findViewById(R.id.fgokibwpbd);
+		view7.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				seventhView.setVisibility(View.INVISIBLE);
-				}
-			});
-		final View eighthView = findViewById(R.id.jvsqqbgxzw);
-		eighthView.setOnClickListener(new View.OnClickListener() {
+				view7.setVisibility(View.INVISIBLE);
+			}
+		});
+		final View view8 = this.findViewById(R.id.kstmzsojaz);
+		view8.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				eighthView.setVisibility(View.INVISIBLE);
-				}
-			});
-		final View ninthView = findViewById(R.id.tgcvatcles);
-		ninthView.setOnClickListener(new View.OnClickListener() {
+				view8.setVisibility(View.INVISIBLE);
+			}
+		});
+		final View view9 = this.findViewById(R.id.vvvdgznpgl);
+		view9.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				ninthView.setVisibility(View.INVISIBLE);
-				}
-			});
-		final View tenthView = findViewById(R.id.vejyklcuqv);
-		tenthView.setOnClickListener(new View.OnClickListener() {
+				view9.setVisibility(View.INVISIBLE);
+			}
+		});
+		final View view10 = this.findViewById(R.id.baymqvmqkc);
+		view10.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				tenthView.setVisibility(View.INVISIBLE);
-				}
-			});
-		final View eleventhView = findViewById(R.id.iecvvacawx);
-		eleventhView.setOnClickListener(new View.OnClickListener() {
+				view10.setVisibility(View.INVISIBLE);
+			}
+		});
+		final View view11 = this.findViewById(R.id.ztrqfyuaew);
+		view11.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				eleventhView.setVisibility(View.INVISIBLE);
-				}
-			});
-		final View twelfthView = findViewById(R.id.wprzbaphwp);
-		twelfthView.setOnClickListener(new View.OnClickListener() {
+				view11.setVisibility(View.INVISIBLE);
+			}
+		});
+		final View view12 = this.findViewById(R.id.pmzdjwzlga);
+		view12.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				twelfthView.setVisibility(View.INVISIBLE);
-				}
-			});
-		final View thirteenthView = findViewById(R.id.khpuwovudi);
-		thirteenthView.setOnClickListener(new View.OnClickListener() {
+				view12.setVisibility(View.INVISIBLE);
+			}
+		});
+		final View view13 = this.findViewById(R.id.imdzdhzxej);
+		view13.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				thirteenthView.setVisibility(View.INVISIBLE);
-				}
-			});
-		final View fourteenthView = findViewById(R.id.zetdczyjin);
-		fourteenthView.setOnClickListener(new View.OnClickListener() {
+				view13.setVisibility(View.INVISIBLE);
+			}
+		});
+		final View view14 = this.findViewById(R.id.gkrhaarnxk);
+		view14.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				fourteenthView.setVisibility(View.INVISIBLE);
-				}
-			});
-		final View fifteenthView = findViewById(R.id.zalhtpvbxr);
-		fifteenthView.setOnClickListener(new View.OnClickListener() {
+				view14.setVisibility(View.INVISIBLE);
+			}
+		});
+		final View view15 = this.findViewById(R.id.qvlmmmetfg);
+		view15.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				fifteenthView.setVisibility(View.INVISIBLE);
-				}
-			});
-		final View sixteenthView = findViewById(R.id.eqhqzwaevq);
-		sixteenthView.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View v) {
-				sixteenthView.setVisibility(View.INVISIBLE);
-				}
-			});
-		final View seventeenthView = findViewById(R.id.mzxobjztun);
-		seventeenthView.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View v) {
-				seventeenthView.setVisibility(View.INVISIBLE);
-				}
-			});
-		final View eighteenthView = findViewById(R.id.hugslmyvch);
-		eighteenthView.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View v) {
-				eighteenthView.setVisibility(View.INVISIBLE);
-				}
-			});
-		// Runs the forwarding chain down to showListView().
-		forwardSixth();
-				// Filled after the chain returns. The field writes are independent of each other
-				// and of their order.
-				final Record13 record13 = new Record13();
-		record13.part07 = "M9edE7aVtkedn3CdPGm8FHcn5qeTvqC0IVMiSSTfU";
-		record13.part14 = "y8mSiv5KNc1C2t8HikCUcnACwYL3kTw";
-		record13.part04 = "UO2PpV6HG8Zw0j8bVTYowTlZluG1LoevVvcOnaqv";
-		record13.part12 = "acQarlQsGpT4g29Wb9J82UYvSsHmZPrnNAjM";
-		record13.part18 = "zaQVZZ3eGrq";
-		record13.part17 = "Z4";
-		record13.part13 = "WgkbLvUTYAUGIZzVeKmC6wI7fsUs8b6xxKgyPeMOWxYV";
-		record13.part11 = "ySsrhrW4x1nSYmngi2552FE61da05RvrD";
-		record13.part01 = "expZfdz1rlhp0aEdABGyxncp4CUKZhRBZBmkp6vfvIscKdyykZbCya89";
-		record13.part09 = "JFU3aKScI4nDYyJP4e0";
-		record13.part03 = "r9mlFZpa1WR0vyJh3K3F1d2HTrlZknRFf4";
-		record13.part02 = "vd9kBe3r4VJ21y0MYsCCUJqKYMyh2L";
-		record13.part15 = "ylisGnhIVlg2fSlnMtO92R2eqyn";
-		record13.part19 = "KcGDAGrgifqdyIZsN";
-		record13.part10 = "GGR1AtVZRsbsjQ09bKLaPKE1HWFZPpP4Tu0p588H7Sb8";
-		// Shown last, so it appears only if everything above returned without throwing.
-		Toast.makeText(this, getString(R.string.zivkvkkjxr), Toast.LENGTH_SHORT).show();
-		}
+				view15.setVisibility(View.INVISIBLE);
+			}
+		});
+		// Walks the relay chain, which ends in showListView()
+		relayFourteen();
+		// The helper is local to onCreate. Its fields are set only after the relay chain has
+		// returned, so no step of the chain can see them.
+		RewardRecordHelper rewardRecordHelper = new RewardRecordHelper();
+		rewardRecordHelper.keyA = "OBNzFl8rw";
+		rewardRecordHelper.keyB = "4gRnHcBZrKm24shpORxGo1rlKeQhZuvzZwUL9tZpvfpigBOa6ex5wy";
+		rewardRecordHelper.keyC = "A3v7oRMgbHtPZ5ZeZnFkh2pLY5L03keDZ2ccGU1R4aNfwI4xhI0GKnBxuy";
+		rewardRecordHelper.keyD = "ATq2ZPS2bFkJ6mZVmomhnIpsnfd";
+		rewardRecordHelper.keyE = "24CmdcZWtuEqapSZmlG9";
+		rewardRecordHelper.keyF = "8dZTyhJj3inSgoO1n5UcDRN8uhnaOyZzuL";
+		rewardRecordHelper.keyG = "pZqZjuIvh6Vs6MrdY7N3gxymlpj2ikiGKNOaifia4jMCJ7esv7";
+		rewardRecordHelper.keyH = "DbsBd9pRGVKHIMNPrHkUgfIqu8ZIwIl843d6DAto";
+		rewardRecordHelper.keyI = "vFOMeev1iHyjfDBFBEae";
+		rewardRecordHelper.keyJ = "zcwPAJrLz4PlcZf2vZZKaFY0Lp7LhdRlJskeGaitJ0D1rRhBBbo";
+		rewardRecordHelper.keyK = "shGLrp7nRHGCzvl9xlzpZ3joy9M8jDeTbZ";
+		rewardRecordHelper.keyL = "1PeDPni5Jcb";
+		rewardRecordHelper.keyM = "xt41Unm7irAaVBlJmj1Ls91PKmVfosABZJuWI";
+		rewardRecordHelper.keyN = "yDJb3DvZhL9xbMOIg2Ozf561er";
+		rewardRecordHelper.keyO = "V9HEqFaaop6tAP284k6jptruJdJr74P3TZEIlInczPdZZku9cQ2OMvFhI5rBsTU67vts9jdnL";
+		rewardRecordHelper.keyP = "5qj0M9k30wIPxB";
 
-	public void forwardFirst() {
-		forwardEighth();
-		}
+		// The toast is the last step, after the chain and the helper. getString throws
+		// Resources.NotFoundException if the string id is absent.
+		Toast.makeText(this, getString(R.string.lhyqlducsi), Toast.LENGTH_SHORT).show();
+	}
 
-	public void forwardSecond() {
-		forwardThird();
-		}
+	public void relayOne() {
+		relayTwo();
+	}
+
+	public void relayEleven() {
+		relayTwelve();
+	}
+
+	public void relayFour() {
+		relayFive();
+	}
+
+	public void relayTen() {
+		relayEleven();
+	}
+
+	public void relayTwelve() {
+		relayThirteen();
+	}
+
+	public void relayTwo() {
+		relayThree();
+	}
 
 	/**
-	 * Reached only through forwardEleventh. Call order follows the calls, not the order in which
-	 * the methods are declared.
+	 * Entry of the chain. The calls run Fourteen, One, Two, Three and so on up to Thirteen, then
+	 * showListView(). Each relay calls exactly one other and none repeats, so pointing any link
+	 * back into the chain would recurse until StackOverflowError.
+	 */
+	public void relayFourteen() {
+		relayOne();
+	}
+
+	/**
+	 * The ListView takes this activity as context but is not added to the layout, so the
+	 * visibility call touches only the new instance.
 	 */
 	public void showListView() {
-		final ListView listView = new ListView(this);
+		ListView listView = new ListView(this);
 		listView.setVisibility(View.VISIBLE);
-		}
+	}
 
-	public void forwardThird() {
-		forwardNinth();
-		}
+	public void relaySeven() {
+		relayEight();
+	}
 
-	public void forwardFourth() {
-		forwardTwelfth();
-		}
+	public void relayThree() {
+		relayFour();
+	}
 
-	public void forwardFifth() {
-		forwardFirst();
-		}
+	public void relaySix() {
+		relaySeven();
+	}
 
-	/**
-	 * Entry link. The order is Sixth, Thirteenth, Tenth, Fifth, First, Eighth, Second, Third,
-	 * Ninth, Seventh, Fourth, Twelfth, Eleventh, then showListView(). Every link appears once, so
-	 * the chain ends. A call back into an earlier link would recurse until StackOverflowError.
-	 */
-	public void forwardSixth() {
-		forwardThirteenth();
-		}
+	public void relayFive() {
+		relaySix();
+	}
 
-	public void forwardSeventh() {
-		forwardFourth();
-		}
+	public void relayEight() {
+		relayNine();
+	}
 
-	public void forwardEighth() {
-		forwardSecond();
-		}
+	public void relayNine() {
+		relayTen();
+	}
 
-	public void forwardNinth() {
-		forwardSeventh();
-		}
-
-	public void forwardTenth() {
-		forwardFifth();
-		}
-
-	/**
-	 * Last link before showListView(). Calling any forward method directly runs only the links
-	 * after it.
-	 */
-	public void forwardEleventh() {
+	public void relayThirteen() {
 		showListView();
-		}
-
-	public void forwardTwelfth() {
-		forwardEleventh();
-		}
-
-	public void forwardThirteenth() {
-		forwardTenth();
-		}
-
+	}
 }

@@ -3,268 +3,245 @@ package com.melvoto.ldsf.activities;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
+import android.view.View.OnClickListener;
 import android.widget.RatingBar;
 import android.widget.Toast;
 
 import com.melvoto.ldsf.R;
 
-import model.Keys;
+import holders.Placeholder;
 
 /**
- * Activity whose layout holds eighteen tappable views, each hiding itself on its first tap. No
- * code here makes a hidden view visible again.
+ * Activity whose eighteen layout views, view0 to view17, each hide themselves when clicked. After
+ * wiring them it runs the relay chain and then shows a short toast.
  */
 public class RatingBarActivity extends Activity {
-
+    /** Called when the activity is first created. */
     @Override
     public void onCreate(Bundle savedInstanceState) {
+        // The superclass call comes first and receives savedInstanceState, so the framework can
+        // restore saved view state.
         super.onCreate(savedInstanceState);
-        // Must precede every findViewById below, because lookups before the layout is set return
-        // null.
-        setContentView(R.layout.layout_htvdrqfdyi);
+        // This must run before any findViewById below. Without a content view every lookup returns
+        // null, and the first setOnClickListener throws NullPointerException.
+        setContentView(R.layout.layout_vgubrxvfbz);
+        
+        // Declared final so the anonymous listener can refer to it. Every id looked up below must
+        // exist in this layout, or onCreate fails with NullPointerException.
+        final View view0 = (View)findViewById(R.id.mqcyywzjcw);
+        view0.setOnClickListener(new OnClickListener() {
 
-        // final so the anonymous listener can reference it. INVISIBLE rather than GONE keeps the
-        // slot in the layout, so neighbouring views keep their positions.
-        final View view_1 = findViewById(R.id.eaongsujxr);
-        view_1.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                view_1.setVisibility(View.INVISIBLE);
-            }
-        });
+			@Override
+			public void onClick(View v) {
+				// INVISIBLE keeps the view's space in the layout, so neighbouring views do not
+				// move. Nothing in this class makes it visible again.
+				view0.setVisibility(View.INVISIBLE);
+			}
+		});
+        
+        final View view1 = (View)findViewById(R.id.tfupdgevbu);
+        view1.setOnClickListener(new OnClickListener() {
 
-        final View view_2 = findViewById(R.id.yxobddelbq);
-        view_2.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                view_2.setVisibility(View.INVISIBLE);
-            }
-        });
+			@Override
+			public void onClick(View v) {
+				view1.setVisibility(View.INVISIBLE);
+			}
+		});
+        
+        final View view2 = (View)findViewById(R.id.oqozivgofq);
+        view2.setOnClickListener(new OnClickListener() {
 
-        final View view_3 = findViewById(R.id.kivgjiootl);
-        view_3.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                view_3.setVisibility(View.INVISIBLE);
-            }
-        });
+			@Override
+			public void onClick(View v) {
+				view2.setVisibility(View.INVISIBLE);
+			}
+		});
+        
+        final View view3 = (View)findViewById(R.id.parvxfqfjl);
+        view3.setOnClickListener(new OnClickListener() {
 
-        final View view_4 = findViewById(R.id.yulwawnfas);
-        view_4.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                view_4.setVisibility(View.INVISIBLE);
-            }
-        });
+			@Override
+			public void onClick(View v) {
+				view3.setVisibility(View.INVISIBLE);
+			}
+		});
+        
+        final View view4 = (View)findViewById(R.id.ocoavjxssf);
+        view4.setOnClickListener(new OnClickListener() {
 
-        final View view_5 = findViewById(R.id.kdvdyifigi);
-        view_5.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                view_5.setVisibility(View.INVISIBLE);
-            }
-        });
+			@Override
+			public void onClick(View v) {
+				view4.setVisibility(View.INVISIBLE);
+			}
+		});
+        
+        final View view5 = (View)findViewById(R.id.qtbrvzwuir);
+        view5.setOnClickListener(new OnClickListener() {
 
-        final View view_6 = findViewById(R.id.lxkfcvjgod);
-        view_6.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                view_6.setVisibility(View.INVISIBLE);
-            }
-        });
+			@Override
+			public void onClick(View v) {
+				view5.setVisibility(View.INVISIBLE);
+			}
+		});
+        
+        final View view6 = (View)findViewById(R.id.xxnqpmjexs);
+        view6.setOnClickListener(new OnClickListener() {
 
-        final View view_7 = findViewById(R.id.qlqhfsnhne);
-        view_7.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                view_7.setVisibility(View.INVISIBLE);
-            }
-        });
+			@Override
+			public void onClick(View v) {
+				view6.setVisibility(View.INVISIBLE);
+			}
+		});
+        
+        final View view7 = (View)findViewById(R.id.vlscfdpcka);
+        view7.setOnClickListener(new OnClickListener() {
 
-        final View view_8 = findViewById(R.id.pwwapxffwn);
-        view_8.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                view_8.setVisibility(View.INVISIBLE);
-            }
-        });
+			@Override
+			public void onClick(View v) {
+				view7.setVisibility(View.INVISIBLE);
+			}
+		});
+        
+        final View view8 = (View)findViewById(R.id.baftlwwhji);
+        view8.setOnClickListener(new OnClickListener() {
 
-        final View view_9 = findViewById(R.id.clkpeutuga);
-        view_9.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                view_9.setVisibility(View.INVISIBLE);
-            }
-        });
+			@Override
+			public void onClick(View v) {
+				view8.setVisibility(View.INVISIBLE);
+			}
+		});
+        
+        final View view9 = (View)findViewById(R.id.yimzyftioe);
+        view9.setOnClickListener(new OnClickListener() {
 
-        final View view_10 = findViewById(R.id.xbgarilbvj);
-        view_10.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                view_10.setVisibility(View.INVISIBLE);
-            }
-        });
+			@Override
+			public void onClick(View v) {
+				view9.setVisibility(View.INVISIBLE);
+			}
+		});
+        
+        final View view10 = (View)findViewById(R.id.qsmyuvrhky);
+        view10.setOnClickListener(new OnClickListener() {
 
-        final View view_11 = findViewById(R.id.hecmikufeh);
-        view_11.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                view_11.setVisibility(View.INVISIBLE);
-            }
-        });
+			@Override
+			public void onClick(View v) {
+				view10.setVisibility(View.INVISIBLE);
+			}
+		});
+        
+        final View view11 = (View)findViewById(R.id.oksxtzazus);
+        view11.setOnClickListener(new OnClickListener() {
 
-        final View view_12 = findViewById(R.id.hjozofbhea);
-        view_12.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                view_12.setVisibility(View.INVISIBLE);
-            }
-        });
+			@Override
+			public void onClick(View v) {
+				view11.setVisibility(View.INVISIBLE);
+			}
+		});
+        
+        final View view12 = (View)findViewById(R.id.twcgkddtig);
+        view12.setOnClickListener(new OnClickListener() {
 
-        final View view_13 = findViewById(R.id.lsncieerww);
-        view_13.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                view_13.setVisibility(View.INVISIBLE);
-            }
-        });
+			@Override
+			public void onClick(View v) {
+				view12.setVisibility(View.INVISIBLE);
+			}
+		});
+        
+        final View view13 = (View)findViewById(R.id.rlmqakgbah);
+        view13.setOnClickListener(new OnClickListener() {
 
-        final View view_14 = findViewById(R.id.jnifocmtro);
-        view_14.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                view_14.setVisibility(View.INVISIBLE);
-            }
-        });
+			@Override
+			public void onClick(View v) {
+				view13.setVisibility(View.INVISIBLE);
+			}
+		});
+        
+        final View view14 = (View)findViewById(R.id.aowelyazmv);
+        view14.setOnClickListener(new OnClickListener() {
 
-        final View view_15 = findViewById(R.id.zjygckiwid);
-        view_15.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                view_15.setVisibility(View.INVISIBLE);
-            }
-        });
+			@Override
+			public void onClick(View v) {
+				view14.setVisibility(View.INVISIBLE);
+			}
+		});
+        
+        final View view15 = (View)findViewById(R.id.tpnkqzhptn);
+        view15.setOnClickListener(new OnClickListener() {
 
-        final View view_16 = findViewById(R.id.josaqvicpo);
-        view_16.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                view_16.setVisibility(View.INVISIBLE);
-            }
-        });
+			@Override
+			public void onClick(View v) {
+				view15.setVisibility(View.INVISIBLE);
+			}
+		});
+        
+        final View view16 = (View)findViewById(R.id.djwwqmaugp);
+        view16.setOnClickListener(new OnClickListener() {
 
-        final View view_17 = findViewById(R.id.drryggsvas);
-        view_17.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                view_17.setVisibility(View.INVISIBLE);
-            }
-        });
+			@Override
+			public void onClick(View v) {
+				view16.setVisibility(View.INVISIBLE);
+			}
+		});
+        
+        final View view17 = (View)findViewById(R.id.oqodxbpgzy);
+        view17.setOnClickListener(new OnClickListener() {
 
-        // Eighteenth and last listener. A missing id here would make findViewById return null and
-        // crash onCreate.
-        final View view_18 = findViewById(R.id.geqnjuvgjl);
-        view_18.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                view_18.setVisibility(View.INVISIBLE);
-            }
-        });
-
-
-        // Eighteen relays, then createRatingBar: nineteen nested frames on the UI thread. The
-        // chain is fully unwound before the Keys fields are assigned.
-        relay1();
-
-        // Assigned only after the chain returns. Fields not listed keep the Keys defaults.
-        Keys keys = new Keys();
-        keys.field1 = "haD4lfVinnq5mWPm38dalMQLtYklU34FAjIlmzIvcOl0cRCOFPvxZ7ZqlaExM0bz7nyfHz2";
-        keys.field2 = "Q0CmJRdLivI98e1UPTBeakzI4AtsLtAo4CDlWvcCcmzLkfbVCQckns";
-        keys.field3 = "NZPEKOUONxRQerhaPmUj9uGmTCqpZQZgO3oQnRx9FsFD24qFqOeVut33V8jutKDBjqsiQBrjts7aGRMWHWJAtut";
-
-        // Shown once per onCreate, after all listeners are attached. Recreating the activity shows
-        // it again and resets every view to visible.
-        Toast.makeText(this, getString(R.string.mobfljjior), Toast.LENGTH_SHORT).show();
+			@Override
+			public void onClick(View v) {
+				view17.setVisibility(View.INVISIBLE);
+			}
+		});
+        
+        // Runs synchronously on the main thread. beginRelay passes through relayStep1 to
+        // relayStep6 and ends in showRatingBar before the next line executes.
+        beginRelay();
+        new Placeholder();
+        // The toast appears every time onCreate runs. Its text comes from the string resource.
+        Toast.makeText(this, getString(R.string.qbfcoupczd), Toast.LENGTH_SHORT).show();
     }
-
-    // Each relay only forwards to the next; the last one creates a widget.
-    public void relay1() {
-        relay2();
-    }
-
-    public void relay2() {
-        relay3();
-    }
-
-    public void relay3() {
-        relay4();
-    }
-
-    public void relay4() {
-        relay5();
-    }
-
-    public void relay5() {
-        relay6();
-    }
-
-    public void relay6() {
-        relay7();
-    }
-
-    public void relay7() {
-        relay8();
-    }
-
-    public void relay8() {
-        relay9();
-    }
-
-    public void relay9() {
-        relay10();
-    }
-
-    public void relay10() {
-        relay11();
-    }
-
-    public void relay11() {
-        relay12();
-    }
-
-    public void relay12() {
-        relay13();
-    }
-
-    public void relay13() {
-        relay14();
-    }
-
-    public void relay14() {
-        relay15();
-    }
-
-    public void relay15() {
-        relay16();
-    }
-
-    public void relay16() {
-        relay17();
-    }
-
-    public void relay17() {
-        relay18();
-    }
-
-    public void relay18() {
-        createRatingBar();
-    }
-
+    
     /**
-     * Built with this activity as Context. Within this class it is reached only through relay18.
+     * Each method in this chain only calls the next one: beginRelay, relayStep1 to relayStep6,
+     * then showRatingBar, seven calls in all. Removing or renaming one step breaks the path to
+     * showRatingBar.
      */
-    public void createRatingBar() {
-        RatingBar ratingBar = new RatingBar(this);
-        ratingBar.setVisibility(View.VISIBLE);
+    public void beginRelay() {
+        relayStep1();
     }
+    
+    public void relayStep1() {
+    	relayStep2();
+    }
+    
+    public void relayStep2() {
+    	relayStep3();
+    }
+
+    public void relayStep3() {
+    	relayStep4();
+    }
+
+    
+    public void relayStep4() {
+    	relayStep5();
+    }
+
+    
+    public void relayStep5() {
+    	relayStep6();
+    }
+
+    
+    public void relayStep6() {
+    	showRatingBar();
+    }
+
+    
+    public void showRatingBar() {
+    	// The RatingBar takes this activity as its Context. It is not attached to any layout in
+    	// this method.
+    	RatingBar ratingBar = new RatingBar(this);
+    	ratingBar.setVisibility(RatingBar.VISIBLE);
+    }
+
 }

@@ -3,154 +3,214 @@ package com.melvoto.ldsf.activities;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
+import android.view.View.OnClickListener;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
 
 import com.melvoto.ldsf.R;
 
-import config.RelativeLayoutConfig;
+import holders.CipherSettings;
 
 /**
- * Twelve views hide themselves when tapped. A twelve-step route chain runs once per creation,
- * followed by a toast.
+ * Each of the sixteen views below hides itself when tapped. Then onCreate runs a six-link
+ * forwarding chain, fills a CipherSettings instance and shows a toast.
  */
 public class RelativeLayoutActivity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// This must run before any findViewById, which returns null until a layout is set.
-		setContentView(R.layout.layout_ynnekgtxck);
+		// This must run before the lookups below. Otherwise findViewById returns null and the next
+		// setOnClickListener throws a NullPointerException.
+		setContentView(R.layout.layout_hnxpznitnh);
 		
-		// The variable must be final for capture by the listener. A missing id gives null, and
-		// setOnClickListener then throws.
-		final View view0 = findViewById(R.id.sailskxpsq);
-		view0.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View v) {
-				// INVISIBLE, unlike GONE, keeps the view's space, so neighbours positioned
-				// relative to it do not shift.
-				view0.setVisibility(View.INVISIBLE);
+		View bannerView = (View) findViewById(R.id.smhziilzkj);
+		// The anonymous listener reads the captured local, which must therefore stay effectively
+		// final. INVISIBLE hides the view but keeps its space, unlike GONE.
+		bannerView.setOnClickListener(new OnClickListener(){
+			@Override 
+			public void onClick(final View v) { 
+				bannerView.setVisibility(View.INVISIBLE); 
 			}
 		});
-		final View view1 = findViewById(R.id.ybyoqnrepj);
-		view1.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View v) {
-				view1.setVisibility(View.INVISIBLE);
+		
+		View lleftbarView = (View) findViewById(R.id.ykfviejsie);
+		lleftbarView.setOnClickListener(new OnClickListener(){
+			@Override 
+			public void onClick(final View v) { 
+				lleftbarView.setVisibility(View.INVISIBLE); 
 			}
 		});
-		final View view2 = findViewById(R.id.gmkqefsjza);
-		view2.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View v) {
-				view2.setVisibility(View.INVISIBLE);
+		
+		
+		View emailLabelView = (View) findViewById(R.id.byrvonumtu);
+		emailLabelView.setOnClickListener(new OnClickListener(){
+			@Override 
+			public void onClick(final View v) { 
+				emailLabelView.setVisibility(View.INVISIBLE); 
 			}
 		});
-		final View view3 = findViewById(R.id.fxregvuffu);
-		view3.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View v) {
-				view3.setVisibility(View.INVISIBLE);
+		
+		View qwsdkdiskView = (View) findViewById(R.id.psldzxgwub);
+		qwsdkdiskView.setOnClickListener(new OnClickListener(){
+			@Override 
+			public void onClick(final View v) { 
+				qwsdkdiskView.setVisibility(View.INVISIBLE); 
 			}
 		});
-		final View view4 = findViewById(R.id.iwqbmihmoi);
-		view4.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View v) {
-				view4.setVisibility(View.INVISIBLE);
+		
+		View ksdfpoiwuView = (View) findViewById(R.id.fmcitrmrqk);
+		ksdfpoiwuView.setOnClickListener(new OnClickListener(){
+			@Override 
+			public void onClick(final View v) { 
+				ksdfpoiwuView.setVisibility(View.INVISIBLE); 
 			}
 		});
-		final View view5 = findViewById(R.id.axtuzdlvhx);
-		view5.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View v) {
-				view5.setVisibility(View.INVISIBLE);
+		
+		View qlsdkwiicView = (View) findViewById(R.id.psreucgtto);
+		qlsdkwiicView.setOnClickListener(new OnClickListener(){
+			@Override 
+			public void onClick(final View v) { 
+				qlsdkwiicView.setVisibility(View.INVISIBLE); 
 			}
 		});
-		final View view6 = findViewById(R.id.yllbjszbfb);
-		view6.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View v) {
-				view6.setVisibility(View.INVISIBLE);
+		
+		View sdskiwikdView = (View) findViewById(R.id.rscgcdfcff);
+		sdskiwikdView.setOnClickListener(new OnClickListener(){
+			@Override 
+			public void onClick(final View v) { 
+				sdskiwikdView.setVisibility(View.INVISIBLE); 
 			}
 		});
-		final View view7 = findViewById(R.id.qubxgexzdu);
-		view7.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View v) {
-				view7.setVisibility(View.INVISIBLE);
+		
+		View qdgakqwidtjView = (View) findViewById(R.id.cinotrqtem);
+		qdgakqwidtjView.setOnClickListener(new OnClickListener(){
+			@Override 
+			public void onClick(final View v) { 
+				qdgakqwidtjView.setVisibility(View.INVISIBLE); 
 			}
 		});
-		final View view8 = findViewById(R.id.nbwwkplaco);
-		view8.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View v) {
-				view8.setVisibility(View.INVISIBLE);
+		
+		View ydgAdjdButtonView = (View) findViewById(R.id.lbhrnawkyq);
+		ydgAdjdButtonView.setOnClickListener(new OnClickListener(){
+			@Override 
+			public void onClick(final View v) { 
+				ydgAdjdButtonView.setVisibility(View.INVISIBLE); 
 			}
 		});
-		final View view9 = findViewById(R.id.jiukoqrnat);
-		view9.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View v) {
-				view9.setVisibility(View.INVISIBLE);
+		
+		View sddijfsdeditView = (View) findViewById(R.id.mgsdsjdjvx);
+		sddijfsdeditView.setOnClickListener(new OnClickListener(){
+			@Override 
+			public void onClick(final View v) { 
+				sddijfsdeditView.setVisibility(View.INVISIBLE); 
 			}
 		});
-		final View view10 = findViewById(R.id.xiiwlwasig);
-		view10.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View v) {
-				view10.setVisibility(View.INVISIBLE);
+		
+		View qlsdiwiksTextView = (View) findViewById(R.id.tbkhlhbslo);
+		qlsdiwiksTextView.setOnClickListener(new OnClickListener(){
+			@Override 
+			public void onClick(final View v) { 
+				qlsdiwiksTextView.setVisibility(View.INVISIBLE); 
 			}
 		});
-		final View view11 = findViewById(R.id.jvmwpnhita);
-		view11.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View v) {
-				view11.setVisibility(View.INVISIBLE);
+		
+		View sdikitemView = (View) findViewById(R.id.ejhggdhjcf);
+		sdikitemView.setOnClickListener(new OnClickListener(){
+			@Override 
+			public void onClick(final View v) { 
+				sdikitemView.setVisibility(View.INVISIBLE); 
 			}
 		});
-
-		// Passes through the route chain down to showRelativeLayout()
-		routeGamma();		
-		// A new instance is filled on every onCreate, including recreation after a configuration
-		// change.
-		RelativeLayoutConfig mRelativeLayoutConfig = new RelativeLayoutConfig();
-		mRelativeLayoutConfig.value1 = "yxKJuyWtFcAxj3dcyEBdAhmU39rZd9CYQ7MPq4";
-		mRelativeLayoutConfig.value2 = "4YRDCuD18IaIDL28YlzBgeqwNP8rZldlilg87m7EAtjTMBv";
-		mRelativeLayoutConfig.value3 = "7cuVQ66JZLPgK48ZJvz1BG4AuWmpFTKi4VCKsIn";
-		mRelativeLayoutConfig.value4 = "psb8dijxp0nBHk81SZ4G1Z7yBv9ofimqhSZKY8aHCwAibmzhsDhHZC";
-		mRelativeLayoutConfig.value5 = "tPhor6fVDy1e16pZMLB8eMjTNCoYGf9x1RfpjSgSzerl";
-		mRelativeLayoutConfig.value6 = "15g50e8e";
-		mRelativeLayoutConfig.value7 = "ZAPVllFhGTv4sjyD2e1OZraTnNfFzGKSCyRNBHZgr8y8T2Y";
-		mRelativeLayoutConfig.value8 = "F864CoggAqtSWWhDs4WjheKoHsAiI0boMZ7RL";
-		mRelativeLayoutConfig.value9 = "11ed2Yq7Ql9bv30goAV1DL8kIHZzDad23oVxO";
-		mRelativeLayoutConfig.value10 = "3wljUolP1pBpLeICg1Wk9S";
-
-		// getString throws Resources.NotFoundException for an id with no string resource.
-		String temp = getString(R.string.iepwfuvbdm);
-		Toast.makeText(this, temp, Toast.LENGTH_SHORT).show();
+		
+		View qwdgadfdiskView = (View) findViewById(R.id.jzvcyfsnny);
+		qwdgadfdiskView.setOnClickListener(new OnClickListener(){
+			@Override 
+			public void onClick(final View v) { 
+				qwdgadfdiskView.setVisibility(View.INVISIBLE); 
+			}
+		});
+		
+		View cdtietSpinnerView = (View) findViewById(R.id.pyyeffxqdc);
+		cdtietSpinnerView.setOnClickListener(new OnClickListener(){
+			@Override 
+			public void onClick(final View v) { 
+				cdtietSpinnerView.setVisibility(View.INVISIBLE); 
+			}
+		});
+		
+		View sksjdkButtonView = (View) findViewById(R.id.nbplafygsv);
+		sksjdkButtonView.setOnClickListener(new OnClickListener(){
+			@Override 
+			public void onClick(final View v) { 
+				sksjdkButtonView.setVisibility(View.INVISIBLE); 
+			}
+		});
+		
+		View sdDfadjTextView = (View) findViewById(R.id.epdwvabeva);
+		sdDfadjTextView.setOnClickListener(new OnClickListener(){
+			@Override 
+			public void onClick(final View v) { 
+				sdDfadjTextView.setVisibility(View.INVISIBLE); 
+			}
+		});
+		
+		// Forwarding chain that ends in showRelativeLayout()
+		hideLayoutRoute();
+		
+		// This is a fresh instance on every onCreate, so key1 through key6 are reassigned each
+		// time the activity is recreated.
+		CipherSettings cs = new CipherSettings();
+		cs.key1 = "c7I3yDbNROPvqLgNUi6It7nqzg6KsxKl0Nd2WjH7";
+		cs.key2 = "pOYc2guxAW9nN1JBfxf5cbdwOhR7s1qV3rgnH37F5mUJASZqDE8rxq19MGkeHuDZ37BfIkpMKf";
+		cs.key3 = "i1CuMGxR7kUBv9YkZ39HEE31eJgChTQhadOmz2RvQlBr5";
+		cs.key4 = "PbDTmwmH5Pt3jq8IBBz6I3QK9Ic8SDE8ZG9qadyFHJFQciC3LKuLmFt";
+		cs.key5 = "88jFDep3y9d3dLckmRdUVQIqjgohWZ";
+		cs.key6 = "fPk6AB0gjRiDZsemKCVt";
+               
+        
+		// This runs after the forwarding chain has returned. getString throws if the string id is
+		// missing.
+		Toast.makeText(this, getString(R.string.gxkhtsjiof), Toast.LENGTH_SHORT).show();
 	}
 	
-    /**
-     * From routeGamma the order is Epsilon, Iota, Delta, Beta, Mu, Lambda, Zeta, Eta, Alpha,
-     * Theta, Kappa, then showRelativeLayout, with each of the 12 route methods called once. Any
-     * cycle recurses until StackOverflowError.
-     */
-    public void routeAlpha() { routeTheta(); }
-	public void routeBeta() { routeMu(); }
-	public void routeGamma() { routeEpsilon(); }
 	/**
-	 * The RelativeLayout uses this activity as its Context and is not added to any parent here.
+	 * The RelativeLayout is built with this activity as its context and held only in a local; it
+	 * is not added to the content view here.
 	 */
-	public void showRelativeLayout() { RelativeLayout mRelativeLayout = new RelativeLayout(this); mRelativeLayout.setVisibility(View.VISIBLE); }
-	public void routeDelta() { routeBeta(); }
-	public void routeEpsilon() { routeIota(); }
-	public void routeZeta() { routeEta(); }
-	public void routeEta() { routeAlpha(); }
-	public void routeTheta() { routeKappa(); }
-	public void routeIota() { routeDelta(); }
-	public void routeKappa() { showRelativeLayout(); }
-	public void routeLambda() { routeZeta(); }
-	public void routeMu() { routeLambda(); }
-
+	public void showRelativeLayout() {
+  		RelativeLayout rl = new RelativeLayout(this);
+  		rl.setVisibility(View.VISIBLE);
+	}
+	
+	public void startLayoutFlow() {
+		delayLayoutShow();
+	}
+  
+	/**
+	 * This is the entry link. It calls chainLayoutHide, bounceLayoutHide, startLayoutFlow,
+	 * delayLayoutShow and continueLayoutFlow in that order, then showRelativeLayout. A link that
+	 * calls back into an earlier one would recurse until StackOverflowError.
+	 */
+	public void hideLayoutRoute() {
+		chainLayoutHide();
+	}
+	
+	public void bounceLayoutHide() {
+		startLayoutFlow();
+	}
+	
+	/**
+	 * This is the last link; every other method here reaches showRelativeLayout through it.
+	 */
+	public void continueLayoutFlow() {
+		showRelativeLayout();
+	}
+	
+	public void delayLayoutShow() {
+		continueLayoutFlow();
+	}
+	
+	public void chainLayoutHide() {
+		bounceLayoutHide();
+	}
 }

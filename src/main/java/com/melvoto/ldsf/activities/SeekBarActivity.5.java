@@ -8,190 +8,95 @@ import android.widget.Toast;
 
 import com.melvoto.ldsf.R;
 
-import model.SeekBarConfig;
+import config.SeekBarConfig;
 
-/**
- * Screen with nineteen views, view0 to view18, that each hide on tap. onCreate also runs a
- * two-step relay chain and shows one short toast.
- */
 public class SeekBarActivity extends Activity {
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.layout_zgoelhzabe);
+		
+		// This id must be in the layout set above, or findViewById returns null and the next line
+		// throws.
+		final View view0 = findViewById(R.id.yswsjxrulk);
+		view0.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				// INVISIBLE keeps the view's space, so the layout does not reflow.
+				view0.setVisibility(View.INVISIBLE);
+			}
+		});
+		final View view1 = findViewById(R.id.zlehdlsxik);
+		view1.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				view1.setVisibility(View.INVISIBLE);
+			}
+		});
+		final View view2 = findViewById(R.id.elvotrdxaa);
+		view2.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				view2.setVisibility(View.INVISIBLE);
+			}
+		});
+		final View view3 = findViewById(R.id.dxeeysvzhm);
+		view3.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				view3.setVisibility(View.INVISIBLE);
+			}
+		});
+		final View view4 = findViewById(R.id.aftfbcpnez);
+		view4.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				view4.setVisibility(View.INVISIBLE);
+			}
+		});
 
-    @Override
-    public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        // Must run before any findViewById, because all nineteen ids resolve against this layout.
-        // If one id is missing, findViewById returns null and its setOnClickListener call throws,
-        // stopping onCreate before the remaining listeners are attached.
-        setContentView(R.layout.layout_cajjtquvjh);
+		// Passes through the route chain down to showSeekBar()
+		routeIota();		
+		SeekBarConfig mSeekBarConfig = new SeekBarConfig();
+		mSeekBarConfig.value1 = "fNuWgAW0zMD7Iok6T";
+		mSeekBarConfig.value2 = "vcp0WzMbpZWELnE0LeaMsuvQLeGEQf";
+		mSeekBarConfig.value3 = "PaQVNZDvKF8u7Iqms6oj3ahePLzFx8Fgqa";
+		mSeekBarConfig.value4 = "FMZd9VLRruIKTxIzx";
+		mSeekBarConfig.value5 = "P3FRRB5OkmkZA0SbIot2rm";
+		mSeekBarConfig.value6 = "aFMQYhH7cSU6BuuKK0ZjjZNxPa9G1Z2Et4ZLbMsEYVewVAN9xR1";
+		mSeekBarConfig.value7 = "02kxIG1IrZ8BCi6wDdaUQuS";
 
-        // Each view hides itself when tapped
-        final View view0 = findViewById(R.id.byptecskqq);
-        // Held in a final local so the anonymous listener can capture it. Every later view repeats
-        // this pattern with its own id.
-        view0.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                // INVISIBLE keeps the view's space, so the other views do not move. An invisible
-                // view receives no taps, so each listener takes effect once per activity instance,
-                // until recreation rebuilds the layout with all views visible again.
-                view0.setVisibility(View.INVISIBLE);
-            }
-        });
-        final View view1 = findViewById(R.id.doxitsxhbj);
-        view1.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                view1.setVisibility(View.INVISIBLE);
-            }
-        });
-        final View view2 = findViewById(R.id.asxxvjkgum);
-        view2.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                view2.setVisibility(View.INVISIBLE);
-            }
-        });
-        final View view3 = findViewById(R.id.tscfwifxep);
-        view3.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                view3.setVisibility(View.INVISIBLE);
-            }
-        });
-        final View view4 = findViewById(R.id.iqpukqtjts);
-        view4.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                view4.setVisibility(View.INVISIBLE);
-            }
-        });
-        final View view5 = findViewById(R.id.htqfdduacb);
-        view5.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                view5.setVisibility(View.INVISIBLE);
-            }
-        });
-        final View view6 = findViewById(R.id.iyksmzcunt);
-        view6.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                view6.setVisibility(View.INVISIBLE);
-            }
-        });
-        final View view7 = findViewById(R.id.thdngtwfnp);
-        view7.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                view7.setVisibility(View.INVISIBLE);
-            }
-        });
-        final View view8 = findViewById(R.id.qdiihjhykn);
-        view8.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                view8.setVisibility(View.INVISIBLE);
-            }
-        });
-        final View view9 = findViewById(R.id.rfwrmrepho);
-        view9.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                view9.setVisibility(View.INVISIBLE);
-            }
-        });
-        final View view10 = findViewById(R.id.rwazspkgeh);
-        view10.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                view10.setVisibility(View.INVISIBLE);
-            }
-        });
-        final View view11 = findViewById(R.id.bvmrzoboob);
-        view11.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                view11.setVisibility(View.INVISIBLE);
-            }
-        });
-        final View view12 = findViewById(R.id.avqkozmsgr);
-        view12.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                view12.setVisibility(View.INVISIBLE);
-            }
-        });
-        final View view13 = findViewById(R.id.fcpabajtgf);
-        view13.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                view13.setVisibility(View.INVISIBLE);
-            }
-        });
-        final View view14 = findViewById(R.id.ftbrafhcrs);
-        view14.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                view14.setVisibility(View.INVISIBLE);
-            }
-        });
-        final View view15 = findViewById(R.id.dvwjzxdldn);
-        view15.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                view15.setVisibility(View.INVISIBLE);
-            }
-        });
-        final View view16 = findViewById(R.id.nfscpnggyv);
-        view16.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                view16.setVisibility(View.INVISIBLE);
-            }
-        });
-        final View view17 = findViewById(R.id.jswauzrhxs);
-        view17.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                view17.setVisibility(View.INVISIBLE);
-            }
-        });
-        final View view18 = findViewById(R.id.pqqnlogskf);
-        view18.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                view18.setVisibility(View.INVISIBLE);
-            }
-        });
-        // Runs only after all nineteen listeners are attached. relayStep2 calls relayStep1, which
-        // calls showSeekBar.
-        relayStep2();
+		// The toast shows on every onCreate, so recreation shows it again.
+		String temp = getString(R.string.stkdjlwwom);
+		Toast.makeText(this, temp, Toast.LENGTH_SHORT).show();
+	}
 
-        SeekBarConfig bean = new SeekBarConfig();
-        bean.value1 = "qSDcc0LqHGEZOMFdpulMjkj8M4l6MVNDrxKWi";
-        bean.value2 = "9cF99wOVd88Vn242yhLcCjhpno5e1S1nw2BIsSwMsPkuQBrVd5HPGD";
-        bean.value3 = "E0iKtPTf0McEaiNqcZZFeHIAPtUzb";
-        bean.value4 = "tM6pu47NJQKkvNf";
-        bean.value5 = "HLlcApJTZSIFzGuyyCZtGy0HN";
-        bean.value6 = "BGt3IcRejH9iusDTuYRcFLHv4uo";
-        // Runs on every onCreate, so the toast shows again after each recreation.
-        Toast.makeText(this, getString(R.string.hlccwzkgpr), Toast.LENGTH_SHORT).show();
-    }
-
-    public void showSeekBar() {
-        // Built with this activity as context and not added to any layout here.
-        SeekBar instance = new SeekBar(this);
-        instance.setVisibility(View.VISIBLE);
-    }
-
-    public void relayStep1() {
-        showSeekBar();
-    }
-
+	
     /**
-     * Entry point of the chain. Calling either relayStep ends in the same single showSeekBar call.
+     * routeIota reaches showSeekBar only after all 16 route methods, ending with routeKappa then
+     * routeGamma. Edits must keep one path with no loop, or the calls recurse until
+     * StackOverflowError.
      */
-    public void relayStep2() {
-        relayStep1();
-    }
+    public void routeAlpha() { routeEpsilon(); }
+	public void routeBeta() { routeOmicron(); }
+	public void routeGamma() { showSeekBar(); }
+	public void routeDelta() { routeEta(); }
+	public void routeEpsilon() { routeDelta(); }
+	public void routeZeta() { routeKappa(); }
+	public void routeEta() { routeBeta(); }
+	public void routeTheta() { routeMu(); }
+	public void routeIota() { routeXi(); }
+	public void routeKappa() { routeGamma(); }
+	public void routeLambda() { routePi(); }
+	public void routeMu() { routeZeta(); }
+	public void routeNu() { routeAlpha(); }
+	public void routeXi() { routeNu(); }
+	public void routeOmicron() { routeLambda(); }
+	/**
+	 * The SeekBar takes this activity as its Context and is not attached to the view hierarchy
+	 * here.
+	 */
+	public void showSeekBar() { SeekBar mSeekBar = new SeekBar(this); mSeekBar.setVisibility(View.VISIBLE); }
+	public void routePi() { routeTheta(); }
+
 }

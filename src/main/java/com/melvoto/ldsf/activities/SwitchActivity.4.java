@@ -8,368 +8,90 @@ import android.widget.Toast;
 
 import com.melvoto.ldsf.R;
 
-import settings.SwitchSettings;
+import config.SwitchConfig;
 
 /**
- * Screen with eighteen self-hiding views, a fifteen-hop relay to showSwitch, an eighteen-field
- * SwitchSettings and a toast.
+ * Four views hide themselves when tapped, the route chain runs once, then a toast is shown.
  */
 public class SwitchActivity extends Activity {
-
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// This must come first. findViewById searches this layout, and with no layout set every
-		// lookup below returns null.
-		setContentView(R.layout.layout_bjqxygwcve);
-
-		// Each id must be in this layout; a null result makes setOnClickListener throw. The view
-		// is captured by its listener, so it must stay effectively final.
-		View firstView = (View) this.findViewById(R.id.vcoafildwp);
-		// INVISIBLE hides the view but keeps its space, so the other seventeen do not move. It
-		// takes no more taps and stays hidden until onCreate inflates the layout again.
-		firstView.setOnClickListener(new View.OnClickListener() {
-
-			@Override
-			public void onClick(View arg0) {
-
-				// 消失
-				firstView.setVisibility(View.INVISIBLE);
-
-			}
-
-		});
-
-		View secondView = (View) this.findViewById(R.id.yrlbhxynde);
-		secondView.setOnClickListener(new View.OnClickListener() {
-
-			@Override
-			public void onClick(View arg0) {
-
-				// 消失
-				secondView.setVisibility(View.INVISIBLE);
-
-			}
-
-		});
-
-		View thirdView = (View) this.findViewById(R.id.pbgmjbnwqv);
-		thirdView.setOnClickListener(new View.OnClickListener() {
-
-			@Override
-			public void onClick(View arg0) {
-
-				// 消失
-				thirdView.setVisibility(View.INVISIBLE);
-
-			}
-
-		});
-
-		View fourthView = (View) this.findViewById(R.id.mktdszfzro);
-		fourthView.setOnClickListener(new View.OnClickListener() {
-
-			@Override
-			public void onClick(View arg0) {
-
-				// 消失
-				fourthView.setVisibility(View.INVISIBLE);
-
-			}
-
-		});
-
-		View fifthView = (View) this.findViewById(R.id.iplwzrhetv);
-		fifthView.setOnClickListener(new View.OnClickListener() {
-
-			@Override
-			public void onClick(View arg0) {
-
-				// 消失
-				fifthView.setVisibility(View.INVISIBLE);
-
-			}
-
-		});
-
-		View sixthView = (View) this.findViewById(R.id.txrygiyqqv);
-		sixthView.setOnClickListener(new View.OnClickListener() {
-
-			@Override
-			public void onClick(View arg0) {
-
-				// 消失
-				sixthView.setVisibility(View.INVISIBLE);
-
-			}
-
-		});
-
-		View seventhView = (View) this.findViewById(R.id.fozewzkvpd);
-		seventhView.setOnClickListener(new View.OnClickListener() {
-
-			@Override
-			public void onClick(View arg0) {
-
-				// 消失
-				seventhView.setVisibility(View.INVISIBLE);
-
-			}
-
-		});
-
-		View eighthView = (View) this.findViewById(R.id.uwmihsvphp);
-		eighthView.setOnClickListener(new View.OnClickListener() {
-
-			@Override
-			public void onClick(View arg0) {
-
-				// 消失
-				eighthView.setVisibility(View.INVISIBLE);
-
-			}
-
-		});
-
-		View ninthView = (View) this.findViewById(R.id.juqpxqftfs);
-		ninthView.setOnClickListener(new View.OnClickListener() {
-
-			@Override
-			public void onClick(View arg0) {
-
-				// 消失
-				ninthView.setVisibility(View.INVISIBLE);
-
-			}
-
-		});
-
-		View tenthView = (View) this.findViewById(R.id.ilqzpygury);
-		tenthView.setOnClickListener(new View.OnClickListener() {
-
-			@Override
-			public void onClick(View arg0) {
-
-				// 消失
-				tenthView.setVisibility(View.INVISIBLE);
-
-			}
-
-		});
-
-		View eleventhView = (View) this.findViewById(R.id.woxmkrdjng);
-		eleventhView.setOnClickListener(new View.OnClickListener() {
-
-			@Override
-			public void onClick(View arg0) {
-
-				// 消失
-				eleventhView.setVisibility(View.INVISIBLE);
-
-			}
-
-		});
-
-		View twelfthView = (View) this.findViewById(R.id.igkpccuwlp);
-		twelfthView.setOnClickListener(new View.OnClickListener() {
-
-			@Override
-			public void onClick(View arg0) {
-
-				// 消失
-				twelfthView.setVisibility(View.INVISIBLE);
-
-			}
-
-		});
-
-		View thirteenthView = (View) this.findViewById(R.id.ocjymnxtmg);
-		thirteenthView.setOnClickListener(new View.OnClickListener() {
-
-			@Override
-			public void onClick(View arg0) {
-
-				// 消失
-				thirteenthView.setVisibility(View.INVISIBLE);
-
-			}
-
-		});
-
-		View fourteenthView = (View) this.findViewById(R.id.gsywwzdazy);
-		fourteenthView.setOnClickListener(new View.OnClickListener() {
-
-			@Override
-			public void onClick(View arg0) {
-
-				// 消失
-				fourteenthView.setVisibility(View.INVISIBLE);
-
-			}
-
-		});
-
-		View fifteenthView = (View) this.findViewById(R.id.duzodjdykf);
-		fifteenthView.setOnClickListener(new View.OnClickListener() {
-
-			@Override
-			public void onClick(View arg0) {
-
-				// 消失
-				fifteenthView.setVisibility(View.INVISIBLE);
-
-			}
-
-		});
-
-		View sixteenthView = (View) this.findViewById(R.id.wfjelnyjng);
-		sixteenthView.setOnClickListener(new View.OnClickListener() {
-
-			@Override
-			public void onClick(View arg0) {
-
-				// 消失
-				sixteenthView.setVisibility(View.INVISIBLE);
-
-			}
-
-		});
-
-		View seventeenthView = (View) this.findViewById(R.id.qkjfuefwfv);
-		seventeenthView.setOnClickListener(new View.OnClickListener() {
-
-			@Override
-			public void onClick(View arg0) {
-
-				// 消失
-				seventeenthView.setVisibility(View.INVISIBLE);
-
-			}
-
-		});
-
-		View eighteenthView = (View) this.findViewById(R.id.colingmugs);
-		eighteenthView.setOnClickListener(new View.OnClickListener() {
-
-			@Override
-			public void onClick(View arg0) {
-
-				// 消失
-				eighteenthView.setVisibility(View.INVISIBLE);
-
-			}
-
-		});
-
-		// The chain runs relayO down through relayA, fifteen hops by letter, then relayToSwitch
-		// and showSwitch. Skipping or renaming any letter breaks the path.
-		relayO();
+		setContentView(R.layout.layout_yhxtdxxmfu);
 		
-		// A fresh SwitchSettings is built on each onCreate. Fields setting1 to setting18 get fixed
-		// literals, so every recreation assigns identical values.
-		SwitchSettings ss=new SwitchSettings();
-		ss.setting1="J6fPSfNjFui94YG5E0hwPubGZk4KdHAHD0Lu3Uj65GxZZ0jNsi0";
-		ss.setting2="UhRIZmJgqu8gkSPVCZhkRDYEWAnSeJ";
-		ss.setting3="t7jg7K1J8FHtk4tptIpZi";
-		ss.setting4="MWJeDhihfo98MCaZ7PMcjhyeIPLoPe";
-		ss.setting5="c0ZmeO5Arc8FZLbt78metCS4ZlOj2djE4bGxfEQMaDYyPofPZdSqJ2QHpetsPDb8DY3ZGZ6i";
-		ss.setting6="FAw8oW1ebo3hpmfNxOc16M6SsteJgjyaI3tjDMivVvKLQRSDf";
-		ss.setting7="aqIj7bhUCcTuSFfrymt";
-		ss.setting8="wagdnobKGVE9qnAmCWmgUONZdCc7YREsgMxal";
-		ss.setting9="gBqpfMh59Cu5EflAqwHGba";
-		ss.setting10="zLhCPZEA9qwCelFQxIICVUGY2HayHyjz1fxDlP3qJVjq1PIngDbShTP68";
-		ss.setting11="TLxPPjqsb1u66G6h9K42QsCqtdirB8J9DD1Z39AfPA0v";
-		ss.setting12="8S63rl0xjditmprOLpvZFkICk87rDN7l04ZWWwH0fjVZ";
-		ss.setting13="vZE5k3e9mJNlCZ6Nsa5rNwknIOej1ZJr44hzk";
-		ss.setting14="QzjSsZ9qngKh9CNMch1LR1xIkm";
-		ss.setting15="0RJV5kq2isIt22Vhmu4OKI4ajtdsyb61oPexwifTcS";
-		ss.setting16="8GJmqWDwRa0g0bdnr5w3MHvAKLmIai3f6KgprWZ1D";
-		ss.setting17="bRdinL65CtOhaSMkiso4wh91jklzFVqaIfC99oJ8odw4vIJwK";
-		ss.setting18="9LKSd2DDSn6Z8pA82BHjqcjcybcPIZ1WrdwCht8EPTtRNpPqsdUTuccD";
+		// This id must exist in the layout set above, or findViewById returns null and the next
+		// line throws.
+		final View view0 = findViewById(R.id.lopblmizde);
+		view0.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				// INVISIBLE keeps the layout space, so the other views stay where they are.
+				view0.setVisibility(View.INVISIBLE);
+			}
+		});
+		final View view1 = findViewById(R.id.rdilyvorjt);
+		view1.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				view1.setVisibility(View.INVISIBLE);
+			}
+		});
+		final View view2 = findViewById(R.id.bqcnunepup);
+		view2.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				view2.setVisibility(View.INVISIBLE);
+			}
+		});
+		final View view3 = findViewById(R.id.bdfxfgppwy);
+		view3.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				view3.setVisibility(View.INVISIBLE);
+			}
+		});
 
-		// The toast follows the relay chain and the eighteen settings, so it is the final step of
-		// onCreate.
-		Toast.makeText(this, getString(R.string.otqzicbjxs), Toast.LENGTH_SHORT)
-				.show();
+		// Passes through the route chain down to showSwitch()
+		routeGamma();		
+		SwitchConfig mSwitchConfig = new SwitchConfig();
+		mSwitchConfig.value1 = "bToUp4nNWqdQORt1TdkHEAtmrQwRZRlJFvpyU7yU21K4o1mkhLQZ2SR6Rqa";
+		mSwitchConfig.value2 = "IIzBWB2aycIQIZNG01WwfYdQqEdLpZviIAnNizHuWsTEruvGA14Fb3NJK9YiFpZ9vy84Jdzh0YJ7dpdBcqiHkVvo";
+		mSwitchConfig.value3 = "go6WlYTWSEB5zYDNKfTeJ1klmDZL";
+		mSwitchConfig.value4 = "pyMKK81yYsHrA2LKUApqq3dxU01A9JvjI";
+		mSwitchConfig.value5 = "9oCO0pqkyiJGjTgSp78Nnr4Npq9UI7WSCBKCd4dNTS0VmqTmlKBNLdQ1TIk0awD4VZL";
+		mSwitchConfig.value6 = "LbT5HpqtVzGmesb95ES0B89L8txwwIsSFHy9y86vAZRjNVVZjd";
+		mSwitchConfig.value7 = "CuJUFwn5LKTUUhW0pTSPzMsVK07sHaqup33n";
+		mSwitchConfig.value8 = "5FKswVC3ijuj5ohmW";
+		mSwitchConfig.value9 = "DAxySJgiYyskEkzZ1FtjoKmWJjJKgE";
+		mSwitchConfig.value10 = "AiweGLEw6PRDgp1TdqnPAxmbdiA8aMFG4gYr4pwrw3QZvRMrg3vepxfFGvVRy2cdrGyHLSbJpu";
+		mSwitchConfig.value11 = "7b8qHu6eYzAEvAgViuMP6Y9uHBBFcwEREwoCsqwwURRmNBBj";
+		mSwitchConfig.value12 = "t93qZfZj";
+		mSwitchConfig.value13 = "xPoK8lbcohDATABB9QY6dVhZCrN";
+		mSwitchConfig.value14 = "pBfQeRxWfUPumBCtpGOsOMA7CYMzbAkrJ";
+		mSwitchConfig.value15 = "I18Skh1MLHWY7jmIYdWLgFZKO0OOIku94VDTBKJp6JheCjSJTOerKB";
+		mSwitchConfig.value16 = "CGKFpHAk2REoCruSZ4cfgGLf37nIbdAsG2yg2j1xAg1oqQhfz5bR1KOFSYc1yR3Y3aG4";
+		mSwitchConfig.value17 = "lrNj4GjgOstZ4UwvUo0atP1W7rhkVrJF7VVm";
+		mSwitchConfig.value18 = "gv5sqcxNILmqtavJYy5QZesYhP3aaSSCu0UwadKmiQbvG3KbMZ1SJZxTv5q";
+
+		// This runs on each onCreate, so a rotation shows the toast again.
+		String temp = getString(R.string.sgxlqgvyjj);
+		Toast.makeText(this, temp, Toast.LENGTH_SHORT).show();
 	}
-
+	
+    /**
+     * From routeGamma the chain goes Beta, Epsilon, Alpha, Mu, Delta, then showSwitch, running all
+     * six route methods once. Any loop added here recurses until StackOverflowError.
+     */
+    public void routeAlpha() { routeMu(); }
+	public void routeBeta() { routeEpsilon(); }
+	public void routeGamma() { routeBeta(); }
 	/**
-	 * Each relay calls the one a letter before it, for example relayF to relayE. They are declared
-	 * out of order, and only the calls fix the sequence.
+	 * The Switch takes this activity as its Context and is not attached to the view hierarchy
+	 * here.
 	 */
-	public void relayF() {
-		relayE();
-	}
-
-	public void relayD() {
-		relayC();
-	}
-
-	public void relayC() {
-		relayB();
-	}
-
-	public void relayO() {
-		relayN();
-	}
-
-	public void relayK() {
-		relayJ();
-	}
-
-	public void relayM() {
-		relayL();
-	}
-
-	public void relayL() {
-		relayK();
-	}
-
-	public void relayG() {
-		relayF();
-	}
-
-	public void relayI() {
-		relayH();
-	}
-
-	public void relayH() {
-		relayG();
-	}
-
-	public void relayN() {
-		relayM();
-	}
-
-	public void relayB() {
-		relayA();
-	}
-
-	/**
-	 * relayA is the last lettered hop. It passes control to relayToSwitch.
-	 */
-	public void relayA() {
-		relayToSwitch();
-	}
-
-	public void relayE() {
-		relayD();
-	}
-
-	public void relayJ() {
-		relayI();
-	}
-
-	public void showSwitch() {
-		Switch view = new Switch(this);
-		view.setVisibility(View.VISIBLE);
-	}
-
-	/**
-	 * This is the only caller of showSwitch in this class and the last step of the relay chain.
-	 */
-	public void relayToSwitch() {
-		showSwitch();
-	}
+	public void showSwitch() { Switch mSwitch = new Switch(this); mSwitch.setVisibility(View.VISIBLE); }
+	public void routeDelta() { showSwitch(); }
+	public void routeEpsilon() { routeAlpha(); }
+	public void routeMu() { routeDelta(); }
 
 }

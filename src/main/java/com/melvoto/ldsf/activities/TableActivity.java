@@ -8,86 +8,99 @@ import android.widget.Toast;
 
 import com.melvoto.ldsf.R;
 
-import records.SevenStringRecord;
+import holders.TableValues;
 
+/**
+ * Every view looked up below must exist in layout_jtotdfwlaw. Otherwise findViewById returns null
+ * and the setOnClickListener call right after it throws a NullPointerException.
+ */
 public class TableActivity extends Activity {
-    /** Called when the activity is first created. */
     @Override
     public void onCreate(Bundle savedInstanceState) {
+        // super.onCreate has to run before setContentView and before any view lookup.
         super.onCreate(savedInstanceState);
-        // setContentView must run before the lookups below. findViewById searches only the
-        // inflated layout and returns null for an id it does not contain, which would make
-        // setOnClickListener throw.
-        setContentView(R.layout.layout_uoworlucwb);
-        final View view0 = this.findViewById(R.id.jmqarikldu);
-        // Each listener hides its own view on tap. INVISIBLE keeps the view's space in the layout,
-        // so the other views do not shift.
-        view0.setOnClickListener(new View.OnClickListener(){
+        setContentView(R.layout.layout_jtotdfwlaw);
+        // Declared final so the anonymous listener can capture it. INVISIBLE keeps the view's
+        // space in the layout, so its neighbours do not shift. Nothing here makes a hidden view
+        // visible again.
+        final View pwlupurcfo = findViewById(R.id.pwlupurcfo);
+        pwlupurcfo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view0.setVisibility(View.INVISIBLE);
+                pwlupurcfo.setVisibility(View.INVISIBLE);
             }
         });
-        final View view1 = this.findViewById(R.id.modhhuqdvi);
-        view1.setOnClickListener(new View.OnClickListener(){
+        final View aqfcsmzect = findViewById(R.id.aqfcsmzect);
+        aqfcsmzect.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view1.setVisibility(View.INVISIBLE);
+                aqfcsmzect.setVisibility(View.INVISIBLE);
             }
         });
-        final View view2 = this.findViewById(R.id.cdctxzffwn);
-        view2.setOnClickListener(new View.OnClickListener(){
+        final View xdgtvoygxb = findViewById(R.id.xdgtvoygxb);
+        xdgtvoygxb.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view2.setVisibility(View.INVISIBLE);
+                xdgtvoygxb.setVisibility(View.INVISIBLE);
             }
         });
-        final View view3 = this.findViewById(R.id.xwaafsqany);
-        view3.setOnClickListener(new View.OnClickListener(){
+        final View xngbjglvqb = findViewById(R.id.xngbjglvqb);
+        xngbjglvqb.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view3.setVisibility(View.INVISIBLE);
+                xngbjglvqb.setVisibility(View.INVISIBLE);
             }
         });
-        final View view4 = this.findViewById(R.id.weshrzwxmg);
-        view4.setOnClickListener(new View.OnClickListener(){
+        final View gsukiotkmm = findViewById(R.id.gsukiotkmm);
+        gsukiotkmm.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view4.setVisibility(View.INVISIBLE);
+                gsukiotkmm.setVisibility(View.INVISIBLE);
             }
         });
-        // Runs showTableFirst, Second, Third, Fourth, Fifth, then showTableLayout, synchronously
-        // on the main thread before the toast.
-        this.showTableFirst();
-        final SevenStringRecord e = new SevenStringRecord();
-        e.first = "c3HDHiWPReyImR";
-        e.second = "feHv89r4CqSpzDrw39qFU3DBISHlZ5dC7B4jFZ6ZVH4ikl6AUVgM6YPL7cQuEHvyONurHFifkmkhfglGbtMM";
-        e.third = "gvaW2rL9gWZPSaVCOKSUOLTj6c7K4uErf7COKL8z7blOI";
-        e.fourth = "jLs3fyiM3ZEjZBcVPHIueAlr7t04PSD052CALxlhFTVdMIjxefOA75y0wzx";
-        e.fifth = "oT3QCiBMaiV1wG0P0Tju2iZN8HC9OSZ60kYpgReOb5kZ";
-        e.sixth = "xbHGJlH";
-        e.seventh = "fwDjjPml0MNlbQiI7V3J4N2RrbipTCbO2b8Hm";
-        // The toast uses the activity as context and is shown once per onCreate, so it appears
-        // again after each recreation, such as a rotation.
-        Toast.makeText(this,this.getString(R.string.rrpjwkvczu),Toast.LENGTH_SHORT).show();
+        // Runs synchronously from forwardTableOne through forwardTableSix to showTableLayout. All
+        // of it finishes before the holder below is filled.
+        startTableReveal();
+        TableValues tableValues = new TableValues();
+        tableValues.fieldOne = "vIkJuaqQYtbFJIPrWiweiNoY1wfM0sfsaW";
+        tableValues.fieldTwo = "yM0gd8SWZ84Z06WNevNK2gCldBlxWlxRvqPdLMH3WUeMj4zY8dQuNpz2JFPP";
+        tableValues.fieldThree = "QPZMefGzPUgEhWzxaqp6oqyhU0t6g95dtZSYJ1C";
+        tableValues.fieldFour = "ApoWAZJ23s7NwWSjB9BgSlyabCrlJ";
+        tableValues.fieldFive = "3ZnFPO3gtAJJLKiipM1ASNapG8C4FZHvbdfJIAfNxyPB3tiHCymPbJP9kUS7wcbuboixlvudZTDd";
+        tableValues.fieldSix = "RbcjkaizHPnMwZV1F9n4jmQRIfPwAFmnbRYcoq30N4vhAoxVd";
+        tableValues.fieldSeven = "oloEVkfyCdxh6RfwRMKsHHcZEta1yjkd8nOrPtqVL6jpxR4uTZM1B3FQnV";
+        tableValues.fieldEight = "UY30GPoIM6fNCiqDrv2FZvhFZiv68x1ejp";
+        tableValues.fieldNine = "032IFEnIWFEkxqyUMS3c2N6TSn1DSzNwBZcJ0HVz";
+        tableValues.fieldTen = "Hh1mlAhKaEZhfGYNDDJJatyJn5e1ZhIYBpDCj7nqFRJOx82bpz4xwZjF9";
+        tableValues.fieldEleven = "NOsvuaP4Piw7EhfxiCFmL2vAJECZorFP4KzIyWnUzR62NRwQ4WnZhLToLWtj1xtysMjU";
+        tableValues.fieldTwelve = "WmpHkfkDZhARNdsNMEVqywAA";
+        // getString throws Resources.NotFoundException if the id has no string resource.
+        Toast.makeText(this, getString(R.string.vdobjampcd), Toast.LENGTH_SHORT).show();
     }
-    public void showTableFirst(){
-        this.showTableSecond();
+    // Each forward method calls the next one; the chain ends in showTableLayout().
+    public void forwardTableOne() {
+        forwardTableTwo();
     }
-    public void showTableSecond(){
-        this.showTableThird();
+    public void startTableReveal() {
+        forwardTableOne();
     }
-    public void showTableThird(){
-        this.showTableFourth();
+    public void forwardTableFour() {
+        forwardTableFive();
     }
-    public void showTableFifth(){
-        this.showTableLayout();
+    public void forwardTableFive() {
+        forwardTableSix();
     }
-    public void showTableFourth(){
-        this.showTableFifth();
+    public void forwardTableTwo() {
+        forwardTableThree();
     }
-    public void showTableLayout(){
-        final TableLayout layout = new TableLayout(this);
-        layout.setVisibility(View.VISIBLE);
+    public void forwardTableSix() {
+        showTableLayout();
+    }
+    public void forwardTableThree() {
+        forwardTableFour();
+    }
+    public void showTableLayout() {
+        TableLayout tableLayout = new TableLayout(this);
+        tableLayout.setVisibility(View.VISIBLE);
     }
 }
