@@ -9,4 +9,9 @@ public class Record19 {
     public String field12;
     public String field14;
     public String field18;
+    public String label;
+    public String detail;
+    public String caption;
+    public String summary;
+    public String title;
 }

@@ -8,7 +8,7 @@ import android.widget.ToggleButton;
 
 import com.melvoto.ldsf.R;
 
-import model.BitReader;
+import app.records2.BitReader;
 
 /**
  * Activity that sets up sixteen views that hide themselves when tapped, runs a relay chain ending

@@ -8,173 +8,201 @@ import android.widget.Toast;
 
 import com.melvoto.ldsf.R;
 
-import settings.RelativeLayoutSettings;
+import config.ConfigC;
 
 /**
- * Demo screen with ten self-hiding views. It then runs a fourteen-step show chain and shows a
- * toast.
+ * Same pattern as the other demo activities: eleven self-hiding views, a twenty-step relay chain,
+ * a ConfigC filled in and a toast.
  */
 public class RelativeLayoutDemoActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        // Activity requires this call. If it is skipped, the framework throws
-        // SuperNotCalledException.
         super.onCreate(savedInstanceState);
-        // This must precede the lookups below. Any id missing from this layout makes findViewById
-        // return null and the next line throw NullPointerException.
-        setContentView(R.layout.layout_tdvhqeflqe);
+        // This must precede every findViewById below. A null lookup would make the matching
+        // setOnClickListener throw before the chain or toast run.
+        setContentView(R.layout.layout_uuuknrlobb);
 
-        final View fvhexbmjkr = findViewById(R.id.fvhexbmjkr);
-        fvhexbmjkr.setOnClickListener(new View.OnClickListener() {
+        final View target0 = findViewById(R.id.uaedoghhqq);
+        // Each listener captures its own final view, so a click hides only that view. INVISIBLE
+        // keeps the space it occupies in the layout.
+        target0.setOnClickListener(new View.OnClickListener() {
+
             @Override
-            public void onClick(View v) {
-                // INVISIBLE keeps the view's slot, so siblings positioned relative to it keep
-                // their places. GONE would let them move. No code here restores the view.
-                fvhexbmjkr.setVisibility(View.INVISIBLE);
-            }
-        });
-        final View wfnnaaltlk = findViewById(R.id.wfnnaaltlk);
-        wfnnaaltlk.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                wfnnaaltlk.setVisibility(View.INVISIBLE);
-            }
-        });
-        final View riwjrfwykl = findViewById(R.id.riwjrfwykl);
-        riwjrfwykl.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                riwjrfwykl.setVisibility(View.INVISIBLE);
-            }
-        });
-        final View ebstconcdh = findViewById(R.id.ebstconcdh);
-        ebstconcdh.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                ebstconcdh.setVisibility(View.INVISIBLE);
-            }
-        });
-        final View qrpueozxlw = findViewById(R.id.qrpueozxlw);
-        qrpueozxlw.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                qrpueozxlw.setVisibility(View.INVISIBLE);
-            }
-        });
-        final View fojbbytphp = findViewById(R.id.fojbbytphp);
-        fojbbytphp.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                fojbbytphp.setVisibility(View.INVISIBLE);
-            }
-        });
-        final View giovkqblvv = findViewById(R.id.giovkqblvv);
-        giovkqblvv.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                giovkqblvv.setVisibility(View.INVISIBLE);
-            }
-        });
-        final View rrardggdwv = findViewById(R.id.rrardggdwv);
-        rrardggdwv.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                rrardggdwv.setVisibility(View.INVISIBLE);
-            }
-        });
-        final View mzzrkzlnje = findViewById(R.id.mzzrkzlnje);
-        mzzrkzlnje.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                mzzrkzlnje.setVisibility(View.INVISIBLE);
-            }
-        });
-        final View spmpwscqgt = findViewById(R.id.spmpwscqgt);
-        spmpwscqgt.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                spmpwscqgt.setVisibility(View.INVISIBLE);
+            public void onClick(View arg0) {
+                target0.setVisibility(View.INVISIBLE);
             }
         });
 
-        // The chain order is: start, begin, proceed, continue, advance, push, carry, deliver,
-        // queue, pass, forward, relay, handOff, then showRelativeLayout. Each link calls exactly
-        // one next link. Renaming or rewiring any one of them stops the final step from running.
-        startRelativeLayoutShow();
+        final View target1 = findViewById(R.id.tammocqayu);
+        target1.setOnClickListener(new View.OnClickListener() {
 
-        RelativeLayoutSettings settings = new RelativeLayoutSettings();
-        settings.fieldOne = "yaD1dwb6Iqw";
-        settings.fieldTwo = "9rk2IMJHoUTvZfz01J9uWTbylRYckuVZIjOy5ctUl0b9ZP";
-        settings.fieldThree = "sM5mBMlkboyqpJZ8GxebGa7S763cR2sZb9S3JwnlyEPQht5xZ2";
-        settings.fieldFour = "jZM8Vhx79085RfaDVFLuN6WVEDdZZSfOq";
-        settings.fieldFive = "TI2TUgYNUkmcg5B91TgTOHmIsxBMWpEnY4sC";
-        settings.fieldSix = "O1yWUF";
-        settings.fieldSeven = "WjdrK5qGgDkiqUDlqhCRNWj1Q5rqikUujsLVB4Qn5yGjin68pQ1hhLe6pumHPpSGf5QcJDDk91";
-        settings.fieldEight = "yWZY4DAlZtF825Qfi";
-        settings.fieldNine = "40eR1yaJyRyCV7wh";
-        settings.fieldTen = "NyEpAmxwO2OOaeuRfP2RILKONABybZHPau14AHhqUNVWWeJ5UPinkEJrKia";
+            @Override
+            public void onClick(View arg0) {
+                target1.setVisibility(View.INVISIBLE);
+            }
+        });
 
-        Toast.makeText(RelativeLayoutDemoActivity.this, getString(R.string.dkhbvbclqr), Toast.LENGTH_SHORT).show();
+        final View target2 = findViewById(R.id.kszkyorusi);
+        target2.setOnClickListener(new View.OnClickListener() {
 
+            @Override
+            public void onClick(View arg0) {
+                target2.setVisibility(View.INVISIBLE);
+            }
+        });
+
+        final View target3 = findViewById(R.id.ddjhdxqhiv);
+        target3.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View arg0) {
+                target3.setVisibility(View.INVISIBLE);
+            }
+        });
+
+        final View target4 = findViewById(R.id.bsetwerogy);
+        target4.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View arg0) {
+                target4.setVisibility(View.INVISIBLE);
+            }
+        });
+
+        final View target5 = findViewById(R.id.khnkjxudnq);
+        target5.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View arg0) {
+                target5.setVisibility(View.INVISIBLE);
+            }
+        });
+
+        final View target6 = findViewById(R.id.uoiiyjwrgo);
+        target6.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View arg0) {
+                target6.setVisibility(View.INVISIBLE);
+            }
+        });
+
+        final View target7 = findViewById(R.id.oheylhojig);
+        target7.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View arg0) {
+                target7.setVisibility(View.INVISIBLE);
+            }
+        });
+
+        final View target8 = findViewById(R.id.vqchodcfqo);
+        target8.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View arg0) {
+                target8.setVisibility(View.INVISIBLE);
+            }
+        });
+
+        final View target9 = findViewById(R.id.wqrwmynhoj);
+        target9.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View arg0) {
+                target9.setVisibility(View.INVISIBLE);
+            }
+        });
+
+        final View target10 = findViewById(R.id.lxgnrhdrzy);
+        target10.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View arg0) {
+                target10.setVisibility(View.INVISIBLE);
+            }
+        });
+
+        // Runs synchronously in onCreate, before cfg is built. The calls go startRelayChain,
+        // relayStep20 down to relayStep2, relayToShowRelativeLayout, then showRelativeLayout:
+        // twenty-two calls deep.
+        startRelayChain();
+
+        ConfigC cfg = new ConfigC();
+        cfg.key1 = "018Fpqq6qPL4B4x";
+        cfg.key2 = "vNfYdajPfqpid8jTvYe71VjN";
+        cfg.key3 = "OHDjVwVrJ7gE4ZrflUwD6CpUZrE2zbVA7k";
+        cfg.key4 = "U8ZDwHHbrpuzgTf9KUUzLsCOrzx5sklqvQPl2YsoWAse5t4nZyuBHybULKvFS";
+        cfg.key5 = "IWKzZ03cOq0Ac8DikmIDwhBRC5rQvqf7NHnavCqSV2ISCBSMbbErjdS9ZdZ";
+        cfg.key6 = "2VGV0AzZVzspaPQCmZ5gNZk885md";
+        cfg.key7 = "rKbh3zpGFUrkUuY43ZehuC2e4ZQmsWWwMEpg";
+        cfg.key8 = "7Bu7Syh1Z7";
+        cfg.key9 = "jqWGwo1eQcaFFZrqluUBJRGEm6rZhTd9ibTKYaSvvixiq5Er6UgjIGJIaTjAmkJvMNfc6Dr1xHHiD3F3bkuRsIFHL0V";
+        cfg.key10 = "QHiRfMvD03gIBj0RzBH8ERmZOekRy3D31z2ZPd7v6yfjCB2dDiBvd109wWZ";
+
+        cfg.key11 = "vbo1rERZY";
+        cfg.key12 = "7Mh97er1fsM02NEaHoC6NvgA7eK0UFb";
+        cfg.key13 = "CZtvok1EBq13pNTMFZ2yFMw1nDWtoe50lLtErMoMVZp7ez4niLd1xZArFSnMiSaMFv0d1an3ekafP1Y";
+        cfg.key14 = "9NPkstIxlTVzqLddHcL3";
+        cfg.key15 = "znqVU6bMg2ZSj5jQd3TaUqa";
+        cfg.key16 = "7hx7aIDs2CcgyjC3Wq3Ki5QbAaNL6ERSLt8heOpWfPULLRJ";
+        cfg.key17 = "iRGJDTWBh4ywNYQua9pUDhD6CZmAeh7vNc9GOoqW";
+        cfg.key18 = "tbePS9IZ3re8";
+
+        // getString throws if this string id is not defined in the resources.
+        Toast.makeText(this, getString(R.string.eoptmkvgwd), Toast.LENGTH_SHORT).show();
     }
 
-    public void forwardRelativeLayoutShow() {
-        relayRelativeLayoutShow();
-    }
-
-    public void pushRelativeLayoutShow() {
-        carryRelativeLayoutShow();
-    }
-
-    public void carryRelativeLayoutShow() {
-        deliverRelativeLayoutShow();
-    }
-
-    public void proceedRelativeLayoutShow() {
-        continueRelativeLayoutShow();
-    }
-
-    public void relayRelativeLayoutShow() {
-        handOffRelativeLayoutShow();
-    }
-
-    public void handOffRelativeLayoutShow() {
-        showRelativeLayout();
-    }
-
-    public void queueRelativeLayoutShow() {
-        passRelativeLayoutShow();
-    }
-
-    public void passRelativeLayoutShow() {
-        forwardRelativeLayoutShow();
-    }
-
-    public void beginRelativeLayoutShow() {
-        proceedRelativeLayoutShow();
-    }
-
-    public void deliverRelativeLayoutShow() {
-        queueRelativeLayoutShow();
-    }
-
-    /**
-     * This is the last link in the chain. The layout is built with this activity as its context.
-     */
     public void showRelativeLayout() {
         new RelativeLayout(this).setVisibility(View.VISIBLE);
     }
 
-    public void continueRelativeLayoutShow() {
-        advanceRelativeLayoutShow();
-    }
+    public void relayStep14() { relayStep13(); }
 
-    public void startRelativeLayoutShow() {
-        beginRelativeLayoutShow();
-    }
+    public void relayStep13() { relayStep12(); }
 
-    public void advanceRelativeLayoutShow() {
-        pushRelativeLayoutShow();
-    }
+    public void relayStep19() { relayStep18(); }
+
+    public void relayStep7() { relayStep6(); }
+
+    public void relayStep9() { relayStep8(); }
+
+    public void relayStep2() { relayToShowRelativeLayout(); }
+
+    public void relayStep18() { relayStep17(); }
+
+    public void relayStep16() { relayStep15(); }
+
+    public void relayStep8() { relayStep7(); }
+
+    public void relayStep17() { relayStep16(); }
+
+    public void relayStep10() { relayStep9(); }
+
+    public void relayStep4() { relayStep3(); }
+
+    public void relayStep11() { relayStep10(); }
+
+    public void relayStep3() { relayStep2(); }
+
+    public void relayStep20() { relayStep19(); }
+
+    public void relayStep5() { relayStep4(); }
+
+    public void relayToShowRelativeLayout() { showRelativeLayout(); }
+
+    public void relayStep15() { relayStep14(); }
+
+    /**
+     * The steps below are declared in no particular order; only the numbers fix the sequence,
+     * counting down from 20. Any public step entered directly runs just the lower part of the
+     * chain.
+     */
+    public void startRelayChain() { relayStep20(); }
+
+    public void relayStep12() { relayStep11(); }
+
+    public void relayStep6() { relayStep5(); }
+
 }

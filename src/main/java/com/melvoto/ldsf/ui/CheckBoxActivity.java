@@ -8,125 +8,213 @@ import android.widget.Toast;
 
 import com.melvoto.ldsf.R;
 
-import data.PermissionHelper;
+import data.ConfigThree;
 
 /**
- * Screen with seven views that each hide themselves when clicked. On create it builds a CheckBox
- * through a three-step chain, fills a PermissionHelper and shows a short toast.
+ * Screen of nineteen views that each hide themselves when tapped. Creation also runs a relay chain
+ * that ends in showCheckBox(), then shows a toast.
  */
 public class CheckBoxActivity extends Activity {
-
     @Override
     public void onCreate(Bundle savedInstanceState) {
+        // Android requires the super call. Without it the activity fails with
+        // SuperNotCalledException.
         super.onCreate(savedInstanceState);
-        // Must come before the lookups below, otherwise findViewById returns null and the listener
-        // setup throws.
-        setContentView(R.layout.layout_otgepjxafr);
+        // Set the layout before the lookups below. Any id absent from this layout makes
+        // findViewById return null, and the setOnClickListener after it would throw
+        // NullPointerException.
+        setContentView(R.layout.layout_xnmnetyoip);
 
-        // 初始化UI组件
-        final View view0 = findViewById(R.id.mzxummkaea);
-        // A click hides only the clicked view. INVISIBLE keeps its layout space, and nothing here
-        // restores it. The listener captures view0, hence the final local.
-        view0.setOnClickListener(new View.OnClickListener() {
+        // Each listener captures its effectively final local and hides only that view. INVISIBLE
+        // leaves the space in place, so the rest of the layout does not shift when views are
+        // hidden.
+        View klxlsgmqmu = findViewById(R.id.klxlsgmqmu);
+        klxlsgmqmu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view0.setVisibility(View.INVISIBLE);
-            }
-        });
-        final View view1 = findViewById(R.id.chkkdtzrxf);
-        view1.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                view1.setVisibility(View.INVISIBLE);
-            }
-        });
-        final View view2 = findViewById(R.id.vytcuuihmz);
-        view2.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                view2.setVisibility(View.INVISIBLE);
-            }
-        });
-        final View view3 = findViewById(R.id.kugrvjzgrp);
-        view3.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                view3.setVisibility(View.INVISIBLE);
-            }
-        });
-        final View view4 = findViewById(R.id.nehcoaidtc);
-        view4.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                view4.setVisibility(View.INVISIBLE);
-            }
-        });
-        final View view5 = findViewById(R.id.mfyuxkbavv);
-        view5.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                view5.setVisibility(View.INVISIBLE);
-            }
-        });
-        final View view6 = findViewById(R.id.fwwsrwclto);
-        view6.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                view6.setVisibility(View.INVISIBLE);
+                klxlsgmqmu.setVisibility(View.INVISIBLE);
             }
         });
 
-        // 经转发链创建CheckBox
-        relayCheckStep1();
+        View aqzucknhpf = findViewById(R.id.aqzucknhpf);
+        aqzucknhpf.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                aqzucknhpf.setVisibility(View.INVISIBLE);
+            }
+        });
 
-        // 填充数据对象
-        PermissionHelper permissionHelper = new PermissionHelper();
-        // Nineteen fields are set one by one on a local object; nothing in this method reads them
-        // or passes the object on.
-        permissionHelper.text1 = "j8r9DG2fL9TZsT276aurlmDoDU9uD1Ltkfhm1HRM";
-        permissionHelper.text2 = "kRfzEfyuj5RoOamZUbiFv9G4xYNUplgsutBGsY0Pf";
-        permissionHelper.text3 = "3mtkVbJEQghnLhu";
-        permissionHelper.text4 = "Oc8xf16OZPW0IuFADMd7W";
-        permissionHelper.text5 = "03OGkP3uR0fmR4RZ4glfGsYtPyZiAJdTKtqxqL51PtS0aYQ3q";
-        permissionHelper.text6 = "A5ajRLiL59x2ZsuC7Rf7REu31G2BZrpQfRxqMdo";
-        permissionHelper.text7 = "K9sCEM5koaYpUwUFJ3gJd8EblpMT0lqnEwLTWrWIrz4Ii8iKMtPl";
-        permissionHelper.text8 = "YuqGyBkAz7GRHEzSVsbMOPEOiBJQCqcxsFSS1pTZvlVM6";
-        permissionHelper.text9 = "8GP8Jgd1nyAPLNIgQb5M88PadD";
-        permissionHelper.text10 = "PI5GlhcKYcwSMkDBAkdRygHb1fAsbn3wi4nvvxZwZ8EA2QlsZPm1k53YIqwSIPL74l93WFCxzWR";
-        permissionHelper.text11 = "12EWckOtpLPD1W8WL5lY1nr5eKrBz";
-        permissionHelper.text12 = "w1Ayep4oyZd6DAbHw6CDuw29ad7baRA9xhLNlFD";
-        permissionHelper.text13 = "tjJ6h2m1egpKwKZwDusoPeLc1mNAqY";
-        permissionHelper.text14 = "FmOpG7m897vrRAmjsZAamb5GAqEtSMr5FcTHvBeA2YR56vdY4tzUl9y9OETArEi0GsBrgY5VZoPddi";
-        permissionHelper.text15 = "HpZ5dIzLZDUjS9Z5C1vWrIvonQc0Rg6u6FEpj";
-        permissionHelper.text16 = "gq4PqtmVE7lReWiJkZFUNlpzl6yrw38PYHtRqNRViH4W9PIQScumozx";
-        permissionHelper.text17 = "6uSnAnQpE";
-        permissionHelper.text18 = "Zs1BPFCSHA5WO3eeh0BJaRIDLfevsjRGb";
-        permissionHelper.text19 = "QRnqsd0SPgwp6wnErZ2sbjukGHIYbPVLnrBORzzvO08OQfaFkpVtvfkZZ";
+        View awdaopwxkb = findViewById(R.id.awdaopwxkb);
+        awdaopwxkb.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                awdaopwxkb.setVisibility(View.INVISIBLE);
+            }
+        });
 
-        // 显示提示
-        String message = getString(R.string.dpexvnsuvm);
-        // Runs only after the whole chain has returned, since every step is synchronous.
-        Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
-    }
+        View bimgdwdhzp = findViewById(R.id.bimgdwdhzp);
+        bimgdwdhzp.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                bimgdwdhzp.setVisibility(View.INVISIBLE);
+            }
+        });
 
-    public void relayCheckStep2() {
-        relayCheckStep3();
-    }
+        View jpfrmsouqo = findViewById(R.id.jpfrmsouqo);
+        jpfrmsouqo.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                jpfrmsouqo.setVisibility(View.INVISIBLE);
+            }
+        });
 
-    public void relayCheckStep3() {
-        showCheckBox();
-    }
+        View dqynyxvlrm = findViewById(R.id.dqynyxvlrm);
+        dqynyxvlrm.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                dqynyxvlrm.setVisibility(View.INVISIBLE);
+            }
+        });
 
-    public void showCheckBox() {
-        // A new CheckBox on each call, with this activity as context; no reference is kept.
-        CheckBox view = new CheckBox(this);
-        view.setVisibility(View.VISIBLE);
+        View qqoqoultgi = findViewById(R.id.qqoqoultgi);
+        qqoqoultgi.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                qqoqoultgi.setVisibility(View.INVISIBLE);
+            }
+        });
+
+        View xpgutncmkm = findViewById(R.id.xpgutncmkm);
+        xpgutncmkm.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                xpgutncmkm.setVisibility(View.INVISIBLE);
+            }
+        });
+
+        View ewktjvrhtq = findViewById(R.id.ewktjvrhtq);
+        ewktjvrhtq.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ewktjvrhtq.setVisibility(View.INVISIBLE);
+            }
+        });
+
+        View kzksjtjbxa = findViewById(R.id.kzksjtjbxa);
+        kzksjtjbxa.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                kzksjtjbxa.setVisibility(View.INVISIBLE);
+            }
+        });
+
+        View zhbslhbuad = findViewById(R.id.zhbslhbuad);
+        zhbslhbuad.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                zhbslhbuad.setVisibility(View.INVISIBLE);
+            }
+        });
+
+        View tlesccqvjy = findViewById(R.id.tlesccqvjy);
+        tlesccqvjy.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                tlesccqvjy.setVisibility(View.INVISIBLE);
+            }
+        });
+
+        View qmahwxgrns = findViewById(R.id.qmahwxgrns);
+        qmahwxgrns.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                qmahwxgrns.setVisibility(View.INVISIBLE);
+            }
+        });
+
+        View wxtnmjhbhg = findViewById(R.id.wxtnmjhbhg);
+        wxtnmjhbhg.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                wxtnmjhbhg.setVisibility(View.INVISIBLE);
+            }
+        });
+
+        View abwpvwsoqp = findViewById(R.id.abwpvwsoqp);
+        abwpvwsoqp.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                abwpvwsoqp.setVisibility(View.INVISIBLE);
+            }
+        });
+
+        View itocjdtkrx = findViewById(R.id.itocjdtkrx);
+        itocjdtkrx.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                itocjdtkrx.setVisibility(View.INVISIBLE);
+            }
+        });
+
+        View reqvtbfndl = findViewById(R.id.reqvtbfndl);
+        reqvtbfndl.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                reqvtbfndl.setVisibility(View.INVISIBLE);
+            }
+        });
+
+        View tmuowunpay = findViewById(R.id.tmuowunpay);
+        tmuowunpay.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                tmuowunpay.setVisibility(View.INVISIBLE);
+            }
+        });
+
+        View fqvbjhafce = findViewById(R.id.fqvbjhafce);
+        fqvbjhafce.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                fqvbjhafce.setVisibility(View.INVISIBLE);
+            }
+        });
+        // Runs through the relay chain that ends in showCheckBox()
+        relayFirst();
+        // These fields are set after the relay chain returns, so nothing in the chain sees them.
+        ConfigThree add = new ConfigThree();
+        add.value1="AZwl5QFF4l8IUkU";
+        add.value2="huZ2nbCmnNf8vnOUynjZUlFJLM";
+        add.value3="bIAxOUVR6fZcxHgZZYjq6WTxji2Uk3EFs2km5vu1FSOhOrtOwZ1JlS7WNmD";
+        // getString throws Resources.NotFoundException for an id without a string. The toast
+        // repeats on every recreation, because it runs in onCreate.
+        Toast.makeText(this, this.getString(R.string.gntobydvyl) , Toast.LENGTH_SHORT).show();
     }
 
     /**
-     * Chain order is 1 → 2 → 3 → showCheckBox, despite the declaration order.
+     * Call order: relayFirst, relayFourth, relaySecond, relayThird, then showCheckBox. No relay
+     * calls an earlier one, so the chain ends. A loop would recurse until StackOverflowError.
      */
-    public void relayCheckStep1() {
-        relayCheckStep2();
+    public void relayFirst() {
+        relayFourth();
+    }
+
+    public void showCheckBox() {
+        // CheckBoxActivity.this names the enclosing activity. Here it is the same object as plain
+        // this.
+        CheckBox checkBox = new CheckBox(CheckBoxActivity.this);
+        checkBox.setVisibility(View.VISIBLE);
+    }
+
+    public void relaySecond() {
+        relayThird();
+    }
+
+    public void relayThird() {
+        showCheckBox();
+    }
+
+    public void relayFourth() {
+        relaySecond();
     }
 }

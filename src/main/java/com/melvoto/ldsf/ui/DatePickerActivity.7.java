@@ -8,260 +8,143 @@ import android.widget.Toast;
 
 import com.melvoto.ldsf.R;
 
-import config.ConfigA;
+import data.DataHolderC;
 
 /**
- * Activity whose onCreate inflates its layout, makes sixteen views hide themselves when clicked,
- * runs a twenty-step relay chain ending in showDatePicker(), fills a ConfigA and shows a short
- * toast.
+ * Screen with four views that each hide themselves when clicked. On create it builds a DatePicker
+ * through a fifteen-step chain, fills a DataHolderC and shows a short toast.
  */
 public class DatePickerActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Must run before every findViewById below, because lookups return null until the content
-        // view is set. Each id must also exist in this layout, or the following setOnClickListener
-        // throws NullPointerException.
-        setContentView(R.layout.layout_hanoadigsd);
-        // Declared final so the anonymous listener can capture it. The listener is registered on
-        // this same view, so the captured reference and the onClick parameter are the same object.
-        final View v_lzkqbctrpq = findViewById(R.id.lzkqbctrpq);
-        v_lzkqbctrpq.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                // INVISIBLE keeps the view's space in the layout, so sibling views do not shift.
-                // An invisible view receives no touches, so this listener fires at most once until
-                // something makes the view visible again.
-                v_lzkqbctrpq.setVisibility(View.INVISIBLE);
-            }
-        });
-        final View v_brjikmeewd = findViewById(R.id.brjikmeewd);
-        v_brjikmeewd.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                v_brjikmeewd.setVisibility(View.INVISIBLE);
-            }
-        });
-        final View v_ehuoiheohj = findViewById(R.id.ehuoiheohj);
-        v_ehuoiheohj.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                v_ehuoiheohj.setVisibility(View.INVISIBLE);
-            }
-        });
-        final View v_golhdgqnvb = findViewById(R.id.golhdgqnvb);
-        v_golhdgqnvb.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                v_golhdgqnvb.setVisibility(View.INVISIBLE);
-            }
-        });
-        final View v_ntizvqgzyu = findViewById(R.id.ntizvqgzyu);
-        v_ntizvqgzyu.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                v_ntizvqgzyu.setVisibility(View.INVISIBLE);
-            }
-        });
-        final View v_bxaxrurndz = findViewById(R.id.bxaxrurndz);
-        v_bxaxrurndz.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                v_bxaxrurndz.setVisibility(View.INVISIBLE);
-            }
-        });
-        final View v_urvbmnqmbr = findViewById(R.id.urvbmnqmbr);
-        v_urvbmnqmbr.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                v_urvbmnqmbr.setVisibility(View.INVISIBLE);
-            }
-        });
-        final View v_lfhdczyxfo = findViewById(R.id.lfhdczyxfo);
-        v_lfhdczyxfo.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                v_lfhdczyxfo.setVisibility(View.INVISIBLE);
-            }
-        });
-        final View v_vtzurozzha = findViewById(R.id.vtzurozzha);
-        v_vtzurozzha.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                v_vtzurozzha.setVisibility(View.INVISIBLE);
-            }
-        });
-        final View v_injzpbjnoc = findViewById(R.id.injzpbjnoc);
-        v_injzpbjnoc.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                v_injzpbjnoc.setVisibility(View.INVISIBLE);
-            }
-        });
-        final View v_gmriurfuni = findViewById(R.id.gmriurfuni);
-        v_gmriurfuni.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                v_gmriurfuni.setVisibility(View.INVISIBLE);
-            }
-        });
-        final View v_xqafsleihe = findViewById(R.id.xqafsleihe);
-        v_xqafsleihe.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                v_xqafsleihe.setVisibility(View.INVISIBLE);
-            }
-        });
-        final View v_gtucbqglsa = findViewById(R.id.gtucbqglsa);
-        v_gtucbqglsa.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                v_gtucbqglsa.setVisibility(View.INVISIBLE);
-            }
-        });
-        final View v_xburtdpswk = findViewById(R.id.xburtdpswk);
-        v_xburtdpswk.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                v_xburtdpswk.setVisibility(View.INVISIBLE);
-            }
-        });
-        final View v_rhgcsexetw = findViewById(R.id.rhgcsexetw);
-        v_rhgcsexetw.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                v_rhgcsexetw.setVisibility(View.INVISIBLE);
-            }
-        });
-        final View v_oaryrtzivw = findViewById(R.id.oaryrtzivw);
-        v_oaryrtzivw.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                v_oaryrtzivw.setVisibility(View.INVISIBLE);
-            }
-        });
-        // Passes through the relay chain down to showDatePicker()
-        relayStep01();
+        // Required before the lookups, or findViewById returns null and the listener setup throws.
+        setContentView(R.layout.layout_xbjpitwslh);
 
-        // These are plain field writes with no side effects, so the order of part1 to part14 has
-        // no meaning. Each value is a fixed literal.
-        ConfigA configA = new ConfigA();
-        configA.part1 = "Ji4PtxtgVcaKStON";
-        configA.part2 = "8mowLS27a4ndcSKL8jmmgHfQs5hFnrW2JT";
-        configA.part3 = "8b1jTBgZVU5g7tVR3IAYdBADUnOlsMW";
-        configA.part4 = "dogTYynDRgKmILfVmGV5wRfL4gCMvgP1bOfWrEs2UYObQvVItxVaER";
-        configA.part5 = "ienTE2EHMbPaB";
-        configA.part6 = "SczxH9fipVt41ykKp2p5";
-        configA.part7 = "KkMALHx85g6cFUJ32CcYuwCkxjHuUs7pm";
-        configA.part8 = "sGEkeSFhoAJo49H3yLsg6ZDzsBd1sOC2ZhsyTp6yjCTNqZN87";
-        configA.part9 = "hbpEprgtz3bWlI8eO6kpG8bk0Utj5ZFtAsDpZE8mvD9xUZ4C839CzZvbO2";
-        configA.part10 = "vS07ceifQtkr1UteT6ldRPtZPdlHqrGjQlQQUECMK3jPLiVaJD0bN";
-        configA.part11 = "hbR13vLTnEFwP6hgr4wNFJqJqbrsSrSwe";
-        configA.part12 = "6r0hD3DdEPRCcTHfDobRe5tAZR9cM4sJWJ";
-        configA.part13 = "NoupG8PI8q5TY1a6Vn8P6qIMqyUae9JvTIeVl1n5oHNR";
-        configA.part14 = "0iBugga0iopiyZNJ5cmpVuLTlSp4CtKMCgKKfd3SmZeb3JFdzbRheyQMB1e";
+        // 初始化UI组件
+        final View view0 = findViewById(R.id.hvutwyydkc);
+        // INVISIBLE keeps the layout space of the clicked view; the final local lets the listener
+        // capture it.
+        view0.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                view0.setVisibility(View.INVISIBLE);
+            }
+        });
+        final View view1 = findViewById(R.id.esntglgdyn);
+        view1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                view1.setVisibility(View.INVISIBLE);
+            }
+        });
+        final View view2 = findViewById(R.id.fnsznyqsfe);
+        view2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                view2.setVisibility(View.INVISIBLE);
+            }
+        });
+        final View view3 = findViewById(R.id.xtodajmpce);
+        view3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                view3.setVisibility(View.INVISIBLE);
+            }
+        });
 
-        // Reached only after the relay chain returns normally. An exception anywhere in the chain
-        // skips this toast.
-        Toast.makeText(this, getString(R.string.wlddcngwiz), Toast.LENGTH_SHORT).show();
+        // 经转发链创建DatePicker（链从第14步开始，经第15步回到第1步）
+        relayDateStep14();
+
+        // 填充数据对象
+        DataHolderC dataHolderC = new DataHolderC();
+        dataHolderC.text1 = "n6AzbDRLGL8JByJo3684LkcwtFLknUEzF97YrObrK9j3ys57jxB";
+        dataHolderC.text2 = "sMLBMIrMpsnSgDvHW3KTblMus5sMTKI54HbBkZEm5sS53rnWGZGI";
+        dataHolderC.text3 = "cTpssVFuUTV7D9MGOkfJmIhFWCtdE1x";
+        dataHolderC.text4 = "c3Pv2WOVyfbcZQZiZ";
+        dataHolderC.text5 = "gBwZQ8rCbYwynka0LIHVZY85LF7Q7iTxRqaHs";
+        dataHolderC.text6 = "Yo678QcqtMq6qFNz4J0TvZx9ySBOTfYemxKkPJtOeGo8CKFk66x5";
+        dataHolderC.text7 = "pHuZHMhtEYC5V12BA4Nytq3jf69Ws8ZP1grZEmBUR";
+        dataHolderC.text8 = "jHfnmbugpp0rGLDrUNs52VFmTDLxBmpapcqTfSAQbx2c3pZ8KMRLQ51Y1WFndqZJIGEkN3i4aF2qnC2D";
+        dataHolderC.text9 = "mrHI0PBtHjfs";
+
+        // 显示提示
+        String message = getString(R.string.ioadnxdsyo);
+        Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
+    }
+
+    public void relayDateStep12() {
+        relayDateStep13();
     }
 
     /**
-     * Last link of the chain. The steps call each other strictly by number, 01 to 20, not by their
-     * position in this file. Every step is public, so calling step N runs steps N to 20 and then
-     * showDatePicker().
+     * Jumps back to step 1, so the chain does not end here.
      */
-    public void relayStep20() {
+    public void relayDateStep15() {
+        relayDateStep1();
+    }
+
+    public void relayDateStep8() {
+        relayDateStep9();
+    }
+
+    public void relayDateStep6() {
+        relayDateStep7();
+    }
+
+    public void relayDateStep1() {
+        relayDateStep2();
+    }
+
+    public void relayDateStep7() {
+        relayDateStep8();
+    }
+
+    public void relayDateStep9() {
+        relayDateStep10();
+    }
+
+    public void relayDateStep10() {
+        relayDateStep11();
+    }
+
+    public void relayDateStep13() {
         showDatePicker();
     }
 
-    public void relayStep18() {
-        relayStep19();
+    public void relayDateStep5() {
+        relayDateStep6();
     }
 
-    public void relayStep17() {
-        relayStep18();
+    public void relayDateStep2() {
+        relayDateStep3();
     }
 
-    public void relayStep06() {
-        relayStep07();
-    }
-
-    public void relayStep09() {
-        relayStep10();
-    }
-
-    public void relayStep08() {
-        relayStep09();
-    }
-
-    public void relayStep12() {
-        relayStep13();
-    }
-
-    public void relayStep07() {
-        relayStep08();
-    }
-
-    public void relayStep15() {
-        relayStep16();
-    }
-
-    public void relayStep11() {
-        relayStep12();
+    public void relayDateStep4() {
+        relayDateStep5();
     }
 
     /**
-     * Builds a new DatePicker on each call, with this Activity as its Context. No reference is
-     * kept, so repeated calls share no state.
+     * The first link called from onCreate. Full order is 14 → 15 → 1 → 2 → … → 13 →
+     * showDatePicker. Step 13 is the only exit, so pointing any step back to 14 or 15 would
+     * recurse until StackOverflowError.
      */
+    public void relayDateStep14() {
+        relayDateStep15();
+    }
+
     public void showDatePicker() {
-        new DatePicker(this).setVisibility(View.VISIBLE);
+        // A new DatePicker on each call, with this activity as context; not kept.
+        DatePicker view = new DatePicker(this);
+        view.setVisibility(View.VISIBLE);
     }
 
-    /**
-     * Entry point called from onCreate. The chain runs synchronously on the main thread and adds
-     * twenty-one nested frames before onCreate continues.
-     */
-    public void relayStep01() {
-        relayStep02();
+    public void relayDateStep11() {
+        relayDateStep12();
     }
 
-    public void relayStep13() {
-        relayStep14();
+    public void relayDateStep3() {
+        relayDateStep4();
     }
-
-    public void relayStep10() {
-        relayStep11();
-    }
-
-    public void relayStep19() {
-        relayStep20();
-    }
-
-    public void relayStep02() {
-        relayStep03();
-    }
-
-    public void relayStep16() {
-        relayStep17();
-    }
-
-    public void relayStep04() {
-        relayStep05();
-    }
-
-    public void relayStep03() {
-        relayStep04();
-    }
-
-    public void relayStep14() {
-        relayStep15();
-    }
-
-    public void relayStep05() {
-        relayStep06();
-    }
-
 }

@@ -8,290 +8,156 @@ import android.widget.Toast;
 
 import com.melvoto.ldsf.R;
 
-import data.DisplayUtils;
+import config.ProgressConfig;
 
 /**
- * Hides any of 19 views when tapped and, on creation, runs a 20-stage relay. The stage numbers
- * don't follow the order in which the stages are called.
+ * Activity that hides each of four layout views when it is tapped. During onCreate it also runs
+ * the relay chain that ends in revealGridView.
  */
 public class GridViewActivity extends Activity {
-	// relayStage0 passes through a fixed chain of stages and ends in showGridView()
-	public void relayStage0() {
-		// From relayStage0 the calls run 0, 1, 8, 9, 13, 20, 12, 7, 11, 4, 17, 16, 18, 5, 10, 15,
-		// 14, 3, 2, 6, then showGridView. Each stage is visited once.
-		relayStage1();
-	}
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.layout_fvheumxvhi);
+        {
+            // findViewById works only after setContentView. If this id is missing from the layout
+            // it returns null, and the next line throws NullPointerException.
+            final View elementaVisibleView = this.findViewById(R.id.hhvzirnxeg);
+            // The listener captures this final local, so each block keeps its own view even though
+            // the name is reused. INVISIBLE keeps the view's space in the layout, and nothing here
+            // shows it again until onCreate inflates the layout anew.
+            elementaVisibleView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    // 当控件点击时触发事件
+                    elementaVisibleView.setVisibility(View.INVISIBLE);
+                }
+            });
+        }
+        {
+            final View elementaVisibleView = this.findViewById(R.id.dxqlddqven);
+            elementaVisibleView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    // 当控件点击时触发事件
+                    elementaVisibleView.setVisibility(View.INVISIBLE);
+                }
+            });
+        }
+        {
+            final View elementaVisibleView = this.findViewById(R.id.pypbmqwxst);
+            elementaVisibleView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    // 当控件点击时触发事件
+                    elementaVisibleView.setVisibility(View.INVISIBLE);
+                }
+            });
+        }
+        {
+            final View elementaVisibleView = this.findViewById(R.id.eqmlhwcarx);
+            elementaVisibleView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    // 当控件点击时触发事件
+                    elementaVisibleView.setVisibility(View.INVISIBLE);
+                }
+            });
+        }
+        // Runs synchronously in the order 08, 10, 15, 01, 12, 09, 11, 05, 04, 06, 02, 13, 03, 14,
+        // 07, then revealGridView. The chain has no cycle. Pointing any step back at an earlier
+        // one would recurse until StackOverflowError.
+        relayStep08();
+        // A new instance is filled on every onCreate, including recreation after a configuration
+        // change.
+        ProgressConfig config = new ProgressConfig();
+        config.first = "ecqyZG2lJOt8v0EQZ5DnYxgBCistHF5Fq7uC0HxP3aokw87pe6fEpPaFxZUQbdnILp9R8wyt28";
+        config.second = "ZZQ4ZAHuyJ7IUPhLN53KzMYFWo9HStmzjHc0ajVRbVbL";
+        config.third = "Ms1OIyL7vOiOtfWaOdTnejB0UCHnPmDwtR47jwWr9nNFLECZHOuiCKxTKjn";
+        config.fourth = "vTz1Ol93MvIMsA4c9RHVLyOR4rTeWZZAAPRvflnQtztBKnV1l39ae0ddI5UauBcUcofKaHrY7";
+        config.fifth = "9bTLLqo1Y3bZ4zRyb8NxMTLIMxG6yfZb6htqSAneIs2tZee";
+        config.sixth = "kjYc7iWn5ozWIK3N0xZ9gZv04Y8kSuFustm";
+        config.seventh = "sEVW0c4ZrZVTZ5B9FZzgPnMBT9Rknh9aTk2MZtvdlZ3Yj7YWbPJtsYF1";
+        config.eighth = "ArRZBn0TIJNEGQbU5I";
+        config.ninth = "z3KQCOTLDVZSNospp584IemyIYYcw9fvom6ubdT";
+        config.tenth = "2gRZGWuP8syS2wBETSo9q5yn8kJaNeL86CkTAw5l6ZMY1pxL075QOqriqvhg";
+        config.eleventh = "Afs1lk";
+        config.twelfth = "vxjlzwoVZlZUFPHqHeuni4ePfjvfPHlaZ3Sq0";
+        config.thirteenth = "LDgDiuJFZTI43FurxwhrYwMTadwooWASO2jdTMR64kuMF2xyly9heovSq2nCjv19Z8LDEbs7Ie";
+        config.fourteenth = "51ApGsR2muiKdmKGt9cyHQCuWUhekbODYcPYjUdBQzdaZ0dnx2lBLwo5nRE";
+        config.fifteenth = "Ngn5Z1bFievZZjYVOefVAtM6mGJZtFIwxzrQScQhTzaTwRvjlWNQOB9pH7sTgZYS";
+        config.sixteenth = "b5LnkoTVRZKhUatzDkQiZwSEKMfKep7mZwv0V";
+        config.seventeenth = "j6JfrtaraOm9EG7a5l6AiFbZbg57o8dLcn18avBOvcmJvhlYtWH";
+        // getString throws Resources.NotFoundException if this id is absent. The toast appears
+        // again whenever the activity is recreated.
+        String message = getString(R.string.moqydswyld);
+        Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
+    }
 
-	public void relayStage1() {
-		relayStage8();
-	}
+    public void relayStep01() {
+        this.relayStep12();
+    }
 
-	public void relayStage2() {
-		// Every stage calls exactly one other and none repeats, so the chain has no cycle. A call
-		// back to an earlier stage would recurse until StackOverflowError.
-		relayStage6();
-	}
+    public void relayStep02() {
+        this.relayStep13();
+    }
 
-	public void showGridView() {
-		GridView gridView = new GridView(GridViewActivity.this);
-		gridView.setVisibility(View.VISIBLE);
-	}
+    public void relayStep03() {
+        this.relayStep14();
+    }
 
-	public void relayStage6() {
-		// This is the only stage that calls showGridView. Any stage called directly still ends
-		// here, taking only the rest of the chain; relayStage2, for example, runs 2, 6.
-		showGridView();
-	}
+    public void relayStep04() {
+        this.relayStep06();
+    }
 
-	public void relayStage10() {
-		relayStage15();
-	}
+    public void relayStep05() {
+        this.relayStep04();
+    }
 
-	public void relayStage3() {
-		relayStage2();
-	}
+    public void relayStep06() {
+        this.relayStep02();
+    }
 
-	public void relayStage9() {
-		relayStage13();
-	}
+    public void revealGridView() {
+        // Built with this activity as context and not attached to any parent here, so the
+        // visibility change applies only to this new instance.
+        GridView elementaViewGroup = new GridView(GridViewActivity.this);
+        elementaViewGroup.setVisibility(View.VISIBLE);
+    }
 
-	public void relayStage7() {
-		// To insert a stage, change the one call that names the next stage. Its position in the
-		// file and its number don't matter.
-		relayStage11();
-	}
+    public void relayStep07() {
+        this.revealGridView();
+    }
 
-	public void relayStage11() {
-		relayStage4();
-	}
+    public void relayStep08() {
+        this.relayStep10();
+    }
 
-	public void relayStage15() {
-		relayStage14();
-	}
+    public void relayStep09() {
+        this.relayStep11();
+    }
 
-	public void relayStage14() {
-		relayStage3();
-	}
+    public void relayStep10() {
+        this.relayStep15();
+    }
 
-	public void relayStage18() {
-		relayStage5();
-	}
+    public void relayStep11() {
+        this.relayStep05();
+    }
 
-	public void relayStage13() {
-		relayStage20();
-	}
+    public void relayStep12() {
+        this.relayStep09();
+    }
 
-	public void relayStage17() {
-		relayStage16();
-	}
+    public void relayStep13() {
+        this.relayStep03();
+    }
 
-	public void relayStage5() {
-		relayStage10();
-	}
+    public void relayStep14() {
+        this.relayStep07();
+    }
 
-	public void relayStage20() {
-		relayStage12();
-	}
-
-	public void relayStage16() {
-		relayStage18();
-	}
-
-	public void relayStage12() {
-		relayStage7();
-	}
-
-	public void relayStage8() {
-		relayStage9();
-	}
-
-	public void relayStage4() {
-		relayStage17();
-	}
-
-	@Override
-	public void onCreate(Bundle savedInstanceState) {
-		super.onCreate(savedInstanceState);
-		// This must precede every findViewById below, since before it they return null.
-		setContentView(R.layout.layout_mpfdidyphx);
-
-		// Each view hides itself when tapped
-		final View view0 = findViewById(R.id.fogamepkig);
-		// All 19 ids must be in layout_mpfdidyphx. One missing id throws here, and the relay and
-		// toast never run.
-		view0.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View v) {
-				// INVISIBLE keeps the space the view took, and no code here restores it.
-				view0.setVisibility(View.INVISIBLE);
-			}
-		});
-
-		final View view1 = findViewById(R.id.lhzxihdcab);
-		view1.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View v) {
-				view1.setVisibility(View.INVISIBLE);
-			}
-		});
-
-		final View view2 = findViewById(R.id.cccpxrympx);
-		view2.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View v) {
-				view2.setVisibility(View.INVISIBLE);
-			}
-		});
-
-		final View view3 = findViewById(R.id.fuspwtwipi);
-		view3.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View v) {
-				view3.setVisibility(View.INVISIBLE);
-			}
-		});
-
-		final View view4 = findViewById(R.id.iftbvttbzt);
-		view4.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View v) {
-				view4.setVisibility(View.INVISIBLE);
-			}
-		});
-
-		final View view5 = findViewById(R.id.islyficpqv);
-		view5.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View v) {
-				view5.setVisibility(View.INVISIBLE);
-			}
-		});
-
-		final View view6 = findViewById(R.id.cmouaupote);
-		view6.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View v) {
-				view6.setVisibility(View.INVISIBLE);
-			}
-		});
-
-		final View view7 = findViewById(R.id.yppgphktwg);
-		view7.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View v) {
-				view7.setVisibility(View.INVISIBLE);
-			}
-		});
-
-		final View view8 = findViewById(R.id.mieonyfypm);
-		view8.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View v) {
-				view8.setVisibility(View.INVISIBLE);
-			}
-		});
-
-		final View view9 = findViewById(R.id.snqmcbzagn);
-		view9.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View v) {
-				view9.setVisibility(View.INVISIBLE);
-			}
-		});
-
-		final View view10 = findViewById(R.id.nzmbagurqm);
-		view10.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View v) {
-				view10.setVisibility(View.INVISIBLE);
-			}
-		});
-
-		final View view11 = findViewById(R.id.ujkiukhofe);
-		view11.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View v) {
-				view11.setVisibility(View.INVISIBLE);
-			}
-		});
-
-		final View view12 = findViewById(R.id.ubwzipgevb);
-		view12.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View v) {
-				view12.setVisibility(View.INVISIBLE);
-			}
-		});
-
-		final View view13 = findViewById(R.id.yyhbvsefio);
-		view13.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View v) {
-				view13.setVisibility(View.INVISIBLE);
-			}
-		});
-
-		final View view14 = findViewById(R.id.dhwdpypwks);
-		view14.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View v) {
-				view14.setVisibility(View.INVISIBLE);
-			}
-		});
-
-		final View view15 = findViewById(R.id.ucovirmxxf);
-		view15.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View v) {
-				view15.setVisibility(View.INVISIBLE);
-			}
-		});
-
-		final View view16 = findViewById(R.id.jnagiokxqd);
-		view16.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View v) {
-				view16.setVisibility(View.INVISIBLE);
-			}
-		});
-
-		final View view17 = findViewById(R.id.hdstfkejoi);
-		view17.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View v) {
-				view17.setVisibility(View.INVISIBLE);
-			}
-		});
-
-		final View view18 = findViewById(R.id.oojeavwlvq);
-		view18.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View v) {
-				view18.setVisibility(View.INVISIBLE);
-			}
-		});
-		// This runs after all listeners are set and doesn't depend on them.
-		relayStage0();
-
-		DisplayUtils displayUtils = new DisplayUtils();
-		displayUtils.key1 = "fxr2raNy9kmGzQV";
-		displayUtils.key2 = "d7TeUqtrNefjzcHniZyKitgwsRofA5Kuy1yav8Usca";
-		displayUtils.key3 = "s3uWW";
-		displayUtils.key4 = "LqpkxImcq51d7VHkpP7tt2afcF4wI2Hg7wMTMhuvnlo";
-		displayUtils.key5 = "WHjFbmc38YCi9nyFErYZZnnUZSWZlhM";
-		displayUtils.key6 = "MaBGYJHZpBH";
-		displayUtils.key7 = "7g0ceVbuWV1li";
-		displayUtils.key8 = "ISCupmh0jTp9ecG0ymaD32EEun7jWHkFQepCql";
-		displayUtils.key9 = "Whbw5H7Isv9kYV8toJNMLqdF4";
-		displayUtils.key10 = "o3Tq9lEE90RE9bo4fl3Cbv4A15YevDr";
-		displayUtils.key11 = "EnMevd1UcJ5puF5FQ1g4xgDHDsbvG99LbTRxW58ZBYj3o6q3";
-		displayUtils.key12 = "WugwZ2Q4u3FdAf59CLCOWo19QnY0AFBcOUTUKm3NGydy4TTtx7FYdZW";
-		displayUtils.key13 = "1EMS9wsQRjzUdIOsZspjWAS2CTjRGTg7oHs22tc4BK4m7GhVbTnIfF6Zs";
-		displayUtils.key14 = "ynFGTUU69DY6eTmHr3LA6KW8ROZDZDILZ9AUvRQjiGpU";
-		displayUtils.key15 = "vxlnUCNCQIZaDGwDgfIbwvgPKoSqo89qNv5s7eAZVRTKsMAyUg";
-		displayUtils.key16 = "WR11QzB7cVmGd7iOSym0FLnv9PgJtdFxIzxb429P7lUjiLAquRbeGG8hii8a0syVBSwu3aWS";
-		displayUtils.key17 = "kV0NWoBPvfCZp1IYuraFUQj2p3bxkx";
-		Toast.makeText(GridViewActivity.this, getString(R.string.bighhoxafz), Toast.LENGTH_SHORT).show();
-	}
-
+    public void relayStep15() {
+        this.relayStep01();
+    }
 }

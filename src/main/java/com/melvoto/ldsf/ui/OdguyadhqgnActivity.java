@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.melvoto.ldsf.R;
 
-import util.ByteReader;
+import app.records2.ByteReader;
 
 /**
  * Activity that hides any of six views when tapped, runs a relay chain, constructs a ByteReader

@@ -8,234 +8,234 @@ import android.widget.Toast;
 
 import com.melvoto.ldsf.R;
 
-import data.SettingsHolder;
+import model.Profile;
 
 /**
- * Screen inflated from layout_epitnhnath. It wires seventeen views that hide themselves when
- * tapped, then runs a call chain that ends in showProgressBar.
+ * Sixteen views are each hidden by their own tap. Apart from that, onCreate runs one relay chain
+ * and shows a short toast.
  */
 public class ProgressBarActivity extends Activity {
-
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        // super.onCreate must come first so the window exists when setContentView inflates the
-        // layout.
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.layout_epitnhnath);
-        // A missing id makes findViewById return null and the next line throw. Each id below must
-        // be present in layout_epitnhnath.
-        View view1 = findViewById(R.id.bqygphrvut);
+        // Must run before the sixteen lookups. An id missing from this layout gives null, and the
+        // next setOnClickListener throws NullPointerException.
+        setContentView(R.layout.layout_mcwyjtucog);
+
+        // view了aweovnvlda，找到参照点登记监听
+        View view1 = findViewById(R.id.aweovnvlda);
+        // The listener acts only on the view it was set on, through the captured local. Hiding one
+        // view never touches the other fifteen.
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // view1 is captured by the anonymous listener, so it must stay effectively final.
-                // INVISIBLE still reserves the view's space, and nothing here restores it.
+                // INVISIBLE rather than GONE: the view still occupies its space, so the rest of
+                // the layout does not reflow. Nothing here makes the view visible again.
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        View view2 = findViewById(R.id.gqbrjomolf);
+
+        // view了otooudtnjn，找到参照点登记监听
+        View view2 = findViewById(R.id.otooudtnjn);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        View view3 = findViewById(R.id.eggaykzhrv);
+
+        // view了knjrdjzsij，找到参照点登记监听
+        View view3 = findViewById(R.id.knjrdjzsij);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        View view4 = findViewById(R.id.yirhmmbbgj);
+
+        // view了oznjognqgh，找到参照点登记监听
+        View view4 = findViewById(R.id.oznjognqgh);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        View view5 = findViewById(R.id.waxvgvexdc);
+
+        // view了jisvcukxdj，找到参照点登记监听
+        View view5 = findViewById(R.id.jisvcukxdj);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view5.setVisibility(View.INVISIBLE);
             }
         });
-        View view6 = findViewById(R.id.xvhxcdnlkz);
+
+        // view了ujhpbriwjp，找到参照点登记监听
+        View view6 = findViewById(R.id.ujhpbriwjp);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view6.setVisibility(View.INVISIBLE);
             }
         });
-        View view7 = findViewById(R.id.fenczoescp);
+
+        // view了ygdyqgpqbp，找到参照点登记监听
+        View view7 = findViewById(R.id.ygdyqgpqbp);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view7.setVisibility(View.INVISIBLE);
             }
         });
-        View view8 = findViewById(R.id.zycmtcxddb);
+
+        // view了uptikotcxy，找到参照点登记监听
+        View view8 = findViewById(R.id.uptikotcxy);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view8.setVisibility(View.INVISIBLE);
             }
         });
-        View view9 = findViewById(R.id.xircvxbljb);
+
+        // view了dmtzdeyxat，找到参照点登记监听
+        View view9 = findViewById(R.id.dmtzdeyxat);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view9.setVisibility(View.INVISIBLE);
             }
         });
-        View view10 = findViewById(R.id.yaggwrnavr);
+
+        // view了zrwvnycvgf，找到参照点登记监听
+        View view10 = findViewById(R.id.zrwvnycvgf);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view10.setVisibility(View.INVISIBLE);
             }
         });
-        View view11 = findViewById(R.id.iudhtfalud);
+
+        // view了xljbvxzzgw，找到参照点登记监听
+        View view11 = findViewById(R.id.xljbvxzzgw);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view11.setVisibility(View.INVISIBLE);
             }
         });
-        View view12 = findViewById(R.id.ftvtcgepxd);
+
+        // view了susftwuitf，找到参照点登记监听
+        View view12 = findViewById(R.id.susftwuitf);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view12.setVisibility(View.INVISIBLE);
             }
         });
-        View view13 = findViewById(R.id.vnixizqrsj);
+
+        // view了xtxczwpwjs，找到参照点登记监听
+        View view13 = findViewById(R.id.xtxczwpwjs);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view13.setVisibility(View.INVISIBLE);
             }
         });
-        View view14 = findViewById(R.id.vlctyciccd);
+
+        // view了kdzsukwiub，找到参照点登记监听
+        View view14 = findViewById(R.id.kdzsukwiub);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view14.setVisibility(View.INVISIBLE);
             }
         });
-        View view15 = findViewById(R.id.augcezotst);
+
+        // view了komucimyav，找到参照点登记监听
+        View view15 = findViewById(R.id.komucimyav);
         view15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view15.setVisibility(View.INVISIBLE);
             }
         });
-        View view16 = findViewById(R.id.xpshmwntpc);
+
+        // view了ofwcbegyhh，找到参照点登记监听
+        View view16 = findViewById(R.id.ofwcbegyhh);
         view16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view16.setVisibility(View.INVISIBLE);
             }
         });
-        View view17 = findViewById(R.id.msxplccvcf);
-        view17.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                view17.setVisibility(View.INVISIBLE);
-            }
-        });
-        // The chain is nineteen methods long. It runs begin, request, tunnel, convey, dispatch,
-        // queue, stage, prepare, channel, shuttle, pipe, start, schedule, send, defer, forward,
-        // deliver, transfer, then show. Each link is called exactly once and there is no cycle.
-        // Adding a call back into an earlier link would recurse until StackOverflowError.
-        beginProgressBar();
 
-        SettingsHolder settingsHolder = new SettingsHolder();
-        settingsHolder.first = "UxYrKwxzmAWncxIaUOqdsRgwIjbCs6Kfi3c";
-        settingsHolder.second = "mkVwc";
-        settingsHolder.third = "YfJ9nfU5GuRHAd17VAwcvVRbDzG7p41zIyVgKc8w7gvbe0wky9Rfla";
-        settingsHolder.fourth = "iMRZCql1";
-        settingsHolder.fifth = "7jQUIUnp3solaouhNMpBGDcEBnHu";
-        // This shows on each onCreate, including recreation after a configuration change.
-        Toast.makeText(this, getString(R.string.kjixeppuoh), Toast.LENGTH_SHORT).show();
+        // Chain order is Two, Four, Nine, Five, Seven, Eight, Six, Three, One, Ten, then
+        // showProgressBar. All ten relays run once, in that order. Changing any target to a relay
+        // already on the path turns this into endless recursion that ends in StackOverflowError.
+        relayTwo();
+        Profile profile = new Profile();
+        profile.first = "mzfnZKcoukkiTv";
+        profile.second = "5ezKbOky24fP2Gd2x17aAmsNJIpkEmxtGpa6mhUZ";
+        profile.third = "ehypKD7NGzCwApHB3Nf1cWm6xKM";
+        profile.fourth = "jQeW2LbzwzRZbM9UAjosQoyE1aQU8ZtDAsCepaS38ZLr9qR8E01P49nt";
+        profile.fifth = "yZm1BTiaFCeoBe4JB2kBqff9";
+        profile.sixth = "Oo8l8oT7SHRZsZK4ocOcbNHVkHMrqMAyDdPN8ZHZHZH09a1aKhNKTytog3dF6wVwidHVblmZ1I";
+        profile.seventh = "xQMu5czSh9SYlgxt";
+        profile.eighth = "lb4a2KbcNQQwsLnAuKoQQmY1";
+        profile.ninth = "yNxgE4";
+        profile.tenth = "vbeFMioZH2KCaEZLYrVwC";
+        profile.eleventh = "0gzZ6k7FEy7ZY8E7qKOSOBZOHv";
+        profile.twelfth = "ORo4GoGr7zxjEoCFpFaQl8lHs1e1aljPRjAjAWnPg";
+        profile.thirteenth = "fzx5wTWkHdWZcmYor9kRi5TmPvIzouIr3C53uCY6hB6EBqWOQ9slqQ3tvpUTraFh2y";
+        // Reached only after the chain returns, so an exception inside the chain stops this toast
+        // from showing.
+        Toast.makeText(this, getString(R.string.edgdsfkblw), Toast.LENGTH_SHORT).show();
     }
 
-    public void deliverProgressBar() {
-        transferProgressBar();
+    public void relayOne() {
+        relayTen();
     }
 
-    public void stageProgressBar() {
-        prepareProgressBar();
+    public void relayTwo() {
+        relayFour();
     }
 
-    public void startProgressBar() {
-        scheduleProgressBar();
+    public void relayThree() {
+        relayOne();
     }
 
-    public void scheduleProgressBar() {
-        sendProgressBar();
-    }
-
-    public void deferProgressBar() {
-        forwardProgressBar();
-    }
-
-    public void forwardProgressBar() {
-        deliverProgressBar();
-    }
-
-    public void shuttleProgressBar() {
-        pipeProgressBar();
-    }
-
-    public void tunnelProgressBar() {
-        conveyProgressBar();
-    }
-
-    public void requestProgressBar() {
-        tunnelProgressBar();
-    }
-
-    public void channelProgressBar() {
-        shuttleProgressBar();
-    }
-
-    public void sendProgressBar() {
-        deferProgressBar();
-    }
-
-    public void dispatchProgressBar() {
-        queueProgressBar();
-    }
-
-    public void queueProgressBar() {
-        stageProgressBar();
-    }
-
-    public void conveyProgressBar() {
-        dispatchProgressBar();
-    }
-
-    public void beginProgressBar() {
-        requestProgressBar();
+    public void relayFour() {
+        relayNine();
     }
 
     public void showProgressBar() {
-        // Every call creates a fresh ProgressBar on this activity's context and keeps no reference
-        // to it.
-        new ProgressBar(this).setVisibility(View.VISIBLE);
+        ProgressBar progressBar = new ProgressBar(this);
+        progressBar.setVisibility(View.VISIBLE);
     }
 
-    public void prepareProgressBar() {
-        channelProgressBar();
+    public void relayFive() {
+        relaySeven();
     }
 
-    public void pipeProgressBar() {
-        startProgressBar();
+    public void relaySix() {
+        relayThree();
     }
 
-    public void transferProgressBar() {
+    public void relaySeven() {
+        relayEight();
+    }
+
+    public void relayEight() {
+        relaySix();
+    }
+
+    public void relayNine() {
+        relayFive();
+    }
+
+    public void relayTen() {
         showProgressBar();
     }
+
 }

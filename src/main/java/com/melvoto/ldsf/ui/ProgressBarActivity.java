@@ -8,234 +8,234 @@ import android.widget.Toast;
 
 import com.melvoto.ldsf.R;
 
-import model.Profile;
+import data.SettingsHolder;
 
 /**
- * Sixteen views are each hidden by their own tap. Apart from that, onCreate runs one relay chain
- * and shows a short toast.
+ * Screen inflated from layout_epitnhnath. It wires seventeen views that hide themselves when
+ * tapped, then runs a call chain that ends in showProgressBar.
  */
 public class ProgressBarActivity extends Activity {
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
+        // super.onCreate must come first so the window exists when setContentView inflates the
+        // layout.
         super.onCreate(savedInstanceState);
-        // Must run before the sixteen lookups. An id missing from this layout gives null, and the
-        // next setOnClickListener throws NullPointerException.
-        setContentView(R.layout.layout_mcwyjtucog);
-
-        // view了aweovnvlda，找到参照点登记监听
-        View view1 = findViewById(R.id.aweovnvlda);
-        // The listener acts only on the view it was set on, through the captured local. Hiding one
-        // view never touches the other fifteen.
+        setContentView(R.layout.layout_epitnhnath);
+        // A missing id makes findViewById return null and the next line throw. Each id below must
+        // be present in layout_epitnhnath.
+        View view1 = findViewById(R.id.bqygphrvut);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // INVISIBLE rather than GONE: the view still occupies its space, so the rest of
-                // the layout does not reflow. Nothing here makes the view visible again.
+                // view1 is captured by the anonymous listener, so it must stay effectively final.
+                // INVISIBLE still reserves the view's space, and nothing here restores it.
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-
-        // view了otooudtnjn，找到参照点登记监听
-        View view2 = findViewById(R.id.otooudtnjn);
+        View view2 = findViewById(R.id.gqbrjomolf);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-
-        // view了knjrdjzsij，找到参照点登记监听
-        View view3 = findViewById(R.id.knjrdjzsij);
+        View view3 = findViewById(R.id.eggaykzhrv);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-
-        // view了oznjognqgh，找到参照点登记监听
-        View view4 = findViewById(R.id.oznjognqgh);
+        View view4 = findViewById(R.id.yirhmmbbgj);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-
-        // view了jisvcukxdj，找到参照点登记监听
-        View view5 = findViewById(R.id.jisvcukxdj);
+        View view5 = findViewById(R.id.waxvgvexdc);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view5.setVisibility(View.INVISIBLE);
             }
         });
-
-        // view了ujhpbriwjp，找到参照点登记监听
-        View view6 = findViewById(R.id.ujhpbriwjp);
+        View view6 = findViewById(R.id.xvhxcdnlkz);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view6.setVisibility(View.INVISIBLE);
             }
         });
-
-        // view了ygdyqgpqbp，找到参照点登记监听
-        View view7 = findViewById(R.id.ygdyqgpqbp);
+        View view7 = findViewById(R.id.fenczoescp);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view7.setVisibility(View.INVISIBLE);
             }
         });
-
-        // view了uptikotcxy，找到参照点登记监听
-        View view8 = findViewById(R.id.uptikotcxy);
+        View view8 = findViewById(R.id.zycmtcxddb);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view8.setVisibility(View.INVISIBLE);
             }
         });
-
-        // view了dmtzdeyxat，找到参照点登记监听
-        View view9 = findViewById(R.id.dmtzdeyxat);
+        View view9 = findViewById(R.id.xircvxbljb);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view9.setVisibility(View.INVISIBLE);
             }
         });
-
-        // view了zrwvnycvgf，找到参照点登记监听
-        View view10 = findViewById(R.id.zrwvnycvgf);
+        View view10 = findViewById(R.id.yaggwrnavr);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view10.setVisibility(View.INVISIBLE);
             }
         });
-
-        // view了xljbvxzzgw，找到参照点登记监听
-        View view11 = findViewById(R.id.xljbvxzzgw);
+        View view11 = findViewById(R.id.iudhtfalud);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view11.setVisibility(View.INVISIBLE);
             }
         });
-
-        // view了susftwuitf，找到参照点登记监听
-        View view12 = findViewById(R.id.susftwuitf);
+        View view12 = findViewById(R.id.ftvtcgepxd);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view12.setVisibility(View.INVISIBLE);
             }
         });
-
-        // view了xtxczwpwjs，找到参照点登记监听
-        View view13 = findViewById(R.id.xtxczwpwjs);
+        View view13 = findViewById(R.id.vnixizqrsj);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view13.setVisibility(View.INVISIBLE);
             }
         });
-
-        // view了kdzsukwiub，找到参照点登记监听
-        View view14 = findViewById(R.id.kdzsukwiub);
+        View view14 = findViewById(R.id.vlctyciccd);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view14.setVisibility(View.INVISIBLE);
             }
         });
-
-        // view了komucimyav，找到参照点登记监听
-        View view15 = findViewById(R.id.komucimyav);
+        View view15 = findViewById(R.id.augcezotst);
         view15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view15.setVisibility(View.INVISIBLE);
             }
         });
-
-        // view了ofwcbegyhh，找到参照点登记监听
-        View view16 = findViewById(R.id.ofwcbegyhh);
+        View view16 = findViewById(R.id.xpshmwntpc);
         view16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view16.setVisibility(View.INVISIBLE);
             }
         });
+        View view17 = findViewById(R.id.msxplccvcf);
+        view17.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                view17.setVisibility(View.INVISIBLE);
+            }
+        });
+        // The chain is nineteen methods long. It runs begin, request, tunnel, convey, dispatch,
+        // queue, stage, prepare, channel, shuttle, pipe, start, schedule, send, defer, forward,
+        // deliver, transfer, then show. Each link is called exactly once and there is no cycle.
+        // Adding a call back into an earlier link would recurse until StackOverflowError.
+        beginProgressBar();
 
-        // Chain order is Two, Four, Nine, Five, Seven, Eight, Six, Three, One, Ten, then
-        // showProgressBar. All ten relays run once, in that order. Changing any target to a relay
-        // already on the path turns this into endless recursion that ends in StackOverflowError.
-        relayTwo();
-        Profile profile = new Profile();
-        profile.first = "mzfnZKcoukkiTv";
-        profile.second = "5ezKbOky24fP2Gd2x17aAmsNJIpkEmxtGpa6mhUZ";
-        profile.third = "ehypKD7NGzCwApHB3Nf1cWm6xKM";
-        profile.fourth = "jQeW2LbzwzRZbM9UAjosQoyE1aQU8ZtDAsCepaS38ZLr9qR8E01P49nt";
-        profile.fifth = "yZm1BTiaFCeoBe4JB2kBqff9";
-        profile.sixth = "Oo8l8oT7SHRZsZK4ocOcbNHVkHMrqMAyDdPN8ZHZHZH09a1aKhNKTytog3dF6wVwidHVblmZ1I";
-        profile.seventh = "xQMu5czSh9SYlgxt";
-        profile.eighth = "lb4a2KbcNQQwsLnAuKoQQmY1";
-        profile.ninth = "yNxgE4";
-        profile.tenth = "vbeFMioZH2KCaEZLYrVwC";
-        profile.eleventh = "0gzZ6k7FEy7ZY8E7qKOSOBZOHv";
-        profile.twelfth = "ORo4GoGr7zxjEoCFpFaQl8lHs1e1aljPRjAjAWnPg";
-        profile.thirteenth = "fzx5wTWkHdWZcmYor9kRi5TmPvIzouIr3C53uCY6hB6EBqWOQ9slqQ3tvpUTraFh2y";
-        // Reached only after the chain returns, so an exception inside the chain stops this toast
-        // from showing.
-        Toast.makeText(this, getString(R.string.edgdsfkblw), Toast.LENGTH_SHORT).show();
+        SettingsHolder settingsHolder = new SettingsHolder();
+        settingsHolder.first = "UxYrKwxzmAWncxIaUOqdsRgwIjbCs6Kfi3c";
+        settingsHolder.second = "mkVwc";
+        settingsHolder.third = "YfJ9nfU5GuRHAd17VAwcvVRbDzG7p41zIyVgKc8w7gvbe0wky9Rfla";
+        settingsHolder.fourth = "iMRZCql1";
+        settingsHolder.fifth = "7jQUIUnp3solaouhNMpBGDcEBnHu";
+        // This shows on each onCreate, including recreation after a configuration change.
+        Toast.makeText(this, getString(R.string.kjixeppuoh), Toast.LENGTH_SHORT).show();
     }
 
-    public void relayOne() {
-        relayTen();
+    public void deliverProgressBar() {
+        transferProgressBar();
     }
 
-    public void relayTwo() {
-        relayFour();
+    public void stageProgressBar() {
+        prepareProgressBar();
     }
 
-    public void relayThree() {
-        relayOne();
+    public void startProgressBar() {
+        scheduleProgressBar();
     }
 
-    public void relayFour() {
-        relayNine();
+    public void scheduleProgressBar() {
+        sendProgressBar();
+    }
+
+    public void deferProgressBar() {
+        forwardProgressBar();
+    }
+
+    public void forwardProgressBar() {
+        deliverProgressBar();
+    }
+
+    public void shuttleProgressBar() {
+        pipeProgressBar();
+    }
+
+    public void tunnelProgressBar() {
+        conveyProgressBar();
+    }
+
+    public void requestProgressBar() {
+        tunnelProgressBar();
+    }
+
+    public void channelProgressBar() {
+        shuttleProgressBar();
+    }
+
+    public void sendProgressBar() {
+        deferProgressBar();
+    }
+
+    public void dispatchProgressBar() {
+        queueProgressBar();
+    }
+
+    public void queueProgressBar() {
+        stageProgressBar();
+    }
+
+    public void conveyProgressBar() {
+        dispatchProgressBar();
+    }
+
+    public void beginProgressBar() {
+        requestProgressBar();
     }
 
     public void showProgressBar() {
-        ProgressBar progressBar = new ProgressBar(this);
-        progressBar.setVisibility(View.VISIBLE);
+        // Every call creates a fresh ProgressBar on this activity's context and keeps no reference
+        // to it.
+        new ProgressBar(this).setVisibility(View.VISIBLE);
     }
 
-    public void relayFive() {
-        relaySeven();
+    public void prepareProgressBar() {
+        channelProgressBar();
     }
 
-    public void relaySix() {
-        relayThree();
+    public void pipeProgressBar() {
+        startProgressBar();
     }
 
-    public void relaySeven() {
-        relayEight();
-    }
-
-    public void relayEight() {
-        relaySix();
-    }
-
-    public void relayNine() {
-        relayFive();
-    }
-
-    public void relayTen() {
+    public void transferProgressBar() {
         showProgressBar();
     }
-
 }

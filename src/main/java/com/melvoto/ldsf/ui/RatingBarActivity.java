@@ -8,193 +8,280 @@ import android.widget.Toast;
 
 import com.melvoto.ldsf.R;
 
-import data.PermissionHelper;
+import app.model4.Record19;
 
 /**
- * Screen inflated from layout_bkmkedmitf. Each of the nineteen wired views hides itself when
- * tapped. Startup also runs a call chain that ends in showRatingBar.
+ * Activity on layout_zehzyslxdi. Thirteen views hide themselves on click, and onCreate then
+ * follows an eighteen-step relay chain to showRatingBar.
  */
 public class RatingBarActivity extends Activity {
-
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        // super.onCreate has to run before setContentView, because the activity's window must
-        // exist before the layout is inflated into it.
+        // The super call must come first, or the platform throws.
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.layout_bkmkedmitf);
-        // findViewById returns null when the id is not in the inflated layout, and the
-        // setOnClickListener call would then throw a NullPointerException. Every id below must
-        // exist in layout_bkmkedmitf.
-        View view1 = findViewById(R.id.xicjxxfxho);
-        view1.setOnClickListener(new View.OnClickListener() {
+        // The layout must be set before the lookups below, otherwise they return null.
+        setContentView(R.layout.layout_zehzyslxdi);
+        // The view is final so the listener can capture it. A missing id gives null, and the next
+        // line throws.
+        final View tribtsowmf = findViewById(R.id.tribtsowmf);
+        tribtsowmf.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The listener reads the captured local, so view1 must stay effectively final.
-                // INVISIBLE keeps the view's space in the layout, so neighbours do not shift.
-                // Nothing in this class makes the view visible again.
-                view1.setVisibility(View.INVISIBLE);
+                // INVISIBLE keeps the view's layout space. A view in this state no longer receives
+                // touches, so it cannot be tapped back.
+                tribtsowmf.setVisibility(View.INVISIBLE);
             }
         });
-        View view2 = findViewById(R.id.gowdyxpyey);
-        view2.setOnClickListener(new View.OnClickListener() {
+        final View hjoueymyrv = findViewById(R.id.hjoueymyrv);
+        hjoueymyrv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view2.setVisibility(View.INVISIBLE);
+                hjoueymyrv.setVisibility(View.INVISIBLE);
             }
         });
-        View view3 = findViewById(R.id.alzgptpaid);
-        view3.setOnClickListener(new View.OnClickListener() {
+        final View czoyomswyl = findViewById(R.id.czoyomswyl);
+        czoyomswyl.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view3.setVisibility(View.INVISIBLE);
+                czoyomswyl.setVisibility(View.INVISIBLE);
             }
         });
-        View view4 = findViewById(R.id.qvwstuqctl);
-        view4.setOnClickListener(new View.OnClickListener() {
+        final View xozqkapgir = findViewById(R.id.xozqkapgir);
+        xozqkapgir.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view4.setVisibility(View.INVISIBLE);
+                xozqkapgir.setVisibility(View.INVISIBLE);
             }
         });
-        View view5 = findViewById(R.id.ikpxhsfdde);
-        view5.setOnClickListener(new View.OnClickListener() {
+        final View svzzfyplpj = findViewById(R.id.svzzfyplpj);
+        svzzfyplpj.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view5.setVisibility(View.INVISIBLE);
+                svzzfyplpj.setVisibility(View.INVISIBLE);
             }
         });
-        View view6 = findViewById(R.id.gcpfuuetkt);
-        view6.setOnClickListener(new View.OnClickListener() {
+        final View jgcjosvfuf = findViewById(R.id.jgcjosvfuf);
+        jgcjosvfuf.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view6.setVisibility(View.INVISIBLE);
+                jgcjosvfuf.setVisibility(View.INVISIBLE);
             }
         });
-        View view7 = findViewById(R.id.bpyhklufje);
-        view7.setOnClickListener(new View.OnClickListener() {
+        final View kyelssczdz = findViewById(R.id.kyelssczdz);
+        kyelssczdz.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view7.setVisibility(View.INVISIBLE);
+                kyelssczdz.setVisibility(View.INVISIBLE);
             }
         });
-        View view8 = findViewById(R.id.mthjgswdiu);
-        view8.setOnClickListener(new View.OnClickListener() {
+        final View fkljrikzgq = findViewById(R.id.fkljrikzgq);
+        fkljrikzgq.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view8.setVisibility(View.INVISIBLE);
+                fkljrikzgq.setVisibility(View.INVISIBLE);
             }
         });
-        View view9 = findViewById(R.id.jwypsaxfnc);
-        view9.setOnClickListener(new View.OnClickListener() {
+        final View etgimdorpz = findViewById(R.id.etgimdorpz);
+        etgimdorpz.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view9.setVisibility(View.INVISIBLE);
+                etgimdorpz.setVisibility(View.INVISIBLE);
             }
         });
-        View view10 = findViewById(R.id.ucgarjrygp);
-        view10.setOnClickListener(new View.OnClickListener() {
+        final View egerjnvtvv = findViewById(R.id.egerjnvtvv);
+        egerjnvtvv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view10.setVisibility(View.INVISIBLE);
+                egerjnvtvv.setVisibility(View.INVISIBLE);
             }
         });
-        View view11 = findViewById(R.id.onebpsftkz);
-        view11.setOnClickListener(new View.OnClickListener() {
+        final View sykbptanlr = findViewById(R.id.sykbptanlr);
+        sykbptanlr.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view11.setVisibility(View.INVISIBLE);
+                sykbptanlr.setVisibility(View.INVISIBLE);
             }
         });
-        View view12 = findViewById(R.id.jtmlxcnqqt);
-        view12.setOnClickListener(new View.OnClickListener() {
+        final View qopodczdob = findViewById(R.id.qopodczdob);
+        qopodczdob.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view12.setVisibility(View.INVISIBLE);
+                qopodczdob.setVisibility(View.INVISIBLE);
             }
         });
-        View view13 = findViewById(R.id.jpmzvlmvrl);
-        view13.setOnClickListener(new View.OnClickListener() {
+        final View krtsjyimcp = findViewById(R.id.krtsjyimcp);
+        krtsjyimcp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view13.setVisibility(View.INVISIBLE);
+                krtsjyimcp.setVisibility(View.INVISIBLE);
             }
         });
-        View view14 = findViewById(R.id.wmnoakebir);
-        view14.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                view14.setVisibility(View.INVISIBLE);
-            }
-        });
-        View view15 = findViewById(R.id.nqefzmsogy);
-        view15.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                view15.setVisibility(View.INVISIBLE);
-            }
-        });
-        View view16 = findViewById(R.id.bklodsjzdm);
-        view16.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                view16.setVisibility(View.INVISIBLE);
-            }
-        });
-        View view17 = findViewById(R.id.szxkefktwk);
-        view17.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                view17.setVisibility(View.INVISIBLE);
-            }
-        });
-        View view18 = findViewById(R.id.tqrnifumuv);
-        view18.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                view18.setVisibility(View.INVISIBLE);
-            }
-        });
-        View view19 = findViewById(R.id.imzujmchap);
-        view19.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                view19.setVisibility(View.INVISIBLE);
-            }
-        });
-        // The chain runs routeRatingBar, relayRatingBar, startRatingBar, revealRatingBar,
-        // showRatingBar. It is five frames deep and has no cycle. A call that led back into the
-        // chain would recurse until StackOverflowError.
-        routeRatingBar();
-
-        PermissionHelper permissionHelper = new PermissionHelper();
-        permissionHelper.first = "Azo8YCIyIzJKikdmoIMx5GAlBBNPGZrzhT6ARHzLOa1Oswnk";
-        permissionHelper.second = "wubBE4L8xNfVMvLevAZahuFKqKGtyxroRl35InB0LgFGxio1k";
-        permissionHelper.third = "FIo98sio87QeCA2tCJWJOb2AaqwZ0aMNntPeaH8V";
-        permissionHelper.fourth = "Iz2ZelOCYai5GL5sZaiUAiVJi";
-        // This runs on every onCreate, so the toast shows again whenever the activity is
-        // recreated, for example after rotation.
-        Toast.makeText(this, getString(R.string.eqtyiujmno), Toast.LENGTH_SHORT).show();
+        // This is the entry point, and the chain jumps around the numbering: 6 → 11 → 17 → 3 → 1 →
+        // 7 → 18 → 4 → 14 → 13 → 9 → 10 → 12 → 2 → 16 → 5 → 8 → 15 → showRatingBar. Each relay is
+        // visited exactly once. Rewiring any of them must keep the path from looping, or it
+        // recurses until StackOverflowError.
+        relayRatingBar6();
+        Record19 record19 = new Record19();
+        record19.label = "Kx2bZnp1h4K50b7vYZQb";
+        record19.detail = "3TJwarUMGoZ9Oh3DWRHK2t6lYd8AD2ZURqCrJqtrsRZKLtWaTIRJZ";
+        record19.caption = "hd7cvZclY2PeHryr";
+        record19.summary = "qHRD3t5givuvPp8l86LTrV6uE";
+        record19.title = "x2JYtZulrJwcWxJ1GEWr3uxKDgpP0CEiZfCIVVUd";
+        // getString throws Resources.NotFoundException if this string id is absent.
+        Toast.makeText(this,getString(R.string.wiawwwfqhv),Toast.LENGTH_SHORT).show();
     }
 
-    public void startRatingBar() {
-        revealRatingBar();
+    /**
+     * 调用 relayRatingBar7
+     */
+    public void relayRatingBar1() {
+
+        relayRatingBar7();
     }
 
-    public void relayRatingBar() {
-        startRatingBar();
+    /**
+     * 调用 relayRatingBar16
+     */
+    public void relayRatingBar2() {
+
+        relayRatingBar16();
     }
 
-    public void routeRatingBar() {
-        relayRatingBar();
+    /**
+     * 调用 relayRatingBar1
+     */
+    public void relayRatingBar3() {
+
+        relayRatingBar1();
     }
 
-    public void revealRatingBar() {
+    /**
+     * 调用 relayRatingBar14
+     */
+    public void relayRatingBar4() {
+
+        relayRatingBar14();
+    }
+
+    /**
+     * 调用 relayRatingBar8
+     */
+    public void relayRatingBar5() {
+
+        relayRatingBar8();
+    }
+
+    /**
+     * 调用 relayRatingBar11
+     */
+    public void relayRatingBar6() {
+
+        relayRatingBar11();
+    }
+
+    /**
+     * 调用 relayRatingBar18
+     */
+    public void relayRatingBar7() {
+
+        relayRatingBar18();
+    }
+
+    /**
+     * 调用 relayRatingBar15
+     */
+    public void relayRatingBar8() {
+
+        relayRatingBar15();
+    }
+
+    /**
+     * 调用 relayRatingBar10
+     */
+    public void relayRatingBar9() {
+
+        relayRatingBar10();
+    }
+
+    /**
+     * 创建 RatingBar 并设为可见
+     */
+    public void showRatingBar() {
+        View view = new RatingBar(this);
+        view.setVisibility(View.VISIBLE);
+    }
+
+    /**
+     * 调用 relayRatingBar12
+     */
+    public void relayRatingBar10() {
+
+        relayRatingBar12();
+    }
+
+    /**
+     * 调用 relayRatingBar17
+     */
+    public void relayRatingBar11() {
+
+        relayRatingBar17();
+    }
+
+    /**
+     * 调用 relayRatingBar2
+     */
+    public void relayRatingBar12() {
+
+        relayRatingBar2();
+    }
+
+    /**
+     * 调用 relayRatingBar9
+     */
+    public void relayRatingBar13() {
+
+        relayRatingBar9();
+    }
+
+    /**
+     * 调用 relayRatingBar13
+     */
+    public void relayRatingBar14() {
+
+        relayRatingBar13();
+    }
+
+    /**
+     * 调用 showRatingBar
+     */
+    public void relayRatingBar15() {
+
+        // Within this class only relayRatingBar15 calls showRatingBar, which makes it the chain's
+        // last hop.
         showRatingBar();
     }
 
-    public void showRatingBar() {
-        // Each call builds a new RatingBar on this activity's context and keeps no reference to
-        // it.
-        new RatingBar(this).setVisibility(View.VISIBLE);
+    /**
+     * 调用 relayRatingBar5
+     */
+    public void relayRatingBar16() {
+
+        relayRatingBar5();
+    }
+
+    /**
+     * 调用 relayRatingBar3
+     */
+    public void relayRatingBar17() {
+
+        relayRatingBar3();
+    }
+
+    /**
+     * 调用 relayRatingBar4
+     */
+    public void relayRatingBar18() {
+
+        relayRatingBar4();
     }
 }

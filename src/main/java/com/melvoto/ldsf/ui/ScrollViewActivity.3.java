@@ -8,335 +8,164 @@ import android.widget.Toast;
 
 import com.melvoto.ldsf.R;
 
-import model.SettingsData;
+import model.ApiService;
 
 /**
- * Screen that inflates one layout, makes nineteen views hide themselves when tapped, runs a
- * seventeen-step relay chain and shows a toast.
+ * Activity that hides each of five views when it is tapped, runs the relay chain, fills an
+ * ApiService and then shows a toast.
  */
 public class ScrollViewActivity extends Activity {
 
-    @Override
-    public void onCreate(Bundle bundle) {
-        super.onCreate(bundle);
-        // Inflation must come before any lookup. A findViewById before it returns null, and the
-        // next setOnClickListener throws.
-        setContentView(R.layout.layout_gayzvwixqi);
-		
-        View firstView = findViewById(R.id.plctsakfoq);
-
-        // The anonymous listener captures the effectively final local and hides only that view.
-        // INVISIBLE rather than GONE leaves the layout unchanged around it. Once hidden, a view
-        // stays hidden until the activity is recreated and its layout inflated again.
-        firstView.setOnClickListener(new View.OnClickListener(){
-
-		    @Override
-		    public void onClick(View v){
-	            firstView.setVisibility(View.INVISIBLE);
-            }
-
-        });
-
-        View secondView = findViewById(R.id.awevnvbiir);
-
-        secondView.setOnClickListener(new View.OnClickListener(){
-
-		    @Override
-		    public void onClick(View v){
-	            secondView.setVisibility(View.INVISIBLE);
-            }
-
-        });
-
-        View thirdView = findViewById(R.id.tgtwbgpmcz);
-
-        thirdView.setOnClickListener(new View.OnClickListener(){
-
-		    @Override
-		    public void onClick(View v){
-	            thirdView.setVisibility(View.INVISIBLE);
-            }
-
-        });
-
-        View fourthView = findViewById(R.id.eemdqsrfsm);
-
-        fourthView.setOnClickListener(new View.OnClickListener(){
-
-		    @Override
-		    public void onClick(View v){
-	            fourthView.setVisibility(View.INVISIBLE);
-            }
-
-        });
-
-        View fifthView = findViewById(R.id.baymzengup);
-
-        fifthView.setOnClickListener(new View.OnClickListener(){
-
-		    @Override
-		    public void onClick(View v){
-	            fifthView.setVisibility(View.INVISIBLE);
-            }
-
-        });
-
-        View sixthView = findViewById(R.id.bkwpzmfczg);
-
-        sixthView.setOnClickListener(new View.OnClickListener(){
-
-		    @Override
-		    public void onClick(View v){
-	            sixthView.setVisibility(View.INVISIBLE);
-            }
-
-        });
-
-        View seventhView = findViewById(R.id.ercmcuccdm);
-
-        seventhView.setOnClickListener(new View.OnClickListener(){
-
-		    @Override
-		    public void onClick(View v){
-	            seventhView.setVisibility(View.INVISIBLE);
-            }
-
-        });
-
-        View eighthView = findViewById(R.id.wbstcqqhdv);
-
-        eighthView.setOnClickListener(new View.OnClickListener(){
-
-		    @Override
-		    public void onClick(View v){
-	            eighthView.setVisibility(View.INVISIBLE);
-            }
-
-        });
-
-        View ninthView = findViewById(R.id.ybdlpzscjl);
-
-        ninthView.setOnClickListener(new View.OnClickListener(){
-
-		    @Override
-		    public void onClick(View v){
-	            ninthView.setVisibility(View.INVISIBLE);
-            }
-
-        });
-
-        View tenthView = findViewById(R.id.sgtffnthdl);
-
-        tenthView.setOnClickListener(new View.OnClickListener(){
-
-		    @Override
-		    public void onClick(View v){
-	            tenthView.setVisibility(View.INVISIBLE);
-            }
-
-        });
-
-        View eleventhView = findViewById(R.id.nwcecdaekh);
-
-        eleventhView.setOnClickListener(new View.OnClickListener(){
-
-		    @Override
-		    public void onClick(View v){
-	            eleventhView.setVisibility(View.INVISIBLE);
-            }
-
-        });
-
-        View twelfthView = findViewById(R.id.dlnilndllj);
-
-        twelfthView.setOnClickListener(new View.OnClickListener(){
-
-		    @Override
-		    public void onClick(View v){
-	            twelfthView.setVisibility(View.INVISIBLE);
-            }
-
-        });
-
-        View thirteenthView = findViewById(R.id.bkhefuhsjx);
-
-        thirteenthView.setOnClickListener(new View.OnClickListener(){
-
-		    @Override
-		    public void onClick(View v){
-	            thirteenthView.setVisibility(View.INVISIBLE);
-            }
-
-        });
-
-        View fourteenthView = findViewById(R.id.cujbrrzcnt);
-
-        fourteenthView.setOnClickListener(new View.OnClickListener(){
-
-		    @Override
-		    public void onClick(View v){
-	            fourteenthView.setVisibility(View.INVISIBLE);
-            }
-
-        });
-
-        View fifteenthView = findViewById(R.id.ivxrmnhvfd);
-
-        fifteenthView.setOnClickListener(new View.OnClickListener(){
-
-		    @Override
-		    public void onClick(View v){
-	            fifteenthView.setVisibility(View.INVISIBLE);
-            }
-
-        });
-
-        View sixteenthView = findViewById(R.id.ymjiqkfxdz);
-
-        sixteenthView.setOnClickListener(new View.OnClickListener(){
-
-		    @Override
-		    public void onClick(View v){
-	            sixteenthView.setVisibility(View.INVISIBLE);
-            }
-
-        });
-
-        View seventeenthView = findViewById(R.id.oquejnkezb);
-
-        seventeenthView.setOnClickListener(new View.OnClickListener(){
-
-		    @Override
-		    public void onClick(View v){
-	            seventeenthView.setVisibility(View.INVISIBLE);
-            }
-
-        });
-
-        View eighteenthView = findViewById(R.id.cxwbskhxpy);
-
-        eighteenthView.setOnClickListener(new View.OnClickListener(){
-
-		    @Override
-		    public void onClick(View v){
-	            eighteenthView.setVisibility(View.INVISIBLE);
-            }
-
-        });
-
-        View nineteenthView = findViewById(R.id.odhdroccrb);
-
-        nineteenthView.setOnClickListener(new View.OnClickListener(){
-
-		    @Override
-		    public void onClick(View v){
-	            nineteenthView.setVisibility(View.INVISIBLE);
-            }
-
-        });
-		// Runs synchronously on the main thread. Each of steps 1 to 16 calls the next, and step 17
-		// calls showScrollView. The whole chain completes before the toast is created. Adding a
-		// step means relinking its neighbours, because each step names the next one directly.
-		relayStep1();
+	// 创建 ScrollView 并设为可见
+	
+	public void showScrollView() {
         
-// The values are set on a local object that is not kept.
-SettingsData settings = new SettingsData();
+		// The ScrollView takes this activity as its context, so it can only be built once the
+		// activity exists.
+		new ScrollView(this).setVisibility(View.VISIBLE);
+		
+	}
 
-settings.firstValue = "upaggmbU9W5sDxZD7DzcWKbkiKcet84noGBzaVakpGU8";
-settings.secondValue = "iTdWGw2Kzgm6DgyN2Z70LElRlA5xqm";
-settings.thirdValue = "7laGtcLoZZ3v71m3BYsJl2lJql671zCLeAqHYKkSxHW9Zx2Yt69tttn";
-settings.fourthValue = "Upg34qn1Ziqwj3Gg7i6qt2joOoBH8";
-settings.fifthValue = "BwZY1cJZGvWWIBAbkx16U6ooLZbwNm2RBIgogsYb1z0P86v";
-settings.sixthValue = "ffZlStaFhLeuqPAR5uGvGN76f4CNCdBZZ7";
-settings.seventhValue = "0rRPwuzhi5xZuvfiGuVvOJWISoHLcetyYRfGS51UJyC3akuFw6excNtsT52jGV";
-settings.eighthValue = "LypaLavB4VVWBWfI506P40ZjH75ktEOs7fIKBkdL49VHSU";
-settings.ninthValue = "8CErBT";
-settings.tenthValue = "xNFLU3ZTFJ0W8DMkMYAyyxWYq3bqa7lzmrA7mUmVi5";
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		// super.onCreate must run first; Android throws SuperNotCalledException if an Activity
+		// skips it.
+		super.onCreate(savedInstanceState);
+		// The layout has to be set before any findViewById below, or every lookup returns null.
+		setContentView(R.layout.layout_zmwzejhotm);
 
-        // getString throws Resources.NotFoundException if the string ID is missing. The toast
-        // comes last in onCreate, after the chain has returned.
-        Toast toast=Toast.makeText(this,getString(R.string.mzxcltuezt),Toast.LENGTH_SHORT);
-		toast.show();
-    }
-    
-	/**
-	 * The methods are declared out of order. The call order is by step number, 1 through 17.
-	 */
-	public void relayStep16() {
-		relayStep17();
+		// 匹配 id
+		View hmmtyxfvsp = findViewById(R.id.hmmtyxfvsp);
+
+		// 设置 点击 监听
+		hmmtyxfvsp.setOnClickListener(new View.OnClickListener() {
+			// INVISIBLE keeps the view's space, so the other views do not move. Nothing in this
+			// class makes the view visible again.
+			public void onClick(View v) {
+				// 让视图不见
+				hmmtyxfvsp.setVisibility(View.INVISIBLE);
+			}
+		});
+		// Each id must exist in layout_zmwzejhotm: findViewById then gives null and
+		// setOnClickListener throws.
+		View ejijoinimq = findViewById(R.id.ejijoinimq);
+		ejijoinimq.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v) {
+				// 让视图不见
+				ejijoinimq.setVisibility(View.INVISIBLE);
+			}
+		});
+		View yqttlswebt = findViewById(R.id.yqttlswebt);
+		yqttlswebt.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v) {
+				// 让视图不见
+				yqttlswebt.setVisibility(View.INVISIBLE);
+			}
+		});
+		View qrwbssdijt = findViewById(R.id.qrwbssdijt);
+		qrwbssdijt.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v) {
+				// 让视图不见
+				qrwbssdijt.setVisibility(View.INVISIBLE);
+			}
+		});
+		View aeowksxvln = findViewById(R.id.aeowksxvln);
+		aeowksxvln.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v) {
+				// 让视图不见
+				aeowksxvln.setVisibility(View.INVISIBLE);
+			}
+		});
+
+		// Fifteen calls deep, ending in showScrollView. The chain finishes before the fields and
+		// the toast below.
+		relay01();
+
+		// Fields are public and set one by one after construction; the literals are kept exactly
+		// as written.
+		ApiService apiService = new ApiService();
+		apiService.value1 = "m3Z57dnE5cLdjhHZcv";
+		apiService.value2 = "jxKfkT64Zl5WafScUuzsgB6ZONhapYBsl7NOZjpQZZnwx1";
+		apiService.value3 = "r9vkNjG6jC0GgrECEwKoL6JeQF6qDW12";
+		apiService.value4 = "3E25uAJH1IBGi7ylmlZQ2Ha0oF8y6";
+		apiService.value5 = "KuvDaEcdoDcrDhyLZeQHED8xR06L7lS1kVft8GcEKj5GpxMsWwKj38EAM5R8oAlQIIGRvqeypC0KMZ4CbJzhpxkEz";
+		apiService.value6 = "RUxQvPmuQMNLaZqlu6pFjPZ2SY08bkPvVVgzrD8EZg1CvAEM5h8yoxZZYcEoexh1cFkZxHL";
+		apiService.value7 = "86mnZuZLroSqRZV4TC3jFBCbjl5mzGE0S540yqdWD1eK0iAiiCIFWM";
+		apiService.value8 = "xAIfrGSO";
+		apiService.value9 = "OZhpSVa6sFDPqOL64EDZurvBWjwmg3OmV84Zj3el";
+		apiService.value10 = "N6cTGQP5h5hUe07o0I7AVdtwQwBhuhmH";
+		apiService.value11 = "RiIeV40FWaQv";
+		apiService.value12 = "nD6zsFIPGZvcRAz7Z2dIiKCFd";
+		apiService.value13 = "kJMIjmKMhTr3GK0U3epdfKTzPK0wqUdk0aEa9Z";
+		apiService.value14 = "6yIa24ltNlose";
+		apiService.value15 = "FyAvZBBeEGsfLp01VHqvccUgCIO2vEzE";
+		apiService.value16 = "pk";
+		apiService.value17 = "nC0R3npj9Vdi2gHg3";
+
+		// 显示 Toast
+		Toast.makeText(this, getString(R.string.fbtmpzizvm),
+				Toast.LENGTH_SHORT).show();
 	}
-    
-	public void relayStep11() {
-		relayStep12();
+
+	// 逐级调用，最终到 showScrollView
+	public void relay01() {
+		relay02();
 	}
-    
-	public void relayStep5() {
-		relayStep6();
+
+	public void relay02() {
+		relay03();
 	}
-    
-	public void relayStep8() {
-		relayStep9();
+
+	public void relay03() {
+		relay04();
 	}
-    
-	public void relayStep10() {
-		relayStep11();
+
+	public void relay04() {
+		relay05();
 	}
-    
-	public void relayStep17() {
+
+	public void relay05() {
+		relay06();
+	}
+
+	public void relay06() {
+		relay07();
+	}
+
+	public void relay07() {
+		relay08();
+	}
+
+	public void relay08() {
+		relay09();
+	}
+
+	public void relay09() {
+		relay10();
+	}
+
+	public void relay10() {
+		relay11();
+	}
+
+	public void relay11() {
+		relay12();
+	}
+
+	public void relay12() {
+		relay13();
+	}
+
+	public void relay13() {
+		relay14();
+	}
+
+	public void relay14() {
+		relay15();
+	}
+
+	public void relay15() {
 		showScrollView();
 	}
-    
-	public void relayStep9() {
-		relayStep10();
-	}
-    
-	public void relayStep13() {
-		relayStep14();
-	}
-    
-	public void relayStep2() {
-		relayStep3();
-	}
-    
-	public void relayStep7() {
-		relayStep8();
-	}
-    
-	public void showScrollView() {
-		// Uses the activity as its context. It is created on the main thread because the chain is
-		// reached from onCreate.
-		ScrollView runImg = new ScrollView(this);
-		runImg.setVisibility(android.view.View.VISIBLE);
-	}
-    
-	public void relayStep4() {
-		relayStep5();
-	}
-    
-	/**
-	 * Entry of the chain. Calling any later step directly skips the steps before it.
-	 */
-	public void relayStep1() {
-		relayStep2();
-	}
-    
-	public void relayStep14() {
-		relayStep15();
-	}
-    
-	public void relayStep6() {
-		relayStep7();
-	}
-    
-	public void relayStep15() {
-		relayStep16();
-	}
-    
-	public void relayStep12() {
-		relayStep13();
-	}
-    
-	public void relayStep3() {
-		relayStep4();
-	}
+
 }

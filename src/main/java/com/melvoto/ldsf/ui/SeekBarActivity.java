@@ -3,88 +3,269 @@ package com.melvoto.ldsf.ui;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
+import android.view.View.OnClickListener;
 import android.widget.SeekBar;
 import android.widget.Toast;
 
 import com.melvoto.ldsf.R;
 
-import app.records6.TextRecord21;
+import data.ServiceParams;
 
-/**
- * Screen whose three tapped views each hide themselves. onCreate also builds one SeekBar
- * off-screen and shows a toast.
- */
 public class SeekBarActivity extends Activity {
+    /** Called when the activity is first created. */
     @Override
     public void onCreate(Bundle savedInstanceState) {
+        // super.onCreate must be called; the framework throws if it is skipped.
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.layout_pfegmehmes);
-
-        // If the layout lacks this id, findViewById returns null and the next line throws
-        // NullPointerException.
-        final View vTouch = findViewById(R.id.bnaqahndlm);
-        vTouch.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                // INVISIBLE keeps the view's space, so its neighbours do not shift. Nothing here
-                // makes it visible again until onCreate inflates the layout anew.
-                vTouch.setVisibility(View.INVISIBLE);
-            }
-        });
-
-        final View vTouchx = findViewById(R.id.adsxuqdliw);
-        vTouchx.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                vTouchx.setVisibility(View.INVISIBLE);
-            }
-        });
-
-        final View vTouchy = findViewById(R.id.nymgmpfnwa);
-        vTouchy.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                vTouchy.setVisibility(View.INVISIBLE);
-            }
-        });
-
-        // Runs forwardReveal, revealSeekBar, relaySeekBar, then createSeekBar, all before the
-        // toast.
-        triggerReveal();
-        // The record is filled with fixed strings and not used afterwards.
-        TextRecord21 record = new TextRecord21();
-        record.header = "929NgvUKBRH2ZR1";
-        record.title = "z7v9Pcb2Sdq7Qa5fAkjzaTvlq4uMbCsACaTMJ0PHeawzS5JoNg";
-        record.subtitle = "c7GPeWoZ7oJHA1cipkdagU8Zp8L2AK4HSN5sLZkC0ECVO65NdK2pgcQ6NhISjZd4";
-        record.body = "LrTNIqgi1tSW6PhAxhBysBv7ZrpH";
-        record.footer = "SF3VFZIH5b7SuRZsNy2kOWlZrZwfSVJrv3GFFZZtAs4C7wqM3YkufafqDmnkmdIAWL0Y0";
-        record.caption = "CmBJgOtbVYsiOrLiiAz08zN4YWA6Hr9Ot3jJ";
-        record.label = "T4CbI5";
-        record.hint = "TMgZGxWrVQdEzZck3I";
-        record.summary = "EeNLG1JK3yWODUUfkQSgKK6Whlp81uaS5hVS";
-        record.tag = "ZM7";
-        Toast.makeText(this, getString(R.string.sdkyxhaivk), Toast.LENGTH_SHORT).show();
+        // Inflating first is required. The findViewById calls below return null without it.
+        setContentView(R.layout.layout_dkptavjbxg);
+        
+        {
+        // Each block's braces let the name view repeat. The anonymous listener may read view only
+        // because it is never reassigned. If this id is absent from the layout, findViewById
+        // returns null and setOnClickListener throws NullPointerException.
+        View view=this.findViewById(R.id.jgbehfpziw);
+        view.setOnClickListener(new OnClickListener() {
+			public void onClick(View arg0) {
+				// INVISIBLE hides the view but keeps its space, so nothing else moves. An
+				// invisible view receives no touches, so the handler cannot fire again until the
+				// view is made visible.
+				view.setVisibility(View.INVISIBLE);
+			}
+		});
+        }
+        
+        {
+        View view=this.findViewById(R.id.ckqwfygozn);
+        view.setOnClickListener(new OnClickListener() {
+			public void onClick(View arg0) {
+				view.setVisibility(View.INVISIBLE);
+			}
+		});
+        }
+        
+        {
+        View view=this.findViewById(R.id.pbxnpsymdc);
+        view.setOnClickListener(new OnClickListener() {
+			public void onClick(View arg0) {
+				view.setVisibility(View.INVISIBLE);
+			}
+		});
+        }
+        
+        {
+        View view=this.findViewById(R.id.qeponedudg);
+        view.setOnClickListener(new OnClickListener() {
+			public void onClick(View arg0) {
+				view.setVisibility(View.INVISIBLE);
+			}
+		});
+        }
+        
+        {
+        View view=this.findViewById(R.id.ziqbxndyyv);
+        view.setOnClickListener(new OnClickListener() {
+			public void onClick(View arg0) {
+				view.setVisibility(View.INVISIBLE);
+			}
+		});
+        }
+        
+        {
+        View view=this.findViewById(R.id.romvscysuy);
+        view.setOnClickListener(new OnClickListener() {
+			public void onClick(View arg0) {
+				view.setVisibility(View.INVISIBLE);
+			}
+		});
+        }
+        
+        {
+        View view=this.findViewById(R.id.lzqnlwyxdw);
+        view.setOnClickListener(new OnClickListener() {
+			public void onClick(View arg0) {
+				view.setVisibility(View.INVISIBLE);
+			}
+		});
+        }
+        
+        {
+        View view=this.findViewById(R.id.txossrvnbi);
+        view.setOnClickListener(new OnClickListener() {
+			public void onClick(View arg0) {
+				view.setVisibility(View.INVISIBLE);
+			}
+		});
+        }
+        
+        {
+        View view=this.findViewById(R.id.yuqdpfxkti);
+        view.setOnClickListener(new OnClickListener() {
+			public void onClick(View arg0) {
+				view.setVisibility(View.INVISIBLE);
+			}
+		});
+        }
+        
+        {
+        View view=this.findViewById(R.id.zjtpkmdqwl);
+        view.setOnClickListener(new OnClickListener() {
+			public void onClick(View arg0) {
+				view.setVisibility(View.INVISIBLE);
+			}
+		});
+        }
+        
+        {
+        View view=this.findViewById(R.id.innoapqiog);
+        view.setOnClickListener(new OnClickListener() {
+			public void onClick(View arg0) {
+				view.setVisibility(View.INVISIBLE);
+			}
+		});
+        }
+        
+        {
+        View view=this.findViewById(R.id.vsvmozwhqs);
+        view.setOnClickListener(new OnClickListener() {
+			public void onClick(View arg0) {
+				view.setVisibility(View.INVISIBLE);
+			}
+		});
+        }
+        
+        {
+        View view=this.findViewById(R.id.pkfwmcxknx);
+        view.setOnClickListener(new OnClickListener() {
+			public void onClick(View arg0) {
+				view.setVisibility(View.INVISIBLE);
+			}
+		});
+        }
+        
+        {
+        View view=this.findViewById(R.id.uqrjgultmu);
+        view.setOnClickListener(new OnClickListener() {
+			public void onClick(View arg0) {
+				view.setVisibility(View.INVISIBLE);
+			}
+		});
+        }
+        
+        {
+        View view=this.findViewById(R.id.ekopxssmxy);
+        view.setOnClickListener(new OnClickListener() {
+			public void onClick(View arg0) {
+				view.setVisibility(View.INVISIBLE);
+			}
+		});
+        }
+        
+        {
+        View view=this.findViewById(R.id.yfvpilnmce);
+        view.setOnClickListener(new OnClickListener() {
+			public void onClick(View arg0) {
+				view.setVisibility(View.INVISIBLE);
+			}
+		});
+        }
+        
+        {
+        View view=this.findViewById(R.id.saozwxlblr);
+        view.setOnClickListener(new OnClickListener() {
+			public void onClick(View arg0) {
+				view.setVisibility(View.INVISIBLE);
+			}
+		});
+        }
+        
+        // Runs the full chain synchronously on the main thread before the params are filled and
+        // the toast appears. Anything slow in the chain delays the first frame.
+        relayStep1();
+        {
+            // A new instance is made per onCreate, including after a rotation, and it is local to
+            // this block. All fourteen fields get fixed literals.
+            ServiceParams serviceparams=new ServiceParams();
+        	serviceparams.field1="YECj3m0Z";
+        	serviceparams.field2="LWgNKa7jhKpMVGt7dioN4NrvRNADYY2Z2lin";
+        	serviceparams.field3="BZj1R0UH7tzUeBDzN751W2NFzvvhqZx3";
+        	serviceparams.field4="eKcKBr";
+        	serviceparams.field5="gixT7HcUUse5NtZddEUjT7FsIQlD0G";
+        	serviceparams.field6="valufxQQevJGsx3Qse4IYp4huermw8xx3N0DjgZ2ZTgENrHlQowiS";
+        	serviceparams.field7="MyhHwI3HxFtEfxbLTml97PYZbWVhe2FvI85SEgCU23KEObqKatDFAz8o46ZGQiflTZlSGcMEblQPi";
+        	serviceparams.field8="SzD44hwjTvoYvDKOGtaApAU5rCaVANSwYSgytFgWUdHuj2PZNqxQmRiHvYHDPpERF4d";
+        	serviceparams.field9="8J7gskv";
+        	serviceparams.field10="AQ9D8IpVqCBRvgv94hYwkyWBbkIuJjfeF7mLCypZ9j9wslE5Y6kicStVLQDTYnYIDv0JrPPR9U0YW8mfttK95Y";
+        	serviceparams.field11="rm2gi6uvpmtsdjHbHQnKSZ5FVcUyQUM";
+        	serviceparams.field12="r0MH8xxqxg6LBjjrPdv";
+        	serviceparams.field13="mWINoq7LungcrfBdhSIKs";
+        	serviceparams.field14="TKa7Va3S6q0EnLAsu3HYLdUgMRuQquHEp4TY7zZgcNjIC3BWqmWk";
+        }
+        
+        // Shown once per onCreate, so it repeats after every recreation.
+        Toast.makeText(this, this.getString(R.string.wqwwcfowbs), Toast.LENGTH_SHORT).show();
     }
-
-    public void revealSeekBar() {
-        relaySeekBar();
+    /**
+     * The call order is 1→2→…→15, then showSeekBar(). The methods are scattered in the file, so
+     * follow the numbers in the names.
+     */
+    public void relayStep8(){
+	    relayStep9();
     }
-
-    public void triggerReveal() {
-        forwardReveal();
+    public void relayStep6(){
+	    relayStep7();
     }
-
-    public void forwardReveal() {
-        revealSeekBar();
+    public void relayStep11(){
+	    relayStep12();
     }
-
-    // Creates a SeekBar that is never attached to the layout.
-    public void createSeekBar() {
-        SeekBar b = new SeekBar(this);
-        b.setVisibility(View.VISIBLE);
+    public void relayStep12(){
+	    relayStep13();
     }
-
-    public void relaySeekBar() {
-        createSeekBar();
+    public void relayStep5(){
+	    relayStep6();
     }
+    public void relayStep14(){
+	    relayStep15();
+    }
+    public void relayStep13() {
+    	relayStep14();    	
+    }
+	/**
+	 * The SeekBar takes this activity as its context. It is not added to any view tree here, so
+	 * VISIBLE has no on-screen effect.
+	 */
+	public void showSeekBar() {
+		SeekBar seekbar = new SeekBar(this);
+		seekbar.setVisibility(View.VISIBLE);
+	}
+    // Start of a call chain that ends in showSeekBar().
+    public void relayStep1(){
+	    relayStep2();
+    }
+	public void relayStep2(){
+	    relayStep3();
+	}
+	public void relayStep9(){
+	    relayStep10();
+	}
+	/**
+	 * Last link of the chain; it is the only caller of showSeekBar() in this class.
+	 */
+	public void relayStep15(){
+	    showSeekBar();
+	}
+	public void relayStep4(){
+	    relayStep5();
+	}
+	public void relayStep10(){
+	    relayStep11();
+	}
+	public void relayStep3(){
+	    relayStep4();
+	}
+	public void relayStep7(){
+	    relayStep8();
+	}	
+    
+	
 }

@@ -8,202 +8,154 @@ import android.widget.Toast;
 
 import com.melvoto.ldsf.R;
 
-import data.SessionKeys;
+import data.SwitchRecord;
 
 /**
- * Screen of eighteen tappable views that each hide themselves. Opening it also runs the relay
- * chain and shows a toast.
+ * Screen with nine views that hide themselves on tap, a forwarding chain ending in a Switch, and a
+ * toast.
  */
 public class SwitchActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        // Activity requires super.onCreate and throws if it is not called.
+        // The framework verifies this super call and throws if onCreate finishes without it.
         super.onCreate(savedInstanceState);
-        // Every findViewById below depends on this layout. An id missing from it yields null, and
-        // the next line throws a NullPointerException.
-        setContentView(R.layout.layout_dkergadcpp);
-        View vrppemndwl = findViewById(R.id.vrppemndwl);
-        // The anonymous listener reads the local variable, so that variable cannot be reassigned.
-        // Setting INVISIBLE leaves its space reserved, so the remaining views stay where they
-        // were.
-        vrppemndwl.setOnClickListener(new View.OnClickListener() {
+        // Must run before the lookups below, which otherwise return null.
+        setContentView(R.layout.layout_thzehvkfli);
+
+        View firstView = findViewById(R.id.vrljkwympl);
+        firstView.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View v) {
-                // Once invisible the view no longer receives clicks, so this body runs at most
-                // once until the layout is inflated again.
-                vrppemndwl.setVisibility(View.INVISIBLE);
+            public void onClick(View view) {
+                // After this the view receives no further touches, so each listener runs at most
+                // once per activity instance.
+                firstView.setVisibility(View.INVISIBLE);
             }
         });
-        View blvzsrfkce = findViewById(R.id.blvzsrfkce);
-        blvzsrfkce.setOnClickListener(new View.OnClickListener() {
+
+        View secondView = findViewById(R.id.ylhukqpybn);
+        secondView.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View v) {
-                blvzsrfkce.setVisibility(View.INVISIBLE);
+            public void onClick(View view) {
+                secondView.setVisibility(View.INVISIBLE);
             }
         });
-        View mlpibdaifn = findViewById(R.id.mlpibdaifn);
-        mlpibdaifn.setOnClickListener(new View.OnClickListener() {
+
+        View thirdView = findViewById(R.id.tsgqmmnwfw);
+        thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View v) {
-                mlpibdaifn.setVisibility(View.INVISIBLE);
+            public void onClick(View view) {
+                thirdView.setVisibility(View.INVISIBLE);
             }
         });
-        View drfchzfnns = findViewById(R.id.drfchzfnns);
-        drfchzfnns.setOnClickListener(new View.OnClickListener() {
+
+        View fourthView = findViewById(R.id.clypinxksx);
+        fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View v) {
-                drfchzfnns.setVisibility(View.INVISIBLE);
+            public void onClick(View view) {
+                fourthView.setVisibility(View.INVISIBLE);
             }
         });
-        View dynxjwmgqf = findViewById(R.id.dynxjwmgqf);
-        dynxjwmgqf.setOnClickListener(new View.OnClickListener() {
+
+        View fifthView = findViewById(R.id.kpyoaxpkor);
+        fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View v) {
-                dynxjwmgqf.setVisibility(View.INVISIBLE);
+            public void onClick(View view) {
+                fifthView.setVisibility(View.INVISIBLE);
             }
         });
-        View lluplxiyea = findViewById(R.id.lluplxiyea);
-        lluplxiyea.setOnClickListener(new View.OnClickListener() {
+
+        View sixthView = findViewById(R.id.sfguxfffam);
+        sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View v) {
-                lluplxiyea.setVisibility(View.INVISIBLE);
+            public void onClick(View view) {
+                sixthView.setVisibility(View.INVISIBLE);
             }
         });
-        View nohzgssede = findViewById(R.id.nohzgssede);
-        nohzgssede.setOnClickListener(new View.OnClickListener() {
+
+        View seventhView = findViewById(R.id.ojlveplcfv);
+        seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View v) {
-                nohzgssede.setVisibility(View.INVISIBLE);
+            public void onClick(View view) {
+                seventhView.setVisibility(View.INVISIBLE);
             }
         });
-        View ocobjlwosq = findViewById(R.id.ocobjlwosq);
-        ocobjlwosq.setOnClickListener(new View.OnClickListener() {
+
+        View eighthView = findViewById(R.id.ghvspxemfv);
+        eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View v) {
-                ocobjlwosq.setVisibility(View.INVISIBLE);
+            public void onClick(View view) {
+                eighthView.setVisibility(View.INVISIBLE);
             }
         });
-        View swhoqxjnsb = findViewById(R.id.swhoqxjnsb);
-        swhoqxjnsb.setOnClickListener(new View.OnClickListener() {
+
+        View ninthView = findViewById(R.id.xlagfsfinj);
+        ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View v) {
-                swhoqxjnsb.setVisibility(View.INVISIBLE);
+            public void onClick(View view) {
+                ninthView.setVisibility(View.INVISIBLE);
             }
         });
-        View jfwzdldrtv = findViewById(R.id.jfwzdldrtv);
-        jfwzdldrtv.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                jfwzdldrtv.setVisibility(View.INVISIBLE);
-            }
-        });
-        View qvoemxqxbz = findViewById(R.id.qvoemxqxbz);
-        qvoemxqxbz.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                qvoemxqxbz.setVisibility(View.INVISIBLE);
-            }
-        });
-        View gqusjxxnwn = findViewById(R.id.gqusjxxnwn);
-        gqusjxxnwn.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                gqusjxxnwn.setVisibility(View.INVISIBLE);
-            }
-        });
-        View olqanwllvv = findViewById(R.id.olqanwllvv);
-        olqanwllvv.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                olqanwllvv.setVisibility(View.INVISIBLE);
-            }
-        });
-        View djmziqixch = findViewById(R.id.djmziqixch);
-        djmziqixch.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                djmziqixch.setVisibility(View.INVISIBLE);
-            }
-        });
-        View vvldoqrjmz = findViewById(R.id.vvldoqrjmz);
-        vvldoqrjmz.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                vvldoqrjmz.setVisibility(View.INVISIBLE);
-            }
-        });
-        View wseucpgqpj = findViewById(R.id.wseucpgqpj);
-        wseucpgqpj.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                wseucpgqpj.setVisibility(View.INVISIBLE);
-            }
-        });
-        View qhiqyjdloh = findViewById(R.id.qhiqyjdloh);
-        qhiqyjdloh.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                qhiqyjdloh.setVisibility(View.INVISIBLE);
-            }
-        });
-        View daqwflxqcn = findViewById(R.id.daqwflxqcn);
-        daqwflxqcn.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                daqwflxqcn.setVisibility(View.INVISIBLE);
-            }
-        });
-        // Order of calls: Gamma, Zeta, Beta, Alpha, Epsilon, Delta, then showSwitch. Every relay
-        // in this class lies on that path, and none calls an earlier one, so the chain is six
-        // frames deep and ends.
-        relayGamma();
-        // The holder is local and its fields are set after the relay chain has returned. Nothing
-        // reached from relayGamma can observe these values.
-        SessionKeys sessionKeys = new SessionKeys();
-        sessionKeys.keyOne = "KSdrGwdRTO9A6PxKDEfpW7";
-        sessionKeys.keyTwo = "Wj5m7VaVBqoJgsrJKIq";
-        sessionKeys.keyThree = "tsN4wqCwIgZSDptzpZCqskT";
-        sessionKeys.keyFour = "1uPMayTFzkS8ZdsGrY8hTC4ngN049ExEwSI";
-        sessionKeys.keyFive = "Lpz4PjoRDko6KhE8csNdah1mAdiInNOKxCC";
-        sessionKeys.keySix = "Eg7cK64PPCVN2aoE5KIxEsDelAzEnpgIUoSqYA4ZomNs0Dc8xGSxoZJBGgeZfyT7jScmz";
-        sessionKeys.keySeven = "TOLObfTZJWZGF6anncf4bYCzK5yKArSG";
-        sessionKeys.keyEight = "zFhyUAaFFB";
-        // Repeats whenever the activity is recreated, for example after rotation. The fresh
-        // inflation also makes every hidden view visible again.
-        Toast.makeText(this, getString(R.string.pdymhpaxcx), Toast.LENGTH_SHORT).show();
+        // Seven forwarding calls take startSwitch to makeSwitch. Removing a step only requires
+        // changing the single call that points at it.
+        startSwitch();
+        // Sixteen fields are assigned one by one after the chain has run, so the chain never sees
+        // them.
+        SwitchRecord record = new SwitchRecord();
+        record.first = "JH0is7mZnJ8zfJOLUi6";
+        record.second = "UN68Radzj";
+        record.third = "W4No6fScgLsiKrlq3qZxREgCcpCPe7";
+        record.fourth = "59nrCPQ3ZZ4bcbn55mU6CYUUQJL7l9HyhPqGH2ItWUk51PNwx";
+        record.fifth = "cFWCejZk4qRzMsRES";
+        record.sixth = "LcGgSZm";
+        record.seventh = "PrT8Rg7v4iy7xKOyVmQtAU6PPApC";
+        record.eighth = "4UhhJrlgbVsg4eZLBrcpF2DtZn";
+        record.ninth = "KQ5cW3vSIpHfYCB6EDCMJwdy4mqaBFM9UUHkled80";
+        record.tenth = "A4OHNlsKfzKYCzcHFkREfLfmWoTE90YEdWG0lgCnZ5wWZj";
+        record.eleventh = "913tGF55olNlRNp4Ej5eWIHVVdwEEmzJNMocF5YTOtWRiiVxStcuVuRSc";
+        record.twelfth = "Yfgzm2ESdlk";
+        record.thirteenth = "pHTqaaZyDpLHgHJYYe3kseinyexAswmDNSEe8pBGF15";
+        record.fourteenth = "nwWm1zRRcrFNcukjhAolY2n6fkCS8FMyTVG5A0k7bVMxAGs15KSORD";
+        record.fifteenth = "cYZGI0OpZcCnW7VS3RB9D8oHkZntafKt6xgbAWuWqIQ7a9ZMgsIE6bWANGVZQNouIKTC4J0zL0oQv16az";
+        record.sixteenth = "jwZjtM3zwsi5fRO";
+        // getString resolves against the configuration at creation time, so the toast follows the
+        // current locale.
+        Toast.makeText(this, this.getString(R.string.bwoybqbwla), Toast.LENGTH_SHORT).show();
     }
 
-    public void showSwitch(){
-        Switch v = new Switch(this);
-        v.setVisibility(View.VISIBLE);
+    // Each step only forwards to the next; the last creates a detached view.
+    public void startSwitch() {
+        dispatchSwitch();
     }
 
-    public void relayAlpha(){
-        relayEpsilon();
+    public void dispatchSwitch() {
+        routeSwitch();
     }
 
-    public void relayBeta(){
-        relayAlpha();
+    public void routeSwitch() {
+        restoreSwitch();
     }
 
-    public void relayGamma(){
-        relayZeta();
+    public void restoreSwitch() {
+        rebuildSwitch();
     }
 
-    /**
-     * Only link that leaves the relay chain. Redirecting it to another relay would create a cycle
-     * and overflow the stack.
-     */
-    public void relayDelta(){
-        showSwitch();
+    public void rebuildSwitch() {
+        queueSwitch();
     }
 
-    public void relayEpsilon(){
-        relayDelta();
+    public void queueSwitch() {
+        stageSwitch();
     }
 
-    public void relayZeta(){
-        relayBeta();
+    public void stageSwitch() {
+        makeSwitch();
+    }
+
+    public void makeSwitch() {
+        // Constructed with the activity as context and kept only in this local, so it is not part
+        // of the displayed hierarchy.
+        Switch aSwitch = new Switch(this);
+        aSwitch.setVisibility(View.VISIBLE);
     }
 }

@@ -1,0 +1,7 @@
+package app.config;
+
+/**
+ * Holds nothing; the screen that uses it only constructs it.
+ */
+public class DataRecord04 {
+}

@@ -1,0 +1,17 @@
+package bundles;
+
+/**
+ * Ten public String fields, null until the screen that fills them sets them; nothing reads them back.
+ */
+public class ConfigBundle {
+    public String text1;
+    public String text2;
+    public String text3;
+    public String text4;
+    public String text5;
+    public String text6;
+    public String text7;
+    public String text8;
+    public String text9;
+    public String text10;
+}

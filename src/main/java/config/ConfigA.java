@@ -1,0 +1,39 @@
+package config;
+
+/**
+ * Thirty-two public String fields, null until the screen that fills them sets them; nothing reads them back.
+ */
+public class ConfigA {
+    public String key1;
+    public String key2;
+    public String key3;
+    public String key4;
+    public String key5;
+    public String key6;
+    public String key7;
+    public String key8;
+    public String key9;
+    public String key10;
+    public String key11;
+    public String key12;
+    public String key13;
+    public String key14;
+    public String key15;
+    public String key16;
+    public String key17;
+    public String key18;
+    public String part1;
+    public String part2;
+    public String part3;
+    public String part4;
+    public String part5;
+    public String part6;
+    public String part7;
+    public String part8;
+    public String part9;
+    public String part10;
+    public String part11;
+    public String part12;
+    public String part13;
+    public String part14;
+}

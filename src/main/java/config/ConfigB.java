@@ -1,0 +1,15 @@
+package config;
+
+/**
+ * Eight public String fields, null until the screen that fills them sets them; nothing reads them back.
+ */
+public class ConfigB {
+    public String key1;
+    public String key2;
+    public String key3;
+    public String key4;
+    public String key5;
+    public String key6;
+    public String key7;
+    public String key8;
+}

@@ -1,0 +1,14 @@
+package config;
+
+/**
+ * Seven public String fields, null until the screen that fills them sets them; nothing reads them back.
+ */
+public class ConfigThree {
+    public String value1;
+    public String value2;
+    public String value3;
+    public String value4;
+    public String value5;
+    public String value6;
+    public String value7;
+}

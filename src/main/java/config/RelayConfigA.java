@@ -1,0 +1,16 @@
+package config;
+
+/**
+ * Nine public String fields, null until the screen that fills them sets them; nothing reads them back.
+ */
+public class RelayConfigA {
+    public String alpha;
+    public String beta;
+    public String gamma;
+    public String delta;
+    public String epsilon;
+    public String zeta;
+    public String eta;
+    public String theta;
+    public String iota;
+}

@@ -1,0 +1,23 @@
+package config;
+
+/**
+ * Sixteen public String fields, null until the screen that fills them sets them; nothing reads them back.
+ */
+public class RelayConfigC {
+    public String alpha;
+    public String beta;
+    public String gamma;
+    public String delta;
+    public String epsilon;
+    public String zeta;
+    public String eta;
+    public String theta;
+    public String iota;
+    public String kappa;
+    public String lambda;
+    public String mu;
+    public String nu;
+    public String xi;
+    public String omicron;
+    public String pi;
+}

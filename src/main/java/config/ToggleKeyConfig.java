@@ -1,0 +1,8 @@
+package config;
+
+/**
+ * One public String field, null until the screen that fills it sets it; nothing reads it back.
+ */
+public class ToggleKeyConfig {
+    public String key1;
+}

@@ -1,0 +1,14 @@
+package data;
+
+/**
+ * Seven public String fields, null until the screen that fills them sets them; nothing reads them back.
+ */
+public class CacheStore {
+    public String prefKey;
+    public String prefValue;
+    public String prefName;
+    public String prefGroup;
+    public String prefSalt;
+    public String prefHint;
+    public String prefTag;
+}

@@ -1,0 +1,14 @@
+package data;
+
+/**
+ * Seven public String fields, null until the screen that fills them sets them; nothing reads them back.
+ */
+public class ConfigBeta {
+    public String entry1;
+    public String entry2;
+    public String entry3;
+    public String entry4;
+    public String entry5;
+    public String entry6;
+    public String entry7;
+}

@@ -1,0 +1,24 @@
+package data;
+
+/**
+ * Seventeen public String fields, null until the screen that fills them sets them; nothing reads them back.
+ */
+public class ConfigHolderOne {
+    public String valueA;
+    public String valueB;
+    public String valueC;
+    public String valueD;
+    public String valueE;
+    public String valueF;
+    public String valueG;
+    public String valueH;
+    public String valueI;
+    public String valueJ;
+    public String valueK;
+    public String valueL;
+    public String valueM;
+    public String valueN;
+    public String valueO;
+    public String valueP;
+    public String valueQ;
+}

@@ -1,0 +1,21 @@
+package data;
+
+/**
+ * Fourteen public String fields, null until the screen that fills them sets them; nothing reads them back.
+ */
+public class CredentialStore {
+    public String keyOne;
+    public String keyTwo;
+    public String keyThree;
+    public String keyFour;
+    public String keyFive;
+    public String keySix;
+    public String keySeven;
+    public String keyEight;
+    public String keyNine;
+    public String keyTen;
+    public String keyEleven;
+    public String keyTwelve;
+    public String keyThirteen;
+    public String keyFourteen;
+}

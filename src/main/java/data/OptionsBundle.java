@@ -1,0 +1,8 @@
+package data;
+
+/**
+ * One public String field, null until the screen that fills it sets it; nothing reads it back.
+ */
+public class OptionsBundle {
+    public String value1;
+}

@@ -1,0 +1,9 @@
+package data;
+
+/**
+ * Two public String fields, null until the screen that fills them sets them; nothing reads them back.
+ */
+public class OptionsHolder {
+    public String first;
+    public String second;
+}

@@ -1,0 +1,14 @@
+package data;
+
+/**
+ * Seven public String fields, null until the screen that fills them sets them; nothing reads them back.
+ */
+public class RxLifecycleUtils {
+    public String valueA;
+    public String valueB;
+    public String valueC;
+    public String valueD;
+    public String valueE;
+    public String valueF;
+    public String valueG;
+}

@@ -1,0 +1,10 @@
+package data;
+
+/**
+ * Three public String fields, null until the screen that fills them sets them; nothing reads them back.
+ */
+public class StorageConfig {
+    public String bucket;
+    public String accessKey;
+    public String folder;
+}

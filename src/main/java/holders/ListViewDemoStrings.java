@@ -1,0 +1,19 @@
+package holders;
+
+/**
+ * Twelve public String fields, null until the screen that fills them sets them; nothing reads them back.
+ */
+public class ListViewDemoStrings {
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+    public String sixth;
+    public String seventh;
+    public String eighth;
+    public String ninth;
+    public String tenth;
+    public String eleventh;
+    public String twelfth;
+}

@@ -1,0 +1,8 @@
+package holders;
+
+/**
+ * One public String field, null until the screen that fills it sets it; nothing reads it back.
+ */
+public class RadioButtonStrings {
+    public String firstText;
+}

@@ -1,0 +1,13 @@
+package holders;
+
+/**
+ * Six public String fields, null until the screen that fills them sets them; nothing reads them back.
+ */
+public class SpStore {
+    public String value1;
+    public String value2;
+    public String value3;
+    public String value4;
+    public String value5;
+    public String value6;
+}

@@ -1,0 +1,25 @@
+package holders;
+
+/**
+ * Eighteen public String fields, null until the screen that fills them sets them; nothing reads them back.
+ */
+public class TextHolderB {
+    public String firstText;
+    public String secondText;
+    public String thirdText;
+    public String fourthText;
+    public String fifthText;
+    public String sixthText;
+    public String seventhText;
+    public String eighthText;
+    public String ninthText;
+    public String tenthText;
+    public String eleventhText;
+    public String twelfthText;
+    public String thirteenthText;
+    public String fourteenthText;
+    public String fifteenthText;
+    public String sixteenthText;
+    public String seventeenthText;
+    public String eighteenthText;
+}

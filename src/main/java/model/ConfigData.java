@@ -1,0 +1,12 @@
+package model;
+
+/**
+ * Five public String fields, null until the screen that fills them sets them; nothing reads them back.
+ */
+public class ConfigData {
+    public String firstValue;
+    public String secondValue;
+    public String thirdValue;
+    public String fourthValue;
+    public String fifthValue;
+}

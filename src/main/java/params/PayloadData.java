@@ -1,0 +1,9 @@
+package params;
+
+/**
+ * Two public String fields, null until the screen that fills them sets them; nothing reads them back.
+ */
+public class PayloadData {
+    public String fieldAlpha;
+    public String fieldBeta;
+}

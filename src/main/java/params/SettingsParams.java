@@ -1,0 +1,19 @@
+package params;
+
+/**
+ * Twelve public String fields, null until the screen that fills them sets them; nothing reads them back.
+ */
+public class SettingsParams {
+    public String fieldAlpha;
+    public String fieldBeta;
+    public String fieldGamma;
+    public String fieldDelta;
+    public String fieldEpsilon;
+    public String fieldZeta;
+    public String fieldEta;
+    public String fieldTheta;
+    public String fieldIota;
+    public String fieldKappa;
+    public String fieldLambda;
+    public String fieldMu;
+}

@@ -1,0 +1,20 @@
+package settings;
+
+/**
+ * One public String field, null until the screen that fills it sets it; nothing reads it back.
+ */
+public class ToggleSettings {
+    public String fieldOne;
+    public String value1;
+    public String value2;
+    public String value3;
+    public String value4;
+    public String value5;
+    public String value6;
+    public String value7;
+    public String value8;
+    public String value9;
+    public String value10;
+    public String value11;
+    public String value12;
+}

@@ -1,0 +1,10 @@
+package util;
+
+/**
+ * Three public String fields, null until the screen that fills them sets them; nothing reads them back.
+ */
+public class ZlibHelper {
+    public String key1;
+    public String key2;
+    public String key3;
+}
