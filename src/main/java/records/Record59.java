@@ -6,5 +6,5 @@ package records;
 public class Record59 {
 
     public String text07;
-
+    public String value1;
 }

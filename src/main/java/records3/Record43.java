@@ -13,4 +13,12 @@ public class Record43
 	public String textFourteen;
 	public String textSeventeen;
 	public String textEighteen;
+	public String firstValue;
+	public String secondValue;
+	public String thirdValue;
+	public String fourthValue;
+	public String fifthValue;
+	public String sixthValue;
+	public String seventhValue;
+	public String eighthValue;
 }

@@ -13,4 +13,10 @@ public class TextRecordMike {
     
     public TextRecordMike() {
     }
+    public String text1;
+    public String text2;
+    public String text3;
+    public String text4;
+    public String text5;
+    public String text6;
 }

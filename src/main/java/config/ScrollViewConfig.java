@@ -1,0 +1,16 @@
+package config;
+
+/**
+ * Text fields that ScrollViewActivity fills in onCreate; each starts null and takes any value.
+ */
+public class ScrollViewConfig {
+
+    public String value1;
+    public String value2;
+    public String value3;
+    public String value4;
+    public String value5;
+    public String value6;
+    public String value7;
+
+}

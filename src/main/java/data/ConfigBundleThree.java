@@ -1,0 +1,28 @@
+package data;
+
+/**
+ * Text fields that StaticSeekBarActivity fills in onCreate; each starts null and takes any value.
+ */
+public class ConfigBundleThree {
+
+    public String token1;
+    public String token2;
+    public String token3;
+    public String token4;
+    public String token5;
+    public String token6;
+    public String token7;
+    public String token8;
+    public String token9;
+    public String token10;
+    public String token11;
+    public String token12;
+    public String token13;
+    public String token14;
+    public String token15;
+    public String token16;
+    public String token17;
+    public String token18;
+    public String token19;
+
+}

@@ -1,0 +1,8 @@
+package holders;
+
+/**
+ * Holds nothing; FiveViewsActivity only creates one.
+ */
+public class ConfigHelper {
+
+}

@@ -1,0 +1,8 @@
+package holders;
+
+/**
+ * Holds nothing; LinearLayoutActivity only creates one.
+ */
+public class PlaceholderHolder {
+
+}

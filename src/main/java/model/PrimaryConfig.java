@@ -1,0 +1,18 @@
+package model;
+
+/**
+ * Text fields that FirstActivity fills in onCreate; each starts null and takes any value.
+ */
+public class PrimaryConfig {
+
+    public String value1;
+    public String value2;
+    public String value3;
+    public String value4;
+    public String value5;
+    public String value6;
+    public String value7;
+    public String value8;
+    public String value9;
+
+}

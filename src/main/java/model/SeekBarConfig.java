@@ -1,0 +1,15 @@
+package model;
+
+/**
+ * Text fields that SeekBarActivity fills in onCreate; each starts null and takes any value.
+ */
+public class SeekBarConfig {
+
+    public String value1;
+    public String value2;
+    public String value3;
+    public String value4;
+    public String value5;
+    public String value6;
+
+}

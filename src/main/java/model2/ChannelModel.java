@@ -1,0 +1,20 @@
+package model2;
+
+/**
+ * Text fields that ChannelActivity fills in onCreate; each starts null and takes any value.
+ */
+public class ChannelModel {
+
+    public String text1;
+    public String text2;
+    public String text3;
+    public String text4;
+    public String text5;
+    public String text6;
+    public String text7;
+    public String text8;
+    public String text9;
+    public String text10;
+    public String text11;
+
+}

@@ -1,0 +1,8 @@
+package records;
+
+/**
+ * Holds nothing; SwitchHideActivity only creates one.
+ */
+public class BlankRecord {
+
+}

@@ -1,0 +1,8 @@
+package records;
+
+/**
+ * Holds nothing; TableChainActivity only creates one.
+ */
+public class EmptyRecord {
+
+}
