@@ -1,7 +1,7 @@
 package data;
 
 /**
- * Twelve public String fields, null until the screen that fills them sets them; nothing reads them back.
+ * 37 public String fields, null until the screen that fills them sets them; nothing reads them back.
  */
 public class ErrorReporter {
     public String projectCode;
@@ -29,4 +29,16 @@ public class ErrorReporter {
     public String value11;
     public String value12;
     public String value13;
+    public String token;
+    public String secret;
+    public String endpoint;
+    public String apiKey;
+    public String clientId;
+    public String signature;
+    public String region;
+    public String appId;
+    public String nonce;
+    public String salt;
+    public String version;
+    public String checksum;
 }

@@ -1,7 +1,7 @@
 package holders;
 
 /**
- * Text fields that ViewFlipperActivity fills in onCreate; each starts null and takes any value.
+ * Text fields that ViewFlipperActivity and the other screens that build one fill in onCreate; each starts null and takes any value.
  */
 public class ActivityHolder {
 
@@ -22,4 +22,19 @@ public class ActivityHolder {
     public String ninth;
     public String tenth;
     public String eleventh;
+    public String key1;
+    public String key2;
+    public String key3;
+    public String key4;
+    public String key5;
+    public String key6;
+    public String key7;
+    public String key8;
+    public String key9;
+    public String key10;
+    public String key11;
+    public String key12;
+    public String key13;
+    public String key14;
+    public String key15;
 }

@@ -1,7 +1,7 @@
 package model;
 
 /**
- * Text fields that ScrollViewActivity fills in onCreate; each starts null and takes any value.
+ * Text fields that ScrollViewActivity and the other screens that build one fill in onCreate; each starts null and takes any value.
  */
 public class ApiService {
 
@@ -37,4 +37,6 @@ public class ApiService {
     public String part2;
     public String part3;
     public String part4;
+    public String token;
+    public String secret;
 }

@@ -44,4 +44,5 @@ public class Record01 {
     public String part14;
     public String part17;
     public String part18;
+
 }

@@ -1,7 +1,7 @@
 package records;
 
 /**
- * Twelve public String fields; any holder of a reference can overwrite them.
+ * Twenty-nine public String fields; any holder of a reference can overwrite them.
  */
 public class Record04 {
 
@@ -17,5 +17,20 @@ public class Record04 {
     public String text14;
     public String text17;
     public String text18;
-
+    public String part07;
+    public String text1;
+    public String text2;
+    public String text3;
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+    public String sixth;
+    public String seventh;
+    public String eighth;
+    public String ninth;
+    public String tenth;
+    public String eleventh;
+    public String twelfth;
 }

@@ -21,4 +21,5 @@ public class Record18 {
     public String part12;
     public String value1;
     public String value2;
+
 }

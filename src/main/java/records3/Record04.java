@@ -12,4 +12,11 @@ public class Record04
 	public String textFourteen;
 	public String textSeventeen;
 	public String textEighteen;
+	public String thirdText;
+	public String secondText;
+	public String seventhText;
+	public String fifthText;
+	public String fourthText;
+	public String sixthText;
+	public String firstText;
 }

@@ -10,4 +10,9 @@ public class Record08
 	public String textTwelve;
 	public String textFourteen;
 	public String textEighteen;
+	public String first;
+	public String second;
+	public String third;
+	public String fourth;
+	public String fifth;
 }

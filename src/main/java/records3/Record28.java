@@ -13,4 +13,12 @@ public class Record28
 	public String textFourteen;
 	public String textSeventeen;
 	public String textEighteen;
+	public String first;
+	public String second;
+	public String third;
+	public String fourth;
+	public String fifth;
+	public String sixth;
+	public String seventh;
+	public String eighth;
 }

@@ -9,4 +9,8 @@ public class Record29
 	public String textSeven;
 	public String textTwelve;
 	public String textFourteen;
+	public String thirdText;
+	public String secondText;
+	public String fourthText;
+	public String firstText;
 }

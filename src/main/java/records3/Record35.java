@@ -11,4 +11,10 @@ public class Record35
 	public String textFourteen;
 	public String textSeventeen;
 	public String textEighteen;
+	public String thirdText;
+	public String secondText;
+	public String fourthText;
+	public String fifthText;
+	public String firstText;
+	public String sixthText;
 }

@@ -18,4 +18,17 @@ public class Record36
 	public String textFifteen;
 	public String textSeventeen;
 	public String textEighteen;
+	public String first;
+	public String second;
+	public String third;
+	public String fourth;
+	public String fifth;
+	public String sixth;
+	public String seventh;
+	public String eighth;
+	public String ninth;
+	public String tenth;
+	public String eleventh;
+	public String twelfth;
+	public String thirteenth;
 }

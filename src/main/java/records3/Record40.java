@@ -21,4 +21,20 @@ public class Record40
 	public String textSeventeen;
 	public String textEighteen;
 	public String textNineteen;
+	public String eighthText;
+	public String tenthText;
+	public String twelfthText;
+	public String fourthText;
+	public String fourteenthText;
+	public String fifteenthText;
+	public String firstText;
+	public String secondText;
+	public String thirdText;
+	public String sixthText;
+	public String thirteenthText;
+	public String sixteenthText;
+	public String eleventhText;
+	public String seventhText;
+	public String fifthText;
+	public String ninthText;
 }

@@ -11,4 +11,10 @@ public class Record51
 	public String textFourteen;
 	public String textSeventeen;
 	public String textEighteen;
+	public String first;
+	public String second;
+	public String third;
+	public String fourth;
+	public String fifth;
+	public String sixth;
 }

@@ -10,6 +10,12 @@ public class TextRecordAlpha {
     public String fourteenthText;
     public String seventeenthText;
     public String eighteenthText;
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+    public String sixth;
     
     /**
      * Sets nothing, so a reader sees null until a caller assigns.

@@ -10,6 +10,12 @@ public class TextRecordBronze {
     public String fourteenthText;
     public String seventeenthText;
     public String eighteenthText;
+    public String title;
+    public String subtitle;
+    public String label;
+    public String caption;
+    public String hint;
+    public String summary;
     
     public TextRecordBronze() {
     }

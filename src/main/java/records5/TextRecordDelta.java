@@ -15,6 +15,17 @@ public class TextRecordDelta {
     public String fourteenthText;
     public String seventeenthText;
     public String eighteenthText;
+    public String key1;
+    public String key2;
+    public String key3;
+    public String key4;
+    public String key5;
+    public String key6;
+    public String key7;
+    public String key8;
+    public String key9;
+    public String key10;
+    public String key11;
     
     public TextRecordDelta() {
     }

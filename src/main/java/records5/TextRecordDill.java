@@ -8,6 +8,10 @@ public class TextRecordDill {
     public String seventhText;
     public String twelfthText;
     public String fourteenthText;
+    public String valueA;
+    public String valueB;
+    public String valueC;
+    public String valueD;
     
     public TextRecordDill() {
     }

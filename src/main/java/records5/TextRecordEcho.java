@@ -10,6 +10,11 @@ public class TextRecordEcho {
     public String fourteenthText;
     public String seventeenthText;
     public String eighteenthText;
+    public String firstText;
+    public String secondText;
+    public String thirdText;
+    public String fifthText;
+    public String sixthText;
     
     public TextRecordEcho() {
     }

@@ -13,6 +13,15 @@ public class TextRecordFlint {
     public String fourteenthText;
     public String seventeenthText;
     public String eighteenthText;
+    public String valueA;
+    public String valueB;
+    public String valueC;
+    public String valueD;
+    public String valueE;
+    public String valueF;
+    public String valueG;
+    public String valueH;
+    public String valueI;
     
     public TextRecordFlint() {
     }

@@ -9,6 +9,11 @@ public class TextRecordGolf {
     public String twelfthText;
     public String fourteenthText;
     public String eighteenthText;
+    public String title;
+    public String subtitle;
+    public String label;
+    public String caption;
+    public String hint;
     
     public TextRecordGolf() {
     }

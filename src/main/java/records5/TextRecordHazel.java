@@ -7,6 +7,9 @@ public class TextRecordHazel {
     public String fourthText;
     public String seventhText;
     public String fourteenthText;
+    public String first;
+    public String second;
+    public String sixth;
     
     public TextRecordHazel() {
     }

@@ -19,6 +19,20 @@ public class TextRecordHeath {
     public String seventeenthText;
     public String eighteenthText;
     public String nineteenthText;
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+    public String seventh;
+    public String eighth;
+    public String ninth;
+    public String tenth;
+    public String eleventh;
+    public String twelfth;
+    public String thirteenth;
+    public String fourteenth;
+    public String sixth;
     
     public TextRecordHeath() {
     }

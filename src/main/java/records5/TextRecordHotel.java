@@ -5,6 +5,7 @@ package records5;
  */
 public class TextRecordHotel {
     public String seventhText;
+    public String firstText;
     
     public TextRecordHotel() {
     }

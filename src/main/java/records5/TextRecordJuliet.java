@@ -10,6 +10,12 @@ public class TextRecordJuliet {
     public String fourteenthText;
     public String seventeenthText;
     public String eighteenthText;
+    public String textOne;
+    public String textTwo;
+    public String textThree;
+    public String textFour;
+    public String textFive;
+    public String textSix;
     
     public TextRecordJuliet() {
     }

@@ -12,6 +12,12 @@ public class TextRecordOscar {
     public String fourteenthText;
     public String seventeenthText;
     public String eighteenthText;
+    public String firstText;
+    public String secondText;
+    public String thirdText;
+    public String fifthText;
+    public String sixthText;
+    public String eighthText;
     
     public TextRecordOscar() {
     }

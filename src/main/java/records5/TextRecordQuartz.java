@@ -10,6 +10,12 @@ public class TextRecordQuartz {
     public String fourteenthText;
     public String seventeenthText;
     public String eighteenthText;
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+    public String sixth;
     
     public TextRecordQuartz() {
     }

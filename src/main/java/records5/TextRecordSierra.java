@@ -16,6 +16,18 @@ public class TextRecordSierra {
     public String fourteenthText;
     public String seventeenthText;
     public String eighteenthText;
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+    public String sixth;
+    public String seventh;
+    public String eighth;
+    public String ninth;
+    public String tenth;
+    public String eleventh;
+    public String twelfth;
     
     public TextRecordSierra() {
     }

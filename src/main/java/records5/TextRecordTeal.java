@@ -14,6 +14,16 @@ public class TextRecordTeal {
     public String fourteenthText;
     public String seventeenthText;
     public String eighteenthText;
+    public String title;
+    public String subtitle;
+    public String label;
+    public String caption;
+    public String hint;
+    public String summary;
+    public String message;
+    public String note;
+    public String detail;
+    public String description;
     
     public TextRecordTeal() {
     }

@@ -22,6 +22,23 @@ public class TextRecordUmber {
     public String seventeenthText;
     public String eighteenthText;
     public String nineteenthText;
+    public String textOne;
+    public String textTwo;
+    public String textThree;
+    public String textFour;
+    public String textFive;
+    public String textSix;
+    public String textSeven;
+    public String textEight;
+    public String textNine;
+    public String textTen;
+    public String textEleven;
+    public String textTwelve;
+    public String textThirteen;
+    public String textFourteen;
+    public String textFifteen;
+    public String textSixteen;
+    public String textSeventeen;
     
     public TextRecordUmber() {
     }

@@ -14,6 +14,16 @@ public class TextRecordUniform {
     public String fourteenthText;
     public String seventeenthText;
     public String eighteenthText;
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+    public String sixth;
+    public String seventh;
+    public String eighth;
+    public String ninth;
+    public String tenth;
     
     public TextRecordUniform() {
     }

@@ -6,6 +6,8 @@ package records5;
 public class TextRecordVelvet {
     public String seventhText;
     public String fourteenthText;
+    public String valueA;
+    public String valueB;
     
     public TextRecordVelvet() {
     }

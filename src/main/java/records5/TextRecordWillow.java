@@ -16,6 +16,18 @@ public class TextRecordWillow {
     public String fourteenthText;
     public String seventeenthText;
     public String eighteenthText;
+    public String textOne;
+    public String textTwo;
+    public String textThree;
+    public String textFour;
+    public String textFive;
+    public String textSix;
+    public String textSeven;
+    public String textEight;
+    public String textNine;
+    public String textTen;
+    public String textEleven;
+    public String textTwelve;
     
     public TextRecordWillow() {
     }

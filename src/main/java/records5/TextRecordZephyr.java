@@ -22,6 +22,23 @@ public class TextRecordZephyr {
     public String seventeenthText;
     public String eighteenthText;
     public String nineteenthText;
+    public String valueA;
+    public String valueB;
+    public String valueC;
+    public String valueD;
+    public String valueE;
+    public String valueF;
+    public String valueG;
+    public String valueH;
+    public String valueI;
+    public String valueJ;
+    public String valueK;
+    public String valueL;
+    public String valueM;
+    public String valueN;
+    public String valueP;
+    public String valueO;
+    public String valueQ;
     
     public TextRecordZephyr() {
     }

@@ -19,4 +19,5 @@ public class Record01 {
     public String  part17;
 
     public String  part18;
+    public String part03;
 }

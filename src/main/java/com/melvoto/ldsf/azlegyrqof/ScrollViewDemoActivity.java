@@ -8,136 +8,246 @@ import android.widget.Toast;
 
 import com.melvoto.ldsf.R;
 
-import records5.TextRecordLima;
+import records5.TextRecordGolf;
 
 /**
- * Activity with seven views that hide themselves on tap, followed by a fifteen-link call chain
- * ending in buildScrollView and a short toast.
+ * Eighteen views in layout_uesfldgdqp each hide themselves when clicked. onCreate also runs the
+ * relay chain once, fills a TextRecordGolf and shows a short toast.
  */
-public class ScrollViewDemoActivity extends Activity{
-	public void onCreate(Bundle savedInstanceState) {
-		super.onCreate(savedInstanceState);
-		// This must come before the findViewById calls. An id absent from this layout yields null,
-		// and the listener registration then throws NullPointerException.
-		setContentView(R.layout.layout_pljvfndohv);
-		final View jcnkffqohd = findViewById(R.id.jcnkffqohd);
-		      jcnkffqohd.setOnClickListener(new View.OnClickListener() {
-			         public void onClick(View v) {
-				     // INVISIBLE rather than GONE, so the layout keeps this view's space after the
-				     // tap.
-				     jcnkffqohd.setVisibility(View.INVISIBLE);
-			       }
-		       });
-		      final View dbslzjyshc = findViewById(R.id.dbslzjyshc);
-		      dbslzjyshc.setOnClickListener(new View.OnClickListener() {
-			           public void onClick(View v) {
-				      dbslzjyshc.setVisibility(View.INVISIBLE);
-			      }
-		       });
-		      final View fsdjpigiqh = findViewById(R.id.fsdjpigiqh);
-		      fsdjpigiqh.setOnClickListener(new View.OnClickListener() {
-			            public void onClick(View v) {
-				       fsdjpigiqh.setVisibility(View.INVISIBLE);
-			       }
-		       });
-		      final View whovzizyuq = findViewById(R.id.whovzizyuq);
-		      whovzizyuq.setOnClickListener(new View.OnClickListener() {
-			            public void onClick(View v) {
-				       whovzizyuq.setVisibility(View.INVISIBLE);
-			       }
-		       });
-		      final View eosjhbsdgw = findViewById(R.id.eosjhbsdgw);
-		      eosjhbsdgw.setOnClickListener(new View.OnClickListener() {
-			           public void onClick(View v) {
-				      eosjhbsdgw.setVisibility(View.INVISIBLE);
-			      }
-		       });
-		      final View biegktbezm = findViewById(R.id.biegktbezm);
-		      biegktbezm.setOnClickListener(new View.OnClickListener() {
-			              public void onClick(View v) {
-				         biegktbezm.setVisibility(View.INVISIBLE);
-			         }
-		       });
-		      final View zobbxisyzk = findViewById(R.id.zobbxisyzk);
-		      zobbxisyzk.setOnClickListener(new View.OnClickListener() {
-			           public void onClick(View v) {
-				      zobbxisyzk.setVisibility(View.INVISIBLE);
-			      }
-		       });
-		// Forwards through a chain of calls that ends in creating an unattached ScrollView.
-		scrollStart();
-		TextRecordLima record = new TextRecordLima();
-		record.valueA = "AIo4kabCbV5Qq1wWxiGlM1";
-		record.valueB = "oisysum71E7ylO4tLdLRN6cwqiwjOws8FN57fiIOom99pW";
-		Toast.makeText(ScrollViewDemoActivity.this, getString(R.string.eezixtzyud), Toast.LENGTH_SHORT).show();
-	}
+public class ScrollViewDemoActivity extends Activity {
 
-	public void scrollApply() {
-	    scrollBind();
-	}
+    // Forwarding chain: onCreate calls relay13, and the last link, relay9, calls createScrollView.
+    public void relay1() {
+        relay5();
+    }
 
+    /**
+     * Full order of the chain: relay13, relay19, relay1, relay5, relay8, relay14, relay3, relay7,
+     * relay11, relay16, relay10, relay4, relay12, relay2, relay17, relay15, relay6, relay18,
+     * relay9. All nineteen links are used exactly once. Changing any call so that it reaches an
+     * earlier link makes the chain recurse until StackOverflowError.
+     */
+    public void relay2() {
+        relay17();
+    }
 
-	public void scrollRender() {
-	    scrollRefresh();
-	}
+    public void relay3() {
+        relay7();
+    }
 
-	public void scrollDisplay() {
-	    scrollRender();
-	}
-	public void scrollPresent() {
-	    scrollDisplay();
-	}
+    public void relay4() {
+        relay12();
+    }
 
-	public void scrollReveal() {
-	    scrollPresent();
-	}
-	public void scrollBind() {
-	    scrollAttach();
-	}
+    public void relay5() {
+        relay8();
+    }
 
-	public void scrollLayout() {
-	    createScrollView();
-	}
-	public void scrollUpdate() {
-	    scrollApply();
-	}
+    public void relay6() {
+        relay18();
+    }
 
-	public void scrollRefresh() {
-	    scrollUpdate();
-	}
+    public void relay7() {
+        relay11();
+    }
 
-	public void scrollMount() {
-	    scrollInflate();
-	}
+    public void relay8() {
+        relay14();
+    }
+
+    public void relay9() {
+        createScrollView();
+    }
+
+    public void relay10() {
+        relay4();
+    }
+
+    public void relay11() {
+        relay16();
+    }
+
+    public void relay12() {
+        relay2();
+    }
+
+    public void relay13() {
+        relay19();
+    }
+
+    public void relay14() {
+        relay3();
+    }
+
+    public void relay15() {
+        relay6();
+    }
+
+    public void relay16() {
+        relay10();
+    }
+
+    public void relay17() {
+        relay15();
+    }
+
+    public void relay18() {
+        relay9();
+    }
+
+    public void relay19() {
+        relay1();
+    }
 
 
-	public void createScrollView() {
-	    buildScrollView();
-	}
 
-	public void scrollAttach() {
-	    scrollMount();
-	}
+    /**
+     * Runs on the main thread before the first frame is drawn, so the whole chain adds to start-up
+     * time.
+     */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
 
-	/**
-	 * The chain runs scrollStart, scrollReveal, scrollPresent, scrollDisplay, scrollRender,
-	 * scrollRefresh, scrollUpdate, scrollApply, scrollBind, scrollAttach, scrollMount,
-	 * scrollInflate, scrollLayout, createScrollView, buildScrollView. Every method here is one
-	 * link, and calling a middle link runs only the remainder.
-	 */
-	public void scrollStart() {
-	    scrollReveal();
-	}
+        super.onCreate(savedInstanceState);
+        // Has to come first. findViewById searches this content view, and before it is set every
+        // lookup returns null, so the next line would throw NullPointerException.
+        setContentView(R.layout.layout_uesfldgdqp);
+        // Each of the eighteen ids must be present in this layout, since no lookup is checked for
+        // null. The view is held in a final local so the anonymous listener can capture it.
+        final View view1 = this.findViewById(R.id.rmwdtfjbrq);
+        view1.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                // INVISIBLE keeps the view's space, so the rest of the layout does not shift. The
+                // hidden view gets no further clicks, and nothing here makes it visible again. It
+                // reappears only when the layout is inflated anew, as after the activity is
+                // recreated.
+                view1.setVisibility(View.INVISIBLE);
+            }
+        });
+        final View view2 = this.findViewById(R.id.tjnhopjvth);
+        view2.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                view2.setVisibility(View.INVISIBLE);
+            }
+        });
+        final View view3 = this.findViewById(R.id.sysftauxqj);
+        view3.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                view3.setVisibility(View.INVISIBLE);
+            }
+        });
+        final View view4 = this.findViewById(R.id.nlvmkqxytv);
+        view4.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                view4.setVisibility(View.INVISIBLE);
+            }
+        });
+        final View view5 = this.findViewById(R.id.zfogfodemd);
+        view5.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                view5.setVisibility(View.INVISIBLE);
+            }
+        });
+        final View view6 = this.findViewById(R.id.jvwnsplibk);
+        view6.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                view6.setVisibility(View.INVISIBLE);
+            }
+        });
+        final View view7 = this.findViewById(R.id.xtxjdefflx);
+        view7.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                view7.setVisibility(View.INVISIBLE);
+            }
+        });
+        final View view8 = this.findViewById(R.id.auhbdmqqgy);
+        view8.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                view8.setVisibility(View.INVISIBLE);
+            }
+        });
+        final View view9 = this.findViewById(R.id.tcdgrjsvvp);
+        view9.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                view9.setVisibility(View.INVISIBLE);
+            }
+        });
+        final View view10 = this.findViewById(R.id.kmwfwnoihv);
+        view10.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                view10.setVisibility(View.INVISIBLE);
+            }
+        });
+        final View view11 = this.findViewById(R.id.qgkqkqyocj);
+        view11.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                view11.setVisibility(View.INVISIBLE);
+            }
+        });
+        final View view12 = this.findViewById(R.id.vkanmsakck);
+        view12.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                view12.setVisibility(View.INVISIBLE);
+            }
+        });
+        final View view13 = this.findViewById(R.id.lwnentejja);
+        view13.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                view13.setVisibility(View.INVISIBLE);
+            }
+        });
+        final View view14 = this.findViewById(R.id.mcdbayfihe);
+        view14.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                view14.setVisibility(View.INVISIBLE);
+            }
+        });
+        final View view15 = this.findViewById(R.id.kyrnaebzwf);
+        view15.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                view15.setVisibility(View.INVISIBLE);
+            }
+        });
+        final View view16 = this.findViewById(R.id.sepnvstifa);
+        view16.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                view16.setVisibility(View.INVISIBLE);
+            }
+        });
+        final View view17 = this.findViewById(R.id.xwwyxwoeii);
+        view17.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                view17.setVisibility(View.INVISIBLE);
+            }
+        });
+        final View view18 = this.findViewById(R.id.ymxnoxjmsk);
+        view18.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                view18.setVisibility(View.INVISIBLE);
+            }
+        });
+        // Runs after all eighteen listeners are attached and before the record is filled. It ends
+        // in createScrollView.
+        relay13();
+        TextRecordGolf record = new TextRecordGolf();
+        record.title = "6NNCu8iUbrFeUqlf3PHYnmFZZI6xp963qcb0NwLheWKZ1wx6G5qPg9l6c";
+        record.subtitle = "oFZ97zthqg6BAUKnzjwnYJrG4QTJUWCkHWU0DpB7STLFVPyn0LJUSuvfnp";
+        record.label = "8wC3ZP9mkzLOZbkbfa4bIztonm";
+        record.caption = "JZpMJLdSGa6fn2ll2eY0vy701fWTwIMJrLUCKuV6Z21SOAguKolkxL";
+        record.hint = "24dOIjg8QDY9MaFSvxaiPEwu5eSdfkGGWRyUDg";
 
-	public void buildScrollView() {
-	    // This is a local ScrollView with no parent and no child, so it is not shown.
-	    ScrollView scrollView = new ScrollView(this);
-	    int visibility = View.VISIBLE;
-	    scrollView.setVisibility(visibility);
-	}
-	public void scrollInflate() {
-	    scrollLayout();
-	}
+        // show() only queues the toast, so it appears once onCreate has returned.
+        Toast.makeText(this, getString(R.string.psqovffkoz), Toast.LENGTH_SHORT).show();
+    }
 
+
+    /**
+     * Built with this activity as its Context, so the ScrollView takes its theme and resources
+     * from it.
+     */
+    public void createScrollView() {
+        final ScrollView scrollView = new ScrollView(this);
+        scrollView.setVisibility(View.VISIBLE);
+    }
 
 }

@@ -8,235 +8,147 @@ import android.widget.Toast;
 
 import com.melvoto.ldsf.R;
 
-import helper.RewardRecordHelper;
+import holders.Placeholder;
 
 /**
- * Screen that makes each of its clickable views hide itself, runs the Switch creation chain, fills
- * a RewardRecordHelper with thirteen fields and then shows a short toast.
+ * Screen built from layout_oatunhmptj with fifteen views that hide themselves on tap. After them
+ * come a three-step switch chain, a Placeholder construction and a toast.
  */
 public class SwitchDemoActivity extends Activity {
-
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.layout_wuiewidzch);
-
-        // setContentView must run first, and every id must exist in layout_wuiewidzch. Otherwise
-        // findViewById returns null and setOnClickListener throws.
-        final View lxfqyjdipe = findViewById(R.id.lxfqyjdipe);
-        lxfqyjdipe.setOnClickListener(new View.OnClickListener() {
+        setContentView(R.layout.layout_oatunhmptj);
+        // All fifteen ids must be present in layout_oatunhmptj. A missing id gives null and a
+        // NullPointerException here, which ends onCreate before the toast is shown.
+        final View view1 = findViewById(R.id.tziopyzfpi);
+        view1.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View v){
-                // INVISIBLE keeps the view's space in the layout, so clicking one does not move
-                // the others; no handler here shows it again.
-                lxfqyjdipe.setVisibility(View.INVISIBLE);
+            public void onClick(View view) {
+                // Each listener captures its own final view, so a tap hides only the view that was
+                // tapped. INVISIBLE keeps that view's space in the layout.
+                view1.setVisibility(View.INVISIBLE);
             }
         });
-        
-        final View woflmlzyxe = findViewById(R.id.woflmlzyxe);
-        woflmlzyxe.setOnClickListener(new View.OnClickListener() {
+        final View view2 = findViewById(R.id.ezrflevhap);
+        view2.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View v){
-                woflmlzyxe.setVisibility(View.INVISIBLE);
+            public void onClick(View view) {
+                view2.setVisibility(View.INVISIBLE);
             }
         });
-        
-        final View segzbjlgrf = findViewById(R.id.segzbjlgrf);
-        segzbjlgrf.setOnClickListener(new View.OnClickListener() {
+        final View view3 = findViewById(R.id.klvnpfqpjt);
+        view3.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View v){
-                segzbjlgrf.setVisibility(View.INVISIBLE);
+            public void onClick(View view) {
+                view3.setVisibility(View.INVISIBLE);
             }
         });
-        
-        final View zcbngdyqqm = findViewById(R.id.zcbngdyqqm);
-        zcbngdyqqm.setOnClickListener(new View.OnClickListener() {
+        final View view4 = findViewById(R.id.xwudakfnei);
+        view4.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View v){
-                zcbngdyqqm.setVisibility(View.INVISIBLE);
+            public void onClick(View view) {
+                view4.setVisibility(View.INVISIBLE);
             }
         });
-        
-        final View hsehhecmss = findViewById(R.id.hsehhecmss);
-        hsehhecmss.setOnClickListener(new View.OnClickListener() {
+        final View view5 = findViewById(R.id.ibrrvvdmgz);
+        view5.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View v){
-                hsehhecmss.setVisibility(View.INVISIBLE);
+            public void onClick(View view) {
+                view5.setVisibility(View.INVISIBLE);
             }
         });
-        
-        final View hkrcknzttl = findViewById(R.id.hkrcknzttl);
-        hkrcknzttl.setOnClickListener(new View.OnClickListener() {
+        final View view6 = findViewById(R.id.iwyxoepxmu);
+        view6.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View v){
-                hkrcknzttl.setVisibility(View.INVISIBLE);
+            public void onClick(View view) {
+                view6.setVisibility(View.INVISIBLE);
             }
         });
-        
-        final View fpaygkayeu = findViewById(R.id.fpaygkayeu);
-        fpaygkayeu.setOnClickListener(new View.OnClickListener() {
+        final View view7 = findViewById(R.id.fwtlnfzsab);
+        view7.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View v){
-                fpaygkayeu.setVisibility(View.INVISIBLE);
+            public void onClick(View view) {
+                view7.setVisibility(View.INVISIBLE);
             }
         });
-        
-        final View yhgopibhke = findViewById(R.id.yhgopibhke);
-        yhgopibhke.setOnClickListener(new View.OnClickListener() {
+        final View view8 = findViewById(R.id.ibfrohtxaa);
+        view8.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View v){
-                yhgopibhke.setVisibility(View.INVISIBLE);
+            public void onClick(View view) {
+                view8.setVisibility(View.INVISIBLE);
             }
         });
-        
-        final View ewqdithbjf = findViewById(R.id.ewqdithbjf);
-        ewqdithbjf.setOnClickListener(new View.OnClickListener() {
+        final View view9 = findViewById(R.id.eawzfncgfj);
+        view9.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View v){
-                ewqdithbjf.setVisibility(View.INVISIBLE);
+            public void onClick(View view) {
+                view9.setVisibility(View.INVISIBLE);
             }
         });
-        
-        final View sowaopchfe = findViewById(R.id.sowaopchfe);
-        sowaopchfe.setOnClickListener(new View.OnClickListener() {
+        final View view10 = findViewById(R.id.vrzsqjacep);
+        view10.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View v){
-                sowaopchfe.setVisibility(View.INVISIBLE);
+            public void onClick(View view) {
+                view10.setVisibility(View.INVISIBLE);
             }
         });
-        
-        final View lzbmdqxhmb = findViewById(R.id.lzbmdqxhmb);
-        lzbmdqxhmb.setOnClickListener(new View.OnClickListener() {
+        final View view11 = findViewById(R.id.clwsnhhgql);
+        view11.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View v){
-                lzbmdqxhmb.setVisibility(View.INVISIBLE);
+            public void onClick(View view) {
+                view11.setVisibility(View.INVISIBLE);
             }
         });
-        
-        final View mkntrhdzpz = findViewById(R.id.mkntrhdzpz);
-        mkntrhdzpz.setOnClickListener(new View.OnClickListener() {
+        final View view12 = findViewById(R.id.qhcwkkfoqi);
+        view12.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View v){
-                mkntrhdzpz.setVisibility(View.INVISIBLE);
+            public void onClick(View view) {
+                view12.setVisibility(View.INVISIBLE);
             }
         });
-        
-        final View hrrqezcdpn = findViewById(R.id.hrrqezcdpn);
-        hrrqezcdpn.setOnClickListener(new View.OnClickListener() {
+        final View view13 = findViewById(R.id.axcmrqfzur);
+        view13.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View v){
-                hrrqezcdpn.setVisibility(View.INVISIBLE);
+            public void onClick(View view) {
+                view13.setVisibility(View.INVISIBLE);
             }
         });
-        
-        final View bmqczcpego = findViewById(R.id.bmqczcpego);
-        bmqczcpego.setOnClickListener(new View.OnClickListener() {
+        final View view14 = findViewById(R.id.mxiqiaamsz);
+        view14.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View v){
-                bmqczcpego.setVisibility(View.INVISIBLE);
+            public void onClick(View view) {
+                view14.setVisibility(View.INVISIBLE);
             }
         });
-        
-        final View tykzqacinm = findViewById(R.id.tykzqacinm);
-        tykzqacinm.setOnClickListener(new View.OnClickListener() {
+        final View view15 = findViewById(R.id.yilbperznp);
+        view15.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View v){
-                tykzqacinm.setVisibility(View.INVISIBLE);
+            public void onClick(View view) {
+                view15.setVisibility(View.INVISIBLE);
             }
         });
-        
-	// The chain is fifteen methods long: startSwitch, prepare, advance, dispatch, createSwitch,
-	// setup, finish, reset, refresh, hide, load, restart, bind, route, then initSwitch.
-	startSwitch();
-	RewardRecordHelper rh = new RewardRecordHelper();
-	rh.firstText = "5GtUCSZNPj8SJ1ZElpY6nYEGgxYdwqiLa8cUc9E8CghH";
-rh.secondText = "lRakoftIRwU2ngOEsRDJZV";
-rh.thirdText = "FtD4UC5oQIyQl1ZAk3cURHA2Umr5h3misfsZ2c0";
-rh.fourthText = "RuyvrV0AS6DgaZb6U6WsISlsAarB";
-rh.fifthText = "LMlscYKUNfq452C01i5GJ8p5dcdV25dvJuQG8cfBK904qgRj";
-rh.sixthText = "rSm0s7l9M9Or6TG3Zrh";
-rh.seventhText = "3r7ZBJlf1yGC7UpZxfxONk9qwSOGQWrZdZEtEW9MAUZgOCdnRmkjHO6Kk";
-rh.eighthText = "DgHQGitcLoijrs4iyNbTR0p4VS1tbMn9PgI4YdWqJovW6iJSAysdK3Oo";
-rh.ninthText = "nwi94UzGybpztxA23ZmApTpDjdfjKT8NtppDJejEZPQddH3uGa";
-rh.tenthText = "Eeo8kzYeoLJrhDxfuTg7Dh4ZTzjJOj2SZikWOS64E3enxGj";
-rh.eleventhText = "RYss9xHrL4TIL4Vp88ZWsPptknZ4xkUu5YwRVHSGnUQwh";
-rh.twelfthText = "BOkZYJ6GmuSZ1TGukEWDYiQDJZwoGdKvzvPsmh5sqyJbUYooRUzv0mlkDlWpSS1iOI7EAxoPhdqzF";
-rh.thirteenthText = "bEmCVl2SZSMxRY6YpUKOr";
-
-	// getString throws Resources.NotFoundException if the id has no string resource; the toast
-	// comes after the chain and the helper fields.
-	Toast.makeText(this, SwitchDemoActivity.this.getString(R.string.eqpwfguqmm), Toast.LENGTH_SHORT).show();
+        // The chain is updateSwitch, then refreshSwitch, then showSwitch. Adding a call back to an
+        // earlier link would recurse without end.
+        updateSwitch();
+        // No reference to this instance is kept, so any effect it has must come from its
+        // constructor.
+        new Placeholder();
+        Toast.makeText(this, getString(R.string.emspywcxcm), Toast.LENGTH_SHORT).show();
     }
 
-	// Each of these methods forwards to the next one until the Switch is created.
-	public void prepareSwitch() {
-		advanceSwitch();
-	}
+    public void updateSwitch() {
+        refreshSwitch();
+    }
 
-	public void advanceSwitch() {
-		dispatchSwitch();
-	}
+    public void refreshSwitch() {
+        showSwitch();
+    }
 
-	public void dispatchSwitch() {
-		createSwitch();
-	}
-
-	/**
-	 * Despite its name, createSwitch only forwards to setupSwitch. The Switch is constructed
-	 * later, in initSwitch.
-	 */
-	public void createSwitch() {
-		setupSwitch();
-	}
-
-	public void startSwitch() {
-		prepareSwitch();
-	}
-
-	/**
-	 * This is the last link, reached from routeSwitch, and the only place a Switch is constructed.
-	 */
-	public void initSwitch() {
-		Switch switch_ = new Switch(SwitchDemoActivity.this);
-		switch_.setVisibility(View.VISIBLE);
-	}
-
-	public void setupSwitch() {
-		finishSwitch();
-	}
-
-	public void finishSwitch() {
-		resetSwitch();
-	}
-
-	public void resetSwitch() {
-		refreshSwitch();
-	}
-
-	public void refreshSwitch() {
-		hideSwitch();
-	}
-
-	/**
-	 * hideSwitch does not change any visibility; it only forwards to loadSwitch.
-	 */
-	public void hideSwitch() {
-		loadSwitch();
-	}
-
-	public void loadSwitch() {
-		restartSwitch();
-	}
-
-	public void restartSwitch() {
-		bindSwitch();
-	}
-
-	public void bindSwitch() {
-		routeSwitch();
-	}
-
-	public void routeSwitch() {
-		initSwitch();
-	}
+    public void showSwitch() {
+        // A new Switch is built with this activity as context on each call, and no reference to it
+        // is kept.
+        Switch switchBtn = new Switch(this);
+        switchBtn.setVisibility(View.VISIBLE);
+    }
 }

@@ -1,0 +1,22 @@
+package com.melvoto.ldsf.common;
+
+/**
+ * Fifteen public String fields, set by the screen that builds it; nothing reads them back.
+ */
+public class TextValues {
+    public String firstValue;
+    public String secondValue;
+    public String thirdValue;
+    public String fourthValue;
+    public String fifthValue;
+    public String sixthValue;
+    public String seventhValue;
+    public String eighthValue;
+    public String ninthValue;
+    public String tenthValue;
+    public String eleventhValue;
+    public String twelfthValue;
+    public String thirteenthValue;
+    public String fourteenthValue;
+    public String fifteenthValue;
+}

@@ -1,0 +1,18 @@
+package data;
+
+/**
+ * Eleven public String fields, set by the screen that builds it; nothing reads them back.
+ */
+public class DebugInfo {
+    public String value1;
+    public String value2;
+    public String value3;
+    public String value4;
+    public String value5;
+    public String value6;
+    public String value7;
+    public String value8;
+    public String value9;
+    public String value10;
+    public String value11;
+}

@@ -1,0 +1,14 @@
+package data;
+
+/**
+ * Seven public String fields, set by the screen that builds it; nothing reads them back.
+ */
+public class Prefs {
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+    public String sixth;
+    public String seventh;
+}

@@ -1,0 +1,22 @@
+package model;
+
+/**
+ * Fifteen public String fields, set by the screen that builds it; nothing reads them back.
+ */
+public class Entry {
+    public String key;
+    public String secret;
+    public String token;
+    public String salt;
+    public String iv;
+    public String nonce;
+    public String tag;
+    public String label;
+    public String payload;
+    public String digest;
+    public String cipher;
+    public String alpha;
+    public String beta;
+    public String gamma;
+    public String delta;
+}

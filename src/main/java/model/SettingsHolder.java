@@ -1,0 +1,33 @@
+package model;
+
+/**
+ * 26 public String fields, set by the screen that builds it; nothing reads them back.
+ */
+public class SettingsHolder {
+    public String valueOne;
+    public String valueTwo;
+    public String valueThree;
+    public String valueFour;
+    public String valueFive;
+    public String valueSix;
+    public String valueSeven;
+    public String valueEight;
+    public String valueNine;
+    public String valueTen;
+    public String valueEleven;
+    public String valueTwelve;
+    public String valueThirteen;
+    public String valueFourteen;
+    public String valueFifteen;
+    public String valueSixteen;
+    public String valueSeventeen;
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+    public String sixth;
+    public String seventh;
+    public String eighth;
+    public String ninth;
+}

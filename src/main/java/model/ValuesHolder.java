@@ -1,0 +1,16 @@
+package model;
+
+/**
+ * Nine public String fields, set by the screen that builds it; nothing reads them back.
+ */
+public class ValuesHolder {
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+    public String sixth;
+    public String seventh;
+    public String eighth;
+    public String ninth;
+}

@@ -1,0 +1,7 @@
+package records2;
+
+/**
+ * Declares no fields; the screens only construct it.
+ */
+public class Record36 {
+}

@@ -1,0 +1,15 @@
+package records2;
+
+/**
+ * Eight public String fields, set by the screen that builds it; nothing reads them back.
+ */
+public class SecondRatingBarRecord {
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+    public String sixth;
+    public String seventh;
+    public String eighth;
+}
