@@ -9,4 +9,8 @@ public class Record41
 	public String textSeven;
 	public String textTwelve;
 	public String textFourteen;
+	public String firstValue;
+	public String secondValue;
+	public String thirdValue;
+	public String fourthValue;
 }

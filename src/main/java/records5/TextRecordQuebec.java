@@ -14,6 +14,16 @@ public class TextRecordQuebec {
     public String fourteenthText;
     public String seventeenthText;
     public String eighteenthText;
+    public String textA;
+    public String textB;
+    public String textC;
+    public String textD;
+    public String textE;
+    public String textF;
+    public String textG;
+    public String textH;
+    public String textI;
+    public String textJ;
     
     public TextRecordQuebec() {
     }

@@ -11,6 +11,13 @@ public class TextRecordRomeo {
     public String fourteenthText;
     public String seventeenthText;
     public String eighteenthText;
+    public String textA;
+    public String textB;
+    public String textC;
+    public String textD;
+    public String textE;
+    public String textF;
+    public String textG;
     
     public TextRecordRomeo() {
     }

@@ -11,6 +11,13 @@ public class TextRecordVictor {
     public String fourteenthText;
     public String seventeenthText;
     public String eighteenthText;
+    public String text1;
+    public String text2;
+    public String text3;
+    public String text4;
+    public String text5;
+    public String text6;
+    public String text7;
     
     public TextRecordVictor() {
     }

@@ -7,6 +7,9 @@ public class TextRecordXray {
     public String fourthText;
     public String seventhText;
     public String fourteenthText;
+    public String text1;
+    public String text2;
+    public String text3;
     
     public TextRecordXray() {
     }

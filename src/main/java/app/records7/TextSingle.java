@@ -5,4 +5,5 @@ package app.records7;
  */
 public class TextSingle {
     public java.lang.String id;
+    public java.lang.String text;
 }

@@ -8,218 +8,235 @@ import android.widget.Toast;
 
 import com.melvoto.ldsf.R;
 
-import data.ConfigHolder;
+import holders.DatePickerTexts;
 
 /**
- * Screen whose views each hide themselves when tapped. Creation then runs the delegate chain down
- * to showDatePicker() and shows a short toast.
+ * Screen that inflates its layout and makes fifteen views hide themselves when tapped. It then
+ * runs a nineteen-step relay ending in showDatePicker, fills a texts holder and shows a short
+ * toast.
  */
 public class DatePickerActivity extends Activity {
-
-
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
-		// setContentView must run before the findViewById calls below. Without it every lookup
-		// returns null, and the first setOnClickListener throws NullPointerException.
 		super.onCreate(savedInstanceState);
-		setContentView(R.layout.layout_xtlepyhvil);
-		View dynamicView0 = findViewById(R.id.pqejuzcjik);
-		// Each listener hides only its own view. INVISIBLE keeps the view's layout space, so the
-		// views around it do not move when it disappears.
-		dynamicView0.setOnClickListener(new View.OnClickListener() {
+		// Every id looked up below must exist in this layout. Otherwise findViewById returns null
+		// and the following setOnClickListener throws.
+		setContentView(R.layout.layout_dacbcwprjl);
+		View view0 = findViewById(R.id.xmejzxonsw);
+		view0.setOnClickListener(new View.OnClickListener() {
 			@Override
-			public void onClick(View v) {
-				dynamicView0.setVisibility(View.INVISIBLE);
+			public void onClick(View view) {
+				// 4 is View.INVISIBLE: the view stops drawing but keeps its layout space, so its
+				// neighbours do not shift. A hidden view takes no further taps, so each view hides
+				// once.
+				view0.setVisibility(4);
 			}
 		});
-		View dynamicView1 = findViewById(R.id.glqpbtnxzz);
-		dynamicView1.setOnClickListener(new View.OnClickListener() {
+		View view1 = findViewById(R.id.nqmplojqjy);
+		view1.setOnClickListener(new View.OnClickListener() {
 			@Override
-			public void onClick(View v) {
-				dynamicView1.setVisibility(View.INVISIBLE);
+			public void onClick(View view) {
+				view1.setVisibility(4);
 			}
 		});
-		View dynamicView2 = findViewById(R.id.hzrvcbojpg);
-		dynamicView2.setOnClickListener(new View.OnClickListener() {
+		View view2 = findViewById(R.id.lguljntuut);
+		view2.setOnClickListener(new View.OnClickListener() {
 			@Override
-			public void onClick(View v) {
-				dynamicView2.setVisibility(View.INVISIBLE);
+			public void onClick(View view) {
+				view2.setVisibility(4);
 			}
 		});
-		View dynamicView3 = findViewById(R.id.nvmnpufbdo);
-		dynamicView3.setOnClickListener(new View.OnClickListener() {
+		View view3 = findViewById(R.id.mtyurlcuvj);
+		view3.setOnClickListener(new View.OnClickListener() {
 			@Override
-			public void onClick(View v) {
-				dynamicView3.setVisibility(View.INVISIBLE);
+			public void onClick(View view) {
+				view3.setVisibility(4);
 			}
 		});
-		View dynamicView4 = findViewById(R.id.shsvreuxpm);
-		dynamicView4.setOnClickListener(new View.OnClickListener() {
+		View view4 = findViewById(R.id.prpjbppkzf);
+		view4.setOnClickListener(new View.OnClickListener() {
 			@Override
-			public void onClick(View v) {
-				dynamicView4.setVisibility(View.INVISIBLE);
+			public void onClick(View view) {
+				view4.setVisibility(4);
 			}
 		});
-		View dynamicView5 = findViewById(R.id.zqmcthraiz);
-		dynamicView5.setOnClickListener(new View.OnClickListener() {
+		View view5 = findViewById(R.id.qczfxtjzaq);
+		view5.setOnClickListener(new View.OnClickListener() {
 			@Override
-			public void onClick(View v) {
-				dynamicView5.setVisibility(View.INVISIBLE);
+			public void onClick(View view) {
+				view5.setVisibility(4);
 			}
 		});
-		View dynamicView6 = findViewById(R.id.ghijlhhgbr);
-		dynamicView6.setOnClickListener(new View.OnClickListener() {
+		View view6 = findViewById(R.id.rmfdiptqvp);
+		view6.setOnClickListener(new View.OnClickListener() {
 			@Override
-			public void onClick(View v) {
-				dynamicView6.setVisibility(View.INVISIBLE);
+			public void onClick(View view) {
+				view6.setVisibility(4);
 			}
 		});
-		View dynamicView7 = findViewById(R.id.knfwjqtdwv);
-		dynamicView7.setOnClickListener(new View.OnClickListener() {
+		View view7 = findViewById(R.id.cryomhhxne);
+		view7.setOnClickListener(new View.OnClickListener() {
 			@Override
-			public void onClick(View v) {
-				dynamicView7.setVisibility(View.INVISIBLE);
+			public void onClick(View view) {
+				view7.setVisibility(4);
 			}
 		});
-		View dynamicView8 = findViewById(R.id.tftqunksld);
-		dynamicView8.setOnClickListener(new View.OnClickListener() {
+		View view8 = findViewById(R.id.gdrjqhrqxr);
+		view8.setOnClickListener(new View.OnClickListener() {
 			@Override
-			public void onClick(View v) {
-				dynamicView8.setVisibility(View.INVISIBLE);
+			public void onClick(View view) {
+				view8.setVisibility(4);
 			}
 		});
-		View dynamicView9 = findViewById(R.id.hjyiuvwhjm);
-		dynamicView9.setOnClickListener(new View.OnClickListener() {
+		View view9 = findViewById(R.id.ifgxoyenxh);
+		view9.setOnClickListener(new View.OnClickListener() {
 			@Override
-			public void onClick(View v) {
-				dynamicView9.setVisibility(View.INVISIBLE);
+			public void onClick(View view) {
+				view9.setVisibility(4);
 			}
 		});
-		View dynamicView10 = findViewById(R.id.lvwxauegvg);
-		dynamicView10.setOnClickListener(new View.OnClickListener() {
+		View view10 = findViewById(R.id.gzcmyhligp);
+		view10.setOnClickListener(new View.OnClickListener() {
 			@Override
-			public void onClick(View v) {
-				dynamicView10.setVisibility(View.INVISIBLE);
+			public void onClick(View view) {
+				view10.setVisibility(4);
 			}
 		});
-		View dynamicView11 = findViewById(R.id.ihkfwindtg);
-		dynamicView11.setOnClickListener(new View.OnClickListener() {
+		View view11 = findViewById(R.id.nzraclquwv);
+		view11.setOnClickListener(new View.OnClickListener() {
 			@Override
-			public void onClick(View v) {
-				dynamicView11.setVisibility(View.INVISIBLE);
+			public void onClick(View view) {
+				view11.setVisibility(4);
 			}
 		});
-		View dynamicView12 = findViewById(R.id.xpmwsvpoie);
-		dynamicView12.setOnClickListener(new View.OnClickListener() {
+		View view12 = findViewById(R.id.vozqtbcwbn);
+		view12.setOnClickListener(new View.OnClickListener() {
 			@Override
-			public void onClick(View v) {
-				dynamicView12.setVisibility(View.INVISIBLE);
+			public void onClick(View view) {
+				view12.setVisibility(4);
 			}
 		});
-		View dynamicView13 = findViewById(R.id.ipszhkyqkj);
-		dynamicView13.setOnClickListener(new View.OnClickListener() {
+		View view13 = findViewById(R.id.psdjsvzvqg);
+		view13.setOnClickListener(new View.OnClickListener() {
 			@Override
-			public void onClick(View v) {
-				dynamicView13.setVisibility(View.INVISIBLE);
+			public void onClick(View view) {
+				view13.setVisibility(4);
 			}
 		});
-		View dynamicView14 = findViewById(R.id.gjcsrofhla);
-		dynamicView14.setOnClickListener(new View.OnClickListener() {
+		View view14 = findViewById(R.id.gwilhbjqhc);
+		view14.setOnClickListener(new View.OnClickListener() {
 			@Override
-			public void onClick(View v) {
-				dynamicView14.setVisibility(View.INVISIBLE);
+			public void onClick(View view) {
+				view14.setVisibility(4);
 			}
 		});
-		View dynamicView15 = findViewById(R.id.mxmsalebof);
-		dynamicView15.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View v) {
-				dynamicView15.setVisibility(View.INVISIBLE);
-			}
-		});
-		View dynamicView16 = findViewById(R.id.vqkijwcizb);
-		dynamicView16.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View v) {
-				dynamicView16.setVisibility(View.INVISIBLE);
-			}
-		});
-		View dynamicView17 = findViewById(R.id.aloxdrguym);
-		dynamicView17.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View v) {
-				dynamicView17.setVisibility(View.INVISIBLE);
-			}
-		});
-		// Chain of delegate calls that ends in showDatePicker()
-		delegateEta();
-		new ConfigHolder().value = "9HWx1Cwh3A38RNpsiZl4O4v6FcaCKkZoH6o8HRWia6JcZ2VSDN7G6Lj";
-		// The toast runs after the delegate chain returns, so it appears only if the chain
-		// finishes without throwing.
-		Toast.makeText(this, getString(R.string.ohlzafbemg), Toast.LENGTH_SHORT).show();
+		// The relay runs synchronously, nineteen nested calls deep. It returns before the texts
+		// holder is built or the toast appears.
+		relayStepOne();
+		DatePickerTexts texts = new DatePickerTexts();
+		texts.alpha = "ABBGDcEEQL9h4NfZWderaz0tsLv6a7bnhnzM98obJ9T";
+		texts.beta = "zLdxsUflCdJFHLP1NctDjbIaIODLU";
+		texts.gamma = "bu41P4ye95TGzsBhNERikUye";
+		texts.delta = "341D6nrQoFEfAZYlkd25eDEwdI2H02zdxBFrzqrkIvvi933hoJfTE0gnVu";
+		texts.epsilon = "RlVOzYbYsb6BZDK6EBIYSDSjr4IswzHw1Eic";
+		texts.zeta = "5yBAjW2l4zH1ZCxlyEAEoU1Zcs";
+		texts.eta = "r1";
+		texts.theta = "vSednge4PcUvVYJOu5";
+		texts.iota = "kAZShAF7jmUp6R3yOx1JHuDB8wzhAwZFU5OoFCBp3Us8RtbT1";
+		texts.kappa = "58MGYMC0Vprf6gCKDaOeOZaJNZQkE84FmkIZZq7FbPLhEtrU2Tw";
+		texts.lambda = "EMZkStn54WvSjHRzcwO52RdnyHGA2rp0TtLtiyEFItwF8cCy8Y3mMj";
+		texts.mu = "84tQb5dLg0JCT6VU8lHfD5QbRWOfTP1TnZZTav2pEety";
+		texts.nu = "rh33DD4KO7miOZoANU1CaWbtPw2pEyfDhhzB17el9dkZBCl";
+		// Duration 0 is Toast.LENGTH_SHORT.
+		Toast.makeText(this, getString(R.string.dcpiwlqaop), 0).show();
 	}
 
 	/**
-	 * Public, so a direct call joins the chain midway (Alpha → Iota → … → Lambda) and still ends
-	 * in showDatePicker.
+	 * Each relayStep method only calls the next step by name, from One through Nineteen, whatever
+	 * their order in the file. Removing or renaming one breaks the path from relayStepOne to
+	 * showDatePicker.
 	 */
-	public void delegateAlpha() {
-		delegateIota();
+	public void relayStepOne() {
+		relayStepTwo();
 	}
 
-	public void delegateBeta() {
-		delegateDelta();
+	public void relayStepFourteen() {
+		relayStepFifteen();
 	}
 
-	public void delegateGamma() {
-		delegateZeta();
-	}
-
-	public void delegateDelta() {
-		delegateEpsilon();
-	}
-
-	public void delegateEpsilon() {
-		delegateKappa();
-	}
-
-	public void delegateZeta() {
-		delegateBeta();
+	public void relayStepTwo() {
+		relayStepThree();
 	}
 
 	/**
-	 * Entry of the chain: Eta → Theta → Alpha → Iota → Gamma → Zeta → Beta → Delta → Epsilon →
-	 * Kappa → Lambda → showDatePicker, eleven hops. Every link is a plain call with no guard, so
-	 * pointing any link back to an earlier one makes a cycle that ends in StackOverflowError
-	 * inside onCreate.
-	 */
-	public void delegateEta() {
-		delegateTheta();
-	}
-
-	public void delegateTheta() {
-		delegateAlpha();
-	}
-
-	public void delegateIota() {
-		delegateGamma();
-	}
-
-	public void delegateKappa() {
-		delegateLambda();
-	}
-
-	/**
-	 * Builds a fresh DatePicker with this activity as its context on every call.
+	 * Builds a new DatePicker on this activity's context each time the relay reaches its end.
 	 */
 	public void showDatePicker() {
-		DatePicker dynamicPicker = new DatePicker(this);
-		dynamicPicker.setVisibility(View.VISIBLE);
+		DatePicker datePicker = new DatePicker(DatePickerActivity.this);
+		datePicker.setVisibility(View.VISIBLE);
 	}
 
-	public void delegateLambda() {
+	public void relayStepEighteen() {
+		relayStepNineteen();
+	}
+
+	public void relayStepTen() {
+		relayStepEleven();
+	}
+
+	public void relayStepSix() {
+		relayStepSeven();
+	}
+
+	public void relayStepSeven() {
+		relayStepEight();
+	}
+
+	public void relayStepNine() {
+		relayStepTen();
+	}
+
+	public void relayStepFive() {
+		relayStepSix();
+	}
+
+	public void relayStepEleven() {
+		relayStepTwelve();
+	}
+
+	public void relayStepSixteen() {
+		relayStepSeventeen();
+	}
+
+	public void relayStepThree() {
+		relayStepFour();
+	}
+
+	public void relayStepThirteen() {
+		relayStepFourteen();
+	}
+
+	public void relayStepNineteen() {
 		showDatePicker();
 	}
 
+	public void relayStepFifteen() {
+		relayStepSixteen();
+	}
 
+	public void relayStepTwelve() {
+		relayStepThirteen();
+	}
+
+	public void relayStepSeventeen() {
+		relayStepEighteen();
+	}
+
+	public void relayStepEight() {
+		relayStepNine();
+	}
+
+	public void relayStepFour() {
+		relayStepFive();
+	}
 }

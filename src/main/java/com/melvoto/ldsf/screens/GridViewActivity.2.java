@@ -8,141 +8,110 @@ import android.widget.Toast;
 
 import com.melvoto.ldsf.R;
 
-import data.SpStore;
+import records5.TextRecordYankee;
 
 /**
- * Shows its layout; tapping any of the listed views hides that view.
+ * Same pattern as the other screens: two self-hiding views, then the relay chain, a local record
+ * and a toast.
  */
-public class GridViewActivity extends Activity{
+public class GridViewActivity extends Activity {
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.layout_cpyyblrync);
+		// Ids must exist in the layout just set, or a null result throws on setOnClickListener.
+		final View view1 = findViewById(R.id.clmatnyuqy);
+		view1.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v) {
+				view1.setVisibility(View.INVISIBLE);
+			}
+		});
+		final View view2 = findViewById(R.id.gayufcdbpp);
+		view2.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v) {
+				view2.setVisibility(View.INVISIBLE);
+			}
+		});
+		// Runs steps 4, 8, 3, 6, 1, 5, 7, 2, 12, 9, 10, 11 and then showGrid, before the record
+		// and toast. Keep the chain acyclic.
+		relayStep4();
+		TextRecordYankee record =  new TextRecordYankee();
+		record.text1 = "EFYLK5Iz24nvgkAZiCcT1A33bmzp7Qk1OtwrZ5aD8jmf6NS";
+		record.text2 = "jKItCTqEpEhscp84WV1Wt9fMH4iQMCMGg5PWZqAo3eKkgxN6fimoYyu8P5sjTxC7ihLsAng";
+		record.text3 = "68U9bKd";
+		record.text4 = "E7ElfvWx39Zb58gBbmLFK8nEjPuLZVFU5alm";
+		record.text5 = "G1ddqj8ANvwRSeHT7PZg57";
+		record.text6 = "DnihZvMc0HMIgZpgRDTu2tgOvzew1NBJLSl0KiS0U2Hn";
+		record.text7 = "B5tSednoYr9rFjwcm4EoCFwwuW4pUf2yc";
+		record.text8 = "2yJZZ2YrDtUCriKZyOqsbjxIBCjGZvQdOeZZBifUdeaq1KB6Q2nqdAnHlQzrdNlzcOiZOjLC9keyroRlD2jHQvckas27tdLC7Ybf18bO4r1bzO";
+		record.text9 = "Sy2WRV3Z7jdnxiffrB1j5s583ucZtIUA9pIVqBU0HKljZkM6ROoJElOtwsLyBhShTLTaFk";
+		record.text10 = "0O2wVLVZb6x3yHW0NofPLefBARf72f33";
+		record.text11 = "73q7zZAVucjciRlzwDMJnjK1cRemqg3QYDFNP7SnK9djJeegjFFUxwtm3";
+		record.text12 = "0G17u547k6QQju7S8RlQZVUbnl7AVzVVi7yqRna2o5HEptw";
+		record.text13 = "rFNGw4KT6AA2TgoDqtBefWHZ37eseomFPhAMw5dT";
+		record.text14 = "vqxhIlv89";
+		record.text15 = "aGJpS947xf9uAZrx7xpFIhNxpJ8CQIf";
+		Toast.makeText(GridViewActivity.this,
+				GridViewActivity.this.getString(R.string.sdpsqjmsnz),
+				Toast.LENGTH_SHORT).show();
+	}
 
-    /**
-     * Sets the layout, gives two views a hide-on-tap listener, walks a fifteen-step route chain,
-     * fills an SpStore, then shows a toast.
-     */
-    @Override
-    public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.layout_mqdxytsjsb);
+	/**
+	 * The steps are public, so entering at any of them still ends at showGrid.
+	 */
+	public void relayStep1() {
+		relayStep5();
+	}
 
+	public void relayStep2() {
+		relayStep12();
+	}
 
-        // Both ids must exist in layout_mqdxytsjsb, or findViewById returns null and
-        // setOnClickListener throws.
-        final View grid2 = findViewById(R.id.glfzfnvhhp);
-        grid2.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                // 4 is View.INVISIBLE, so the hidden view still takes its space and neighbours do
-                // not move.
-                grid2.setVisibility(4);
+	public void relayStep3() {
+		relayStep6();
+	}
 
-            }
-        });
+	public void relayStep4() {
+		relayStep8();
+	}
 
-        final View grid1 = findViewById(R.id.aktcnjheev);
-        grid1.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                grid1.setVisibility(4);
+	public void relayStep5() {
+		relayStep7();
+	}
 
-            }
-        });
+	public void relayStep6() {
+		relayStep1();
+	}
 
+	public void relayStep7() {
+		relayStep2();
+	}
 
-        // Walks the call chain down to showGridView()
-        routeGrid15();
+	public void showGrid() {
+		// The grid is not attached to any parent here, so the visibility call affects only this
+		// instance.
+		GridView grid =  new GridView(GridViewActivity.this);
+		grid.setVisibility(View.VISIBLE);
+	}
 
-        // Runs only after the route chain returns. An exception there skips all fifteen
-        // assignments and the toast.
-        SpStore spStore = new SpStore();
-        
-            spStore.value1 = "vZ8OOzCy4rr44z7TQw5HZJ8KAprU2fpi1et9CrLg";
-            spStore.value2 = "oSDahYDpVhcG1kvwboeQovMN1zNYPjJQaBA17";
-            spStore.value3 = "NiwM3DiDETphf";
-            spStore.value4 = "xshK2C7BN";
-            spStore.value5 = "MuMmNsDn82PJwOs57hHBD";
-            spStore.value6 = "B6AmP0EUeZR2QvTwFGJe7tpSQo55GgsdwefT7sg7frwNSCsknVaN3H32x";
-            spStore.value7 = "2HR0x6ynnBH47iZBazA7jqFOWwb3PhznB4JVIrlYMuvA";
-            spStore.value8 = "l6gs0zDMED0ya1kjSlxPqh2beYni5WlEZhNWYpLIUSi5OZ6xl";
-            spStore.value9 = "QAnDE2oUB";
-            spStore.value10 = "freC1V5roCtqslPZjNlyv95BfLt9ZZCINBQw1aTtdE6vUsHncxIeAm2ytp";
-            spStore.value11 = "kbJuxTcO2n1z9VfYr2rGP3wptsVjpKNsCerDNfe3YL0yfEm0rmz";
-            spStore.value12 = "ScfpQ9OLlEFee28FZRb6KyQSDdVWNwf";
-            spStore.value13 = "yOk5h7aBV";
-            spStore.value14 = "QZcZ42BLZrohfgbQuyYyyuZrZCxR63KlY4ctZem8clzPGz";
-            spStore.value15 = "ZVHd1KsWynREh6fN2jvLAHld";
+	public void relayStep8() {
+		relayStep3();
+	}
 
-        Toast.makeText(this, getString(R.string.zpyjzzyvzt), Toast.LENGTH_SHORT).show();
-    }
+	public void relayStep9() {
+		relayStep10();
+	}
 
-    public void routeGrid10() {
-        routeGrid9();
-    }
+	public void relayStep10() {
+		relayStep11();
+	}
 
-    public void routeGrid8() {
-        routeGrid7();
-    }
+	public void relayStep11() {
+		showGrid();
+	}
 
-    public void routeGrid4() {
-        routeGrid3();
-    }
+	public void relayStep12() {
+		relayStep9();
+	}
 
-    public void routeGrid5() {
-        routeGrid4();
-    }
-
-    public void routeGrid14() {
-        routeGrid13();
-    }
-
-    public void routeGrid11() {
-        routeGrid10();
-    }
-
-    public void routeGrid9() {
-        routeGrid8();
-    }
-
-    public void routeGrid12() {
-        routeGrid11();
-    }
-
-    public void routeGrid3() {
-        routeGrid2();
-    }
-
-    public void routeGrid7() {
-        routeGrid6();
-    }
-
-    public void routeGrid2() {
-        routeGrid1();
-    }
-
-    /**
-     * The GridView uses this activity as context but is not attached to any parent here.
-     */
-    public void showGridView() {
-        GridView view = new GridView(this);
-        view.setVisibility(View.VISIBLE);
-    }
-
-    public void routeGrid6() {
-        routeGrid5();
-    }
-
-    /**
-     * Head of the chain 15 → 14 → … → 2 → 1 → showGridView(). Declaration order is shuffled, so
-     * trace the calls.
-     */
-    public void routeGrid15() {
-        routeGrid14();
-    }
-
-    public void routeGrid13() {
-        routeGrid12();
-    }
-
-    public void routeGrid1() {
-        showGridView();
-    }
 }

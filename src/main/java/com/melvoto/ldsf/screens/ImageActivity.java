@@ -8,91 +8,183 @@ import android.widget.Toast;
 
 import com.melvoto.ldsf.R;
 
-import records5.EmptyRecordClove;
+import app.records4.StringRecord47;
 
-/**
- * Screen with five self-hiding views and a three-stage chain that ends in showImage.
- */
-public class ImageActivity extends Activity{
-      @Override
-     public void onCreate(Bundle savedInstanceState) {
-         super.onCreate(savedInstanceState);
-    	  // The lookups below depend on this layout. An id missing from it yields null, and
-    	  // setOnClickListener then throws.
-    	  setContentView(R.layout.layout_bfngnphfrq);
-    	  
-    	  //1
-		final View view1 = findViewById(R.id.klnpawemoi);
-		// INVISIBLE keeps the view's layout slot, so the other views stay in place.
-		view1.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View v) {
-				view1.setVisibility(View.INVISIBLE);
-			}
-		});
+public class ImageActivity extends Activity {
+	@Override
+	public void onCreate(Bundle abundle) {
+		super.onCreate(abundle);
 
-    	  //2
-		final View view2 = findViewById(R.id.hmtxjhyilq);
-		view2.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View v) {
-				view2.setVisibility(View.INVISIBLE);
-			}
-		});
+		// setContentView must run before any findViewById call below, or every lookup returns
+		// null.
+		setContentView(R.layout.layout_ahdkujgnry);
 
-    	  //3
-		final View view3 = findViewById(R.id.dnhofotpga);
-		view3.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View v) {
-				view3.setVisibility(View.INVISIBLE);
-			}
-		});
+			// Each view hides itself when clicked.
+			final View uoufdagmmy = findViewById(R.id.uoufdagmmy);
+			// Every id looked up here must exist in this layout. A missing one makes findViewById
+			// return null, and setOnClickListener then throws a NullPointerException. The view is
+			// final so the anonymous listener can capture it.
+			uoufdagmmy.setOnClickListener(new View.OnClickListener() {
+					@Override
+					public void onClick(View v) {
+						// INVISIBLE keeps the view's space in the layout, so hiding one view never
+						// shifts the others. Nothing in this class makes a view visible again.
+						uoufdagmmy.setVisibility(View.INVISIBLE);
+					}});
 
-    	  //4
-		final View view4 = findViewById(R.id.rkpaowwryi);
-		view4.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View v) {
-				view4.setVisibility(View.INVISIBLE);
-			}
-		});
+			final View cjqmenmlec = findViewById(R.id.cjqmenmlec);
+			cjqmenmlec.setOnClickListener(new View.OnClickListener() {
+					@Override
+					public void onClick(View v) {
+						cjqmenmlec.setVisibility(View.INVISIBLE);
+					}});
 
-    	  //5
-		final View view5 = findViewById(R.id.zpkevkqmdk);
-		view5.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View v) {
-				view5.setVisibility(View.INVISIBLE);
-			}
-		});
+			final View skwxrqzluv = findViewById(R.id.skwxrqzluv);
+			skwxrqzluv.setOnClickListener(new View.OnClickListener() {
+					@Override
+					public void onClick(View v) {
+						skwxrqzluv.setVisibility(View.INVISIBLE);
+					}});
 
-        setUpImage();
-        
-        // The instance is created and no reference to it is kept.
-        new EmptyRecordClove();
+			final View ccakqtczjs = findViewById(R.id.ccakqtczjs);
+			ccakqtczjs.setOnClickListener(new View.OnClickListener() {
+					@Override
+					public void onClick(View v) {
+						ccakqtczjs.setVisibility(View.INVISIBLE);
+					}});
 
-        Toast.makeText(this, getString(R.string.skoifrzaac), Toast.LENGTH_SHORT).show();
-    }
-    
-    public void setUpImage(){
-    	imageStage1();
-    }
+			final View wcxjlbomzp = findViewById(R.id.wcxjlbomzp);
+			wcxjlbomzp.setOnClickListener(new View.OnClickListener() {
+					@Override
+					public void onClick(View v) {
+						wcxjlbomzp.setVisibility(View.INVISIBLE);
+					}});
 
-    public void imageStage1() {
-        imageStage2();
-    }
+			final View bqrrtrfngb = findViewById(R.id.bqrrtrfngb);
+			bqrrtrfngb.setOnClickListener(new View.OnClickListener() {
+					@Override
+					public void onClick(View v) {
+						bqrrtrfngb.setVisibility(View.INVISIBLE);
+					}});
 
-    public void imageStage2() {
-        imageStage3();
-    }
+			final View wrscfmzstt = findViewById(R.id.wrscfmzstt);
+			wrscfmzstt.setOnClickListener(new View.OnClickListener() {
+					@Override
+					public void onClick(View v) {
+						wrscfmzstt.setVisibility(View.INVISIBLE);
+					}});
 
-    public void imageStage3() {
-        showImage();
-    }
+			final View wikyqoauor = findViewById(R.id.wikyqoauor);
+			wikyqoauor.setOnClickListener(new View.OnClickListener() {
+					@Override
+					public void onClick(View v) {
+						wikyqoauor.setVisibility(View.INVISIBLE);
+					}});
 
-    public void showImage() {
-        final ImageView imageView = new ImageView(this);
-        imageView.setVisibility(View.VISIBLE);
-    }
+			final View hzejwtsjed = findViewById(R.id.hzejwtsjed);
+			hzejwtsjed.setOnClickListener(new View.OnClickListener() {
+					@Override
+					public void onClick(View v) {
+						hzejwtsjed.setVisibility(View.INVISIBLE);
+					}});
+
+			final View xtrybbogfh = findViewById(R.id.xtrybbogfh);
+			xtrybbogfh.setOnClickListener(new View.OnClickListener() {
+					@Override
+					public void onClick(View v) {
+						xtrybbogfh.setVisibility(View.INVISIBLE);
+					}});
+
+			final View mochsmxtcy = findViewById(R.id.mochsmxtcy);
+			mochsmxtcy.setOnClickListener(new View.OnClickListener() {
+					@Override
+					public void onClick(View v) {
+						mochsmxtcy.setVisibility(View.INVISIBLE);
+					}});
+
+			final View lurrziltne = findViewById(R.id.lurrziltne);
+			lurrziltne.setOnClickListener(new View.OnClickListener() {
+					@Override
+					public void onClick(View v) {
+						lurrziltne.setVisibility(View.INVISIBLE);
+					}});
+
+			final View xzpcykvigw = findViewById(R.id.xzpcykvigw);
+			xzpcykvigw.setOnClickListener(new View.OnClickListener() {
+					@Override
+					public void onClick(View v) {
+						xzpcykvigw.setVisibility(View.INVISIBLE);
+					}});
+			
+			// This runs after all listeners are attached. The chain only touches an ImageView it
+			// creates itself, so moving this call does not affect the views above.
+			startImageFlow();
+			
+			StringRecord47 api = new StringRecord47();
+
+			api.first = "baVY2wZgQNDpnfkL7El2ovV";
+
+			api.second = "7gAKELWInb3d9kpxiFA6cApMZZtOwhkJ52ALWBkEbw0CRID2ftmrRZAYC4NaCANoKg01";
+
+			api.third = "im1DHBJ2nrYNum6ungtiNNz6qe9VL9F9FIUpx08rd9tmPwm0f7BLkiyvj0t70mJtD1UZtM4ciuGONf3ZjmAMEgZ5OWALMC7CfZN";
+
+			api.fourth = "ftlaUYoJVmYUdFw9Io";
+
+			
+			// getString throws if the id names no string. The toast appears once per onCreate, so
+			// it shows again each time the activity is recreated.
+			Toast.makeText(this, getString(R.string.hnabxvhyzy), Toast.LENGTH_SHORT).show();
+	}
+
+	/**
+	 * From here the chain runs renderImage, reloadImage, refreshImage, revealImage, showImage.
+	 * Entering at any method runs the rest of the chain to showImage.
+	 */
+	public void renderImage()
+	{
+		reloadImage();
+	}
+	public void bindImage()
+	{
+		applyImage();
+	}
+	public void reloadImage()
+	{
+		refreshImage();
+	}
+	// Passes through a chain of calls that ends in showImage().
+	public void startImageFlow()
+	{
+		dispatchImage();
+	}
+	public void routeImage()
+	{
+		bindImage();
+	}
+	public void showImage()
+	{
+		// Each call builds a new ImageView that is never added to a parent, so it is separate from
+		// every view in the layout.
+		new ImageView(this).setVisibility(View.VISIBLE);
+	}
+	public void refreshImage()
+	{
+		revealImage();
+	}
+	public void dispatchImage()
+	{
+		routeImage();
+	}
+	public void revealImage()
+	{
+		showImage();
+	}
+	public void updateImage()
+	{
+		renderImage();
+	}
+	public void applyImage()
+	{
+		updateImage();
+	}
 }

@@ -8,7 +8,7 @@ import android.widget.ViewFlipper;
 
 import com.melvoto.ldsf.R;
 
-import records.Ledger;
+import app.records3.Ledger;
 
 /**
  * Screen with twelve views that hide themselves when tapped. onCreate runs a four-method flipper

@@ -8,255 +8,267 @@ import android.widget.Toast;
 
 import com.melvoto.ldsf.R;
 
-import records5.TextRecordCopper;
+import app.records3.Wallet;
 
 /**
- * Screen with fifteen self-hiding views and a sixteen-stage chain that ends in showScroll.
+ * Screen that inflates its layout, lets each of fifteen views hide itself on tap, runs the step
+ * chain and then shows a short toast, all inside onCreate.
  */
 public class ScrollActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The fifteen lookups below resolve only against this layout. An id missing from it gives
-        // null, and the listener call throws.
-        setContentView(R.layout.layout_sslowocaly);
+        // The layout must be set before any findViewById call below, because until then every
+        // lookup returns null.
+        setContentView(R.layout.layout_pylgbdyafx);
 
-        //1
-        final View view1 = findViewById(R.id.juvkzehuxs);
-        // Hidden with INVISIBLE rather than GONE, so the view keeps its space and the other views
-        // in the layout do not shift.
-        view1.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                view1.setVisibility(View.INVISIBLE);
-            }
-        });
+// Each id must exist in this layout. Otherwise findViewById returns null, setOnClickListener
+// throws, and onCreate ends there.
+final View hidingView1 = findViewById(R.id.ysiapdwqla);
+hidingView1.setOnClickListener(new View.OnClickListener() {
+    @Override
+    public void onClick(View v) {
+        // INVISIBLE keeps the view's space in the layout, so its siblings do not shift. Nothing
+        // here sets it back to VISIBLE, so it reappears only when the activity is recreated and
+        // the layout is inflated again.
+        hidingView1.setVisibility(View.INVISIBLE);
+    }
+});
 
-        //2
-        final View view2 = findViewById(R.id.wajaxaojfl);
-        view2.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                view2.setVisibility(View.INVISIBLE);
-            }
-        });
+final View hidingView2 = findViewById(R.id.rcscirrhpu);
+hidingView2.setOnClickListener(new View.OnClickListener() {
+    @Override
+    public void onClick(View v) {
+        hidingView2.setVisibility(View.INVISIBLE);
+    }
+});
 
-        //3
-        final View view3 = findViewById(R.id.ljegtfrmky);
-        view3.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                view3.setVisibility(View.INVISIBLE);
-            }
-        });
+final View hidingView3 = findViewById(R.id.jeengfxahm);
+hidingView3.setOnClickListener(new View.OnClickListener() {
+    @Override
+    public void onClick(View v) {
+        hidingView3.setVisibility(View.INVISIBLE);
+    }
+});
 
-        //4
-        final View view4 = findViewById(R.id.mkeohzlyya);
-        view4.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                view4.setVisibility(View.INVISIBLE);
-            }
-        });
+final View hidingView4 = findViewById(R.id.vtyzzwpcgv);
+hidingView4.setOnClickListener(new View.OnClickListener() {
+    @Override
+    public void onClick(View v) {
+        hidingView4.setVisibility(View.INVISIBLE);
+    }
+});
 
-        //5
-        final View view5 = findViewById(R.id.lkarhssziy);
-        view5.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                view5.setVisibility(View.INVISIBLE);
-            }
-        });
+final View hidingView5 = findViewById(R.id.xvjtttbfhz);
+hidingView5.setOnClickListener(new View.OnClickListener() {
+    @Override
+    public void onClick(View v) {
+        hidingView5.setVisibility(View.INVISIBLE);
+    }
+});
 
-        //6
-        final View view6 = findViewById(R.id.kfzewjumzf);
-        view6.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                view6.setVisibility(View.INVISIBLE);
-            }
-        });
+final View hidingView6 = findViewById(R.id.exionabmlu);
+hidingView6.setOnClickListener(new View.OnClickListener() {
+    @Override
+    public void onClick(View v) {
+        hidingView6.setVisibility(View.INVISIBLE);
+    }
+});
 
-        //7
-        final View view7 = findViewById(R.id.xxtsomblbs);
-        view7.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                view7.setVisibility(View.INVISIBLE);
-            }
-        });
+final View hidingView7 = findViewById(R.id.hbdzkgdtfl);
+hidingView7.setOnClickListener(new View.OnClickListener() {
+    @Override
+    public void onClick(View v) {
+        hidingView7.setVisibility(View.INVISIBLE);
+    }
+});
 
-        //8
-        final View view8 = findViewById(R.id.vtezwoameq);
-        view8.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                view8.setVisibility(View.INVISIBLE);
-            }
-        });
+final View hidingView8 = findViewById(R.id.wvphjpcbxl);
+hidingView8.setOnClickListener(new View.OnClickListener() {
+    @Override
+    public void onClick(View v) {
+        hidingView8.setVisibility(View.INVISIBLE);
+    }
+});
 
-        //9
-        final View view9 = findViewById(R.id.udybuouglw);
-        view9.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                view9.setVisibility(View.INVISIBLE);
-            }
-        });
+final View hidingView9 = findViewById(R.id.itqbhlecas);
+hidingView9.setOnClickListener(new View.OnClickListener() {
+    @Override
+    public void onClick(View v) {
+        hidingView9.setVisibility(View.INVISIBLE);
+    }
+});
 
-        //10
-        final View view10 = findViewById(R.id.dsadttvqqb);
-        view10.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                view10.setVisibility(View.INVISIBLE);
-            }
-        });
+final View hidingView10 = findViewById(R.id.fwvrselmtn);
+hidingView10.setOnClickListener(new View.OnClickListener() {
+    @Override
+    public void onClick(View v) {
+        hidingView10.setVisibility(View.INVISIBLE);
+    }
+});
 
-        //11
-        final View view11 = findViewById(R.id.hmvsfcswub);
-        view11.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                view11.setVisibility(View.INVISIBLE);
-            }
-        });
+final View hidingView11 = findViewById(R.id.hrinixixaq);
+hidingView11.setOnClickListener(new View.OnClickListener() {
+    @Override
+    public void onClick(View v) {
+        hidingView11.setVisibility(View.INVISIBLE);
+    }
+});
 
-        //12
-        final View view12 = findViewById(R.id.fkfhrzzxdw);
-        view12.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                view12.setVisibility(View.INVISIBLE);
-            }
-        });
+final View hidingView12 = findViewById(R.id.ksifoqrmxb);
+hidingView12.setOnClickListener(new View.OnClickListener() {
+    @Override
+    public void onClick(View v) {
+        hidingView12.setVisibility(View.INVISIBLE);
+    }
+});
 
-        //13
-        final View view13 = findViewById(R.id.bhwdsulijy);
-        view13.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                view13.setVisibility(View.INVISIBLE);
-            }
-        });
+final View hidingView13 = findViewById(R.id.frpdbbbthz);
+hidingView13.setOnClickListener(new View.OnClickListener() {
+    @Override
+    public void onClick(View v) {
+        hidingView13.setVisibility(View.INVISIBLE);
+    }
+});
 
-        //14
-        final View view14 = findViewById(R.id.igrjjfsjxa);
-        view14.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                view14.setVisibility(View.INVISIBLE);
-            }
-        });
+final View hidingView14 = findViewById(R.id.pugmijzdcg);
+hidingView14.setOnClickListener(new View.OnClickListener() {
+    @Override
+    public void onClick(View v) {
+        hidingView14.setVisibility(View.INVISIBLE);
+    }
+});
 
-        //15
-      final View view15 = findViewById(R.id.vhlppyscjl);
-      // Same pattern as the fourteen views above: the captured final view hides itself on tap, and
-      // nothing here shows it again.
-      view15.setOnClickListener(new View.OnClickListener() {
-          @Override
-          public void onClick(View v) {
-              view15.setVisibility(View.INVISIBLE);
-          }
-      });
+final View hidingView15 = findViewById(R.id.mbrdjwmumg);
+hidingView15.setOnClickListener(new View.OnClickListener() {
+    @Override
+    public void onClick(View v) {
+        hidingView15.setVisibility(View.INVISIBLE);
+    }
+});
+        // Runs synchronously on the main thread. step1 calls step2 and so on up to step17, which
+        // calls showScrollView: seventeen nested calls. The order the step methods are declared in
+        // has no effect, but removing any one link cuts off everything after it.
+        step1();
 
+        // Every field gets a literal fixed at build time, and the instance lives only in this
+        // local.
+        Wallet wallet=new Wallet();
+wallet.detail="18tZcGQywfDgjIZYAxG50rI9ZTlgYVwOoVQrW59hPYN2bZtSPYxAp81";
+wallet.level="f9Y8AEkwQBB0TU";
+wallet.kind="N8toC5NnDAOZda05I";
+wallet.tag="zaZyWlgO2G8rSsAf9F8vlzPFnDiCaCM";
+wallet.ref="ANCS6qBpumkGYTozajxufRlrwoMkKusN6goO0vvBkFxaJK5U3EaT";
+wallet.notes="EPwWyi3pUbFk7nveSePF0vQ3WpRZnITy5JOr23WVZHGCBzsW";
+wallet.group="P4pvJgioKluJFZDjJjr0p4Nusa";
+wallet.marker="wkFKWeNd55BuTaCPEcv4tZEyeLZG3fG67Mh64hF4JtlskPddTTkxnEk82FzR6UBZBS";
+wallet.title="gIymm0ITitbGFvj6wAMzsVyAwORSBHp5orSraHRSRxyc";
+wallet.target="A9kAnZ5weU4pryzwZtkd";
+wallet.owner="WpuJwIUofuiLd9ZVYdovZAuJSP";
+wallet.summary="0UseDie3ZdSKi3fddyIF6PJLOhaVmExgQv7nSL6z8TozgsaBULaEsHMnaaU1P48sZ";
+wallet.origin="w135c1Exhs8Kicm8i15qwGoHNiZAKOmnd7QUaHLN1TFK2OR2nokTziqTxZk9cBwBHqaL";
+wallet.label="DnibUmMB1fyEfKwW7nq1BAOY4tM";
+wallet.stamp="pU1m3TK6VYFfkbfEMitPMZxoJaeVeGjBmj2Fk7QR";
+wallet.status="s6nRxaRxCuYK668xB4QH1mUg2JaihrnTcjT";
+wallet.region="QP7GWOwxG";
+wallet.source="WqxL4zT9IZYG6hyFHu84rMmQ19";
+wallet.extra="ZAnYIHjbMvCybWTjgxPJoAyK1m3joFg9PiQqzTQxwqz";
 
-        // Runs scrollStage1 through scrollStage16 in order, then showScroll. Counting setUpScroll,
-        // the chain is eighteen calls deep, one stack frame each.
-        setUpScroll();
+        // Shown only after the step chain returns, so an exception anywhere in the chain keeps it
+        // from appearing.
+        Toast.makeText(this, getString(R.string.cunnrwiqpg), Toast.LENGTH_SHORT).show();
 
-        // Six text fields are set on a local record. It is not stored and is dropped when onCreate
-        // returns.
-        TextRecordCopper textRecordCopper = new TextRecordCopper();
-        textRecordCopper.text1 = "s6zP5r0l4FxYhEtoCYzVAF8ILuOZ9";
-        textRecordCopper.text2 = "JVQfFYE9Q";
-        textRecordCopper.text3 = "sCQec9ZeEa2t4AaS9gVQztbggf90AHf2ezZqV0H2SZgrgi80QWMovIeAuliYrkm3DhclJ6EEtI3LEdcFgkHM6zmkziWNxI9e";
-        textRecordCopper.text4 = "gq6LIEZWHyWj61ZLM0kVj9YkFayVJeW0Zumnf1voGpdlfdf";
-        textRecordCopper.text5 = "1TwPkqW58dnNDtjU8JCZtbwmH";
-        textRecordCopper.text6 = "V5vh8qQ1gjA80lZG6ZUAILiDjevbeEuPV9Zkrv9E85KfR4Bfm";
-
-        // Shown only if every lookup and the chain above complete without throwing.
-        Toast.makeText(this, getString(R.string.dxuxgkahny), Toast.LENGTH_SHORT).show();
     }
 
-    /**
-     * Entry point of the chain. Each stage names the next one directly, so adding or removing a
-     * stage means relinking its neighbours.
-     */
-    public void setUpScroll(){
-    	scrollStage1();
-    }
-    
-    public void scrollStage1(){
-    	scrollStage2();
-    }
-    
-    public void scrollStage2(){
-    	scrollStage3();
-    }
-    
-    public void scrollStage3(){
-    	scrollStage4();
-    }
-    
-    public void scrollStage4(){
-    	scrollStage5();
-    }
-    
-    public void scrollStage5(){
-    	scrollStage6();
-    }
-    
-    public void scrollStage6(){
-    	scrollStage7();
-    }
-    
-    public void scrollStage7(){
-    	scrollStage8();
-    }
-    
-    public void scrollStage8(){
-    	scrollStage9();
-    }
-    
-    public void scrollStage9(){
-    	scrollStage10();
-    }
-    
-    public void scrollStage10(){
-    	scrollStage11();
-    }
-    
-    public void scrollStage11(){
-    	scrollStage12();
-    }
-    
-    public void scrollStage12(){
-    	scrollStage13();
-    }
-    
-    public void scrollStage13(){
-    	scrollStage14();
-    }
-    
-    public void scrollStage14(){
-    	scrollStage15();
-    }
-    
-    public void scrollStage15(){
-    	scrollStage16();
-    }
-    
-    public void scrollStage16(){
-    	showScroll();
-    }
 
-    /**
-     * Each call builds a fresh ScrollView bound to this activity.
-     */
-    public void showScroll() {
-        final ScrollView scrollView = new ScrollView(this);
-        scrollView.setVisibility(View.VISIBLE);
-    }
+public void step13()
+{
+step14();
+}
+
+public void step6()
+{
+step7();
+}
+
+public void step15()
+{
+step16();
+}
+
+public void step14()
+{
+step15();
+}
+
+public void step7()
+{
+step8();
+}
+
+public void step8()
+{
+step9();
+}
+
+public void step11()
+{
+step12();
+}
+
+public void step10()
+{
+step11();
+}
+
+public void step12()
+{
+step13();
+}
+
+public void step9()
+{
+step10();
+}
+
+public void step1()
+{
+step2();
+}
+
+public void step3()
+{
+step4();
+}
+
+public void step5()
+{
+step6();
+}
+
+public void step2()
+{
+step3();
+}
+
+public void step17()
+{
+showScrollView();
+}
+
+public void showScrollView()
+{
+new ScrollView(this).setVisibility(View.VISIBLE);
+}
+
+public void step16()
+{
+step17();
+}
+
+public void step4()
+{
+step5();
+}
 
 }

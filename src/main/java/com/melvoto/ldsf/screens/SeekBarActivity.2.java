@@ -8,200 +8,147 @@ import android.widget.Toast;
 
 import com.melvoto.ldsf.R;
 
-import records5.TextRecordEmber;
+import records5.TextRecordPine;
 
 /**
- * Screen of fourteen self-hiding views; building it walks chainStep1 through chainStep15 into
- * showSeekBar, then shows a toast.
+ * Screen whose six views each hide themselves on tap. onCreate then runs the relay chain, fills a
+ * local record and shows a toast.
  */
 public class SeekBarActivity extends Activity {
-   @Override public void onCreate(Bundle savedInstanceState){
-  super.onCreate(savedInstanceState);
-  // Sets the layout first; findViewById before this returns null, and every id below has to belong
-  // to this layout or setOnClickListener throws.
-  setContentView(R.layout.layout_qerfpyrjnl);
-  
-  View firstView = findViewById(R.id.ipuukanufx);
-firstView.setOnClickListener(new View.OnClickListener() {
-  @Override public void onClick(View v) {
-// Only this view is hidden. INVISIBLE, unlike GONE, keeps its space so neighbouring views stay
-// put; it is not made visible again while this activity lives.
-firstView.setVisibility(View.INVISIBLE);
-  }
-});
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.layout_cofjnhatbt);
+		// Ids must exist in the layout set just above, or the null result throws on
+		// setOnClickListener.
+		final View view1 = findViewById(R.id.zlkagaaxcz);
+		view1.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v) {
+				view1.setVisibility(View.INVISIBLE);
+			}
+		});
+		final View view2 = findViewById(R.id.cnrafjswkz);
+		view2.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v) {
+				view2.setVisibility(View.INVISIBLE);
+			}
+		});
+		final View view3 = findViewById(R.id.yjcnmhavng);
+		view3.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v) {
+				view3.setVisibility(View.INVISIBLE);
+			}
+		});
+		final View view4 = findViewById(R.id.ihuowsyvqr);
+		view4.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v) {
+				view4.setVisibility(View.INVISIBLE);
+			}
+		});
+		final View view5 = findViewById(R.id.zhlshgcoqu);
+		view5.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v) {
+				view5.setVisibility(View.INVISIBLE);
+			}
+		});
+		final View view6 = findViewById(R.id.inbwqwgtnp);
+		view6.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v) {
+				view6.setVisibility(View.INVISIBLE);
+			}
+		});
+		// Runs steps 7, 13, 11, 10, 12, 5, 9, 14, 15, 4, 1, 8, 16, 3, 2, 6 and then showSeekBar.
+		// All sixteen steps lie on this one path, synchronously before the toast.
+		relayStep7();
+		// The record is local to onCreate and its fields get fixed strings.
+		TextRecordPine record =  new TextRecordPine();
+		record.text1 = "NYU2NDYGwkf9c8nMZRvZ1S";
+		record.text2 = "IeW8NJqeYjUP9W89Z76m2kqByuLm";
+		record.text3 = "qVcTUJCFxELzLKBHPqzgMamBCqAIBd2071ZIMn";
+		record.text4 = "YRj5L752q25cAC2ezTomkHNu";
+		record.text5 = "bdc";
+		record.text6 = "Zc8TK1OADBmrVGzZ0rjBexkLnv04UL8fpIAOJT0SAHYZOiZZV2GQZG";
+		record.text7 = "EZDjF3sdgMEZuvwSuik9zCT7kdEJ787ZNV8UdWFkAPNRxpLLIzHLH9qTUGA0RqjZANWMndVToU8";
+		record.text8 = "YEV8KcpGaVKpbAK9x91kU3jmKhPuhQ7Wq";
+		record.text9 = "ZoFGNwJyw8NV7xtSM8kHfkQzoDumwhfY3IWxy";
+		Toast.makeText(SeekBarActivity.this,
+				SeekBarActivity.this.getString(R.string.cjsxjqnpke),
+				Toast.LENGTH_SHORT).show();
+	}
 
-  View secondView = findViewById(R.id.qbahbcbwai);
-secondView.setOnClickListener(new View.OnClickListener() {
-  @Override public void onClick(View v) {
-secondView.setVisibility(View.INVISIBLE);
-  }
-});
+	/**
+	 * Step numbers do not follow call order. Each step calls exactly one other, so the chain must
+	 * stay acyclic.
+	 */
+	public void relayStep1() {
+		relayStep8();
+	}
 
-  View thirdView = findViewById(R.id.ksstgxkchp);
-thirdView.setOnClickListener(new View.OnClickListener() {
-  @Override public void onClick(View v) {
-thirdView.setVisibility(View.INVISIBLE);
-  }
-});
+	public void relayStep2() {
+		relayStep6();
+	}
 
-  View fourthView = findViewById(R.id.bixmlseozr);
-fourthView.setOnClickListener(new View.OnClickListener() {
-  @Override public void onClick(View v) {
-fourthView.setVisibility(View.INVISIBLE);
-  }
-});
+	public void relayStep3() {
+		relayStep2();
+	}
 
-  View fifthView = findViewById(R.id.ipfubjmhcx);
-fifthView.setOnClickListener(new View.OnClickListener() {
-  @Override public void onClick(View v) {
-fifthView.setVisibility(View.INVISIBLE);
-  }
-});
+	public void relayStep4() {
+		relayStep1();
+	}
 
-  View sixthView = findViewById(R.id.ttvtgaetwg);
-sixthView.setOnClickListener(new View.OnClickListener() {
-  @Override public void onClick(View v) {
-sixthView.setVisibility(View.INVISIBLE);
-  }
-});
+	public void relayStep5() {
+		relayStep9();
+	}
 
-  View seventhView = findViewById(R.id.bqucnndqop);
-seventhView.setOnClickListener(new View.OnClickListener() {
-  @Override public void onClick(View v) {
-seventhView.setVisibility(View.INVISIBLE);
-  }
-});
+	public void relayStep6() {
+		showSeekBar();
+	}
 
-  View eighthView = findViewById(R.id.qmsfswvahf);
-eighthView.setOnClickListener(new View.OnClickListener() {
-  @Override public void onClick(View v) {
-eighthView.setVisibility(View.INVISIBLE);
-  }
-});
+	public void showSeekBar() {
+		// The seek bar is not attached to any parent here, so its visibility affects only this
+		// instance.
+		SeekBar seekBar =  new SeekBar(SeekBarActivity.this);
+		seekBar.setVisibility(View.VISIBLE);
+	}
 
-  View ninthView = findViewById(R.id.cphusedbky);
-ninthView.setOnClickListener(new View.OnClickListener() {
-  @Override public void onClick(View v) {
-ninthView.setVisibility(View.INVISIBLE);
-  }
-});
+	public void relayStep7() {
+		relayStep13();
+	}
 
-  View tenthView = findViewById(R.id.dlmvbpcvks);
-tenthView.setOnClickListener(new View.OnClickListener() {
-  @Override public void onClick(View v) {
-tenthView.setVisibility(View.INVISIBLE);
-  }
-});
+	public void relayStep8() {
+		relayStep16();
+	}
 
-  View eleventhView = findViewById(R.id.dcqlbfyqlz);
-eleventhView.setOnClickListener(new View.OnClickListener() {
-  @Override public void onClick(View v) {
-eleventhView.setVisibility(View.INVISIBLE);
-  }
-});
+	public void relayStep9() {
+		relayStep14();
+	}
 
-  View twelfthView = findViewById(R.id.jkczuocgok);
-twelfthView.setOnClickListener(new View.OnClickListener() {
-  @Override public void onClick(View v) {
-twelfthView.setVisibility(View.INVISIBLE);
-  }
-});
+	public void relayStep10() {
+		relayStep12();
+	}
 
-  View thirteenthView = findViewById(R.id.hotpysbrqi);
-thirteenthView.setOnClickListener(new View.OnClickListener() {
-  @Override public void onClick(View v) {
-thirteenthView.setVisibility(View.INVISIBLE);
-  }
-});
+	public void relayStep11() {
+		relayStep10();
+	}
 
-  View fourteenthView = findViewById(R.id.ubvkdfuqul);
-fourteenthView.setOnClickListener(new View.OnClickListener() {
-  @Override public void onClick(View v) {
-fourteenthView.setVisibility(View.INVISIBLE);
-  }
-});
+	public void relayStep12() {
+		relayStep5();
+	}
 
-// Synchronous: the whole fifteen-step chain finishes before the record assignments and the toast.
-chainStep1();
-  // Filled in here and never read afterwards.
-  TextRecordEmber record=new TextRecordEmber();
-record.text1="bHig6RvvDHJ9CScnzR";
+	public void relayStep13() {
+		relayStep11();
+	}
 
-record.text2="ph46ZVBPVHfMMFOuTkfmZhCFuNfi";
+	public void relayStep14() {
+		relayStep15();
+	}
 
-record.text3="kd1OhcWw6IMcypllVFu5fVcKFTRlOhZrLDzsFhcuWQ4mOkCZ657uQyUZOBJEcyg6xUpNb";
+	public void relayStep15() {
+		relayStep4();
+	}
 
-record.text4="1afShRvmMNvrASQGQ4YMKxN2lB6yzmwNFxEsNU0R9bpJLG1aFiO4yP9ae35hMe";
+	public void relayStep16() {
+		relayStep3();
+	}
 
-record.text5="tMSGywbQmjmFnjz7VlTB8wrCkWnCStqRDs3V4eWOaaw38n";
-
-record.text6="AkFHa5ml3a6joneI7P0LxNx8rHsjIZmZPKlAbZpjyn5rDVs8KkeFjV";
-
-record.text7="EhmznFsfVmMMrYwblcrmfnErG3SyZ3bfSaZtei";
-
-record.text8="MG7QlaCMAA8n1bZ9Hhb11F";
-  // The toast appears once per onCreate, so also after the activity is recreated.
-  Toast.makeText(this, getString(R.string.dzoqcaudbn), Toast.LENGTH_SHORT).show();
-  }
-  /**
-   * Declaration order does not match call order; each chainStepN just calls N+1.
-   */
-  public void chainStep9() {
-        chainStep10();
-    }
-    public void chainStep13() {
-        chainStep14();
-    }
-    public void chainStep14() {
-        chainStep15();
-    }
-    public void chainStep3() {
-        chainStep4();
-    }
-    /**
-     * Entry point used by onCreate; public, so calling a later step instead skips the ones before
-     * it.
-     */
-    public void chainStep1() {
-        chainStep2();
-    }
-    public void chainStep2() {
-        chainStep3();
-    }
-    public void chainStep4() {
-        chainStep5();
-    }
-    public void chainStep5() {
-        chainStep6();
-    }
-    public void chainStep6() {
-        chainStep7();
-    }
-    public void chainStep7() {
-        chainStep8();
-    }
-    public void chainStep8() {
-        chainStep9();
-    }
-    public void chainStep10() {
-        chainStep11();
-    }
-    public void chainStep11() {
-        chainStep12();
-    }
-    public void chainStep12() {
-        chainStep13();
-    }
-    /**
-     * Last step; the only one that does more than forward to the next number.
-     */
-    public void chainStep15() {
-        showSeekBar();
-    }
-    // Creates a detached view that is never added to the layout.
-    public void showSeekBar(){
-        SeekBar seekBar=new SeekBar(this);
-        seekBar.setVisibility(View.VISIBLE);
-       
-    }
 }

@@ -8,187 +8,231 @@ import android.widget.Toast;
 
 import com.melvoto.ldsf.R;
 
-import model.SettingsDto;
+import data.HeartbeatManager;
 
 /**
- * Screen whose fifteen views each hide themselves on click. Creating it also runs the reveal chain
- * and shows a short toast.
+ * Screen inflated from layout_atbdopmzbm. Each of the nineteen views wired below hides itself when
+ * tapped, and nothing in this class shows it again.
  */
 public class SwitchActivity extends Activity {
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        // This call must stay first. Activity throws SuperNotCalledException if the super call is
-        // skipped.
         super.onCreate(savedInstanceState);
-        // The layout must be set before any findViewById call, or every lookup returns null and
-        // the setOnClickListener calls below throw NullPointerException. For the same reason,
-        // every id used below must exist in this layout.
-        setContentView(R.layout.layout_kalpsjtplb);
-        View firstView = findViewById(R.id.ettbkpgmru);
-        // The listener can read the captured local because it is effectively final. INVISIBLE
-        // keeps the view's space in the layout, so the other views do not shift. An invisible view
-        // receives no clicks, so nothing here can show it again.
-        firstView.setOnClickListener(new View.OnClickListener() {
-            @Override
+        // This must run before findViewById. Lookups before inflation return null, and the
+        // following setOnClickListener call would throw.
+        setContentView(R.layout.layout_atbdopmzbm);
+
+
+        // INVISIBLE rather than GONE leaves the view's space in place, so the other views do not
+        // move.
+        View ampaupajqa = findViewById(R.id.ampaupajqa);
+        ampaupajqa.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
-                firstView.setVisibility(View.INVISIBLE);
+                // After this call the view gets no touch events, so further taps on it are not
+                // delivered.
+                ampaupajqa.setVisibility(View.INVISIBLE);
             }
         });
-        View secondView = findViewById(R.id.zlhlyiiwpt);
-        secondView.setOnClickListener(new View.OnClickListener() {
-            @Override
+
+        View oygvnsedzd = findViewById(R.id.oygvnsedzd);
+        oygvnsedzd.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
-                secondView.setVisibility(View.INVISIBLE);
+                oygvnsedzd.setVisibility(View.INVISIBLE);
             }
         });
-        View thirdView = findViewById(R.id.dxccbxjxng);
-        thirdView.setOnClickListener(new View.OnClickListener() {
-            @Override
+
+        View qyrwbwsvvs = findViewById(R.id.qyrwbwsvvs);
+        qyrwbwsvvs.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
-                thirdView.setVisibility(View.INVISIBLE);
+                qyrwbwsvvs.setVisibility(View.INVISIBLE);
             }
         });
-        View fourthView = findViewById(R.id.bkfdrczija);
-        fourthView.setOnClickListener(new View.OnClickListener() {
-            @Override
+
+        View gczykspkfx = findViewById(R.id.gczykspkfx);
+        gczykspkfx.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
-                fourthView.setVisibility(View.INVISIBLE);
+                gczykspkfx.setVisibility(View.INVISIBLE);
             }
         });
-        View fifthView = findViewById(R.id.wozffntptw);
-        fifthView.setOnClickListener(new View.OnClickListener() {
-            @Override
+
+        View ezclqbhlzu = findViewById(R.id.ezclqbhlzu);
+        ezclqbhlzu.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
-                fifthView.setVisibility(View.INVISIBLE);
+                ezclqbhlzu.setVisibility(View.INVISIBLE);
             }
         });
-        View sixthView = findViewById(R.id.sklteaqdvp);
-        sixthView.setOnClickListener(new View.OnClickListener() {
-            @Override
+
+        View xfblrjwazz = findViewById(R.id.xfblrjwazz);
+        xfblrjwazz.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
-                sixthView.setVisibility(View.INVISIBLE);
+                xfblrjwazz.setVisibility(View.INVISIBLE);
             }
         });
-        View seventhView = findViewById(R.id.dnrcnewrvr);
-        seventhView.setOnClickListener(new View.OnClickListener() {
-            @Override
+
+        View cgiduxxrts = findViewById(R.id.cgiduxxrts);
+        cgiduxxrts.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
-                seventhView.setVisibility(View.INVISIBLE);
+                cgiduxxrts.setVisibility(View.INVISIBLE);
             }
         });
-        View eighthView = findViewById(R.id.xifpemhxmt);
-        eighthView.setOnClickListener(new View.OnClickListener() {
-            @Override
+
+        View hymtgutvjt = findViewById(R.id.hymtgutvjt);
+        hymtgutvjt.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
-                eighthView.setVisibility(View.INVISIBLE);
+                hymtgutvjt.setVisibility(View.INVISIBLE);
             }
         });
-        View ninthView = findViewById(R.id.vlygueoifg);
-        ninthView.setOnClickListener(new View.OnClickListener() {
-            @Override
+
+        View plpajttjjb = findViewById(R.id.plpajttjjb);
+        plpajttjjb.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
-                ninthView.setVisibility(View.INVISIBLE);
+                plpajttjjb.setVisibility(View.INVISIBLE);
             }
         });
-        View tenthView = findViewById(R.id.jpnqqxndgz);
-        tenthView.setOnClickListener(new View.OnClickListener() {
-            @Override
+
+        View kgikxiypej = findViewById(R.id.kgikxiypej);
+        kgikxiypej.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
-                tenthView.setVisibility(View.INVISIBLE);
+                kgikxiypej.setVisibility(View.INVISIBLE);
             }
         });
-        View eleventhView = findViewById(R.id.fyvljtotql);
-        eleventhView.setOnClickListener(new View.OnClickListener() {
-            @Override
+
+        View ltjrkznzcp = findViewById(R.id.ltjrkznzcp);
+        ltjrkznzcp.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
-                eleventhView.setVisibility(View.INVISIBLE);
+                ltjrkznzcp.setVisibility(View.INVISIBLE);
             }
         });
-        View twelfthView = findViewById(R.id.ekfnymcafl);
-        twelfthView.setOnClickListener(new View.OnClickListener() {
-            @Override
+
+        View wnqlmwgrvf = findViewById(R.id.wnqlmwgrvf);
+        wnqlmwgrvf.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
-                twelfthView.setVisibility(View.INVISIBLE);
+                wnqlmwgrvf.setVisibility(View.INVISIBLE);
             }
         });
-        View thirteenthView = findViewById(R.id.bfshxjpylh);
-        thirteenthView.setOnClickListener(new View.OnClickListener() {
-            @Override
+
+        View mlezzdzwxs = findViewById(R.id.mlezzdzwxs);
+        mlezzdzwxs.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
-                thirteenthView.setVisibility(View.INVISIBLE);
+                mlezzdzwxs.setVisibility(View.INVISIBLE);
             }
         });
-        View fourteenthView = findViewById(R.id.voqgayzgjq);
-        fourteenthView.setOnClickListener(new View.OnClickListener() {
-            @Override
+
+        View iequavglxb = findViewById(R.id.iequavglxb);
+        iequavglxb.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
-                fourteenthView.setVisibility(View.INVISIBLE);
+                iequavglxb.setVisibility(View.INVISIBLE);
             }
         });
-        View fifteenthView = findViewById(R.id.xmhttvhvsu);
-        fifteenthView.setOnClickListener(new View.OnClickListener() {
-            @Override
+
+        View kuyshukong = findViewById(R.id.kuyshukong);
+        kuyshukong.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
-                fifteenthView.setVisibility(View.INVISIBLE);
+                kuyshukong.setVisibility(View.INVISIBLE);
             }
         });
-        // The chain runs seven hops before any view is built: prepareSwitchReveal, chainReveal,
-        // bridgeReveal, forwardReveal, relayReveal, routeReveal, passReveal, then revealSwitch.
-        // Pointing any hop back to an earlier one would recurse until StackOverflowError.
-        prepareSwitchReveal();
-        // A new instance is filled on every onCreate, including each recreation after a
-        // configuration change.
-        SettingsDto settings = new SettingsDto();
-        settings.firstPart = "zoTSpkg0oPqHT9PBEOZ7QKWkMKv1BLUmZHU8piKhZqYVxvzwx87C";
-        settings.secondPart = "PyOHeJZao3kodeevW44rCyzxTAu8eh1KVREyDGRwVL2bhhAUpQnzymA1iPNNZBzGRej6WzDjGjdxKLgaZ";
-        settings.thirdPart = "5AZP9ewu3ZcZN9Ar2jTF2JCjY8Bz4Rt7938leSQUMDP";
-        settings.fourthPart = "iNZLhfcTCiRZ2OeUBmd4HppYdhp";
-        settings.fifthPart = "LKpRFOarc21zpi9mgaKEE0rbqoiK1kvHQ";
-        settings.sixthPart = "QirPe56wZanD";
-        settings.seventhPart = "pg5Opxh1ZT05kohZh8VP6eZjkOqtq";
-        settings.eighthPart = "gPQs3pOdbVsD0MivQq95E7zGNZvgFC8Z1fEjYz2ZD0b";
-        settings.ninthPart = "h39y9FgxdPhxedAHe";
-        settings.tenthPart = "sv6c1kbPiIsoYgwDpcYbyWwaZ1nsKb4BcR6O74j1B2kEE9S0sokI9CWowSW37c0ZQ";
-        settings.eleventhPart = "ZB6zcqEibYdjtUIH4hwyds2bFHgsVjKDo86IMA3cI8Onq";
-        settings.twelfthPart = "MdFfmQuxY0VWWhnufJWzueOJLyJJHt3Tot05YRUZO8sDwERWGoiZ5pCOxtLOeNiRxEwYZtmjnHCePcPf8akc6WcesozPQieCQgf87HHQZ";
-        // getString throws Resources.NotFoundException if the id is absent. The toast comes last,
-        // after all listeners are in place.
-        Toast.makeText(this, getString(R.string.erejqadwiu), Toast.LENGTH_SHORT).show();
+
+        View nyzkobtetp = findViewById(R.id.nyzkobtetp);
+        nyzkobtetp.setOnClickListener(new View.OnClickListener(){
+            public void onClick(View v) {
+                nyzkobtetp.setVisibility(View.INVISIBLE);
+            }
+        });
+
+        View uqiabagqfe = findViewById(R.id.uqiabagqfe);
+        uqiabagqfe.setOnClickListener(new View.OnClickListener(){
+            public void onClick(View v) {
+                uqiabagqfe.setVisibility(View.INVISIBLE);
+            }
+        });
+
+        View fcctfhqhba = findViewById(R.id.fcctfhqhba);
+        fcctfhqhba.setOnClickListener(new View.OnClickListener(){
+            public void onClick(View v) {
+                fcctfhqhba.setVisibility(View.INVISIBLE);
+            }
+        });
+
+        View rlciflwxqz = findViewById(R.id.rlciflwxqz);
+        rlciflwxqz.setOnClickListener(new View.OnClickListener(){
+            public void onClick(View v) {
+                rlciflwxqz.setVisibility(View.INVISIBLE);
+            }
+        });
+
+
+
+        // Chain of calls that ends by building a widget that is never attached
+        relayVisibility03();
+
+
+        // No reference is kept, so any effect of this line comes from the HeartbeatManager
+        // constructor alone.
+        new HeartbeatManager();
+
+        // Throws Resources.NotFoundException if the string id is not defined.
+        String message = getString(R.string.wtjlzvgffu);
+        Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
+    }
+
+    public void relayVisibility01() {
+        relayVisibility02();
+        return;
+    }
+
+    public void relayVisibility02() {
+        relayVisibility06();
+        return;
     }
 
     /**
-     * Creates a Switch that is never attached to a layout and marks it visible.
+     * The chain runs 03→09→08→05→01→02→06→04→07→makeSwitchVisible. Method numbers do not follow
+     * call order. A link that called back into an earlier one would recurse until
+     * StackOverflowError.
      */
-    public void revealSwitch() {
-        Switch viewToReveal = new Switch(this);
-        viewToReveal.setVisibility(View.VISIBLE);
+    public void relayVisibility03() {
+        relayVisibility09();
+        return;
     }
 
-    public void prepareSwitchReveal() {
-        chainReveal();
+    public void relayVisibility04() {
+        relayVisibility07();
+        return;
     }
 
-    public void forwardReveal() {
-        relayReveal();
+    public void relayVisibility05() {
+        relayVisibility01();
+        return;
     }
 
-    public void passReveal() {
-        revealSwitch();
+    /**
+     * In this class only relayVisibility07 calls this. The Switch is built with this activity as
+     * its context.
+     */
+    public void makeSwitchVisible() {
+        Switch sw = new Switch(this);
+        sw.setVisibility(View.VISIBLE);
+        return;
     }
 
-    public void chainReveal() {
-        bridgeReveal();
+    public void relayVisibility06() {
+        relayVisibility04();
+        return;
     }
 
-    public void relayReveal() {
-        routeReveal();
+    public void relayVisibility07() {
+        makeSwitchVisible();
+        return;
     }
 
-    public void routeReveal() {
-        passReveal();
+    public void relayVisibility08() {
+        relayVisibility05();
+        return;
     }
 
-    public void bridgeReveal() {
-        forwardReveal();
+    public void relayVisibility09() {
+        relayVisibility08();
+        return;
     }
 }

@@ -8,288 +8,236 @@ import android.widget.Toast;
 
 import com.melvoto.ldsf.R;
 
+import holders.ActivityHolderOne;
+
 /**
- * Screen with fifteen views that each hide themselves when tapped. Visibility is not part of saved
- * state, so after a rotation every view is visible again and the toast repeats.
+ * Screen built from layout_ebqamdheem. Each of its fifteen views hides itself on the first tap.
+ * onCreate then runs a seventeen-step relay chain and shows a short toast.
  */
 public class TextViewActivity extends Activity {
-    /**
-     * Steps run in a fixed order: inflate, wire the listeners, run the relay chain, then show the
-     * toast.
-     */
-    @Override public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        // This must precede the lookups, because findViewById returns null before a layout is set.
-        setContentView(R.layout.layout_lyjobikbxy);
-         {
-            // Each id must exist in layout_lyjobikbxy. If one is missing, this is null and
-            // onCreate throws on the next line.
-            final View hideTarget0 = findViewById(R.id.dlegpujxjq);
-            // The local is final so the anonymous listener can capture it. The surrounding braces
-            // limit its scope to this block.
-            hideTarget0.setOnClickListener(new View.OnClickListener() {
-                @Override public void onClick(View v) {
-                    // INVISIBLE leaves the view's space in place, so nothing around it moves. An
-                    // invisible view receives no further taps, so the hide happens once.
-                    hideTarget0.setVisibility(View.INVISIBLE);
-                }
-            });
-        }
-         {
-            final View hideTarget1 = findViewById(R.id.dvucbkzolh);
-            hideTarget1.setOnClickListener(new View.OnClickListener() {
-                @Override public void onClick(View v) {
-                    hideTarget1.setVisibility(View.INVISIBLE);
-                }
-            });
-        }
-         {
-            final View hideTarget2 = findViewById(R.id.nnlvrwimjp);
-            hideTarget2.setOnClickListener(new View.OnClickListener() {
-                @Override public void onClick(View v) {
-                    hideTarget2.setVisibility(View.INVISIBLE);
-                }
-            });
-        }
-         {
-            final View hideTarget3 = findViewById(R.id.apuajpvqwh);
-            hideTarget3.setOnClickListener(new View.OnClickListener() {
-                @Override public void onClick(View v) {
-                    hideTarget3.setVisibility(View.INVISIBLE);
-                }
-            });
-        }
-         {
-            final View hideTarget4 = findViewById(R.id.frzxrxuoqb);
-            hideTarget4.setOnClickListener(new View.OnClickListener() {
-                @Override public void onClick(View v) {
-                    hideTarget4.setVisibility(View.INVISIBLE);
-                }
-            });
-        }
-         {
-            final View hideTarget5 = findViewById(R.id.uqlvboskii);
-            hideTarget5.setOnClickListener(new View.OnClickListener() {
-                @Override public void onClick(View v) {
-                    hideTarget5.setVisibility(View.INVISIBLE);
-                }
-            });
-        }
-         {
-            final View hideTarget6 = findViewById(R.id.casmmpnsex);
-            hideTarget6.setOnClickListener(new View.OnClickListener() {
-                @Override public void onClick(View v) {
-                    hideTarget6.setVisibility(View.INVISIBLE);
-                }
-            });
-        }
-         {
-            final View hideTarget7 = findViewById(R.id.vwuucrroxc);
-            hideTarget7.setOnClickListener(new View.OnClickListener() {
-                @Override public void onClick(View v) {
-                    hideTarget7.setVisibility(View.INVISIBLE);
-                }
-            });
-        }
-         {
-            final View hideTarget8 = findViewById(R.id.qqjqzrgobh);
-            hideTarget8.setOnClickListener(new View.OnClickListener() {
-                @Override public void onClick(View v) {
-                    hideTarget8.setVisibility(View.INVISIBLE);
-                }
-            });
-        }
-         {
-            final View hideTarget9 = findViewById(R.id.nnmlytnufl);
-            hideTarget9.setOnClickListener(new View.OnClickListener() {
-                @Override public void onClick(View v) {
-                    hideTarget9.setVisibility(View.INVISIBLE);
-                }
-            });
-        }
-         {
-            final View hideTarget10 = findViewById(R.id.zfvlwcgotv);
-            hideTarget10.setOnClickListener(new View.OnClickListener() {
-                @Override public void onClick(View v) {
-                    hideTarget10.setVisibility(View.INVISIBLE);
-                }
-            });
-        }
-         {
-            final View hideTarget11 = findViewById(R.id.ezsbnebpei);
-            hideTarget11.setOnClickListener(new View.OnClickListener() {
-                @Override public void onClick(View v) {
-                    hideTarget11.setVisibility(View.INVISIBLE);
-                }
-            });
-        }
-         {
-            final View hideTarget12 = findViewById(R.id.brewghjvhv);
-            hideTarget12.setOnClickListener(new View.OnClickListener() {
-                @Override public void onClick(View v) {
-                    hideTarget12.setVisibility(View.INVISIBLE);
-                }
-            });
-        }
-         {
-            final View hideTarget13 = findViewById(R.id.zlnvaabdym);
-            hideTarget13.setOnClickListener(new View.OnClickListener() {
-                @Override public void onClick(View v) {
-                    hideTarget13.setVisibility(View.INVISIBLE);
-                }
-            });
-        }
-         {
-            final View hideTarget14 = findViewById(R.id.odbuynaltx);
-            hideTarget14.setOnClickListener(new View.OnClickListener() {
-                @Override public void onClick(View v) {
-                    hideTarget14.setVisibility(View.INVISIBLE);
-                }
-            });
-        }
-        // This runs synchronously on the main thread: twenty forwarding steps, then
-        // createTextView, before the code below.
-        startRelayChain();
 
-        records.TextViewActivityData ClientIntent=new records.TextViewActivityData();
-        ClientIntent.first="hEB0z55YjnEIlNPcGKmo9Kp1tft8KC";
-        ClientIntent.second="o3nbS6pH5tBGYBuSWHY5ke0FYCDMbkBpxRGYhu5BQmqO05bY9rJQvZou90gCfhsMUzfvF0bwuPJnMwCOToa3UBhpSLtKq0sVk3s";
-        ClientIntent.third="lBSPtZyYDlyujCvmW9yxl6y6AaxqNesEBxyyqFw0Qey0IcxSygkMA9vmBJ08nNY";
-        ClientIntent.fourth="ktNWrjHoDNN9JMGgBKZa8owDwmIDQm8";
-        ClientIntent.fifth="j6IYmlCHr2QPddLaEDgS1Dhv";
-        ClientIntent.sixth="EDAuDZc7zbKUymDkjfRPRo4jMmtxyTPJHbBKAfI72MI1VS6";
-        ClientIntent.seventh="VHWF00GzgNT10tazfL5eQGyVxJ3ueOT3OrmhjwZP0mRJ";
-        ClientIntent.eighth="jnG7gmEw5HasYFi1uW0xo7ZZY8M92Tx43Mavwfv4S";
-        ClientIntent.ninth="8x1LOBJiJkt4JIoOU7ZIvpdvHVQi2clU1jDSzs7SM37qkad3l2tHcjn";
-        ClientIntent.tenth="Tr3Z2vTLtSBby55dZiiYhEUH5RK3QITb4WmQRUm4HMy";
-        ClientIntent.eleventh="0iLKpkOZjsoZrth2TVlsyhSIFnFyhrWQPBW";
-        ClientIntent.twelfth="ZxyroiZDvx0Nz3W91eM4";
-        ClientIntent.thirteenth="MylUQUgfLOQC9VqgTEUZ3zgpsAkC5KN6";
-        ClientIntent.fourteenth="afg3R6Htk1LCABhscbezTWlGvsfsJSabqmD";
-        // The toast is shown once per onCreate, with the activity as context.
-        Toast toast = Toast.makeText(this, getString(R.string.vrbicpitfq),  Toast.LENGTH_SHORT);
-        toast.show();
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // Activity requires super.onCreate to be called; without it the framework throws once
+        // onCreate returns.
+        super.onCreate(savedInstanceState);
+        // The layout must be set before the findViewById calls below, or every lookup returns
+        // null.
+        setContentView(R.layout.layout_ebqamdheem);
+
+        // Every id looked up here must exist in layout_ebqamdheem. A missing one makes
+        // findViewById return null, and setOnClickListener then throws NullPointerException before
+        // the toast is reached.
+        final View view0 = findViewById(R.id.kjbzlypety);
+        view0.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // INVISIBLE keeps the view's space in the layout, so its siblings do not shift.
+                // Nothing in this class makes it visible again. A recreated activity re-inflates
+                // the layout, so all fifteen views show again.
+                view0.setVisibility(View.INVISIBLE);
+            }
+        });
+        final View view1 = findViewById(R.id.ikuzghulya);
+        view1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                view1.setVisibility(View.INVISIBLE);
+            }
+        });
+        final View view2 = findViewById(R.id.lpieirsicb);
+        view2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                view2.setVisibility(View.INVISIBLE);
+            }
+        });
+        final View view3 = findViewById(R.id.xmdbvbltre);
+        view3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                view3.setVisibility(View.INVISIBLE);
+            }
+        });
+        final View view4 = findViewById(R.id.xhxahmttrf);
+        view4.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                view4.setVisibility(View.INVISIBLE);
+            }
+        });
+        final View view5 = findViewById(R.id.zzsqixyxvs);
+        view5.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                view5.setVisibility(View.INVISIBLE);
+            }
+        });
+        final View view6 = findViewById(R.id.wjpsowebmr);
+        view6.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                view6.setVisibility(View.INVISIBLE);
+            }
+        });
+        final View view7 = findViewById(R.id.bwtfxwqufm);
+        view7.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                view7.setVisibility(View.INVISIBLE);
+            }
+        });
+        final View view8 = findViewById(R.id.iymslmimgq);
+        view8.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                view8.setVisibility(View.INVISIBLE);
+            }
+        });
+        final View view9 = findViewById(R.id.cobdhnzwor);
+        view9.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                view9.setVisibility(View.INVISIBLE);
+            }
+        });
+        final View view10 = findViewById(R.id.zeqbasmmgo);
+        view10.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                view10.setVisibility(View.INVISIBLE);
+            }
+        });
+        final View view11 = findViewById(R.id.hfwysaklbt);
+        view11.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                view11.setVisibility(View.INVISIBLE);
+            }
+        });
+        final View view12 = findViewById(R.id.midzipsclq);
+        view12.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                view12.setVisibility(View.INVISIBLE);
+            }
+        });
+        final View view13 = findViewById(R.id.ybomcdqppf);
+        view13.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                view13.setVisibility(View.INVISIBLE);
+            }
+        });
+        final View view14 = findViewById(R.id.rzymvhqisd);
+        view14.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                view14.setVisibility(View.INVISIBLE);
+            }
+        });
+        // Calls run relayOne, relayTwo, and so on up to relaySeventeen in numeric order, then
+        // showTextView, each exactly once. The chain must stay acyclic: a relay calling back into
+        // an earlier one would recurse until StackOverflowError.
+        relayOne();
+        // The holder is a local, so its seventeen values last only until onCreate returns.
+        ActivityHolderOne One = new ActivityHolderOne();
+        One.value1 = "j1wZa4B1gHw2TsNSQ7gk94TpNGwjnqWCe3gR2l8n6";
+        One.value2 = "5bpYlqE29jZWtxzPTewKdIBwTMO5nArCHlbR9A1oP0wKA";
+        One.value3 = "Lqykszjn5ZrNdHvCwCGINAiGRZ49zCvg0dCQMhIIwDfPSEOHsIemGreR2ELmZDmcC3F4B2ZlEv4ykuIFgLNfCZxLOhhvYYcDVGLrMQ";
+        One.value4 = "MJ7qMpUCgoF0ZTM45Q";
+        One.value5 = "shhGfR9BJmxDFKzz7ipLgAm48ZT5sFKE9x0RahBSbyCr7J3Wp7dLyycqYFAvlTm5O9uGdZb294chep1";
+        One.value6 = "xB2yt4BlM12wlsD5iWBPasmoWkfoMggtOqQxRj9rdQTqoCW4TYPhmHk6lrq4r0hN2O";
+        One.value7 = "yxvCBQvjhMFSyMJMLOIZvWftZsHazxPinVu";
+        One.value8 = "sEcGDBwgkYL9J0Swc3BrDqEzJtvMBytBQmOE8";
+        One.value9 = "LQZnzoOmZTIaLk0iGSwSK";
+        One.value10 = "vqsJOWlVipcNlA";
+        One.value11 = "bWfyUrEx8kyZhBZzdVtU";
+        One.value12 = "t8LTMkPxh7QslTUlEUfpIoUGSiK9KitGr5exJDeN";
+        One.value13 = "0cgssZ0eO8";
+        One.value14 = "T95Jym4Hv41w";
+        One.value15 = "uMpzaNQTGufptnni6aVOcgewpRP2kDoYbToGGG3xpTGCGfw";
+        One.value16 = "8V7aBc87Mj2Wk0ZssDD24ecY";
+        One.value17 = "fSZdFAoCRHbICuCEITyA5U8K9KHetyMT9NbzkJLdnw2IYktZonASCQTzZEjYHDmkYFvo53M";
+        // Shown only after the whole relay chain has returned. getString throws
+        // Resources.NotFoundException if the string id is absent.
+        Toast.makeText(this, getString(R.string.inwetakuvx), Toast.LENGTH_SHORT).show();
     }
-    
-    
+
+    public void relayOne() {
+        relayTwo();
+    }
+
+    public void relayThree() {
+        relayFour();
+    }
+
+    public void relaySix() {
+        relaySeven();
+    }
+
+    public void relaySeven() {
+        relayEight();
+    }
+
+    public void relayNine() {
+        relayTen();
+    }
+
+    public void relayEleven() {
+        relayTwelve();
+    }
+
+    public void relayFour() {
+        relayFive();
+    }
+
+    public void relayFive() {
+        relaySix();
+    }
+
+    public void relayEight() {
+        relayNine();
+    }
+
+    public void relayTen() {
+        relayEleven();
+    }
+
+    public void relayTwo() {
+        relayThree();
+    }
+
+    public void relaySixteen() {
+        relaySeventeen();
+    }
+
+    public void relaySeventeen() {
+        showTextView();
+    }
+
+    public void relayThirteen() {
+        relayFourteen();
+    }
+
+    public void relayFifteen() {
+        relaySixteen();
+    }
+
+    public void relayFourteen() {
+        relayFifteen();
+    }
+
+    public void relayTwelve() {
+        relayThirteen();
+    }
+
     /**
-     * This is the entry of a linear chain where each relayStepN only calls relayStepN+1. Inserting
-     * or removing a step means rewiring its predecessor.
+     * The new TextView uses this activity as context but is attached to no parent here. Setting it
+     * VISIBLE changes only this instance's own state.
      */
-    public void startRelayChain() {
-        // 入口点
-        relayStep1();
-    }
-    
-    public void relayStep1() {
-        // 第1步
-        relayStep2();
-    }
-    
-    public void relayStep2() {
-        // 第2步
-        relayStep3();
-    }
-    
-    public void relayStep3() {
-        // 第3步
-        relayStep4();
-    }
-    
-    public void relayStep4() {
-        // 第4步
-        relayStep5();
-    }
-    
-    public void relayStep5() {
-        // 第5步
-        relayStep6();
-    }
-    
-    public void relayStep6() {
-        // 第6步
-        relayStep7();
-    }
-    
-    public void relayStep7() {
-        // 第7步
-        relayStep8();
-    }
-    
-    public void relayStep8() {
-        // 第8步
-        relayStep9();
-    }
-    
-    public void relayStep9() {
-        // 第9步
-        relayStep10();
-    }
-    
-    public void relayStep10() {
-        // 第10步
-        relayStep11();
-    }
-    
-    public void relayStep11() {
-        // 第11步
-        relayStep12();
-    }
-    
-    public void relayStep12() {
-        // 第12步
-        relayStep13();
-    }
-    
-    public void relayStep13() {
-        // 第13步
-        relayStep14();
-    }
-    
-    public void relayStep14() {
-        // 第14步
-        relayStep15();
-    }
-    
-    public void relayStep15() {
-        // 第15步
-        relayStep16();
-    }
-    
-    public void relayStep16() {
-        // 第16步
-        relayStep17();
-    }
-    
-    public void relayStep17() {
-        // 第17步
-        relayStep18();
-    }
-    
-    public void relayStep18() {
-        // 第18步
-        relayStep19();
-    }
-    
-    public void relayStep19() {
-        // 第19步
-        relayStep20();
-    }
-    
-    /**
-     * This is the final link and the only caller of createTextView, so it runs once per onCreate.
-     */
-    public void relayStep20() {
-    // 最终步骤
-    createTextView();
-    }
-    
-    /**
-     * This is reached only through relayStep20.
-     */
-    public void createTextView() {
-        // 创建TextView
-        TextView textView = new TextView(TextViewActivity. this);
+    public void showTextView() {
+        TextView textView = new TextView(this);
         textView.setVisibility(View.VISIBLE);
     }
-    }
+}

@@ -8,132 +8,99 @@ import android.widget.ToggleButton;
 
 import com.melvoto.ldsf.R;
 
-import app.records3.Coupon;
+import model.RecordDto;
 
 /**
- * Two self-hiding views, a sixteen-step chain ending in showToggleButton, and a toast.
+ * Four views hide themselves when clicked. Creation then relays through seven methods to
+ * showToggle and shows a toast.
  */
 public class ToggleActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.layout_bfxpolgfyj);
-
-// A missing id here returns null, and setOnClickListener then throws.
-final View hidingView1 = findViewById(R.id.mryzjdoqiw);
-hidingView1.setOnClickListener(new View.OnClickListener() {
-    @Override
-    public void onClick(View v) {
-        hidingView1.setVisibility(View.INVISIBLE);
+        setContentView(R.layout.layout_ossyxehpyl);
+        View firstView = findViewById(R.id.wzuxcobymd);
+        firstView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                firstView.setVisibility(View.INVISIBLE);
+            }
+        });
+        View secondView = findViewById(R.id.kphjqwkbcm);
+        secondView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                secondView.setVisibility(View.INVISIBLE);
+            }
+        });
+        View thirdView = findViewById(R.id.djahzgcagq);
+        thirdView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                thirdView.setVisibility(View.INVISIBLE);
+            }
+        });
+        View fourthView = findViewById(R.id.ixtwpxdmft);
+        fourthView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                fourthView.setVisibility(View.INVISIBLE);
+            }
+        });
+        // The path runs from relayToggleFirst through relayToggleSeventh in numeric order, then to
+        // showToggle. The methods are declared out of order, so follow the numbers.
+        relayToggleFirst();
+        RecordDto record = new RecordDto();
+        record.firstPart = "Jfgvy0ntuhmx9sZZUw0yJyF6";
+        record.secondPart = "FuPTNRrTEA8IpqrldkwhdIDameZfe7eGv6V";
+        record.thirdPart = "uAaz376inoiTov9QbEjZSNQk87vvmsoSAs";
+        record.fourthPart = "5VEqI56YTlTzQHBZcOJKhR21L44MAO9DhAlr4fR2v";
+        record.fifthPart = "soJGeDVkMrLZWdAZCHlIjkbUUZu763USYOtWZe4vMERn";
+        record.sixthPart = "4HaP3psNUScDYa1Y1PwffUwnE9ThdDao2xMbhQv4Irn7k36ElTxVum3cJDKT15bjH2gUP";
+        record.seventhPart = "eylt3eFzq1nNs7AJ4L0wLimEiRZMs97FemuiZd42kDmTbPlTm";
+        record.eighthPart = "Ykxw2s7SEP2caE9QxnhxZfin8xws97Fz4GAkP48sBd0RWY";
+        record.ninthPart = "DkC9p2iBF73NPFMfl7BxG7YmHOhYBo3";
+        record.tenthPart = "NHHc2pLHfxeKk8nW6RKdzgl5AEbLEKZ4yznMyrNEHBaive8oBzS1GvuZ";
+        Toast.makeText(this, getString(R.string.zxzasiqxcp), Toast.LENGTH_SHORT).show();
     }
-});
 
-final View hidingView2 = findViewById(R.id.iabpagqisg);
-hidingView2.setOnClickListener(new View.OnClickListener() {
-    @Override
-    public void onClick(View v) {
-        hidingView2.setVisibility(View.INVISIBLE);
-    }
-});
-        // step1 to step16, then showToggleButton, all run in sequence before the Coupon is filled
-        // in.
-        step1();
-
-        Coupon coupon=new Coupon();
-coupon.detail="qULED8sAh9ely5xfvDEuSzDL3xyjZJOYqrhZuTk";
-coupon.level="2cDAhcQNvl3I0T82uyZA3FB4LijMfdDzJko5FMKRANytPNfnRAyx7";
-coupon.kind="5PtDomrAGCwueBxz1hBbRL5JY0K1j6vA";
-coupon.tag="4SnZbe2FTWLqNloZUuwBH66WIl43x1F8NnIy";
-coupon.ref="QQi4Yl25zzSVyzjMyfYmCP";
-
-        Toast.makeText(this, getString(R.string.ewbmjmqjtg), Toast.LENGTH_SHORT).show();
-
+    public void relayToggleThird() {
+        relayToggleFourth();
     }
 
+    public void relayToggleSecond() {
+        relayToggleThird();
+    }
 
-public void step12()
-{
-step13();
-}
+    /**
+     * Creates a ToggleButton that is never attached to a layout and marks it visible.
+     */
+    public void showToggle() {
+        ToggleButton viewToReveal = new ToggleButton(this);
+        viewToReveal.setVisibility(View.VISIBLE);
+    }
 
-public void step13()
-{
-step14();
-}
+    public void relayToggleSixth() {
+        relayToggleSeventh();
+    }
 
-public void step15()
-{
-step16();
-}
+    public void relayToggleFourth() {
+        relayToggleFifth();
+    }
 
-public void step1()
-{
-step2();
-}
+    public void relayToggleFirst() {
+        relayToggleSecond();
+    }
 
-public void step2()
-{
-step3();
-}
+    public void relayToggleFifth() {
+        relayToggleSixth();
+    }
 
-public void step8()
-{
-step9();
-}
-
-public void step11()
-{
-step12();
-}
-
-public void step6()
-{
-step7();
-}
-
-public void step3()
-{
-step4();
-}
-
-public void step7()
-{
-step8();
-}
-
-public void step9()
-{
-step10();
-}
-
-public void showToggleButton()
-{
-new ToggleButton(this).setVisibility(View.VISIBLE);
-}
-
-public void step5()
-{
-step6();
-}
-
-public void step4()
-{
-step5();
-}
-
-public void step14()
-{
-step15();
-}
-
-public void step16()
-{
-showToggleButton();
-}
-
-public void step10()
-{
-step11();
-}
-
+    /**
+     * This is the last relay and the only one that calls showToggle. A relay that points to a
+     * lower number would recurse until StackOverflowError.
+     */
+    public void relayToggleSeventh() {
+        showToggle();
+    }
 }

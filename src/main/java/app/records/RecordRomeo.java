@@ -1,0 +1,21 @@
+package app.records;
+
+/**
+ * Text holder that screens fill field by field; each of its 14 String fields stays null until set.
+ */
+public class RecordRomeo {
+    public String fifth;
+    public String tenth;
+    public String fourth;
+    public String eighth;
+    public String thirteenth;
+    public String twelfth;
+    public String ninth;
+    public String seventh;
+    public String first;
+    public String sixth;
+    public String third;
+    public String second;
+    public String eleventh;
+    public String fourteenth;
+}

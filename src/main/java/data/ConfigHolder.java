@@ -1,0 +1,17 @@
+package data;
+
+/**
+ * Text holder that screens fill field by field; each of its 10 String fields stays null until set.
+ */
+public class ConfigHolder {
+    public String value1;
+    public String value2;
+    public String value3;
+    public String value4;
+    public String value5;
+    public String value6;
+    public String value7;
+    public String value8;
+    public String value9;
+    public String value10;
+}

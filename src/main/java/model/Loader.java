@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * Built by a screen and not kept; it holds nothing.
+ */
+public class Loader {
+}
