@@ -1,7 +1,7 @@
 package records;
 
 /**
- * Fifteen public, non-final String fields; each stays null until a caller assigns it.
+ * Public, non-final String fields; each stays null until a caller assigns it.
  */
 public class Record01 {
 

@@ -1,7 +1,7 @@
 package records;
 
 /**
- * Four mutable String fields, all null on a fresh instance, with no checks on assigned values.
+ * Mutable String fields, all null on a fresh instance, with no checks on assigned values.
  */
 public class Record02 {
 

@@ -1,7 +1,7 @@
 package records;
 
 /**
- * Declares no fields, so an instance holds no state of its own.
+ * Public String fields, each null until a caller sets it.
  */
 public class Record03 {
     public String part01;

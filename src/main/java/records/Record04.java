@@ -1,7 +1,7 @@
 package records;
 
 /**
- * Twenty-nine public String fields; any holder of a reference can overwrite them.
+ * Public String fields; any holder of a reference can overwrite them.
  */
 public class Record04 {
 

@@ -1,7 +1,7 @@
 package records;
 
 /**
- * Three public String fields, each null until explicitly set.
+ * Public String fields, each null until explicitly set.
  */
 public class Record05 {
 

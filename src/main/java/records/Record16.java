@@ -1,7 +1,7 @@
 package records;
 
 /**
- * Nine mutable String fields; none is checked for null or empty.
+ * Mutable String fields; none is checked for null or empty.
  */
 public class Record16 {
 

@@ -1,7 +1,7 @@
 package records;
 
 /**
- * Two public String fields; both start null and accept any value.
+ * Public String fields; both start null and accept any value.
  */
 public class Record18 {
 

@@ -1,7 +1,7 @@
 package records;
 
 /**
- * Four mutable String fields, all null on a fresh instance.
+ * Mutable String fields, all null on a fresh instance.
  */
 public class Record21 {
 

@@ -1,7 +1,7 @@
 package records3;
 
 /**
- * No constructor is declared; all seven fields start out null.
+ * No constructor is declared; all fields start out null.
  */
 public class Record04
 {

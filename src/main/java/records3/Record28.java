@@ -1,7 +1,7 @@
 package records3;
 
 /**
- * Eight public String fields, each independently settable and initially null.
+ * Public String fields, each independently settable and initially null.
  */
 public class Record28
 {

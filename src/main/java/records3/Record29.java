@@ -1,7 +1,7 @@
 package records3;
 
 /**
- * Four public String fields; nothing here rejects null or empty input.
+ * Public String fields; nothing here rejects null or empty input.
  */
 public class Record29
 {

@@ -1,7 +1,7 @@
 package records3;
 
 /**
- * Six public String fields; callers must handle null in any of them.
+ * Public String fields; callers must handle null in any of them.
  */
 public class Record35
 {

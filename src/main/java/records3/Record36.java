@@ -1,7 +1,7 @@
 package records3;
 
 /**
- * Thirteen public String fields; equal contents do not make two instances equal.
+ * Public String fields; equal contents do not make two instances equal.
  */
 public class Record36
 {

@@ -1,7 +1,7 @@
 package records3;
 
 /**
- * Sixteen public String fields with no invariant linking them; each may be null independently.
+ * Public String fields with no invariant linking them; each may be null independently.
  */
 public class Record40
 {

@@ -1,7 +1,7 @@
 package records3;
 
 /**
- * Six public String fields; the inherited toString omits their values.
+ * Public String fields; the inherited toString omits their values.
  */
 public class Record51
 {

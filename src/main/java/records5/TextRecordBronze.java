@@ -1,7 +1,7 @@
 package records5;
 
 /**
- * Six public String fields, each null until a caller writes it directly.
+ * Public String fields, each null until a caller writes it directly.
  */
 public class TextRecordBronze {
     public String fourthText;

@@ -1,7 +1,7 @@
 package records5;
 
 /**
- * Eleven public String fields, each null until a caller assigns it directly.
+ * Public String fields, each null until a caller assigns it directly.
  */
 public class TextRecordDelta {
     public String firstText;

@@ -1,7 +1,7 @@
 package records5;
 
 /**
- * Four public String fields; all stay null until a caller assigns them.
+ * Public String fields; all stay null until a caller assigns them.
  */
 public class TextRecordDill {
     public String fourthText;

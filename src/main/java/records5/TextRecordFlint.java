@@ -1,7 +1,7 @@
 package records5;
 
 /**
- * Nine String fields; equals is not overridden, so comparison is by identity.
+ * String fields; equals is not overridden, so comparison is by identity.
  */
 public class TextRecordFlint {
     public String firstText;

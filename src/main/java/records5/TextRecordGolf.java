@@ -1,7 +1,7 @@
 package records5;
 
 /**
- * Five String fields with no accessors; callers read and write them directly.
+ * String fields with no accessors; callers read and write them directly.
  */
 public class TextRecordGolf {
     public String fourthText;

@@ -1,7 +1,7 @@
 package records5;
 
 /**
- * Three String fields, all null after the no-argument constructor runs.
+ * String fields, all null after the no-argument constructor runs.
  */
 public class TextRecordHazel {
     public String fourthText;

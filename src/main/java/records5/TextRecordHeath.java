@@ -1,8 +1,7 @@
 package records5;
 
 /**
- * Fourteen public String fields, including nineteenthText but not fifth or sixth; all start as
- * null after construction.
+ * Public String fields, including nineteenthText; all start as null after construction.
  */
 public class TextRecordHeath {
     public String firstText;

@@ -1,7 +1,7 @@
 package records5;
 
 /**
- * Only field is seventhText, and it is null after construction.
+ * Its fields, seventhText among them, are null after construction.
  */
 public class TextRecordHotel {
     public String seventhText;

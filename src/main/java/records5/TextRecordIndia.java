@@ -1,7 +1,7 @@
 package records5;
 
 /**
- * Twelve String fields with gaps in the ordinal names; all start null after construction.
+ * String fields with gaps in the ordinal names; all start null after construction.
  */
 public class TextRecordIndia {
     public String firstText;

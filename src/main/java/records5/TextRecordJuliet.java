@@ -1,7 +1,7 @@
 package records5;
 
 /**
- * Six public String fields; equals is not overridden, so comparison is by identity.
+ * Public String fields; equals is not overridden, so comparison is by identity.
  */
 public class TextRecordJuliet {
     public String fourthText;

@@ -1,7 +1,7 @@
 package records5;
 
 /**
- * Eight public String fields, all null when built by this constructor.
+ * Public String fields, all null when built by this constructor.
  */
 public class TextRecordOscar {
     public String fourthText;

@@ -1,7 +1,7 @@
 package records5;
 
 /**
- * Six String fields; equals is inherited, so instances compare by identity.
+ * String fields; equals is inherited, so instances compare by identity.
  */
 public class TextRecordQuartz {
     public String fourthText;

@@ -1,7 +1,7 @@
 package records5;
 
 /**
- * Twelve public String fields with gaps in the ordinals; none is set by this constructor.
+ * Public String fields with gaps in the ordinals; none is set by this constructor.
  */
 public class TextRecordSierra {
     public String firstText;

@@ -1,7 +1,7 @@
 package records5;
 
 /**
- * Three String fields, all null until a caller assigns them directly.
+ * String fields, all null until a caller assigns them directly.
  */
 public class TextRecordTango {
     public String fourthText;

@@ -1,7 +1,7 @@
 package records5;
 
 /**
- * Ten public String fields with gaps in the ordinals; each starts null.
+ * Public String fields with gaps in the ordinals; each starts null.
  */
 public class TextRecordTeal {
     public String firstText;

@@ -1,7 +1,7 @@
 package records5;
 
 /**
- * Seventeen public String fields, without eighthText or sixteenthText; the empty constructor
+ * Public String fields, without eighthText or sixteenthText; the empty constructor
  * leaves all of them null.
  */
 public class TextRecordUmber {

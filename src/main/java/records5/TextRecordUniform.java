@@ -1,7 +1,7 @@
 package records5;
 
 /**
- * Ten public String fields; nothing is assigned here, so each starts as null.
+ * Public String fields; nothing is assigned here, so each starts as null.
  */
 public class TextRecordUniform {
     public String firstText;

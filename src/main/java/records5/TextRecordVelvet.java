@@ -1,7 +1,7 @@
 package records5;
 
 /**
- * Two String fields, seventhText and fourteenthText, both null until assigned by callers.
+ * String fields, seventhText and fourteenthText among them, null until assigned by callers.
  */
 public class TextRecordVelvet {
     public String seventhText;

@@ -1,7 +1,7 @@
 package records5;
 
 /**
- * Twelve public String fields with gaps in the ordinals; the constructor assigns none of them.
+ * Public String fields with gaps in the ordinals; the constructor assigns none of them.
  */
 public class TextRecordWillow {
     public String firstText;

@@ -1,7 +1,7 @@
 package records5;
 
 /**
- * Seventeen String fields, lacking eighthText and sixteenthText; every one is null until a caller
+ * String fields, lacking eighthText and sixteenthText; every one is null until a caller
  * writes it.
  */
 public class TextRecordZephyr {
