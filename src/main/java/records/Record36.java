@@ -1,7 +1,7 @@
 package records;
 
 /**
- * Eight mutable String fields, each null until explicitly set.
+ * Mutable String fields, each null until explicitly set.
  */
 public class Record36 {
 
@@ -21,4 +21,5 @@ public class Record36 {
     public String value6;
     public String value7;
     public String value8;
+
 }

@@ -1,10 +1,11 @@
 package records;
 
 /**
- * A single public String field, null until a caller assigns it.
+ * Public String fields, null until a caller assigns them.
  */
 public class Record59 {
 
     public String text07;
     public String value1;
+
 }

@@ -1,7 +1,7 @@
 package records3;
 
 /**
- * Nineteen public String fields, all null after construction; equality stays identity-based as no
+ * Public String fields, all null after construction; equality stays identity-based as no
  * override exists.
  */
 public class Record22

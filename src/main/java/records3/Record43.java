@@ -1,7 +1,7 @@
 package records3;
 
 /**
- * Eight public String fields; no code here validates or trims them.
+ * Public String fields; no code here validates or trims them.
  */
 public class Record43
 {

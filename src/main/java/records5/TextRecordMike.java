@@ -1,7 +1,7 @@
 package records5;
 
 /**
- * Six public mutable String fields; nothing validates or copies what callers assign.
+ * Public mutable String fields; nothing validates or copies what callers assign.
  */
 public class TextRecordMike {
     public String fourthText;

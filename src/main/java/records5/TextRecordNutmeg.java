@@ -1,7 +1,7 @@
 package records5;
 
 /**
- * Seventeen String fields, lacking eighthText and sixteenthText; nothing is assigned here, so
+ * String fields, lacking eighthText and sixteenthText; nothing is assigned here, so
  * every field starts as null.
  */
 public class TextRecordNutmeg {

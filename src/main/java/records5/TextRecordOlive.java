@@ -1,7 +1,7 @@
 package records5;
 
 /**
- * Eighteen public String fields, firstText to nineteenthText without sixteenthText; all are null
+ * Public String fields, among them firstText to nineteenthText without sixteenthText; all are null
  * until a caller assigns them.
  */
 public class TextRecordOlive {

@@ -1,7 +1,7 @@
 package records5;
 
 /**
- * Eleven public String fields, including thirdText but not secondText; each starts null.
+ * Public String fields, including thirdText but not secondText; each starts null.
  */
 public class TextRecordYarrow {
     public String firstText;
