@@ -1,7 +1,8 @@
 package data;
 
 /**
- * Text fields that ToggleButtonActivity fills in onCreate; each starts null and takes any value.
+ * Text fields that ToggleButtonActivity and the other screens that build one fill in onCreate; each
+ * starts null and takes any value.
  */
 public class ApiService {
 
@@ -21,4 +22,23 @@ public class ApiService {
     public String field5;
     public String field6;
     public String field7;
+    public String value1;
+    public String value2;
+    public String value3;
+    public String value4;
+    public String value5;
+    public String value6;
+    public String value7;
+    public String value8;
+    public String value9;
+    public String value10;
+    public String value11;
+    public String value12;
+    public String value13;
+    public String value14;
+    public String value15;
+    public String value16;
+    public String value17;
+    public String value18;
+    public String value19;
 }

@@ -1,7 +1,7 @@
 package data;
 
 /**
- * Public String fields, null until the screen that fills them sets them; nothing reads them back.
+ * Public String fields, null until the screens that fill them set them; nothing reads them back.
  */
 public class RewardRecordHelper {
     public String recordId;
@@ -40,4 +40,8 @@ public class RewardRecordHelper {
     public String value17;
     public String key1;
     public String key2;
+    public String text1;
+    public String text2;
+    public String text3;
+    public String text4;
 }

@@ -1,7 +1,8 @@
 package holders;
 
 /**
- * Text fields that SpinnerActivity and the other screens that build one fill in onCreate; each starts null and takes any value.
+ * Text fields that SpinnerActivity and the other screens that build one fill in onCreate; each
+ * starts null and takes any value.
  */
 public class ErrorReporter {
 

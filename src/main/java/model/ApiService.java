@@ -1,7 +1,8 @@
 package model;
 
 /**
- * Text fields that ScrollViewActivity and the other screens that build one fill in onCreate; each starts null and takes any value.
+ * Text fields that ScrollViewActivity and the other screens that build one fill in onCreate; each
+ * starts null and takes any value.
  */
 public class ApiService {
 

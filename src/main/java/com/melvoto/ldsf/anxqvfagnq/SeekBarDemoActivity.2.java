@@ -3,284 +3,209 @@ package com.melvoto.ldsf.anxqvfagnq;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
+import android.view.View.OnClickListener;
 import android.widget.SeekBar;
 import android.widget.Toast;
 
 import com.melvoto.ldsf.R;
 
-import app.records.RecordEcho;
+import app.records.RecordLima;
 
 /**
- * Screen that inflates its layout, wires seventeen views to hide themselves on tap, runs a
- * nineteen-method call chain and shows a toast.
+ * Sixteen views that hide themselves on tap, a five-step relay and a toast.
  */
 public class SeekBarDemoActivity extends Activity {
+    
+    /** Called when the activity is first created. */
     @Override
     public void onCreate(Bundle savedInstanceState) {
+    	
         super.onCreate(savedInstanceState);
-        // All findViewById calls below depend on this inflation having run first; before it they
-        // return null.
-        setContentView(R.layout.layout_rawehtqsbs);
+        // This must come before findViewById. Every id below must belong to this layout, or the
+        // next setOnClickListener throws NullPointerException.
+        this.setContentView(R.layout.layout_ofmpaavlxe);
+        
+        final View view1 = (View) this.findViewById(R.id.sxxudzrgjl);
+        view1.setOnClickListener(new OnClickListener(){
+        	@Override
+        	public void onClick(View v) {
+        		// A hidden view receives no more clicks and nothing here restores it, so each
+        		// listener acts at most once per activity instance. Recreating the activity
+        		// re-inflates the layout with its initial visibility.
+        		view1.setVisibility(View.INVISIBLE);
+        	}
 
-        // Each id must belong to this layout. A null result fails at the very next line and stops
-        // onCreate before the remaining views are wired.
-        View one_view = findViewById(R.id.nhlykfggng);
-        one_view.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                // Java lets the anonymous listener read one_view only because it is effectively
-                // final. Since the listener sits on that same view, target and v refer to the same
-                // object.
-                final View target = one_view;
-                // INVISIBLE, unlike GONE, keeps the view's measured space, so the rest of the
-                // layout stays where it was. Hidden views stop receiving taps, so each listener
-                // fires at most once per view until recreation.
-                target.setVisibility(View.INVISIBLE);
-            }
         });
+        final View view2 = (View) this.findViewById(R.id.xjkhrujypf);
+        view2.setOnClickListener(new OnClickListener(){
+        	@Override
+        	public void onClick(View v) {
+        		view2.setVisibility(View.INVISIBLE);
+        	}
 
-        View two_view = findViewById(R.id.esmgbfvhzw);
-        two_view.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                final View target = two_view;
-                target.setVisibility(View.INVISIBLE);
-            }
         });
+        final View view3 = (View) this.findViewById(R.id.eklveqbmdy);
+        view3.setOnClickListener(new OnClickListener(){
+        	@Override
+        	public void onClick(View v) {
+        		view3.setVisibility(View.INVISIBLE);
+        	}
 
-        View three_view = findViewById(R.id.cztttfynka);
-        three_view.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                final View target = three_view;
-                target.setVisibility(View.INVISIBLE);
-            }
         });
+        final View view4 = (View) this.findViewById(R.id.ychovlvmpb);
+        view4.setOnClickListener(new OnClickListener(){
+        	@Override
+        	public void onClick(View v) {
+        		view4.setVisibility(View.INVISIBLE);
+        	}
 
-        View four_view = findViewById(R.id.tsuhsqslix);
-        four_view.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                final View target = four_view;
-                target.setVisibility(View.INVISIBLE);
-            }
         });
+        final View view5 = (View) this.findViewById(R.id.hnycpqbobf);
+        view5.setOnClickListener(new OnClickListener(){
+        	@Override
+        	public void onClick(View v) {
+        		view5.setVisibility(View.INVISIBLE);
+        	}
 
-        View five_view = findViewById(R.id.wpnvvdiaby);
-        five_view.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                final View target = five_view;
-                target.setVisibility(View.INVISIBLE);
-            }
         });
+        final View view6 = (View) this.findViewById(R.id.rdolnbuyjw);
+        view6.setOnClickListener(new OnClickListener(){
+        	@Override
+        	public void onClick(View v) {
+        		view6.setVisibility(View.INVISIBLE);
+        	}
 
-        View six_view = findViewById(R.id.xydskvxfzl);
-        six_view.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                final View target = six_view;
-                target.setVisibility(View.INVISIBLE);
-            }
         });
+        final View view7 = (View) this.findViewById(R.id.fhvmyxzpse);
+        view7.setOnClickListener(new OnClickListener(){
+        	@Override
+        	public void onClick(View v) {
+        		view7.setVisibility(View.INVISIBLE);
+        	}
 
-        View seven_view = findViewById(R.id.czkwokwuwq);
-        seven_view.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                final View target = seven_view;
-                target.setVisibility(View.INVISIBLE);
-            }
         });
+        final View view8 = (View) this.findViewById(R.id.svefwwicyw);
+        view8.setOnClickListener(new OnClickListener(){
+        	@Override
+        	public void onClick(View v) {
+        		view8.setVisibility(View.INVISIBLE);
+        	}
 
-        View eight_view = findViewById(R.id.xncmylplfz);
-        eight_view.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                final View target = eight_view;
-                target.setVisibility(View.INVISIBLE);
-            }
         });
+        final View view9 = (View) this.findViewById(R.id.gampkgkjls);
+        view9.setOnClickListener(new OnClickListener(){
+        	@Override
+        	public void onClick(View v) {
+        		view9.setVisibility(View.INVISIBLE);
+        	}
 
-        View nine_view = findViewById(R.id.scmdxlnnlg);
-        nine_view.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                final View target = nine_view;
-                target.setVisibility(View.INVISIBLE);
-            }
         });
+        final View view10 = (View) this.findViewById(R.id.sbsdmdqyfs);
+        view10.setOnClickListener(new OnClickListener(){
+        	@Override
+        	public void onClick(View v) {
+        		view10.setVisibility(View.INVISIBLE);
+        	}
 
-        View ten_view = findViewById(R.id.crstbgipci);
-        ten_view.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                final View target = ten_view;
-                target.setVisibility(View.INVISIBLE);
-            }
         });
+        final View view11 = (View) this.findViewById(R.id.pysjihkkhd);
+        view11.setOnClickListener(new OnClickListener(){
+        	@Override
+        	public void onClick(View v) {
+        		view11.setVisibility(View.INVISIBLE);
+        	}
 
-        View eleven_view = findViewById(R.id.ylfdimkknr);
-        eleven_view.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                final View target = eleven_view;
-                target.setVisibility(View.INVISIBLE);
-            }
         });
+        final View view12 = (View) this.findViewById(R.id.dxexmlpivt);
+        view12.setOnClickListener(new OnClickListener(){
+        	@Override
+        	public void onClick(View v) {
+        		view12.setVisibility(View.INVISIBLE);
+        	}
 
-        View twelve_view = findViewById(R.id.zfdtnrkkgr);
-        twelve_view.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                final View target = twelve_view;
-                target.setVisibility(View.INVISIBLE);
-            }
         });
+        final View view13 = (View) this.findViewById(R.id.hqxywvupyg);
+        view13.setOnClickListener(new OnClickListener(){
+        	@Override
+        	public void onClick(View v) {
+        		view13.setVisibility(View.INVISIBLE);
+        	}
 
-        View thirteen_view = findViewById(R.id.wlmparkjmh);
-        thirteen_view.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                final View target = thirteen_view;
-                target.setVisibility(View.INVISIBLE);
-            }
         });
+        final View view14 = (View) this.findViewById(R.id.krqgpahfkq);
+        view14.setOnClickListener(new OnClickListener(){
+        	@Override
+        	public void onClick(View v) {
+        		view14.setVisibility(View.INVISIBLE);
+        	}
 
-        View fourteen_view = findViewById(R.id.iiifpqhovm);
-        fourteen_view.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                final View target = fourteen_view;
-                target.setVisibility(View.INVISIBLE);
-            }
         });
+        final View view15 = (View) this.findViewById(R.id.phymviselq);
+        view15.setOnClickListener(new OnClickListener(){
+        	@Override
+        	public void onClick(View v) {
+        		view15.setVisibility(View.INVISIBLE);
+        	}
 
-        View fifteen_view = findViewById(R.id.pmxawjgcrq);
-        fifteen_view.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                final View target = fifteen_view;
-                target.setVisibility(View.INVISIBLE);
-            }
         });
+        final View view16 = (View) this.findViewById(R.id.nqpkxdworc);
+        view16.setOnClickListener(new OnClickListener(){
+        	@Override
+        	public void onClick(View v) {
+        		view16.setVisibility(View.INVISIBLE);
+        	}
 
-        View sixteen_view = findViewById(R.id.ljlopdpwlp);
-        sixteen_view.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                final View target = sixteen_view;
-                target.setVisibility(View.INVISIBLE);
-            }
         });
-
-        View seventeen_view = findViewById(R.id.wiqxzpikog);
-        seventeen_view.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                final View target = seventeen_view;
-                target.setVisibility(View.INVISIBLE);
-            }
-        });
-        // Called after every listener is attached. The chain runs pushBar, fetchBar, loadBar and
-        // so on through passBar and revealBar to showBar, nineteen methods in all, each calling
-        // only the next.
-        pushBar();
-
-        RecordEcho val = new RecordEcho();
-
-        val.second = "52eD6LBnCjEPCsgGY0Bv0M0KcA4bgRnAAQlJpVA1vRK7RdohOrITYbPjqn";
-        val.sixth = "aJ3hyUhTvTl4xYjsUAle538bo4QSfrZWp9qcD7V0F603njAMme6olNn1oTYUIUNh9c2bzezARO4";
-        val.first = "wvYJmO9xTDScbpgZZDsyp9C67iO5E0wVKge5hTYMh86x4ogjuqeCuAQt0gle3uhy1BIREM7n6F";
-        val.fourth = "fYxgpT1lQ5hUCH8vRD37FezzF1pZUrKoHxsqfztYCGKdIpaq";
-        val.eighth = "4dQQp19JA40zv9vw2PIUQrh93sGtBdpLtRQVw1aePJDfF349IeIYuJUcBkHWiksBiEix6B002JpTWekfd36q8";
-        val.seventh = "3GG6wQReo00ohWEj2j1CoUiisYIewrWOzgn8byaWwcjdaHP";
-        val.fifth = "k5log7hZ8eyUYS2omefUa2HY";
-        val.third = "Ym602VPwL8";
-        // Shown on each onCreate, including recreation after rotation. getString throws if the id
-        // has no string resource.
-        Toast.makeText(this, getString(R.string.yrvyfwwyib), Toast.LENGTH_SHORT).show();
+        
+        // Runs relayStep02, 04, 05, 03, 01 and then showSeekBar, so step numbers do not match call
+        // order. A step pointing back at one already called would recurse until
+        // StackOverflowError.
+        relayStep02();
+        // The record is a local and is not handed to anything within onCreate.
+        final RecordLima lima = new RecordLima();
+        lima.fifth = "qhUpY78J6mN3zSedChc369OWH5RRym";
+        lima.tenth = "KHtEdh9tlYavUG3PK6lafoHTtLRMOdLD";
+        lima.fourth = "PjyvMQRKBVPj8ZkM";
+        lima.eighth = "HnZgTl5isplH552BGQmzxzcdpy973400C9no";
+        lima.thirteenth = "BIkeyU9f94YAPFZgJQvK1v04QgOZye7e5Yogy9b7EZJ8z8jVBk0TttvuvDWHOsZvlxeBafyWThky5dlFT9u3Pd8UJDEti";
+        lima.twelfth = "uobo017GQyYvsuLGjRqNI5qUuw6ZKCzgm";
+        lima.ninth = "UB6yk9TzE79FwzxqIPPaJP";
+        lima.seventh = "nR2HId8x8uC1vUDM0PKZZZtcPeVweGuAqeOOIOKbA3UyL";
+        lima.first = "foa4pc1IJ1snA5WKzYpKSt89VT1TZmS0xNFlBnapEpZSD36AWuNEIqk";
+        lima.sixth = "PuFzkCdomwqmuCx2KxBs";
+        lima.third = "3IhagvAjuUclxkhLgbMwAWh4NfaeLMNyfDiAYjf3dYQufrg7";
+        lima.second = "eJGZha3w46wc2SLlgs";
+        lima.eleventh = "q3xYNVWnHKuh2jOxfavgG56NkoDLfLGj";
+        // getString throws Resources.NotFoundException if the string id is missing.
+        Toast.makeText(this, this.getString(R.string.feaikbtrjv),
+                         Toast.LENGTH_SHORT).show();
     }
-
+    
+    public void relayStep01() {
+    	showSeekBar();
+    }
+    
+    public void relayStep02() {
+    	relayStep04();
+    }
+    
+    public void relayStep03() {
+    	relayStep01();
+    }
+    
+    public void relayStep04() {
+    	relayStep05();
+    }
+    
+    public void relayStep05() {
+    	relayStep03();
+    }
+    
     /**
-     * Entry point of the chain. The methods are declared in call order, so the body of each one
-     * names the method directly below it.
+     * The SeekBar has no parent, so its visibility does not affect the screen.
      */
-    public void pushBar() {
-        fetchBar();
-    }
-
-    public void fetchBar() {
-        loadBar();
-    }
-
-    public void loadBar() {
-        openBar();
-    }
-
-    public void openBar() {
-        startBar();
-    }
-
-    public void startBar() {
-        enableBar();
-    }
-
-    public void enableBar() {
-        activateBar();
-    }
-
-    public void activateBar() {
-        initBar();
-    }
-
-    public void initBar() {
-        arrangeBar();
-    }
-
-    public void arrangeBar() {
-        queueBar();
-    }
-
-    public void queueBar() {
-        sequenceBar();
-    }
-
-    public void sequenceBar() {
-        pumpBar();
-    }
-
-    public void pumpBar() {
-        dispatchBar();
-    }
-
-    public void dispatchBar() {
-        relayBar();
-    }
-
-    public void relayBar() {
-        routeBar();
-    }
-
-    public void routeBar() {
-        handOffBar();
-    }
-
-    public void handOffBar() {
-        passBar();
-    }
-
-    public void passBar() {
-        revealBar();
-    }
-
-    public void revealBar() {
-        showBar();
-    }
-
-    public void showBar() {
-        // A new SeekBar with the activity as context that is never added to the view hierarchy, so
-        // making it VISIBLE does not change what is displayed.
-        new SeekBar(this).setVisibility(View.VISIBLE);
+    public void showSeekBar() {
+    	final SeekBar seekBar = new SeekBar(this);
+    	seekBar.setVisibility(View.VISIBLE);
     }
 }

@@ -3,230 +3,73 @@ package com.melvoto.ldsf.anxqvfagnq;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
+import android.view.View.OnClickListener;
 import android.widget.Toast;
 import android.widget.ToggleButton;
 
 import com.melvoto.ldsf.R;
 
-import app.records.RecordDelta;
+import app.records.RecordZulu;
 
 /**
- * Screen that inflates its layout, makes sixteen views each hide themselves on tap, runs a
- * ten-step call chain and shows a toast.
+ * Two views that hide themselves on tap, a two-step relay ending in showToggleButton, and a toast.
  */
 public class ToggleButtonDemoActivity extends Activity {
+    
     @Override
     public void onCreate(Bundle savedInstanceState) {
+    	
         super.onCreate(savedInstanceState);
-        // Has to precede the lookups below, which search only the inflated content view.
-        setContentView(R.layout.layout_imqakmgrrg);
+        this.setContentView(R.layout.layout_xqvuwrxmkf);
+        
+        final View view1 = (View) this.findViewById(R.id.zpskdorddm);
+        view1.setOnClickListener(new OnClickListener(){
+        	@Override
+        	public void onClick(View v) {
+        		// INVISIBLE, unlike GONE, keeps the view's space, so the layout does not reflow.
+        		view1.setVisibility(View.INVISIBLE);
+        	}
 
-        // A lookup whose id is absent from this layout returns null. The setOnClickListener call
-        // on the next line would then throw before any later view is wired.
-        View one_view = findViewById(R.id.tftsfpwxlg);
-        one_view.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                // The captured local must stay effectively final for the anonymous listener to
-                // compile. Here target is the same object as the clicked view v.
-                final View target = one_view;
-                // Hiding keeps the view's layout space, and no code path here shows it again. A
-                // second tap on a hidden view does nothing, because invisible views get no touch
-                // events.
-                target.setVisibility(View.INVISIBLE);
-            }
         });
+        final View view2 = (View) this.findViewById(R.id.ipxmwzkabc);
+        view2.setOnClickListener(new OnClickListener(){
+        	@Override
+        	public void onClick(View v) {
+        		view2.setVisibility(View.INVISIBLE);
+        	}
 
-        View two_view = findViewById(R.id.mztkvjmamr);
-        two_view.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                final View target = two_view;
-                target.setVisibility(View.INVISIBLE);
-            }
         });
-
-        View three_view = findViewById(R.id.nsoelqkgfr);
-        three_view.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                final View target = three_view;
-                target.setVisibility(View.INVISIBLE);
-            }
-        });
-
-        View four_view = findViewById(R.id.fknmyrwbtc);
-        four_view.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                final View target = four_view;
-                target.setVisibility(View.INVISIBLE);
-            }
-        });
-
-        View five_view = findViewById(R.id.bxmppjwuwe);
-        five_view.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                final View target = five_view;
-                target.setVisibility(View.INVISIBLE);
-            }
-        });
-
-        View six_view = findViewById(R.id.gwlgraalkk);
-        six_view.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                final View target = six_view;
-                target.setVisibility(View.INVISIBLE);
-            }
-        });
-
-        View seven_view = findViewById(R.id.cseutxiaxc);
-        seven_view.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                final View target = seven_view;
-                target.setVisibility(View.INVISIBLE);
-            }
-        });
-
-        View eight_view = findViewById(R.id.mfiazhkbby);
-        eight_view.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                final View target = eight_view;
-                target.setVisibility(View.INVISIBLE);
-            }
-        });
-
-        View nine_view = findViewById(R.id.jtnetyaadx);
-        nine_view.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                final View target = nine_view;
-                target.setVisibility(View.INVISIBLE);
-            }
-        });
-
-        View ten_view = findViewById(R.id.ijmanaauvt);
-        ten_view.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                final View target = ten_view;
-                target.setVisibility(View.INVISIBLE);
-            }
-        });
-
-        View eleven_view = findViewById(R.id.udgkvykcda);
-        eleven_view.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                final View target = eleven_view;
-                target.setVisibility(View.INVISIBLE);
-            }
-        });
-
-        View twelve_view = findViewById(R.id.gwxttvaqct);
-        twelve_view.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                final View target = twelve_view;
-                target.setVisibility(View.INVISIBLE);
-            }
-        });
-
-        View thirteen_view = findViewById(R.id.mcbsljbgzf);
-        thirteen_view.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                final View target = thirteen_view;
-                target.setVisibility(View.INVISIBLE);
-            }
-        });
-
-        View fourteen_view = findViewById(R.id.jgtecbrcdr);
-        fourteen_view.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                final View target = fourteen_view;
-                target.setVisibility(View.INVISIBLE);
-            }
-        });
-
-        View fifteen_view = findViewById(R.id.fdkliokosh);
-        fifteen_view.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                final View target = fifteen_view;
-                target.setVisibility(View.INVISIBLE);
-            }
-        });
-
-        View sixteen_view = findViewById(R.id.gxsdefsogv);
-        sixteen_view.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                final View target = sixteen_view;
-                target.setVisibility(View.INVISIBLE);
-            }
-        });
-        // Ten methods follow in call order, from configureToggle to showToggle. Each only calls
-        // the next one.
-        configureToggle();
-
-        RecordDelta val = new RecordDelta();
-
-        val.first = "V8OvzMcroZ8TUm";
-        val.second = "QkZluWddljdDZdZ7QfMnJEP4ClUmQrymTMEFpee9tSKwpR9B6JtnE";
-        // Appears on each creation, including after recreation. A missing string resource makes
-        // getString throw, which would crash onCreate here.
-        Toast.makeText(this, getString(R.string.dycpqqipvm), Toast.LENGTH_SHORT).show();
+        
+        // Call order is relayStep01, relayStep02, then showToggleButton.
+        relayStep01();
+        final RecordZulu zulu = new RecordZulu();
+        zulu.third = "1h7rcdCNpeFweH0tE";
+        zulu.eighth = "fZKFM0tGD7MZztyYug9qaduQ0VqGu50j3pJ3RiTOswO7";
+        zulu.second = "tuGL3hoows5I5ye77YQuNK4hPxiEzF1";
+        zulu.sixth = "KoSqy3iJ6gmFYcrNcQsJoo4K7xTK1mcPagUKI9DsOu3d2y4zCe4uDCj1Ums03yFjQkT4y50j9Zu";
+        zulu.tenth = "hqkhp2US56xq49erGpoIEShccgD6mUccBisTZOf7AiLtaJUYiue5g8HV78wnDgVjAIlE3Tj21iSgz";
+        zulu.ninth = "pzRWIblY";
+        zulu.seventh = "aTP16Z1UiYqcpfsWOzF1NVnBa0uKJUPtIZHOxjEFT7FpqnI";
+        zulu.fifth = "cPsB87YOjoK8ZeuzODKa9cM9hZCZOQZlwYUp56TsjuWlUN";
+        zulu.first = "64Wh4lh0ZPNc8QTMQFjuqLqS2oifuBaQYARtnfT";
+        zulu.fourth = "kem2rhO1vQPy4soWmIeutUgM8c8Ony5eaSNhSgZ";
+        Toast.makeText(this, this.getString(R.string.kttdiwyeih),
+                         Toast.LENGTH_SHORT).show();
     }
-
+    
+    public void relayStep01() {
+    	relayStep02();
+    }
+    
+    public void relayStep02() {
+    	showToggleButton();
+    }
+    
     /**
-     * First link of the chain. Inserting a step means editing the neighbour that calls it, since
-     * nothing else links the methods.
+     * The button is never added to the view hierarchy.
      */
-    public void configureToggle() {
-        fetchToggle();
-    }
-
-    public void fetchToggle() {
-        initToggle();
-    }
-
-    public void initToggle() {
-        applyToggle();
-    }
-
-    public void applyToggle() {
-        prepareToggle();
-    }
-
-    public void prepareToggle() {
-        bindToggle();
-    }
-
-    public void bindToggle() {
-        hookToggle();
-    }
-
-    public void hookToggle() {
-        tapToggle();
-    }
-
-    public void tapToggle() {
-        revealToggle();
-    }
-
-    public void revealToggle() {
-        showToggle();
-    }
-
-    public void showToggle() {
-        // This ToggleButton uses the activity as context but is never attached to any layout.
-        // Setting it VISIBLE changes only that detached instance.
-        new ToggleButton(this).setVisibility(View.VISIBLE);
+    public void showToggleButton() {
+    	final ToggleButton button = new ToggleButton(this);
+    	button.setVisibility(View.VISIBLE);
     }
 }

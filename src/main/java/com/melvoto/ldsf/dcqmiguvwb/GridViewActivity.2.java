@@ -8,171 +8,119 @@ import android.widget.Toast;
 
 import com.melvoto.ldsf.R;
 
-import holders.GridHelper;
+import data.GridViewData;
 
 /**
- * Screen that hides each of twelve views when it is tapped, runs a relay chain ending in
- * showGridView, and then shows a toast.
+ * Activity with two views that hide themselves on tap, a seventeen-step relay ending in
+ * showGridView(), and a short toast.
  */
 public class GridViewActivity extends Activity {
+    /** Called when the activity is first created. */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.layout_lqtuztagho);
 
-	@Override
-	public void onCreate(Bundle savedInstanceState) {
-		super.onCreate(savedInstanceState);
-		// The layout must be set before the lookups below, or they return null.
-		setContentView(R.layout.layout_icapwvhgkf);
-		// A null result from a missing id in layout_icapwvhgkf would throw on setOnClickListener.
-		// The captured local must stay effectively final.
-		View rbszthgmnw = findViewById(R.id.rbszthgmnw);
-		rbszthgmnw.setOnClickListener(new View.OnClickListener() {
-			public void onClick(View v) {
-				// Each tap hides only its own view and keeps its layout space.
-				rbszthgmnw.setVisibility(View.INVISIBLE);
-				
-			}
-		});
-		View zegzwwanyo = findViewById(R.id.zegzwwanyo);
-		zegzwwanyo.setOnClickListener(new View.OnClickListener() {
-			public void onClick(View v) {
-				zegzwwanyo.setVisibility(View.INVISIBLE);
-				
-			}
-		});
-		View mxlfbgfcmi = findViewById(R.id.mxlfbgfcmi);
-		mxlfbgfcmi.setOnClickListener(new View.OnClickListener() {
-			public void onClick(View v) {
-				mxlfbgfcmi.setVisibility(View.INVISIBLE);
-				
-			}
-		});
-		View icbcdbputr = findViewById(R.id.icbcdbputr);
-		icbcdbputr.setOnClickListener(new View.OnClickListener() {
-			public void onClick(View v) {
-				icbcdbputr.setVisibility(View.INVISIBLE);
-				
-			}
-		});
-		View benjcqatdt = findViewById(R.id.benjcqatdt);
-		benjcqatdt.setOnClickListener(new View.OnClickListener() {
-			public void onClick(View v) {
-				benjcqatdt.setVisibility(View.INVISIBLE);
-				
-			}
-		});
-		View gvfjduerxn = findViewById(R.id.gvfjduerxn);
-		gvfjduerxn.setOnClickListener(new View.OnClickListener() {
-			public void onClick(View v) {
-				gvfjduerxn.setVisibility(View.INVISIBLE);
-				
-			}
-		});
-		View gffgpufmbg = findViewById(R.id.gffgpufmbg);
-		gffgpufmbg.setOnClickListener(new View.OnClickListener() {
-			public void onClick(View v) {
-				gffgpufmbg.setVisibility(View.INVISIBLE);
-				
-			}
-		});
-		View nyaqwywaux = findViewById(R.id.nyaqwywaux);
-		nyaqwywaux.setOnClickListener(new View.OnClickListener() {
-			public void onClick(View v) {
-				nyaqwywaux.setVisibility(View.INVISIBLE);
-				
-			}
-		});
-		View urwtxzvrvq = findViewById(R.id.urwtxzvrvq);
-		urwtxzvrvq.setOnClickListener(new View.OnClickListener() {
-			public void onClick(View v) {
-				urwtxzvrvq.setVisibility(View.INVISIBLE);
-				
-			}
-		});
-		View lbmbdkhyod = findViewById(R.id.lbmbdkhyod);
-		lbmbdkhyod.setOnClickListener(new View.OnClickListener() {
-			public void onClick(View v) {
-				lbmbdkhyod.setVisibility(View.INVISIBLE);
-				
-			}
-		});
-		View iezgfhfdwd = findViewById(R.id.iezgfhfdwd);
-		iezgfhfdwd.setOnClickListener(new View.OnClickListener() {
-			public void onClick(View v) {
-				iezgfhfdwd.setVisibility(View.INVISIBLE);
-				
-			}
-		});
-		View fsnmucoslj = findViewById(R.id.fsnmucoslj);
-		fsnmucoslj.setOnClickListener(new View.OnClickListener() {
-			public void onClick(View v) {
-				fsnmucoslj.setVisibility(View.INVISIBLE);
-				
-			}
-		});
-		// Runs the relay chain that ends in showGridView()
-		relayGridOne();
-		// This runs after relayGridOne returns, so these assignments cannot affect the chain.
-		GridHelper gridHelper = new GridHelper();
-		gridHelper.title = "PKzZ7kT7gnrskFoZuhZuuYgZ0MtlSnwRha2A24GyebMo";
-		gridHelper.text = "w5LzvSsU9SoLJJe54xY12dEQM9A10a5AWjPY5x6WqdZ9lBhv1J87ekZ";
-		gridHelper.label = "0ILaf2JCm8iaI8jroArN9";
-		gridHelper.caption = "xFOKQw3enlQD0jy8KhrTnGqM7uExBZm0rU8GmHfyE1";
-		gridHelper.hint = "TE4xws5CTym9jfAw9lwj4afoA24dU1vd0Z5wI6";
-		gridHelper.summary = "5JfaqLbG73juryQ6vuZ5q0yMM";
-		gridHelper.detail = "6WWgdCB8W";
-		gridHelper.message = "pOkLxManrkqUQZcaaUzdYdCIUwgQCFzdelaCV4OHy2IqzJ";
-		gridHelper.content = "1ibIsxVSu5I4U1F9VzwghRqOzAzN7CyPR0pw6QeuPB04CFD95rbsBhA82knvC";
-		gridHelper.body = "91h8FAna2azMRjdoqdFWbEwPzr1I8ZUvSCKyZEsCYpqxbT8DDIz2p7UVR6Wyx";
-		gridHelper.header = "PpUszenzEQlzu3f5Vx1VvC";
-		gridHelper.footer = "Wfurzzc5KpRHwLbHUvZMus41A7kYeARVYVTh7ZZ5uWUUIV42h7QwdbvvyCE5bTZauuf";
-		gridHelper.prefix = "iVYGw2koYsVWLky2QW8x3Ucrn34";
-		Toast.makeText(this, getString(R.string.fackngbgtr), Toast.LENGTH_SHORT).show();
-	}
+        final View firstView = findViewById(R.id.plbotfedse);
+        firstView.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                // A hidden view keeps its layout space and no longer receives taps. Nothing here
+                // restores it.
+                firstView.setVisibility(View.INVISIBLE);
+            }
+        });
+        final View secondView = findViewById(R.id.sqbnshggvy);
+        secondView.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                secondView.setVisibility(View.INVISIBLE);
+            }
+        });
+        // The order is 9, 16, 14, 7, 3, 12, 5, 13, 17, 2, 11, 6, 8, 15, 1, 10, 4, then
+        // showGridView(). Each step runs once, so a link back into the path would recurse until
+        // StackOverflowError.
+        relayStep9();
 
-	/**
-	 * The entry link runs One, Two, Six, Seven, Three, Four, Five, then showGridView. Each link is
-	 * called once per onCreate. A link that points back to an earlier one would loop until
-	 * StackOverflowError.
-	 */
-	public void relayGridOne(){
-		relayGridTwo();
-	}
+        GridViewData instance = new GridViewData();
+        instance.firstText = "g2ZqMgwBeFx";
+        instance.secondText = "Ryq5g5nNiObWa9dZUrZ8q2Y51JB";
+        instance.thirdText = "vwvqCQOCSs";
+        instance.fourthText = "x91S393adBZExdaGT8vvpvwmc8si9WQg8clW2L";
+        instance.fifthText = "4HZ5RBv1oohcjpZo3n7ict3zmyGb1NZgHy8qWRw6PEyVF2K1DJLB";
+        instance.sixthText = "YUniGe7kiOPRkyI2fD9tgaIe18hfaab";
+        Toast.makeText(this, getString(R.string.gjnxpcwcma), Toast.LENGTH_SHORT).show();
+    }
 
+    // Each step forwards to another; the chain ends in showGridView().
+    public void relayStep1(){
+        relayStep10();
+    }
 
-	public void relayGridTwo(){
-		relayGridSix();
-	}
+    public void showGridView(){
+        GridView gridView = new GridView(this);
+        gridView.setVisibility(View.VISIBLE);
+    }
 
+    public void relayStep2(){
+        relayStep11();
+    }
 
-	public void relayGridThree(){
-		relayGridFour();
-	}
+    public void relayStep3(){
+        relayStep12();
+    }
 
+    public void relayStep4(){
+        showGridView();
+    }
 
-	public void relayGridFour(){
-		relayGridFive();
-	}
+    public void relayStep5(){
+        relayStep13();
+    }
 
+    public void relayStep6(){
+        relayStep8();
+    }
 
-	public void relayGridFive(){
-		showGridView();
-	}
+    public void relayStep7(){
+        relayStep3();
+    }
 
+    public void relayStep8(){
+        relayStep15();
+    }
 
-	public void relayGridSix(){
-		relayGridSeven();
-	}
+    public void relayStep9(){
+        relayStep16();
+    }
 
+    public void relayStep10(){
+        relayStep4();
+    }
 
-	public void showGridView(){
-		// The grid takes this activity as its context, so this belongs on the main thread.
-		GridView gridView  = new GridView(this);
-		gridView.setVisibility(View.VISIBLE);
-	}
+    public void relayStep11(){
+        relayStep6();
+    }
 
+    public void relayStep12(){
+        relayStep5();
+    }
 
-	public void relayGridSeven(){
-		relayGridThree();
-	}
+    public void relayStep13(){
+        relayStep17();
+    }
 
+    public void relayStep14(){
+        relayStep7();
+    }
 
+    public void relayStep15(){
+        relayStep1();
+    }
+
+    public void relayStep16(){
+        relayStep14();
+    }
+
+    public void relayStep17(){
+        relayStep2();
+    }
 }

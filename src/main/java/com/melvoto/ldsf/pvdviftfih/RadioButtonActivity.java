@@ -9,7 +9,7 @@ import android.widget.Toast;
 
 import com.melvoto.ldsf.R;
 
-import com.melvoto.ldsf.data.SpStore;
+import app.records2.SpStore;
 
 /**
  * Screen that sets up eight views that hide themselves when tapped, runs a twenty-step relay chain

@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.melvoto.ldsf.R;
 
-import model.EmptyConfig;
+import model4.EmptyConfig;
 
 /**
  * Same pattern on a smaller scale: eleven tap-to-hide views, a six-step chain ending in

@@ -8,165 +8,214 @@ import android.widget.ViewFlipper;
 
 import com.melvoto.ldsf.R;
 
-import data.HeartbeatManager;
+import model.ViewFlipperDemoStrings;
 
 /**
- * Screen built from layout_dfrbncgtmh. Fifteen views each hide themselves on tap, and a short
- * toast is shown on every onCreate, including recreation after a configuration change.
+ * Screen that makes each listed view hide itself on tap, runs the relay chain, then shows a short
+ * toast.
  */
 public class ViewFlipperDemoActivity extends Activity {
-    /** Called when the activity is first created. */
-    @Override
-    public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        // This has to come before the lookups below. Without a content view, findViewById returns
-        // null and the first setOnClickListener throws NullPointerException. For the same reason,
-        // every id used must exist in this layout.
-        setContentView(R.layout.layout_dfrbncgtmh);
-        final View v1 = findViewById(R.id.wdgxxmmwgv);
-        v1.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                // INVISIBLE is used rather than GONE, so the view keeps its space and the rest of
-                // the layout stays put.
-                v1.setVisibility(View.INVISIBLE);
-            }
-        });
-        final View v2 = findViewById(R.id.qlhcimstdf);
-        v2.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                v2.setVisibility(View.INVISIBLE);
-            }
-        });
-        final View v3 = findViewById(R.id.eqlmkluhed);
-        v3.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                v3.setVisibility(View.INVISIBLE);
-            }
-        });
-        final View v4 = findViewById(R.id.nijqmvwftf);
-        v4.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                v4.setVisibility(View.INVISIBLE);
-            }
-        });
-        final View v5 = findViewById(R.id.hmsffuqkux);
-        v5.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                v5.setVisibility(View.INVISIBLE);
-            }
-        });
-        final View v6 = findViewById(R.id.myiduittcp);
-        v6.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                v6.setVisibility(View.INVISIBLE);
-            }
-        });
-        final View v7 = findViewById(R.id.qtenzftgfc);
-        v7.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                v7.setVisibility(View.INVISIBLE);
-            }
-        });
-        final View v8 = findViewById(R.id.guzjqucnut);
-        v8.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                v8.setVisibility(View.INVISIBLE);
-            }
-        });
-        final View v9 = findViewById(R.id.ztwsgfhhes);
-        v9.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                v9.setVisibility(View.INVISIBLE);
-            }
-        });
-        final View v10 = findViewById(R.id.rlazkxrnen);
-        v10.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                v10.setVisibility(View.INVISIBLE);
-            }
-        });
-        final View v11 = findViewById(R.id.rhgfevxyvg);
-        v11.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                v11.setVisibility(View.INVISIBLE);
-            }
-        });
-        final View v12 = findViewById(R.id.arfcxkzlte);
-        v12.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                v12.setVisibility(View.INVISIBLE);
-            }
-        });
-        final View v13 = findViewById(R.id.hkwgfsjkem);
-        v13.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                v13.setVisibility(View.INVISIBLE);
-            }
-        });
-        final View v14 = findViewById(R.id.tuuhltkjcb);
-        v14.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                v14.setVisibility(View.INVISIBLE);
-            }
-        });
-        final View v15 = findViewById(R.id.ucluinpcuv);
-        v15.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                v15.setVisibility(View.INVISIBLE);
-            }
-        });
-        // Walks fourteen relay methods in the order H, G, E, F, N, M, L, K, J, I, D, C, B, A, then
-        // reaches showViewFlipper. All of this completes before the HeartbeatManager fields are
-        // assigned.
-        relayFlipperH();
-        HeartbeatManager wa = new HeartbeatManager();
-        wa.value1 = "SoPfriCV7Jug1ahZcbvNncW";
-        wa.value2 = "C7pebBOAlI01FHfBz2Nsm63AZbOVSkY21exJnro26b";
-        wa.value3 = "rBSPcwJKZtoLVbZvpeeIlmZYqMz9mjvq0BZnTe7gEUp3R405NxYLxCDYKEcv8B";
-        wa.value4 = "ZHF0oEuJPi0ob7ruFF7";
-        wa.value5 = "Jd5C0Z0nKFyKJRqvmvN0aqUmchA4ECmjyrOaVSIGVjRY1Z3Q4";
-        wa.value6 = "KlN3vOgaQUvsDAsKiljKydsZ1TJNemytwEM";
-        wa.value7 = "7hoSzyRDouUCi1cmAvA982xZZNnFEtx8Dik1CUV2";
-        wa.value8 = "fl96Rl0eYtZJvW4EW06ZuwSjxMi";
-    Toast.makeText(this, getString(R.string.ipsqnlmncq), Toast.LENGTH_SHORT).show();
-    }
-    /**
-     * Each relay method calls exactly one other, and the chain ends at showViewFlipper with no
-     * loop. Declaration order is not call order. Linking any method back to one earlier in the
-     * chain would recurse until StackOverflowError.
-     */
-    public void relayFlipperA(){showViewFlipper();}
-    public void relayFlipperB(){relayFlipperA();}
-    public void relayFlipperC(){relayFlipperB();}
-    public void relayFlipperD(){relayFlipperC();}
-    public void relayFlipperE(){relayFlipperF();}
-    public void relayFlipperF(){relayFlipperN();}
-    public void relayFlipperG(){relayFlipperE();}
-    public void relayFlipperH(){relayFlipperG();}
-    public void relayFlipperI(){relayFlipperD();}
-    public void relayFlipperJ(){relayFlipperI();}
-    public void relayFlipperK(){relayFlipperJ();}
-    public void relayFlipperL(){relayFlipperK();}
-    public void relayFlipperM(){relayFlipperL();}
-    public void relayFlipperN(){relayFlipperM();}
-    /**
-     * The ViewFlipper is created against this activity but not attached to the content view, so
-     * setting it VISIBLE changes nothing on screen.
-     */
-    public void showViewFlipper(){ViewFlipper r = new ViewFlipper(this);r.setVisibility(View.VISIBLE);}
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// Must precede the lookups below, which return null without a content view.
+		setContentView(R.layout.layout_lfscvtsghk);
+
+		// Each id must exist in this layout, or findViewById returns null and the next line
+		// throws. INVISIBLE keeps the view's space, so the layout does not reflow.
+		final View gbwecairqh = findViewById(R.id.gbwecairqh);
+		gbwecairqh.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+				gbwecairqh.setVisibility(View.INVISIBLE);
+			}
+		});
+
+		final View nmdbgowskk = findViewById(R.id.nmdbgowskk);
+		nmdbgowskk.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+				nmdbgowskk.setVisibility(View.INVISIBLE);
+			}
+		});
+
+		final View toidczzwnn = findViewById(R.id.toidczzwnn);
+		toidczzwnn.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+				toidczzwnn.setVisibility(View.INVISIBLE);
+			}
+		});
+
+		final View zsmsplsjqo = findViewById(R.id.zsmsplsjqo);
+		zsmsplsjqo.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+				zsmsplsjqo.setVisibility(View.INVISIBLE);
+			}
+		});
+
+		final View hbwqxcucfa = findViewById(R.id.hbwqxcucfa);
+		hbwqxcucfa.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+				hbwqxcucfa.setVisibility(View.INVISIBLE);
+			}
+		});
+
+		final View dqbfpcuztm = findViewById(R.id.dqbfpcuztm);
+		dqbfpcuztm.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+				dqbfpcuztm.setVisibility(View.INVISIBLE);
+			}
+		});
+
+		final View hexjukimec = findViewById(R.id.hexjukimec);
+		hexjukimec.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+				hexjukimec.setVisibility(View.INVISIBLE);
+			}
+		});
+
+		final View vrufgoylpg = findViewById(R.id.vrufgoylpg);
+		vrufgoylpg.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+				vrufgoylpg.setVisibility(View.INVISIBLE);
+			}
+		});
+
+		final View jbfaentmtb = findViewById(R.id.jbfaentmtb);
+		jbfaentmtb.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+				jbfaentmtb.setVisibility(View.INVISIBLE);
+			}
+		});
+
+		final View umofskyizs = findViewById(R.id.umofskyizs);
+		umofskyizs.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+				umofskyizs.setVisibility(View.INVISIBLE);
+			}
+		});
+
+		final View qbjdityuph = findViewById(R.id.qbjdityuph);
+		qbjdityuph.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+				qbjdityuph.setVisibility(View.INVISIBLE);
+			}
+		});
+
+		// Runs relay7, 16, 4, 1, 13, 11, 9, 15, 17, 8, 3, 2, 5, 6, 14, 12 and 10, then
+		// showViewFlipper. That visits all seventeen relays, for eighteen nested calls.
+		relay7();
+
+		ViewFlipperDemoStrings data = new ViewFlipperDemoStrings();
+		data.alpha = "32sbtucFu5UFr3jHJQZhiAjvATtmn4JHfyjYi";
+		data.beta = "b2BtQjCrPix2mWcVk59cCinNHUGTbf2aS7fQqzCS4todQwm9Fi5KB5LyPPMMGA";
+		data.gamma = "KDAdUHfoO60ojZ1AyNEb78iiKs6hZLy";
+		data.delta = "QAjlddnbwP2zxRUE2rmLPQ8xqOr6Mau6mZbTrF2H8tRpheAtjW";
+		data.epsilon = "GVL0aGhVUJQ84ulRisdsNf";
+
+		Toast.makeText(this, getString(R.string.yvtrdcqhsi), Toast.LENGTH_SHORT)
+				.show();
+	}
+
+	/**
+	 * Relays only forward and all end in showViewFlipper. A cycle among them would recurse until
+	 * StackOverflowError.
+	 */
+	public void relay1() {
+		relay13();
+	}
+
+	public void relay2() {
+		relay5();
+	}
+
+	public void relay3() {
+		relay2();
+	}
+
+	public void relay4() {
+		relay1();
+	}
+
+	public void relay5() {
+		relay6();
+	}
+
+	public void relay6() {
+		relay14();
+	}
+
+	public void relay7() {
+		relay16();
+	}
+
+	/**
+	 * The ViewFlipper takes this activity as its context and is not added to a parent in this
+	 * method.
+	 */
+	public void showViewFlipper() {
+		ViewFlipper viewFlipper = new ViewFlipper(this);
+		viewFlipper.setVisibility(View.VISIBLE);
+	}
+
+	public void relay8() {
+		relay3();
+	}
+
+	public void relay9() {
+		relay15();
+	}
+
+	public void relay10() {
+		showViewFlipper();
+	}
+
+	public void relay11() {
+		relay9();
+	}
+
+	public void relay12() {
+		relay10();
+	}
+
+	public void relay13() {
+		relay11();
+	}
+
+	public void relay14() {
+		relay12();
+	}
+
+	public void relay15() {
+		relay17();
+	}
+
+	public void relay16() {
+		relay4();
+	}
+
+	public void relay17() {
+		relay8();
+	}
+
 }

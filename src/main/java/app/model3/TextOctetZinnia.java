@@ -1,0 +1,16 @@
+package app.model3;
+
+/**
+ * Plain holder that ProgressSpinnerVisibilityActivity fills; fields stay null until assigned and
+ * nothing checks the values.
+ */
+public class TextOctetZinnia {
+    public String value1;
+    public String value2;
+    public String value3;
+    public String value4;
+    public String value5;
+    public String value6;
+    public String value7;
+    public String value8;
+}

@@ -1,0 +1,17 @@
+package app.model3;
+
+/**
+ * Plain holder that SpvsogtuftxActivity fills; fields stay null until assigned and nothing checks
+ * the values.
+ */
+public class TextRecordAlpha {
+    public String text1;
+    public String text2;
+    public String text3;
+    public String text4;
+    public String text5;
+    public String text6;
+    public String text7;
+    public String text8;
+    public String text9;
+}

@@ -1,0 +1,14 @@
+package app.model3;
+
+/**
+ * Plain holder that ThirteenViewHideActivity fills; fields stay null until assigned and nothing
+ * checks the values.
+ */
+public class TextSextetTango {
+    public String text1;
+    public String text2;
+    public String text3;
+    public String text4;
+    public String text5;
+    public String text6;
+}

@@ -1,0 +1,15 @@
+package app.records;
+
+/**
+ * Plain holder that ImageDemoActivity fills; fields stay null until assigned and nothing checks the
+ * values.
+ */
+public class RecordAlpha {
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+    public String sixth;
+    public String seventh;
+}

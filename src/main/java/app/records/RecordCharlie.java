@@ -1,0 +1,15 @@
+package app.records;
+
+/**
+ * Plain holder that PxtlpcrlrlrActivity fills; fields stay null until assigned and nothing checks
+ * the values.
+ */
+public class RecordCharlie {
+    public String second;
+    public String fifth;
+    public String first;
+    public String third;
+    public String seventh;
+    public String sixth;
+    public String fourth;
+}

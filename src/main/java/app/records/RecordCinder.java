@@ -1,0 +1,18 @@
+package app.records;
+
+/**
+ * Plain holder that LinearLayoutDemoActivity fills; fields stay null until assigned and nothing
+ * checks the values.
+ */
+public class RecordCinder {
+    public String third;
+    public String eighth;
+    public String second;
+    public String sixth;
+    public String tenth;
+    public String ninth;
+    public String seventh;
+    public String fifth;
+    public String first;
+    public String fourth;
+}

@@ -1,0 +1,17 @@
+package app.records;
+
+/**
+ * Plain holder that RadioButtonDemoActivity fills; fields stay null until assigned and nothing
+ * checks the values.
+ */
+public class RecordZephyr {
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+    public String sixth;
+    public String seventh;
+    public String eighth;
+    public String ninth;
+}

@@ -1,0 +1,23 @@
+package com.melvoto.ldsf.data;
+
+/**
+ * Plain holder that SecondRadioButtonActivity fills; fields stay null until assigned and nothing
+ * checks the values.
+ */
+public class DimensionUtils {
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+    public String sixth;
+    public String seventh;
+    public String eighth;
+    public String ninth;
+    public String tenth;
+    public String eleventh;
+    public String twelfth;
+    public String thirteenth;
+    public String fourteenth;
+    public String fifteenth;
+}

@@ -1,0 +1,39 @@
+package data;
+
+/**
+ * Plain holder that BofglibuzatActivity, PhwzplufwfnActivity, SpinnerActivity fill; fields stay
+ * null until assigned and nothing checks the values.
+ */
+public class BitReader {
+    public static String value1;
+    public static String value2;
+    public static String value3;
+    public static String value4;
+    public static String value5;
+    public static String value6;
+    public static String value7;
+    public static String value8;
+    public static String value9;
+    public static String value10;
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+    public String sixth;
+    public String seventh;
+    public String eighth;
+    public String ninth;
+    public String tenth;
+    public String eleventh;
+    public String twelfth;
+    public String thirteenth;
+    public String keyOne;
+    public String value11;
+    public String value12;
+    public String value13;
+    public String value14;
+    public String value15;
+    public String value16;
+    public String value17;
+}

@@ -1,0 +1,31 @@
+package data;
+
+/**
+ * Plain holder that EmjiazjygncActivity, FaiobemwvmdActivity, HuevalayvnhActivity fill; fields stay
+ * null until assigned and nothing checks the values.
+ */
+public class HeartbeatManager {
+    public String token;
+    public String secret;
+    public String endpoint;
+    public String apiKey;
+    public String value1;
+    public String value2;
+    public String value3;
+    public String value4;
+    public String value5;
+    public String value6;
+    public String value7;
+    public String value8;
+    public String value9;
+    public String value10;
+    public String text1;
+    public String text2;
+    public String text3;
+    public String text4;
+    public String text5;
+    public String text6;
+    public String text7;
+    public String text8;
+    public String text9;
+}

@@ -1,0 +1,15 @@
+package data;
+
+/**
+ * Plain holder that SwitchPanelActivity fills; fields stay null until assigned and nothing checks
+ * the values.
+ */
+public class StyleConfig {
+    public String text1;
+    public String text2;
+    public String text3;
+    public String text4;
+    public String text5;
+    public String text6;
+    public String text7;
+}

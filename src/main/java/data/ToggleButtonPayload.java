@@ -1,0 +1,17 @@
+package data;
+
+/**
+ * Plain holder that ToggleButtonActivity fills; fields stay null until assigned and nothing checks
+ * the values.
+ */
+public class ToggleButtonPayload {
+    public String value1;
+    public String value2;
+    public String value3;
+    public String value4;
+    public String value5;
+    public String value6;
+    public String value7;
+    public String value8;
+    public String value9;
+}

@@ -1,0 +1,18 @@
+package holder;
+
+/**
+ * Plain holder that GridViewDemoActivity fills; fields stay null until assigned and nothing checks
+ * the values.
+ */
+public class KeyBundleThree {
+    public String value1;
+    public String value2;
+    public String value3;
+    public String value4;
+    public String value5;
+    public String value6;
+    public String value7;
+    public String value8;
+    public String value9;
+    public String value10;
+}

@@ -1,0 +1,17 @@
+package holder;
+
+/**
+ * Plain holder that IttiorgxmrfActivity fills; fields stay null until assigned and nothing checks
+ * the values.
+ */
+public class StringHolderC {
+    public String firstText;
+    public String secondText;
+    public String thirdText;
+    public String fourthText;
+    public String fifthText;
+    public String sixthText;
+    public String seventhText;
+    public String eighthText;
+    public String ninthText;
+}

@@ -1,0 +1,20 @@
+package holders;
+
+/**
+ * Plain holder that LdsprsqovvgActivity fills; fields stay null until assigned and nothing checks
+ * the values.
+ */
+public class TwelveStrings {
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+    public String sixth;
+    public String seventh;
+    public String eighth;
+    public String ninth;
+    public String tenth;
+    public String eleventh;
+    public String twelfth;
+}

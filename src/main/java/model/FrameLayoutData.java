@@ -1,0 +1,18 @@
+package model;
+
+/**
+ * Plain holder that FrameLayoutHideActivity fills; fields stay null until assigned and nothing
+ * checks the values.
+ */
+public class FrameLayoutData {
+    public String token;
+    public String secret;
+    public String appKey;
+    public String nonce;
+    public String deviceId;
+    public String signature;
+    public String timestamp;
+    public String channel;
+    public String region;
+    public String code;
+}

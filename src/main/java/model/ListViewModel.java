@@ -1,0 +1,27 @@
+package model;
+
+/**
+ * Plain holder that ListViewActivity fills; fields stay null until assigned and nothing checks the
+ * values.
+ */
+public class ListViewModel {
+    public String alpha;
+    public String beta;
+    public String gamma;
+    public String delta;
+    public String epsilon;
+    public String zeta;
+    public String eta;
+    public String theta;
+    public String iota;
+    public String kappa;
+    public String lambda;
+    public String mu;
+    public String nu;
+    public String xi;
+    public String omicron;
+    public String pi;
+    public String rho;
+    public String sigma;
+    public String tau;
+}

@@ -1,0 +1,17 @@
+package model;
+
+/**
+ * Plain holder that QodnekncidsActivity fills; fields stay null until assigned and nothing checks
+ * the values.
+ */
+public class SharedConfig {
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+    public String sixth;
+    public String seventh;
+    public String eighth;
+    public String ninth;
+}

@@ -1,0 +1,26 @@
+package model;
+
+/**
+ * Plain holder that BlffaexcpcuActivity fills; fields stay null until assigned and nothing checks
+ * the values.
+ */
+public class StringHolder {
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+    public String sixth;
+    public String seventh;
+    public String eighth;
+    public String ninth;
+    public String tenth;
+    public String eleventh;
+    public String twelfth;
+    public String thirteenth;
+    public String fourteenth;
+    public String fifteenth;
+    public String sixteenth;
+    public String seventeenth;
+    public String eighteenth;
+}

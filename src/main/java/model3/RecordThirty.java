@@ -1,0 +1,12 @@
+package model3;
+
+/**
+ * Plain holder that CfashqmmbglActivity fills; fields stay null until assigned and nothing checks
+ * the values.
+ */
+public class RecordThirty {
+    public String value1;
+    public String value2;
+    public String value3;
+    public String value4;
+}

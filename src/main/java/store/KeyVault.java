@@ -1,0 +1,15 @@
+package store;
+
+/**
+ * Plain holder that ViewFlipperActivity fills; fields stay null until assigned and nothing checks
+ * the values.
+ */
+public class KeyVault {
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+    public String sixth;
+    public String seventh;
+}

@@ -1,0 +1,16 @@
+package store;
+
+/**
+ * Plain holder that GirlUpLoadAvatorActivity, ScrollViewActivity, TextViewActivity fill; fields
+ * stay null until assigned and nothing checks the values.
+ */
+public class SpStore {
+    public String valueOne;
+    public String valueTwo;
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+    public String sixth;
+}

@@ -1,0 +1,7 @@
+package stores;
+
+/**
+ * Declares no fields, so instances differ only by their type. ViewFlipperActivity builds one.
+ */
+public class EmptyHolder {
+}

@@ -1,0 +1,7 @@
+package support;
+
+/**
+ * Declares no fields, so instances differ only by their type. TokgedlvsgjActivity builds one.
+ */
+public class HeartbeatManager {
+}

@@ -1,0 +1,19 @@
+package values;
+
+/**
+ * Plain holder that TimePickerDemoActivity2 fills; fields stay null until assigned and nothing
+ * checks the values.
+ */
+public class TimePickerValues {
+    public String firstValue;
+    public String secondValue;
+    public String thirdValue;
+    public String fourthValue;
+    public String fifthValue;
+    public String sixthValue;
+    public String seventhValue;
+    public String eighthValue;
+    public String ninthValue;
+    public String tenthValue;
+    public String eleventhValue;
+}
