@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.melvoto.ldsf.R;
 
-import data.TextBundle;
+import app.records2.TextBundle;
 
 /**
  * Screen that hides each of thirteen layout views when it is tapped, then runs the button call

@@ -8,213 +8,186 @@ import android.widget.Toast;
 
 import com.melvoto.ldsf.R;
 
-import data.ScrollViewDemoData;
+import components.ComponentFive;
 
+/**
+ * Activity that inflates its layout and makes each of ten views hide itself when tapped. It then
+ * runs the relay chain, fills a ComponentFive and shows a short toast.
+ */
 public class ScrollViewDemoActivity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Must run before the lookups below, because they search this layout and a missing id
+        // yields null.
+        setContentView(R.layout.layout_shctczrztf);
 
-	@Override
-	public void onCreate(Bundle savedInstanceState) {
-		super.onCreate(savedInstanceState);
-	
-		
-		// Must run before any findViewById call, because lookups return null until the layout is
-		// attached.
-		setContentView(R.layout.layout_xytdsmczss);
-		
-		// Seventeen views each hide themselves when tapped. Every id must exist in
-		// layout_xytdsmczss, because a missing one returns null and the setOnClickListener call
-		// throws, aborting onCreate.
-		final View tschruxeliLayout = findViewById(R.id.tschruxeli);
-		tschruxeliLayout.setOnClickListener(new View.OnClickListener() {
+        {
+            // Held in a final local so the listener can capture it. The braces keep each view's
+            // variable in its own scope.
+            final View jhcnqbkpmpView = findViewById(R.id.jhcnqbkpmp);
+            jhcnqbkpmpView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    // INVISIBLE leaves the view's space in place, so the layout does not reflow
+                    // when a view is tapped.
+                    jhcnqbkpmpView.setVisibility(View.INVISIBLE);
+                }
+            });
+        }
 
-			@Override
-			public void onClick(View v) {
-				// INVISIBLE keeps the space the view occupied, so the other views do not move. No
-				// code in this class makes a hidden view visible again.
-				tschruxeliLayout.setVisibility(View.INVISIBLE);
-			}
-		});
-		final View sdvqsgcmveLayout = findViewById(R.id.sdvqsgcmve);
-		sdvqsgcmveLayout.setOnClickListener(new View.OnClickListener() {
+        {
+            final View jkzrvbayikView = findViewById(R.id.jkzrvbayik);
+            jkzrvbayikView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    jkzrvbayikView.setVisibility(View.INVISIBLE);
+                }
+            });
+        }
 
-			@Override
-			public void onClick(View v) {
-				sdvqsgcmveLayout.setVisibility(View.INVISIBLE);
-			}
-		});
-		final View onbbnquvusLayout = findViewById(R.id.onbbnquvus);
-		onbbnquvusLayout.setOnClickListener(new View.OnClickListener() {
+        {
+            final View uhmzbmbpvrView = findViewById(R.id.uhmzbmbpvr);
+            uhmzbmbpvrView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    uhmzbmbpvrView.setVisibility(View.INVISIBLE);
+                }
+            });
+        }
 
-			@Override
-			public void onClick(View v) {
-				onbbnquvusLayout.setVisibility(View.INVISIBLE);
-			}
-		});
-		final View qxakngczwmLayout = findViewById(R.id.qxakngczwm);
-		qxakngczwmLayout.setOnClickListener(new View.OnClickListener() {
+        {
+            final View pqsyprebduView = findViewById(R.id.pqsyprebdu);
+            pqsyprebduView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    pqsyprebduView.setVisibility(View.INVISIBLE);
+                }
+            });
+        }
 
-			@Override
-			public void onClick(View v) {
-				qxakngczwmLayout.setVisibility(View.INVISIBLE);
-			}
-		});
-		final View fcmmdswfttLayout = findViewById(R.id.fcmmdswftt);
-		fcmmdswfttLayout.setOnClickListener(new View.OnClickListener() {
+        {
+            final View tchelkbotnView = findViewById(R.id.tchelkbotn);
+            tchelkbotnView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    tchelkbotnView.setVisibility(View.INVISIBLE);
+                }
+            });
+        }
 
-			@Override
-			public void onClick(View v) {
-				fcmmdswfttLayout.setVisibility(View.INVISIBLE);
-			}
-		});
-		final View sglgzawhqnLayout = findViewById(R.id.sglgzawhqn);
-		sglgzawhqnLayout.setOnClickListener(new View.OnClickListener() {
+        {
+            final View fgzeqgqknxView = findViewById(R.id.fgzeqgqknx);
+            fgzeqgqknxView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    fgzeqgqknxView.setVisibility(View.INVISIBLE);
+                }
+            });
+        }
 
-			@Override
-			public void onClick(View v) {
-				sglgzawhqnLayout.setVisibility(View.INVISIBLE);
-			}
-		});
-		final View zivamibjbzLayout = findViewById(R.id.zivamibjbz);
-		zivamibjbzLayout.setOnClickListener(new View.OnClickListener() {
+        {
+            final View euquxkbcdfView = findViewById(R.id.euquxkbcdf);
+            euquxkbcdfView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    euquxkbcdfView.setVisibility(View.INVISIBLE);
+                }
+            });
+        }
 
-			@Override
-			public void onClick(View v) {
-				zivamibjbzLayout.setVisibility(View.INVISIBLE);
-			}
-		});
-		final View kjojzlyhhyLayout = findViewById(R.id.kjojzlyhhy);
-		kjojzlyhhyLayout.setOnClickListener(new View.OnClickListener() {
+        {
+            final View gikffdoyvvView = findViewById(R.id.gikffdoyvv);
+            gikffdoyvvView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    gikffdoyvvView.setVisibility(View.INVISIBLE);
+                }
+            });
+        }
 
-			@Override
-			public void onClick(View v) {
-				kjojzlyhhyLayout.setVisibility(View.INVISIBLE);
-			}
-		});
-		final View rnmnsmcpqqLayout = findViewById(R.id.rnmnsmcpqq);
-		rnmnsmcpqqLayout.setOnClickListener(new View.OnClickListener() {
+        {
+            final View ahdiikrxtxView = findViewById(R.id.ahdiikrxtx);
+            ahdiikrxtxView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    ahdiikrxtxView.setVisibility(View.INVISIBLE);
+                }
+            });
+        }
 
-			@Override
-			public void onClick(View v) {
-				rnmnsmcpqqLayout.setVisibility(View.INVISIBLE);
-			}
-		});
-		final View uhsxjkzobtLayout = findViewById(R.id.uhsxjkzobt);
-		uhsxjkzobtLayout.setOnClickListener(new View.OnClickListener() {
+        {
+            final View ajvcuyppsfView = findViewById(R.id.ajvcuyppsf);
+            ajvcuyppsfView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    ajvcuyppsfView.setVisibility(View.INVISIBLE);
+                }
+            });
+        }
 
-			@Override
-			public void onClick(View v) {
-				uhsxjkzobtLayout.setVisibility(View.INVISIBLE);
-			}
-		});
-		final View uvygbpzilkLayout = findViewById(R.id.uvygbpzilk);
-		uvygbpzilkLayout.setOnClickListener(new View.OnClickListener() {
+        // Runs synchronously through eleven relay steps and ends in showScrollView.
+        relayStep1();
+        ComponentFive component = new ComponentFive();
+        // firstValue and secondValue are set to fixed literals.
+        component.firstValue = "9ThEojIAS03MLrrri8LnvCPRY4ZH4IfcL2eG9";
+        component.secondValue = "Z9FDgkIBQiK2UHg0NrZ19Y2YqvRkyZfWtnvLtI2MoEiYwjnKd";
+        Toast.makeText(this, getString(R.string.aofqyfkrei), Toast.LENGTH_SHORT).show();
+    }
 
-			@Override
-			public void onClick(View v) {
-				uvygbpzilkLayout.setVisibility(View.INVISIBLE);
-			}
-		});
-		final View vdfuizqcitLayout = findViewById(R.id.vdfuizqcit);
-		vdfuizqcitLayout.setOnClickListener(new View.OnClickListener() {
+    public void relayStep8() {
+        relayStep9();
+    }
 
-			@Override
-			public void onClick(View v) {
-				vdfuizqcitLayout.setVisibility(View.INVISIBLE);
-			}
-		});
-		final View jugfnaofjrLayout = findViewById(R.id.jugfnaofjr);
-		jugfnaofjrLayout.setOnClickListener(new View.OnClickListener() {
+    /**
+     * Creates a ScrollView with this activity as its context and sets it VISIBLE.
+     */
+    public void showScrollView() {
+        ScrollView contentView = new ScrollView(this);
+        contentView.setVisibility(View.VISIBLE);
+    }
 
-			@Override
-			public void onClick(View v) {
-				jugfnaofjrLayout.setVisibility(View.INVISIBLE);
-			}
-		});
-		final View niqmxravczLayout = findViewById(R.id.niqmxravcz);
-		niqmxravczLayout.setOnClickListener(new View.OnClickListener() {
+    public void relayStep11() {
+        showScrollView();
+    }
 
-			@Override
-			public void onClick(View v) {
-				niqmxravczLayout.setVisibility(View.INVISIBLE);
-			}
-		});
-		final View zcxprdtyqsLayout = findViewById(R.id.zcxprdtyqs);
-		zcxprdtyqsLayout.setOnClickListener(new View.OnClickListener() {
+    public void relayStep4() {
+        relayStep5();
+    }
 
-			@Override
-			public void onClick(View v) {
-				zcxprdtyqsLayout.setVisibility(View.INVISIBLE);
-			}
-		});
-		final View zzjkeqcqqhLayout = findViewById(R.id.zzjkeqcqqh);
-		zzjkeqcqqhLayout.setOnClickListener(new View.OnClickListener() {
+    public void relayStep6() {
+        relayStep7();
+    }
 
-			@Override
-			public void onClick(View v) {
-				zzjkeqcqqhLayout.setVisibility(View.INVISIBLE);
-			}
-		});
-		final View sjwhkkfscyLayout = findViewById(R.id.sjwhkkfscy);
-		sjwhkkfscyLayout.setOnClickListener(new View.OnClickListener() {
+    public void relayStep2() {
+        relayStep3();
+    }
 
-			@Override
-			public void onClick(View v) {
-				sjwhkkfscyLayout.setVisibility(View.INVISIBLE);
-			}
-		});
+    public void relayStep3() {
+        relayStep4();
+    }
 
-		// Runs five forwarding hops, through forwardScrollView, passScrollView, deferScrollView
-		// and relayScrollView, to showScrollView. Each link calls the next exactly once and none
-		// calls back, so the chain ends.
-		startScrollView();
-		// All eighteen string fields are assigned after the chain has returned, so nothing in the
-		// chain can observe them.
-		ScrollViewDemoData demoData = new ScrollViewDemoData();
-		demoData.title = "YvT6sca1cVnPUdTDSuSZ1WwvcJYbhQjSzDsiENDdD";
-		demoData.subtitle = "Kmv4xE1vc";
-		demoData.label = "3h6GH5LnqzHApjLTMcKfkx5omCHvCNn";
-		demoData.description = "lnlpk1GZ7R91VMbF3dTwzmgzlbZdt8pkgc9rdKTNhiQ7Igd";
-		demoData.hint = "G50El1JiGpCZQ8MFmZ2ELWQu3a07Z7HD";
-		demoData.tag = "Oszk5";
-		demoData.caption = "UGZP8YH3ulSrCWioVM7t2Eo";
-		demoData.summary = "gBq8hxP1OyW2iBrygCr";
-		demoData.detail = "2cL4uKtNtoHetpgTvHckuLe4jl02LYl03Z4FW4Cq7ZL";
-		demoData.note = "sLVcqFWJZ7arZzsOfPnp7G3lqH5Fwd9bbFptFTtedxAHZfD1qNS2t57Y8hC4qmpP2WeWEWLwYNkhfN5WVpCAwDYNoMTtej5NvDdkmZPW";
-		demoData.message = "0Z6PbtWdeHxtsRrYA8GzHjd1QYR84GlvFFwLv6ZHF8VNqG5sYgxWc0HWyDGz4T";
-		demoData.code = "uST";
-		demoData.header = "btnZp24BHc4VGooQjAgSZTvLAGpLUQogP3DbWG";
-		demoData.footer = "sygR22emuZ";
-		demoData.comment = "L3xvMNwDP3OcJKCf9nhOgdeTuDBU9EZZ2bMEOpLpIeE9tbk16RG";
-		demoData.remark = "45VruERYB3EkZhZc";
-		demoData.heading = "4uRjPGkUcfMHD02mc4xMqGwnaBcTGj1J9bNhgZigsR4KFu8glPK227O4hER8";
-		demoData.content = "sj8A3as2IYJmL89wrI6LkNpgwwCJDFgZaTG1zZSz78UWpVfvdtEjS3kvDy5I4fpioDT5Sd";
-		// getString throws Resources.NotFoundException if ravvsxqsbd is not defined. The toast
-		// appears last, after the chain and the field assignments.
-		Toast.makeText(this, getString(R.string.ravvsxqsbd), Toast.LENGTH_SHORT).show();
-	
-	}
-	/**
-	 * The forwarding methods are declared out of call order. Follow the calls, not the layout of
-	 * the file, to trace the chain.
-	 */
-	public void relayScrollView() {
-		showScrollView();
-	}
-	public void passScrollView() {
-		deferScrollView();
-	}
-	public void startScrollView() {
-		forwardScrollView();
-	}
-	public void deferScrollView() {
-		relayScrollView();
-	}
-	// Creates a ScrollView that is never added to the layout.
-	public void showScrollView() {
-		ScrollView view = new ScrollView(this);
-		view.setVisibility(View.VISIBLE);
-	}
-	public void forwardScrollView() {
-		passScrollView();
-	}
+    public void relayStep9() {
+        relayStep10();
+    }
+
+    public void relayStep5() {
+        relayStep6();
+    }
+
+    public void relayStep7() {
+        relayStep8();
+    }
+
+    public void relayStep10() {
+        relayStep11();
+    }
+
+    /**
+     * Each step only calls the next. The order is 1 through 11 and then showScrollView, whatever
+     * order the methods are declared in.
+     */
+    public void relayStep1() {
+        relayStep2();
+    }
 }

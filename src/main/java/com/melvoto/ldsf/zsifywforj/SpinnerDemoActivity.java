@@ -8,246 +8,260 @@ import android.widget.Toast;
 
 import com.melvoto.ldsf.R;
 
-import config.SpinnerConfig;
+import config.DimensionUtils;
 
 /**
- * Builds the screen from layout_rvpiullqvn with sixteen views that each hide themselves when
- * tapped. It then fills a SpinnerConfig with six fixed strings and shows a toast.
+ * Nineteen views in this screen each hide themselves when tapped. Startup then runs a 20-step
+ * relay chain, fills a 17-field holder and shows one toast.
  */
 public class SpinnerDemoActivity extends Activity {
 
-	//Activity的onCreate生命周期回调，加载布局并为各个控件绑定点击事件
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
-		// This call must stay first, because Activity throws SuperNotCalledException otherwise.
-		// setContentView must precede the sixteen lookups, or findViewById returns null and the
-		// first setOnClickListener throws NullPointerException.
 		super.onCreate(savedInstanceState);
-		
-		//设置页面布局
-		setContentView(R.layout.layout_rvpiullqvn);
-		
-		//初始化一个ID为opoxrxqmqb的View控件
-		final View view1 = findViewById(R.id.opoxrxqmqb);
-		//初始化一个ID为ghyzttwdoc的View控件
-		final View view2 = findViewById(R.id.ghyzttwdoc);
-		//初始化一个ID为rjdlauqfdz的View控件
-		final View view3 = findViewById(R.id.rjdlauqfdz);
-		//初始化一个ID为smwxtrbalq的View控件
-		final View view4 = findViewById(R.id.smwxtrbalq);
-		//初始化一个ID为vcdaoldedp的View控件
-		final View view5 = findViewById(R.id.vcdaoldedp);
-		//初始化一个ID为pajxmqhcaf的View控件
-		final View view6 = findViewById(R.id.pajxmqhcaf);
-		//初始化一个ID为ldvnpmgvwh的View控件
-		final View view7 = findViewById(R.id.ldvnpmgvwh);
-		//初始化一个ID为btpculezij的View控件
-		final View view8 = findViewById(R.id.btpculezij);
-		//初始化一个ID为cmbwmupqmg的View控件
-		final View view9 = findViewById(R.id.cmbwmupqmg);
-		//初始化一个ID为ikffdfshiu的View控件
-		final View view10 = findViewById(R.id.ikffdfshiu);
-		//初始化一个ID为lmgpitkpjn的View控件
-		final View view11 = findViewById(R.id.lmgpitkpjn);
-		//初始化一个ID为lydrxnexnj的View控件
-		final View view12 = findViewById(R.id.lydrxnexnj);
-		//初始化一个ID为tpnifvxyid的View控件
-		final View view13 = findViewById(R.id.tpnifvxyid);
-		//初始化一个ID为raluigimvn的View控件
-		final View view14 = findViewById(R.id.raluigimvn);
-		//初始化一个ID为vyplmtyjjb的View控件
-		final View view15 = findViewById(R.id.vyplmtyjjb);
-		//初始化一个ID为gxfepsyhdx的View控件
-		final View view16 = findViewById(R.id.gxfepsyhdx);
-		   
-		    //给opoxrxqmqb绑定点击监听事件
-		    view1.setOnClickListener(new View.OnClickListener() {
-		    	//点击隐藏此view
-		        @Override
-		        public void onClick(View view) {
-		            // INVISIBLE rather than GONE, so the slot stays and its neighbours do not move
-		            // when one view is hidden.
-		            view1.setVisibility(View.INVISIBLE);
-		        }
-		    });
-		    //给ghyzttwdoc绑定点击监听事件
-		    view2.setOnClickListener(new View.OnClickListener() {
-		    	//点击隐藏此view
-		        @Override
-		        public void onClick(View view) {
-		            view2.setVisibility(View.INVISIBLE);
-		        }
-		    });
-		    //给rjdlauqfdz绑定点击监听事件
-		    view3.setOnClickListener(new View.OnClickListener() {
-		    	//点击隐藏此view
-		        @Override
-		        public void onClick(View view) {
-		            view3.setVisibility(View.INVISIBLE);
-		        }
-		    });
-		    //给smwxtrbalq绑定点击监听事件
-		    view4.setOnClickListener(new View.OnClickListener() {
-		    	//点击隐藏此view
-		        @Override
-		        public void onClick(View view) {
-		            view4.setVisibility(View.INVISIBLE);
-		        }
-		    });
-		    //给vcdaoldedp绑定点击监听事件
-		    view5.setOnClickListener(new View.OnClickListener() {
-		    	//点击隐藏此view
-		        @Override
-		        public void onClick(View view) {
-		            view5.setVisibility(View.INVISIBLE);
-		        }
-		    });
-		    //给pajxmqhcaf绑定点击监听事件
-		    view6.setOnClickListener(new View.OnClickListener() {
-		    	//点击隐藏此view
-		        @Override
-		        public void onClick(View view) {
-		            view6.setVisibility(View.INVISIBLE);
-		        }
-		    });
-		    //给ldvnpmgvwh绑定点击监听事件
-		    view7.setOnClickListener(new View.OnClickListener() {
-		    	//点击隐藏此view
-		        @Override
-		        public void onClick(View view) {
-		            view7.setVisibility(View.INVISIBLE);
-		        }
-		    });
-		    //给btpculezij绑定点击监听事件
-		    view8.setOnClickListener(new View.OnClickListener() {
-		    	//点击隐藏此view
-		        @Override
-		        public void onClick(View view) {
-		            view8.setVisibility(View.INVISIBLE);
-		        }
-		    });
-		    //给cmbwmupqmg绑定点击监听事件
-		    view9.setOnClickListener(new View.OnClickListener() {
-		    	//点击隐藏此view
-		        @Override
-		        public void onClick(View view) {
-		            view9.setVisibility(View.INVISIBLE);
-		        }
-		    });
-		    //给ikffdfshiu绑定点击监听事件
-		    view10.setOnClickListener(new View.OnClickListener() {
-		    	//点击隐藏此view
-		        @Override
-		        public void onClick(View view) {
-		            // Visibility is not kept across recreation. A rotation reruns onCreate and
-		            // inflates the layout again, so all sixteen views reappear.
-		            view10.setVisibility(View.INVISIBLE);
-		        }
-		    });
-		    //给lmgpitkpjn绑定点击监听事件
-		    view11.setOnClickListener(new View.OnClickListener() {
-		    	//点击隐藏此view
-		        @Override
-		        public void onClick(View view) {
-		            view11.setVisibility(View.INVISIBLE);
-		        }
-		    });
-		    //给lydrxnexnj绑定点击监听事件
-		    view12.setOnClickListener(new View.OnClickListener() {
-		    	//点击隐藏此view
-		        @Override
-		        public void onClick(View view) {
-		            view12.setVisibility(View.INVISIBLE);
-		        }
-		    });
-		    //给tpnifvxyid绑定点击监听事件
-		    view13.setOnClickListener(new View.OnClickListener() {
-		    	//点击隐藏此view
-		        @Override
-		        public void onClick(View view) {
-		            view13.setVisibility(View.INVISIBLE);
-		        }
-		    });
-		    //给raluigimvn绑定点击监听事件
-		    view14.setOnClickListener(new View.OnClickListener() {
-		    	//点击隐藏此view
-		        @Override
-		        public void onClick(View view) {
-		            view14.setVisibility(View.INVISIBLE);
-		        }
-		    });
-		    //给vyplmtyjjb绑定点击监听事件
-		    view15.setOnClickListener(new View.OnClickListener() {
-		    	//点击隐藏此view
-		        @Override
-		        public void onClick(View view) {
-		            view15.setVisibility(View.INVISIBLE);
-		        }
-		    });
-		    //给gxfepsyhdx绑定点击监听事件
-		    view16.setOnClickListener(new View.OnClickListener() {
-		    	//点击隐藏此view
-		        @Override
-		        public void onClick(View view) {
-		            // The variables are final so the anonymous listeners can capture them. Each
-		            // listener hides its own captured view, which is the same object as the click
-		            // argument.
-		            view16.setVisibility(View.INVISIBLE);
-		        }
-		    });
-		
-		//开始下拉框展示
-		startSpinner();
-		//创建SpinnerConfig实例并为其字段赋值
-		SpinnerConfig spinnerConfig = new SpinnerConfig();
-		// The strings are stored as written. The assignments are independent, so their order can
-		// change without effect.
-		spinnerConfig.text1 = "TFcAyFlc9zIizwrwcraBz";
-		spinnerConfig.text2 = "v7FtrWwhIcF";
-		spinnerConfig.text3 = "ra1dxJEIaD3I8dDbHJ4DVQ";
-		spinnerConfig.text4 = "9Fp8hxkautHRz3PUa0j6dcDwOl5mRHl";
-		spinnerConfig.text5 = "ylAhFT4sRmg02Hy8peiczgtgxZEenJa";
-		spinnerConfig.text6 = "geZKVeKUuG";
-		//弹出字符串资源中的提示信息
-		Toast.makeText(SpinnerDemoActivity.this, getString(R.string.odckqklgnc), Toast.LENGTH_SHORT).show();
+		// This must run before the lookups below, because findViewById searches only the content
+		// view set here.
+		setContentView(R.layout.layout_axynankyez);
+		// A missing id in layout_axynankyez makes findViewById return null. The setOnClickListener
+		// call then throws a NullPointerException and the activity never finishes creating.
+		View yabqgcitsf = findViewById(R.id.yabqgcitsf);
+		yabqgcitsf.setOnClickListener(new View.OnClickListener() {
+			// The anonymous listener captures the local view, so it must stay effectively final.
+			// Each block declares its own local for that reason.
+			@Override
+			public void onClick(View v) {
+				// INVISIBLE still reserves the view's space in the layout, unlike GONE, so other
+				// views keep their positions. A hidden view receives no further taps, so the
+				// listener effectively runs once per view.
+				yabqgcitsf.setVisibility(View.INVISIBLE);
+			}
+		});
+		View zsuyduqext = findViewById(R.id.zsuyduqext);
+		zsuyduqext.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				zsuyduqext.setVisibility(View.INVISIBLE);
+			}
+		});
+		View ntzbdasjbj = findViewById(R.id.ntzbdasjbj);
+		ntzbdasjbj.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				ntzbdasjbj.setVisibility(View.INVISIBLE);
+			}
+		});
+		View ednxqidlze = findViewById(R.id.ednxqidlze);
+		ednxqidlze.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				ednxqidlze.setVisibility(View.INVISIBLE);
+			}
+		});
+		View iypawdxxhs = findViewById(R.id.iypawdxxhs);
+		iypawdxxhs.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				iypawdxxhs.setVisibility(View.INVISIBLE);
+			}
+		});
+		View rpjrwlzeam = findViewById(R.id.rpjrwlzeam);
+		rpjrwlzeam.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				rpjrwlzeam.setVisibility(View.INVISIBLE);
+			}
+		});
+		View ndtdimtpwg = findViewById(R.id.ndtdimtpwg);
+		ndtdimtpwg.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				ndtdimtpwg.setVisibility(View.INVISIBLE);
+			}
+		});
+		View sbgdhcmdma = findViewById(R.id.sbgdhcmdma);
+		sbgdhcmdma.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				sbgdhcmdma.setVisibility(View.INVISIBLE);
+			}
+		});
+		View ruzorsrsty = findViewById(R.id.ruzorsrsty);
+		ruzorsrsty.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				ruzorsrsty.setVisibility(View.INVISIBLE);
+			}
+		});
+		View xoxgvhptek = findViewById(R.id.xoxgvhptek);
+		xoxgvhptek.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				xoxgvhptek.setVisibility(View.INVISIBLE);
+			}
+		});
+		View ntyqqcmnop = findViewById(R.id.ntyqqcmnop);
+		ntyqqcmnop.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				ntyqqcmnop.setVisibility(View.INVISIBLE);
+			}
+		});
+		View tgjlyrfjke = findViewById(R.id.tgjlyrfjke);
+		tgjlyrfjke.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				tgjlyrfjke.setVisibility(View.INVISIBLE);
+			}
+		});
+		View azejigizob = findViewById(R.id.azejigizob);
+		azejigizob.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				azejigizob.setVisibility(View.INVISIBLE);
+			}
+		});
+		View rnhzccnfiw = findViewById(R.id.rnhzccnfiw);
+		rnhzccnfiw.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				rnhzccnfiw.setVisibility(View.INVISIBLE);
+			}
+		});
+		View meytfztpjf = findViewById(R.id.meytfztpjf);
+		meytfztpjf.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				meytfztpjf.setVisibility(View.INVISIBLE);
+			}
+		});
+		View uyibiphlpc = findViewById(R.id.uyibiphlpc);
+		uyibiphlpc.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				uyibiphlpc.setVisibility(View.INVISIBLE);
+			}
+		});
+		View asvirqsbfy = findViewById(R.id.asvirqsbfy);
+		asvirqsbfy.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				asvirqsbfy.setVisibility(View.INVISIBLE);
+			}
+		});
+		View klyjitbevu = findViewById(R.id.klyjitbevu);
+		klyjitbevu.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				klyjitbevu.setVisibility(View.INVISIBLE);
+			}
+		});
+		View lfdfqvhxcw = findViewById(R.id.lfdfqvhxcw);
+		lfdfqvhxcw.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				lfdfqvhxcw.setVisibility(View.INVISIBLE);
+			}
+		});
+		// The relay chain runs synchronously before the holder is filled. It goes from
+		// relaySpinner20 through relaySpinner1 to showSpinner, 21 nested calls.
+		relaySpinner20();
+		// The holder lives only inside onCreate. Its seventeen fields are set one by one and are
+		// not read afterwards in this method.
+		DimensionUtils mObj1 = new DimensionUtils();
+		mObj1.value1 = "ZSCbrWiwRnY";
+		mObj1.value2 = "JuWAq1rmVqOfWoZ18r7Qdv5JwQDScI2NEvaps6jeuroF0ikMUUr";
+		mObj1.value3 = "Bq7pEp6Z9Cq8Bs6AEDu19j2BLa0O2uosuD9iZFLiG5mINMFVeoBsQKqOUHLAnGY3";
+		mObj1.value4 = "dpq87WxCT1NbzPyDmpcCh0T9fNq0";
+		mObj1.value5 = "yhRM7cmjUTcuTxk8EOhulSLkLFZeZz";
+		mObj1.value6 = "OVbrmtIxCvJoGOrsKA70PmSQshNmlaJZ8ZJFZ4kyf";
+		mObj1.value7 = "plJOP75maTjk0143hCVm";
+		mObj1.value8 = "gkgMtk3C8g1ifvNaM54iKDUINgTHqlJHi8f2gdTJSdACAvaIHZc";
+		mObj1.value9 = "UJyJGDmCk63f84Jp2UDZYca";
+		mObj1.value10 = "jpMFOLEMJs95JzVmkTaWpCjiyQdwafLUPTycF7tSnBZFAK";
+		mObj1.value11 = "p71UOWfJf4jDjoa6FQTAjiZ6ZtBYCbiog18PJnCLw8MewEG3m8BQVL5roLs0oJ";
+		mObj1.value12 = "04rf4xfq3GpHVk2a7feGUmCMKW6SUKlGTPnqHc1bdyyaYvo";
+		mObj1.value13 = "8zWsh6aj2PehMbeJQd7I";
+		mObj1.value14 = "RLr4iZH9pD63ESYrNABEhP2O";
+		mObj1.value15 = "cEWFcIdjlo";
+		mObj1.value16 = "CqWHx7j960CFN82YZZYT7GflDQxOpQMLYk39dQ9LYEkoq602eugCkK7R8a2a1Cf6a6fqblPHSz";
+		mObj1.value17 = "qndIpbxnBE0ZWjxZdBR8p51Gs";
+		// Shown last, after all listeners and fields are set. Recreating the activity, for example
+		// on rotation, shows it again. An unknown string id makes getString throw.
+		Toast.makeText(this, getString(R.string.eilykhafhw), Toast.LENGTH_SHORT).show();
 	}
-
-	/**
-	* 页面控件展示方法，该方法被 onCreate() 直接调用
-	*/
-	public void startSpinner(){
-		// This makes four calls: passSpinner, forwardSpinner, relaySpinner, then showSpinner. All
-		// run on the thread of onCreate before the SpinnerConfig is created.
-		passSpinner();
-	}
-	/**
-	* 创建一个下拉框并设置为可见，该方法被 relaySpinner() 调用
-	*/
-	public void showSpinner(){
-		//创建下拉框
-		final Spinner spinner = new Spinner(this);
-		//显示下拉框
-		spinner.setVisibility(View.VISIBLE);
-	}
-	/**
-	* 这是一个无意义的方法，该方法被 forwardSpinner() 调用
-	*/
-	public void relaySpinner(){
-		// showSpinner sets no adapter and adds no parent, so its Spinner holds no items and
-		// appears nowhere on screen.
-		showSpinner();
-	}
-	/**
-	* 这是一个无意义的方法，该方法被 startSpinner() 调用
-	*/
-	public void passSpinner(){
-		forwardSpinner();
-	}
-	/**
-	* 这是一个无意义的方法，该方法被 passSpinner() 调用
-	*/
-	public void forwardSpinner(){
-		relaySpinner();
-	}
-	
+    public void relaySpinner4() {
+        relaySpinner3();
+    }
+    /**
+     * Head of the chain. relaySpinnerN always calls relaySpinnerN-1, so adding a step means
+     * renumbering or relinking the neighbours.
+     */
+    public void relaySpinner20() {
+        relaySpinner19();
+    }
+    public void relaySpinner17() {
+        relaySpinner16();
+    }
+    public void relaySpinner3() {
+        relaySpinner2();
+    }
+    public void relaySpinner2() {
+        relaySpinner1();
+    }
+    /**
+     * The only relay that leaves the chain. It ends the descent at showSpinner.
+     */
+    public void relaySpinner1() {
+        showSpinner();
+    }
+    public void relaySpinner12() {
+        relaySpinner11();
+    }
+    public void relaySpinner8() {
+        relaySpinner7();
+    }
+    public void relaySpinner6() {
+        relaySpinner5();
+    }
+    public void relaySpinner10() {
+        relaySpinner9();
+    }
+    public void relaySpinner19() {
+        relaySpinner18();
+    }
+    public void relaySpinner16() {
+        relaySpinner15();
+    }
+    public void relaySpinner18() {
+        relaySpinner17();
+    }
+    public void relaySpinner11() {
+        relaySpinner10();
+    }
+    public void relaySpinner15() {
+        relaySpinner14();
+    }
+    public void relaySpinner5() {
+        relaySpinner4();
+    }
+    public void relaySpinner13() {
+        relaySpinner12();
+    }
+    public void relaySpinner9() {
+        relaySpinner8();
+    }
+    public void relaySpinner7() {
+        relaySpinner6();
+    }
+    /**
+     * Builds a Spinner with this activity as its context. It is not added to any parent in this
+     * method.
+     */
+    public void showSpinner() {
+        Spinner mObj = new Spinner(this);
+        mObj.setVisibility(View.VISIBLE);
+    }
+    public void relaySpinner14() {
+        relaySpinner13();
+    }
 }

@@ -1,0 +1,25 @@
+package app.records4;
+
+/**
+ * Holds fifteen public String fields that XkualgvklqwActivity fills, with no methods; each starts
+ * null.
+ */
+public class StringRecord13 {
+
+  public String firstText;
+  public String secondText;
+  public String thirdText;
+  public String fourthText;
+  public String fifthText;
+  public String sixthText;
+  public String seventhText;
+  public String eighthText;
+  public String ninthText;
+  public String tenthText;
+  public String eleventhText;
+  public String twelfthText;
+  public String thirteenthText;
+  public String fourteenthText;
+  public String fifteenthText;
+
+}

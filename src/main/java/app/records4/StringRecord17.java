@@ -1,0 +1,18 @@
+package app.records4;
+
+/**
+ * Holds eight public String fields that NnmlgbsjspfActivity fills, with no methods; each starts
+ * null.
+ */
+public class StringRecord17 {
+
+  public String part1;
+  public String part2;
+  public String part3;
+  public String part4;
+  public String part5;
+  public String part6;
+  public String part7;
+  public String part8;
+
+}

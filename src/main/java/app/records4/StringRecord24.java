@@ -1,0 +1,24 @@
+package app.records4;
+
+/**
+ * Holds fourteen public String fields that OhixqcynmnjActivity fills, with no methods; each starts
+ * null.
+ */
+public class StringRecord24 {
+
+  public String part1;
+  public String part2;
+  public String part3;
+  public String part4;
+  public String part5;
+  public String part6;
+  public String part7;
+  public String part8;
+  public String part9;
+  public String part10;
+  public String part11;
+  public String part12;
+  public String part13;
+  public String part14;
+
+}

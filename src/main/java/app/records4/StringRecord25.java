@@ -1,0 +1,25 @@
+package app.records4;
+
+/**
+ * Holds fifteen public String fields that EtuflfecmfeActivity fills, with no methods; each starts
+ * null.
+ */
+public class StringRecord25 {
+
+  public String first;
+  public String second;
+  public String third;
+  public String fourth;
+  public String fifth;
+  public String sixth;
+  public String seventh;
+  public String eighth;
+  public String ninth;
+  public String tenth;
+  public String eleventh;
+  public String twelfth;
+  public String thirteenth;
+  public String fourteenth;
+  public String fifteenth;
+
+}

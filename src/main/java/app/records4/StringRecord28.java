@@ -1,0 +1,20 @@
+package app.records4;
+
+/**
+ * Holds ten public String fields that TimePickerDemoActivity fills, with no methods; each starts
+ * null.
+ */
+public class StringRecord28 {
+
+  public String text1;
+  public String text2;
+  public String text3;
+  public String text4;
+  public String text5;
+  public String text6;
+  public String text7;
+  public String text8;
+  public String text9;
+  public String text10;
+
+}

@@ -1,0 +1,28 @@
+package app.records4;
+
+/**
+ * Holds eighteen public String fields that EtbrolcxxtiActivity fills, with no methods; each starts
+ * null.
+ */
+public class StringRecord52 {
+
+  public String first;
+  public String second;
+  public String third;
+  public String fourth;
+  public String fifth;
+  public String sixth;
+  public String seventh;
+  public String eighth;
+  public String ninth;
+  public String tenth;
+  public String eleventh;
+  public String twelfth;
+  public String thirteenth;
+  public String fourteenth;
+  public String fifteenth;
+  public String sixteenth;
+  public String seventeenth;
+  public String eighteenth;
+
+}

@@ -1,0 +1,19 @@
+package app.records5;
+
+/**
+ * Holds nine public String fields that EditTextDemoActivity fills, with no methods; each starts
+ * null.
+ */
+public class Record01 {
+
+  public String text1;
+  public String text2;
+  public String text3;
+  public String text4;
+  public String text5;
+  public String text6;
+  public String text7;
+  public String text8;
+  public String text9;
+
+}

@@ -1,0 +1,18 @@
+package app.records5;
+
+/**
+ * Holds eight public String fields that ProgressBarDemoActivity fills, with no methods; each starts
+ * null.
+ */
+public class Record02 {
+
+  public String text2;
+  public String text6;
+  public String text1;
+  public String text4;
+  public String text8;
+  public String text7;
+  public String text5;
+  public String text3;
+
+}

@@ -1,0 +1,16 @@
+package app.records5;
+
+/**
+ * Holds six public String fields that TableLayoutDemoActivity fills, with no methods; each starts
+ * null.
+ */
+public class Record45 {
+
+  public String text1;
+  public String text2;
+  public String text3;
+  public String text4;
+  public String text5;
+  public String text6;
+
+}

@@ -1,0 +1,28 @@
+package app.records6;
+
+/**
+ * Holds eighteen public String fields that OuxamwyyjdeActivity fills, with no methods; each starts
+ * null.
+ */
+public class TextRecord50 {
+
+  public String textOne;
+  public String textTwo;
+  public String textThree;
+  public String textFour;
+  public String textFive;
+  public String textSix;
+  public String textSeven;
+  public String textEight;
+  public String textNine;
+  public String textTen;
+  public String textEleven;
+  public String textTwelve;
+  public String textThirteen;
+  public String textFourteen;
+  public String textFifteen;
+  public String textSixteen;
+  public String textSeventeen;
+  public String textEighteen;
+
+}

@@ -1,0 +1,29 @@
+package config;
+
+/**
+ * Holds nineteen public String fields that GridViewDemoActivity, SwitchDemoActivity fill, with no
+ * methods; each starts null.
+ */
+public class ConfigHolderD {
+
+  public String value1;
+  public String value2;
+  public String value3;
+  public String value4;
+  public String value5;
+  public String value6;
+  public String value7;
+  public String value8;
+  public String value9;
+  public String value10;
+  public String value11;
+  public String value12;
+  public String value13;
+  public String value14;
+  public String value15;
+  public String stringA;
+  public String stringB;
+  public String stringC;
+  public String stringD;
+
+}

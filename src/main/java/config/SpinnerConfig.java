@@ -1,0 +1,19 @@
+package config;
+
+/**
+ * Holds ten public String fields that SpinnerActivity fills, with no methods; each starts null.
+ */
+public class SpinnerConfig {
+
+  public String value0;
+  public String value1;
+  public String value2;
+  public String value3;
+  public String value4;
+  public String value5;
+  public String value6;
+  public String value7;
+  public String value8;
+  public String value9;
+
+}

@@ -1,0 +1,32 @@
+package data;
+
+/**
+ * Holds 22 public String fields that HkxogarxhdyActivity, HtbkmfxgsosActivity, TimePickerActivity
+ * fill, with no methods; each starts null.
+ */
+public class Config {
+
+  public String value1;
+  public String value2;
+  public String value3;
+  public String first;
+  public String second;
+  public String third;
+  public String fourth;
+  public String fifth;
+  public String sixth;
+  public String seventh;
+  public String value4;
+  public String value5;
+  public String value6;
+  public String value7;
+  public String value8;
+  public String value9;
+  public String value10;
+  public String value11;
+  public String value12;
+  public String value13;
+  public String value14;
+  public String value15;
+
+}

@@ -1,0 +1,8 @@
+package holder;
+
+/**
+ * Empty record that BfhpwmiiptsActivity only constructs; it has no fields or methods.
+ */
+public class RadioScreenData {
+
+}

@@ -1,0 +1,27 @@
+package model;
+
+/**
+ * Holds seventeen public String fields that GridViewDemoActivity fills, with no methods; each
+ * starts null.
+ */
+public class BridgeConfig {
+
+  public String first;
+  public String second;
+  public String third;
+  public String fourth;
+  public String fifth;
+  public String sixth;
+  public String seventh;
+  public String eighth;
+  public String ninth;
+  public String tenth;
+  public String eleventh;
+  public String twelfth;
+  public String thirteenth;
+  public String fourteenth;
+  public String fifteenth;
+  public String sixteenth;
+  public String seventeenth;
+
+}

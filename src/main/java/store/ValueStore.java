@@ -1,0 +1,27 @@
+package store;
+
+/**
+ * Holds seventeen public String fields that KvrmjiasfygActivity fills, with no methods; each starts
+ * null.
+ */
+public class ValueStore {
+
+  public String token1;
+  public String token2;
+  public String token3;
+  public String token4;
+  public String token5;
+  public String token6;
+  public String token7;
+  public String token8;
+  public String token9;
+  public String token10;
+  public String token11;
+  public String token12;
+  public String token13;
+  public String token14;
+  public String token15;
+  public String token16;
+  public String token17;
+
+}

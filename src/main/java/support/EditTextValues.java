@@ -1,0 +1,25 @@
+package support;
+
+/**
+ * Holds fifteen public String fields that EditTextActivity fills, with no methods; each starts
+ * null.
+ */
+public class EditTextValues {
+
+  public String alpha;
+  public String beta;
+  public String gamma;
+  public String delta;
+  public String epsilon;
+  public String zeta;
+  public String eta;
+  public String theta;
+  public String iota;
+  public String kappa;
+  public String lambda;
+  public String mu;
+  public String nu;
+  public String xi;
+  public String omicron;
+
+}

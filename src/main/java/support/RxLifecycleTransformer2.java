@@ -1,0 +1,27 @@
+package support;
+
+/**
+ * Holds seventeen public String fields that RatingBarHideActivity fills, with no methods; each
+ * starts null.
+ */
+public class RxLifecycleTransformer2 {
+
+  public String firstValue;
+  public String secondValue;
+  public String thirdValue;
+  public String fourthValue;
+  public String fifthValue;
+  public String sixthValue;
+  public String seventhValue;
+  public String eighthValue;
+  public String ninthValue;
+  public String tenthValue;
+  public String eleventhValue;
+  public String twelfthValue;
+  public String thirteenthValue;
+  public String fourteenthValue;
+  public String fifteenthValue;
+  public String sixteenthValue;
+  public String seventeenthValue;
+
+}

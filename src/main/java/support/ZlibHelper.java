@@ -1,0 +1,25 @@
+package support;
+
+/**
+ * Holds fifteen public String fields that ButtonHideActivity fills, with no methods; each starts
+ * null.
+ */
+public class ZlibHelper {
+
+  public String firstValue;
+  public String secondValue;
+  public String thirdValue;
+  public String fourthValue;
+  public String fifthValue;
+  public String sixthValue;
+  public String seventhValue;
+  public String eighthValue;
+  public String ninthValue;
+  public String tenthValue;
+  public String eleventhValue;
+  public String twelfthValue;
+  public String thirteenthValue;
+  public String fourteenthValue;
+  public String fifteenthValue;
+
+}
