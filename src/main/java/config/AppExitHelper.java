@@ -1,7 +1,7 @@
 package config;
 
 /**
- * Nine public String fields, null until the screen that fills them sets them; nothing reads them back.
+ * Public String fields, null until the screen that fills them sets them; nothing reads them back.
  */
 public class AppExitHelper {
     public String key1;
@@ -13,4 +13,11 @@ public class AppExitHelper {
     public String key7;
     public String key8;
     public String key9;
+    public String fieldOne;
+    public String fieldTwo;
+    public String fieldThree;
+    public String fieldFour;
+    public String fieldFive;
+    public String fieldSix;
+    public String fieldSeven;
 }

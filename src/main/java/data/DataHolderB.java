@@ -1,7 +1,7 @@
 package data;
 
 /**
- * Seventeen public String fields, null until the screen that fills them sets them; nothing reads them back.
+ * Public String fields, null until the screen that fills them sets them; nothing reads them back.
  */
 public class DataHolderB {
     public String text1;
@@ -21,4 +21,10 @@ public class DataHolderB {
     public String text15;
     public String text16;
     public String text17;
+    public String line1;
+    public String secondText;
+    public String thirdText;
+    public String fourthText;
+    public String fifthText;
+    public String sixthText;
 }

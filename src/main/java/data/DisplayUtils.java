@@ -1,7 +1,7 @@
 package data;
 
 /**
- * Twenty-four public String fields, null until the screen that fills them sets them; nothing reads them back.
+ * Public String fields, null until the screen that fills them sets them; nothing reads them back.
  */
 public class DisplayUtils {
     public String title;
@@ -28,4 +28,17 @@ public class DisplayUtils {
     public String key15;
     public String key16;
     public String key17;
+    public String value1;
+    public String value2;
+    public String value3;
+    public String value4;
+    public String value5;
+    public String value6;
+    public String value7;
+    public String value8;
+    public String value9;
+    public String value10;
+    public String value11;
+    public String value12;
+    public String value13;
 }

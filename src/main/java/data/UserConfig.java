@@ -1,7 +1,7 @@
 package data;
 
 /**
- * Thirteen public String fields, null until the screen that fills them sets them; nothing reads them back.
+ * Public String fields, null until the screen that fills them sets them; nothing reads them back.
  */
 public class UserConfig {
     public String value1;

@@ -1,7 +1,7 @@
 package holders;
 
 /**
- * One public String field, null until the screen that fills it sets it; nothing reads it back.
+ * Public String fields, null until the screen that fills them sets them; nothing reads them back.
  */
 public class RadioButtonStrings {
     public String firstText;

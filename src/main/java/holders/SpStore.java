@@ -1,7 +1,7 @@
 package holders;
 
 /**
- * Six public String fields, null until the screen that fills them sets them; nothing reads them back.
+ * Public String fields, null until the screen that fills them sets them; nothing reads them back.
  */
 public class SpStore {
     public String value1;
@@ -10,4 +10,23 @@ public class SpStore {
     public String value4;
     public String value5;
     public String value6;
+    public String text1;
+    public String text2;
+    public String text3;
+    public String text4;
+    public String text5;
+    public String text6;
+    public String text7;
+    public String text8;
+    public String text9;
+    public String text10;
+    public String text11;
+    public String text12;
+    public String text13;
+    public String text14;
+    public String text15;
+    public String text16;
+    public String text17;
+    public String text18;
+    public String text19;
 }

@@ -1,7 +1,7 @@
 package holders;
 
 /**
- * Three public String fields, null until the screen that fills them sets them; nothing reads them back.
+ * Public String fields, null until the screen that fills them sets them; nothing reads them back.
  */
 public class TextHolderC {
     public String firstText;

@@ -1,7 +1,7 @@
 package model;
 
 /**
- * Seven public String fields, null until the screen that fills them sets them; nothing reads them back.
+ * Public String fields, null until the screen that fills them sets them; nothing reads them back.
  */
 public class Service4 {
     public String value1;

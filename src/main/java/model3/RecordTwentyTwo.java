@@ -1,7 +1,7 @@
 package model3;
 
 /**
- * Fifteen public String fields, null until the screen that fills them sets them; nothing reads them back.
+ * Public String fields, null until the screen that fills them sets them; nothing reads them back.
  */
 public class RecordTwentyTwo {
     public String text1;

@@ -1,7 +1,7 @@
 package app.data;
 
 /**
- * Four public String fields, null until the screen that fills them sets them; nothing reads them back.
+ * Public String fields, null until the screen that fills them sets them; nothing reads them back.
  */
 public class ConfigBlockFive {
     public String valueA;
