@@ -1,7 +1,7 @@
 package records3;
 
 /**
- * Four public String fields; the inherited hashCode ignores their values entirely.
+ * Public String fields; the inherited hashCode ignores their values entirely.
  */
 public class Record41
 {

@@ -1,7 +1,7 @@
 package records5;
 
 /**
- * Eight String fields with no accessors; each starts null after construction.
+ * String fields with no accessors; each starts null after construction.
  */
 public class TextRecordEmber {
     public String fourthText;

@@ -1,7 +1,7 @@
 package records5;
 
 /**
- * Ten public String fields; the empty constructor leaves every one of them null.
+ * Public String fields; the empty constructor leaves every one of them null.
  */
 public class TextRecordQuebec {
     public String firstText;

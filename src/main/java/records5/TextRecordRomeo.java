@@ -1,7 +1,7 @@
 package records5;
 
 /**
- * Seven String fields with no validation; all are null after construction.
+ * String fields with no validation; all are null after construction.
  */
 public class TextRecordRomeo {
     public String fourthText;

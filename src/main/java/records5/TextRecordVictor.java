@@ -1,7 +1,7 @@
 package records5;
 
 /**
- * Seven String fields; equals is inherited, so instances compare by identity.
+ * String fields; equals is inherited, so instances compare by identity.
  */
 public class TextRecordVictor {
     public String fourthText;

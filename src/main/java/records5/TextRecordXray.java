@@ -1,7 +1,7 @@
 package records5;
 
 /**
- * Three public String fields, all null after the no-argument constructor runs.
+ * Public String fields, all null after the no-argument constructor runs.
  */
 public class TextRecordXray {
     public String fourthText;

@@ -1,7 +1,7 @@
 package app.records7;
 
 /**
- * Its only field starts null, and two instances with the same id are still unequal.
+ * Its fields start null, and two instances with the same id are still unequal.
  */
 public class TextSingle {
     public java.lang.String id;
