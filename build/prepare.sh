@@ -17,9 +17,15 @@ for file in "$target"/aar-files/*.aar; do
       sed -i -E 's/<attr format="[^"]*" name="android:/<attr name="android:/g' {} +
   fi
 done
+# A class that stubs/ writes again (an app's copy with members the served library lacks) is
+# compiled from stubs/, not taken from the library.
+skip=()
+while IFS= read -r stub; do
+  rel="${stub#$base/stubs/}"; skip+=("${rel%.java}.class" "${rel%.java}\$*.class")
+done < <(find "$base/stubs" -name '*.java' 2>/dev/null)
 if [ -d "$aars" ]; then
   for aar in "$aars"/*/; do
-    [ -f "$aar/classes.jar" ] && (cd "$classes" && unzip -qo "$aar/classes.jar" -x 'META-INF/*' 2>/dev/null || true)
+    [ -f "$aar/classes.jar" ] && (cd "$classes" && unzip -qo "$aar/classes.jar" -x 'META-INF/*' "${skip[@]}" 2>/dev/null || true)
     for lib in "$aar"/libs/*.jar; do [ -f "$lib" ] && (cd "$classes" && unzip -qo "$lib" -x 'META-INF/*'); done
     # The old support libraries give classes only: their resources repeat androidx's.
     case "$(basename "$aar")" in support-*) continue ;; esac
