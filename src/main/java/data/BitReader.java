@@ -5,16 +5,16 @@ package data;
  * null until assigned and nothing checks the values.
  */
 public class BitReader {
-    public static String value1;
-    public static String value2;
-    public static String value3;
-    public static String value4;
-    public static String value5;
-    public static String value6;
-    public static String value7;
-    public static String value8;
-    public static String value9;
-    public static String value10;
+    public String value1;
+    public String value2;
+    public String value3;
+    public String value4;
+    public String value5;
+    public String value6;
+    public String value7;
+    public String value8;
+    public String value9;
+    public String value10;
     public String first;
     public String second;
     public String third;

@@ -1,8 +1,8 @@
 package store;
 
 /**
- * Plain holder that GirlUpLoadAvatorActivity, ScrollViewActivity, TextViewActivity fill; fields
- * stay null until assigned and nothing checks the values.
+ * Plain holder that ScrollViewActivity and TextViewActivity fill; fields stay null until assigned
+ * and nothing checks the values.
  */
 public class SpStore {
     public String valueOne;
