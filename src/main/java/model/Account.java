@@ -1,7 +1,7 @@
 package model;
 
 /**
- * Six String fields; date is kept as text and never parsed.
+ * String fields; date is kept as text and never parsed.
  */
 public class Account {
     public String title;
@@ -10,4 +10,10 @@ public class Account {
     public String category;
     public String label;
     public String status;
+    public String firstText;
+    public String secondText;
+    public String thirdText;
+    public String fourthText;
+    public String fifthText;
+    public String sixthText;
 }

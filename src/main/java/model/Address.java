@@ -1,7 +1,7 @@
 package model;
 
 /**
- * Four String fields: title, section, line and text, initially null.
+ * String fields: title, section, line and text, initially null.
  */
 public class Address {
 
@@ -9,4 +9,7 @@ public class Address {
     public String section;
     public String line;
     public String text;
+    public String author;
+    public String category;
+    public String summary;
 }

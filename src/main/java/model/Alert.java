@@ -1,7 +1,7 @@
 package model;
 
 /**
- * Five String fields; settings is a single String, not a structure.
+ * String fields; settings is a single String, not a structure.
  */
 public class Alert {
 
@@ -10,4 +10,7 @@ public class Alert {
     public String settings;
     public String kind;
     public String status;
+    public String author;
+    public String category;
+    public String summary;
 }

@@ -1,7 +1,7 @@
 package model;
 
 /**
- * Five String fields; sourceId is text, not a link to another object.
+ * String fields; sourceId is text, not a link to another object.
  */
 public class Ballot {
 
@@ -10,4 +10,7 @@ public class Ballot {
     public String text;
     public String group;
     public String status;
+    public String author;
+    public String category;
+    public String summary;
 }

@@ -1,7 +1,7 @@
 package model;
 
 /**
- * Six String fields; repeat and pattern1 are stored unparsed as text.
+ * String fields; repeat and pattern1 are stored unparsed as text.
  */
 public class Batch {
 
@@ -11,4 +11,6 @@ public class Batch {
     public String label;
     public String status;
     public String pattern1;
+    public String author;
+    public String summary;
 }

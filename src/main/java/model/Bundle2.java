@@ -1,7 +1,7 @@
 package model;
 
 /**
- * Twelve String fields; html is held as raw text and never processed.
+ * String fields; html is held as raw text and never processed.
  */
 public class Bundle2 {
 
@@ -17,4 +17,7 @@ public class Bundle2 {
     public String code;
     public String extra;
     public String value;
+    public String detail;
+    public String summary;
+    public String author;
 }

@@ -1,7 +1,7 @@
 package model;
 
 /**
- * Six String fields; items is a single String, not a collection.
+ * String fields; items is a single String, not a collection.
  */
 public class Cart {
 
@@ -11,4 +11,6 @@ public class Cart {
     public String category;
     public String label;
     public String status;
+    public String author;
+    public String summary;
 }

@@ -1,7 +1,7 @@
 package model;
 
 /**
- * Twelve public String fields; code sits third here, not later.
+ * Public String fields; code sits third here, not later.
  */
 public class Channel {
 
@@ -17,4 +17,6 @@ public class Channel {
     public String note;
     public String extra;
     public String value;
+    public String summary;
+    public String author;
 }

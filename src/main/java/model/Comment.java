@@ -1,7 +1,7 @@
 package model;
 
 /**
- * Ten public String fields, message among them; all are mutable and nullable.
+ * Public String fields, message among them; all are mutable and nullable.
  */
 public class Comment {
 
@@ -15,4 +15,14 @@ public class Comment {
     public String note;
     public String code;
     public String extra;
+    public String firstText;
+    public String secondText;
+    public String thirdText;
+    public String fourthText;
+    public String fifthText;
+    public String sixthText;
+    public String seventhText;
+    public String eighthText;
+    public String ninthText;
+    public String tenthText;
 }

@@ -1,7 +1,7 @@
 package model;
 
 /**
- * Seven public String fields with no validation; unset ones stay null.
+ * Public String fields with no validation; unset ones stay null.
  */
 public class Contact {
 
@@ -12,4 +12,6 @@ public class Contact {
     public String label;
     public String status;
     public String tag;
+    public String author;
+    public String summary;
 }

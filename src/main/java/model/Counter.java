@@ -1,7 +1,7 @@
 package model;
 
 /**
- * Four String fields; objective is text, with no numeric counter here.
+ * String fields; objective is text, with no numeric counter here.
  */
 public class Counter {
 
@@ -9,4 +9,6 @@ public class Counter {
     public String objective;
     public String category;
     public String label;
+    public String author;
+    public String summary;
 }

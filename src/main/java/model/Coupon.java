@@ -1,10 +1,11 @@
 package model;
 
 /**
- * Two String fields, title and arise, both null until assigned.
+ * String fields, title and arise, both null until assigned.
  */
 public class Coupon {
 
     public String title;
     public String arise;
+    public String author;
 }

@@ -1,7 +1,7 @@
 package model;
 
 /**
- * Four String fields: title, key, syntax and mode, null until set.
+ * String fields: title, key, syntax and mode, null until set.
  */
 public class Credential {
 
@@ -9,4 +9,7 @@ public class Credential {
     public String key;
     public String syntax;
     public String mode;
+    public String author;
+    public String category;
+    public String summary;
 }

@@ -1,7 +1,7 @@
 package model;
 
 /**
- * Thirteen public String fields; no constructor logic, so all start null.
+ * Public String fields; no constructor logic, so all start null.
  */
 public class Customer {
 
@@ -18,4 +18,6 @@ public class Customer {
     public String extra;
     public String value;
     public String format;
+    public String summary;
+    public String author;
 }

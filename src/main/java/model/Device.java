@@ -1,7 +1,7 @@
 package model;
 
 /**
- * Ten public String fields, org among them; unset ones stay null.
+ * Public String fields, org among them; unset ones stay null.
  */
 public class Device {
 
@@ -15,4 +15,14 @@ public class Device {
     public String region;
     public String note;
     public String code;
+    public String firstText;
+    public String secondText;
+    public String thirdText;
+    public String fourthText;
+    public String fifthText;
+    public String sixthText;
+    public String seventhText;
+    public String eighthText;
+    public String ninthText;
+    public String tenthText;
 }

@@ -1,7 +1,7 @@
 package model;
 
 /**
- * Fifteen public String fields, text and source among them; none is checked.
+ * Public String fields, text and source among them; none is checked.
  */
 public class Document {
 
@@ -20,4 +20,6 @@ public class Document {
     public String format;
     public String level;
     public String source;
+    public String summary;
+    public String author;
 }

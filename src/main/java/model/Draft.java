@@ -1,10 +1,12 @@
 package model;
 
 /**
- * Two String fields; articles is one String, not a list.
+ * String fields; articles is one String, not a list.
  */
 public class Draft {
 
     public String title;
     public String articles;
+    public String firstText;
+    public String secondText;
 }

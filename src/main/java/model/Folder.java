@@ -1,7 +1,7 @@
 package model;
 
 /**
- * Eleven public String fields, each mutable and null until assigned.
+ * Public String fields, each mutable and null until assigned.
  */
 public class Folder {
 
@@ -16,4 +16,15 @@ public class Folder {
     public String note;
     public String code;
     public String extra;
+    public String firstText;
+    public String secondText;
+    public String thirdText;
+    public String fourthText;
+    public String fifthText;
+    public String sixthText;
+    public String seventhText;
+    public String eighthText;
+    public String ninthText;
+    public String tenthText;
+    public String eleventhText;
 }

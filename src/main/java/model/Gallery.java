@@ -1,7 +1,7 @@
 package model;
 
 /**
- * Fifteen public String fields, format and level among them; none is validated.
+ * Public String fields, format and level among them; none is validated.
  */
 public class Gallery {
 
@@ -20,4 +20,6 @@ public class Gallery {
     public String format;
     public String level;
     public String source;
+    public String summary;
+    public String author;
 }

@@ -1,7 +1,7 @@
 package model;
 
 /**
- * Four String fields: title, name, text and type, null until set.
+ * String fields: title, name, text and type, null until set.
  */
 public class Lease {
 
@@ -9,4 +9,7 @@ public class Lease {
     public String name;
     public String text;
     public String type;
+    public String author;
+    public String category;
+    public String summary;
 }

@@ -1,7 +1,7 @@
 package model;
 
 /**
- * Fourteen public String fields, text and level among them; none is validated.
+ * Public String fields, text and level among them; none is validated.
  */
 public class License {
 
@@ -19,4 +19,6 @@ public class License {
     public String value;
     public String format;
     public String level;
+    public String summary;
+    public String author;
 }

@@ -1,7 +1,7 @@
 package model;
 
 /**
- * Eight public String fields; any unassigned field reads as null.
+ * Public String fields; any unassigned field reads as null.
  */
 public class Member {
 
@@ -13,4 +13,6 @@ public class Member {
     public String tag;
     public String region;
     public String note;
+    public String author;
+    public String summary;
 }

@@ -1,7 +1,7 @@
 package model;
 
 /**
- * Eleven String fields; language is free text with no format enforced.
+ * String fields; language is free text with no format enforced.
  */
 public class Message2 {
 
@@ -16,4 +16,6 @@ public class Message2 {
     public String note;
     public String code;
     public String extra;
+    public String summary;
+    public String author;
 }

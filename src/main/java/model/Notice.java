@@ -1,7 +1,7 @@
 package model;
 
 /**
- * Four String fields; contact is text here, not a linked object.
+ * String fields; contact is text here, not a linked object.
  */
 public class Notice {
 
@@ -9,4 +9,7 @@ public class Notice {
     public String contact;
     public String topic;
     public String kind;
+    public String name;
+    public String label;
+    public String tag;
 }

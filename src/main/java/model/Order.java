@@ -15,4 +15,6 @@ public class Order {
     public String region;
     public String note;
     public String code;
+    public String summary;
+    public String author;
 }

@@ -1,7 +1,7 @@
 package model;
 
 /**
- * Sixteen String fields; value and currency are kept as text, not numbers.
+ * String fields; value and currency are kept as text, not numbers.
  */
 public class Payment {
 
@@ -21,4 +21,8 @@ public class Payment {
     public String source;
     public String target;
     public String currency;
+    public String tag;
+    public String summary;
+    public String author;
+    public String region;
 }

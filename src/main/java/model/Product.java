@@ -1,7 +1,7 @@
 package model;
 
 /**
- * Fifteen public String fields, kind among them; none is checked or defaulted.
+ * Public String fields, kind among them; none is checked or defaulted.
  */
 public class Product {
 
@@ -20,4 +20,6 @@ public class Product {
     public String level;
     public String source;
     public String kind;
+    public String summary;
+    public String author;
 }

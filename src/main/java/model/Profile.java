@@ -1,7 +1,7 @@
 package model;
 
 /**
- * Fifteen String fields; customer, regular and secondary are plain text, not references.
+ * String fields; customer, regular and secondary are plain text, not references.
  */
 public class Profile {
 
@@ -20,4 +20,7 @@ public class Profile {
     public String format;
     public String level;
     public String source;
+    public String region;
+    public String summary;
+    public String author;
 }

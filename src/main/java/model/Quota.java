@@ -1,10 +1,11 @@
 package model;
 
 /**
- * Two String fields; amount is text and is never parsed as a number.
+ * String fields; amount is text and is never parsed as a number.
  */
 public class Quota {
 
     public String title;
     public String amount;
+    public String name;
 }

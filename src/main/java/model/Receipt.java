@@ -1,7 +1,7 @@
 package model;
 
 /**
- * Ten String fields; created and value are stored as text.
+ * String fields; created and value are stored as text.
  */
 public class Receipt {
 
@@ -15,4 +15,12 @@ public class Receipt {
     public String created;
     public String value;
     public String state;
+    public String summary;
+    public String region;
+    public String author;
+    public String status;
+    public String code;
+    public String tag;
+    public String label;
+    public String category;
 }

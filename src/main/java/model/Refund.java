@@ -1,7 +1,7 @@
 package model;
 
 /**
- * Fourteen String fields; customer is a String here, not a Customer instance.
+ * String fields; customer is a String here, not a Customer instance.
  */
 public class Refund {
 
@@ -19,4 +19,6 @@ public class Refund {
     public String format;
     public String level;
     public String source;
+    public String summary;
+    public String author;
 }

@@ -1,7 +1,7 @@
 package model;
 
 /**
- * Fourteen public String fields, group and level among them, all unvalidated.
+ * Public String fields, group and level among them, all unvalidated.
  */
 public class Report {
 
@@ -19,4 +19,7 @@ public class Report {
     public String format;
     public String level;
     public String source;
+    public String label;
+    public String summary;
+    public String author;
 }

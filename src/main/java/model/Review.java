@@ -1,7 +1,7 @@
 package model;
 
 /**
- * Five String fields, among them kind, content and summary; all start null.
+ * String fields, among them kind, content and summary; all start null.
  */
 public class Review {
 
@@ -10,4 +10,7 @@ public class Review {
     public String kind;
     public String content;
     public String summary;
+    public String category;
+    public String author;
+    public String status;
 }

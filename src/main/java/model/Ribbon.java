@@ -1,10 +1,11 @@
 package model;
 
 /**
- * Two String fields; id is text, with no uniqueness enforced here.
+ * String fields; id is text, with no uniqueness enforced here.
  */
 public class Ribbon {
 
     public String title;
     public String id;
+    public String author;
 }

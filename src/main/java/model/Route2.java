@@ -1,7 +1,7 @@
 package model;
 
 /**
- * Eleven public String fields, each mutable and null until assigned.
+ * Public String fields, each mutable and null until assigned.
  */
 public class Route2 {
 
@@ -16,4 +16,6 @@ public class Route2 {
     public String code;
     public String extra;
     public String value;
+    public String summary;
+    public String author;
 }

@@ -1,7 +1,7 @@
 package model;
 
 /**
- * Ten public String fields, each mutable and null until assigned.
+ * Public String fields, each mutable and null until assigned.
  */
 public class Segment {
 
@@ -15,4 +15,9 @@ public class Segment {
     public String region;
     public String note;
     public String extra;
+    public String name;
+    public String text;
+    public String caption;
+    public String summary;
+    public String detail;
 }

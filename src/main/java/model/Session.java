@@ -1,7 +1,7 @@
 package model;
 
 /**
- * Six String fields; groups is one String rather than a collection.
+ * String fields; groups is one String rather than a collection.
  */
 public class Session {
 
@@ -11,4 +11,6 @@ public class Session {
     public String label;
     public String status;
     public String groups;
+    public String author;
+    public String summary;
 }

@@ -1,7 +1,7 @@
 package model;
 
 /**
- * Four String fields; value is stored as text, with no conversion.
+ * String fields; value is stored as text, with no conversion.
  */
 public class Setting {
 
@@ -9,4 +9,7 @@ public class Setting {
     public String name;
     public String customer;
     public String value;
+    public String author;
+    public String category;
+    public String summary;
 }

@@ -1,7 +1,7 @@
 package model;
 
 /**
- * Four String fields; job and procedure are text, not object references.
+ * String fields; job and procedure are text, not object references.
  */
 public class Step {
 
@@ -9,4 +9,6 @@ public class Step {
     public String job;
     public String procedure;
     public String category;
+    public String author;
+    public String summary;
 }

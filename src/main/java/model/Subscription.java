@@ -1,7 +1,7 @@
 package model;
 
 /**
- * Ten String fields; customer is a String here, not a Customer instance.
+ * String fields; customer is a String here, not a Customer instance.
  */
 public class Subscription {
 
@@ -15,4 +15,6 @@ public class Subscription {
     public String note;
     public String code;
     public String extra;
+    public String summary;
+    public String author;
 }

@@ -1,7 +1,7 @@
 package model;
 
 /**
- * Six String fields; custom is an unstructured String, null until set.
+ * String fields; custom is an unstructured String, null until set.
  */
 public class Survey {
 
@@ -11,4 +11,6 @@ public class Survey {
     public String category;
     public String label;
     public String status;
+    public String author;
+    public String summary;
 }

@@ -1,7 +1,7 @@
 package model;
 
 /**
- * Thirteen public String fields, each mutable and null until assigned.
+ * Public String fields, each mutable and null until assigned.
  */
 public class Ticket {
 
@@ -18,4 +18,6 @@ public class Ticket {
     public String value;
     public String format;
     public String alias;
+    public String summary;
+    public String author;
 }

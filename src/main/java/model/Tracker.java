@@ -1,7 +1,7 @@
 package model;
 
 /**
- * Thirteen String fields; audio, video and image are held as text.
+ * String fields; audio, video and image are held as text.
  */
 public class Tracker {
 
@@ -18,4 +18,10 @@ public class Tracker {
     public String audio;
     public String video;
     public String image;
+    public String code;
+    public String format;
+    public String value;
+    public String summary;
+    public String author;
+    public String extra;
 }

@@ -1,7 +1,7 @@
 package model;
 
 /**
- * Six String fields; bypass is plain text here and is never interpreted.
+ * String fields; bypass is plain text here and is never interpreted.
  */
 public class Vendor {
 
@@ -11,4 +11,6 @@ public class Vendor {
     public String category;
     public String label;
     public String status;
+    public String author;
+    public String summary;
 }

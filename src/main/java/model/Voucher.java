@@ -1,10 +1,11 @@
 package model;
 
 /**
- * Two String fields; intervals is one String, not a list.
+ * String fields; intervals is one String, not a list.
  */
 public class Voucher {
 
     public String title;
     public String intervals;
+    public String author;
 }

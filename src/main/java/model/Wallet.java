@@ -1,7 +1,7 @@
 package model;
 
 /**
- * Nine public String fields, each mutable and null until assigned.
+ * Public String fields, each mutable and null until assigned.
  */
 public class Wallet {
 
@@ -14,4 +14,6 @@ public class Wallet {
     public String region;
     public String note;
     public String code;
+    public String summary;
+    public String author;
 }

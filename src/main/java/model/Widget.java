@@ -1,7 +1,7 @@
 package model;
 
 /**
- * Four String fields; id is a String, and nothing checks its uniqueness.
+ * String fields; id is a String, and nothing checks its uniqueness.
  */
 public class Widget {
 
@@ -9,4 +9,6 @@ public class Widget {
     public String id;
     public String category;
     public String status;
+    public String author;
+    public String summary;
 }

@@ -1,7 +1,7 @@
 package records;
 
 /**
- * Twelve mutable String fields; any holder of a reference can overwrite them.
+ * Mutable String fields; any holder of a reference can overwrite them.
  */
 public class Record39 {
 
@@ -17,5 +17,20 @@ public class Record39 {
     public String text14;
     public String text17;
     public String text18;
-
+    public String value1;
+    public String value2;
+    public String value3;
+    public String value4;
+    public String value5;
+    public String value6;
+    public String value7;
+    public String value8;
+    public String value9;
+    public String value10;
+    public String value11;
+    public String value12;
+    public String text05;
+    public String text06;
+    public String text08;
+    public String text10;
 }

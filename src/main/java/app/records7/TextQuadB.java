@@ -9,4 +9,8 @@ public class TextQuadB {
     public java.lang.String id;
     public java.lang.String value;
     public java.lang.String name;
+    public java.lang.String text1;
+    public java.lang.String text2;
+    public java.lang.String text3;
+    public java.lang.String text4;
 }

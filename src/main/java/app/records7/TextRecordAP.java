@@ -11,4 +11,11 @@ public class TextRecordAP {
     public java.lang.String name;
     public java.lang.String description;
     public java.lang.String label;
+    public java.lang.String firstText;
+    public java.lang.String secondText;
+    public java.lang.String thirdText;
+    public java.lang.String fourthText;
+    public java.lang.String fifthText;
+    public java.lang.String sixthText;
+    public java.lang.String seventhText;
 }

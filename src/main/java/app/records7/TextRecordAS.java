@@ -12,4 +12,12 @@ public class TextRecordAS {
     public java.lang.String name;
     public java.lang.String description;
     public java.lang.String label;
+    public java.lang.String text1;
+    public java.lang.String text2;
+    public java.lang.String text3;
+    public java.lang.String text4;
+    public java.lang.String text5;
+    public java.lang.String text6;
+    public java.lang.String text7;
+    public java.lang.String text8;
 }

@@ -10,4 +10,10 @@ public class TextRecordE {
     public java.lang.String name;
     public java.lang.String description;
     public java.lang.String label;
+    public java.lang.String text1;
+    public java.lang.String text2;
+    public java.lang.String text3;
+    public java.lang.String text4;
+    public java.lang.String text5;
+    public java.lang.String text6;
 }

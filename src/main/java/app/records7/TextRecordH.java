@@ -19,4 +19,19 @@ public class TextRecordH {
     public java.lang.String description;
     public java.lang.String label;
     public java.lang.String extra;
+    public java.lang.String valueA;
+    public java.lang.String valueB;
+    public java.lang.String valueC;
+    public java.lang.String valueD;
+    public java.lang.String valueE;
+    public java.lang.String valueF;
+    public java.lang.String valueG;
+    public java.lang.String valueH;
+    public java.lang.String valueI;
+    public java.lang.String valueJ;
+    public java.lang.String valueK;
+    public java.lang.String valueL;
+    public java.lang.String valueM;
+    public java.lang.String valueN;
+    public java.lang.String valueO;
 }

@@ -15,4 +15,18 @@ public class TextRecordI {
     public java.lang.String name;
     public java.lang.String description;
     public java.lang.String label;
+    public java.lang.String firstText;
+    public java.lang.String secondText;
+    public java.lang.String thirdText;
+    public java.lang.String fourthText;
+    public java.lang.String fifthText;
+    public java.lang.String sixthText;
+    public java.lang.String seventhText;
+    public java.lang.String eighthText;
+    public java.lang.String ninthText;
+    public java.lang.String tenthText;
+    public java.lang.String eleventhText;
+    public java.lang.String twelfthText;
+    public java.lang.String thirteenthText;
+    public java.lang.String fourteenthText;
 }

@@ -17,4 +17,17 @@ public class TextRecordN {
     public java.lang.String note;
     public java.lang.String description;
     public java.lang.String label;
+    public java.lang.String text1;
+    public java.lang.String text2;
+    public java.lang.String text3;
+    public java.lang.String text4;
+    public java.lang.String text5;
+    public java.lang.String text6;
+    public java.lang.String text7;
+    public java.lang.String text8;
+    public java.lang.String text9;
+    public java.lang.String text10;
+    public java.lang.String text11;
+    public java.lang.String text12;
+    public java.lang.String text13;
 }

@@ -20,4 +20,20 @@ public class TextRecordU {
     public java.lang.String description;
     public java.lang.String label;
     public java.lang.String extra;
+    public java.lang.String text1;
+    public java.lang.String text2;
+    public java.lang.String text3;
+    public java.lang.String text4;
+    public java.lang.String text5;
+    public java.lang.String text6;
+    public java.lang.String text7;
+    public java.lang.String text8;
+    public java.lang.String text9;
+    public java.lang.String text10;
+    public java.lang.String text11;
+    public java.lang.String text12;
+    public java.lang.String text13;
+    public java.lang.String text14;
+    public java.lang.String text15;
+    public java.lang.String text16;
 }

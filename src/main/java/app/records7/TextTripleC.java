@@ -7,4 +7,7 @@ public class TextTripleC {
     public java.lang.String type;
     public java.lang.String id;
     public java.lang.String name;
+    public java.lang.String text1;
+    public java.lang.String text2;
+    public java.lang.String text3;
 }

@@ -8,245 +8,157 @@ import android.widget.Toast;
 
 import com.melvoto.ldsf.R;
 
-import holders.ImageViewTexts;
+import model.ConfigStore;
 
 /**
- * Screen that wires seventeen views to hide themselves on click, runs the sixteen-step chain,
- * fills an ImageViewTexts holder and shows a short toast.
+ * Screen that hides each of fourteen views on first tap, runs a short image call chain once during
+ * creation, fills a local ConfigStore and shows a brief toast.
  */
 public class ImageViewActivity extends Activity {
+
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // This must come before the lookups below. Each id must belong to this layout; a missing
-        // one makes findViewById return null, and the following setOnClickListener throws
-        // NullPointerException.
-        setContentView(R.layout.layout_cfdxubgoer);
-        // Final so the anonymous listener can capture it. Each listener hides only the view it was
-        // attached to.
-        final View firstView = findViewById(R.id.aqssohvjlv);
-        // INVISIBLE, unlike GONE, keeps the view's space in the layout, so the remaining views
-        // keep their positions. Nothing in this class sets any of them back to VISIBLE, so a
-        // second click changes nothing.
+        // This must precede the lookups below. Before a layout is set, findViewById returns null
+        // for every id.
+        setContentView(R.layout.layout_zevdgkhqkl);
+        // Every id here must belong to layout_zevdgkhqkl. A missing id yields null, and
+        // setOnClickListener then throws a NullPointerException.
+        final View firstView = findViewById(R.id.gznefuycgd);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                // INVISIBLE keeps the view's space, so the layout does not reflow when it hides.
+                // Nothing in this class makes it visible again.
                 firstView.setVisibility(View.INVISIBLE);
             }
         });
-        final View secondView = findViewById(R.id.tfziwsnnmd);
+        final View secondView = findViewById(R.id.dixgkrqkgy);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 secondView.setVisibility(View.INVISIBLE);
             }
         });
-        final View thirdView = findViewById(R.id.ujqrzylnuf);
+        final View thirdView = findViewById(R.id.qifavjybep);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 thirdView.setVisibility(View.INVISIBLE);
             }
         });
-        final View fourthView = findViewById(R.id.guihjuavxb);
+        final View fourthView = findViewById(R.id.ifujnbqyet);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fourthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View fifthView = findViewById(R.id.typnotttrh);
+        final View fifthView = findViewById(R.id.lgifwydohp);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fifthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View sixthView = findViewById(R.id.iywvxztkri);
+        final View sixthView = findViewById(R.id.qkfdqzwsed);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 sixthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View seventhView = findViewById(R.id.qoexbuaoqw);
+        final View seventhView = findViewById(R.id.ygxtnzdasf);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 seventhView.setVisibility(View.INVISIBLE);
             }
         });
-        final View eighthView = findViewById(R.id.lmvcbgnqkv);
+        final View eighthView = findViewById(R.id.wybjnriseh);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 eighthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View ninthView = findViewById(R.id.bzvkqhigrf);
+        final View ninthView = findViewById(R.id.qflwotjrsi);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ninthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View tenthView = findViewById(R.id.cdrqxydpst);
+        final View tenthView = findViewById(R.id.jcxcgqkdel);
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tenthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View eleventhView = findViewById(R.id.vmbrfqoovs);
+        final View eleventhView = findViewById(R.id.lgjituvimf);
         eleventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 eleventhView.setVisibility(View.INVISIBLE);
             }
         });
-        final View twelfthView = findViewById(R.id.fhirbbfbqi);
+        final View twelfthView = findViewById(R.id.fmxdogibuv);
         twelfthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 twelfthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View thirteenthView = findViewById(R.id.xihlctbemt);
+        final View thirteenthView = findViewById(R.id.gzggfwgkix);
         thirteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 thirteenthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View fourteenthView = findViewById(R.id.qjtknijcjn);
+        final View fourteenthView = findViewById(R.id.ugzqtpiavd);
         fourteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fourteenthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View fifteenthView = findViewById(R.id.dkwlwvtnlv);
-        fifteenthView.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                fifteenthView.setVisibility(View.INVISIBLE);
-            }
-        });
-        final View sixteenthView = findViewById(R.id.ihzzhzsmuq);
-        sixteenthView.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                sixteenthView.setVisibility(View.INVISIBLE);
-            }
-        });
-        final View seventeenthView = findViewById(R.id.iqbbbcukip);
-        seventeenthView.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                seventeenthView.setVisibility(View.INVISIBLE);
-            }
-        });
 
-        // Enters the chain from step1 to step16, which ends in showImageView. That is seventeen
-        // nested calls on the main thread, all finished before the holder is filled and the toast
-        // appears.
-        step1();
-        // Each of the sixteen fields gets a fixed literal on every onCreate.
-        ImageViewTexts texts = new ImageViewTexts();
-        texts.first = "aluWj7ZOeuvopWrq91UU2MzOQOYlmE";
-        texts.second = "AVDR1MVAxf7REZNDUmNg7BH3oEjKQzrC8c66ZfvFUGJaseSLQ";
-        texts.third = "4gEgJPAw8SWy08G0zFyQ0o0bdK8uZlbPpTJlxlxBqGH";
-        texts.fourth = "JwpdQPA1ZdejH1xTT6sKHFzSpY7CSmT6";
-        texts.fifth = "0oTlZ3pSw68VgpNLAZtxD33j";
-        texts.sixth = "SQCBJQasSlju1YfGWovm81";
-        texts.seventh = "hri0j87Q2jZZ3ecFrtnLNrlS9TzemWNWDOvwCUlDJIZ0zQLZ9mAh1CSOnJHknUq";
-        texts.eighth = "UVoOlFZCr49V2DEiZDKKoxQu23Ko99m8oSt2rAy";
-        texts.ninth = "woWqaMkJObCZpc8y6Wl0Y2J6NuvqSvDsfwI6UT9BJzfGvfv3rEJT";
-        texts.tenth = "IF0WUkgEijTmFUgsFW2OVpG2AblFYWfCZk9RHTkD5SHpNuvhUWAwOSnFivACxAwi14uZ";
-        texts.eleventh = "bQ6Oivz3r2VNybrcOdtEDkoicOCK79RV4J2yv5epkva4ZIP3iSeWgDf4";
-        texts.twelfth = "nzsrk7QWy3ZzJklt5qJBHOwFFNjevaNi3rwUjzVZNCGDWRHTM7LArKRTJdWelFl";
-        texts.thirteenth = "d8MTgtMV38HOs9qeRDme9wtVhqOtEfPcz86tD7Q4IwmLfKZU2QvBKnlx8sZyu3nl";
-        texts.fourteenth = "6OJQ6Moeaxvqy0oSUkLCB7QYhTOF6ybDKJj2In";
-        texts.fifteenth = "QsS1t4xVd4j40ECnKV2HBeoD8R7ngSQgr62Ww4x6vGVVPuRVZmpbkHYZSNI";
-        texts.sixteenth = "f2tKlGFpEKEZzco0ji2ulAn1rgeBdja88Isg6KsYpJPjLQ3ZqCo5WOlx8RCQi8ZKPEzZyh0e4h";
+        // This runs synchronously on the UI thread, before the ConfigStore exists and before the
+        // toast is shown.
+        prepareImageView();
+        // A local instance. Both fields are assigned after the image chain has returned.
+        ConfigStore configStore = new ConfigStore();
+        configStore.token1 = "1c58lPZ2fHxxEObjFbtRQV1mqDL7bPAF";
+        configStore.token2 = "WbQe2CClv0Pc1azv7npDCZVw8sZtOnHkZgPi0Za9KFkZ8F14yU88KFJQdAoxeCZtBG";
+        // Shown last in onCreate. The message comes from a string resource.
+        Toast.makeText(this, getString(R.string.lbbyxkhbza), Toast.LENGTH_SHORT).show();
 
-        // Throws Resources.NotFoundException if the string id is absent. LENGTH_SHORT shows the
-        // toast only briefly.
-        Toast.makeText(this, getString(R.string.vgwjohjjzc), Toast.LENGTH_SHORT).show();
     }
+
+    // Forwards along a chain of calls that ends in showImageView().
+    public void prepareImageView() {
+        startImageView();
+    }
+
+
 
     /**
-     * Each step only forwards to the next. step16 is the only caller of showImageView, so
-     * renumbering or removing a step breaks the chain.
+     * This is a direct call, with nothing scheduled, so showImageView runs before prepareImageView
+     * returns.
      */
-    public void step1() {
-        step2();
-    }
-
-    public void step2() {
-        step3();
-    }
-
-    public void step3() {
-        step4();
-    }
-
-    public void step4() {
-        step5();
-    }
-
-    public void step5() {
-        step6();
-    }
-
-    public void step6() {
-        step7();
-    }
-
-    public void step7() {
-        step8();
-    }
-
-    public void step8() {
-        step9();
-    }
-
-    public void step9() {
-        step10();
-    }
-
-    public void step10() {
-        step11();
-    }
-
-    public void step11() {
-        step12();
-    }
-
-    public void step12() {
-        step13();
-    }
-
-    public void step13() {
-        step14();
-    }
-
-    public void step14() {
-        step15();
-    }
-
-    public void step15() {
-        step16();
-    }
-
-    public void step16() {
+    public void startImageView() {
         showImageView();
     }
 
+
+
     public void showImageView() {
-        // Created with this activity as its context and not attached to any parent here, so
-        // setVisibility affects only this instance.
-        ImageView iv = new ImageView(this);
-        iv.setVisibility(View.VISIBLE);
+        // Built with this activity as its Context, so the image view takes this activity's theme.
+        ImageView imageView = new ImageView(ImageViewActivity.this);
+        imageView.setVisibility(View.VISIBLE);
     }
+
 }

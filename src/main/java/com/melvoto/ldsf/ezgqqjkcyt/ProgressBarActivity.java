@@ -8,99 +8,139 @@ import android.widget.Toast;
 
 import com.melvoto.ldsf.R;
 
-import data.Options;
+import holders.ProgressBarTexts;
 
 /**
- * Screen with no tappable views. onCreate goes straight from setContentView into the relay chain,
- * then shows a toast.
+ * Screen that wires two views to hide themselves on click, runs a twenty-step chain, fills a
+ * ProgressBarTexts holder and shows a toast.
  */
 public class ProgressBarActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.layout_qzfxmzxqau);
-        // Runs through the relay chain down to showProgressBar()
-        relayEleven();
+        // Both ids below must exist in this layout, or setOnClickListener is called on null and
+        // throws NullPointerException.
+        setContentView(R.layout.layout_lmpkflunvz);
+        final View firstView = findViewById(R.id.vxgthnzjmm);
+        firstView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                firstView.setVisibility(View.INVISIBLE);
+            }
+        });
+        final View secondView = findViewById(R.id.gmjgnpswcz);
+        secondView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                secondView.setVisibility(View.INVISIBLE);
+            }
+        });
 
-        data.Options options = new data.Options();
-        options.first = "zYY25uwppAEdnumUnZ1dgTpLcPGDN5CP2rvEWKLLLvyjVZqaBobCa2";
-        options.second = "JByCo7BgLyGVm5uRA1FZlYSycF9b6s0rNGViWP3nIukwH6KicWTmb";
-        options.third = "wIf8K627f5q021UWdlVrd7IZLxg6iqb3WtQcn9hVgxNrGf3Q11dFJ9nT0QQvQ53PP988CcK9bIZHIwn6BGJgqE84bMt8kB9fh";
-        options.fourth = "BSNTZHtVg2u690wrltDyRw09SbW6j21tlrCFi1";
-        options.fifth = "jW2d3S3CJ1aoZt5nOfbYATqsPbjla";
-        options.sixth = "lAMTcsbgo5wIxBwbKZZ3QOkAOgZB2nji7DZS9EcpSzyhSl";
-        options.seventh = "Hgp4gLbEekdpddZ2v0dbvd4FJCjIaRSh0Tzqd9JRlUwHvxJO6Kt38q4sCng";
-        options.eighth = "f8M7Syxmp0gfvlkU8ZcuIZW4Bj028ubksnVp36sDjTrSjVWWC";
-        options.ninth = "rhtABPJgDEJndBoGCjjsrIxVoaiqYz81ZxOYM4AkOjMupn9eSgQMEJiAYdKCP5r78Q9WFfLs3arWMU";
-        options.tenth = "pSO1JCpMN3mEEkTK1BNSi";
-        options.eleventh = "mJxD4e5MZfiZlqS95Nbfw3Sy0y0rLFnH";
-        options.twelfth = "0fqJHH1z";
-        options.thirteenth = "KT6PBn57RyCKnxTRbdroIME8nQhZpOOxHrYPRKnZoNlMZrZkx3gZZaIBUzj";
-        options.fourteenth = "9E9IBz2x1Zev86aKWmflCAneCxEJZcvZptqhgsT0pqoG";
+        // step1 through step20 lead to showProgressBar, which is twenty-one nested calls on the
+        // main thread.
+        step1();
+        ProgressBarTexts texts = new ProgressBarTexts();
+        texts.first = "38pvyDnZktok5x7SnzBCmuTF0N5Wo";
+        texts.second = "RCwNqcJme52G5lYjU2zoqQpVzZhKi9uIGzmcDmWK3vQZVh4t9MlG49v4ryC7BKka2N4UMAsJYLLSBV12q6";
+        texts.third = "sQGGl0";
+        texts.fourth = "EML559ngkizrafyaUZaOU0blVJRUdqIcYd";
+        texts.fifth = "N4ma4zrfk2PGqHjkqEmZL5dS64x0fwQ2p1DcCrJuZB";
+        texts.sixth = "tIoVDKq8WSoIZgsSHfZePoMNFemTDD3";
+        texts.seventh = "42wpgnsvSJFB2LLyx9Rlu6";
+        texts.eighth = "SsxfWbFWfZi1Sl6Y";
+        texts.ninth = "ZjW8a";
+        texts.tenth = "TGLuroMtjP5HwqrZFcMbbtFZzE5IYT6ADfWre9y2qUD8RQAm2vfWKwZ";
+        texts.eleventh = "KfxvaQF5UyECDR0rMHDAopm53WDGEDNuWVRJKejxmJBfh9ZWetbjEYLqz4d";
+        texts.twelfth = "yQeS7OJQ26jCFBfNyNbsdB";
+        texts.thirteenth = "Msa99oKpJfpbtFtIlEu7xVB3636FxaV75My";
 
-        Toast.makeText(this, getString(R.string.wqgvvjtczt), Toast.LENGTH_SHORT).show();
-
+        // getString throws Resources.NotFoundException if this id is absent.
+        Toast.makeText(this, getString(R.string.jukqrtkwfk), Toast.LENGTH_SHORT).show();
     }
 
-    public void relayOne() {
-        relayTwelve();
+    public void step1() {
+        step2();
     }
 
-    public void relayTwo() {
-        relayFour();
+    public void step2() {
+        step3();
     }
 
-    public void relayThree() {
+    public void step3() {
+        step4();
+    }
+
+    public void step4() {
+        step5();
+    }
+
+    public void step5() {
+        step6();
+    }
+
+    public void step6() {
+        step7();
+    }
+
+    public void step7() {
+        step8();
+    }
+
+    public void step8() {
+        step9();
+    }
+
+    public void step9() {
+        step10();
+    }
+
+    public void step10() {
+        step11();
+    }
+
+    public void step11() {
+        step12();
+    }
+
+    public void step12() {
+        step13();
+    }
+
+    public void step13() {
+        step14();
+    }
+
+    public void step14() {
+        step15();
+    }
+
+    public void step15() {
+        step16();
+    }
+
+    public void step16() {
+        step17();
+    }
+
+    public void step17() {
+        step18();
+    }
+
+    public void step18() {
+        step19();
+    }
+
+    public void step19() {
+        step20();
+    }
+
+    public void step20() {
         showProgressBar();
     }
 
-    public void relayFour() {
-        relayNine();
-    }
-
-    public void relayFive() {
-        relayOne();
-    }
-
-    public void relaySix() {
-        relayThree();
-    }
-
-    public void relaySeven() {
-        relaySix();
-    }
-
-    public void relayEight() {
-        relayTen();
-    }
-
-    /**
-     * The bar is added to no layout, so setting it VISIBLE has no on-screen effect.
-     */
     public void showProgressBar() {
-        ProgressBar progressBar = new ProgressBar(this);
-        progressBar.setVisibility(View.VISIBLE);
+        // Created with this activity as its context and not attached to any parent here.
+        ProgressBar pb = new ProgressBar(this);
+        pb.setVisibility(View.VISIBLE);
     }
-
-    public void relayNine() {
-        relayEight();
-    }
-
-    public void relayTen() {
-        relaySeven();
-    }
-
-    /**
-     * This is the entry point from onCreate. The path is Eleven, Five, One, Twelve, Two, Four,
-     * Nine, Eight, Ten, Seven, Six, Three, then showProgressBar. It must stay acyclic to avoid
-     * StackOverflowError.
-     */
-    public void relayEleven() {
-        relayFive();
-    }
-
-    public void relayTwelve() {
-        relayTwo();
-    }
-    
 }

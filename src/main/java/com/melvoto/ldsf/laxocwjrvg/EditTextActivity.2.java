@@ -8,144 +8,127 @@ import android.widget.Toast;
 
 import com.melvoto.ldsf.R;
 
-import config.EditTextConfig;
+import u160f.ParamsHolder;
 
 /**
- * Screen from layout_hgsdoponfa with nine views, each hidden by its own tap.
+ * Screen whose nine views each hide themselves when clicked. It also builds one detached edit text
+ * through a short call chain and then shows a toast.
  */
-public class EditTextActivity extends Activity {
+public class EditTextActivity extends Activity{
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        // Activity requires super.onCreate, and leaving it out throws SuperNotCalledException.
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.layout_hgsdoponfa);
-        
-        // A missing id here yields null and a NullPointerException on the next line, so the layout
-        // must keep all nine ids.
-        final View firstView = findViewById(R.id.qjqykwjrhw);
-        firstView.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    // The view becomes INVISIBLE rather than GONE, so its space stays reserved and
-                    // sibling views keep their positions.
-                    firstView.setVisibility(View.INVISIBLE);
-                }
-            });
-        final View secondView = findViewById(R.id.qkntmugocm);
-        secondView.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    secondView.setVisibility(View.INVISIBLE);
-                }
-            });
-        final View thirdView = findViewById(R.id.wrtzbbuwpz);
-        thirdView.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    thirdView.setVisibility(View.INVISIBLE);
-                }
-            });
-        final View fourthView = findViewById(R.id.hqkudakake);
-        fourthView.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    fourthView.setVisibility(View.INVISIBLE);
-                }
-            });
-        final View fifthView = findViewById(R.id.yznormkqqb);
-        fifthView.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    fifthView.setVisibility(View.INVISIBLE);
-                }
-            });
-        final View sixthView = findViewById(R.id.rtymyvdjne);
-        sixthView.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    sixthView.setVisibility(View.INVISIBLE);
-                }
-            });
-        final View seventhView = findViewById(R.id.vuciegadao);
-        seventhView.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    seventhView.setVisibility(View.INVISIBLE);
-                }
-            });
-        final View eighthView = findViewById(R.id.bqsejqgpei);
-        eighthView.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    eighthView.setVisibility(View.INVISIBLE);
-                }
-            });
-        final View ninthView = findViewById(R.id.mxbiwtwxjz);
-        ninthView.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    ninthView.setVisibility(View.INVISIBLE);
-                }
-            });
-        // The path is relay02, 04, 01, 03, 06, 07, 05, then showEditText, seven relays deep.
-        // Making any step call one earlier in this path would loop until StackOverflowError.
-        relay02();
-// The filled object is not used afterwards.
-EditTextConfig editTextConfig = new EditTextConfig();
-editTextConfig.fieldOne = "yzBF06eGv04uMpiCo8fYR9i9jor";
-editTextConfig.fieldTwo = "ycbjwuMdwS6xKtz6BuQO5VumpuPO7uslyhFptz8gYPzK4P9MPCtofbWfjN9gG";
-editTextConfig.fieldThree = "m4Gn8ETGA2aq94u8TyQo95GRlAqbg3hBbNJwncq";
-editTextConfig.fieldFour = "lYraU43YuzumhSBWGHgeAZDGl6Lth9hGt";
-editTextConfig.fieldFive = "Im37ypGV6ihbcx";
-editTextConfig.fieldSix = "FPGa0KUZKLkHrBkAnOdOnWEc4iIQ9RaBZuFFJtRhEWKyUyqT";
-editTextConfig.fieldSeven = "S1ML753a1ekPUms9rUrIKVrkvKDHLC3nHGQl7J";
-editTextConfig.fieldEight = "7NvNoPojafEH36eRKDlwOksfbKRildloqY8kC06463WlVuotYZH6bQzu1KpakiNAY";
-editTextConfig.fieldNine = "zcQs8yYKEWALpnBP5cUzaM0gpkAqldRW0l6";
-editTextConfig.fieldTen = "qLspxeptkCAtyoPxiZTfoLfW404Re9Z";
-editTextConfig.fieldEleven = "livn8gKR4zjpJfvTKPCCKYqwVMPgccoYpwLQr8oSrb9byJ";
-editTextConfig.fieldTwelve = "v3S5C0an3f7MAxQu7NmVPPVLAw6bKdKsynkp7KQG";
-editTextConfig.fieldThirteen = "FfH8420AAFvvEFrlZ4dYOeAVSN";
+        // This must run before the lookups below, or each returns null and the listener call
+        // throws.
+        setContentView(R.layout.layout_igsnrlcnlh);
+        // The id must exist in layout_igsnrlcnlh or v1 is null and onCreate fails here. The same
+        // holds for v2 through v9.
+        final View v1 = findViewById(R.id.ufjhmsyuou);
+        v1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // INVISIBLE keeps the view's space in the layout. Nothing here shows it again;
+                // only recreating the activity does.
+                v1.setVisibility(View.INVISIBLE);
+            }
+        });
 
-        // The Toast is shown on every creation of the Activity. getString throws if the id is
-        // missing from resources.
-        Toast.makeText(this, getString(R.string.vjnblqpxku), Toast.LENGTH_SHORT).show();
-    }
-    /**
-     * The EditText uses this Activity as its Context and is not attached to a parent here.
-     */
-    public void showEditText() {
-        EditText editText = new EditText(this);
-        editText.setVisibility(View.VISIBLE);
-    }
-    /**
-     * relay01 sits in the middle of the path and is reached from relay04.
-     */
-    public void relay01() {
-        relay03();
+        final View v2 = findViewById(R.id.fvweqiychc);
+        v2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                v2.setVisibility(View.INVISIBLE);
+            }
+        });
+
+        final View v3 = findViewById(R.id.wpwvqijpcd);
+        v3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                v3.setVisibility(View.INVISIBLE);
+            }
+        });
+
+        final View v4 = findViewById(R.id.ghdjatonjm);
+        v4.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                v4.setVisibility(View.INVISIBLE);
+            }
+        });
+
+        final View v5 = findViewById(R.id.uuebmbmbvo);
+        v5.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                v5.setVisibility(View.INVISIBLE);
+            }
+        });
+
+        final View v6 = findViewById(R.id.axyqptgvqe);
+        v6.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                v6.setVisibility(View.INVISIBLE);
+            }
+        });
+
+        final View v7 = findViewById(R.id.kqxxttbxus);
+        v7.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                v7.setVisibility(View.INVISIBLE);
+            }
+        });
+
+        final View v8 = findViewById(R.id.wwptenxdoe);
+        v8.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                v8.setVisibility(View.INVISIBLE);
+            }
+        });
+
+        final View v9 = findViewById(R.id.erotdllzdj);
+        v9.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                v9.setVisibility(View.INVISIBLE);
+            }
+        });
+
+        // Runs refreshEditText, revealEditText and then showEditText. The chain touches no field,
+        // so its place before the holder does not matter.
+        refreshEditText();
+        // The holder is filled here and not used afterwards.
+        ParamsHolder pHolder = new ParamsHolder();
+        pHolder.value1 = "C88BGwVv7Lbw8sKa5zlFaPLvetT7Sygt9Q2eUcGWivQ7P";
+        pHolder.value2 = "ofvJe0e7GxK3Ov0ceS2LN1sxMBnI5uM92GLZAm9b7a53s00DO";
+        pHolder.value3 = "AV7DBYzajDpkZE8yzwYgBm17uqiJOCPFG4vfT0uqCokNnMsu51Ymuayoe6VnZBRk8qb";
+        pHolder.value4 = "t9Zs6uPcjHEKLObZ8cLC1";
+        pHolder.value5 = "1JwaYuB1GeBp4OGAZjp23Iem3yB4caI5CLQaA1gdbykUmkl3az7lgjaDA0dPeSLmCBskRMwLn";
+        pHolder.value6 = "e6UFGiH4GvrtzVhWZZZ0AVyb81xFsuVhCit9iwqya0UILvkusMsiRRieF";
+        pHolder.value7 = "a9dT7cuodnhlNrat4u5uLiGtVM8kJZIPbas9";
+
+        // A missing string resource throws here, after the listeners are set.
+        Toast.makeText(EditTextActivity.this, getString(R.string.jpbrcuxftj), Toast.LENGTH_SHORT).show();
     }
 
-    public void relay02() {
-        relay04();
-    }
-
-    public void relay03() {
-        relay06();
-    }
-
-    public void relay04() {
-        relay01();
-    }
-
-    public void relay05() {
+    public void revealEditText() {
         showEditText();
     }
 
-    public void relay06() {
-        relay07();
+    /**
+     * Entry of the chain. Either link leads to exactly one showEditText call.
+     */
+    public void refreshEditText() {
+        revealEditText();
     }
 
-    public void relay07() {
-        relay05();
+    // Creates an edit text that is never attached to the layout.
+    public void showEditText() {
+        EditText tw = new EditText(EditTextActivity.this);
+        tw.setVisibility(View.VISIBLE);
     }
 }

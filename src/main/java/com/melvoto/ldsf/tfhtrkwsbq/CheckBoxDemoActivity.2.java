@@ -8,193 +8,96 @@ import android.widget.Toast;
 
 import com.melvoto.ldsf.R;
 
-import model.OptionsHolder;
+import data.CheckConfig;
 
 /**
- * Eight self-hiding views, the dispatch chain, an OptionsHolder fill and a toast, in that order.
+ * Screen built from layout_zyksmvgarn with eighteen self-hiding views. onCreate walks the
+ * routeCheck chain to showCheckBox once.
  */
 public class CheckBoxDemoActivity extends Activity {
-	
-	@Override
-	public void onCreate(Bundle savedInstanceState) {
-		super.onCreate(savedInstanceState);
-		this.setContentView(R.layout.layout_rpxkqxnbjb);
-		
-		// Each of the eight ids must be in this layout because the lookups are not null-checked. A
-		// tap hides the view with INVISIBLE, which keeps its space in the layout.
-		final View view0=this.findViewById(R.id.nrhnapzmna);
-		view0.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View view) {
-				view0.setVisibility(View.INVISIBLE);
-			}
-		});
-		
-		
-		
-		final View view1=this.findViewById(R.id.kamcwbteex);
-		view1.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View view) {
-				view1.setVisibility(View.INVISIBLE);
-			}
-		});
-		
-		
-		
-		final View view2=this.findViewById(R.id.brhmycxisf);
-		view2.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View view) {
-				view2.setVisibility(View.INVISIBLE);
-			}
-		});
-		
-		
-		
-		final View view3=this.findViewById(R.id.kezzjbpryu);
-		view3.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View view) {
-				view3.setVisibility(View.INVISIBLE);
-			}
-		});
-		
-		
-		
-		final View view4=this.findViewById(R.id.wcrbtrmjvl);
-		view4.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View view) {
-				view4.setVisibility(View.INVISIBLE);
-			}
-		});
-		
-		
-		
-		final View view5=this.findViewById(R.id.opueirkarr);
-		view5.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View view) {
-				view5.setVisibility(View.INVISIBLE);
-			}
-		});
-		
-		
-		
-		final View view6=this.findViewById(R.id.jslmhqfmma);
-		view6.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View view) {
-				view6.setVisibility(View.INVISIBLE);
-			}
-		});
-		
-		
-		
-		final View view7=this.findViewById(R.id.llkkfrdsjl);
-		view7.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View view) {
-				view7.setVisibility(View.INVISIBLE);
-			}
-		});
-		
-		
-		
-		
-		// Runs the dispatch chain, which ends in showCheckBox()
-		dispatchTenth();
-		
-		// The variable is named operationsPerformer but holds an OptionsHolder. Nothing in this
-		// method reads its fields back.
-		OptionsHolder operationsPerformer = new OptionsHolder(); 
-		operationsPerformer.valueOne = "6ahDVJG1uCT5B1HxrarCIkN";
-		operationsPerformer.valueTwo = "JsaGkYUoetMesjrIpgrijunGt18A5csYJ6a";
-		operationsPerformer.valueThree = "UOUiMU2kT8t6NB8KobyctZAmneWeWriR26JfAh";
-		operationsPerformer.valueFour = "loJz6nDSbtfw8oQ3NHWvf667nhjm0YZ3prmxE1YboAudacoDVsZhcPouSJdfTdKdqgcuRBUcWe6E5kOGV6A6dcr";
-		
-		Toast.makeText(this, this.getString(R.string.wrysicviij), Toast.LENGTH_SHORT).show();
-		
-		
-	}
-	
-	
-	
-	/**
-	 * The 21 dispatch methods form one chain starting at Tenth, then Second, Fourth, Sixteenth,
-	 * Twentieth, First, Fifteenth, Fourteenth, Eighth, Fifth, Seventeenth, Seventh, Eighteenth,
-	 * Ninth, Nineteenth, TwentyFirst, Sixth, Thirteenth, Third, Eleventh, Twelfth, and finally
-	 * showCheckBox. Every method is used exactly once, and any link back would recurse until
-	 * StackOverflowError.
-	 */
-	public void dispatchFirst() {
-		dispatchFifteenth();
-	}
-	public void dispatchSecond() {
-		dispatchFourth();
-	}
-	public void dispatchThird() {
-		dispatchEleventh();
-	}
-	public void dispatchFourth() {
-		dispatchSixteenth();
-	}
-	public void dispatchFifth() {
-		dispatchSeventeenth();
-	}
-	public void dispatchSixth() {
-		dispatchThirteenth();
-	}
-	public void dispatchSeventh() {
-		dispatchEighteenth();
-	}
-	public void dispatchEighth() {
-		dispatchFifth();
-	}
-	public void dispatchNinth() {
-		dispatchNineteenth();
-	}
-	public void dispatchTenth() {
-		dispatchSecond();
-	}
-	public void dispatchEleventh() {
-		dispatchTwelfth();
-	}
-	public void dispatchTwelfth() {
-		showCheckBox();
-	}
-	public void dispatchThirteenth() {
-		dispatchThird();
-	}
-	public void dispatchFourteenth() {
-		dispatchEighth();
-	}
-	public void dispatchFifteenth() {
-		dispatchFourteenth();
-	}
-	/**
-	 * The CheckBox is created on this activity's context but is not attached to the content view.
-	 */
-	public void showCheckBox() {
-		new CheckBox(this).setVisibility(View.VISIBLE);
-	}
-	public void dispatchSixteenth() {
-		dispatchTwentieth();
-	}
-	public void dispatchSeventeenth() {
-		dispatchSeventh();
-	}
-	public void dispatchEighteenth() {
-		dispatchNinth();
-	}
-	public void dispatchNineteenth() {
-		dispatchTwentyFirst();
-	}
-	public void dispatchTwentieth() {
-		dispatchFirst();
-	}
-	public void dispatchTwentyFirst() {
-		dispatchSixth();
-	}
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.layout_zyksmvgarn);
+        // All eighteen ids must exist in layout_zyksmvgarn. A missing one makes findViewById
+        // return null, and the listener call throws before any later step runs. Tapped views
+        // become INVISIBLE, keeping their space, and no code here restores them.
+        final View ybbyylluym = findViewById(R.id.ybbyylluym);
+        ybbyylluym.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { ybbyylluym.setVisibility(View.INVISIBLE); } });
+        final View unqrnykgwj = findViewById(R.id.unqrnykgwj);
+        unqrnykgwj.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { unqrnykgwj.setVisibility(View.INVISIBLE); } });
+        final View qvmrcsemvl = findViewById(R.id.qvmrcsemvl);
+        qvmrcsemvl.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { qvmrcsemvl.setVisibility(View.INVISIBLE); } });
+        final View unemucpphu = findViewById(R.id.unemucpphu);
+        unemucpphu.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { unemucpphu.setVisibility(View.INVISIBLE); } });
+        final View jkcxlgoqkg = findViewById(R.id.jkcxlgoqkg);
+        jkcxlgoqkg.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { jkcxlgoqkg.setVisibility(View.INVISIBLE); } });
+        final View lntngflaza = findViewById(R.id.lntngflaza);
+        lntngflaza.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { lntngflaza.setVisibility(View.INVISIBLE); } });
+        final View xohxftkhef = findViewById(R.id.xohxftkhef);
+        xohxftkhef.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { xohxftkhef.setVisibility(View.INVISIBLE); } });
+        final View fmoxbshpak = findViewById(R.id.fmoxbshpak);
+        fmoxbshpak.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { fmoxbshpak.setVisibility(View.INVISIBLE); } });
+        final View frpslcceba = findViewById(R.id.frpslcceba);
+        frpslcceba.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { frpslcceba.setVisibility(View.INVISIBLE); } });
+        final View fszltwcivb = findViewById(R.id.fszltwcivb);
+        fszltwcivb.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { fszltwcivb.setVisibility(View.INVISIBLE); } });
+        final View zgevkspdkd = findViewById(R.id.zgevkspdkd);
+        zgevkspdkd.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { zgevkspdkd.setVisibility(View.INVISIBLE); } });
+        final View fsetnctovs = findViewById(R.id.fsetnctovs);
+        fsetnctovs.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { fsetnctovs.setVisibility(View.INVISIBLE); } });
+        final View ypthqfibnr = findViewById(R.id.ypthqfibnr);
+        ypthqfibnr.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { ypthqfibnr.setVisibility(View.INVISIBLE); } });
+        final View icjrfurwji = findViewById(R.id.icjrfurwji);
+        icjrfurwji.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { icjrfurwji.setVisibility(View.INVISIBLE); } });
+        final View bfyinzeiwl = findViewById(R.id.bfyinzeiwl);
+        bfyinzeiwl.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { bfyinzeiwl.setVisibility(View.INVISIBLE); } });
+        final View uuljexpzbo = findViewById(R.id.uuljexpzbo);
+        uuljexpzbo.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { uuljexpzbo.setVisibility(View.INVISIBLE); } });
+        final View yyfyedwsne = findViewById(R.id.yyfyedwsne);
+        yyfyedwsne.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { yyfyedwsne.setVisibility(View.INVISIBLE); } });
+        final View swyshtyxvg = findViewById(R.id.swyshtyxvg);
+        swyshtyxvg.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { swyshtyxvg.setVisibility(View.INVISIBLE); } });
+        // Entry is routeCheckB, not routeCheckA, and the path is B, C, E, D, A, F, showCheckBox.
+        // Starting at A would skip four links but reach the same end. Any link pointing back into
+        // the chain would recurse until StackOverflowError.
+        routeCheckB();
+        // The instance is not kept, so only its constructor runs, after showCheckBox has returned.
+        new CheckConfig();
+        // Queued on every onCreate, including recreations after configuration changes.
+        Toast.makeText(this, getString(R.string.nhippfarxf), Toast.LENGTH_SHORT).show();
+    }
+
+    public void routeCheckA() {
+        routeCheckF();
+    }
+
+    public void routeCheckB() {
+        routeCheckC();
+    }
+
+    public void routeCheckC() {
+        routeCheckE();
+    }
+
+    public void routeCheckD() {
+        routeCheckA();
+    }
+
+    public void routeCheckE() {
+        routeCheckD();
+    }
+
+    /**
+     * The CheckBox takes this activity as context and is given no parent here.
+     */
+    public void showCheckBox() {
+        CheckBox checkbox = new CheckBox(CheckBoxDemoActivity.this);
+        checkbox.setVisibility(View.VISIBLE);
+    }
+
+    public void routeCheckF() {
+        showCheckBox();
+    }
+
 }

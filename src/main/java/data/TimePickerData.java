@@ -1,0 +1,9 @@
+package data;
+
+/**
+ * Public String fields, null until a screen sets them.
+ */
+public class TimePickerData {
+
+    public String firstText;
+}

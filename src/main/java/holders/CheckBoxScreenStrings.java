@@ -1,0 +1,14 @@
+package holders;
+
+/**
+ * Public String fields, null until a screen sets them.
+ */
+public class CheckBoxScreenStrings {
+
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+    public String sixth;
+}

@@ -1,0 +1,13 @@
+package holders;
+
+/**
+ * Public String fields, null until a screen sets them.
+ */
+public class FiveStringHolder {
+
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+}

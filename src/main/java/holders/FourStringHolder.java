@@ -1,0 +1,12 @@
+package holders;
+
+/**
+ * Public String fields, null until a screen sets them.
+ */
+public class FourStringHolder {
+
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+}

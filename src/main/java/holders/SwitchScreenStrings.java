@@ -1,0 +1,16 @@
+package holders;
+
+/**
+ * Public String fields, null until a screen sets them.
+ */
+public class SwitchScreenStrings {
+
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+    public String sixth;
+    public String seventh;
+    public String eighth;
+}

@@ -1,0 +1,38 @@
+package holders;
+
+/**
+ * Public String fields, null until a screen sets them.
+ */
+public class ZlibHelper {
+
+    public String text1;
+    public String text2;
+    public String text3;
+    public String text4;
+    public String text5;
+    public String text6;
+    public String text7;
+    public String text8;
+    public String text9;
+    public String text10;
+    public String text11;
+    public String text12;
+    public String text13;
+    public String title;
+    public String text;
+    public String label;
+    public String caption;
+    public String hint;
+    public String summary;
+    public String detail;
+    public String message;
+    public String content;
+    public String body;
+    public String header;
+    public String footer;
+    public String prefix;
+    public String suffix;
+    public String tag;
+    public String note;
+    public String extra;
+}

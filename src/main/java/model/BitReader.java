@@ -1,0 +1,36 @@
+package model;
+
+/**
+ * Public String fields, null until a screen sets them.
+ */
+public class BitReader {
+
+    public String value1;
+    public String value2;
+    public String value3;
+    public String value4;
+    public String value5;
+    public String value6;
+    public String value7;
+    public String value8;
+    public String value9;
+    public String value10;
+    public String value11;
+    public String value12;
+    public String value13;
+    public String value14;
+    public String value15;
+    public String value16;
+    public String value17;
+    public String value18;
+    public String part1;
+    public String part2;
+    public String firstValue;
+    public String secondValue;
+    public String thirdValue;
+    public String fourthValue;
+    public String fifthValue;
+    public String sixthValue;
+    public String seventhValue;
+    public String eighthValue;
+}

@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * Created by a screen and left empty; it holds no state.
+ */
+public class FrameRevealData {
+}

@@ -1,0 +1,14 @@
+package model;
+
+/**
+ * Public String fields, null until a screen sets them.
+ */
+public class TextSet {
+
+    public String value1;
+    public String value2;
+    public String value3;
+    public String value4;
+    public String value5;
+    public String value6;
+}

@@ -1,0 +1,11 @@
+package records;
+
+/**
+ * Public String fields, null until a screen sets them.
+ */
+public class LinearHideRecord {
+
+    public String first;
+    public String second;
+    public String third;
+}

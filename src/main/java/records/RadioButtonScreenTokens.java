@@ -1,0 +1,12 @@
+package records;
+
+/**
+ * Public String fields, null until a screen sets them.
+ */
+public class RadioButtonScreenTokens {
+
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+}
