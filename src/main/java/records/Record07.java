@@ -1,7 +1,7 @@
 package records;
 
 /**
- * Seventeen public String fields; all start as null because no constructor assigns them.
+ * Public String fields; all start as null because no constructor assigns them.
  */
 public class Record07 {
 
@@ -22,5 +22,14 @@ public class Record07 {
     public String text17;
     public String text18;
     public String text19;
-
+    public String text1;
+    public String text2;
+    public String text3;
+    public String text4;
+    public String text5;
+    public String text6;
+    public String text7;
+    public String text8;
+    public String text9;
+    public String text16;
 }

@@ -1,7 +1,7 @@
 package records;
 
 /**
- * Eleven public String fields; nothing restricts or validates the stored values.
+ * Public String fields; nothing restricts or validates the stored values.
  */
 public class Record12 {
 
@@ -16,5 +16,15 @@ public class Record12 {
     public String text14;
     public String text17;
     public String text18;
-
+    public String value1;
+    public String value2;
+    public String value3;
+    public String value4;
+    public String value5;
+    public String value6;
+    public String value7;
+    public String value8;
+    public String value9;
+    public String value10;
+    public String value11;
 }

@@ -1,7 +1,7 @@
 package records;
 
 /**
- * Ten public String fields; any reference holder may overwrite them.
+ * Public String fields; any reference holder may overwrite them.
  */
 public class Record15 {
 
@@ -15,5 +15,14 @@ public class Record15 {
     public String text14;
     public String text17;
     public String text18;
-
+    public String value1;
+    public String value2;
+    public String value3;
+    public String value4;
+    public String value5;
+    public String value6;
+    public String value7;
+    public String value8;
+    public String value9;
+    public String value10;
 }

@@ -1,7 +1,7 @@
 package records;
 
 /**
- * Seven public String fields, each null until explicitly set.
+ * Public String fields, each null until explicitly set.
  */
 public class Record17 {
 
@@ -12,5 +12,11 @@ public class Record17 {
     public String text14;
     public String text17;
     public String text18;
-
+    public String value1;
+    public String value2;
+    public String value3;
+    public String value4;
+    public String value5;
+    public String value6;
+    public String value7;
 }

@@ -11,5 +11,10 @@ public class Record19 {
     public String text14;
     public String text17;
     public String text18;
-
+    public String text1;
+    public String text2;
+    public String text3;
+    public String text4;
+    public String text5;
+    public String text6;
 }

@@ -1,7 +1,7 @@
 package records;
 
 /**
- * Eighteen public, non-final String fields; every one is null until a caller assigns it.
+ * Public, non-final String fields; every one is null until a caller assigns it.
  */
 public class Record22 {
 
@@ -23,5 +23,14 @@ public class Record22 {
     public String text17;
     public String text18;
     public String text19;
-
+    public String text1;
+    public String text2;
+    public String text3;
+    public String text4;
+    public String text5;
+    public String text6;
+    public String text7;
+    public String text8;
+    public String text9;
+    public String text16;
 }

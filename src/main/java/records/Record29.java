@@ -1,7 +1,7 @@
 package records;
 
 /**
- * Eighteen public, non-final String fields; every one is null until a caller assigns it.
+ * Public, non-final String fields; every one is null until a caller assigns it.
  */
 public class Record29 {
 
@@ -23,5 +23,22 @@ public class Record29 {
     public String text17;
     public String text18;
     public String text19;
-
+    public String value1;
+    public String value2;
+    public String value3;
+    public String value4;
+    public String value5;
+    public String value6;
+    public String value7;
+    public String value8;
+    public String value9;
+    public String value10;
+    public String value11;
+    public String value12;
+    public String value13;
+    public String value14;
+    public String value15;
+    public String value16;
+    public String value17;
+    public String value18;
 }

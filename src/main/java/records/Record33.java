@@ -1,7 +1,7 @@
 package records;
 
 /**
- * Nineteen public String fields, text01 through text19, all null until a caller assigns them.
+ * Public String fields, text01 through text19, all null until a caller assigns them.
  */
 public class Record33 {
 
@@ -24,5 +24,13 @@ public class Record33 {
     public String text17;
     public String text18;
     public String text19;
-
+    public String text1;
+    public String text2;
+    public String text3;
+    public String text4;
+    public String text5;
+    public String text6;
+    public String text7;
+    public String text8;
+    public String text9;
 }

@@ -1,7 +1,7 @@
 package records;
 
 /**
- * Eleven public String fields; nothing restricts or validates the stored values.
+ * Public String fields; nothing restricts or validates the stored values.
  */
 public class Record34 {
 
@@ -16,5 +16,15 @@ public class Record34 {
     public String text14;
     public String text17;
     public String text18;
-
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+    public String sixth;
+    public String seventh;
+    public String eighth;
+    public String ninth;
+    public String tenth;
+    public String eleventh;
 }

@@ -13,5 +13,12 @@ public class Record35 {
     public String text14;
     public String text17;
     public String text18;
-
+    public String firstText;
+    public String secondText;
+    public String thirdText;
+    public String fourthText;
+    public String fifthText;
+    public String sixthText;
+    public String seventhText;
+    public String eighthText;
 }

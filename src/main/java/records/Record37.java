@@ -6,5 +6,5 @@ package records;
 public class Record37 {
 
     public String text07;
-
+    public String first;
 }

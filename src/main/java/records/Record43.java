@@ -1,7 +1,7 @@
 package records;
 
 /**
- * Fourteen public String fields, null by default and writable by any holder.
+ * Public String fields, null by default and writable by any holder.
  */
 public class Record43 {
 
@@ -19,5 +19,18 @@ public class Record43 {
     public String text17;
     public String text18;
     public String text19;
-
+    public String firstText;
+    public String secondText;
+    public String thirdText;
+    public String fourthText;
+    public String fifthText;
+    public String sixthText;
+    public String seventhText;
+    public String eighthText;
+    public String ninthText;
+    public String tenthText;
+    public String eleventhText;
+    public String twelfthText;
+    public String thirteenthText;
+    public String fourteenthText;
 }

@@ -19,5 +19,14 @@ public class Record45 {
     public String text17;
     public String text18;
     public String text19;
-
+    public String text1;
+    public String text2;
+    public String text3;
+    public String text4;
+    public String text5;
+    public String text6;
+    public String text7;
+    public String text8;
+    public String text9;
+    public String text10;
 }

@@ -1,7 +1,7 @@
 package records;
 
 /**
- * Seven public String fields, each null until explicitly set.
+ * Public String fields, each null until explicitly set.
  */
 public class Record46 {
 
@@ -12,5 +12,11 @@ public class Record46 {
     public String text14;
     public String text17;
     public String text18;
-
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+    public String sixth;
+    public String seventh;
 }

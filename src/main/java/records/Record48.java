@@ -13,5 +13,12 @@ public class Record48 {
     public String text14;
     public String text17;
     public String text18;
-
+    public String value1;
+    public String value2;
+    public String value3;
+    public String value4;
+    public String value5;
+    public String value6;
+    public String value7;
+    public String value8;
 }

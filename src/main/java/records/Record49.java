@@ -1,7 +1,7 @@
 package records;
 
 /**
- * Six public String fields, each null until explicitly set.
+ * Public String fields, each null until explicitly set.
  */
 public class Record49 {
 
@@ -11,5 +11,10 @@ public class Record49 {
     public String text14;
     public String text17;
     public String text18;
-
+    public String value1;
+    public String value2;
+    public String value3;
+    public String value4;
+    public String value5;
+    public String value6;
 }

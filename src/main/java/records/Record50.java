@@ -6,5 +6,5 @@ package records;
 public class Record50 {
 
     public String text07;
-
+    public String first;
 }

@@ -1,7 +1,7 @@
 package records;
 
 /**
- * Twelve public String fields; any holder of a reference can overwrite them.
+ * Public String fields; any holder of a reference can overwrite them.
  */
 public class Record52 {
 
@@ -17,5 +17,16 @@ public class Record52 {
     public String text14;
     public String text17;
     public String text18;
-
+    public String firstText;
+    public String secondText;
+    public String thirdText;
+    public String fourthText;
+    public String fifthText;
+    public String sixthText;
+    public String seventhText;
+    public String eighthText;
+    public String ninthText;
+    public String tenthText;
+    public String eleventhText;
+    public String twelfthText;
 }

@@ -17,5 +17,14 @@ public class Record55 {
     public String text14;
     public String text17;
     public String text18;
-
+    public String text1;
+    public String text2;
+    public String text3;
+    public String text4;
+    public String text5;
+    public String text6;
+    public String text7;
+    public String text8;
+    public String text9;
+    public String text10;
 }

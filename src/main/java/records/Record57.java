@@ -7,5 +7,6 @@ public class Record57 {
 
     public String text07;
     public String text14;
-
+    public String first;
+    public String second;
 }

@@ -11,4 +11,8 @@ public class Record43 {
     public String field14;
     public String field17;
     public String field18;
+    public String field01;
+    public String field03;
+    public String field09;
+    public String field11;
 }

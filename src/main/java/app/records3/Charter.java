@@ -17,4 +17,17 @@ public class Charter {
   public String origin;
   public String notes;
   public String ref;
+  public String firstEntry;
+  public String secondEntry;
+  public String thirdEntry;
+  public String fourthEntry;
+  public String fifthEntry;
+  public String sixthEntry;
+  public String seventhEntry;
+  public String eighthEntry;
+  public String ninthEntry;
+  public String tenthEntry;
+  public String eleventhEntry;
+  public String twelfthEntry;
+  public String thirteenthEntry;
 }

@@ -7,4 +7,7 @@ public class Cover {
   public String kind;
   public String detail;
   public String level;
+  public String firstEntry;
+  public String secondEntry;
+  public String thirdEntry;
 }

@@ -10,4 +10,10 @@ public class Ledgerbook {
   public String level;
   public String notes;
   public String ref;
+  public String firstEntry;
+  public String secondEntry;
+  public String thirdEntry;
+  public String fourthEntry;
+  public String fifthEntry;
+  public String sixthEntry;
 }

@@ -6,4 +6,6 @@ package app.records3;
 public class Pamphlet {
   public String detail;
   public String level;
+  public String firstEntry;
+  public String secondEntry;
 }

@@ -34,7 +34,7 @@ public class SdmpehyzwjkActivity extends Activity {
         // Each step forwards to the next; the last one creates a grid view.
         step01();
 
-        model4.Record43 record = new model4.Record43();
+        app.model4.Record43 record = new app.model4.Record43();
         record.field07 = "4x0rOiVRc57JajdDAr4ZcYws0qzZ4A7fHgWPoQ4PfkAFlp0aAult1Zqoklz21";
         record.field14 = "0ZilrETDWvJZNZ";
         record.field04 = "EnZ6LapSD4frYLsaTZQ4MzE9P60qZZogyaZRH9xxnOlyLLYlvv7Hd3FfyQl1UPryu";

@@ -3,246 +3,151 @@ package com.melvoto.ldsf.zpoygudjfl;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
-import android.view.View.OnClickListener;
 import android.widget.ImageView;
 import android.widget.Toast;
 
 import com.melvoto.ldsf.R;
 
-import com.melvoto.ldsf.model.ImageViewConfig;
+import config.ConfigHolderB;
 
 /**
- * Wires fourteen views to hide on click, runs a forwarding chain that builds an ImageView, then
- * shows a toast.
+ * Ten views that hide themselves when tapped, a short relay chain ending in showImageView, and a
+ * toast at the end.
  */
 public class ImageViewDemoActivity extends Activity {
-	/** Called when the activity is first created. */
-	@Override
-	public void onCreate(Bundle savedInstanceState) {
-		super.onCreate(savedInstanceState);
-		// The layout must be set before the findViewById calls; otherwise each returns null and
-		// the next setOnClickListener throws.
-		setContentView(R.layout.layout_oauddtcsql);
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // This has to come first, because findViewById returns null until a layout is set.
+        setContentView(R.layout.layout_zcjugzapgh);
+        
+        // Each id must exist in layout_zcjugzapgh, or setOnClickListener throws and the rest of
+        // onCreate is skipped.
+        View lylmxmcyux = findViewById(R.id.lylmxmcyux);
+        lylmxmcyux.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+            	// INVISIBLE rather than GONE, so the hidden view still occupies its space and the
+            	// layout does not reflow.
+            	lylmxmcyux.setVisibility(View.INVISIBLE);
+            }
+        });
+        
+        View txwattnviz = findViewById(R.id.txwattnviz);
+        txwattnviz.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+            	txwattnviz.setVisibility(View.INVISIBLE);
+            }
+        });
+        
+        View haxbkozbrr = findViewById(R.id.haxbkozbrr);
+        haxbkozbrr.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+            	haxbkozbrr.setVisibility(View.INVISIBLE);
+            }
+        });
+        
+        View eoriraktpg = findViewById(R.id.eoriraktpg);
+        eoriraktpg.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+            	eoriraktpg.setVisibility(View.INVISIBLE);
+            }
+        });
+        
+        View vwnwndceih = findViewById(R.id.vwnwndceih);
+        vwnwndceih.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+            	vwnwndceih.setVisibility(View.INVISIBLE);
+            }
+        });
+        
+        View sjmmvpcqji = findViewById(R.id.sjmmvpcqji);
+        sjmmvpcqji.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+            	sjmmvpcqji.setVisibility(View.INVISIBLE);
+            }
+        });
+        
+        View pedpguayhj = findViewById(R.id.pedpguayhj);
+        pedpguayhj.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+            	pedpguayhj.setVisibility(View.INVISIBLE);
+            }
+        });
+        
+        View nbhxosvulu = findViewById(R.id.nbhxosvulu);
+        nbhxosvulu.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+            	nbhxosvulu.setVisibility(View.INVISIBLE);
+            }
+        });
+        
+        View rxnscepmno = findViewById(R.id.rxnscepmno);
+        rxnscepmno.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+            	rxnscepmno.setVisibility(View.INVISIBLE);
+            }
+        });
+        
+        View tpfmdpaphp = findViewById(R.id.tpfmdpaphp);
+        tpfmdpaphp.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+            	tpfmdpaphp.setVisibility(View.INVISIBLE);
+            }
+        });
+        
+        // Walks the relay chain, which ends in showImageView().
+        relayStepFour();
 
-		// Each id must be in this layout, or onCreate fails on a null view.
-		View firstView = findViewById(R.id.pwozkzznms);
-		// The listener captures firstView, so this local and each one below must stay effectively
-		// final.
-		firstView.setOnClickListener(new OnClickListener() {
+		// The fields are set after construction and overwrite any values the constructor gave
+		// them.
+		ConfigHolderB B0 = new ConfigHolderB();
+			B0.stringA = "f7uD4NyRSKM5lryEA8cifmjAf1tJMB68hlhg5EF3IKkr";
+			B0.stringB = "1UAY6iOiJaRCoZg3bERVbdzi";
+			B0.stringC = "QbgxhjpOrb7vxxj3";
+			B0.stringD = "YEGmJl9Z3RrWCV1tZRFauGyaGxNtamaeOWvzp3CihD2LZ";
+			B0.stringE = "vTZFR9oEkB52LVDZVx8ac6";
+			B0.stringF = "LgoTDUaV6RBZHua6CGI4v34vjOwT5Zf0oKaC";
+			B0.stringG = "G8acbDb8EtumSftyFbZIC";
+		
+        // Reached only when the chain and the field setup above did not throw.
+        Toast.makeText(this, getString(R.string.ppidevdncz), Toast.LENGTH_SHORT).show();
+    }
 
-			public void onClick(View v) {
-				// INVISIBLE keeps the view's space, so the layout does not shift; nothing here
-				// makes it visible again.
-				firstView.setVisibility(View.INVISIBLE);
-			}
-		});
-		View secondView = findViewById(R.id.vfdkhuroql);
-		secondView.setOnClickListener(new OnClickListener() {
+	/**
+	 * Chain: Four, Two, Three, One, then showImageView. That is four hops with no cycle. Making
+	 * any step call back into an earlier one would recurse until StackOverflowError.
+	 */
+	public void relayStepOne() {
+		showImageView();
+	}
 
-			public void onClick(View v) {
-				secondView.setVisibility(View.INVISIBLE);
-			}
-		});
-		View thirdView = findViewById(R.id.cobwvucwyp);
-		thirdView.setOnClickListener(new OnClickListener() {
+	public void relayStepTwo() {
+		relayStepThree();
+	}
 
-			public void onClick(View v) {
-				thirdView.setVisibility(View.INVISIBLE);
-			}
-		});
-		View fourthView = findViewById(R.id.vdxzbolpoj);
-		fourthView.setOnClickListener(new OnClickListener() {
+	public void relayStepThree() {
+		relayStepOne();
+	}
 
-			public void onClick(View v) {
-				fourthView.setVisibility(View.INVISIBLE);
-			}
-		});
-		View fifthView = findViewById(R.id.yebfziunyf);
-		fifthView.setOnClickListener(new OnClickListener() {
-
-			public void onClick(View v) {
-				fifthView.setVisibility(View.INVISIBLE);
-			}
-		});
-		View sixthView = findViewById(R.id.ddvbupkfwh);
-		sixthView.setOnClickListener(new OnClickListener() {
-
-			public void onClick(View v) {
-				sixthView.setVisibility(View.INVISIBLE);
-			}
-		});
-		View seventhView = findViewById(R.id.fezwzlmzpu);
-		seventhView.setOnClickListener(new OnClickListener() {
-
-			public void onClick(View v) {
-				seventhView.setVisibility(View.INVISIBLE);
-			}
-		});
-		View eighthView = findViewById(R.id.etkoxjrwzi);
-		eighthView.setOnClickListener(new OnClickListener() {
-
-			public void onClick(View v) {
-				eighthView.setVisibility(View.INVISIBLE);
-			}
-		});
-		View ninthView = findViewById(R.id.kcvwhabycq);
-		ninthView.setOnClickListener(new OnClickListener() {
-
-			public void onClick(View v) {
-				ninthView.setVisibility(View.INVISIBLE);
-			}
-		});
-		View tenthView = findViewById(R.id.bwwkpbodag);
-		tenthView.setOnClickListener(new OnClickListener() {
-
-			public void onClick(View v) {
-				tenthView.setVisibility(View.INVISIBLE);
-			}
-		});
-		View eleventhView = findViewById(R.id.cqjxnlkspb);
-		eleventhView.setOnClickListener(new OnClickListener() {
-
-			public void onClick(View v) {
-				eleventhView.setVisibility(View.INVISIBLE);
-			}
-		});
-		View twelfthView = findViewById(R.id.moqomxlicy);
-		twelfthView.setOnClickListener(new OnClickListener() {
-
-			public void onClick(View v) {
-				twelfthView.setVisibility(View.INVISIBLE);
-			}
-		});
-		View thirteenthView = findViewById(R.id.msgszqvmmg);
-		thirteenthView.setOnClickListener(new OnClickListener() {
-
-			public void onClick(View v) {
-				thirteenthView.setVisibility(View.INVISIBLE);
-			}
-		});
-		View fourteenthView = findViewById(R.id.xzpwzrdztu);
-		fourteenthView.setOnClickListener(new OnClickListener() {
-
-			public void onClick(View v) {
-				fourteenthView.setVisibility(View.INVISIBLE);
-			}
-		});
-		// Runs after every listener is set and before the config and toast.
-		initWidgets();
-
-		// config is local, so these values last only until onCreate returns.
-		ImageViewConfig config = new ImageViewConfig();
-
-		config.alpha = "QpIIyeKmAmEB1VEs6cfjtwc7968eh46";
-
-		config.beta = "gpii31ygppLFSdZWwtJfZxGqAPN2yVOF16g6Pof";
-
-		config.gamma = "ailG09THZ6EPJGdo1B16bd";
-
-		config.delta = "AKL709Ekexxwcbk0J5kii51LktC6nHgfHYfvv9IIyf0yxAfV28C0";
-
-		config.epsilon = "6vGHhgQLLxOBibpExLD3W";
-
-		config.zeta = "xkzl";
-
-		config.eta = "nWoV6TUVvBEKUDK";
-
-		config.theta = "IoyUn4R0F9GLc1dL7n0VivS";
-
-		config.iota = "JWdMrrYq0ztDQpyYJvAKaSwBbpvwljcHlhp8DZwizi";
-
-		config.kappa = "q2Bcpj1EsK57yboCvMJZFzemL5sAnhOvcIS4IOnqBMgZoS9z1emzDlSgN2ya15";
-
-		config.lambda = "yN17ZHTm5kN8jYBf1VAMvluWNSqtTnISQuiQI4AkgJF6xFHPzlVd";
-
-		config.mu = "y4ByolKILCNNwxlWZcCLm9PGqtGxypL5MWuyB8u";
-
-		config.nu = "kHb1AOlgvS1lOwoPOG4zKn1KDJAtkoRGfsvKQ7REq9C6FoyC1aSeDONLxhWBo0PF";
-
-		config.xi = "K6EwZmxk2apFw8UGLnGTzFzUC";
-
-		// getString throws if the id names no string resource.
-		Toast.makeText(this, getString(R.string.pswtrydjch), Toast.LENGTH_SHORT).show();
-
+	public void relayStepFour() {
+		relayStepTwo();
 	}
 
 	/**
-	 * Each link of the chain only forwards, so calling any link runs the rest down to
-	 * createImageView; a call back up would recurse without end.
+	 * The activity is passed as Context, so the view uses this activity's theme.
 	 */
-	public void attachWidget() {
-		attachImageView();
-	}
-
-	public void attachImageView() {
-		attachView();
-	}
-
-	public void attachView() {
-		bindView();
-	}
-
-	public void bindView() {
-		bindImageView();
-	}
-
-	public void bindImageView() {
-		bindImage();
-	}
-
-	public void bindImage() {
-		loadImage();
-	}
-
-	public void loadImage() {
-		loadImageView();
-	}
-
-	public void loadImageView() {
-		renderImage();
-	}
-
-	public void renderImage() {
-		drawImage();
-	}
-
-	public void drawImage() {
-		renderPreview();
-	}
-
-	public void renderPreview() {
-		displayPreview();
-	}
-
-	public void displayPreview() {
-		showPreview();
-	}
-
-	public void showPreview() {
-		preparePreview();
-	}
-
-	public void preparePreview() {
-		prepareImageView();
-	}
-
-	public void prepareImageView() {
-		createImageView();
-	}
-
-	public void createImageView() {
-		// Built with this activity as Context and added to no parent, so the screen does not
-		// change.
+	public void showImageView() {
 		ImageView imageView = new ImageView(this);
-		imageView.setVisibility(View.VISIBLE);
-	}
-
-	// Start of the call chain that ends in createImageView().
-	public void initWidgets() {
-		attachWidgetOnClick();
-	}
-
-	public void attachWidgetOnClick() {
-		attachWidget();
+        imageView.setVisibility(View.VISIBLE);
 	}
 }

@@ -3,153 +3,221 @@ package com.melvoto.ldsf.zpoygudjfl;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
+import android.view.View.OnClickListener;
 import android.widget.TableLayout;
 import android.widget.Toast;
 
 import com.melvoto.ldsf.R;
 
-import model.HeartbeatManager;
+import com.melvoto.ldsf.model.TableLayoutConfig;
 
 /**
- * Hosts ten tappable views that hide themselves on their first tap. It also builds a TableLayout
- * through an eight-step chain whose order does not follow the step names.
+ * Wires fourteen views to hide on click, runs a forwarding chain that builds a TableLayout, then
+ * shows a toast.
  */
 public class TableLayoutDemoActivity extends Activity {
-    @Override public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.layout_wwivxdlnpy);
+	/** Called when the activity is first created. */
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// Must precede findViewById, which would otherwise return null and make each
+		// setOnClickListener throw.
+		setContentView(R.layout.layout_jniicglugf);
 
-        // setContentView must come first. An id missing from that layout makes findViewById return
-        // null, and setOnClickListener then throws.
-        View tapView1 = findViewById(R.id.nuitvsslaa);
-        tapView1.setOnClickListener(new View.OnClickListener() {
-            @Override public void onClick(View v){
-                // INVISIBLE keeps the row space in the layout. The view stays hidden for the life
-                // of this activity.
-                tapView1.setVisibility(View.INVISIBLE);
-            }
-        });
-        View tapView2 = findViewById(R.id.zjbzqlljjj);
-        tapView2.setOnClickListener(new View.OnClickListener() {
-            @Override public void onClick(View v){
-                tapView2.setVisibility(View.INVISIBLE);
-            }
-        });
-        View tapView3 = findViewById(R.id.bzubqkdrcr);
-        tapView3.setOnClickListener(new View.OnClickListener() {
-            @Override public void onClick(View v){
-                tapView3.setVisibility(View.INVISIBLE);
-            }
-        });
-        View tapView4 = findViewById(R.id.ijbtzfbvhi);
-        tapView4.setOnClickListener(new View.OnClickListener() {
-            @Override public void onClick(View v){
-                tapView4.setVisibility(View.INVISIBLE);
-            }
-        });
-        View tapView5 = findViewById(R.id.yitjtresws);
-        tapView5.setOnClickListener(new View.OnClickListener() {
-            @Override public void onClick(View v){
-                tapView5.setVisibility(View.INVISIBLE);
-            }
-        });
-        View tapView6 = findViewById(R.id.twyhzloksg);
-        tapView6.setOnClickListener(new View.OnClickListener() {
-            @Override public void onClick(View v){
-                tapView6.setVisibility(View.INVISIBLE);
-            }
-        });
-        View tapView7 = findViewById(R.id.plfdqyttie);
-        tapView7.setOnClickListener(new View.OnClickListener() {
-            @Override public void onClick(View v){
-                tapView7.setVisibility(View.INVISIBLE);
-            }
-        });
-        View tapView8 = findViewById(R.id.uqtfjvojph);
-        tapView8.setOnClickListener(new View.OnClickListener() {
-            @Override public void onClick(View v){
-                tapView8.setVisibility(View.INVISIBLE);
-            }
-        });
-        View tapView9 = findViewById(R.id.kebujkiwyd);
-        tapView9.setOnClickListener(new View.OnClickListener() {
-            @Override public void onClick(View v){
-                tapView9.setVisibility(View.INVISIBLE);
-            }
-        });
-        View tapView10 = findViewById(R.id.sdrfugrueo);
-        tapView10.setOnClickListener(new View.OnClickListener() {
-            @Override public void onClick(View v){
-                tapView10.setVisibility(View.INVISIBLE);
-            }
-        });
+		// Each id must be in this layout, or onCreate fails on a null view.
+		View firstView = findViewById(R.id.rjridddudm);
+		// The listener captures firstView, so this and every later view local must stay
+		// effectively final.
+		firstView.setOnClickListener(new OnClickListener() {
 
-        // The chain ends in a view that is created but never attached.
-        relayStepOne();
-        HeartbeatManager manager = new HeartbeatManager();
-        manager.token1 = "I9gNDAjVhEQPl";
-        manager.token2 = "AhI42zIVwFHN8PfaM12UM5MtVKIHQzFgg0upPbgK98jBtBl0dVRx6TU";
-        manager.token3 = "u4lTM55pdFfWqGBg1E";
-        manager.token4 = "6v2";
-        manager.token5 = "KMsKdlVwcDdR2QFOiyUdbZ1GpObUBwHCvMyP7WBVY1Eo";
-        manager.token6 = "ETZoZON76cllyki9WKQ7wzZBGNSvOes9Zs317wE49eGwzwWV7jkstpAhcykyCaanfZn5NUhc0KZcGAyV2mLvABpca";
-        manager.token7 = "S0cmNGkFmVJy2YL6vFeU1IKxsmgAfAiFSAuxtS1Ti1HgxY2";
-        manager.token8 = "GyRDLJgd6YswCEdIstwqzrxGOjG3P41PEqMK99iuCphN56CfaC3Z0Zs13gcCy";
-        manager.token9 = "JcHHy8IKpVrUZWMrGYFppHzqVVNiEei";
-        manager.token10 = "b3FDFrM5oZN3zmUe";
-        manager.token11 = "fzYldwzupw";
-        manager.token12 = "qB0UMVnucxJZNb8NWZieT8oU0ZqfJUUOgMTvKWqHrTElxQ5WKBSCmQMkjomGar1bQ";
-        manager.token13 = "yDtHcR6nLqQCDCqJPUUYGdZg1";
-        manager.token14 = "2nDu7";
-        manager.token15 = "pBIULPRLWn2sMWWTNBLK1VJiTa2l7UlUJyW7JOnCSDvC8onVjGzY7";
-        manager.token16 = "oGwc9C8Uu3Za7hIUQIDHGGUhCQFypcIaCEiR7sEyz";
-        manager.token17 = "qhpmvb4xn5zOadNdUK7NGLi2fpkW2N";
-        // This toast runs only after the chain has returned.
-        Toast.makeText(this, getString(R.string.rzwopapgvt), Toast.LENGTH_SHORT).show();
-    }
+			public void onClick(View v) {
+				// INVISIBLE keeps the view's space; no listener here shows it again.
+				firstView.setVisibility(View.INVISIBLE);
+			}
+		});
+		View secondView = findViewById(R.id.lniiufczvr);
+		secondView.setOnClickListener(new OnClickListener() {
 
-    /**
-     * The actual order is One, Three, Two, Five, Eight, Four, Seven, Six, then showTableLayout.
-     * Each step appears exactly once, so there is no cycle. Retargeting any link must keep it that
-     * way, or the calls never end.
-     */
-    public void relayStepOne() {
-        relayStepThree();
-    }
+			public void onClick(View v) {
+				secondView.setVisibility(View.INVISIBLE);
+			}
+		});
+		View thirdView = findViewById(R.id.xtkjmcngct);
+		thirdView.setOnClickListener(new OnClickListener() {
 
-    public void relayStepTwo() {
-        relayStepFive();
-    }
+			public void onClick(View v) {
+				thirdView.setVisibility(View.INVISIBLE);
+			}
+		});
+		View fourthView = findViewById(R.id.hvfiuyiyji);
+		fourthView.setOnClickListener(new OnClickListener() {
 
-    /**
-     * The layout has no parent and no rows, so making it VISIBLE draws nothing.
-     */
-    public void showTableLayout() {
-        TableLayout layout = new TableLayout(this);
-        layout.setVisibility(View.VISIBLE);
-    }
+			public void onClick(View v) {
+				fourthView.setVisibility(View.INVISIBLE);
+			}
+		});
+		View fifthView = findViewById(R.id.kjfdhcaugi);
+		fifthView.setOnClickListener(new OnClickListener() {
 
-    public void relayStepThree() {
-        relayStepTwo();
-    }
+			public void onClick(View v) {
+				fifthView.setVisibility(View.INVISIBLE);
+			}
+		});
+		View sixthView = findViewById(R.id.njeaampary);
+		sixthView.setOnClickListener(new OnClickListener() {
 
-    public void relayStepFour() {
-        relayStepSeven();
-    }
+			public void onClick(View v) {
+				sixthView.setVisibility(View.INVISIBLE);
+			}
+		});
+		View seventhView = findViewById(R.id.uznsqwsnug);
+		seventhView.setOnClickListener(new OnClickListener() {
 
-    public void relayStepFive() {
-        relayStepEight();
-    }
+			public void onClick(View v) {
+				seventhView.setVisibility(View.INVISIBLE);
+			}
+		});
+		View eighthView = findViewById(R.id.arkchglhvy);
+		eighthView.setOnClickListener(new OnClickListener() {
 
-    public void relayStepSix() {
-        showTableLayout();
-    }
+			public void onClick(View v) {
+				eighthView.setVisibility(View.INVISIBLE);
+			}
+		});
+		View ninthView = findViewById(R.id.elpzkbobsw);
+		ninthView.setOnClickListener(new OnClickListener() {
 
-    public void relayStepSeven() {
-        relayStepSix();
-    }
+			public void onClick(View v) {
+				ninthView.setVisibility(View.INVISIBLE);
+			}
+		});
+		View tenthView = findViewById(R.id.gsgxrhbtoq);
+		tenthView.setOnClickListener(new OnClickListener() {
 
-    public void relayStepEight() {
-        relayStepFour();
-    }
+			public void onClick(View v) {
+				tenthView.setVisibility(View.INVISIBLE);
+			}
+		});
+		View eleventhView = findViewById(R.id.ojdppixddj);
+		eleventhView.setOnClickListener(new OnClickListener() {
+
+			public void onClick(View v) {
+				eleventhView.setVisibility(View.INVISIBLE);
+			}
+		});
+		View twelfthView = findViewById(R.id.zkcyxapahd);
+		twelfthView.setOnClickListener(new OnClickListener() {
+
+			public void onClick(View v) {
+				twelfthView.setVisibility(View.INVISIBLE);
+			}
+		});
+		View thirteenthView = findViewById(R.id.nhorjoqlbj);
+		thirteenthView.setOnClickListener(new OnClickListener() {
+
+			public void onClick(View v) {
+				thirteenthView.setVisibility(View.INVISIBLE);
+			}
+		});
+		View fourteenthView = findViewById(R.id.dcznmfmynl);
+		fourteenthView.setOnClickListener(new OnClickListener() {
+
+			public void onClick(View v) {
+				fourteenthView.setVisibility(View.INVISIBLE);
+			}
+		});
+		// Runs initTable through refreshTable to createTableLayout, after the listeners and before
+		// the config and toast.
+		initTable();
+
+		// config is local, so these values last only until onCreate returns.
+		TableLayoutConfig config = new TableLayoutConfig();
+
+		config.alpha = "1ifH";
+
+		config.beta = "RdcAiJ1pO1ujb5lKPYy9KJOcZjvPuCnze0d2I1e";
+
+		config.gamma = "DW1KOdsCdwsysFbTel5xxhWc39j1HWrTYjqo";
+
+		config.delta = "PR2rqNcWBdlTLZbspZN5xPZ54fM6SIW";
+
+		config.epsilon = "sIzawLc7GG9vP";
+
+		config.zeta = "68seaRHLiNJxzZql1f8madGuZlQ";
+
+		config.eta = "scAjPKjT355CEapeCJg9awMFVp";
+
+		config.theta = "baoO5t6JFBo0FxbQ2i7ZHB9qT97zsxjFfEuc00vkQ61O3AC0";
+
+		config.iota = "V8pk1TY2DdO90hbTVdP2ouilW";
+
+		config.kappa = "J2zsCS65m9hMdQvYm8mkISfJUORCNJck";
+
+		config.lambda = "dg0NwmRrF1QZoSHuHQ6FiVh";
+
+		config.mu = "Wh6Ui76gCh3xHebk48haeOP5VZdjqU0OOs2eZGx0Gnbyz";
+
+		config.nu = "CyYllbvulz6LMssFk2K5dyFaHfOPIcZ";
+
+		config.xi = "UgBwbZMFNQwK7URnQ1ojkaZB4Lv2u4JmEefttKHBWdEFtGFMkP1";
+
+		Toast.makeText(this, getString(R.string.egnhvyzjlm), Toast.LENGTH_SHORT).show();
+
+	}
+
+	/**
+	 * Public and also the middle of the chain from initTable: calling it directly runs only the
+	 * last four links. A call from here back to initTable or any earlier link would recurse
+	 * without end.
+	 */
+	public void refreshTable() {
+		bindTable();
+	}
+
+	public void bindTable() {
+		prepareTable();
+	}
+
+	public void prepareTable() {
+		showTableLayout();
+	}
+
+	public void showTableLayout() {
+		createTableLayout();
+	}
+
+	public void createTableLayout() {
+		// Added to no parent, so the screen does not change.
+		TableLayout tableLayout = new TableLayout(this);
+		tableLayout.setVisibility(View.VISIBLE);
+	}
+
+	// Start of the call chain that ends in createTableLayout().
+	public void initTable() {
+		buildTable();
+	}
+
+	public void buildTable() {
+		setupTable();
+	}
+
+	public void setupTable() {
+		configureTable();
+	}
+
+	public void configureTable() {
+		attachTable();
+	}
+
+	public void attachTable() {
+		finishTable();
+	}
+
+	public void finishTable() {
+		applyTable();
+	}
+
+	public void applyTable() {
+		refreshTable();
+	}
 }

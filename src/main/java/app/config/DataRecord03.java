@@ -1,0 +1,9 @@
+package app.config;
+
+/**
+ * Plain holder for the 2 String values the screen sets; each field stays null until assigned.
+ */
+public class DataRecord03 {
+    public String text1;
+    public String text2;
+}

@@ -1,0 +1,7 @@
+package app.config;
+
+/**
+ * Holds no values: callers only create it.
+ */
+public class DataRecord06 {
+}

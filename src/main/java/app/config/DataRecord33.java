@@ -1,0 +1,8 @@
+package app.config;
+
+/**
+ * Holds no values: callers only create it.
+ */
+public class DataRecord33 {
+    public String text1;
+}

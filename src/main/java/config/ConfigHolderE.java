@@ -1,0 +1,7 @@
+package config;
+
+/**
+ * Holds no values: callers only create it.
+ */
+public class ConfigHolderE {
+}

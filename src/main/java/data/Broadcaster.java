@@ -1,0 +1,7 @@
+package data;
+
+/**
+ * Holds no values: callers only create it.
+ */
+public class Broadcaster {
+}

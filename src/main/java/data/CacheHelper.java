@@ -1,0 +1,11 @@
+package data;
+
+/**
+ * Plain holder for the 4 String values the screen sets; each field stays null until assigned.
+ */
+public class CacheHelper {
+    public String key1;
+    public String key2;
+    public String key3;
+    public String key4;
+}

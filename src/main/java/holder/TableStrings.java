@@ -1,0 +1,15 @@
+package holder;
+
+/**
+ * Plain holder for the 8 String values the screen sets; each field stays null until assigned.
+ */
+public class TableStrings {
+    public String extra1;
+    public String data;
+    public String iv;
+    public String key;
+    public String nonce;
+    public String payload;
+    public String salt;
+    public String tag;
+}

@@ -1,0 +1,17 @@
+package holders;
+
+/**
+ * Plain holder for the 10 String values the screen sets; each field stays null until assigned.
+ */
+public class SpinnerTextHolder {
+    public String text1;
+    public String text2;
+    public String text3;
+    public String text4;
+    public String text5;
+    public String text6;
+    public String text7;
+    public String text8;
+    public String text9;
+    public String text10;
+}

@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * Holds no values: callers only create it.
+ */
+public class DatePickerTexts {
+}

@@ -1,0 +1,13 @@
+package models;
+
+/**
+ * Plain holder for the 6 String values the screen sets; each field stays null until assigned.
+ */
+public class StringRecord {
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+    public String sixth;
+}

@@ -1,0 +1,7 @@
+package params;
+
+/**
+ * Holds no values: callers only create it.
+ */
+public class EditTextParams {
+}

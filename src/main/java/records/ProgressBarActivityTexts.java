@@ -1,0 +1,16 @@
+package records;
+
+/**
+ * Plain holder for the 9 String values the screen sets; each field stays null until assigned.
+ */
+public class ProgressBarActivityTexts {
+    public String firstText;
+    public String secondText;
+    public String thirdText;
+    public String fourthText;
+    public String fifthText;
+    public String sixthText;
+    public String seventhText;
+    public String eighthText;
+    public String ninthText;
+}

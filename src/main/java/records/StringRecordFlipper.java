@@ -1,0 +1,18 @@
+package records;
+
+/**
+ * Plain holder for the 11 String values the screen sets; each field stays null until assigned.
+ */
+public class StringRecordFlipper {
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+    public String sixth;
+    public String seventh;
+    public String eighth;
+    public String ninth;
+    public String tenth;
+    public String eleventh;
+}
