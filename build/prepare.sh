@@ -1,7 +1,7 @@
 #!/usr/bin/env bash
 # Build step (generate-sources): unpacks the AARs that Maven copied, puts each unpacked AAR's classes on the class path (target/classes)
-# and links the app's resources with the AARs' through Debian's aapt, writing every R class the
-# code imports and the resource APK that Robolectric reads.
+# and links the app's resources with the AARs' through Debian's aapt, writing the resource APK that
+# Robolectric reads and, through build/rclasses.py, every R class the code imports and the AARs' own.
 set -euo pipefail
 target="$1"; base="$2"
 aars="$target/aar"; classes="$target/classes"; gen="$target/generated-sources/r"
@@ -30,10 +30,14 @@ if [ -d "$aars" ]; then
     # The old support libraries give classes only: their resources repeat androidx's.
     case "$(basename "$aar")" in support-*) continue ;; esac
     [ -d "$aar/res" ] && res_args+=(-S "$aar/res")
-    pkg=$(grep -o 'package="[^"]*"' "$aar/AndroidManifest.xml" | head -1 | cut -d'"' -f2)
-    [ -n "$pkg" ] && packages="$packages:$pkg"
   done
 fi
 aapt package -f -m --auto-add-overlay -M "$base/src/main/AndroidManifest.xml" -S "$base/src/main/res" \
   "${res_args[@]}" -I /usr/share/android-framework-res/framework-res.apk \
-  -J "$gen" -F "$target/resources.ap_" --extra-packages "$packages"
+  -J "$gen" -F "$target/resources.ap_" --output-text-symbols "$target"
+libs="$target/generated-sources/r-libs"
+rm -rf "$libs"
+python3 "$base/build/rclasses.py" "$gen" "$target/R.txt" "$libs" "$packages" "$aars"/*/
+find "$libs" -name R.java > "$target/r-libs.txt"
+[ -s "$target/r-libs.txt" ] && javac -nowarn -encoding UTF-8 -d "$classes" "@$target/r-libs.txt"
+true
