@@ -1,0 +1,613 @@
+// Stand-in for the app's API server: the endpoints the app calls, with the users, codes, tokens and
+// what the app saves (profile, photos, posts, follows, blacklist, visits, settings, groups) kept in
+// memory. Payment answers unpaid; sign-in and identity checks by outside services refuse.
+package apiserver;
+
+import apiserver.ApiServer.ApiError;
+import apiserver.ApiServer.Call;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
+
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+class ApiRoutes {
+    interface Route {
+        JsonElement handle(Call call);
+    }
+
+    /** Code 2002 makes the app open its logged-out page. */
+    static final int NOT_LOGGED_IN = 2002;
+    static final int REFUSED = 1;
+
+    private final Map<String, Route> table = new HashMap<>();
+    private final SecureRandom random = new SecureRandom();
+    private int nextUserId = 100001;
+    private int nextItemId = 1;
+
+    private final Map<String, String> codes = new HashMap<>();
+    private final Map<String, JsonObject> users = new LinkedHashMap<>();
+    private final Map<String, String> userByMobile = new HashMap<>();
+    private final Map<String, String> passwords = new HashMap<>();
+    private final Map<String, String> userByToken = new HashMap<>();
+    private final Map<String, JsonObject> chargeSettings = new HashMap<>();
+    private final Map<String, JsonObject> privacySettings = new HashMap<>();
+    private final Map<String, List<JsonObject>> albums = new HashMap<>();
+    private final Map<String, Set<String>> photoLikes = new HashMap<>();
+    private final Map<String, Set<String>> follows = new HashMap<>();
+    private final Map<String, Set<String>> blacklists = new HashMap<>();
+    private final List<JsonObject> visits = new ArrayList<>();
+    private final Map<String, List<JsonObject>> greetings = new HashMap<>();
+    private final Map<String, JsonObject> posts = new LinkedHashMap<>();
+    private final Map<String, Set<String>> postLikes = new HashMap<>();
+    private final Map<String, JsonObject> groups = new LinkedHashMap<>();
+    private final Map<String, Set<String>> groupMembers = new HashMap<>();
+    /** Reports and feedback, kept as sent; the app reads none back. */
+    private final List<JsonObject> reports = new ArrayList<>();
+
+    ApiRoutes() {
+        // the start
+        on("/app/package-init", call -> new JsonPrimitive(0));
+        on("/package/get-version", call -> object("hasNew", 0, "versionCode", 0));
+        on("/package/pre-init-config", call -> object("feedTagShow", 0, "lantaRenTagShow", false));
+        // no call runs on this server, so every room asked about has hung up
+        on("/spring/video/isHangUp", call -> new JsonPrimitive(true));
+        // login and registration
+        on("/sms/send", this::sendCode);
+        on("/user/login", this::login);
+        on("/user/refresh-sign", call -> loginAnswer(id(user(call)), call.token));
+        on("/user/base-info", this::userInfo);
+        on("/user/info", this::userInfo);
+        on("/user/check-nickname", this::checkNickname);
+        on("/user/random-config", call -> object("randomNameStr", "user" + (1000 + random.nextInt(9000)), "imgArr", new JsonArray()));
+        on("/user/update-base-info", this::completeInfo);
+        on("/user/set-avatar", this::setAvatar);
+        on("/user/edit-sex", call -> save(user(call), "sex", call.number("sex", 0)));
+        on("/user/update-other", this::updateOther);
+        on("/user/update-password", call -> savePassword(user(call), call.text("password")));
+        on("/user/reset-password", this::resetPassword);
+        on("/user/bind-verify-mobile", this::bindMobile);
+        on("/upload/secret", call -> uploadSecret(user(call)));
+        // settings: the map the app sends is kept and the whole setting returned
+        on("/user/cost-config", call -> saveSettings(chargeSettings, user(call), call));
+        on("/user/yinsi-config", call -> saveSettings(privacySettings, user(call), call));
+        // photos
+        on("/user-album/add", this::addPhoto);
+        on("/user-album/list", this::photos);
+        on("/user-album/del", this::deletePhoto);
+        on("/user-album/change-sort", this::sortPhotos);
+        on("/user-album/likes", call -> toggle(photoLikes, photo(call.text("img_id")).get("id").getAsString(), user(call)));
+        // follows, blacklist, visits
+        on("/user/follows", call -> relate(follows, user(call), call, true));
+        on("/user/unfollows", call -> relate(follows, user(call), call, false));
+        on("/black/add", call -> relate(blacklists, user(call), call, true));
+        on("/black/cancel", call -> relate(blacklists, user(call), call, false));
+        on("/black/list", call -> page(cards(blacklists.getOrDefault(id(user(call)), Set.of())), call));
+        on("/user/add-read-log", this::addVisit);
+        on("/user/read-log", call -> object("list", visitsOf(user(call), "to", "from", call)));
+        on("/user/self-read-log", call -> visitsOf(user(call), "from", "to", call));
+        // greetings: type 1 is a voice, type 2 an image
+        on("/user-exclusive-greeting/add", call -> saveGreeting(user(call), String.valueOf(nextItemId++), call));
+        on("/user-exclusive-greeting/edit", call -> saveGreeting(user(call), greeting(user(call), call).get("id").getAsString(), call));
+        on("/user-exclusive-greeting/del", call -> {
+            greetings.get(id(user(call))).remove(greeting(user(call), call));
+            return done();
+        });
+        on("/user-exclusive-greeting/list-with-status", this::greetingsOf);
+        // posts
+        on("/feed/add", this::addPost);
+        on("/feed/likes", call -> toggle(postLikes, post(call.text("feed_id")), user(call)));
+        // reports and feedback
+        for (String path : List.of("/report/add", "/report/group-message", "/feedback/add", "/user/urgent-report", "/spring/user/page/report")) {
+            on(path, this::keepReport);
+        }
+        // groups
+        on("/user-group/create", this::createGroup);
+        on("/user-group/get-info", this::groupInfo);
+        on("/user-group/list", call -> page(new ArrayList<>(groups.values()), call));
+        on("/user-group/self-group-info", call -> ownGroup(user(call)));
+        on("/user-group/members-list", call -> page(cards(groupMembers.get(group(call).get("GroupId").getAsString())), call));
+        on("/user-group/destroy", this::destroyGroup);
+        // payment answers unpaid
+        on("/user/pay-status", call -> object("payStatus", false, "type", 0));
+        on("/user/get-wallet", call -> object("golds", 0));
+        for (String path : List.of("/weixin/make-pre", "/ali/make-preorder", "/spring/charge/shande/pay")) {
+            on(path, call -> refuse("payment is not available on this server"));
+        }
+        // sign-in and identity checks by outside services refuse
+        for (String path : List.of("/user-real-verify/add", "/user-real-verify/add-v2", "/user-real-verify/again-verify",
+                "/spring/user/liveperson/recheck", "/spring/user/liveperson/audit", "/ali/real-verify", "/ali/certify-query")) {
+            on(path, call -> refuse("identity checks are not available on this server"));
+        }
+    }
+
+    Route find(String path) {
+        return table.get(path.startsWith("/") ? path : "/" + path);
+    }
+
+    synchronized String codeFor(String mobile) {
+        return codes.get(mobile);
+    }
+
+    private void on(String path, Route route) {
+        table.put(path, route);
+    }
+
+    // ---- login ----
+
+    private JsonElement sendCode(Call call) {
+        String mobile = call.text("mobile");
+        if (mobile.isEmpty()) {
+            throw new ApiError(REFUSED, "mobile is required");
+        }
+        String code = String.format("%06d", random.nextInt(1000000));
+        codes.put(mobile, code);
+        System.out.println("API server stand-in: SMS code for " + call.text("nationCode") + " " + mobile + " is " + code);
+        return done();
+    }
+
+    /** The code issued for this mobile, used once. */
+    private void useCode(String mobile, String code) {
+        if (mobile.isEmpty() || code.isEmpty() || !code.equals(codes.get(mobile))) {
+            throw new ApiError(REFUSED, "wrong verification code");
+        }
+        codes.remove(mobile);
+    }
+
+    private JsonElement login(Call call) {
+        String type = call.text("type");
+        String mobile = call.text("mobile");
+        JsonObject user;
+        if (type.equals("common")) {
+            useCode(mobile, call.text("yzm"));
+            user = userForMobile(mobile);
+        } else if (type.equals("password")) {
+            user = users.get(userByMobile.get(mobile));
+            if (user == null || !call.text("password").equals(passwords.get(id(user)))) {
+                throw new ApiError(REFUSED, "wrong mobile or password");
+            }
+        } else if (type.equals("forgetPwd")) {
+            useCode(mobile, call.text("yzm"));
+            user = users.get(userByMobile.get(mobile));
+            if (user == null) {
+                throw new ApiError(REFUSED, "no account for this mobile");
+            }
+            savePassword(user, call.text("password"));
+        } else {
+            // one-key login, WeChat and other outside sign-in services are not here
+            throw new ApiError(REFUSED, "sign-in type " + type + " is not available on this server");
+        }
+        String token = Long.toHexString(random.nextLong()) + Long.toHexString(random.nextLong());
+        userByToken.put(token, id(user));
+        return loginAnswer(id(user), token);
+    }
+
+    private JsonElement loginAnswer(String userId, String token) {
+        return object("id", userId, "access_token", token, "refreshTime", System.currentTimeMillis() / 1000, "isSuspiciousAccounts", 0);
+    }
+
+    private JsonObject userForMobile(String mobile) {
+        String id = userByMobile.get(mobile);
+        if (id != null) {
+            return users.get(id);
+        }
+        id = String.valueOf(nextUserId++);
+        JsonObject user = object("id", id, "mobile", mobile, "nickname", "", "avatar", "", "sex", 0,
+                "birthday", "", "is_complete_data", false, "registerOnlineTime", false);
+        users.put(id, user);
+        userByMobile.put(mobile, id);
+        return user;
+    }
+
+    /** The user whose token the request carries. */
+    private JsonObject user(Call call) {
+        String id = call.token == null ? null : userByToken.get(call.token);
+        if (id == null) {
+            throw new ApiError(NOT_LOGGED_IN, "not logged in");
+        }
+        return users.get(id);
+    }
+
+    private JsonObject userById(String id) {
+        JsonObject user = users.get(id);
+        if (user == null) {
+            throw new ApiError(REFUSED, "no user " + id);
+        }
+        return user;
+    }
+
+    /** The user a read names (by any of the names the callers use), else the caller. */
+    private JsonObject target(Call call) {
+        String id = call.text("user_id", "to_user_id", "userId", "toUserId", "toUserID", "userID");
+        return id.isEmpty() ? user(call) : userById(id);
+    }
+
+    /** A user's profile; the mobile number only to its owner. */
+    private JsonElement userInfo(Call call) {
+        JsonObject shown = target(call).deepCopy();
+        if (!id(shown).equals(userByToken.get(String.valueOf(call.token)))) {
+            shown.remove("mobile");
+        }
+        return shown;
+    }
+
+    private JsonElement checkNickname(Call call) {
+        JsonObject user = user(call);
+        String nickname = call.text("nickname");
+        for (JsonObject other : users.values()) {
+            if (!nickname.isEmpty() && nickname.equals(other.get("nickname").getAsString()) && other != user) {
+                throw new ApiError(REFUSED, "nickname is taken");
+            }
+        }
+        return done();
+    }
+
+    private JsonElement completeInfo(Call call) {
+        JsonObject user = user(call);
+        for (String field : List.of("avatar", "nickname", "birthday")) {
+            if (!call.text(field).isEmpty()) {
+                user.addProperty(field, call.text(field));
+            }
+        }
+        user.addProperty("sex", call.number("sex", user.get("sex").getAsInt()));
+        boolean complete = !user.get("nickname").getAsString().isEmpty();
+        user.addProperty("is_complete_data", complete);
+        user.addProperty("registerOnlineTime", complete);
+        return done();
+    }
+
+    private JsonElement setAvatar(Call call) {
+        save(user(call), "avatar", call.text("url"));
+        return object("avatar_url", call.text("url"));
+    }
+
+    private JsonElement updateOther(Call call) {
+        JsonObject user = user(call);
+        call.params.entrySet().stream()
+                .filter(e -> !List.of("id", "mobile").contains(e.getKey()))
+                .forEach(e -> user.add(e.getKey(), e.getValue()));
+        return done();
+    }
+
+    private JsonElement save(JsonObject user, String field, Object value) {
+        user.add(field, json(value));
+        return done();
+    }
+
+    private JsonElement savePassword(JsonObject user, String password) {
+        if (password.isEmpty()) {
+            throw new ApiError(REFUSED, "password is required");
+        }
+        passwords.put(id(user), password);
+        return done();
+    }
+
+    private JsonElement resetPassword(Call call) {
+        String mobile = call.text("mobile");
+        useCode(mobile, call.text("yzm", "verifyCode", "code"));
+        if (!userByMobile.containsKey(mobile)) {
+            throw new ApiError(REFUSED, "no account for this mobile");
+        }
+        return savePassword(users.get(userByMobile.get(mobile)), call.text("password"));
+    }
+
+    private JsonElement bindMobile(Call call) {
+        JsonObject user = user(call);
+        String mobile = call.text("mobile");
+        useCode(mobile, call.text("yzm"));
+        String holder = userByMobile.get(mobile);
+        if (holder != null && !holder.equals(id(user))) {
+            throw new ApiError(REFUSED, "mobile is bound to another account");
+        }
+        userByMobile.remove(user.get("mobile").getAsString());
+        userByMobile.put(mobile, id(user));
+        return save(user, "mobile", mobile);
+    }
+
+    /** Temporary upload credentials, fresh for each request, good for 30 minutes. */
+    private JsonElement uploadSecret(JsonObject user) {
+        long now = System.currentTimeMillis() / 1000;
+        return object("tmpSecretId", "id" + Long.toHexString(random.nextLong()), "tmpSecretKey", Long.toHexString(random.nextLong()),
+                "sessionToken", id(user) + "-" + Long.toHexString(random.nextLong()), "startTime", now, "expiredTime", now + 1800);
+    }
+
+    private JsonElement saveSettings(Map<String, JsonObject> store, JsonObject user, Call call) {
+        JsonObject setting = store.computeIfAbsent(id(user), k -> new JsonObject());
+        call.params.entrySet().forEach(e -> setting.add(e.getKey(), e.getValue()));
+        return setting.deepCopy();
+    }
+
+    // ---- photos ----
+
+    private JsonElement addPhoto(Call call) {
+        JsonObject user = user(call);
+        String url = call.text("url");
+        if (url.isEmpty()) {
+            throw new ApiError(REFUSED, "url is required");
+        }
+        JsonObject photo = object("id", String.valueOf(nextItemId++), "user_id", id(user), "url", url);
+        albums.computeIfAbsent(id(user), k -> new ArrayList<>()).add(photo);
+        return photo.deepCopy();
+    }
+
+    private JsonElement photos(Call call) {
+        JsonObject viewer = userByToken.containsKey(String.valueOf(call.token)) ? user(call) : null;
+        List<JsonObject> shown = new ArrayList<>();
+        for (JsonObject photo : albums.getOrDefault(id(target(call)), List.of())) {
+            Set<String> likes = photoLikes.getOrDefault(photo.get("id").getAsString(), Set.of());
+            JsonObject copy = photo.deepCopy();
+            copy.addProperty("likes", likes.size());
+            copy.addProperty("is_likes", viewer != null && likes.contains(id(viewer)) ? 1 : 0);
+            shown.add(copy);
+        }
+        return page(shown, call);
+    }
+
+    private JsonObject photo(String photoId) {
+        for (List<JsonObject> album : albums.values()) {
+            for (JsonObject photo : album) {
+                if (photo.get("id").getAsString().equals(photoId)) {
+                    return photo;
+                }
+            }
+        }
+        throw new ApiError(REFUSED, "no photo " + photoId);
+    }
+
+    private JsonElement deletePhoto(Call call) {
+        JsonObject photo = photo(call.text("img_id"));
+        if (!photo.get("user_id").getAsString().equals(id(user(call)))) {
+            throw new ApiError(REFUSED, "not your photo");
+        }
+        albums.get(id(user(call))).remove(photo);
+        photoLikes.remove(photo.get("id").getAsString());
+        return done();
+    }
+
+    /** sorts: the caller's photo ids, comma-separated, in their new order; others keep theirs after. */
+    private JsonElement sortPhotos(Call call) {
+        List<JsonObject> album = albums.getOrDefault(id(user(call)), new ArrayList<>());
+        List<JsonObject> sorted = new ArrayList<>();
+        for (String photoId : call.text("sorts").split(",")) {
+            album.stream().filter(p -> p.get("id").getAsString().equals(photoId.trim())).findFirst().ifPresent(sorted::add);
+        }
+        album.stream().filter(p -> !sorted.contains(p)).forEach(sorted::add);
+        album.clear();
+        album.addAll(sorted);
+        return done();
+    }
+
+    // ---- follows, blacklist, visits, posts ----
+
+    /** Adds or removes the named user in the caller's set (follows or blacklist). */
+    private JsonElement relate(Map<String, Set<String>> relation, JsonObject user, Call call, boolean add) {
+        String other = id(userById(call.text("to_user_id")));
+        Set<String> set = relation.computeIfAbsent(id(user), k -> new LinkedHashSet<>());
+        if (add) {
+            set.add(other);
+        } else {
+            set.remove(other);
+        }
+        return done();
+    }
+
+    /** Likes if the user hasn't, else takes the like back. */
+    private JsonElement toggle(Map<String, Set<String>> likes, String itemId, JsonObject user) {
+        Set<String> set = likes.computeIfAbsent(itemId, k -> new LinkedHashSet<>());
+        if (!set.remove(id(user))) {
+            set.add(id(user));
+        }
+        return done();
+    }
+
+    private JsonElement addVisit(Call call) {
+        String other = id(userById(call.text("to_user_id")));
+        visits.add(0, object("from", id(user(call)), "to", other, "type", call.number("type", 0), "created_at", System.currentTimeMillis() / 1000));
+        return done();
+    }
+
+    /** Visits whose side `mine` is the user, each shown as the other side's card, newest first. */
+    private JsonArray visitsOf(JsonObject user, String mine, String theirs, Call call) {
+        List<JsonObject> shown = new ArrayList<>();
+        for (JsonObject visit : visits) {
+            if (visit.get(mine).getAsString().equals(id(user))) {
+                JsonObject card = card(visit.get(theirs).getAsString());
+                card.add("created_at", visit.get("created_at"));
+                shown.add(card);
+            }
+        }
+        return page(shown, call);
+    }
+
+    private JsonObject greeting(JsonObject user, Call call) {
+        for (JsonObject greeting : greetings.getOrDefault(id(user), List.of())) {
+            if (greeting.get("id").getAsString().equals(call.text("id"))) {
+                return greeting;
+            }
+        }
+        throw new ApiError(REFUSED, "no greeting " + call.text("id"));
+    }
+
+    /** Adds or replaces the greeting with this id; a user keeps one of each type. */
+    private JsonElement saveGreeting(JsonObject user, String greetingId, Call call) {
+        int type = call.number("type", 0);
+        if ((type != 1 && type != 2) || call.text("url").isEmpty()) {
+            throw new ApiError(REFUSED, "a greeting is a voice (type 1) or an image (type 2) with its url");
+        }
+        List<JsonObject> own = greetings.computeIfAbsent(id(user), k -> new ArrayList<>());
+        own.removeIf(g -> g.get("id").getAsString().equals(greetingId) || g.get("type").getAsInt() == type);
+        own.add(object("id", greetingId, "type", type, "url", call.text("url"), "time", call.number("time", 0),
+                "width", call.number("width", 0), "height", call.number("height", 0), "size", call.text("size")));
+        return done();
+    }
+
+    private JsonElement greetingsOf(Call call) {
+        JsonObject shown = new JsonObject();
+        for (JsonObject greeting : greetings.getOrDefault(id(user(call)), List.of())) {
+            shown.add(greeting.get("type").getAsInt() == 1 ? "greetingVoice" : "greetingImage", greeting.deepCopy());
+        }
+        return shown;
+    }
+
+    private JsonElement addPost(Call call) {
+        JsonObject user = user(call);
+        JsonObject post = call.params.deepCopy();
+        String feedId = String.valueOf(nextItemId++);
+        post.addProperty("feed_id", feedId);
+        post.addProperty("user_id", id(user));
+        post.addProperty("created_at", System.currentTimeMillis() / 1000);
+        posts.put(feedId, post);
+        return object("feed_id", feedId);
+    }
+
+    private String post(String feedId) {
+        if (!posts.containsKey(feedId)) {
+            throw new ApiError(REFUSED, "no post " + feedId);
+        }
+        return feedId;
+    }
+
+    private JsonElement keepReport(Call call) {
+        JsonObject report = call.params.deepCopy();
+        report.addProperty("path", call.path);
+        report.addProperty("from", userByToken.getOrDefault(String.valueOf(call.token), ""));
+        reports.add(report);
+        return done();
+    }
+
+    // ---- groups ----
+
+    private JsonElement createGroup(Call call) {
+        JsonObject user = user(call);
+        if (ownGroup(user) != JsonNull.INSTANCE) {
+            throw new ApiError(REFUSED, "you already have a group");
+        }
+        String name = call.text("Name");
+        if (name.isEmpty()) {
+            throw new ApiError(REFUSED, "group name is required");
+        }
+        String groupId = "group" + nextItemId++;
+        JsonObject group = object("GroupId", groupId, "Name", name, "FaceUrl", call.text("FaceUrl"),
+                "Introduction", call.text("Introduction"), "owner", id(user), "OwnerNickname", user.get("nickname").getAsString());
+        groups.put(groupId, group);
+        groupMembers.put(groupId, new LinkedHashSet<>(List.of(id(user))));
+        return group.deepCopy();
+    }
+
+    private JsonObject group(Call call) {
+        JsonObject group = groups.get(call.text("GroupId", "groupID"));
+        if (group == null) {
+            throw new ApiError(REFUSED, "no group " + call.text("GroupId", "groupID"));
+        }
+        return group;
+    }
+
+    private JsonElement groupInfo(Call call) {
+        JsonObject group = group(call);
+        Set<String> members = groupMembers.get(group.get("GroupId").getAsString());
+        JsonObject info = group.deepCopy();
+        int men = 0;
+        int women = 0;
+        for (String member : members) {
+            int sex = users.get(member).get("sex").getAsInt();
+            men += sex == 1 ? 1 : 0;
+            women += sex == 2 ? 1 : 0;
+        }
+        info.addProperty("man_num", men);
+        info.addProperty("woman_num", women);
+        info.addProperty("totalGroupMember", members.size());
+        info.add("member_list", page(cards(members), call));
+        String viewer = userByToken.get(String.valueOf(call.token));
+        info.addProperty("is_in", viewer != null && members.contains(viewer) ? 1 : 0);
+        return info;
+    }
+
+    private JsonElement ownGroup(JsonObject user) {
+        for (JsonObject group : groups.values()) {
+            if (group.get("owner").getAsString().equals(id(user))) {
+                return group.deepCopy();
+            }
+        }
+        return JsonNull.INSTANCE;
+    }
+
+    private JsonElement destroyGroup(Call call) {
+        JsonObject group = group(call);
+        if (!group.get("owner").getAsString().equals(id(user(call)))) {
+            throw new ApiError(REFUSED, "only the owner can close the group");
+        }
+        groups.remove(group.get("GroupId").getAsString());
+        groupMembers.remove(group.get("GroupId").getAsString());
+        return done();
+    }
+
+    // ---- helpers ----
+
+    /** What a save answers: an empty object, so that a caller waiting for a value gets one. */
+    private static JsonElement done() {
+        return new JsonObject();
+    }
+
+    private static JsonElement refuse(String message) {
+        throw new ApiError(REFUSED, message);
+    }
+
+    private static String id(JsonObject user) {
+        return user.get("id").getAsString();
+    }
+
+    /** What lists show of a user. */
+    private JsonObject card(String userId) {
+        JsonObject user = userById(userId);
+        return object("id", userId, "nickname", user.get("nickname").getAsString(), "avatar", user.get("avatar").getAsString(),
+                "sex", user.get("sex").getAsInt());
+    }
+
+    private List<JsonObject> cards(Set<String> userIds) {
+        List<JsonObject> cards = new ArrayList<>();
+        for (String userId : userIds == null ? Set.<String>of() : userIds) {
+            cards.add(card(userId));
+        }
+        return cards;
+    }
+
+    /** One page of a list: page counts from 1, size defaults to 20. */
+    private static JsonArray page(List<JsonObject> items, Call call) {
+        int size = Math.max(1, call.number("size", 20));
+        int from = (Math.max(1, call.number("page", 1)) - 1) * size;
+        JsonArray array = new JsonArray();
+        for (int i = from; i < Math.min(items.size(), from + size); i++) {
+            array.add(items.get(i).deepCopy());
+        }
+        return array;
+    }
+
+    private static JsonObject object(Object... keysAndValues) {
+        JsonObject object = new JsonObject();
+        for (int i = 0; i < keysAndValues.length; i += 2) {
+            object.add((String) keysAndValues[i], json(keysAndValues[i + 1]));
+        }
+        return object;
+    }
+
+    private static JsonElement json(Object value) {
+        if (value instanceof JsonElement) {
+            return (JsonElement) value;
+        } else if (value instanceof Number) {
+            return new JsonPrimitive((Number) value);
+        } else if (value instanceof Boolean) {
+            return new JsonPrimitive((Boolean) value);
+        }
+        return value == null ? JsonNull.INSTANCE : new JsonPrimitive(value.toString());
+    }
+}
