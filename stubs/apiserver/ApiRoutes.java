@@ -74,6 +74,12 @@ class ApiRoutes {
         on("/user/set-avatar", this::setAvatar);
         on("/user/edit-sex", call -> save(user(call), "sex", call.number("sex", 0)));
         on("/user/update-other", this::updateOther);
+        // the voice introduction, shown on the profile
+        on("/user/set-video", call -> {
+            JsonObject user = user(call);
+            save(user, "verify_voice", call.text("url"));
+            return save(user, "verify_voice_time", call.number("time", 0));
+        });
         on("/user/update-password", call -> savePassword(user(call), call.text("password")));
         on("/user/reset-password", this::resetPassword);
         on("/user/bind-verify-mobile", this::bindMobile);
