@@ -1,0 +1,89 @@
+package com.melvoto.ldsf.chat.zegoliveroomlibs.base.entity;
+
+import java.io.Serializable;
+
+public class CallRoomInfo implements Serializable {
+    private String roomId;
+    private String roomToken;
+    private String callType;
+    private String callMode;
+    private int charge;
+    private String labelText;
+    private boolean answer;
+    private int gameType;
+    private String from;
+    private CallUser callUser;
+
+    public String getRoomId() {
+        return roomId;
+    }
+
+    public String getRoomToken() {
+        return roomToken;
+    }
+
+    public String getCallType() {
+        return callType;
+    }
+
+    public String getCallMode() {
+        return callMode;
+    }
+
+    public int getCharge() {
+        return charge;
+    }
+
+    public String getLabelText() {
+        return labelText;
+    }
+
+    public boolean isAnswer() {
+        return answer;
+    }
+
+    public int getGameType() {
+        return gameType;
+    }
+
+    public void setFrom(String from) {
+        this.from = from;
+    }
+
+    public CallUser getCallUser() {
+        return callUser;
+    }
+
+    public static class CallUser implements Serializable {
+        private String userId;
+        private String nickname;
+        private String avatar;
+        private String videoCover;
+        private String videoUrl;
+        private int age;
+
+        public String getUserId() {
+            return userId;
+        }
+
+        public String getNickname() {
+            return nickname;
+        }
+
+        public String getAvatar() {
+            return avatar;
+        }
+
+        public String getVideoCover() {
+            return videoCover;
+        }
+
+        public String getVideoUrl() {
+            return videoUrl;
+        }
+
+        public int getAge() {
+            return age;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package com.melvoto.ldsf.expose.model;
+
+import java.io.Serializable;
+
+public class Adornment implements Serializable {
+    private String avatarFrameUrl;
+    private String nameColor;
+    private String infoPanelUrl;
+
+    public String getAvatarFrameUrl() {
+        return avatarFrameUrl;
+    }
+
+    public String getNameColor() {
+        return nameColor;
+    }
+
+    public String getInfoPanelUrl() {
+        return infoPanelUrl;
+    }
+}

@@ -1,0 +1,6 @@
+package com.melvoto.ldsf.expose.model;
+
+import java.io.Serializable;
+
+public class AdvertBean implements Serializable {
+}

@@ -1,0 +1,5 @@
+package com.melvoto.ldsf.expose.model;
+
+public class GoldPigRedPacketStatus {
+    public long time;
+}

@@ -1,0 +1,6 @@
+package com.melvoto.ldsf.expose.model;
+
+public class GoldRedPacketResultBean {
+    public int gold;
+    public String content;
+}

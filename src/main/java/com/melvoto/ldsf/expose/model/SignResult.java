@@ -1,0 +1,4 @@
+package com.melvoto.ldsf.expose.model;
+
+public class SignResult {
+}

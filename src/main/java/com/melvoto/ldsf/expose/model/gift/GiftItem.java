@@ -1,0 +1,6 @@
+package com.melvoto.ldsf.expose.model.gift;
+
+import java.io.Serializable;
+
+public class GiftItem implements Serializable {
+}

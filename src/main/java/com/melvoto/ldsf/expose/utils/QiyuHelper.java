@@ -1,0 +1,18 @@
+package com.melvoto.ldsf.expose.utils;
+
+import android.content.Context;
+
+/**
+ * Entry to the customer service chat. The service's SDK is not part of this build, so opening
+ * the chat does nothing.
+ */
+public class QiyuHelper {
+    private static final QiyuHelper sInstance = new QiyuHelper();
+
+    public static QiyuHelper getsInstance() {
+        return sInstance;
+    }
+
+    public void open(Context context, String title) {
+    }
+}

@@ -1,0 +1,4 @@
+package com.melvoto.ldsf.expose.wdget.popup;
+
+public class SingleGiftPopup {
+}

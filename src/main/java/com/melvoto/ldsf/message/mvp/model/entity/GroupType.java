@@ -1,0 +1,5 @@
+package com.melvoto.ldsf.message.mvp.model.entity;
+
+public class GroupType {
+    public int type;
+}

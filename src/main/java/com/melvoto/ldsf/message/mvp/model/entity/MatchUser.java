@@ -1,0 +1,4 @@
+package com.melvoto.ldsf.message.mvp.model.entity;
+
+public class MatchUser {
+}

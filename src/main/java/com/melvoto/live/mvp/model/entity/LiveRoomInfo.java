@@ -1,0 +1,4 @@
+package com.melvoto.live.mvp.model.entity;
+
+public class LiveRoomInfo {
+}

@@ -1,0 +1,4 @@
+package com.melvoto.uikit.chat.base.entity;
+
+public class BannerEntity {
+}

@@ -1,0 +1,11 @@
+package com.melvoto.uikit.chat.base.entity;
+
+import java.io.Serializable;
+
+public class User implements Serializable {
+    private String userId;
+
+    public String getUserId() {
+        return userId;
+    }
+}

@@ -1,0 +1,14 @@
+package com.tencent.qcloud.tim.uikit.component.face;
+
+import android.widget.TextView;
+
+/**
+ * Shows message text that may hold emoji codes. No emoji images ship with this build, so codes
+ * stay as text.
+ */
+public class FaceManager {
+
+    public static void handlerEmojiText(TextView textView, String content, boolean typing) {
+        textView.setText(content == null ? "" : content);
+    }
+}
