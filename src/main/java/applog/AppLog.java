@@ -1,0 +1,19 @@
+package applog;
+
+import android.util.Log;
+
+/**
+ * App log to logcat.
+ */
+public final class AppLog {
+
+    public static final String TAG = "AppLog";
+
+    public static void info(String message) {
+        Log.i(TAG, message);
+    }
+
+    public static void log(String message) {
+        Log.d(TAG, message);
+    }
+}

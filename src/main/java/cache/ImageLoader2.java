@@ -1,0 +1,8 @@
+package cache;
+
+/**
+ * The app's image loader, handed to presenters by the app component; pages load their images
+ * through GlideUtil.
+ */
+public class ImageLoader2 {
+}

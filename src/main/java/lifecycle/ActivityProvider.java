@@ -1,0 +1,178 @@
+package lifecycle;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Bundle;
+
+import java.util.HashSet;
+import java.util.Set;
+
+import manager.AppManager;
+
+/**
+ * Keeps the app's open activities (registered on the Application by ServiceLocator.init) and
+ * answers which one is current; activities of an ignored class are never current.
+ */
+public class ActivityProvider extends AppManager implements Application.ActivityLifecycleCallbacks {
+
+    public static final ActivityProvider INSTANCE = new ActivityProvider();
+
+    public final Set<Class<?>> ignoredClasses = new HashSet<>();
+
+    public Activity currentActivity;
+
+    public String userId;
+
+    public String userName;
+
+    public static ActivityProvider getInstance() {
+        return INSTANCE;
+    }
+
+    public static ActivityProvider getActivityStack() {
+        return INSTANCE;
+    }
+
+    public static ActivityProvider getCurrentNavigator() {
+        return INSTANCE;
+    }
+
+    public Activity getCurrentActivity() {
+        if (currentActivity != null && !currentActivity.isFinishing()) {
+            return currentActivity;
+        }
+        for (Activity activity : snapshot()) {
+            if (!ignoredClasses.contains(activity.getClass()) && !activity.isFinishing()) {
+                currentActivity = activity;
+            }
+        }
+        return currentActivity;
+    }
+
+    public Activity getCurrent() {
+        return getCurrentActivity();
+    }
+
+    public Activity getActivity() {
+        return getCurrentActivity();
+    }
+
+    public void addIgnoredClass(Class<?> clazz) {
+        if (clazz != null) {
+            ignoredClasses.add(clazz);
+        }
+    }
+
+    public void setUserId(String userId) {
+        this.userId = userId;
+    }
+
+    public void setUserName(String userName) {
+        this.userName = userName;
+    }
+
+    public boolean isTopActivity(String className) {
+        Activity top = getTopActivity();
+        return top != null && top.getClass().getName().equals(className);
+    }
+
+    /**
+     * Finishes every activity above the newest one of the class with this full name.
+     */
+    public void navigateTo(String className) {
+        Activity target = getActivity(className);
+        if (target == null) {
+            return;
+        }
+        boolean above = false;
+        for (Activity activity : snapshot()) {
+            if (above) {
+                activity.finish();
+            }
+            if (activity == target) {
+                above = true;
+            }
+        }
+    }
+
+    public void finishActivity(String className) {
+        for (Activity activity : snapshot()) {
+            if (activity.getClass().getName().equals(className)) {
+                activity.finish();
+            }
+        }
+    }
+
+    public void finishActivities(String... classNames) {
+        for (String className : classNames) {
+            finishActivity(className);
+        }
+    }
+
+    public void finishAll() {
+        for (Activity activity : snapshot()) {
+            activity.finish();
+        }
+    }
+
+    public void exitApp() {
+        finishAll();
+    }
+
+    /**
+     * Starts the intent from the top activity, or as a new task when none is open.
+     */
+    public void startActivity(Intent intent) {
+        Activity top = getTopActivity();
+        if (top != null) {
+            top.startActivity(intent);
+        } else if (com.jess.arms.base.BaseApplication.䄙 != null) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            com.jess.arms.base.BaseApplication.䄙.startActivity(intent);
+        }
+    }
+
+    @Override
+    public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+        synchronized (activityList) {
+            activityList.add(activity);
+        }
+    }
+
+    @Override
+    public void onActivityStarted(Activity activity) {
+    }
+
+    @Override
+    public void onActivityResumed(Activity activity) {
+        if (!ignoredClasses.contains(activity.getClass())) {
+            currentActivity = activity;
+        }
+    }
+
+    @Override
+    public void onActivityPaused(Activity activity) {
+    }
+
+    @Override
+    public void onActivityStopped(Activity activity) {
+        if (currentActivity == activity) {
+            currentActivity = null;
+        }
+    }
+
+    @Override
+    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+    }
+
+    @Override
+    public void onActivityDestroyed(Activity activity) {
+        synchronized (activityList) {
+            activityList.remove(activity);
+        }
+        if (currentActivity == activity) {
+            currentActivity = null;
+        }
+    }
+}

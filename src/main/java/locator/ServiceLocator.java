@@ -1,0 +1,31 @@
+package locator;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+
+import component.AppComponent;
+import ui.BaseView;
+import ui.MemberSelectListener;
+
+/**
+ * Sets a new page or fragment up: fills its route extras and hands it the app component.
+ */
+public final class ServiceLocator {
+
+    public static final ServiceLocator INSTANCE = new ServiceLocator();
+
+    public static ServiceLocator getInstance() {
+        return INSTANCE;
+    }
+
+    public void register(Object page) {
+        ARouter.getInstance().inject(page);
+        if (AppComponent.instance == null) {
+            return;
+        }
+        if (page instanceof BaseView) {
+            ((BaseView) page).setupActivityComponent(AppComponent.instance);
+        } else if (page instanceof MemberSelectListener) {
+            ((MemberSelectListener) page).setupFragmentComponent(AppComponent.instance);
+        }
+    }
+}

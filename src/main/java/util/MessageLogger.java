@@ -1,0 +1,19 @@
+package util;
+
+import android.text.TextUtils;
+import android.util.Log;
+
+import com.hjq.toast.Toaster;
+
+/**
+ * Shows a screen's message as a toast and logs it.
+ */
+public final class MessageLogger {
+
+    public static void log(String message) {
+        Log.i("MessageLogger", String.valueOf(message));
+        if (!TextUtils.isEmpty(message)) {
+            Toaster.show(message);
+        }
+    }
+}
