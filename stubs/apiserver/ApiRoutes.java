@@ -124,6 +124,20 @@ class ApiRoutes {
         on("/user-group/self-group-info", call -> ownGroup(user(call)));
         on("/user-group/members-list", call -> page(cards(groupMembers.get(group(call).get("GroupId").getAsString())), call));
         on("/user-group/destroy", this::destroyGroup);
+        // lists of what nothing on this server makes or saves (catalogs, ledgers, rooms): empty
+        for (String path : List.of("/advert/list", "/app/permission-list", "/cars/info", "/gift/list",
+                "/gold/quick-list", "/spring/weixin/intimacy/level-list")) {
+            on(path, call -> new JsonArray());
+        }
+        for (String path : List.of("/gold/log", "/point/log", "/point/change-log", "/gift/user-gift-list",
+                "/spring/user/gifts/list", "/spring/video/get-appraise", "/spring/video/goddess/dating/list",
+                "/spring/video/video-show/me-list", "/spring/user/user-love/up-top/list", "/user-group/apply-list",
+                "/spring/chat-room/vp/group_member_rooms")) {
+            on(path, call -> {
+                user(call);
+                return new JsonArray();
+            });
+        }
         // payment answers unpaid
         on("/user/pay-status", call -> object("payStatus", false, "type", 0));
         on("/user/get-wallet", call -> object("golds", 0));
