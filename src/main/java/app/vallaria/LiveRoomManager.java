@@ -116,6 +116,13 @@ public class LiveRoomManager extends ZegoLiveRoom {
         return roomType.equals("voice") && roomMode.equals("group_room");
     }
 
+    /**
+     * True once the engine exists: calls and the media players both run on it.
+     */
+    public boolean isCallActive() {
+        return engine != null;
+    }
+
     public boolean isFloatShowing() {
         return floatShowing;
     }

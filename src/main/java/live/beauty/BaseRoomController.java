@@ -26,11 +26,11 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import callback.LoginCallback;
+import login.LoginCallback;
 import callback.MediaListener;
 import callback.RoomListener;
 import callback.StreamCallback;
-import logging.Logger;
+import applog.Logger;
 
 /**
  * Holds room, stream and device state shared by concrete controllers. The SDK hooks here only log
@@ -43,7 +43,7 @@ public abstract class BaseRoomController{
      */
     public boolean testEnv = false;
 
-    public Application mApplication;
+    public Application appContext;
 
     public boolean playEnabled = true;
     public boolean micEnabled = false;
@@ -61,7 +61,7 @@ public abstract class BaseRoomController{
     public String roomId;
     public String roomType = "unknown";
     public String roomMode = "unknown";
-    public String roomTag = "none";
+    public String callState = "none";
 
     public boolean publishing = false;
     public List<RoomStreamInfo> streamList = new ArrayList<>();
@@ -120,7 +120,7 @@ public abstract class BaseRoomController{
         playStreamId = "";
 
         roomId = "";
-        roomTag = "none";
+        callState = "none";
         roomType = "unknown";
         roomMode = "unknown";
         loginState = 0;
@@ -128,7 +128,7 @@ public abstract class BaseRoomController{
         roomListener = null;
         streamCallback = null;
         streamList.clear();
-        LiveRoomState.setInRoomStatic(false);
+        ZegoLiveRoom.setInRoomStatic(false);
         Logger.log("ZOGO  onLogout");
     }
 

@@ -191,7 +191,7 @@ public abstract class ZegoLiveRoom extends BaseRoomController {
                             }
                             JsonObject gsonObj = new JsonObject();
                             gsonObj.addProperty("roomId", p.getRoomId());
-                            OkHttpUtils.getInstance().postData(ApiConfig.BASE_URL + "/spring/video/sendCallMsg", gsonObj.toString(), null);
+                            OkHttpUtils.getInstance().postData(ApiConfig.baseUrl + "/spring/video/sendCallMsg", gsonObj.toString(), null);
                         }
                     } else {
                         // Clears state before reporting failure, so the callback sees inRoom
@@ -505,12 +505,12 @@ public abstract class ZegoLiveRoom extends BaseRoomController {
 
                 @Override
                 public void onRemoteSoundLevelInfoUpdate(HashMap<String, ZegoSoundLevelInfo> soundLevelInfos) {
-                    onSoundLevelsUpdate(soundLevelInfos);
+                    onSoundLevelUpdate(soundLevelInfos);
                 }
 
                 @Override
                 public void onCapturedSoundLevelInfoUpdate(ZegoSoundLevelInfo soundLevelInfo) {
-                    ZegoLiveRoom.this.onSoundLevelInfo(soundLevelInfo);
+                    ZegoLiveRoom.this.onSoundLevelInfoUpdate(soundLevelInfo);
                 }
 
                 @Override
@@ -605,7 +605,7 @@ public abstract class ZegoLiveRoom extends BaseRoomController {
 
                 @Override
                 public void onPlayerStateUpdate(String streamId, ZegoPlayerState state, int errorCode, JSONObject extendedData) {
-                    onPlayStateChanged(state.value(), streamId, errorCode);
+                    onPlayStateUpdate(state.value(), streamId, errorCode);
                 }
 
                 @Override

@@ -1,5 +1,6 @@
 package com.melvoto.ldsf.provider;
 
+import android.app.Activity;
 import android.content.Context;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -27,7 +28,9 @@ import com.melvoto.live.mvp.ui.activity.c2c.VideoMatchActivity;
 import com.melvoto.uikit.call.CallingLayout;
 import com.melvoto.xiangxinbeauty.activity.FaceBeautyActivity;
 
+import app.audio.LoadingDialog;
 import debug.DebugLogger;
+import lifecycle.ActivityProvider;
 
 import uead.InviteCallHelper;
 
@@ -42,6 +45,8 @@ public class UiProviderImpl implements UiProvider {
      * instance only. Because it is public, code outside this class can also change it.
      */
     public boolean enabled = false;
+
+    private LoadingDialog roomLoading;
 
     @Override
     public Class getHomeActivity() {
@@ -187,6 +192,27 @@ public class UiProviderImpl implements UiProvider {
     @Override
     public Class getWalletActivity() {
         return FragmentDialogActivity.class;
+    }
+
+    /**
+     * Shown on the current screen while a room is being joined; none is shown without a screen.
+     */
+    @Override
+    public void showRoomLoading() {
+        hideRoomLoading();
+        Activity activity = ActivityProvider.getInstance().getCurrentActivity();
+        if (activity != null) {
+            roomLoading = new LoadingDialog(activity);
+            roomLoading.show();
+        }
+    }
+
+    @Override
+    public void hideRoomLoading() {
+        if (roomLoading != null) {
+            roomLoading.dismiss();
+            roomLoading = null;
+        }
     }
 
     /**

@@ -66,4 +66,8 @@ public interface UiProvider extends IProvider {
 
     Class getWalletActivity();
 
+    void showRoomLoading();
+
+    void hideRoomLoading();
+
 }

@@ -1,0 +1,14 @@
+// Stand-in for the Tencent COS object storage SDK (com.tencent.cos.xml), which no registry serves:
+// told once how an upload ended.
+package com.tencent.cos.xml.listener;
+
+import com.tencent.cos.xml.exception.CosXmlClientException;
+import com.tencent.cos.xml.exception.CosXmlServiceException;
+import com.tencent.cos.xml.model.CosXmlRequest;
+import com.tencent.cos.xml.model.CosXmlResult;
+
+public interface CosXmlResultListener {
+    void onSuccess(CosXmlRequest request, CosXmlResult result);
+
+    void onFail(CosXmlRequest request, CosXmlClientException clientException, CosXmlServiceException serviceException);
+}

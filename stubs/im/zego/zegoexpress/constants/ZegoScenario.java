@@ -1,0 +1,6 @@
+// Stand-in for the ZEGO Express SDK (im.zego.zegoexpress), which no registry serves.
+package im.zego.zegoexpress.constants;
+
+public enum ZegoScenario {
+    BROADCAST
+}

@@ -1,0 +1,10 @@
+// Stand-in for the ZEGO Express SDK (im.zego.zegoexpress), which no registry serves.
+package im.zego.zegoexpress.constants;
+
+public enum ZegoUpdateType {
+    ADD, DELETE;
+
+    public int value() {
+        return ordinal();
+    }
+}

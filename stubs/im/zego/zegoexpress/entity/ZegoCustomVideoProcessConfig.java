@@ -1,0 +1,8 @@
+// Stand-in for the ZEGO Express SDK (im.zego.zegoexpress), which no registry serves.
+package im.zego.zegoexpress.entity;
+
+import im.zego.zegoexpress.constants.ZegoVideoBufferType;
+
+public class ZegoCustomVideoProcessConfig {
+    public ZegoVideoBufferType bufferType;
+}
