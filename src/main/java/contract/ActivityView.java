@@ -1,0 +1,7 @@
+package contract;
+
+/**
+ * A page that a presenter drives.
+ */
+public interface ActivityView extends LoginView {
+}

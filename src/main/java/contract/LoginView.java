@@ -1,0 +1,105 @@
+package contract;
+
+import com.jess.arms.mvp.IView;
+
+/**
+ * What the presenters call on their page. A page answers a presenter's result (a code and its
+ * data) under one of the handler names below; each name passes on to the next one until the page's
+ * own handler is reached.
+ */
+public interface LoginView extends IView {
+
+    String getStringById(int resId);
+
+    void showProgressDialog();
+
+    void hideProgressDialog();
+
+    void finish();
+
+    void showToast(String message);
+
+    default void showLoading() {
+        showProgressDialog();
+    }
+
+    default void hideLoading() {
+        hideProgressDialog();
+    }
+
+    default void showMessage(String message) {
+        showToast(message);
+    }
+
+    default void killMyself() {
+        finish();
+    }
+
+    default void showCountdown(int seconds) {
+    }
+
+    default void onAuthFailed() {
+    }
+
+    default void onSmsSendLimited() {
+    }
+
+    default void hideProgressDialog(int code, Object data) {
+        showData(code, data);
+    }
+
+    default void showData(int code, Object data) {
+        showResult(code, data);
+    }
+
+    default void showResult(int code, Object data) {
+        onEventReceived(code, data);
+    }
+
+    default void onEventReceived(int code, Object data) {
+        handleMessage(code, data);
+    }
+
+    default void handleMessage(int code, Object data) {
+        handleMessageEvent(code, data);
+    }
+
+    default void handleMessageEvent(int code, Object data) {
+        onEventMessage(code, data);
+    }
+
+    default void onEventMessage(int code, Object data) {
+        onLoginState(code, data);
+    }
+
+    default void onLoginState(int code, Object data) {
+        onAuxEvent(code, data);
+    }
+
+    default void onAuxEvent(int code, Object data) {
+        onResult(code, data);
+    }
+
+    default void onResult(int code, Object data) {
+        handleResult(code, data);
+    }
+
+    default void handleResult(int code, Object data) {
+        onDataLoaded(code, data);
+    }
+
+    default void onDataLoaded(int code, Object data) {
+        onEventResult(code, data);
+    }
+
+    default void onEventResult(int code, Object data) {
+        onEvent(code, data);
+    }
+
+    default void onEvent(int code, Object data) {
+        handleEvent(code, data);
+    }
+
+    default void handleEvent(int code, Object data) {
+    }
+}
