@@ -1,0 +1,14 @@
+// Stand-in for PictureSelector (com.luck.picture.lib), which no registry serves: the kinds of media
+// a gallery is opened for.
+package com.luck.picture.lib.config;
+
+public final class SelectMimeType {
+    public static final int TYPE_IMAGE = 1;
+
+    private SelectMimeType() {
+    }
+
+    public static int ofImage() {
+        return TYPE_IMAGE;
+    }
+}
