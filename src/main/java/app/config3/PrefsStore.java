@@ -155,4 +155,32 @@ public class PrefsStore {
         prefs.edit().putStringSet(string, set).apply();
     }
 
+    // Other callers use these names for the same writes.
+    public static void putLong2(Context context, String string, long l) {
+        putLong(context, string, l);
+    }
+
+    public static void putInt2(Context context, String string, int n) {
+        putInt(context, string, n);
+    }
+
+    public static void putBoolean2(Context context, String string, boolean bl) {
+        putBoolean(context, string, bl);
+    }
+
+    public static void putString2(Context context, String string, String string2) {
+        putString(context, string, string2);
+    }
+
+    public static void putStringSet2(Context context, String string, Set<String> set) {
+        putStringSet(context, string, set);
+    }
+
+    public static void remove2(Context context, String string) {
+        remove(context, string);
+    }
+
+    public static void remove4(Context context, String string) {
+        remove(context, string);
+    }
 }

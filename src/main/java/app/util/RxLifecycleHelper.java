@@ -9,10 +9,10 @@ import com.trello.rxlifecycle2.android.RxLifecycleAndroid;
 
 import io.reactivex.annotations.NonNull;
 
-import app.lifecycle.ActivityLifecycleProvider;
-import app.lifecycle.FragmentLifecycleProvider;
 import app.lifecycle.LifecycleProvider;
 import app.strings.StringHelper;
+import lifecycle.ActivityLifecycleProvider;
+import lifecycle.FragmentLifecycleProvider;
 
 public class RxLifecycleHelper {
 
@@ -57,10 +57,10 @@ public class RxLifecycleHelper {
         Preconditions.checkNotNull(provider , StringHelper.concatKeys("", ""));
 
         if (provider instanceof ActivityLifecycleProvider){
-            return RxLifecycleAndroid.bindActivity(((ActivityLifecycleProvider)provider).lifecycle());
+            return RxLifecycleAndroid.bindActivity(((ActivityLifecycleProvider)provider).ガ());
 
         }else if (provider instanceof FragmentLifecycleProvider){
-            return RxLifecycleAndroid.bindFragment((((FragmentLifecycleProvider)provider)).lifecycle());
+            return RxLifecycleAndroid.bindFragment((((FragmentLifecycleProvider)provider)).ガ());
 
         }else {
             throw new IllegalArgumentException(StringHelper.concatKeys("", ""));
@@ -73,7 +73,7 @@ public class RxLifecycleHelper {
      */
     public static <T,R> LifecycleTransformer<T> bindUntilEvent(@NonNull LifecycleProvider<R> provider,R event){
         Preconditions.checkNotNull(provider , StringHelper.concatKeys("", ""));
-        return RxLifecycle.bindUntilEvent(provider.lifecycle(), event);
+        return RxLifecycle.bindUntilEvent(provider.ガ(), event);
     }
 
 

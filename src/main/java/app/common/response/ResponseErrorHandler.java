@@ -40,7 +40,7 @@ import app.download.DownloadCallback;
 import app.download.DownloadProgressDialog;
 import app.download.UpdateManager;
 
-import app.click.SingleClickListener;
+import listener.SingleClickListener;
 
 import app.dispatch.ListenerBroadcaster;
 

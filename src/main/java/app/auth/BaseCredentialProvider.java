@@ -1,0 +1,11 @@
+package app.auth;
+
+import com.tencent.qcloud.core.common.QCloudClientException;
+
+/**
+ * Gives the cloud storage service the credentials for each request.
+ */
+public abstract class BaseCredentialProvider {
+
+    public abstract RxLifecycleUtils getCredential() throws QCloudClientException;
+}

@@ -1,0 +1,79 @@
+package app.router;
+
+import android.app.Activity;
+import android.content.Context;
+import android.text.TextUtils;
+
+import com.melvoto.ldsf.commonsdk.utils.ImLogoutCallback;
+
+import app.vallaria.LiveRoomManager;
+import im.ImLoginCallback;
+
+/**
+ * The app's one entry to the chat (IM) service: signing in and out with the id and sign that the
+ * app's server handed out, and whether a call or live room keeps the user busy. The IM SDK is not
+ * in this build: sign-in only checks that both credentials are there.
+ */
+public class ChatManager {
+    private static ChatManager instance;
+    public boolean initialized;
+    public String userId;
+
+    public static synchronized ChatManager getInstance(Context context) {
+        if (instance == null) {
+            instance = new ChatManager();
+        }
+        return instance;
+    }
+
+    public static ChatManager get(Context context) {
+        return getInstance(context);
+    }
+
+    public static ChatManager init(Context context) {
+        return getInstance(context);
+    }
+
+    public static ChatManager getImHelper(Context context) {
+        return getInstance(context);
+    }
+
+    /** True while signed in to the chat service. */
+    public boolean isInitialized() {
+        return initialized;
+    }
+
+    /** In a one-to-one voice or video call, or a group room. */
+    public boolean isInCall() {
+        return LiveRoomManager.getInstance().isBusy();
+    }
+
+    public boolean isInLiveRoom() {
+        return LiveRoomManager.getInstance().isVoiceGroupRoom();
+    }
+
+    /** In a voice call. */
+    public boolean isVoiceBusy() {
+        return LiveRoomManager.getInstance().isBusy() && !LiveRoomManager.getInstance().isVideoRoom();
+    }
+
+    public void login(String userId, String sign, ImLoginCallback callback) {
+        if (TextUtils.isEmpty(userId) || TextUtils.isEmpty(sign)) {
+            callback.onError("login", 6017, "user id or sign missing");
+            return;
+        }
+        this.userId = userId;
+        initialized = true;
+        callback.onSuccess(null);
+    }
+
+    public void logout(Activity activity) {
+        initialized = false;
+        userId = null;
+    }
+
+    public void logout(Activity activity, ImLogoutCallback callback) {
+        logout(activity);
+        callback.callBack(true);
+    }
+}

@@ -1,0 +1,6 @@
+package com.melvoto.ldsf.commonres.bean;
+
+import java.io.Serializable;
+
+public class IntimateIllustrate implements Serializable {
+}

@@ -1,0 +1,52 @@
+package com.melvoto.ldsf.commonsdk.core;
+
+/**
+ * Where the app's server and web pages live. baseUrl is set once at start by
+ * AppApplication.initBaseUrl from the runtime config; the pages below are fixed.
+ */
+public class ApiConfig {
+    public static String baseUrl = DefaultEndpoints.DEFAULT_BASE_URL;
+    /** True when the runtime config version is negative. */
+    public static boolean offlineMode;
+
+    public static class DefaultEndpoints {
+        public static final String DEFAULT_BASE_URL = "https://api.example";
+    }
+
+    public static class CoreUrlConstants {
+        public static final String webBaseUrl = "https://h5.example";
+        public static final String SERVICE_URL = webBaseUrl + "/service";
+        public static final String COMPLAINT_URL = webBaseUrl + "/complaint";
+        public static final String REWARD_RULE_URL = webBaseUrl + "/reward-rule";
+        public static final String SECRET_PAGE = webBaseUrl + "/secret";
+        public static final String USER_HELP_PAGE = webBaseUrl + "/help";
+        public static final String INFO_COLLECT_PAGE = webBaseUrl + "/info-collect";
+        public static final String THIRTY_SHARE_PAGE = webBaseUrl + "/third-share";
+        public static final String realAuthUrl = webBaseUrl + "/real-auth";
+        public static final String USER_AGREEMENT_URL = webBaseUrl + "/user-agreement";
+        public static final String userAgreement = USER_AGREEMENT_URL;
+        public static final String PRIVACY_POLICY_URL = webBaseUrl + "/privacy";
+        public static final String PRIVACY_URL = PRIVACY_POLICY_URL;
+        public static final String privacyAgreement = PRIVACY_POLICY_URL;
+    }
+
+    public static class Url {
+        public static final String DEFAULT = CoreUrlConstants.webBaseUrl;
+        public static final String FIRST_VISIT = CoreUrlConstants.webBaseUrl + "/first-visit";
+        public static final String AGREEMENT = CoreUrlConstants.USER_AGREEMENT_URL;
+        public static final String ABOUT = CoreUrlConstants.webBaseUrl + "/about";
+        public static final String CHILD_MODEL = CoreUrlConstants.webBaseUrl + "/child-model";
+    }
+
+    public static class WebUrl {
+        public static final String URL_USER_REGEST_PROTOCOL = CoreUrlConstants.USER_AGREEMENT_URL;
+        public static final String URL_SYSTEM_FATE_MATCH_AGREEMENT = CoreUrlConstants.webBaseUrl + "/fate-match-agreement";
+        public static final String URL_CHECK_IDENTITY_TIPS = CoreUrlConstants.webBaseUrl + "/identity-tips";
+    }
+
+    /** The live-video engine's app id and sign; none is held here. */
+    public static class ZegoConfig {
+        public static final long APP_ID = 0L;
+        public static final String APP_SIGN = "";
+    }
+}

@@ -1,0 +1,53 @@
+package com.melvoto.ldsf.commonsdk.model;
+
+import android.content.Context;
+
+import com.melvoto.ldsf.commonsdk.utils.SPHelper;
+
+/**
+ * Switches that the server's config and the user's settings turn on and off, kept in the
+ * preferences.
+ */
+public class ConfigService {
+
+    public static void saveFateMatchState(Context context, int state) {
+        SPHelper.setIntergerSF(context, "fate_match_state", state);
+    }
+
+    public static void saveShowVideoCall(Context context, boolean show) {
+        SPHelper.setBooleanSF(context, "show_video_call", show);
+    }
+
+    public static void saveShowVoiceCall(Context context, boolean show) {
+        SPHelper.setBooleanSF(context, "show_voice_call", show);
+    }
+
+    public static void saveEmoticon(Context context, int emoticon) {
+        SPHelper.setIntergerSF(context, "emoticon", emoticon);
+    }
+
+    public static void saveEnableChatRoom(Context context, boolean enable) {
+        SPHelper.setBooleanSF(context, "enable_chat_room", enable);
+    }
+
+    public static boolean isOpenVibration(Context context) {
+        return SPHelper.prefs(context).getBoolean("open_vibration", true);
+    }
+
+    public static void setShowAiTab(Context context, boolean show) {
+        SPHelper.setBooleanSF(context, "show_ai_tab", show);
+    }
+
+    public static void saveVideoShowStatus(Context context, int status) {
+        SPHelper.setIntergerSF(context, "video_show_status", status);
+    }
+
+    /** Whether the avatar standard tips still show before the picker; on until turned off. */
+    public static boolean isTipsAvatarStandard(Context context) {
+        return SPHelper.prefs(context).getBoolean("tips_avatar_standard", true);
+    }
+
+    public static void saveTipsAvatarStandard(Context context, boolean show) {
+        SPHelper.setBooleanSF(context, "tips_avatar_standard", show);
+    }
+}

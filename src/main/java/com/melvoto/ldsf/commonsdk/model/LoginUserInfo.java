@@ -1,0 +1,262 @@
+package com.melvoto.ldsf.commonsdk.model;
+
+import java.io.Serializable;
+
+/**
+ * The signed-in user as the login and user-info answers describe it. LoginUserService holds
+ * one and stores it.
+ */
+public class LoginUserInfo implements Serializable {
+    private String id;
+    private int sex;
+    private String avatar;
+    private String nickname;
+    private String imSign;
+    private String token;
+    private long refreshTime;
+    private int loginCode;
+    private int gold;
+    private boolean gamePayTabShow;
+    private int feedTagShow;
+    private boolean newUser;
+    private boolean setStatus;
+    private int sendGiftSum;
+    private double sendGiftSumRmb;
+    private String newPersonUrl;
+    private int isSuspiciousAccounts;
+    private int completeProgress;
+    private int old;
+    private int isVip;
+    private String city;
+    private int age;
+    private int realVerifyStatus;
+    private int verifyMobileStatus;
+    private String mobile;
+    private String birthday;
+    private boolean editSexFlag;
+    private boolean registerOnlineTime;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public int getSex() {
+        return sex;
+    }
+
+    public void setSex(int sex) {
+        this.sex = sex;
+    }
+
+    public String getAvatar() {
+        return avatar;
+    }
+
+    public void setAvatar(String avatar) {
+        this.avatar = avatar;
+    }
+
+    public String getNickname() {
+        return nickname;
+    }
+
+    public void setNickname(String nickname) {
+        this.nickname = nickname;
+    }
+
+    public String getImSign() {
+        return imSign;
+    }
+
+    public void setImSign(String imSign) {
+        this.imSign = imSign;
+    }
+
+    public String getToken() {
+        return token;
+    }
+
+    public void setToken(String token) {
+        this.token = token;
+    }
+
+    public long getRefreshTime() {
+        return refreshTime;
+    }
+
+    public void setRefreshTime(long refreshTime) {
+        this.refreshTime = refreshTime;
+    }
+
+    public int getLoginCode() {
+        return loginCode;
+    }
+
+    public void setLoginCode(int loginCode) {
+        this.loginCode = loginCode;
+    }
+
+    public int getGold() {
+        return gold;
+    }
+
+    public void setGold(int gold) {
+        this.gold = gold;
+    }
+
+    public boolean isGamePayTabShow() {
+        return gamePayTabShow;
+    }
+
+    public void setGamePayTabShow(boolean gamePayTabShow) {
+        this.gamePayTabShow = gamePayTabShow;
+    }
+
+    public int getFeedTagShow() {
+        return feedTagShow;
+    }
+
+    public void setFeedTagShow(int feedTagShow) {
+        this.feedTagShow = feedTagShow;
+    }
+
+    public boolean isNewUser() {
+        return newUser;
+    }
+
+    public void setNewUser(boolean newUser) {
+        this.newUser = newUser;
+    }
+
+    public boolean getSetStatus() {
+        return setStatus;
+    }
+
+    public void setSetStatus(boolean setStatus) {
+        this.setStatus = setStatus;
+    }
+
+    public int getSendGiftSum() {
+        return sendGiftSum;
+    }
+
+    public void setSendGiftSum(int sendGiftSum) {
+        this.sendGiftSum = sendGiftSum;
+    }
+
+    public double getSendGiftSumRmb() {
+        return sendGiftSumRmb;
+    }
+
+    public void setSendGiftSumRmb(double sendGiftSumRmb) {
+        this.sendGiftSumRmb = sendGiftSumRmb;
+    }
+
+    public String getNewPersonUrl() {
+        return newPersonUrl;
+    }
+
+    public void setNewPersonUrl(String newPersonUrl) {
+        this.newPersonUrl = newPersonUrl;
+    }
+
+    public int getIsSuspiciousAccounts() {
+        return isSuspiciousAccounts;
+    }
+
+    public void setIsSuspiciousAccounts(int isSuspiciousAccounts) {
+        this.isSuspiciousAccounts = isSuspiciousAccounts;
+    }
+
+    public int getCompleteProgress() {
+        return completeProgress;
+    }
+
+    public void setCompleteProgress(int completeProgress) {
+        this.completeProgress = completeProgress;
+    }
+
+    public int getOld() {
+        return old;
+    }
+
+    public void setOld(int old) {
+        this.old = old;
+    }
+
+    public int getIsVip() {
+        return isVip;
+    }
+
+    public void setIsVip(int isVip) {
+        this.isVip = isVip;
+    }
+
+    public String getCity() {
+        return city;
+    }
+
+    public void setCity(String city) {
+        this.city = city;
+    }
+
+    public int getAge() {
+        return age;
+    }
+
+    public void setAge(int age) {
+        this.age = age;
+    }
+
+    public int getRealVerifyStatus() {
+        return realVerifyStatus;
+    }
+
+    public void setRealVerifyStatus(int realVerifyStatus) {
+        this.realVerifyStatus = realVerifyStatus;
+    }
+
+    public int getVerifyMobileStatus() {
+        return verifyMobileStatus;
+    }
+
+    public void setVerifyMobileStatus(int verifyMobileStatus) {
+        this.verifyMobileStatus = verifyMobileStatus;
+    }
+
+    public String getMobile() {
+        return mobile;
+    }
+
+    public void setMobile(String mobile) {
+        this.mobile = mobile;
+    }
+
+    public String getBirthday() {
+        return birthday;
+    }
+
+    public void setBirthday(String birthday) {
+        this.birthday = birthday;
+    }
+
+    public boolean isEditSexFlag() {
+        return editSexFlag;
+    }
+
+    public void setEditSexFlag(boolean editSexFlag) {
+        this.editSexFlag = editSexFlag;
+    }
+
+    public boolean isRegisterOnlineTime() {
+        return registerOnlineTime;
+    }
+
+    public void setRegisterOnlineTime(boolean registerOnlineTime) {
+        this.registerOnlineTime = registerOnlineTime;
+    }
+}

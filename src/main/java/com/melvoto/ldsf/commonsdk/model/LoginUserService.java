@@ -1,0 +1,281 @@
+package com.melvoto.ldsf.commonsdk.model;
+
+import android.text.TextUtils;
+
+import com.blankj.utilcode.util.SPUtils;
+import com.google.gson.Gson;
+
+/**
+ * The signed-in user. The info and the auto-login flag are kept in the preferences, so a
+ * restart finds the user still signed in until clearLoginUserInfo.
+ */
+public class LoginUserService {
+    private static volatile LoginUserService instance;
+    private LoginUserInfo loginUserInfo;
+
+    public static LoginUserService getInstance() {
+        if (instance == null) {
+            synchronized (LoginUserService.class) {
+                if (instance == null) {
+                    instance = new LoginUserService();
+                }
+            }
+        }
+        return instance;
+    }
+
+    public LoginUserInfo getLoginUerInfo() {
+        if (loginUserInfo == null) {
+            String json = SPUtils.getInstance().getString("login_user_info");
+            loginUserInfo = TextUtils.isEmpty(json) ? null : new Gson().fromJson(json, LoginUserInfo.class);
+            if (loginUserInfo == null) {
+                loginUserInfo = new LoginUserInfo();
+            }
+        }
+        return loginUserInfo;
+    }
+
+    /** Stores the current info. */
+    public void setLoginUserInfo() {
+        SPUtils.getInstance().put("login_user_info", new Gson().toJson(getLoginUerInfo()));
+    }
+
+    public void clearLoginUserInfo() {
+        loginUserInfo = new LoginUserInfo();
+        SPUtils.getInstance().remove("login_user_info");
+        SPUtils.getInstance().remove("auto_login");
+    }
+
+    public boolean isAutoLogin() {
+        return SPUtils.getInstance().getBoolean("auto_login", false);
+    }
+
+    public void setAutoLogin(boolean autoLogin) {
+        SPUtils.getInstance().put("auto_login", autoLogin);
+    }
+
+    /** Sex 1 is male, 2 female. */
+    public boolean isMale() {
+        return getSex() == 1;
+    }
+
+    public boolean isSelf(String userId) {
+        return !TextUtils.isEmpty(userId) && TextUtils.equals(userId, getId());
+    }
+
+    public String getId() {
+        return getLoginUerInfo().getId();
+    }
+
+    public void setId(String id) {
+        getLoginUerInfo().setId(id);
+        setLoginUserInfo();
+    }
+
+    public int getSex() {
+        return getLoginUerInfo().getSex();
+    }
+
+    public void setSex(int sex) {
+        getLoginUerInfo().setSex(sex);
+        setLoginUserInfo();
+    }
+
+    public String getAvatar() {
+        return getLoginUerInfo().getAvatar();
+    }
+
+    public void setAvatar(String avatar) {
+        getLoginUerInfo().setAvatar(avatar);
+        setLoginUserInfo();
+    }
+
+    public String getNickname() {
+        return getLoginUerInfo().getNickname();
+    }
+
+    public void setNickname(String nickname) {
+        getLoginUerInfo().setNickname(nickname);
+        setLoginUserInfo();
+    }
+
+    public String getImSign() {
+        return getLoginUerInfo().getImSign();
+    }
+
+    public void setImSign(String imSign) {
+        getLoginUerInfo().setImSign(imSign);
+        setLoginUserInfo();
+    }
+
+    public String getToken() {
+        return getLoginUerInfo().getToken();
+    }
+
+    public void setToken(String token) {
+        getLoginUerInfo().setToken(token);
+        setLoginUserInfo();
+    }
+
+    public long getRefreshTime() {
+        return getLoginUerInfo().getRefreshTime();
+    }
+
+    public void setRefreshTime(long refreshTime) {
+        getLoginUerInfo().setRefreshTime(refreshTime);
+        setLoginUserInfo();
+    }
+
+    public int getLoginCode() {
+        return getLoginUerInfo().getLoginCode();
+    }
+
+    public void setLoginCode(int loginCode) {
+        getLoginUerInfo().setLoginCode(loginCode);
+        setLoginUserInfo();
+    }
+
+    public int getGold() {
+        return getLoginUerInfo().getGold();
+    }
+
+    public void setGold(int gold) {
+        getLoginUerInfo().setGold(gold);
+        setLoginUserInfo();
+    }
+
+    public boolean isGamePayTabShow() {
+        return getLoginUerInfo().isGamePayTabShow();
+    }
+
+    public void setGamePayTabShow(boolean gamePayTabShow) {
+        getLoginUerInfo().setGamePayTabShow(gamePayTabShow);
+        setLoginUserInfo();
+    }
+
+    public int getFeedTagShow() {
+        return getLoginUerInfo().getFeedTagShow();
+    }
+
+    public void setFeedTagShow(int feedTagShow) {
+        getLoginUerInfo().setFeedTagShow(feedTagShow);
+        setLoginUserInfo();
+    }
+
+    public boolean isNewUser() {
+        return getLoginUerInfo().isNewUser();
+    }
+
+    public void setNewUser(boolean newUser) {
+        getLoginUerInfo().setNewUser(newUser);
+        setLoginUserInfo();
+    }
+
+    public boolean getSetStatus() {
+        return getLoginUerInfo().getSetStatus();
+    }
+
+    public void setSetStatus(boolean setStatus) {
+        getLoginUerInfo().setSetStatus(setStatus);
+        setLoginUserInfo();
+    }
+
+    public int getSendGiftSum() {
+        return getLoginUerInfo().getSendGiftSum();
+    }
+
+    public void setSendGiftSum(int sendGiftSum) {
+        getLoginUerInfo().setSendGiftSum(sendGiftSum);
+        setLoginUserInfo();
+    }
+
+    public double getSendGiftSumRmb() {
+        return getLoginUerInfo().getSendGiftSumRmb();
+    }
+
+    public void setSendGiftSumRmb(double sendGiftSumRmb) {
+        getLoginUerInfo().setSendGiftSumRmb(sendGiftSumRmb);
+        setLoginUserInfo();
+    }
+
+    public String getNewPersonUrl() {
+        return getLoginUerInfo().getNewPersonUrl();
+    }
+
+    public void setNewPersonUrl(String newPersonUrl) {
+        getLoginUerInfo().setNewPersonUrl(newPersonUrl);
+        setLoginUserInfo();
+    }
+
+    public int getIsSuspiciousAccounts() {
+        return getLoginUerInfo().getIsSuspiciousAccounts();
+    }
+
+    public void setIsSuspiciousAccounts(int isSuspiciousAccounts) {
+        getLoginUerInfo().setIsSuspiciousAccounts(isSuspiciousAccounts);
+        setLoginUserInfo();
+    }
+
+    public int getCompleteProgress() {
+        return getLoginUerInfo().getCompleteProgress();
+    }
+
+    public void setCompleteProgress(int completeProgress) {
+        getLoginUerInfo().setCompleteProgress(completeProgress);
+        setLoginUserInfo();
+    }
+
+    public int getOld() {
+        return getLoginUerInfo().getOld();
+    }
+
+    public void setOld(int old) {
+        getLoginUerInfo().setOld(old);
+        setLoginUserInfo();
+    }
+
+    public int getIsVip() {
+        return getLoginUerInfo().getIsVip();
+    }
+
+    public void setIsVip(int isVip) {
+        getLoginUerInfo().setIsVip(isVip);
+        setLoginUserInfo();
+    }
+
+    public String getCity() {
+        return getLoginUerInfo().getCity();
+    }
+
+    public void setCity(String city) {
+        getLoginUerInfo().setCity(city);
+        setLoginUserInfo();
+    }
+
+    public int getAge() {
+        return getLoginUerInfo().getAge();
+    }
+
+    public void setAge(int age) {
+        getLoginUerInfo().setAge(age);
+        setLoginUserInfo();
+    }
+
+    public int getRealVerifyStatus() {
+        return getLoginUerInfo().getRealVerifyStatus();
+    }
+
+    public void setRealVerifyStatus(int realVerifyStatus) {
+        getLoginUerInfo().setRealVerifyStatus(realVerifyStatus);
+        setLoginUserInfo();
+    }
+
+    public int getVerifyMobileStatus() {
+        return getLoginUerInfo().getVerifyMobileStatus();
+    }
+
+    public void setVerifyMobileStatus(int verifyMobileStatus) {
+        getLoginUerInfo().setVerifyMobileStatus(verifyMobileStatus);
+        setLoginUserInfo();
+    }
+}

@@ -1,0 +1,29 @@
+package com.melvoto.ldsf.commonsdk.utils;
+
+import android.widget.ImageView;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+
+/**
+ * Loads pictures into image views with Glide.
+ */
+public class GlideUtil {
+
+    public static void load(ImageView imageView, String url) {
+        Glide.with(imageView).load(url).into(imageView);
+    }
+
+    public static void loadCenterCropImage(ImageView imageView, String url) {
+        Glide.with(imageView).load(url).centerCrop().into(imageView);
+    }
+
+    public static void loadCircleImage(String url, ImageView imageView) {
+        Glide.with(imageView).load(url).circleCrop().into(imageView);
+    }
+
+    public static void loadRoundImage(String url, ImageView imageView, int radius) {
+        Glide.with(imageView).load(url).transform(new CenterCrop(), new RoundedCorners(Math.max(radius, 1))).into(imageView);
+    }
+}

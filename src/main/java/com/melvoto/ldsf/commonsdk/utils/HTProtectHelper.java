@@ -1,0 +1,32 @@
+package com.melvoto.ldsf.commonsdk.utils;
+
+import android.view.View;
+
+/**
+ * Wraps the anti-fraud SDK that hands each login request a device token. The SDK is not in this
+ * build: no token is to be had, so the callbacks get an empty one and the server decides.
+ */
+public class HTProtectHelper {
+
+    public interface HTProtectTokenCallback {
+        void getTokenSuccess(String token);
+
+        void getTokenFaiure();
+    }
+
+    public interface TokenCallback {
+        void onResult(String token);
+    }
+
+    public static void getTokenAsync(HTProtectTokenCallback callback) {
+        callback.getTokenSuccess("");
+    }
+
+    public static void getTokenAsync(TokenCallback callback) {
+        callback.onResult("");
+    }
+
+    /** Would report a tap on the view, by name, to the SDK. */
+    public static void trackView(View view, String name) {
+    }
+}

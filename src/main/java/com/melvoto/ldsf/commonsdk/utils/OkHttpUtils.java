@@ -1,0 +1,94 @@
+package com.melvoto.ldsf.commonsdk.utils;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import java.io.IOException;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+/**
+ * Plain GET and JSON POST calls outside Retrofit. Answers reach the callback on the main thread;
+ * a failed call or an HTTP error reaches onFail.
+ */
+public class OkHttpUtils {
+    private static volatile OkHttpUtils instance;
+    private final OkHttpClient client = new OkHttpClient.Builder()
+            .connectTimeout(15, TimeUnit.SECONDS)
+            .readTimeout(15, TimeUnit.SECONDS)
+            .build();
+    private final Handler mainHandler = new Handler(Looper.getMainLooper());
+    private Context mContext;
+
+    public static OkHttpUtils getInstance() {
+        if (instance == null) {
+            synchronized (OkHttpUtils.class) {
+                if (instance == null) {
+                    instance = new OkHttpUtils();
+                }
+            }
+        }
+        return instance;
+    }
+
+    public void init(Context context) {
+        mContext = context.getApplicationContext();
+    }
+
+    public Context getmContext() {
+        return mContext;
+    }
+
+    /** A GET; a non-null token goes in the access-token header. */
+    public void getData(String token, String url, CallBackData callBack) {
+        Request.Builder builder = new Request.Builder().url(url).get();
+        if (token != null) {
+            builder.header("access-token", token);
+        }
+        enqueue(builder.build(), url, callBack);
+    }
+
+    /** A POST of a JSON body; the callback may be null. */
+    public void postData(String url, String json, CallBackData callBack) {
+        RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), json);
+        enqueue(new Request.Builder().url(url).post(body).build(), url, callBack);
+    }
+
+    private void enqueue(Request request, String url, CallBackData callBack) {
+        client.newCall(request).enqueue(new Callback() {
+            @Override
+            public void onFailure(Call call, IOException e) {
+                if (callBack != null) {
+                    mainHandler.post(() -> callBack.onFail(e.getMessage()));
+                }
+            }
+
+            @Override
+            public void onResponse(Call call, Response response) throws IOException {
+                String result = response.body() == null ? "" : response.body().string();
+                boolean ok = response.isSuccessful();
+                response.close();
+                if (callBack == null) return;
+                if (ok) {
+                    mainHandler.post(() -> callBack.onResponse(url, result));
+                } else {
+                    mainHandler.post(() -> callBack.onFail("HTTP " + response.code()));
+                }
+            }
+        });
+    }
+
+    public abstract static class CallBackData {
+        public abstract void onResponse(String url, String result);
+
+        public abstract void onFail(String message);
+    }
+}

@@ -1,0 +1,33 @@
+package com.melvoto.ldsf.commonsdk.widget;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.util.AttributeSet;
+import android.view.Gravity;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+/**
+ * A settings row: its title (android:text) on the left, a value or badge text on the right.
+ */
+public class OptionView extends LinearLayout {
+    private final TextView leftText;
+    private final TextView rightText;
+
+    public OptionView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setOrientation(HORIZONTAL);
+        setGravity(Gravity.CENTER_VERTICAL);
+        leftText = new TextView(context);
+        rightText = new TextView(context);
+        TypedArray array = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.text});
+        leftText.setText(array.getText(0));
+        array.recycle();
+        addView(leftText, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
+        addView(rightText, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
+    }
+
+    public TextView getRightText() {
+        return rightText;
+    }
+}
