@@ -57,6 +57,15 @@ public class LiveRoomManager extends ZegoLiveRoom {
     public boolean floatVisible = true;
     public String roomAvatar;
     public boolean floatShowing = false;
+    /**
+     * Set once the signed-in user's muting by the room is confirmed by the server, cleared when
+     * it is lifted.
+     */
+    public boolean muted;
+    /**
+     * Set when the logout dialog has been shown.
+     */
+    public boolean logoutDialogShown;
 
     public void setOnFloatViewClickListener(FloatViewClickListener floatViewClickListener) {
         this.floatViewClickListener = floatViewClickListener;
@@ -121,6 +130,14 @@ public class LiveRoomManager extends ZegoLiveRoom {
      */
     public boolean isCallActive() {
         return engine != null;
+    }
+
+    public void setMuted(boolean muted) {
+        this.muted = muted;
+    }
+
+    public void markDialogShown() {
+        logoutDialogShown = true;
     }
 
     public boolean isFloatShowing() {

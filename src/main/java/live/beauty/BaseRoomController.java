@@ -311,6 +311,10 @@ public abstract class BaseRoomController{
         Logger.log("updatePlayView - streamID：" + streamId);
     }
 
+    public String getRoomId() {
+        return roomId;
+    }
+
     public String getRoomType() {
         return roomType;
     }
