@@ -1,16 +1,11 @@
 package lifecycle;
 
-import androidx.annotation.NonNull;
-
 import com.trello.rxlifecycle2.android.ActivityEvent;
 
-import io.reactivex.subjects.Subject;
+import app.lifecycle.LifecycleProvider;
 
 /**
  * An activity that reports its lifecycle events, so requests can stop with it.
  */
-public interface ActivityLifecycleProvider {
-
-    @NonNull
-    Subject<ActivityEvent> ガ();
+public interface ActivityLifecycleProvider extends LifecycleProvider<ActivityEvent> {
 }

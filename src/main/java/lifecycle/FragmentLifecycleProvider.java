@@ -1,16 +1,11 @@
 package lifecycle;
 
-import androidx.annotation.NonNull;
-
 import com.trello.rxlifecycle2.android.FragmentEvent;
 
-import io.reactivex.subjects.Subject;
+import app.lifecycle.LifecycleProvider;
 
 /**
  * A fragment that reports its lifecycle events, so requests can stop with it.
  */
-public interface FragmentLifecycleProvider {
-
-    @NonNull
-    Subject<FragmentEvent> ガ();
+public interface FragmentLifecycleProvider extends LifecycleProvider<FragmentEvent> {
 }

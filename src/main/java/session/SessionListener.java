@@ -1,0 +1,7 @@
+package session;
+
+/**
+ * The image loader as LoginPresenter holds it.
+ */
+public class SessionListener {
+}
