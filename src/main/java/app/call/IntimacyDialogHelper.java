@@ -144,7 +144,7 @@ public class IntimacyDialogHelper {
         lastDataJson = dataJson;
 
         // 启动弹窗activity页面
-        RouterHelper.openIntimacyDialogContainer(ActivityProvider.getInstance().getTopActivity(), "/message/intimacy_dialog", gson.toJson(msgBean));
+        RouterHelper.openIntimacyDialog(ActivityProvider.getInstance().getTopActivity(), "/message/intimacy_dialog", gson.toJson(msgBean));
     }
 
     /**

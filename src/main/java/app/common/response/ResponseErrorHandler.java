@@ -313,8 +313,8 @@ public class ResponseErrorHandler {
                     double currentMB = (double) current / 1024 / 1024;
                     double totalMB = (double) total / 1024 / 1024;
 
-                    String currentStr = NumberUtilsKt.formatDouble(currentMB, 2, 4);
-                    String totalStr = NumberUtilsKt.formatDouble(totalMB, 2, 4);
+                    String currentStr = NumberUtilsKt.getYLNumStr(currentMB, 2, 4);
+                    String totalStr = NumberUtilsKt.getYLNumStr(totalMB, 2, 4);
 
                     activity.runOnUiThread(() -> {
                         dialog.setProgress(percent);

@@ -2,5 +2,8 @@ package com.melvoto.ldsf.commonres.bean;
 
 import java.io.Serializable;
 
+/**
+ * The AI reply tips of a chat. The server's answer is handed on to the view as it is.
+ */
 public class AiTips implements Serializable {
 }

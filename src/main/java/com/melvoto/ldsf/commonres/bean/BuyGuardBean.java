@@ -1,6 +1,15 @@
 package com.melvoto.ldsf.commonres.bean;
 
 import java.io.Serializable;
+import java.util.List;
 
+/**
+ * The guard packages a user can buy for another; the list is handed on to the view.
+ */
 public class BuyGuardBean implements Serializable {
+    private List<Object> list;
+
+    public List<Object> getList() {
+        return list;
+    }
 }

@@ -2,5 +2,8 @@ package com.melvoto.ldsf.commonres.bean;
 
 import java.io.Serializable;
 
+/**
+ * A user's dress-up items (frame, bubble, card). The server's answer is handed on to the view as it is.
+ */
 public class DressUp implements Serializable {
 }

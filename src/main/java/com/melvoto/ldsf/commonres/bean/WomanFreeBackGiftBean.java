@@ -2,5 +2,8 @@ package com.melvoto.ldsf.commonres.bean;
 
 import java.io.Serializable;
 
+/**
+ * The free return gift of a female user. The server's answer is handed on to the view as it is.
+ */
 public class WomanFreeBackGiftBean implements Serializable {
 }

@@ -45,7 +45,7 @@ import cache.CacheType;
 import locator.ServiceLocator;
 
 /**
- * Subclasses supply the layout via initView (0 skips setContentView) and load data in initData,
+ * Subclasses supply the layout via getLayoutId (0 skips setContentView) and load data in initData,
  * which runs after it.
  */
 public abstract class YiQiBaseActivity<P extends IPresenter> extends AppCompatActivity implements BaseView, ActivityLifecycleProvider {
@@ -106,8 +106,8 @@ public abstract class YiQiBaseActivity<P extends IPresenter> extends AppCompatAc
         ServiceLocator.getInstance().register(this);
 
         try {
-            int layoutResID = initView(savedInstanceState);
-            //如果initView返回0,则不会调用setContentView()
+            int layoutResID = getLayoutId(savedInstanceState);
+            //如果getLayoutId返回0,则不会调用setContentView()
             if (layoutResID != 0) {
                 setContentView(layoutResID);
             }

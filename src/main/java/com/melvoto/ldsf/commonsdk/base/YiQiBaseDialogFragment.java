@@ -56,6 +56,7 @@ public abstract class YiQiBaseDialogFragment<P extends IPresenter> extends Dialo
     public OnDismissListener dismissListener;
 
     public final BehaviorSubject<FragmentEvent> lifecycleSubject = BehaviorSubject.create();
+    public String dataJson;
 
     public Context context;
 
@@ -214,6 +215,14 @@ public abstract class YiQiBaseDialogFragment<P extends IPresenter> extends Dialo
         // centered.
         Toaster.setGravity(Gravity.CENTER, 0, 0);
         Toaster.show(message);
+    }
+
+    /**
+     * New data for a dialog that is shown again while it is still up; kept in dataJson for the
+     * subclass to read.
+     */
+    public void updateData(String dataJson) {
+        this.dataJson = dataJson;
     }
 
     public boolean isAllowCancel() {

@@ -94,6 +94,21 @@ public class BackupHostUtils {
         return hostGroupList;
     }
 
+    /**
+     * The config's host list, a JSON array of host groups; empty or unreadable text changes nothing.
+     */
+    public static void saveHost(String hostJson) {
+        if (TextUtils.isEmpty(hostJson)) {
+            return;
+        }
+        try {
+            saveHostGroups(new Gson().fromJson(hostJson, new TypeToken<List<HostGroup>>() {
+            }.getType()));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
     public static void persistCurrentHostGroup(HostGroup hostGroup) {
         if (hostGroup == null) {
             SPHelper.removeSF(AppContext.getApplication(), "onUseHost");

@@ -2,5 +2,9 @@ package com.melvoto.ldsf.commonsdk.model;
 
 import java.io.Serializable;
 
+/**
+ * A like or dislike on a message or user; status is the action taken.
+ */
 public class SelectLikeBean implements Serializable {
+    public Integer status;
 }
