@@ -108,16 +108,8 @@ public class LoginUserInfo implements Serializable {
         this.gold = gold;
     }
 
-    public boolean isGamePayTabShow() {
-        return gamePayTabShow;
-    }
-
     public void setGamePayTabShow(boolean gamePayTabShow) {
         this.gamePayTabShow = gamePayTabShow;
-    }
-
-    public int getFeedTagShow() {
-        return feedTagShow;
     }
 
     public void setFeedTagShow(int feedTagShow) {
@@ -126,10 +118,6 @@ public class LoginUserInfo implements Serializable {
 
     public boolean isNewUser() {
         return newUser;
-    }
-
-    public void setNewUser(boolean newUser) {
-        this.newUser = newUser;
     }
 
     public boolean getSetStatus() {
@@ -146,10 +134,6 @@ public class LoginUserInfo implements Serializable {
 
     public void setSendGiftSum(int sendGiftSum) {
         this.sendGiftSum = sendGiftSum;
-    }
-
-    public double getSendGiftSumRmb() {
-        return sendGiftSumRmb;
     }
 
     public void setSendGiftSumRmb(double sendGiftSumRmb) {
@@ -184,40 +168,20 @@ public class LoginUserInfo implements Serializable {
         return old;
     }
 
-    public void setOld(int old) {
-        this.old = old;
-    }
-
     public int getIsVip() {
         return isVip;
-    }
-
-    public void setIsVip(int isVip) {
-        this.isVip = isVip;
     }
 
     public String getCity() {
         return city;
     }
 
-    public void setCity(String city) {
-        this.city = city;
-    }
-
     public int getAge() {
         return age;
     }
 
-    public void setAge(int age) {
-        this.age = age;
-    }
-
     public int getRealVerifyStatus() {
         return realVerifyStatus;
-    }
-
-    public void setRealVerifyStatus(int realVerifyStatus) {
-        this.realVerifyStatus = realVerifyStatus;
     }
 
     public int getVerifyMobileStatus() {
@@ -232,16 +196,8 @@ public class LoginUserInfo implements Serializable {
         return mobile;
     }
 
-    public void setMobile(String mobile) {
-        this.mobile = mobile;
-    }
-
     public String getBirthday() {
         return birthday;
-    }
-
-    public void setBirthday(String birthday) {
-        this.birthday = birthday;
     }
 
     public boolean isEditSexFlag() {
@@ -254,9 +210,5 @@ public class LoginUserInfo implements Serializable {
 
     public boolean isRegisterOnlineTime() {
         return registerOnlineTime;
-    }
-
-    public void setRegisterOnlineTime(boolean registerOnlineTime) {
-        this.registerOnlineTime = registerOnlineTime;
     }
 }

@@ -144,17 +144,9 @@ public class LoginUserService {
         setLoginUserInfo();
     }
 
-    public boolean isGamePayTabShow() {
-        return getLoginUerInfo().isGamePayTabShow();
-    }
-
     public void setGamePayTabShow(boolean gamePayTabShow) {
         getLoginUerInfo().setGamePayTabShow(gamePayTabShow);
         setLoginUserInfo();
-    }
-
-    public int getFeedTagShow() {
-        return getLoginUerInfo().getFeedTagShow();
     }
 
     public void setFeedTagShow(int feedTagShow) {
@@ -164,11 +156,6 @@ public class LoginUserService {
 
     public boolean isNewUser() {
         return getLoginUerInfo().isNewUser();
-    }
-
-    public void setNewUser(boolean newUser) {
-        getLoginUerInfo().setNewUser(newUser);
-        setLoginUserInfo();
     }
 
     public boolean getSetStatus() {
@@ -189,17 +176,9 @@ public class LoginUserService {
         setLoginUserInfo();
     }
 
-    public double getSendGiftSumRmb() {
-        return getLoginUerInfo().getSendGiftSumRmb();
-    }
-
     public void setSendGiftSumRmb(double sendGiftSumRmb) {
         getLoginUerInfo().setSendGiftSumRmb(sendGiftSumRmb);
         setLoginUserInfo();
-    }
-
-    public String getNewPersonUrl() {
-        return getLoginUerInfo().getNewPersonUrl();
     }
 
     public void setNewPersonUrl(String newPersonUrl) {
@@ -229,45 +208,20 @@ public class LoginUserService {
         return getLoginUerInfo().getOld();
     }
 
-    public void setOld(int old) {
-        getLoginUerInfo().setOld(old);
-        setLoginUserInfo();
-    }
-
     public int getIsVip() {
         return getLoginUerInfo().getIsVip();
-    }
-
-    public void setIsVip(int isVip) {
-        getLoginUerInfo().setIsVip(isVip);
-        setLoginUserInfo();
     }
 
     public String getCity() {
         return getLoginUerInfo().getCity();
     }
 
-    public void setCity(String city) {
-        getLoginUerInfo().setCity(city);
-        setLoginUserInfo();
-    }
-
     public int getAge() {
         return getLoginUerInfo().getAge();
     }
 
-    public void setAge(int age) {
-        getLoginUerInfo().setAge(age);
-        setLoginUserInfo();
-    }
-
     public int getRealVerifyStatus() {
         return getLoginUerInfo().getRealVerifyStatus();
-    }
-
-    public void setRealVerifyStatus(int realVerifyStatus) {
-        getLoginUerInfo().setRealVerifyStatus(realVerifyStatus);
-        setLoginUserInfo();
     }
 
     public int getVerifyMobileStatus() {
