@@ -111,9 +111,7 @@ public class ActivityProvider extends AppManager implements Application.Activity
     }
 
     public void finishAll() {
-        for (Activity activity : snapshot()) {
-            activity.finish();
-        }
+        killAll();
     }
 
     public void exitApp() {

@@ -53,6 +53,12 @@ public class AppManager {
         }
     }
 
+    public void killAll() {
+        for (Activity activity : snapshot()) {
+            activity.finish();
+        }
+    }
+
     public List<Activity> snapshot() {
         synchronized (activityList) {
             return new ArrayList<>(activityList);

@@ -1,0 +1,4 @@
+package im;
+
+public interface JoinChatCallback {
+}
