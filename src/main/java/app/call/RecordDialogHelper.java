@@ -20,7 +20,7 @@ import app.audio.RecordDialog;
 import app.file.FileUtils;
 import app.record.AudioRecordCallback;
 import app.record.AudioRecordManager;
-import app.util.PermissionHelper;
+import util.PermissionHelper;
 
 /**
  *  录音对话框工具类
