@@ -18,7 +18,7 @@ import java.util.List;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 import app.audio.RecordDialog;
-import app.click.SingleClickListener;
+import listener.SingleClickListener;
 import app.dialog.PermissionDialog;
 import app.file.FileUtils;
 import app.permission.PermissionHelper;
