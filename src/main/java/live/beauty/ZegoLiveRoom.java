@@ -62,7 +62,7 @@ import java.util.HashMap;
 import org.greenrobot.eventbus.EventBus;
 import org.json.JSONObject;
 
-import init.InitCallback;
+import u1022.InitCallback;
 import login.LoginCallback;
 import login.LoginListener;
 import debug.DebugLogger;
