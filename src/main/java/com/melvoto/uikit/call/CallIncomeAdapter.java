@@ -21,7 +21,7 @@ import com.melvoto.live.R$drawable;
 import com.melvoto.live.R$id;
 import com.melvoto.live.R$layout;
 
-import income.ChoiceItem;
+import callincome.ChoiceItem;
 
 import java.util.ArrayList;
 

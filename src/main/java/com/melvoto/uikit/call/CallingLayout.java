@@ -60,7 +60,7 @@ import com.melvoto.live.mvp.model.entity.GameListBean;
 import com.melvoto.live.mvp.ui.adapter.GameListAdapter;
 import com.melvoto.live.mvp.ui.fragment.GiftV2Fragment;
 import com.melvoto.live.mvp.ui.widget.CallActivityView;
-import com.melvoto.uikit.chat.layout.seat.WaveView;
+import com.melvoto.ldsf.commonsdk.widget.WaveView;
 import com.opensource.svgaplayer.SVGAImageView;
 import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
 import com.tencent.qcloud.tim.uikit.modules.message.MessageInfo;

@@ -41,7 +41,7 @@ import com.tencent.qcloud.tim.uikit.widget.MiddleGiftLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-import chatcore.ChatManager;
+import chat.ChatManager;
 
 import uead.SvgaGiftQueue;
 

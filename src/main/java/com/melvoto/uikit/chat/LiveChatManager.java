@@ -34,7 +34,7 @@ import org.json.JSONObject;
 
 import applog.AppLog;
 
-import common.Logger;
+import app.common.Logger;
 
 import chatbase.BaseChatManager;
 

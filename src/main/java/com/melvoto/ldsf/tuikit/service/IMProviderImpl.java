@@ -25,7 +25,7 @@ import app.combo.ComboGiftHelper;
 import im.ImLoginCallback;
 import im.JoinChatCallback;
 
-import imcore.AppContextHolder;
+import appcontext.AppContextHolder;
 import imcore.ImManager;
 
 import uead.ChatInitializer;

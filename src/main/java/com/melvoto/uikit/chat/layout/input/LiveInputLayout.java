@@ -32,7 +32,7 @@ import com.tencent.qcloud.tim.uikit.modules.message.MessageInfoUtil;
 
 import java.util.ArrayList;
 
-import SvgaLoader.SvgaLoader;
+import svga.SvgaLoader;
 
 import common.DisplayUtils;
 import app.common.Logger;

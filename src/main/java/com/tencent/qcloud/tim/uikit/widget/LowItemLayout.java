@@ -25,9 +25,9 @@ import com.tencent.qcloud.tim.uikit.modules.message.custom.CustomMsgGiftData;
 
 import app.strings.StringHelper;
 
-import dimen.DensityUtil;
+import util.DensityUtil;
 
-import gift.AnimListener;
+import listener.AnimListener;
 
 import logging.AppLog;
 
@@ -239,7 +239,7 @@ public class LowItemLayout extends LinearLayout {
             @Override
             public void onAnimationEnd(Animator animation) {
                 if (animListener != null) {
-                    animListener.onAnimEnd(index);
+                    animListener.onAnimFinished(index);
                 }
 
             }

@@ -21,7 +21,7 @@ import com.tencent.qcloud.tim.uikit.modules.message.custom.CustomMsgGiftData;
 
 import log.AppLog;
 import app.strings.StringHelper;
-import utils.DensityUtil;
+import util.DensityUtil;
 
 public class MiddleGiftAnimView extends RewardLayout {
     public MiddleGiftAnimView(Context context) {

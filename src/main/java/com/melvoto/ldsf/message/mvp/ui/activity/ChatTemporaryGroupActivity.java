@@ -131,7 +131,7 @@ import component.AppComponent;
 import listener.ItemClickListener;
 import choice.ChoiceItem;
 import callback.JoinChatCallback;
-import gift.GiftMessage;
+import giftcommon.GiftMessage;
 import locator.ServiceLocator;
 import log.AppLog;
 

@@ -27,11 +27,11 @@ import com.tencent.qcloud.tim.uikit.component.qumui.QMUISpanTouchFixTextView;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.AppComponent;
+import component.AppComponent;
 
 import message.di.MessageComponentImpl2;
 
-import span.ActivityHolder;
+import app.span.ActivityHolder;
 
 import app.util.Preconditions;
 

@@ -44,7 +44,7 @@ import contract.MessageView;
 import uead.MessageNoticeHelper;
 import uead.MessageNoticeManager;
 
-import app.AppComponent;
+import component.AppComponent;
 
 import message.di.MessageComponentImpl2;
 

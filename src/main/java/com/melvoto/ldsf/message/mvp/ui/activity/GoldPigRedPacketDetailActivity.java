@@ -33,7 +33,7 @@ import listener.SingleClickListener;
 
 import refresh.RefreshLayout;
 
-import util.ToastUtil;
+import app.util.ToastUtil;
 
 import app.util.UiUtils;
 

@@ -54,7 +54,7 @@ import ua9c.u4119_2;
 import app.util.DeviceUtils;
 import util.PermissionHelper;
 
-import contract.DependencyComponent;
+import component.DependencyComponent;
 
 import login.LoginCallback;
 
@@ -66,7 +66,7 @@ import app.dispatch.ListenerBroadcaster;
 
 import message.di.MessageComponentImpl;
 
-import appcore.AppComponent;
+import component.AppComponent;
 
 @Route(path = "/message/call_records")
 public class CallRecordsFragment extends YiQiBaseFragment<MainPresenter> implements DependencyComponent {

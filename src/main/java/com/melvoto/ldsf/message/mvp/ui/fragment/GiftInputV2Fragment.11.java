@@ -51,7 +51,7 @@ import app.combo.ComboGiftHelper;
 
 import app.config3.AppPrefs;
 
-import keys.SpKeys;
+import config.SpKeys;
 
 import component.DependencyComponent;
 

@@ -39,7 +39,7 @@ import com.melvoto.ldsf.adapter.GiftRecyclerAdapter;
 import com.melvoto.ldsf.adapter.KnapsackRecyclerAdapter;
 import com.melvoto.ldsf.adapter.PrivilegeGiftRecyclerAdapter;
 import com.melvoto.ldsf.commonres.popup.MessagePopup;
-import com.melvoto.ldsf.commonsdk.core.CoreUrlConstants;
+import com.melvoto.ldsf.commonsdk.core.ApiConfig.CoreUrlConstants;
 import com.melvoto.ldsf.commonsdk.utils.GlideUtil;
 import com.melvoto.ldsf.commonsdk.widget.viewpager.QMUIViewPager;
 import com.melvoto.ldsf.expose.model.AdvertBean;
@@ -64,10 +64,10 @@ import app.router.RouterHelper;
 import listener.SingleClickListener;
 
 import app.util.DeviceUtils;
-import utils.ToastUtils;
+import common.ToastUtils;
 import app.util.UiUtils;
 
-import di.DependencyComponent;
+import component.DependencyComponent;
 
 @Route(path = "/message/gift_input")
 public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> implements DependencyComponent {

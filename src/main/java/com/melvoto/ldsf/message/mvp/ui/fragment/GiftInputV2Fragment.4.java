@@ -59,7 +59,7 @@ import org.simple.eventbus.EventBus;
 
 import app.config3.AppPrefs;
 import config.SpKeys;
-import contract.DependencyComponent;
+import component.DependencyComponent;
 import lifecycle.ActivityProvider;
 import app.vallaria.LiveRoomManager;
 import login.LoginCallback;

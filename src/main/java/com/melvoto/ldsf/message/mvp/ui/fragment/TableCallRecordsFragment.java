@@ -19,7 +19,7 @@ import com.melvoto.ldsf.commonsdk.model.LoginService;
 import com.melvoto.ldsf.message.R;
 import com.melvoto.ldsf.message.mvp.presenter.MainPresenter;
 import message.di.MessageComponentImpl;
-import contract.DependencyComponent;
+import component.DependencyComponent;
 import locator.ServiceLocator;
 
 import java.util.ArrayList;

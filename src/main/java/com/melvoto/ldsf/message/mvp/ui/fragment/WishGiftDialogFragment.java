@@ -23,7 +23,7 @@ import com.melvoto.ldsf.message.R;
 import com.melvoto.ldsf.message.databinding.DialogWishGiftBinding;
 import com.melvoto.ldsf.message.mvp.presenter.MainPresenter;
 import message.di.MessageComponentImpl;
-import contract.DependencyComponent;
+import component.DependencyComponent;
 import listener.SingleClickListener;
 import di.AppComponent;
 

@@ -89,7 +89,7 @@ import app.vallaria.MediaPlayerController;
 
 import app.file.StoragePaths;
 
-import anim.SvgaLoader;
+import svga.SvgaLoader;
 
 public class VideoInviteDialog extends BasePopupWindow implements View.OnClickListener {
     public TextureView textureView;

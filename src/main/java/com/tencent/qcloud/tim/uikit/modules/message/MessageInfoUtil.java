@@ -6,11 +6,11 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import app.AppContext;
-import base.AppContextHolder;
+import appcontext.AppContextHolder;
 import app.common.BitmapSaver;
 import common.FilePaths;
 import app.common.FileUtils;
-import common.Logger;
+import app.common.Logger;
 import app.config3.PrefsStore;
 import debug.DebugLog;
 import app.strings.StringHelper;

@@ -76,7 +76,7 @@ import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.Query;
 
-import app.AppContextHolder;
+import appcontext.AppContextHolder;
 import callback.PermissionCallback;
 import app.common.Logger;
 import app.common.ToastUtils2;

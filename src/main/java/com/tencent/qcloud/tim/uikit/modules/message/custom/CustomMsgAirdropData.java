@@ -2,7 +2,7 @@ package com.tencent.qcloud.tim.uikit.modules.message.custom;
 
 import java.io.Serializable;
 
-public class CustomMsgAirdropData implements Serializable {
+public class CustomMsgAirdropData implements Serializable, Comparable<CustomMsgAirdropData> {
     private String groupId;
     private String airdropId;
     private int status;
@@ -17,5 +17,19 @@ public class CustomMsgAirdropData implements Serializable {
 
     public void setStatus(int status) {
         this.status = status;
+    }
+
+    public void setGroupId(String groupId) {
+        this.groupId = groupId;
+    }
+
+    public void setAirdropId(String airdropId) {
+        this.airdropId = airdropId;
+    }
+
+    // Airdrops sort by their id, the oldest first.
+    @Override
+    public int compareTo(CustomMsgAirdropData other) {
+        return String.valueOf(airdropId).compareTo(String.valueOf(other.airdropId));
     }
 }

@@ -21,7 +21,7 @@ import com.tencent.qcloud.tim.uikit.modules.message.custom.CustomMsgUserInfo;
 import java.text.MessageFormat;
 
 import app.common.DpConverter;
-import context.AppContextHolder;
+import appcontext.AppContextHolder;
 import image.ImageLoader2;
 import app.strings.StringHelper;
 

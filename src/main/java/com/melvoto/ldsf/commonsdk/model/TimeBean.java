@@ -1,0 +1,9 @@
+package com.melvoto.ldsf.commonsdk.model;
+
+public class TimeBean {
+    public String action;
+
+    public String getAction() {
+        return action;
+    }
+}

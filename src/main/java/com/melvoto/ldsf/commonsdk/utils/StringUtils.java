@@ -1,0 +1,25 @@
+package com.melvoto.ldsf.commonsdk.utils;
+
+/**
+ * Checks of file names and cuts of long names.
+ */
+public class StringUtils {
+
+    public static boolean isSvga(String url) {
+        return url != null && url.toLowerCase().split("\\?")[0].endsWith(".svga");
+    }
+
+    public static boolean isMp4(String url) {
+        return url != null && url.toLowerCase().split("\\?")[0].endsWith(".mp4");
+    }
+
+    /**
+     * The first length characters of text, followed by "..." when text is longer.
+     */
+    public static String getFirstStrMore(String text, int length) {
+        if (text == null || text.length() <= length) {
+            return text;
+        }
+        return text.substring(0, length) + "...";
+    }
+}

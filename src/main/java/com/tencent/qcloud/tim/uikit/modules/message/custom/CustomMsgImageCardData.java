@@ -1,0 +1,44 @@
+package com.tencent.qcloud.tim.uikit.modules.message.custom;
+
+public class CustomMsgImageCardData {
+    private String image;
+    private String title;
+    private String content;
+    private String btnNote;
+    private String link;
+    private String data;
+    private String type;
+    private String msgTitle;
+
+    public String getImage() {
+        return image;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getContent() {
+        return content;
+    }
+
+    public String getBtnNote() {
+        return btnNote;
+    }
+
+    public String getLink() {
+        return link;
+    }
+
+    public String getData() {
+        return data;
+    }
+
+    public String getType() {
+        return type;
+    }
+
+    public String getMsgTitle() {
+        return msgTitle;
+    }
+}

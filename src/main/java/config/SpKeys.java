@@ -1,0 +1,10 @@
+package config;
+
+/**
+ * Keys of the gift panel's saved flags.
+ */
+public class SpKeys {
+    public static final String BACKPACK_RED_DOT = "backpack_red_dot";
+    public static final String KNAPSACK_COUNT = "knapsack_count";
+    public static final String KNAPSACK_RED_DOT = "knapsack_red_dot";
+}

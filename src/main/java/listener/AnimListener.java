@@ -1,0 +1,8 @@
+package listener;
+
+/**
+ * Told when the gift animation of a low gift channel has finished.
+ */
+public interface AnimListener {
+    void onAnimFinished(int index);
+}
