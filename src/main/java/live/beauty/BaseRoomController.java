@@ -27,9 +27,9 @@ import java.util.HashMap;
 import java.util.List;
 
 import login.LoginCallback;
-import callback.MediaListener;
-import callback.RoomListener;
-import callback.StreamCallback;
+import listener.MediaListener;
+import listener.RoomListener;
+import listener.StreamCallback;
 import applog.Logger;
 
 /**

@@ -64,7 +64,7 @@ import org.json.JSONObject;
 
 import u1022.InitCallback;
 import login.LoginCallback;
-import login.LoginListener;
+import listener.LoginListener;
 import debug.DebugLogger;
 import applog.AppLog;
 import status.AiStatusProvider;
