@@ -2,8 +2,8 @@ package app.group.di;
 
 import android.app.Application;
 
-import app.group.component.GroupModel2;
-import app.group.component.GroupView;
+import contract.GroupModel2;
+import contract.GroupView;
 
 import cache.ImageLoader2;
 

@@ -2,7 +2,7 @@ package app.group.di;
 
 import android.app.Application;
 
-import app.group.component.CommonComponent;
+import contract.CommonComponent;
 import app.group.component.MainModel2;
 
 import cache.ImageLoader2;

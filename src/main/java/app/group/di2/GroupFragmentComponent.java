@@ -36,6 +36,12 @@ public interface GroupFragmentComponent {
   interface Builder {
     Builder appComponent(AppComponent appComponent);
     Builder commonComponent(CommonComponent commonComponent);
+    default Builder fragment(CommonComponent fragment) {
+      return commonComponent(fragment);
+    }
+    default Builder view(CommonComponent view) {
+      return commonComponent(view);
+    }
     GroupFragmentComponent build();
   }
 }

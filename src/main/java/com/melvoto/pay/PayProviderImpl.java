@@ -11,7 +11,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import paycallback.PayCallback;
-import providercallback.Navigator;
+import common.Navigator;
 
 @Route(path ="/pay/provider_pay")
 public class PayProviderImpl implements PayProvider {

@@ -17,11 +17,11 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.List;
 
-import api.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import contract.MainView;
 import di.AppComponent;
 import injection.DaggerActivityComponent;
-import listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import app.router.RouterHelper;
 import app.util.Preconditions;
 

@@ -32,9 +32,9 @@ import di.AppComponent;
 
 import app.router.RouterHelper;
 
-import listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-import api.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.util.Preconditions;
 
@@ -42,7 +42,7 @@ import choice.ChoiceItem;
 
 import callback.OnItemClickListener;
 
-import component.DaggerActivityComponent;
+import injection.DaggerActivityComponent;
 
 /**
  * 展示在线用户列表

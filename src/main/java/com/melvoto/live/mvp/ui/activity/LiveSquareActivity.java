@@ -45,7 +45,7 @@ import app.util.Preconditions;
 
 import di.AppComponent;
 
-import component.DaggerActivityComponent;
+import injection.DaggerActivityComponent;
 
 /**
  * 语聊房广场

@@ -31,9 +31,9 @@ import di.LiveComponent;
 
 import app.router.RouterHelper;
 
-import listener.RefreshLoadListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-import api.RefreshHost;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.util.UiUtils;
 
@@ -94,9 +94,9 @@ public class LiveRoomListFragment extends YiQiBaseFragment<LiveMainPresenter> im
             this.roomType = bundle.getString("type");
             this.cacheKey = cacheKey + roomType;
         }
-        refreshLayout.setOnRefreshLoadMoreListener(new RefreshLoadListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onRefresh(@NonNull RefreshHost refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // A refresh goes back to page 0; request type 0 marks the result as a replacement
                 // for the list.
                 pageIndex = 0;
@@ -106,7 +106,7 @@ public class LiveRoomListFragment extends YiQiBaseFragment<LiveMainPresenter> im
             }
 
             @Override
-            public void onLoadMore(@NonNull RefreshHost refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 if (presenter != null) {
                     // This asks for the next page but leaves pageIndex alone. An empty or failed
                     // load-more asks for the same page again.

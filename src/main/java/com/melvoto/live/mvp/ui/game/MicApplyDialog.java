@@ -25,7 +25,7 @@ import com.melvoto.live.mvp.ui.adapter.game.MicApplyAdapter;
 
 import common.ICommonView;
 
-import component.DaggerActivityComponent;
+import injection.DaggerActivityComponent;
 
 import di.AppComponent;
 

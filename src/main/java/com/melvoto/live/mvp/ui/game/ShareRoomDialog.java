@@ -30,7 +30,7 @@ import callback.PermissionCallback;
 
 import common.ICommonView;
 
-import component.DaggerActivityComponent;
+import injection.DaggerActivityComponent;
 
 import di.AppComponent;
 

@@ -39,9 +39,9 @@ import adapter.GroupMemberAdapter2;
 
 import listener.ItemClickListener;
 
-import refresh.OnRefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
-import refreshapi.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 /**
  * Opened with group_id and role extras. role decides which members this user may demote on long

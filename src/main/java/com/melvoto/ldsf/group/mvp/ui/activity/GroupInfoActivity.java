@@ -66,7 +66,7 @@ import logging.AppLog;
 
 import app.config3.AppPrefs;
 
-import refreshapi.RefreshHeader;
+import com.scwang.smart.refresh.layout.api.RefreshHeader;
 
 import refreshlistener.SimpleMultiPurposeListener;
 

@@ -30,13 +30,13 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-import api.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import callback.ItemClickListener;
 import choice.ChoiceItem;
 import contract.GroupView;
 import di.AppComponent;
 import app.group.di2.DaggerGroupComponent;
-import listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import app.router.RouterHelper;
 import app.util.DeviceUtils;
 import app.util.Preconditions;

@@ -34,9 +34,9 @@ import mvpview.GroupView;
 
 import appdi.AppComponent;
 
-import refreshlistener.RefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-import refreshapi.RefreshLayoutApi;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.group.di2.DaggerGroupComponent;
 import app.util.DeviceUtils;
@@ -150,9 +150,9 @@ public class GroupMembersAppointActivity extends YiQiBaseActivity<GroupPresenter
                 }
             }
         });
-        refreshLayout.㿵(new RefreshLoadMoreListener() {
+        refreshLayout.㿵(new OnRefreshLoadMoreListener() {
             @Override
-            public void onRefresh(@NonNull RefreshLayoutApi refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // Refresh restarts paging at 1 and sends no query.
                 page = 1;
                 if (null != presenter) {
@@ -161,7 +161,7 @@ public class GroupMembersAppointActivity extends YiQiBaseActivity<GroupPresenter
             }
 
             @Override
-            public void onLoadMore(@NonNull RefreshLayoutApi refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 if (null != presenter) {
                     // Asks for the next page, e.g. page 2 when page is 1, but leaves page alone
                     // until the result arrives.

@@ -32,9 +32,9 @@ import contract.GroupView;
 
 import component.AppComponent;
 
-import item.ItemViewClickListener;
+import listener.ItemViewClickListener;
 
-import listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import refresh.RefreshLayout;
 

@@ -31,9 +31,9 @@ import component.AppComponent;
 
 import listener.ItemViewClickListener;
 
-import refresh.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-import layout.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 /**
  * 聊天室成员列表

@@ -28,9 +28,9 @@ import contract.CommonComponent;
 
 import component.AppComponent;
 
-import listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-import api.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.util.Preconditions;
 

@@ -28,11 +28,11 @@ import contract.CommonComponent;
 
 import component.AppComponent;
 
-import di.DaggerGroupComponent;
+import app.group.di2.GroupComponentImpl;
 
-import listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-import api.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 /**
  * group hot page fragment.
@@ -152,7 +152,7 @@ public class GroupHotFragment extends YiQiBaseFragment<MainPresenter> implements
 
     @Override
     public void setupFragmentComponent(@NonNull AppComponent appComponent) {
-        DaggerGroupComponent
+        GroupComponentImpl
                 .builder()
                 .appComponent(appComponent)
                 .fragment(this)

@@ -27,11 +27,11 @@ import contract.CommonComponent;
 
 import component.AppComponent;
 
-import di.DaggerGroupComponent;
+import app.group.di2.GroupComponentImpl;
 
-import listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-import api.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 @Route(path = "/group/members_manage_fragment")
 public class GroupMembersManageFragment extends YiQiBaseFragment<MainPresenter> implements CommonComponent {
@@ -209,7 +209,7 @@ public class GroupMembersManageFragment extends YiQiBaseFragment<MainPresenter> 
 
     @Override
     public void setupFragmentComponent(@NonNull AppComponent appComponent) {
-        DaggerGroupComponent
+        GroupComponentImpl
                 .builder()
                 .appComponent(appComponent)
                 .fragment(this)

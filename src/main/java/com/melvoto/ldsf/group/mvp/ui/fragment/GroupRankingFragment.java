@@ -28,11 +28,11 @@ import contract.CommonComponent;
 
 import component.AppComponent;
 
-import di.DaggerGroupComponent;
+import app.group.di2.GroupComponentImpl;
 
-import listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-import api.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 @Route(path = "/group/RANKING_LIST")
 public class GroupRankingFragment extends YiQiBaseFragment<MainPresenter> implements CommonComponent {
@@ -142,7 +142,7 @@ public class GroupRankingFragment extends YiQiBaseFragment<MainPresenter> implem
 
     @Override
     public void setupFragmentComponent(@NonNull AppComponent appComponent) {
-        DaggerGroupComponent
+        GroupComponentImpl
                 .builder()
                 .appComponent(appComponent)
                 .fragment(this)

@@ -30,7 +30,7 @@ import app.group.di2.GroupComponentImpl;
 
 import contract.VisitorListView;
 
-import adapter.ItemViewClickListener;
+import listener.ItemViewClickListener;
 
 //访客
 @Route(path = "/group/visitor_list")

@@ -50,9 +50,9 @@ import app.router.RouterHelper;
 
 import click.SingleClickListener;
 
-import listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-import api.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.util.DeviceUtils;
 import app.util.Preconditions;

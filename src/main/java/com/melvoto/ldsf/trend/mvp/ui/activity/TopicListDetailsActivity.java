@@ -70,11 +70,11 @@ import click.SingleClickListener;
 
 import app.vallaria.MediaPlayerController;
 
-import listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import gift.GiftSvgaHelper;
 
-import api.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import util.ToastHelper;
 import app.util.UiUtils;

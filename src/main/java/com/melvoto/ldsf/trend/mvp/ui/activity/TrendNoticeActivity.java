@@ -22,7 +22,7 @@ import app.trend.di.DaggerActivityComponent;
 import app.util.Preconditions;
 import contract.MainModule;
 import component.AppComponent;
-import listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import refresh.RefreshLayout;
 
 @Route(path = "/trend/trends_notice")
