@@ -1,0 +1,60 @@
+package com.melvoto.ldsf.trend.mvp.model.entity;
+
+import java.util.List;
+
+public class ViewBigImage {
+    private String trendId;
+    private int index;
+    private List<String> urls;
+    private int trendsPosition;
+    private int page_type;
+    private int subject;
+
+    public String getTrendId() {
+        return trendId;
+    }
+
+    public void setTrendId(String trendId) {
+        this.trendId = trendId;
+    }
+
+    public int getIndex() {
+        return index;
+    }
+
+    public void setIndex(int index) {
+        this.index = index;
+    }
+
+    public List<String> getUrls() {
+        return urls;
+    }
+
+    public void setUrls(List<String> urls) {
+        this.urls = urls;
+    }
+
+    public int getTrendsPosition() {
+        return trendsPosition;
+    }
+
+    public void setTrendsPosition(int trendsPosition) {
+        this.trendsPosition = trendsPosition;
+    }
+
+    public int getPage_type() {
+        return page_type;
+    }
+
+    public void setPage_type(int page_type) {
+        this.page_type = page_type;
+    }
+
+    public int getSubject() {
+        return subject;
+    }
+
+    public void setSubject(int subject) {
+        this.subject = subject;
+    }
+}
