@@ -97,6 +97,7 @@ import main.MainModel;
 import main.MainView;
 
 public class MainPresenter extends BasePresenter<MainModel, MainView> {
+    public static final String TAG = "MainPresenter";
     public boolean isMatchAllowed;
 
     public RxErrorHandler errorHandler;

@@ -181,7 +181,7 @@ public class SplashActivity extends YiQiBaseActivity<MainPresenter> implements M
             if (!TextUtils.isEmpty(UUID)) {
                 if (presenter != null) {
                     SPHelper.setStringSF(getApplicationContext(), uuidKey, UUID);
-                    presenter.reportUuid(UUID);
+                    presenter.reportUUID(UUID);
                 }
             }
         }

@@ -181,7 +181,7 @@ public class AuthResultActivity extends YiQiBaseActivity<LoginPresenter> impleme
             LocalMedia localMedia2 = selectList2.get(0);
             String cacheFile2 = localMedia2.isCompressed() ? localMedia2.getCompressPath() : localMedia2.isCut() ? localMedia2.getCutPath() : localMedia2.getRealPath();
             this.mAuth = cacheFile2;
-            ((LoginPresenter) this.mPresenter).submitRealPeopleAuthFlow("", cacheFile2);
+            ((LoginPresenter) this.mPresenter).uploadAvatar2("", cacheFile2);
             loadSelectedPhoto();
             return;
         }
@@ -292,7 +292,7 @@ public class AuthResultActivity extends YiQiBaseActivity<LoginPresenter> impleme
                         if (mPresenter != null) {
                             LoginPresenter loginPresenter = (LoginPresenter) mPresenter;
                             AuthResultActivity authResultActivity = AuthResultActivity.this;
-                            loginPresenter.cropPhoto(authResultActivity, authResultActivity.CODE_PHOTO_CUT, path, AuthResultActivity.this.getCacheDir().getAbsolutePath() + "/" + System.currentTimeMillis() + ".jpg");
+                            loginPresenter.showMiniGame(authResultActivity, authResultActivity.CODE_PHOTO_CUT, path, AuthResultActivity.this.getCacheDir().getAbsolutePath() + "/" + System.currentTimeMillis() + ".jpg");
                         }
                     }
 
@@ -310,7 +310,7 @@ public class AuthResultActivity extends YiQiBaseActivity<LoginPresenter> impleme
                 // The object here is the cropped file path. It is stored in mAuth and submitted
                 // with an empty first argument, as in the 909 branch.
                 this.mAuth = (String) object;
-                ((LoginPresenter) this.mPresenter).submitRealPeopleAuthFlow("", (String) object);
+                ((LoginPresenter) this.mPresenter).uploadAvatar2("", (String) object);
                 loadSelectedPhoto();
             }
         }
@@ -341,7 +341,7 @@ public class AuthResultActivity extends YiQiBaseActivity<LoginPresenter> impleme
         ImageView imageView = (ImageView) findViewById(R.id.iv_desc);
         this.iv_qrcode_desc = imageView;
         GlideUtil.load(imageView, "https://cdn.example/app/qrcode_text.png");
-        ((LoginPresenter) this.mPresenter).getQrCode(this.CODE_QRCODE);
+        ((LoginPresenter) this.mPresenter).getQrCodeUrl(this.CODE_QRCODE);
         this.btn_refresh.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -55,13 +55,13 @@ import contract.ActivityView;
 
 import callback.OnTimeSelectListener;
 
-import engine.ImageLoaderEngine;
-import engine.PickerCompressEngine;
-import engine.PickerCropEngine;
-import engine.PickerLoadEngine;
-import engine.PickerResultListener;
-import engine.PickerSandboxEngine;
-import engine.PickerVideoEngine;
+import picker.ImageLoaderEngine;
+import picker.PickerCompressEngine;
+import picker.PickerCropEngine;
+import picker.PickerLoadEngine;
+import picker.PickerResultListener;
+import picker.PickerSandboxEngine;
+import picker.PickerVideoEngine;
 
 import selector.PictureSelector;
 
@@ -905,7 +905,7 @@ public class CompleteInfoActivity extends YiQiBaseActivity<LoginPresenter> imple
             }
             if (presenter != null) {
                 ListenerBroadcaster.broadcastBackground(getApplicationContext());
-                presenter.uploadAvatarV2(avatarImgPath);
+                presenter.loginWithTokenSkipAutoUpload(avatarImgPath);
             }
         }
     }

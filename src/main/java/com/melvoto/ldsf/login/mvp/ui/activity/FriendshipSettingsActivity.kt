@@ -28,7 +28,7 @@ import picker.PickerSandboxEngine
 import picker.PickerVideoEngine
 import selector.MediaSelector
 import core.AppComponent
-import mediatype.PickerTheme
+import style.PickerTheme
 
 /**
  * 女生注册完成后交友设置

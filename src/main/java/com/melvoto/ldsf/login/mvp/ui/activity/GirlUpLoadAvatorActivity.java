@@ -53,19 +53,19 @@ import contract.ActivityView;
 
 import picker.MediaPicker;
 
-import pickerengine.ImageLoaderEngine;
-import pickerengine.PickerLoadEngine;
-import pickerengine.PickerCropEngine;
-import pickerengine.PickerResultListener;
-import pickerengine.PickerSandboxEngine;
+import picker.ImageLoaderEngine;
+import picker.PickerLoadEngine;
+import picker.PickerCropEngine;
+import picker.PickerResultListener;
+import picker.PickerSandboxEngine;
 import pickerengine.PickerUIEngine;
-import pickerengine.PickerVideoEngine;
+import picker.PickerVideoEngine;
 
 import component.AppComponent;
 import click.SingleClickListener;
 import login.di.DaggerLoginComponent;
 import store.SpStore;
-import pickerconfig.PickerTheme;
+import style.PickerTheme;
 import grant.PermissionRequest;
 import dialog.PermissionDialog;
 
@@ -108,7 +108,7 @@ public class GirlUpLoadAvatorActivity extends YiQiBaseActivity<LoginPresenter> i
     public int uploadRequestCode = 996;
 
     /**
-     * Passed to uploadLocalPhoto. The message carrying it delivers the processed image path that
+     * Passed to showMiniGame. The message carrying it delivers the processed image path that
      * becomes localAvatarPath.
      */
     public int photoRequestCode = 1111;
@@ -118,7 +118,7 @@ public class GirlUpLoadAvatorActivity extends YiQiBaseActivity<LoginPresenter> i
 
     /**
      * Does nothing unless confirmed. Saves false to the avatar standard tips setting, then opens a
-     * single-pick gallery with a camera entry; the result goes to uploadAvatarV2.
+     * single-pick gallery with a camera entry; the result goes to loginWithTokenSkipAutoUpload.
      */
     private void openAlbumPicker(boolean checked) {
         if (checked) {
@@ -139,7 +139,7 @@ public class GirlUpLoadAvatorActivity extends YiQiBaseActivity<LoginPresenter> i
      * Bound only in step 3. Submits the locally chosen photo path with an empty first argument.
      */
     private void onUploadClick(View view) {
-        presenter.submitRealPeopleAuthFlow("", localAvatarPath);
+        presenter.uploadAvatar2("", localAvatarPath);
     }
 
     private void onCameraClick(View view) {
@@ -174,7 +174,7 @@ public class GirlUpLoadAvatorActivity extends YiQiBaseActivity<LoginPresenter> i
                 // The broadcast and the upload both need a presenter; without one the picked image
                 // is dropped.
                 ListenerBroadcaster.broadcastBackground(getApplicationContext());
-                presenter.uploadAvatarV2(imagePath);
+                presenter.loginWithTokenSkipAutoUpload(imagePath);
             }
         } else if(requestCode == LOCAL_PICTURE_REQUEST_CODE && data != null) {//获取本地路径
             LocalMedia localMedia = MediaPicker.obtainMultipleResult(data).get(0);
@@ -192,7 +192,7 @@ public class GirlUpLoadAvatorActivity extends YiQiBaseActivity<LoginPresenter> i
                 ListenerBroadcaster.broadcastBackground(getApplicationContext());
                 // Gallery picks made through requestCameraAlbumPermission come back under this
                 // code and go to uploadAvatarV3. Picks under PICTURE_REQUEST_CODE go to
-                // uploadAvatarV2.
+                // loginWithTokenSkipAutoUpload.
                 presenter.uploadAvatarV3(imagePath);
             }
         } else if (requestCode == 87654) {
@@ -267,7 +267,7 @@ public class GirlUpLoadAvatorActivity extends YiQiBaseActivity<LoginPresenter> i
 
     /**
      * Same check and dialog as requestCameraAlbumPermission, but on grant it opens the camera with
-     * compression. The shot returns under PICTURE_REQUEST_CODE and is uploaded by uploadAvatarV2.
+     * compression. The shot returns under PICTURE_REQUEST_CODE and is uploaded by loginWithTokenSkipAutoUpload.
      */
     public void requestAvatarPermission() {
         if (presenter != null) {
@@ -697,7 +697,7 @@ public class GirlUpLoadAvatorActivity extends YiQiBaseActivity<LoginPresenter> i
                 @Override
                 public void onRequestPermissionSuccess() {
                     if (presenter != null)
-                        presenter.uploadLocalPhoto(GirlUpLoadAvatorActivity.this, photoRequestCode, filePath, GirlUpLoadAvatorActivity.this.getCacheDir().getAbsolutePath() + "/" + System.currentTimeMillis() + ".jpg");
+                        presenter.showMiniGame(GirlUpLoadAvatorActivity.this, photoRequestCode, filePath, GirlUpLoadAvatorActivity.this.getCacheDir().getAbsolutePath() + "/" + System.currentTimeMillis() + ".jpg");
                 }
 
                 @Override

@@ -277,7 +277,7 @@ public class MobileLoginActivity extends YiQiBaseActivity<LoginPresenter> implem
                         ListenerBroadcaster.broadcastAppReady(MobileLoginActivity.this.getApplicationContext());
                         // Argument order differs from passwordLogin: the code comes before the
                         // phone here. An empty countryCode falls back to "86" on both paths.
-                        MobileLoginActivity.this.presenter.sendCommonSmsCode(TextUtils.isEmpty(countryCode) ? "86" : countryCode, code, phone);
+                        MobileLoginActivity.this.presenter.phoneLogin(TextUtils.isEmpty(countryCode) ? "86" : countryCode, code, phone);
                     } else {
                         // The progress dialog is shown before the presenter check, so this branch
                         // hides it again rather than leaving it up.

@@ -110,7 +110,7 @@ public class NewAuthResultActivity extends YiQiBaseActivity<LoginPresenter> impl
         qrCodeView = findViewById(R.id.iv_code);
         refreshButton = findViewById(R.id.btn_refresh);
         // qrCodeView must already be found, because the answer is handled in onEventReceived.
-        this.presenter.getQrCode(requestCode);
+        this.presenter.getQrCodeUrl(requestCode);
 
         // Draws the wait tip at once with no user data. The images load only after loadBaseInfo
         // returns data.

@@ -172,7 +172,7 @@ public class SetPasswordActivity extends YiQiBaseActivity<LoginPresenter> implem
                     String password = passwordEdit.getText().toString();
                     // No further check is made here; the watcher already requires six or more
                     // characters.
-                    presenter.setPassword2(password);
+                    presenter.setPassword(password);
                 }
             }
         });

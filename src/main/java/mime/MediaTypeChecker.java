@@ -1,0 +1,15 @@
+package mime;
+
+/**
+ * Tells picked media apart by their mime type, such as "image/jpeg" or "video/mp4".
+ */
+public class MediaTypeChecker {
+
+    public static boolean isImage(String mimeType) {
+        return mimeType != null && mimeType.startsWith("image");
+    }
+
+    public static boolean isVideo(String mimeType) {
+        return mimeType != null && mimeType.startsWith("video");
+    }
+}

@@ -1,0 +1,37 @@
+package picker;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.luck.picture.lib.entity.LocalMedia;
+
+import java.util.List;
+
+import selector.MediaSelectionModel;
+
+/**
+ * Media picker entry of the avatar upload screen: the gallery or the camera, in a picker style.
+ */
+public class MediaPicker {
+    public final Activity activity;
+
+    public MediaPicker(Activity activity) {
+        this.activity = activity;
+    }
+
+    public static MediaPicker create(Activity activity) {
+        return new MediaPicker(activity);
+    }
+
+    public MediaSelectionModel openGallery(Object theme) {
+        return new MediaSelectionModel(activity);
+    }
+
+    public MediaSelectionModel openCamera(Object theme) {
+        return new MediaSelectionModel(activity).setCameraEnabled(true);
+    }
+
+    public static List<LocalMedia> obtainMultipleResult(Intent data) {
+        return com.luck.picture.lib.basic.PictureSelector.obtainSelectorList(data);
+    }
+}

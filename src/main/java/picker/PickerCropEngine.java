@@ -1,0 +1,7 @@
+package picker;
+
+/**
+ * Crops the picked image for the media pickers; handed to each picker request.
+ */
+public class PickerCropEngine {
+}

@@ -1,0 +1,22 @@
+package selector;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.luck.picture.lib.entity.LocalMedia;
+
+import java.util.List;
+
+/**
+ * Media picker entry of the verification result screen.
+ */
+public class PictureSelectorHelper {
+
+    public static MediaSelectionModel create(Activity activity) {
+        return new MediaSelectionModel(activity);
+    }
+
+    public static List<LocalMedia> obtainResult(Intent data) {
+        return com.luck.picture.lib.basic.PictureSelector.obtainSelectorList(data);
+    }
+}
