@@ -77,16 +77,6 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         return position >= 0 && position < mData.size() ? mData.get(position) : null;
     }
 
-    public void addData(T data) {
-        mData.add(data);
-        notifyDataSetChanged();
-    }
-
-    public void addData(int position, T data) {
-        mData.add(position, data);
-        notifyDataSetChanged();
-    }
-
     public void addData(Collection<? extends T> newData) {
         mData.addAll(newData);
         notifyDataSetChanged();

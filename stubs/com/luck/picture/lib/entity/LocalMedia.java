@@ -63,16 +63,8 @@ public class LocalMedia implements Parcelable {
         return cutPath;
     }
 
-    public void setCutPath(String cutPath) {
-        this.cutPath = cutPath;
-    }
-
     public String getCompressPath() {
         return compressPath;
-    }
-
-    public void setCompressPath(String compressPath) {
-        this.compressPath = compressPath;
     }
 
     public String getMimeType() {
@@ -95,16 +87,8 @@ public class LocalMedia implements Parcelable {
         return isCut;
     }
 
-    public void setCut(boolean cut) {
-        isCut = cut;
-    }
-
     public boolean isCompressed() {
         return compressed;
-    }
-
-    public void setCompressed(boolean compressed) {
-        this.compressed = compressed;
     }
 
     @Override
