@@ -1,7 +1,7 @@
 package listener;
 
 /**
- * Told the sound level and the microphone, camera and speaker state of the room's streams.
+ * Told about the sound level and the camera, microphone and speaker of remote streams.
  */
 public interface MediaListener {
     void onSoundLevelUpdate(String streamId, float soundLevel);

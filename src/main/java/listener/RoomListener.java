@@ -1,14 +1,14 @@
 package listener;
 
 /**
- * Told what happens to the room the user is in.
+ * Told about the live room: kicks, disconnects, the online count and the live duration.
  */
 public interface RoomListener {
-    void onDisconnect(String roomId);
+    void kickRoom(String reason, String exFrom);
 
-    void kickRoom(String roomId, String reason);
+    void onDisconnect(String roomId);
 
     void onUpdateOnlineCount(int count);
 
-    void onUpdateLiveDuration(long duration, String durationText);
+    void onUpdateLiveDuration(long duration, String durationStr);
 }

@@ -5,7 +5,7 @@ import com.melvoto.ldsf.chat.zegoliveroomlibs.base.entity.RoomStreamInfo;
 import java.util.List;
 
 /**
- * Told when the room's streams come and go, and how publishing and playing them goes.
+ * Told about the streams of the live room and the state of publishing and playing them.
  */
 public interface StreamCallback {
     void onStreamUpdated(boolean isAdd, List<RoomStreamInfo> streamList);

@@ -19,19 +19,19 @@ import com.trello.rxlifecycle2.android.FragmentEvent;
 import io.reactivex.subjects.BehaviorSubject;
 import io.reactivex.subjects.Subject;
 
-import listener.MemberSelectListener;
+import ui.MemberSelectListener;
 
 import app.audio.LoadingDialog;
 import app.audio.TipsDialog;
 
-import fragment.FragmentLifecycleProvider;
+import lifecycle.FragmentLifecycleProvider;
 
 import app.util.UiUtils;
 
 import service.ServiceLocator;
 
 import cache.Cache;
-import cache.CacheMode;
+import cache.CacheType;
 
 /**
  * Base for input fragments that holds an optional presenter P, reusable dialogs, and an Rx
@@ -193,7 +193,7 @@ public abstract class YiQiBaseInputFragment<P extends u3b77_2> extends BaseInput
     public synchronized Cache<String, Object> getEventCache() {
         // Created lazily under the lock. The first call needs getActivity() to be non-null.
         if (eventCache == null) {
-            eventCache = UiUtils.getAppComponent(getActivity()).getCacheManager().createCache(CacheMode.DEFAULT);
+            eventCache = UiUtils.getAppComponent(getActivity()).cacheFactory.build(CacheType.FRAGMENT);
         }
         return eventCache;
     }

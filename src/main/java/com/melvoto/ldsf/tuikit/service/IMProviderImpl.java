@@ -23,7 +23,7 @@ import java.text.MessageFormat;
 import app.combo.ComboGiftHelper;
 
 import im.ImLoginCallback;
-import im.JoinChatCallback;
+import callback.JoinChatCallback;
 
 import appcontext.AppContextHolder;
 import imcore.ImManager;

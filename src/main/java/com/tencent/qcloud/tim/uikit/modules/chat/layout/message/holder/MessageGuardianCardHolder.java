@@ -9,7 +9,7 @@ import com.tencent.qcloud.tim.uikit.R;
 import com.tencent.qcloud.tim.uikit.modules.message.MessageInfo;
 
 import app.strings.StringHelper;
-import ui.SingleClickListener;
+import listener.SingleClickListener;
 
 public class MessageGuardianCardHolder extends MessageEmptyHolder {
     public TextView guardianDescText, guardianButtonText;
