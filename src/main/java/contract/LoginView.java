@@ -11,6 +11,8 @@ public interface LoginView extends IView {
 
     String getStringById(int resId);
 
+    String getString(int resId);
+
     void showProgressDialog();
 
     void hideProgressDialog();
@@ -42,6 +44,27 @@ public interface LoginView extends IView {
     }
 
     default void onSmsSendLimited() {
+    }
+
+    default void setFollowState(boolean following) {
+    }
+
+    default void setSuccess(boolean success) {
+    }
+
+    default void setRefreshing(boolean refreshing) {
+    }
+
+    default void onJoinSuccess() {
+    }
+
+    default void onJoinRoomFailed() {
+    }
+
+    default void showRetryDialog() {
+    }
+
+    default void updateCountdown(int seconds) {
     }
 
     default void hideProgressDialog(int code, Object data) {

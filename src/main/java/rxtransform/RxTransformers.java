@@ -1,6 +1,7 @@
 package rxtransform;
 
 import com.jess.arms.mvp.IView;
+import com.trello.rxlifecycle2.android.ActivityEvent;
 
 import app.lifecycle.LifecycleProvider;
 import app.util.RxLifecycleHelper;
@@ -18,41 +19,89 @@ public final class RxTransformers {
         return upstream -> upstream.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
+    public static <T> ObservableTransformer<T, T> applySchedulers() {
+        return ioMain();
+    }
+
+    /**
+     * Back on the main thread after work on another thread.
+     */
+    public static <T> ObservableTransformer<T, T> bindUntilMain() {
+        return upstream -> upstream.observeOn(AndroidSchedulers.mainThread());
+    }
+
+    public static <T> ObservableTransformer<T, T> retryOnError() {
+        return bindUntilMain();
+    }
+
+    /**
+     * On the page's threads, and disposed at the page's lifecycle event.
+     */
+    public static <T> ObservableTransformer<T, T> bindUntilEvent(IView view, ActivityEvent event) {
+        return upstream -> upstream.compose(RxTransformers.<T>ioMain()).compose(RxLifecycleHelper.<T>bindUntilActivityEvent(view, event));
+    }
+
+    public static <T> ObservableTransformer<T, T> ioMainBindUntil(IView view, ActivityEvent event) {
+        return bindUntilEvent(view, event);
+    }
+
     /**
      * On the page's threads, and disposed when the page is destroyed.
      */
-    public static <T> ObservableTransformer<T, T> bindToLifecycle(IView view) {
+    public static <T> ObservableTransformer<T, T> bindTo(IView view) {
         return upstream -> upstream.compose(RxTransformers.<T>ioMain()).compose(RxLifecycleHelper.<T>bindActivity(view));
     }
 
-    public static <T> ObservableTransformer<T, T> bindTo(IView view) {
-        return bindToLifecycle(view);
+    public static <T> ObservableTransformer<T, T> bindToLifecycle(IView view) {
+        return bindTo(view);
     }
 
     public static <T> ObservableTransformer<T, T> bindLifecycle(IView view) {
-        return bindToLifecycle(view);
+        return bindTo(view);
+    }
+
+    public static <T> ObservableTransformer<T, T> bindLifecycleOnce(IView view) {
+        return bindTo(view);
     }
 
     public static <T> ObservableTransformer<T, T> ioMainBind(IView view) {
-        return bindToLifecycle(view);
+        return bindTo(view);
     }
 
     public static <T> ObservableTransformer<T, T> ioMainBindLifecycle(IView view) {
-        return bindToLifecycle(view);
+        return bindTo(view);
     }
 
     /**
-     * As bindToLifecycle, but a view with no lifecycle only gets the threads.
+     * As bindTo, but a view with no lifecycle only gets the threads. Raw, as its callers also pass
+     * on streams whose item type they leave open.
      */
-    public static <T> ObservableTransformer<T, T> bindToLifecycleSafe(IView view) {
-        return view instanceof LifecycleProvider ? bindToLifecycle(view) : ioMain();
+    @SuppressWarnings("rawtypes")
+    public static ObservableTransformer bindToLifecycleSafe(IView view) {
+        return view instanceof LifecycleProvider ? bindTo(view) : ioMain();
     }
 
     /**
-     * As bindToLifecycle, with the page's loading shown while the request runs.
+     * As bindTo, with the page's loading shown while the request runs when showLoading is
+     * true.
+     */
+    public static <T> ObservableTransformer<T, T> bindWithFlag(IView view, boolean showLoading) {
+        return showLoading ? bindToLoading(view) : bindTo(view);
+    }
+
+    public static <T> ObservableTransformer<T, T> bindLifecycleWithFlag(IView view, boolean showLoading) {
+        return bindWithFlag(view, showLoading);
+    }
+
+    public static <T> ObservableTransformer<T, T> bindUntilWithFlag(IView view, boolean showLoading) {
+        return bindWithFlag(view, showLoading);
+    }
+
+    /**
+     * As bindTo, with the page's loading shown while the request runs.
      */
     public static <T> ObservableTransformer<T, T> bindToLoading(IView view) {
-        return upstream -> upstream.compose(RxTransformers.<T>bindToLifecycle(view))
+        return upstream -> upstream.compose(RxTransformers.<T>bindTo(view))
                 .doOnSubscribe(disposable -> {
                     if (view instanceof LoginView) {
                         ((LoginView) view).showLoading();
