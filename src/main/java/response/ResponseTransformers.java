@@ -15,4 +15,19 @@ public final class ResponseTransformers {
     public static <T> ObservableTransformer<ResponseWrapBean<T>, T> handleResponseData(Activity activity) {
         return ResponseErrorHandler.handleResponseData(activity);
     }
+
+    public static <T> ObservableTransformer<ResponseWrapBean<T>, T> handleResponseWithSource(Activity activity, String fromPage) {
+        return ResponseErrorHandler.handleResponseWithSource(activity, fromPage);
+    }
+
+    /**
+     * Passes on the whole answer when it succeeded.
+     */
+    public static <T> ObservableTransformer<ResponseWrapBean<T>, ResponseWrapBean<T>> handleResponseWrap(Activity activity) {
+        return ResponseErrorHandler.handleResponseDefault(activity);
+    }
+
+    public static <T> ObservableTransformer<ResponseWrapBean<T>, T> handleResponseDefault(Activity activity) {
+        return ResponseErrorHandler.handleResponseData(activity);
+    }
 }

@@ -37,6 +37,10 @@ public final class PermissionHelper {
         request(callback, rxPermissions, errorHandler, Manifest.permission.CAMERA);
     }
 
+    public static void requestNoRationale(PermissionCallback callback, RxPermissions rxPermissions, RxErrorHandler errorHandler) {
+        requestDefault(callback, rxPermissions, errorHandler);
+    }
+
     public static void requestOnly(PermissionCallback callback, RxPermissions rxPermissions, RxErrorHandler errorHandler, String... permissions) {
         request(callback, rxPermissions, errorHandler, permissions);
     }

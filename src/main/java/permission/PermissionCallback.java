@@ -1,0 +1,4 @@
+package permission;
+
+public interface PermissionCallback {
+}

@@ -1,0 +1,21 @@
+package style;
+
+/**
+ * The look of the media picker's screens; the picker uses its own default look for each.
+ */
+public class PickerTheme {
+
+    public static final PickerTheme DEFAULT = new PickerTheme();
+
+    public static PickerTheme getDefaultStyle() {
+        return DEFAULT;
+    }
+
+    public static PickerTheme getStyle() {
+        return DEFAULT;
+    }
+
+    public static PickerTheme defaultTheme() {
+        return DEFAULT;
+    }
+}
