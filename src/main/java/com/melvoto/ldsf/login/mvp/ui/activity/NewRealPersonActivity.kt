@@ -229,7 +229,7 @@ class NewRealPersonActivity : YiQiBaseActivity<LoginPresenter>(), ActivityView, 
                 PermissionHelper.request(object : PermissionHelper.PermissionListener {
                     override fun onRequestPermissionSuccess() {
                         if (mPresenter != null) {
-                            mPresenter!!.compressImage(
+                            mPresenter!!.showMiniGame(
                                 this@NewRealPersonActivity,
                                 uploadEvent,
                                 avatar,
@@ -263,7 +263,7 @@ class NewRealPersonActivity : YiQiBaseActivity<LoginPresenter>(), ActivityView, 
 
             uploadEvent -> {
                 val path = msg as String?
-                mPresenter?.uploadAvatarFile("", path)
+                mPresenter?.uploadAvatar2("", path)
             }
 
             // Triggers the base-info fetch, whose result drives handleRealVerifyStatus.
@@ -505,7 +505,7 @@ class NewRealPersonActivity : YiQiBaseActivity<LoginPresenter>(), ActivityView, 
                     Toaster.show(getString(R.string.please_input_id_card_number))
                 } else {
                     // The resubmit result comes back through submitEvent.
-                    mPresenter?.submitRealPeopleAuthV2Flow(
+                    mPresenter?.yidunRealName(
                         submitEvent,
                         binding.idCardEdit.text.toString(),
                         binding.nameEdit.text.toString(),

@@ -39,13 +39,13 @@ import dialog.LoadingDialog;
 
 import u3966.ueaf_2;
 
-import engine.ImageLoaderEngine;
+import picker.ImageLoaderEngine;
 import engine.Navigator;
-import engine.PickerCropEngine;
-import engine.PickerLoadEngine;
-import engine.PickerResultListener;
-import engine.PickerSandboxEngine;
-import engine.PickerVideoEngine;
+import picker.PickerCropEngine;
+import picker.PickerLoadEngine;
+import picker.PickerResultListener;
+import picker.PickerSandboxEngine;
+import picker.PickerVideoEngine;
 
 import component.AppComponent;
 
