@@ -4,7 +4,7 @@ package com.jess.arms.mvp;
 
 import org.simple.eventbus.EventBus;
 
-public class BasePresenter<M, V> implements IPresenter {
+public class BasePresenter<M, V> implements MvpPresenter {
     protected M mModel;
     protected V mRootView;
 

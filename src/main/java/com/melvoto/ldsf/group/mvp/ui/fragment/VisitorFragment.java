@@ -16,7 +16,7 @@ import com.melvoto.ldsf.group.R;
 import com.melvoto.ldsf.group.mvp.model.entity.GroupMemberBean;
 import com.melvoto.ldsf.group.mvp.presenter.MainPresenter;
 import com.melvoto.ldsf.group.mvp.ui.adapter.ChatRoomMemberAdapter;
-import com.jess.arms.di.component.AppComponent;
+import component.AppComponent;
 import app.util.Preconditions;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;

@@ -31,7 +31,7 @@ import com.melvoto.ldsf.commonsdk.widget.OptionView;
 import com.melvoto.ldsf.expose.model.GroupJoinLimit;
 import com.melvoto.ldsf.group.R;
 import com.melvoto.ldsf.group.mvp.presenter.GroupPresenter;
-import com.jess.arms.di.component.AppComponent;
+import component.AppComponent;
 import app.util.DeviceUtils;
 import app.util.Preconditions;
 

@@ -17,7 +17,7 @@ import com.melvoto.ldsf.commonsdk.utils.GlideUtil;
 import com.melvoto.ldsf.message.R;
 import com.melvoto.ldsf.message.mvp.model.entity.airdrop.AirdropDetailBean;
 import com.melvoto.ldsf.message.mvp.presenter.MessagePresenter;
-import com.jess.arms.di.component.AppComponent;
+import component.AppComponent;
 import com.opensource.svgaplayer.SVGADrawable;
 import com.opensource.svgaplayer.SVGAImageView;
 import com.opensource.svgaplayer.SVGAParser;

@@ -26,7 +26,7 @@ import com.melvoto.ldsf.commonsdk.utils.ProfessionTypeUtils;
 import com.melvoto.ldsf.commonsdk.utils.beans.ProfessionTypeBean;
 import com.melvoto.ldsf.message.R;
 import com.melvoto.ldsf.message.mvp.presenter.MessagePresenter;
-import com.jess.arms.di.component.AppComponent;
+import component.AppComponent;
 import com.tencent.qcloud.tim.uikit.modules.message.custom.CustomMsgHeartConfirmData;
 
 import java.text.MessageFormat;
