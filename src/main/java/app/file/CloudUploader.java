@@ -159,6 +159,30 @@ public class CloudUploader {
     }
 
     /**
+     * upload2 for callers that take the URL with the object key, and the failure's message only.
+     */
+    public void upload(Application context, String bucket, String dstPath, String srcPath, String uploadId,
+                       String secretId, String secretKey, String token, Callback callback) {
+        upload2(context, bucket, dstPath, srcPath, uploadId, secretId, secretKey, token, new UploadListener() {
+            @Override
+            public void onSuccess2(String url) {
+                callback.onSuccess(url, dstPath);
+            }
+
+            @Override
+            public void onFail2(int code, String message) {
+                callback.onFailed(message);
+            }
+        });
+    }
+
+    public interface Callback {
+        void onSuccess(String url, String cosKey);
+
+        void onFailed(String exception);
+    }
+
+    /**
      * Subclasses must implement success and failure. Progress is optional and ignored by default.
      */
     public static abstract class UploadListener {

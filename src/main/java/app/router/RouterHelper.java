@@ -1495,6 +1495,65 @@ public class RouterHelper {
                 .navigation(activity);
     }
 
+    // Other callers name these routes so.
+    public static void openC2cChat(Context context, String id, String name, String imageUrl, String pageFrom, String chatBg) {
+        openChatC2C(context, id, name, imageUrl, pageFrom, chatBg);
+    }
+
+    public static void openMainWithPosition(Context context, int page, int position) {
+        openMainPage(context, page, position);
+    }
+
+    public static void openPayResultDefault(Activity activity, String result, String keyOrderId, int requestCode) {
+        openPayResult(activity, result, keyOrderId, requestCode);
+    }
+
+    public static void openDefaultWeb(Activity activity, int requestCode) {
+        openWebForResult(activity, requestCode);
+    }
+
+    public static void startCompleteInfo(Activity activity, String str, String str2, int i) {
+        openCompleteInfo(activity, str, str2, i);
+    }
+
+    public static final RouterHelper instance = new RouterHelper();
+
+    public static RouterHelper getInstance() {
+        return instance;
+    }
+
+    /**
+     * The class name of the one-key login entry that logoutToPxOne opens.
+     */
+    public String getPxOneActivityName() {
+        return "com.melvoto.ldsf.login.mvp.ui.activity.PxOneActivity";
+    }
+
+    public static void startModifySex(Activity activity, int sex) {
+        buildPostcard("/login/modify_sex")
+                .withInt("sex", sex)
+                .navigation(activity);
+    }
+
+    /**
+     * Opens the real-person check for a result under requestCode.
+     */
+    public static void startRealPersonAuth(Activity activity, int requestCode, String keyPayEntrance, boolean isPrepareMatching) {
+        buildPostcard("/login/people_real_auth")
+                .withString("KEY_PAY_ENTRANCE", keyPayEntrance)
+                .withBoolean("flag", isPrepareMatching)
+                .navigation(activity, requestCode);
+    }
+
+    /**
+     * Opens the password setting for the phone number; the title is the screen's own.
+     */
+    public static void startSetPassword(Activity activity, String title, String phone) {
+        buildPostcard("/login/set_password")
+                .withString("phone", phone)
+                .navigation(activity);
+    }
+
     public static void openAuctionRecord(Context context, String code) {
         buildPostcard("/live/auction_record")
                 .withString("user_id", code)

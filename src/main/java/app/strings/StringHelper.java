@@ -12,4 +12,13 @@ public final class StringHelper {
         byte[] fk2 = TextDecoder.decode(each, 0);
         return cipher.decodeToString(fk1, fk2);
     }
+
+    // Other callers name the same lookup so.
+    public static String decode(String format, String each) {
+        return concatKeys(format, each);
+    }
+
+    public static String allKey(String format, String each) {
+        return concatKeys(format, each);
+    }
 }

@@ -2,6 +2,7 @@ package app.util;
 
 import android.content.Context;
 
+import app.config3.PrefsStore;
 import app.strings.StringHelper;
 
 /**

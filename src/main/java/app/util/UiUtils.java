@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.View;
 
+import com.melvoto.ldsf.commonsdk.utils.MD5Utils;
+
 import component.AppComponent;
 
 /**
@@ -24,5 +26,18 @@ public class UiUtils {
     /** The component that ServiceLocator.init built. */
     public static AppComponent obtainAppComponent(Context context) {
         return AppComponent.instance;
+    }
+
+    public static int getScreenWidth(Context context) {
+        return context.getResources().getDisplayMetrics().widthPixels;
+    }
+
+    public static int getScreenHeight(Context context) {
+        return context.getResources().getDisplayMetrics().heightPixels;
+    }
+
+    /** MD5 of the text as lower-case hex. */
+    public static String md5(String text) {
+        return MD5Utils.getMD5String(text);
     }
 }

@@ -3,6 +3,7 @@ package com.melvoto.ldsf.commonsdk.base;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.Gravity;
@@ -57,6 +58,7 @@ public abstract class YiQiBaseDialogFragment<P extends IPresenter> extends Dialo
 
     public final BehaviorSubject<FragmentEvent> lifecycleSubject = BehaviorSubject.create();
     public String dataJson;
+    public Intent intentData;
 
     public Context context;
 
@@ -223,6 +225,13 @@ public abstract class YiQiBaseDialogFragment<P extends IPresenter> extends Dialo
      */
     public void updateData(String dataJson) {
         this.dataJson = dataJson;
+    }
+
+    /**
+     * The intent of the screen that opens this dialog, kept in intentData for the subclass.
+     */
+    public void setIntentData(Intent intentData) {
+        this.intentData = intentData;
     }
 
     public boolean isAllowCancel() {

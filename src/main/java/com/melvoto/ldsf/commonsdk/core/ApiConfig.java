@@ -8,6 +8,13 @@ public class ApiConfig {
     public static String baseUrl = DefaultEndpoints.DEFAULT_BASE_URL;
     /** True when the runtime config version is negative. */
     public static boolean offlineMode;
+    /** Call and voice-match states, each under the name its screens use. */
+    public static boolean isVoiceMatching;
+    public static boolean waitingForMatch;
+    public static boolean isInVoiceCall;
+    public static boolean inVoiceCall;
+    public static boolean inVideoCall;
+    public static boolean callInProgress;
 
     public static class DefaultEndpoints {
         public static final String DEFAULT_BASE_URL = "https://api.example";

@@ -50,4 +50,16 @@ public class ConfigService {
     public static void saveTipsAvatarStandard(Context context, boolean show) {
         SPHelper.setBooleanSF(context, "tips_avatar_standard", show);
     }
+
+    public static int getEmoticon(Context context) {
+        return SPHelper.getIntergerSF(context, "emoticon", 0);
+    }
+
+    public static boolean isOpenBeep(Context context) {
+        return SPHelper.prefs(context).getBoolean("open_beep", true);
+    }
+
+    public static void saveVibration(Context context, boolean open) {
+        SPHelper.setBooleanSF(context, "open_vibration", open);
+    }
 }

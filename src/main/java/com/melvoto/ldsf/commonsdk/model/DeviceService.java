@@ -75,4 +75,8 @@ public class DeviceService {
     public static void putSelectBean(Context context, List<LoginInfoBean> beans) {
         SPHelper.setStringSF(context, "select_login_info", new Gson().toJson(beans));
     }
+
+    public static String getDeviceId(Context context) {
+        return SPHelper.getStringSF(context, "device_id");
+    }
 }

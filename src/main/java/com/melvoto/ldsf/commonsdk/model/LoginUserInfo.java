@@ -35,6 +35,11 @@ public class LoginUserInfo implements Serializable {
     private String birthday;
     private boolean editSexFlag;
     private boolean registerOnlineTime;
+    private double latitude;
+    private double longitude;
+    private int meiliLevel;
+    private boolean hasGroup;
+    private int realNameStatus;
 
     public String getId() {
         return id;
@@ -210,5 +215,37 @@ public class LoginUserInfo implements Serializable {
 
     public boolean isRegisterOnlineTime() {
         return registerOnlineTime;
+    }
+
+    public double getLatitude() {
+        return latitude;
+    }
+
+    public double getLongitude() {
+        return longitude;
+    }
+
+    public int getMeiliLevel() {
+        return meiliLevel;
+    }
+
+    public boolean isHasGroup() {
+        return hasGroup;
+    }
+
+    public int getRealNameStatus() {
+        return realNameStatus;
+    }
+
+    public void setRealVerifyStatus(int realVerifyStatus) {
+        this.realVerifyStatus = realVerifyStatus;
+    }
+
+    public void setMobile(String mobile) {
+        this.mobile = mobile;
+    }
+
+    public void setRegisterOnlineTime(boolean registerOnlineTime) {
+        this.registerOnlineTime = registerOnlineTime;
     }
 }

@@ -232,4 +232,25 @@ public class LoginUserService {
         getLoginUerInfo().setVerifyMobileStatus(verifyMobileStatus);
         setLoginUserInfo();
     }
+
+    public double getLatitude() {
+        return getLoginUerInfo().getLatitude();
+    }
+
+    public double getLongitude() {
+        return getLoginUerInfo().getLongitude();
+    }
+
+    public int getMeiliLevel() {
+        return getLoginUerInfo().getMeiliLevel();
+    }
+
+    public boolean isHasGroup() {
+        return getLoginUerInfo().isHasGroup();
+    }
+
+    public void setRealVerifyStatus(int realVerifyStatus) {
+        getLoginUerInfo().setRealVerifyStatus(realVerifyStatus);
+        setLoginUserInfo();
+    }
 }

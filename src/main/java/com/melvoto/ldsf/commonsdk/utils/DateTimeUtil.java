@@ -25,4 +25,18 @@ public class DateTimeUtil {
         if (days == 1) return "昨天 " + time;
         return new SimpleDateFormat("MM-dd", Locale.getDefault()).format(date) + " " + time;
     }
+
+    /** A duration in seconds as "mm:ss", or "HH:mm:ss" from an hour on. */
+    public static String formatSeconds(long seconds) {
+        long hours = seconds / 3600;
+        long minutes = seconds % 3600 / 60;
+        long rest = seconds % 60;
+        return hours > 0 ? String.format(Locale.US, "%02d:%02d:%02d", hours, minutes, rest)
+                : String.format(Locale.US, "%02d:%02d", minutes, rest);
+    }
+
+    /** A time in milliseconds as "yyyy-MM-dd". */
+    public static String getDateYMd(long millis) {
+        return new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date(millis));
+    }
 }

@@ -26,4 +26,8 @@ public class GlideUtil {
     public static void loadRoundImage(String url, ImageView imageView, int radius) {
         Glide.with(imageView).load(url).transform(new CenterCrop(), new RoundedCorners(Math.max(radius, 1))).into(imageView);
     }
+
+    public static void loadCenterImage(ImageView imageView, String url) {
+        Glide.with(imageView).load(url).fitCenter().into(imageView);
+    }
 }

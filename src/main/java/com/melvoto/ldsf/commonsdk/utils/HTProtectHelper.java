@@ -29,4 +29,9 @@ public class HTProtectHelper {
     /** Would report a tap on the view, by name, to the SDK. */
     public static void trackView(View view, String name) {
     }
+
+    /** The token fetched ahead of requests; none without the SDK. */
+    public static String getPreToken() {
+        return "";
+    }
 }

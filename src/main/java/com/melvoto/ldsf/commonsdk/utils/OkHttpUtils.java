@@ -9,6 +9,7 @@ import java.util.concurrent.TimeUnit;
 
 import okhttp3.Call;
 import okhttp3.Callback;
+import okhttp3.FormBody;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -60,6 +61,18 @@ public class OkHttpUtils {
     public void postData(String url, String json, CallBackData callBack) {
         RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), json);
         enqueue(new Request.Builder().url(url).post(body).build(), url, callBack);
+    }
+
+    /** A POST of a form; params is "key=value&key2=value2", the callback may be null. */
+    public void postFormData(String url, String params, CallBackData callBack) {
+        FormBody.Builder form = new FormBody.Builder();
+        for (String pair : params.split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) {
+                form.add(pair.substring(0, eq), pair.substring(eq + 1));
+            }
+        }
+        enqueue(new Request.Builder().url(url).post(form.build()).build(), url, callBack);
     }
 
     private void enqueue(Request request, String url, CallBackData callBack) {

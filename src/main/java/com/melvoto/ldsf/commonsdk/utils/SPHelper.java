@@ -40,4 +40,8 @@ public class SPHelper {
     public static void removeSF(Context context, String key) {
         prefs(context).edit().remove(key).apply();
     }
+
+    public static boolean getBooleanSF(Context context, String key, boolean defValue) {
+        return prefs(context).getBoolean(key, defValue);
+    }
 }

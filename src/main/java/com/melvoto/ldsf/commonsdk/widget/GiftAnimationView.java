@@ -32,4 +32,8 @@ public class GiftAnimationView {
     public static void play(Activity activity, String giftImg) {
         show(activity, giftImg);
     }
+
+    public static void ㆹ(Activity activity, String giftImg) {
+        show(activity, giftImg);
+    }
 }
