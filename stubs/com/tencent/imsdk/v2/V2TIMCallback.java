@@ -1,0 +1,11 @@
+// Stand-in for the Tencent IM SDK (com.tencent.imsdk.v2), which no registry serves; its native
+// service can not run here. It keeps users, conversations, groups and messages in memory on this
+// machine (V2TIMManager), so that what one user sends reaches the other user's listeners.
+package com.tencent.imsdk.v2;
+
+/** The answer of a call that returns nothing. */
+public interface V2TIMCallback {
+    void onSuccess();
+
+    void onError(int code, String desc);
+}

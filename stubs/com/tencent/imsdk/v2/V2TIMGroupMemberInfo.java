@@ -1,0 +1,23 @@
+// Stand-in for the Tencent IM SDK (com.tencent.imsdk.v2), which no registry serves; its native
+// service can not run here. It keeps users, conversations, groups and messages in memory on this
+// machine (V2TIMManager), so that what one user sends reaches the other user's listeners.
+package com.tencent.imsdk.v2;
+
+/** A member of a group as a group tip names it. */
+public class V2TIMGroupMemberInfo {
+    String userID;
+    String nickName;
+    String faceUrl;
+
+    public String getUserID() {
+        return userID;
+    }
+
+    public String getNickName() {
+        return nickName;
+    }
+
+    public String getFaceUrl() {
+        return faceUrl;
+    }
+}
