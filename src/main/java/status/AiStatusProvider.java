@@ -1,0 +1,23 @@
+package status;
+
+/**
+ * Which AI models the beauty kit has loaded, as the kit reports it after loading them.
+ */
+public final class AiStatusProvider {
+
+    public static final AiStatusProvider INSTANCE = new AiStatusProvider();
+
+    public int status;
+
+    public static AiStatusProvider getInstance() {
+        return INSTANCE;
+    }
+
+    public void setStatus(int status) {
+        this.status = status;
+    }
+
+    public void setMode(int mode) {
+        setStatus(mode);
+    }
+}
