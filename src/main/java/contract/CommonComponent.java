@@ -28,6 +28,30 @@ public interface CommonComponent extends IView {
         showToast(message);
     }
 
+    /** The list's pull-to-refresh is done. */
+    default void finishRefresh() {
+        stopRefresh();
+    }
+
+    default void stopRefresh() {
+    }
+
+    /** The list's load of a further page is done. */
+    default void finishLoadMore() {
+        stopLoadMore();
+    }
+
+    default void stopLoadMore() {
+    }
+
+    /** Data that the holding page hands to this tab. */
+    default void setData(Object data) {
+        onDataFetched(data);
+    }
+
+    default void onDataFetched(Object data) {
+    }
+
     default void onResult(int code, Object data) {
         onDataLoaded(code, data);
     }

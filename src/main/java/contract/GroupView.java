@@ -34,6 +34,10 @@ public interface GroupView extends IView {
     }
 
     default void closePage() {
+        exitPage();
+    }
+
+    default void exitPage() {
         closeActivity();
     }
 
@@ -45,6 +49,22 @@ public interface GroupView extends IView {
         if (this instanceof Activity) {
             ((Activity) this).finish();
         }
+    }
+
+    /** The page's pull-to-refresh is done. */
+    default void finishRefresh() {
+        finishRefreshing();
+    }
+
+    default void finishRefreshing() {
+    }
+
+    /** The page's load of a further page is done. */
+    default void finishLoadMore() {
+        finishLoading();
+    }
+
+    default void finishLoading() {
     }
 
     default void onResult(int position, Object data) {

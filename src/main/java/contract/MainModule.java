@@ -41,6 +41,23 @@ public interface MainModule extends IView {
         }
     }
 
+    /** The page's pull-to-refresh is done. */
+    default void finishRefresh() {
+        finishRefreshing();
+    }
+
+    default void finishRefreshing() {
+    }
+
+    /** The page's load of a further page is done. */
+    default void finishLoadMore() {
+    }
+
+    /** The page is done and hands its result back. */
+    default void finishWithResult() {
+        killMyself();
+    }
+
     default void updateData(int what, Object data) {
         onMessage(what, data);
     }

@@ -24,7 +24,8 @@ import okhttp3.RequestBody;
 /**
  * Presenter for the group tabs and lists (hot, history, ranking, members, visitors, forbidden
  * roster, chat rooms). Every request reports back through mRootView.onResult(code, payload), with
- * the code the caller chose; the public fields are set by the injector before any method runs.
+ * the code the caller chose, and then ends the list's refresh and load-more; the public fields are
+ * set by the injector before any method runs.
  */
 public class MainPresenter extends BasePresenter<MainModel2, CommonComponent> {
     public RxErrorHandler errorHandler;
@@ -49,6 +50,11 @@ public class MainPresenter extends BasePresenter<MainModel2, CommonComponent> {
         observable
                 .compose(RxTransformers.applySchedulersWithLoading(mRootView, show))
                 .compose(ResponseErrorHandler.handleResponseData(appManager.getCurrentActivity()))
+                .doFinally(() -> {
+                    if (mRootView == null) return;
+                    mRootView.finishRefresh();
+                    mRootView.finishLoadMore();
+                })
                 .subscribe(new ErrorHandleSubscriber<T>(errorHandler) {
                     @Override
                     public void onNext(T responseData) {

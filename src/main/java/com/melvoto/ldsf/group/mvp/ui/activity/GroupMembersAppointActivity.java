@@ -30,7 +30,7 @@ import java.text.MessageFormat;
 import java.util.ArrayList;
 import java.util.List;
 
-import mvpview.GroupView;
+import contract.GroupView;
 
 import appdi.AppComponent;
 
