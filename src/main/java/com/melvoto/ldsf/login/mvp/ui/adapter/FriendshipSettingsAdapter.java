@@ -24,6 +24,6 @@ public class FriendshipSettingsAdapter extends BaseQuickAdapter<FriendshipSettin
         holder.setImageResource(R.id.iv_setting_icon, item.icon);
         holder.setText(R.id.tv_setting_title, item.title);
         holder.setText(R.id.tv_setting_desc, item.desc);
-        holder.setText(R.id.tv_setting_state, item.isSeting() ? R.string.friend_setting_done : R.string.friend_setting_todo);
+        holder.setText(R.id.tv_setting_state, holder.itemView.getContext().getString(item.isSeting() ? R.string.friend_setting_done : R.string.friend_setting_todo));
     }
 }
