@@ -1,0 +1,7 @@
+package callback;
+
+/**
+ * The result of an action that gives none back.
+ */
+public final class InvokeResult {
+}
