@@ -1,15 +1,10 @@
 package com.melvoto.ldsf.commonsdk.db.entity;
 
-import io.objectbox.annotation.Entity;
-import io.objectbox.annotation.Id;
-
 /**
  * One way the user signed in on this device (ObjectBox row): shown in the phone login's
  * account list, newest loginTime first.
  */
-@Entity
 public class LoginWayEntity {
-    @Id
     public long _id;
     public String loginWay;
     public String headImg;

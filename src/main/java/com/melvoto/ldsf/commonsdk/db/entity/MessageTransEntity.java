@@ -1,14 +1,9 @@
 package com.melvoto.ldsf.commonsdk.db.entity;
 
-import io.objectbox.annotation.Entity;
-import io.objectbox.annotation.Id;
-
 /**
  * A stored translation (ObjectBox row), keyed by the message or trend id, its text and url.
  */
-@Entity
 public class MessageTransEntity {
-    @Id
     public long _id;
     public String id;
     public String text;

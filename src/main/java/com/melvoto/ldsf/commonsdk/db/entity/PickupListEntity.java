@@ -1,14 +1,9 @@
 package com.melvoto.ldsf.commonsdk.db.entity;
 
-import io.objectbox.annotation.Entity;
-import io.objectbox.annotation.Id;
-
 /**
  * A user that the signed-in user (myUserId) picked up or greeted (ObjectBox row).
  */
-@Entity
 public class PickupListEntity {
-    @Id
     public long _id;
     public String myUserId;
     public String userId;

@@ -1,14 +1,9 @@
 package com.melvoto.ldsf.commonsdk.db.entity;
 
-import io.objectbox.annotation.Entity;
-import io.objectbox.annotation.Id;
-
 /**
  * The cached user card shown in the chat's user pop-up (ObjectBox row).
  */
-@Entity
 public class UserInfoCardEntity {
-    @Id
     public long _id;
     public String userId;
     public String avatar;
