@@ -64,7 +64,7 @@ import callback.PermissionCallback;
 
 import component.AppComponent;
 
-import di.DaggerLiveMainComponent;
+import di.LiveComponent;
 
 /**
  * 功能：直播间礼物面板，管理礼物、特权、背包及 WeHome 礼物页的展示与发送。
@@ -278,7 +278,7 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
 
     @Override
     public void setupComponent(@NonNull AppComponent appComponent) {
-      DaggerLiveMainComponent.builder().appComponent(appComponent).view(this).build().inject(this);
+      LiveComponent.builder().appComponent(appComponent).view(this).build().inject(this);
     }
 
     /**

@@ -1,0 +1,7 @@
+package contract;
+
+/**
+ * The live requests as LiveMainPresenter is given them: the live room model.
+ */
+public interface DataSource extends RoomApiService {
+}
