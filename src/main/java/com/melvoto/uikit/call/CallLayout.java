@@ -54,7 +54,7 @@ import logging.Logger;
 
 import app.router.RouterHelper;
 
-import click.SingleClickListener;
+import listener.SingleClickListener;
 
 import app.vallaria.MediaPlayerController;
 import app.vallaria.LiveRoomManager;

@@ -67,7 +67,7 @@ import app.common.Logger;
 
 import app.common.MainHandler;
 
-import click.SingleClickListener;
+import listener.SingleClickListener;
 
 import callback.PermissionCallback;
 

@@ -109,7 +109,7 @@ import app.router.RouterHelper;
 import app.router.RouterHelper2;
 import app.router.ChatManager;
 
-import click.SingleClickListener;
+import listener.SingleClickListener;
 
 import app.util.Preconditions;
 import app.util.UiUtils;

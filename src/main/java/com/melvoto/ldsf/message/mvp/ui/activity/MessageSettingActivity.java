@@ -22,7 +22,7 @@ import app.config3.BeautyConfig;
 
 import app.router.RouterHelper;
 
-import click.SingleClickListener;
+import listener.SingleClickListener;
 
 import contract.MessageView;
 

@@ -34,7 +34,7 @@ import app.router.RouterHelper;
 
 import app.router.RouterHelper2;
 
-import click.SingleClickListener;
+import listener.SingleClickListener;
 
 import app.util.Preconditions;
 import util.PermissionHelper;

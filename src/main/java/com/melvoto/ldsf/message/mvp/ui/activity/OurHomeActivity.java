@@ -29,7 +29,7 @@ import di.DaggerMessageComponentImpl2;
 
 import component.AppComponent;
 
-import click.SingleClickListener;
+import listener.SingleClickListener;
 
 import contract.MessageView;
 

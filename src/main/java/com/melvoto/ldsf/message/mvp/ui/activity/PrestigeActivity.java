@@ -29,7 +29,7 @@ import di.DaggerMessageComponentImpl2;
 
 import app.router.RouterHelper;
 
-import click.SingleClickListener;
+import listener.SingleClickListener;
 
 import listener.OnRefreshLoadMoreListener;
 

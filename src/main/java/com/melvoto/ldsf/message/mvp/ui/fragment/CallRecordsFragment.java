@@ -58,7 +58,7 @@ import component.DependencyComponent;
 
 import login.LoginCallback;
 
-import click.SingleClickListener;
+import listener.SingleClickListener;
 
 import app.vallaria.LiveRoomManager;
 
