@@ -840,7 +840,7 @@ public class RouterHelper {
     }
 
     public static void openShortcutUninstall(Context context) {
-        buildPostcard("/app/short_cut_uninstallactivity ")
+        buildPostcard("/app/short_cut_uninstallactivity")
                 .navigation(context);
     }
 

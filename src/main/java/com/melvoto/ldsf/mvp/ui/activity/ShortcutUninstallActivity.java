@@ -34,7 +34,7 @@ import util.PackageUtils;
  * Screen opened from a launcher shortcut. It offers to open the app, open the system app-details
  * page, run a timed progress overlay, or load an offer through the presenter.
  */
-@Route(path = "/app/short_cut_uninstallactivity ")
+@Route(path = "/app/short_cut_uninstallactivity")
 public class ShortcutUninstallActivity extends YiQiBaseActivity<MainPresenter> implements MainView {
 
     public final int pageType = 1;
