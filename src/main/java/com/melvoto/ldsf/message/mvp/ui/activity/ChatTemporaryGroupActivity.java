@@ -62,7 +62,7 @@ import com.tencent.imsdk.v2.V2TIMGroupMemberInfoResult;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMSoundElem;
 import com.tencent.imsdk.v2.V2TIMValueCallback;
-import com.tencent.qcloud.tim.uikit.component.UnreadCountTextView;
+import com.melvoto.ldsf.commonsdk.widget.UnreadCountTextView;
 import com.tencent.qcloud.tim.uikit.modules.chat.ChatLayout;
 import com.tencent.qcloud.tim.uikit.modules.chat.u3b77_2;
 import com.tencent.qcloud.tim.uikit.modules.chat.base.BaseInputFragment;
