@@ -28,6 +28,15 @@ public final class Logger {
         toTrees("D", message);
     }
 
+    /**
+     * An error message, with each %s in it replaced by the next argument.
+     */
+    public static void e(String message, Object... args) {
+        String text = args.length > 0 ? String.format(message, args) : message;
+        Log.e(TAG, text);
+        toTrees("E", text);
+    }
+
     public static void i(String message) {
         Log.i(TAG, message);
         toTrees("I", message);

@@ -29,6 +29,18 @@ public final class CallManager {
         return INSTANCE;
     }
 
+    /**
+     * Opens this app's page in the app store, where the user can rate it.
+     */
+    public static void openCommentApp(Context context) {
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW,
+                android.net.Uri.parse("market://details?id=" + context.getPackageName()));
+        intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        if (intent.resolveActivity(context.getPackageManager()) != null) {
+            context.startActivity(intent);
+        }
+    }
+
     public void startWaitingCall() {
         waitingSince = SystemClock.elapsedRealtime();
     }

@@ -42,6 +42,18 @@ public class PermissionDialog {
         return popup.getDescText();
     }
 
+    public TextView getMessageView() {
+        return popup.getDescText();
+    }
+
+    public Button getPositiveView() {
+        return popup.getConfirmButton();
+    }
+
+    public Button getNegativeView() {
+        return popup.getCancelButton();
+    }
+
     public Button getConfirmButton() {
         return popup.getConfirmButton();
     }

@@ -58,6 +58,23 @@ public class ActivityProvider extends AppManager implements Application.Activity
         return getCurrentActivity();
     }
 
+    /**
+     * The activity in front, or the application when none is open.
+     */
+    public android.content.Context getContext() {
+        Activity activity = getCurrentActivity();
+        return activity != null ? activity : com.jess.arms.base.BaseApplication.䄙;
+    }
+
+    public boolean hasActivity(Class<?> clazz) {
+        for (Activity activity : snapshot()) {
+            if (activity.getClass() == clazz) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     public void addIgnoredClass(Class<?> clazz) {
         if (clazz != null) {
             ignoredClasses.add(clazz);

@@ -17,8 +17,15 @@ public final class ServiceLocator {
         return INSTANCE;
     }
 
-    public void register(Object page) {
+    /**
+     * Fills the page's route extras (its @Autowired fields) from its intent.
+     */
+    public void inject(Object page) {
         ARouter.getInstance().inject(page);
+    }
+
+    public void register(Object page) {
+        inject(page);
         if (AppComponent.instance == null) {
             return;
         }

@@ -23,6 +23,10 @@ public final class EventReporter {
         Log.i(TAG, "register_fail birthday=" + birthday + " sex=" + sex + " location=" + location + " code=" + code + " msg=" + message);
     }
 
+    public static void reportAvatarSuccess(Context context) {
+        Log.i(TAG, "avatar_success");
+    }
+
     public static void reportAvatarFail(Context context, int code) {
         Log.i(TAG, "avatar_fail code=" + code);
     }

@@ -11,6 +11,10 @@ public class PickerTheme {
         return DEFAULT;
     }
 
+    public static PickerTheme getDefault() {
+        return DEFAULT;
+    }
+
     public static PickerTheme getStyle() {
         return DEFAULT;
     }

@@ -18,6 +18,14 @@ public final class PermissionChecker {
 
     public static final PermissionChecker Companion = INSTANCE;
 
+    public String[] getStoragePermissions() {
+        return com.melvoto.ldsf.commonsdk.utils.PermissionUtils.getAlbumPermissions();
+    }
+
+    public boolean hasPermissions(Context context, String[] permissions) {
+        return getDeniedPermissions(context, permissions).length == 0;
+    }
+
     /**
      * The activity in front, whose permissions are checked.
      */

@@ -26,6 +26,10 @@ public final class PermissionHelper {
         PermissionUtil.requestPermission(callback, rxPermissions, errorHandler, permissions);
     }
 
+    public static void requestPermission(PermissionCallback callback, RxPermissions rxPermissions, RxErrorHandler errorHandler, String... permissions) {
+        request(callback, rxPermissions, errorHandler, permissions);
+    }
+
     public static void requestPermissions(PermissionCallback callback, RxPermissions rxPermissions, RxErrorHandler errorHandler, String... permissions) {
         request(callback, rxPermissions, errorHandler, permissions);
     }
@@ -58,6 +62,10 @@ public final class PermissionHelper {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         context.startActivity(intent);
+    }
+
+    public static void goToSettings(Context context) {
+        openAppSettings(context);
     }
 
     public static void openPermissionSettings(Context context) {
