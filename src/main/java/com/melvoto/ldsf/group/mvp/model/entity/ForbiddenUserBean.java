@@ -68,19 +68,19 @@ public class ForbiddenUserBean {
         private String sealImg;
         private String bgImg;
         private String textColor;
-    |
+
         public String getSealName() {
             return sealName;
         }
-    |
+
         public String getSealImg() {
             return sealImg;
         }
-    |
+
         public String getBgImg() {
             return bgImg;
         }
-    |
+
         public String getTextColor() {
             return textColor;
         }

@@ -124,15 +124,15 @@ public class GroupInfoBean {
     public String getRealFraceUrl() {
         return faceUrl;
     }
-    |
+
     public static class MemberBean {
         private String id;
         private String avatar;
-    |
+
         public String getId() {
             return id;
         }
-    |
+
         public String getAvatar() {
             return avatar;
         }
