@@ -78,6 +78,19 @@ public class MessagePopup extends BasePopupWindow {
         return closeImage;
     }
 
+    // Other callers name the same views so.
+    public TextView getTitleView() {
+        return titleTextView;
+    }
+
+    public Button getConfirmView() {
+        return confirmButton;
+    }
+
+    public Button getCancelView() {
+        return cancelButton;
+    }
+
     /**
      * Only the title is toggled; the other text views keep their visibility.
      */

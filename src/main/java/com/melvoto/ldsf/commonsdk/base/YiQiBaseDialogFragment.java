@@ -234,6 +234,10 @@ public abstract class YiQiBaseDialogFragment<P extends IPresenter> extends Dialo
         this.intentData = intentData;
     }
 
+    public void setIntent(Intent intentData) {
+        setIntentData(intentData);
+    }
+
     public boolean isAllowCancel() {
         return allowCancel;
     }

@@ -6,6 +6,8 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
+import java.util.Locale;
+
 /**
  * Loads pictures into image views with Glide.
  */
@@ -29,5 +31,12 @@ public class GlideUtil {
 
     public static void loadCenterImage(ImageView imageView, String url) {
         Glide.with(imageView).load(url).fitCenter().into(imageView);
+    }
+
+    /** Whether the URL names a WebP file, which may be animated. */
+    public static boolean isDynamicWebpUrl(String url) {
+        if (url == null) return false;
+        int query = url.indexOf('?');
+        return (query < 0 ? url : url.substring(0, query)).toLowerCase(Locale.ROOT).endsWith(".webp");
     }
 }
