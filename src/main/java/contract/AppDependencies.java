@@ -4,8 +4,4 @@ package contract;
  * A live page that the live MainPresenter drives.
  */
 public interface AppDependencies extends LoginView {
-
-    default void closeActivity() {
-        killMyself();
-    }
 }

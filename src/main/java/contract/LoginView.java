@@ -37,7 +37,52 @@ public interface LoginView extends IView {
         finish();
     }
 
+    default void closeActivity() {
+        killMyself();
+    }
+
+    default void closePage() {
+        killMyself();
+    }
+
+    default void finishPage() {
+        killMyself();
+    }
+
+    default void closeDialog() {
+        killMyself();
+    }
+
+    default void dismissDialog() {
+        killMyself();
+    }
+
+    default void close() {
+        killMyself();
+    }
+
     default void showCountdown(int seconds) {
+    }
+
+    default void showCaptcha() {
+    }
+
+    default void onProgress(int progress) {
+    }
+
+    default void onStatusChanged(int status) {
+    }
+
+    default void onStateChanged(int state) {
+    }
+
+    default void onRetry() {
+    }
+
+    default void finishRefresh() {
+    }
+
+    default void finishLoadMore() {
     }
 
     default void onAuthFailed() {
@@ -124,5 +169,17 @@ public interface LoginView extends IView {
     }
 
     default void handleEvent(int code, Object data) {
+        onDataResult(code, data);
+    }
+
+    default void onDataResult(int code, Object data) {
+        onDataReceived(code, data);
+    }
+
+    default void onDataReceived(int code, Object data) {
+        updateData(code, data);
+    }
+
+    default void updateData(int code, Object data) {
     }
 }

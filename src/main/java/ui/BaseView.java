@@ -26,6 +26,10 @@ public interface BaseView {
     }
 
     default void inject(@NonNull AppComponent appComponent) {
+        injectComponent(appComponent);
+    }
+
+    default void injectComponent(@NonNull AppComponent appComponent) {
     }
 
     /**
@@ -36,6 +40,14 @@ public interface BaseView {
     }
 
     default int layoutResId(@Nullable Bundle savedInstanceState) {
+        return getLayoutResId(savedInstanceState);
+    }
+
+    default int getLayoutResId(@Nullable Bundle savedInstanceState) {
+        return initLayout(savedInstanceState);
+    }
+
+    default int initLayout(@Nullable Bundle savedInstanceState) {
         return 0;
     }
 
@@ -47,6 +59,10 @@ public interface BaseView {
     }
 
     default void initView(@Nullable Bundle savedInstanceState) {
+        initViews(savedInstanceState);
+    }
+
+    default void initViews(@Nullable Bundle savedInstanceState) {
     }
 
     boolean useEventBus();
