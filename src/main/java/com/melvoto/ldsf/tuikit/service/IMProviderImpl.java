@@ -26,7 +26,7 @@ import im.ImLoginCallback;
 import callback.JoinChatCallback;
 
 import appcontext.AppContextHolder;
-import imcore.ImManager;
+import im.ImManager;
 
 import uead.ChatInitializer;
 

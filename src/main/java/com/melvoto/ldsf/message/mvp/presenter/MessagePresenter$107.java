@@ -10,7 +10,7 @@ import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
 
 import retrofit2.HttpException;
 
-import view.MessageView;
+import contract.MessageView;
 
 /**
  * AI自动聊天文案

@@ -20,7 +20,7 @@ import camera.ErrorListener;
 import app.common.FileUtils;
 import app.common.ToastUtils2;
 import log.AppLog;
-import permission.PermissionCallback;
+import callback.PermissionCallback;
 
 /**
  * Video results go to the static callback, while photo and error results go back through

@@ -70,7 +70,7 @@ import picker.PickerResultListener;
 import picker.PickerSandboxEngine;
 import picker.PickerVideoEngine;
 
-import pickerconfig.MediaTypeChecker;
+import mime.MediaTypeChecker;
 import pickerconfig.PickerTheme;
 
 import selector.PictureSelector;

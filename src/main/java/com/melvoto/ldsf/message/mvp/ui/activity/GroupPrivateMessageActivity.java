@@ -33,7 +33,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import choice.ChoiceItem;
-import component.DaggerMessageComponent;
+import di.DaggerMessageComponent;
 import contract.MessageView;
 import di.AppComponent;
 import app.router.RouterHelper;

@@ -19,7 +19,7 @@ import com.melvoto.ldsf.message.R;
 import com.melvoto.ldsf.message.mvp.model.entity.dialog.HighQualityGirlData;
 import com.melvoto.ldsf.message.mvp.presenter.MessagePresenter;
 
-import component.DaggerMessageComponent;
+import di.DaggerMessageComponent;
 import contract.MessageView;
 import di.AppComponent;
 import uead.MessageNoticeHelper;

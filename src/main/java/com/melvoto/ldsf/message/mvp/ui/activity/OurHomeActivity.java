@@ -25,7 +25,7 @@ import com.melvoto.ldsf.message.mvp.presenter.MessagePresenter;
 
 import java.util.List;
 
-import di.DaggerMessageComponentImpl2;
+import di.DaggerMessageComponent;
 
 import component.AppComponent;
 
@@ -76,7 +76,7 @@ public class OurHomeActivity extends YiQiBaseActivity<MessagePresenter> implemen
 
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
-        DaggerMessageComponentImpl2.builder()
+        DaggerMessageComponent.builder()
                 .setModule(appComponent)
                 .setDependency(this)
                 .build().inject(this);

@@ -25,7 +25,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.List;
 
-import di.DaggerMessageComponentImpl2;
+import di.DaggerMessageComponent;
 
 import app.router.RouterHelper;
 
@@ -274,7 +274,7 @@ public class PrestigeActivity extends YiQiBaseActivity<MessagePresenter> impleme
 
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
-        DaggerMessageComponentImpl2
+        DaggerMessageComponent
                 .builder()
                 .setModule(appComponent)
                 .setDependency(this)
