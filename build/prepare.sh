@@ -5,7 +5,12 @@
 set -euo pipefail
 target="$1"; base="$2"
 aars="$target/aar"; classes="$target/classes"; gen="$target/generated-sources/r"
-mkdir -p "$classes" "$gen"
+# javac puts R's ids into the classes that read them, so new resources mean a full compile.
+sum=$(cd "$base" && find src/main/res src/main/AndroidManifest.xml -type f | sort | xargs md5sum | md5sum)
+if [ "$(cat "$target/res.sum" 2>/dev/null)" != "$sum" ]; then
+  rm -rf "$classes" "$target/maven-status"
+fi
+mkdir -p "$classes" "$gen" && echo "$sum" > "$target/res.sum"
 res_args=(); packages="com.melvoto.ldsf.message:com.melvoto.ldsf.user:com.melvoto.live:com.tencent.qcloud.tim.uikit:com.melvoto.ldsf.group:com.melvoto.ldsf.login:com.melvoto.ldsf.commonsdk:com.melvoto.ldsf.commonres:com.melvoto.ldsf.trend:com.melvoto.ldsf.index:com.melvoto.module_video_show:com.melvoto.ldsf.expose:com.talvatia.pay.bank.lib:com.melvoto.ldsf.zegoliveroomlibs:com.melvoto.ldsf.umsharelib:com.elsania.gift:com.tp.adx:com.melvoto.ldsf.launcher:com.melvoto.ldsf.chat:com.jess.arms"
 for file in "$target"/aar-files/*.aar; do
   [ -f "$file" ] || continue
