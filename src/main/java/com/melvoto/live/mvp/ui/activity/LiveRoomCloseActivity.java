@@ -35,7 +35,7 @@ import injection.DaggerActivityComponent;
 import app.router.RouterHelper;
 import app.util.Preconditions;
 import app.util.UiUtils;
-import widget.SingleClickListener;
+import listener.SingleClickListener;
 
 /**
  * Shown after a live room closes. The room owner sees the room's stats. Anyone else sees the host

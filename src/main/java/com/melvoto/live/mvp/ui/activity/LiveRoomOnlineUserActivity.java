@@ -38,7 +38,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.util.Preconditions;
 
-import choice.ChoiceItem;
+import callincome.ChoiceItem;
 
 import callback.OnItemClickListener;
 

@@ -17,7 +17,7 @@ import androidx.core.view.WindowCompat;
 import app.injection.ActivityComponent;
 import app.router.RouterHelper;
 import app.util.Preconditions;
-import util.ToastUtils;
+import common.ToastUtils;
 
 import com.melvoto.ldsf.commonres.bean.DressUp;
 import com.melvoto.ldsf.commonsdk.base.YiQiBaseDialogFragment;
@@ -534,7 +534,7 @@ public class GameUserInfoDialog extends YiQiBaseDialogFragment<MainPresenter> im
     public void showMessage(@NonNull String message) {
         // A null message throws instead of showing an empty toast.
         Preconditions.requireNonNull(message);
-        ToastUtils.showMessage(message);
+        ToastUtils.show(message);
     }
 
     @Override

@@ -31,7 +31,7 @@ import java.text.MessageFormat;
 import java.util.ArrayList;
 import java.util.List;
 
-import choice.ChoiceItem;
+import callincome.ChoiceItem;
 
 import contract.GroupView;
 

@@ -24,7 +24,7 @@ import adapter.ActivityHolder;
 import component.AppComponent;
 import contract.GroupView;
 import app.group.di2.DaggerGroupComponent;
-import media.MediaResultParser;
+import selector.MediaSelector;
 import app.util.Preconditions;
 
 /**
@@ -178,7 +178,7 @@ public class GroupIconRuleActivity extends YiQiBaseActivity<GroupPresenter> impl
 
             // Only the first picked item is used. Its compressed path is uploaded, and an empty
             // path is ignored.
-            List<LocalMedia> localMediaList = MediaResultParser.parseResult(data);
+            List<LocalMedia> localMediaList = MediaSelector.obtainMultipleResult(data);
             String mediaPath = localMediaList.get(0).getCompressPath();
             if (TextUtils.isEmpty(mediaPath))
                 return;

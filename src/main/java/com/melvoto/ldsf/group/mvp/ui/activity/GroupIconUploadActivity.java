@@ -23,7 +23,7 @@ import adapter.ActivityHolder;
 import component.AppComponent;
 import contract.GroupView;
 import app.group.di2.DaggerGroupComponent;
-import media.MediaResultParser;
+import selector.MediaSelector;
 import app.util.Preconditions;
 
 /**
@@ -155,7 +155,7 @@ public class GroupIconUploadActivity extends YiQiBaseActivity<GroupPresenter> im
             if (data == null) return;
 
             // Only the first picked item is used; an empty compressed path uploads nothing.
-            List<LocalMedia> localMediaList = MediaResultParser.parseResult(data);
+            List<LocalMedia> localMediaList = MediaSelector.obtainMultipleResult(data);
             String mediaPath = localMediaList.get(0).getCompressPath();
             if (TextUtils.isEmpty(mediaPath))
                 return;

@@ -52,7 +52,7 @@ import org.simple.eventbus.Subscriber;
 
 import callback.ItemClickListener;
 
-import choice.ChoiceItem;
+import callincome.ChoiceItem;
 
 import app.group.di2.DaggerGroupComponent;
 
@@ -73,7 +73,7 @@ import refreshlistener.SimpleMultiPurposeListener;
 import app.router.RouterHelper;
 
 import app.util.DeviceUtils;
-import util.ToastUtils;
+import common.ToastUtils;
 
 @Route(path = "/group/info")
 public class GroupInfoActivity extends YiQiBaseActivity<GroupPresenter> implements GroupView {

@@ -32,7 +32,7 @@ import java.util.List;
 
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import callback.ItemClickListener;
-import choice.ChoiceItem;
+import callincome.ChoiceItem;
 import contract.GroupView;
 import di.AppComponent;
 import app.group.di2.DaggerGroupComponent;

@@ -35,7 +35,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import callback.ItemClickListener;
-import choice.ChoiceItem;
+import callincome.ChoiceItem;
 import component.AppComponent;
 import contract.GroupView;
 import app.group.di2.DaggerGroupComponent;

@@ -36,7 +36,7 @@ import com.melvoto.ldsf.group.mvp.presenter.GroupPresenter;
 
 import app.group.di2.DaggerGroupComponent;
 import app.router.RouterHelper;
-import util.ToastUtils;
+import common.ToastUtils;
 import app.util.UiUtils;
 
 import java.text.MessageFormat;

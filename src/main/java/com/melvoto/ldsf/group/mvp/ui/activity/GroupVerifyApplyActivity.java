@@ -22,7 +22,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.tencent.qcloud.tim.uikit.modules.chat.u3b77_2;
 
 import app.group.di2.DaggerGroupComponent;
-import util.ToastUtils;
+import common.ToastUtils;
 
 import java.util.List;
 

@@ -42,7 +42,7 @@ import java.util.List;
 
 import contract.MainModule;
 
-import choice.ChoiceItem;
+import callincome.ChoiceItem;
 
 import app.db.dao.LikeStatusStore;
 

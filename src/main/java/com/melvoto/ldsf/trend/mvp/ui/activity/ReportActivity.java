@@ -62,10 +62,10 @@ import listener.SingleClickListener;
 
 import lifecycle.ActivityProvider;
 
-import config.MediaTypeChecker;
+import mime.MediaTypeChecker;
 import config.PickerTheme;
 
-import display.SizeUtils;
+import util.SizeUtils;
 
 /**
  * Report form reached through the "/trend/report" route. The user picks a reason, writes a

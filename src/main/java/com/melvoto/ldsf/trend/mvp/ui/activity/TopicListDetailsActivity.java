@@ -76,7 +76,7 @@ import gift.GiftSvgaHelper;
 
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import util.ToastHelper;
+import common.ToastUtils;
 import app.util.UiUtils;
 
 import log.AppLog;
@@ -208,8 +208,8 @@ public class TopicListDetailsActivity extends YiQiBaseActivity<TrendPresenter> i
 
     @Override
     public void showToast(@NonNull String message) {
-        // The message is shown through ToastHelper and is also passed on to the base class.
-        ToastHelper.onToast(message);
+        // The message is shown through ToastUtils and is also passed on to the base class.
+        ToastUtils.show(message);
         super.showToast(message);
     }
 

@@ -61,7 +61,7 @@ import callback.ImageCallback;
 import listener.ItemClickListener;
 import click.SingleClickListener;
 import u3a63.u1826_2;
-import choice.ChoiceItem;
+import callincome.ChoiceItem;
 import gift.GiftAnimHelper;
 import contract.MainModule;
 import u54b.u30ac_2;

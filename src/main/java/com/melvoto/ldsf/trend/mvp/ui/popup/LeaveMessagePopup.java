@@ -15,9 +15,9 @@ import razerdp.basepopup.BasePopupWindow;
 
 import log.Logger;
 
-import audio.AudioRecordCallback;
+import record.AudioRecordCallback;
 
-import audio.AudioRecordManager;
+import record.AudioRecordManager;
 
 import app.file.FileUtils;
 

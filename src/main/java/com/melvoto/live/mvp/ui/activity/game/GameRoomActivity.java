@@ -57,7 +57,7 @@ import com.tencent.qcloud.tim.uikit.modules.group.GroupInfo;
 import activitystack.ActivityProvider;
 import app.config3.RuntimeConfig;
 import contract.AppDependencies;
-import density.DensityUtils;
+import util.DensityUtil;
 import di.AppComponent;
 import dialog.PermissionDialog;
 import app.injection.ActivityComponent;
@@ -316,9 +316,9 @@ public class GameRoomActivity extends YiQiBaseActivity<MainPresenter> implements
         FrameLayout gameContainer = binding.chatLayout.getGameContainer();
         GameViewInfoModel.GameViewRectModel gameViewRectModel = new GameViewInfoModel.GameViewRectModel();
         gameViewRectModel.left = 0;
-        gameViewRectModel.top = DensityUtils.dp2px(u14bf_2.ᠦ(), 110.0F) + u4119_2.㭷();
+        gameViewRectModel.top = DensityUtil.dp2px(u14bf_2.ᠦ(), 110.0F) + u4119_2.㭷();
         gameViewRectModel.right = 0;
-        gameViewRectModel.bottom = DensityUtils.dp2px(u14bf_2.ᠦ(), 230.0F);
+        gameViewRectModel.bottom = DensityUtil.dp2px(u14bf_2.ᠦ(), 230.0F);
         gameViewModel.gameViewRectModel = gameViewRectModel;
         GameConfigModel.GameUi gameUi = gameViewModel.getGameConfigModel().ui;
         // Keeps the cancel-join button and hides the version label.
