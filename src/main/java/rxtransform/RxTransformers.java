@@ -97,6 +97,21 @@ public final class RxTransformers {
         return bindWithFlag(view, showLoading);
     }
 
+    public static <T> ObservableTransformer<T, T> bindWithRefresh(IView view, boolean isRefresh) {
+        return bindWithFlag(view, isRefresh);
+    }
+
+    public static <T> ObservableTransformer<T, T> bindView(IView view) {
+        return bindTo(view);
+    }
+
+    /**
+     * The threads only: the request outlives the page that made it.
+     */
+    public static <T> ObservableTransformer<T, T> bindNone() {
+        return ioMain();
+    }
+
     /**
      * As bindTo, with the page's loading shown while the request runs.
      */

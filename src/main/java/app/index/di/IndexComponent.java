@@ -1,7 +1,7 @@
 package app.index.di;
 
 import component.AppComponent;
-import config.ConfigModule;
+import contract.IndexView;
 import com.melvoto.ldsf.index.mvp.ui.fragment.ClipGiftDialogFragment;
 import com.melvoto.ldsf.index.mvp.ui.fragment.IndexContentFragment;
 import com.melvoto.ldsf.index.mvp.ui.fragment.IndexDatingFragment;
@@ -28,7 +28,7 @@ public interface IndexComponent {
      * fails.
      */
     interface ComponentBuilder {
-        ComponentBuilder configModule(ConfigModule config);
+        ComponentBuilder configModule(IndexView config);
 
         IndexComponent.ComponentBuilder appComponent(AppComponent component);
 

@@ -18,7 +18,7 @@ import javax.inject.Provider;
 
 import cache.ImageLoader2;
 import component.AppComponent;
-import config.ConfigModule;
+import contract.IndexView;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 import dagger.internal.Preconditions;
@@ -37,7 +37,7 @@ public final class IndexComponentImpl implements IndexComponent {
     public Provider<Gson> gsonProvider;
     public Provider<Application> applicationProvider;
     public Provider<IndexModel> indexModelProvider;
-    public Provider<ConfigModule> configProvider;
+    public Provider<IndexView> configProvider;
     public Provider<IndexPresenter> presenterProvider;
     public Provider<RxErrorHandler> rxErrorHandlerProvider;
     public Provider<ImageLoader2> imageLoaderProvider;
@@ -46,7 +46,7 @@ public final class IndexComponentImpl implements IndexComponent {
     /**
      * Use builder(), which checks that both arguments are non-null.
      */
-    public IndexComponentImpl(AppComponent appComponent, ConfigModule configModule) {
+    public IndexComponentImpl(AppComponent appComponent, IndexView configModule) {
         initialize(appComponent, configModule);
     }
 
@@ -100,14 +100,14 @@ public final class IndexComponentImpl implements IndexComponent {
         injectIndexUserNearFragment(indexUserNearFragment);
     }
 
-    public final void initialize(final AppComponent appComponent, final ConfigModule configModule) {
+    public final void initialize(final AppComponent appComponent, final IndexView configModule) {
         // These providers do not cache. Every get() asks appComponent again.
         this.appManagerProvider = new AppManagerProvider(appComponent);
         this.gsonProvider = new GsonProvider(appComponent);
         this.applicationProvider = new ApplicationProvider(appComponent);
         // DoubleCheck creates one IndexModel lazily on first get and reuses it for this component.
         this.indexModelProvider = DoubleCheck.provider(IndexModel_Factory.create(appManagerProvider, gsonProvider, applicationProvider));
-        // Always returns the exact ConfigModule passed to the builder.
+        // Always returns the exact IndexView passed to the builder.
         this.configProvider = InstanceFactory.create(configModule);
         this.rxErrorHandlerProvider = new RxErrorHandlerProvider(appComponent);
         this.imageLoaderProvider = new ImageLoaderProvider(appComponent);
@@ -129,10 +129,10 @@ public final class IndexComponentImpl implements IndexComponent {
 
     public static final class Builder implements IndexComponent.ComponentBuilder {
         public AppComponent appComponent;
-        public ConfigModule configModule;
+        public IndexView configModule;
 
         @Override
-        public Builder configModule(ConfigModule module) {
+        public Builder configModule(IndexView module) {
             // A null module is rejected here rather than at build.
             this.configModule = Preconditions.checkNotNull(module);
             return this;
@@ -147,7 +147,7 @@ public final class IndexComponentImpl implements IndexComponent {
         @Override
         public IndexComponent build() {
             // Throws if either setter was never called.
-            Preconditions.checkBuilderRequirement(configModule,ConfigModule.class);
+            Preconditions.checkBuilderRequirement(configModule,IndexView.class);
             Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
             return new IndexComponentImpl(appComponent, configModule);
         }

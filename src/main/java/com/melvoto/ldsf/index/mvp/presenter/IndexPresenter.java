@@ -16,6 +16,7 @@ import com.google.gson.JsonObject;
 import com.melvoto.ldsf.commonsdk.db.entity.PickupListEntity;
 import com.melvoto.ldsf.commonsdk.model.CharmLevelBean;
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
+import com.melvoto.ldsf.commonsdk.model.ResponseWrapBean;
 import com.melvoto.ldsf.commonsdk.net.ApiException;
 import com.melvoto.ldsf.commonsdk.utils.HTProtectHelper;
 import com.melvoto.ldsf.commonsdk.utils.PermissionUtils;
@@ -109,7 +110,7 @@ public class IndexPresenter extends BasePresenter<IndexService, IndexView> {
             return;
         }
         mModel.getUserInfo(LoginUserService.getInstance().getId())
-                .compose(RxTransformers.<Object>bindToLifecycle(mRootView))
+                .compose(RxTransformers.bindToLifecycle(mRootView))
                 .compose(ResponseErrorHandler.<Object>handleResponseDefault(appManager.getCurrentActivity()))
                 .subscribe(new ErrorHandleSubscriber<Object>(rxErrorHandler) {
                     @Override
@@ -180,8 +181,8 @@ public class IndexPresenter extends BasePresenter<IndexService, IndexView> {
 
     public void loadUserLove(final int requestId, final int page, int num) {
         mModel.userLove(page,num)
-                .compose(RxTransformers.<ArrayList<UserLove>> bindToLifecycle(mRootView))
-                .compose(ResponseErrorHandler.<ArrayList<UserLove>> handleResponseDefault(appManager.getCurrentActivity()))
+                .compose(RxTransformers.bindToLifecycle(mRootView))
+                .compose(ResponseErrorHandler.<ArrayList<UserLove>> handleResponseData(appManager.getCurrentActivity()))
                 .subscribe(new ErrorHandleSubscriber<ArrayList<UserLove>>(rxErrorHandler){
                     @Override
                     public void onNext(ArrayList<UserLove> userLoves) {
@@ -200,8 +201,8 @@ public class IndexPresenter extends BasePresenter<IndexService, IndexView> {
 
     public void loadStarLevel(final int requestId) {
         mModel.starLevel()
-                .compose(RxTransformers.<StarLevelBean> bindToLifecycle(mRootView))
-                .compose(ResponseErrorHandler.<StarLevelBean> handleResponseDefault(appManager.getCurrentActivity()))
+                .compose(RxTransformers.bindToLifecycle(mRootView))
+                .compose(ResponseErrorHandler.<StarLevelBean> handleResponseData(appManager.getCurrentActivity()))
                 .subscribe(new ErrorHandleSubscriber<StarLevelBean>(rxErrorHandler) {
                     @Override
                     public void onNext(StarLevelBean starLevelBean) {
@@ -218,7 +219,7 @@ public class IndexPresenter extends BasePresenter<IndexService, IndexView> {
 
     public void loadCharmLevel(final int requestId) {
         mModel.charmLevel()
-                .compose(RxTransformers.<CharmLevelBean> bindToLifecycle(mRootView))
+                .compose(RxTransformers.bindToLifecycle(mRootView))
                 .compose(ResponseErrorHandler.<CharmLevelBean> handleResponseData(appManager.getCurrentActivity()))
                 .subscribe(new ErrorHandleSubscriber<CharmLevelBean>(rxErrorHandler) {
                     @Override
@@ -235,7 +236,7 @@ public class IndexPresenter extends BasePresenter<IndexService, IndexView> {
 
     public void sendGirlChatUp(final int requestId,final String chatTuId, final String headIcon,final String nickName,final int expoID){
         mModel.girlChatup(chatTuId)
-                .compose(RxTransformers.<Object>bindToLifecycle(mRootView))
+                .compose(RxTransformers.bindToLifecycle(mRootView))
                 .compose(ResponseErrorHandler.<Object>handleResponseData(appManager.getCurrentActivity()))
                 .subscribe(new ErrorHandleSubscriber<Object>(rxErrorHandler) {
                     @Override
@@ -257,7 +258,7 @@ public class IndexPresenter extends BasePresenter<IndexService, IndexView> {
     public void loadClipGifts(final int requestId){
         mModel.getClipGifts()
                 .compose(RxTransformers.bindToLifecycle(mRootView))
-                .compose(ResponseErrorHandler.<List<ClipGiftBean>>handleResponseDefault(appManager.getCurrentActivity()))
+                .compose(ResponseErrorHandler.<List<ClipGiftBean>>handleResponseData(appManager.getCurrentActivity()))
                 .subscribe(new ErrorHandleSubscriber<List<ClipGiftBean>>(rxErrorHandler) {
                     @Override
                     public void onError(@io.reactivex.annotations.NonNull Throwable t) {
@@ -278,7 +279,7 @@ public class IndexPresenter extends BasePresenter<IndexService, IndexView> {
         }
         mModel.advertList(type)
                 .compose(RxTransformers.bindToLifecycle(mRootView))
-                .compose(ResponseErrorHandler.<List<AdvertBean>>handleResponseDefault(appManager.getCurrentActivity()))
+                .compose(ResponseErrorHandler.<List<AdvertBean>>handleResponseData(appManager.getCurrentActivity()))
                 .subscribe(new ErrorHandleSubscriber<List<AdvertBean>>(rxErrorHandler) {
                     @Override
                     public void onNext(@NonNull List<AdvertBean> results) {
@@ -297,7 +298,7 @@ public class IndexPresenter extends BasePresenter<IndexService, IndexView> {
         }
         mModel.advertHomeHeadList(type)
                 .compose(RxTransformers.bindToLifecycle(mRootView))
-                .compose(ResponseErrorHandler.<List<NewIndexTopBean>>handleResponseDefault(appManager.getCurrentActivity()))
+                .compose(ResponseErrorHandler.<List<NewIndexTopBean>>handleResponseData(appManager.getCurrentActivity()))
                 .subscribe(new ErrorHandleSubscriber<List<NewIndexTopBean>>(rxErrorHandler) {
                     @Override
                     public void onNext(@NonNull List<NewIndexTopBean> results) {
@@ -314,7 +315,7 @@ public class IndexPresenter extends BasePresenter<IndexService, IndexView> {
         invitePopup=null;
         mModel.invitePopup()
                 .compose(RxTransformers.bindToLifecycle(mRootView))
-                .compose(ResponseErrorHandler.<InvitePopupBean>handleResponseDefault(appManager.getCurrentActivity()))
+                .compose(ResponseErrorHandler.<InvitePopupBean>handleResponseData(appManager.getCurrentActivity()))
                 .subscribe(new ErrorHandleSubscriber<InvitePopupBean>(rxErrorHandler) {
                     @Override
                     public void onNext(InvitePopupBean bean) {
@@ -338,7 +339,7 @@ public class IndexPresenter extends BasePresenter<IndexService, IndexView> {
     public void loadMissionHint() {
         mModel.missionInfo()
                 .compose(RxTransformers.bindToLifecycle(mRootView))
-                .compose(ResponseErrorHandler.<UserMissionHint>handleResponseDefault(appManager.getCurrentActivity()))
+                .compose(ResponseErrorHandler.<UserMissionHint>handleResponseData(appManager.getCurrentActivity()))
                 .subscribe(new ErrorHandleSubscriber<UserMissionHint>(rxErrorHandler){
                     // Empty onError skips the shared error handler, so a failed hint fetch is
                     // silent.
@@ -411,7 +412,7 @@ public class IndexPresenter extends BasePresenter<IndexService, IndexView> {
         // cached even if the screen goes away first.
         mModel.accordChatUp(userId, channelId)
                 .compose(RxTransformers.bindNone())
-                .compose(ResponseErrorHandler.<JsonObject>handleResponseDefault(appManager.getCurrentActivity()))
+                .compose(ResponseErrorHandler.<JsonObject>handleResponseData(appManager.getCurrentActivity()))
                 .subscribe(new ErrorHandleSubscriber<JsonObject>(rxErrorHandler) {
                     @Override
                     public void onNext(JsonObject jsonObject) {
@@ -425,7 +426,7 @@ public class IndexPresenter extends BasePresenter<IndexService, IndexView> {
                             SPHelper.setBooleanSF(AppContext.getApplication(), "hasChatUp", true);
                             PickupListCache.getInstance().save(new PickupListEntity(LoginUserService.getInstance().getId(), userId, uIcon, userName));
                             u3c38_2.ڜ("男保存搭讪:" + userId);
-                            GiftAnimationView.showGift(appManager.getCurrentActivity(), jsonObject.get("giftImg").getAsString());
+                            GiftAnimationView.show(appManager.getCurrentActivity(), jsonObject.get("giftImg").getAsString());
                             List<String> result = new ArrayList<>();
                             result.add(userId);
                             result.add(userName);
@@ -518,8 +519,8 @@ public class IndexPresenter extends BasePresenter<IndexService, IndexView> {
                         toggleLoading(isRefresh);
                     }
                 })
-                .compose(RxLifecycleHelper.<VPUserBean>bindUntilFragmentEvent(mRootView,FragmentEvent.DESTROY_VIEW))
-                .compose(ResponseErrorHandler.<VPUserBean>handleResponseDefault(appManager.getCurrentActivity()))
+                .compose(RxLifecycleHelper.<ResponseWrapBean<VPUserBean>>bindUntilFragmentEvent(mRootView,FragmentEvent.DESTROY_VIEW))
+                .compose(ResponseErrorHandler.<VPUserBean>handleResponseData(appManager.getCurrentActivity()))
                 .subscribe(new ErrorHandleSubscriber<VPUserBean>(rxErrorHandler) {
                     @Override
                     public void onNext(VPUserBean bean) {
@@ -594,7 +595,7 @@ public class IndexPresenter extends BasePresenter<IndexService, IndexView> {
     public void loadIndexBanner(final int requestId) {
         mModel.getIndexBanner()
                 .compose(RxTransformers.bindToLifecycle(mRootView))
-                .compose(ResponseErrorHandler.<IndexBanner>handleResponseDefault(appManager.getCurrentActivity()))
+                .compose(ResponseErrorHandler.<IndexBanner>handleResponseData(appManager.getCurrentActivity()))
                 .subscribe(new ErrorHandleSubscriber<IndexBanner>(rxErrorHandler) {
                     @Override
                     public void onNext(@NonNull IndexBanner indexBanner) {
@@ -610,8 +611,8 @@ public class IndexPresenter extends BasePresenter<IndexService, IndexView> {
     public void loadDatingList(final int requestId, int page) {
         // Page 1 counts as a refresh. The page size is fixed at 10.
         mModel.getDatingList(page,10)
-                .compose(RxTransformers.<List<DatingBean>>bindWithRefresh(mRootView,page==1))
-                .compose(ResponseErrorHandler.<List<DatingBean>>handleResponseDefault(appManager.getCurrentActivity()))
+                .compose(RxTransformers.bindWithRefresh(mRootView,page==1))
+                .compose(ResponseErrorHandler.<List<DatingBean>>handleResponseData(appManager.getCurrentActivity()))
                 .subscribe(new ErrorHandleSubscriber<List<DatingBean>>(rxErrorHandler) {
                     @Override
                     public void onNext(List<DatingBean> beans) {
@@ -652,7 +653,7 @@ public class IndexPresenter extends BasePresenter<IndexService, IndexView> {
 
         mModel.taskDetail()
                 .compose(RxTransformers.bindView(mRootView))
-                .compose(ResponseErrorHandler.<List<NewcomerTaskBean>>handleResponseDefault(appManager.getCurrentActivity()))
+                .compose(ResponseErrorHandler.<List<NewcomerTaskBean>>handleResponseData(appManager.getCurrentActivity()))
                 .subscribe(new ErrorHandleSubscriber<List<NewcomerTaskBean>>(rxErrorHandler) {
                     @Override
                     public void onNext(@NonNull List<NewcomerTaskBean> bean) {
@@ -677,7 +678,7 @@ public class IndexPresenter extends BasePresenter<IndexService, IndexView> {
     public void loadExclusiveGreeting(final int requestId) {
         mModel.getExclusiveGreetingSimple()
                 .compose(RxTransformers.bindToLifecycle(mRootView))
-                .compose(ResponseErrorHandler.<ExclusiveGreetingSimple>handleResponseDefault(appManager.getCurrentActivity()))
+                .compose(ResponseErrorHandler.<ExclusiveGreetingSimple>handleResponseData(appManager.getCurrentActivity()))
                 .subscribe(new ErrorHandleSubscriber<ExclusiveGreetingSimple>(rxErrorHandler) {
                     @Override
                     public void onNext(ExclusiveGreetingSimple exclusiveGreetingSimple) {

@@ -31,7 +31,7 @@ import com.melvoto.ldsf.index.mvp.presenter.IndexPresenter;
 import java.util.List;
 
 import callback.JoinChatCallback;
-import contract.ConfigModule;
+import contract.IndexView;
 import core.AppComponent;
 import app.index.di.IndexComponentImpl;
 import locator.ServiceLocator;
@@ -42,7 +42,7 @@ import app.util.DeviceUtils;
  *  礼物对话框
  */
 @Route(path = "/home/clip_gift")
-public class ClipGiftDialogFragment extends YiQiBaseDialogFragment<IndexPresenter> implements ConfigModule {
+public class ClipGiftDialogFragment extends YiQiBaseDialogFragment<IndexPresenter> implements IndexView {
 
     @Autowired(name = "user_id")
     String userId;

@@ -28,7 +28,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import click.SingleClickListener;
-import contract.ConfigModule;
+import contract.IndexView;
 import core.AppComponent;
 import app.dispatch.ListenerBroadcaster;
 import app.index.di.IndexComponentImpl;
@@ -40,7 +40,7 @@ import app.router.RouterHelper;
 import app.util.UiUtils;
 
 @Route(path = "/home/dating")
-public class IndexDatingFragment extends YiQiBaseFragment<IndexPresenter> implements ConfigModule {
+public class IndexDatingFragment extends YiQiBaseFragment<IndexPresenter> implements IndexView {
 
     private SmartRefreshLayout refreshLayout;
     private RecyclerView recyclerView;

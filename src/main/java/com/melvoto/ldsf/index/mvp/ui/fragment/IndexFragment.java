@@ -121,7 +121,7 @@ import org.json.JSONObject;
 import org.simple.eventbus.EventBus;
 import org.simple.eventbus.Subscriber;
 
-import contract.ConfigModule;
+import contract.IndexView;
 
 import router.AppRouter;
 import router.AppRouter2;
@@ -158,7 +158,7 @@ import builder.RequestBuilder2;
 import rangebar.RangeChangeListener;
 
 @Route(path = "/home/main")
-public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements ConfigModule, View.OnClickListener {
+public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements IndexView, View.OnClickListener {
     /**
      * Used both as the request type for match users and as the reply type handled in
      * handleMessage.

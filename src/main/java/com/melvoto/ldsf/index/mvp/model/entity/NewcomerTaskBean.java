@@ -1,0 +1,6 @@
+package com.melvoto.ldsf.index.mvp.model.entity;
+
+import java.io.Serializable;
+
+public class NewcomerTaskBean implements Serializable {
+}
