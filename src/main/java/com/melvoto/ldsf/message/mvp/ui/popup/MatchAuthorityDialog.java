@@ -1,0 +1,53 @@
+package com.melvoto.ldsf.message.mvp.ui.popup;
+
+import android.content.Context;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import razerdp.basepopup.BasePopupWindow;
+
+/**
+ * Asks the user to open voice matching; the confirm button closes it and tells the listener.
+ */
+public class MatchAuthorityDialog extends BasePopupWindow {
+
+    public final LinearLayout contentLayout;
+    public final TextView titleText;
+    public final TextView messageText;
+    public final TextView confirmButton;
+
+    public MatchAuthorityDialog(Context context, final View.OnClickListener confirmListener) {
+        super(context);
+        contentLayout = new LinearLayout(context);
+        contentLayout.setOrientation(LinearLayout.VERTICAL);
+        contentLayout.setGravity(Gravity.CENTER_HORIZONTAL);
+        contentLayout.setBackgroundColor(0xFFFFFFFF);
+        int padding = (int) (20 * context.getResources().getDisplayMetrics().density);
+        contentLayout.setPadding(padding, padding, padding, padding);
+        titleText = new TextView(context);
+        titleText.setTextColor(0xFF333333);
+        titleText.setTextSize(17);
+        titleText.setText("开通语音匹配");
+        contentLayout.addView(titleText);
+        messageText = new TextView(context);
+        messageText.setTextColor(0xFF666666);
+        messageText.setTextSize(14);
+        messageText.setText("开通后即可与在线用户语音匹配。");
+        contentLayout.addView(messageText);
+        confirmButton = new TextView(context);
+        confirmButton.setGravity(Gravity.CENTER);
+        confirmButton.setTextColor(0xFFFFFFFF);
+        confirmButton.setBackgroundColor(0xFF951AFF);
+        confirmButton.setPadding(padding, padding / 2, padding, padding / 2);
+        confirmButton.setText("立即开通");
+        contentLayout.addView(confirmButton);
+        confirmButton.setOnClickListener(v -> {
+            dismiss();
+            confirmListener.onClick(v);
+        });
+        setContentView(contentLayout);
+        setPopupGravity(Gravity.CENTER);
+    }
+}
