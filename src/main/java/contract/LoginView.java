@@ -17,8 +17,6 @@ public interface LoginView extends IView {
 
     void hideProgressDialog();
 
-    void finish();
-
     void showToast(String message);
 
     default void showLoading() {
@@ -33,8 +31,17 @@ public interface LoginView extends IView {
         showToast(message);
     }
 
+    /**
+     * Closes the page: an activity finishes, a dialog or dialog fragment is dismissed.
+     */
     default void killMyself() {
-        finish();
+        if (this instanceof android.app.Activity) {
+            ((android.app.Activity) this).finish();
+        } else if (this instanceof androidx.fragment.app.DialogFragment) {
+            ((androidx.fragment.app.DialogFragment) this).dismiss();
+        } else if (this instanceof android.app.Dialog) {
+            ((android.app.Dialog) this).dismiss();
+        }
     }
 
     default void closeActivity() {

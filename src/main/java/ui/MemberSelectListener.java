@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import cache.Cache;
+import cache.CacheType;
 import component.AppComponent;
 
 /**
@@ -24,8 +25,24 @@ public interface MemberSelectListener {
 
     View initView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState);
 
-    boolean useEventBus();
+    default boolean useEventBus() {
+        return isEventBusEnabled();
+    }
+
+    default boolean isEventBusEnabled() {
+        return true;
+    }
+
+    /**
+     * The fragment's cache; fragments give it under one of the two names.
+     */
+    @NonNull
+    default Cache<String, Object> provideCache() {
+        return getEventCache();
+    }
 
     @NonNull
-    Cache<String, Object> provideCache();
+    default Cache<String, Object> getEventCache() {
+        return new Cache<>(CacheType.FRAGMENT.maxSize);
+    }
 }
