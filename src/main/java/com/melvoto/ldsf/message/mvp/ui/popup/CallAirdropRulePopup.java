@@ -32,8 +32,8 @@ public class CallAirdropRulePopup extends BasePopupWindow {
         ruleText = new TextView(context);
         ruleText.setTextColor(0xFF666666);
         ruleText.setText(page == 0
-                ? "召唤空投后，群内符合条件的成员可在倒计时结束后领取金币，每人领取数量不超过设定上限。"
-                : "发出的红包由群内符合条件的成员领取，24小时内未领完的金币将退回。");
+                ? "空投的金币由符合所选身份和性别的群成员领取，每人领取不超过设定的数量。"
+                : "红包的金币由符合所选条件和性别的群成员领取，共分为设定的个数。");
         layout.addView(ruleText);
         closeButton = new TextView(context);
         closeButton.setTextColor(0xFFFFFFFF);
