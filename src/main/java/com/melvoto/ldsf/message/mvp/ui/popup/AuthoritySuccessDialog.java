@@ -34,7 +34,7 @@ public class AuthoritySuccessDialog extends BasePopupWindow {
         messageText = new TextView(context);
         messageText.setTextColor(0xFF666666);
         messageText.setTextSize(14);
-        messageText.setText("已为你开通语音匹配权限，正在为你匹配。");
+        messageText.setText("正在为你匹配。");
         contentLayout.addView(messageText);
         confirmButton = new TextView(context);
         confirmButton.setGravity(Gravity.CENTER);

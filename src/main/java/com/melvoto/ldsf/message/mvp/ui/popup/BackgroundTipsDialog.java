@@ -34,7 +34,7 @@ public class BackgroundTipsDialog extends BasePopupWindow {
         messageText = new TextView(context);
         messageText.setTextColor(0xFF666666);
         messageText.setTextSize(14);
-        messageText.setText("退出页面后将在后台继续为你匹配，匹配成功会通知你。");
+        messageText.setText("退出页面后将在后台继续匹配。");
         contentLayout.addView(messageText);
         confirmButton = new TextView(context);
         confirmButton.setGravity(Gravity.CENTER);

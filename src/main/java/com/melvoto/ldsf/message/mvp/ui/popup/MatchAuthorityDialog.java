@@ -34,7 +34,7 @@ public class MatchAuthorityDialog extends BasePopupWindow {
         messageText = new TextView(context);
         messageText.setTextColor(0xFF666666);
         messageText.setTextSize(14);
-        messageText.setText("开通后即可与在线用户语音匹配。");
+        messageText.setText("开通后即可使用语音匹配。");
         contentLayout.addView(messageText);
         confirmButton = new TextView(context);
         confirmButton.setGravity(Gravity.CENTER);

@@ -34,7 +34,7 @@ public class RightsReminderPopup extends BasePopupWindow {
         messageText = new TextView(context);
         messageText.setTextColor(0xFF666666);
         messageText.setTextSize(14);
-        messageText.setText("今日免费匹配次数已用完，继续匹配将按次收费。");
+        messageText.setText("今日的匹配次数已用完。");
         contentLayout.addView(messageText);
         confirmButton = new TextView(context);
         confirmButton.setGravity(Gravity.CENTER);

@@ -34,7 +34,7 @@ public class VoiceSummaryPopup extends BasePopupWindow {
         messageText = new TextView(context);
         messageText.setTextColor(0xFF666666);
         messageText.setTextSize(14);
-        messageText.setText("系统会为你随机匹配一位正在线上的异性，接通后即可语音聊天。");
+        messageText.setText("为你匹配在线用户进行语音聊天。");
         contentLayout.addView(messageText);
         confirmButton = new TextView(context);
         confirmButton.setGravity(Gravity.CENTER);
