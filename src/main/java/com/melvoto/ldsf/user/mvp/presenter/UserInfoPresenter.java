@@ -1329,7 +1329,7 @@ public class UserInfoPresenter extends BasePresenter<UserApi, ActivityView> {
                 bean.getSessionToken(),
                 new CloudUploader.UploadListener() {
                     @Override
-                    public void onSuccess(String url) {
+                    public void onSuccess2(String url) {
                         // onNext followed by onComplete, so concatMap callers get exactly one URL
                         // per file.
                         emitter.onNext(url);
@@ -1337,10 +1337,10 @@ public class UserInfoPresenter extends BasePresenter<UserApi, ActivityView> {
                     }
 
                     @Override
-                    public void onFailure(Exception e) {
+                    public void onFail2(int code, String message) {
                         // A failed upload ends the Observable through onError. Nothing is retried
                         // here.
-                        emitter.onError(e);
+                        emitter.onError(new Exception(message));
                     }
                 });
     }
@@ -1430,14 +1430,14 @@ public class UserInfoPresenter extends BasePresenter<UserApi, ActivityView> {
                 bean.getSessionToken(),
                 new CloudUploader.UploadListener() {
                     @Override
-                    public void onSuccess(String url) {
+                    public void onSuccess2(String url) {
                         emitter.onNext(url);
                         emitter.onComplete();
                     }
 
                     @Override
-                    public void onFailure(Exception e) {
-                        emitter.onError(e);
+                    public void onFail2(int code, String message) {
+                        emitter.onError(new Exception(message));
                     }
                 });
     }
