@@ -6,7 +6,7 @@ public class CommentBean {
     private String nickname;
     private String avatar;
     private String content;
-    private String time;
+    private int likes;
 
     public String getComments_id() {
         return comments_id;
@@ -28,7 +28,11 @@ public class CommentBean {
         return content;
     }
 
-    public String getTime() {
-        return time;
+    public int getLikes() {
+        return likes;
+    }
+
+    public void setLikes(int likes) {
+        this.likes = likes;
     }
 }
