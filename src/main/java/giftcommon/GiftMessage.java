@@ -64,6 +64,10 @@ public class GiftMessage {
         return comboCount;
     }
 
+    public void setComboCount(int comboCount) {
+        this.comboCount = comboCount;
+    }
+
     public int getInitialHitCombo() {
         return hitCombo;
     }

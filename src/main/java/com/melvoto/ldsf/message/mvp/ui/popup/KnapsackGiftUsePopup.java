@@ -13,14 +13,15 @@ import razerdp.basepopup.BasePopupWindow;
 
 /**
  * Asks whether to use a backpack gift on the chat partner: its title, the partner's name and
- * face, and the price; the use button tells the listener, which closes the popup.
+ * face, and the intimacy with the partner; the use button tells the listener, which closes the
+ * popup.
  */
 public class KnapsackGiftUsePopup extends BasePopupWindow {
 
     public final TextView titleText;
     public final ImageView avatarImage;
     public final TextView nameText;
-    public final TextView priceText;
+    public final TextView intimacyText;
     public final TextView useButton;
 
     public KnapsackGiftUsePopup(Context context, View.OnClickListener useListener) {
@@ -39,9 +40,9 @@ public class KnapsackGiftUsePopup extends BasePopupWindow {
         nameText = new TextView(context);
         nameText.setTextColor(0xFF666666);
         layout.addView(nameText);
-        priceText = new TextView(context);
-        priceText.setTextColor(0xFF666666);
-        layout.addView(priceText);
+        intimacyText = new TextView(context);
+        intimacyText.setTextColor(0xFF666666);
+        layout.addView(intimacyText);
         useButton = new TextView(context);
         useButton.setTextColor(0xFFFFFFFF);
         useButton.setBackgroundColor(0xFF951AFF);
@@ -53,10 +54,14 @@ public class KnapsackGiftUsePopup extends BasePopupWindow {
         setPopupGravity(Gravity.CENTER);
     }
 
-    public void setData(String title, String name, String faceUrl, String price) {
+    public void setData(String title, String name, String faceUrl, String intimacy) {
         titleText.setText(title);
         nameText.setText(name);
-        priceText.setText(price);
+        intimacyText.setText(intimacy);
         Glide.with(avatarImage).load(faceUrl).into(avatarImage);
+    }
+
+    public void updateIntimacy(double intimacy) {
+        intimacyText.setText(String.valueOf(intimacy));
     }
 }

@@ -24,6 +24,8 @@ public class CustomMsgGiftData {
     public String GroupId;
     public String interfaceUrl;
     public String vap_md5;
+    public String videoShowId;
+    public String videoCover;
     public int giftPlayNum;
     public int giftType;
     public int level;
@@ -57,6 +59,10 @@ public class CustomMsgGiftData {
 
     public boolean isWeHome() {
         return weHome;
+    }
+
+    public void setWeHome(boolean weHome) {
+        this.weHome = weHome;
     }
 
     public BlackboxInfo getBlackboxInfo() {
@@ -117,6 +123,10 @@ public class CustomMsgGiftData {
 
     public String getAvatarFrameUrl() {
         return avatarFrameUrl;
+    }
+
+    public void setAvatarFrameUrl(String avatarFrameUrl) {
+        this.avatarFrameUrl = avatarFrameUrl;
     }
 
     public int getTheGiftCount() {
