@@ -153,7 +153,11 @@ public class SVGAParser {
         switch (wireType) {
             case 0: readVarint(buffer); break;
             case 1: buffer.position(buffer.position() + 8); break;
-            case 2: buffer.position(buffer.position() + (int) readVarint(buffer)); break;
+            case 2: {
+                int length = (int) readVarint(buffer);
+                buffer.position(buffer.position() + length);
+                break;
+            }
             case 5: buffer.position(buffer.position() + 4); break;
             default: throw new IllegalArgumentException("wire type " + wireType);
         }
