@@ -33,7 +33,7 @@ public class Banner extends FrameLayout {
     private int bannerStyle = 1;
     private int indicatorGravity = u3b77_2.㣱;
     private int delayTime = 2000;
-    private boolean autoPlay = true;
+    private final boolean autoPlay = true;
 
     private final Runnable turnPage = new Runnable() {
         @Override
@@ -89,11 +89,6 @@ public class Banner extends FrameLayout {
 
     public Banner setDelayTime(int delayTime) {
         this.delayTime = delayTime;
-        return this;
-    }
-
-    public Banner isAutoPlay(boolean autoPlay) {
-        this.autoPlay = autoPlay;
         return this;
     }
 

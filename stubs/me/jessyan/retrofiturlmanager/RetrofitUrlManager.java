@@ -18,8 +18,4 @@ public final class RetrofitUrlManager {
     public void setDebug(boolean debug) {
         this.debug = debug;
     }
-
-    public boolean isDebug() {
-        return debug;
-    }
 }

@@ -24,10 +24,6 @@ public class UMWeb {
         this.description = description;
     }
 
-    public String toUrl() {
-        return url;
-    }
-
     /** The words a share of this page sends: title, description and address. */
     public String toText() {
         StringBuilder text = new StringBuilder();

@@ -7,13 +7,9 @@ import java.util.Map;
 
 public class UPSNotificationMessage {
 
-    private Map<String, String> params = new HashMap<>();
+    private final Map<String, String> params = new HashMap<>();
 
     public Map<String, String> getParams() {
         return params;
-    }
-
-    public void setParams(Map<String, String> params) {
-        this.params = params;
     }
 }
