@@ -26,6 +26,11 @@ public class ActivityProvider extends AppManager implements Application.Activity
 
     public String userName;
 
+    /**
+     * Full class name of the main page the app returns to.
+     */
+    public String homeActivityName;
+
     public static ActivityProvider getInstance() {
         return INSTANCE;
     }
@@ -89,6 +94,22 @@ public class ActivityProvider extends AppManager implements Application.Activity
         this.userName = userName;
     }
 
+    public void setHomeActivityName(String homeActivityName) {
+        this.homeActivityName = homeActivityName;
+    }
+
+    /**
+     * Takes the activity off the stack before it finishes.
+     */
+    public void removeActivity(Activity activity) {
+        synchronized (activityList) {
+            activityList.remove(activity);
+        }
+        if (currentActivity == activity) {
+            currentActivity = null;
+        }
+    }
+
     public boolean isTopActivity(String className) {
         Activity top = getTopActivity();
         return top != null && top.getClass().getName().equals(className);
@@ -119,6 +140,10 @@ public class ActivityProvider extends AppManager implements Application.Activity
                 activity.finish();
             }
         }
+    }
+
+    public void finishActivityByName(String className) {
+        finishActivity(className);
     }
 
     public void finishActivities(String... classNames) {

@@ -15,6 +15,10 @@ public class PickerTheme {
         return DEFAULT;
     }
 
+    public static PickerTheme getCameraStyle() {
+        return DEFAULT;
+    }
+
     public static PickerTheme getStyle() {
         return DEFAULT;
     }
