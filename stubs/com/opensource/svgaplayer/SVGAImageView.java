@@ -13,7 +13,6 @@ import android.view.animation.LinearInterpolator;
 import android.widget.ImageView;
 
 import svga.SvgaCallback;
-import svga.SvgaDynamicEntity;
 
 public class SVGAImageView extends ImageView {
 
@@ -61,7 +60,7 @@ public class SVGAImageView extends ImageView {
         setImageDrawable(videoItem == null ? null : new SVGADrawable(videoItem));
     }
 
-    public void setVideoItem(SVGAVideoEntity videoItem, SvgaDynamicEntity dynamicItem) {
+    public void setVideoItem(SVGAVideoEntity videoItem, SVGADynamicEntity dynamicItem) {
         setVideoItem(videoItem);
     }
 
