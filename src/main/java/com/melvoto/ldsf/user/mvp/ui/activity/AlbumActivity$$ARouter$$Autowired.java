@@ -3,7 +3,7 @@ package com.melvoto.ldsf.user.mvp.ui.activity;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 
-import navigation.ServiceLocator;
+import router.ServiceLocator;
 
 /**
  * Copies string intent extras into AlbumActivity's router fields.

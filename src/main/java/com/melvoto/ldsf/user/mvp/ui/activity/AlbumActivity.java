@@ -26,7 +26,7 @@ import java.util.List;
 
 import contract.ActivityView;
 
-import di.AppComponent;
+import component.AppComponent;
 
 import app.router.RouterHelper;
 

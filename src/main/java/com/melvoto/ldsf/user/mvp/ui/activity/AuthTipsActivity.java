@@ -29,7 +29,7 @@ import contract.ActivityView;
 
 import picture.PictureSelectorHelper;
 
-import di.AppComponent;
+import component.AppComponent;
 
 import app.router.RouterHelper;
 

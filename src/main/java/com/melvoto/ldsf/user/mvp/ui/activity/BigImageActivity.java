@@ -10,7 +10,7 @@ import com.melvoto.ldsf.user.mvp.presenter.UserInfoPresenter;
 
 import contract.ActivityView;
 
-import di.AppComponent;
+import component.AppComponent;
 
 /**
  * Activity bound to UserInfoPresenter. It returns layout id 0 and has empty injection and data

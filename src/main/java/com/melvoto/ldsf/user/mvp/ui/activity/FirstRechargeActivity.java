@@ -46,7 +46,7 @@ import alipay.CallManager;
 
 import component.ComponentBuilder2;
 
-import di.AppComponent;
+import component.AppComponent;
 
 import pay.PayCallback;
 

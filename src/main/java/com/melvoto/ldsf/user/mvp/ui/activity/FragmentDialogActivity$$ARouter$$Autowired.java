@@ -5,7 +5,7 @@ import android.content.Intent;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 
-import navigator.ServiceLocator;
+import router.ServiceLocator;
 
 public class FragmentDialogActivity$$ARouter$$Autowired implements ISyringe {
   private SerializationService serializationService;

@@ -16,11 +16,11 @@ import com.melvoto.ldsf.user.mvp.presenter.MinePresenter;
 
 import contract.MineView;
 
-import di.AppComponent;
+import component.AppComponent;
 
 import component.ComponentBuilder;
 
-import navigator.ServiceLocator;
+import router.ServiceLocator;
 
 /**
  * Host that builds the YiQiBaseDialogFragment at dialogPath, shows it, and finishes when the

@@ -18,7 +18,7 @@ import java.util.ArrayList;
 
 import contract.ActivityView;
 
-import di.AppComponent;
+import component.AppComponent;
 
 import app.router.RouterHelper;
 

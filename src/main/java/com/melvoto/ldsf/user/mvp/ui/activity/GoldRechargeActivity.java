@@ -83,16 +83,16 @@ import app.click.SingleClickListener;
 import app.component.ComponentBuilder2;
 import app.config3.AppPrefs;
 import app.config3.PrefsStore;
-import app.di.AppComponent;
+import component.AppComponent;
 import app.dialog.FirstRechargeDialog;
 import app.dispatch.ListenerBroadcaster;
 import app.display.DensityUtil;
-import app.locator.ServiceLocator;
+import router.ServiceLocator;
 import app.log.AppLog;
 import app.pay.PayCallback;
 import app.router.RouterHelper;
 import app.router.RouterHelper2;
-import app.view.ActivityView;
+import contract.ActivityView;
 import app.webpay.PayWebDialogBuilder;
 import app.wxpay.WxApiHolder;
 import app.wxpay.WxPayLauncher;
@@ -1367,7 +1367,7 @@ public class GoldRechargeActivity extends YiQiBaseActivity<UserInfoPresenter> im
         AdvertBean data = listData.get(position);
         switch (data.getType()) {
             case "1":
-                ServiceLocator.getInstance().buildPostcard("/app/web")
+                ServiceLocator.getInstance().build("/app/web")
                         .withString("title", data.getTitle())
                         .withString("url", data.getUrl())
                         .navigation(this);

@@ -22,7 +22,7 @@ import java.util.ArrayList;
 
 import contract.ActivityView;
 
-import di.AppComponent;
+import component.AppComponent;
 
 import component.ComponentBuilder2;
 

@@ -13,11 +13,11 @@ import com.melvoto.ldsf.commonsdk.base.YiQiBaseDialogFragment;
 import com.melvoto.ldsf.user.R$layout;
 import com.melvoto.ldsf.user.mvp.presenter.MinePresenter;
 
-import u1435.MineView;
+import contract.MineView;
 
-import u3a63.AppComponent;
+import component.AppComponent;
 
-import u3d15.ServiceLocator;
+import router.ServiceLocator;
 
 import u3e3e.ComponentBuilder;
 

@@ -26,9 +26,9 @@ import com.melvoto.ldsf.user.di.module.entity.EditUserInfoData;
 import com.melvoto.ldsf.user.mvp.presenter.UserInfoPresenter;
 import com.kyleduo.switchbutton.SwitchButton;
 
-import u1435.ActivityView;
+import contract.ActivityView;
 
-import u3a63.AppComponent;
+import component.AppComponent;
 
 import u3e3e.ComponentBuilder2;
 

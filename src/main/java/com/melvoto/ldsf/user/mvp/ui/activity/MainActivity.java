@@ -9,9 +9,9 @@ import com.melvoto.ldsf.commonsdk.base.YiQiBaseActivity;
 import com.melvoto.ldsf.user.R$layout;
 import com.melvoto.ldsf.user.mvp.presenter.UserInfoPresenter;
 
-import u1435.ActivityView;
+import contract.ActivityView;
 
-import u3a63.AppComponent;
+import component.AppComponent;
 
 import u3e3e.ComponentBuilder2;
 

@@ -30,11 +30,11 @@ import com.melvoto.ldsf.user.mvp.ui.adapter.IncomeAdapter;
 
 import java.text.MessageFormat;
 
-import view.ActivityView;
+import contract.ActivityView;
 
 import app.router.RouterHelper;
 
-import di.AppComponent;
+import component.AppComponent;
 
 import listener.SingleClickListener;
 

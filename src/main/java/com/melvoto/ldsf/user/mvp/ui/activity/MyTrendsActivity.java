@@ -35,13 +35,13 @@ import org.simple.eventbus.Subscriber;
 
 import contract.ActivityView;
 
-import di.AppComponent;
+import component.AppComponent;
 
 import app.router.RouterHelper;
 
 import injection.ComponentBuilder;
 
-import navigation.ServiceLocator;
+import router.ServiceLocator;
 
 import app.util.Preconditions;
 

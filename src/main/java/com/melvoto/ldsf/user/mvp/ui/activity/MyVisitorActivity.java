@@ -25,7 +25,7 @@ import java.util.List;
 
 import contract.ActivityView;
 
-import di.AppComponent;
+import component.AppComponent;
 
 import injection.ComponentBuilder;
 

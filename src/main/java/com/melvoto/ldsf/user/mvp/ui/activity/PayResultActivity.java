@@ -48,7 +48,7 @@ import org.simple.eventbus.EventBus;
 
 import contract.ActivityView;
 
-import di.AppComponent;
+import component.AppComponent;
 
 import listener.SingleClickListener;
 

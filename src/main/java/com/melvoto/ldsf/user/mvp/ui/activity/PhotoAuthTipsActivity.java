@@ -27,7 +27,7 @@ import contract.ActivityView;
 
 import selector.MediaPicker;
 
-import di.AppComponent;
+import component.AppComponent;
 
 import listener.OnSingleClickListener;
 

@@ -38,7 +38,7 @@ import dialog.LoadingDialog;
 
 import theme.PickerTheme;
 
-import di.AppComponent;
+import component.AppComponent;
 
 import component.ComponentBuilder2;
 

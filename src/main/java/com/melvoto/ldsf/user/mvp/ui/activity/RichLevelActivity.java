@@ -19,7 +19,7 @@ import com.melvoto.ldsf.user.mvp.presenter.UserInfoPresenter;
 
 import contract.ActivityView;
 
-import di.AppComponent;
+import component.AppComponent;
 
 import locator.ServiceLocator;
 

@@ -38,7 +38,7 @@ import contract.ActivityView;
 
 import logging.Logger;
 
-import di.AppComponent;
+import component.AppComponent;
 
 import listener.SingleClickListener;
 

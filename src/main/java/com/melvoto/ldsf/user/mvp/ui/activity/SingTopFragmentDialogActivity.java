@@ -19,9 +19,9 @@ import org.simple.eventbus.EventBus;
 
 import contract.MineView;
 
-import di.AppComponent;
+import component.AppComponent;
 
-import navigation.ServiceLocator;
+import router.ServiceLocator;
 
 import component.ComponentBuilder;
 

@@ -35,13 +35,13 @@ import com.melvoto.ldsf.user.mvp.presenter.UserInfoPresenter;
 
 import java.util.List;
 
-import view.ActivityView;
+import contract.ActivityView;
 
 import dialog.LoadingDialog;
 
 import app.db.dao.RealNameDao;
 
-import di.AppComponent;
+import component.AppComponent;
 
 import app.router.RouterHelper;
 

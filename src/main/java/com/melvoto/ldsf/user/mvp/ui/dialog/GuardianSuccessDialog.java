@@ -15,9 +15,9 @@ import com.melvoto.ldsf.commonsdk.utils.GlideUtil;
 import com.melvoto.ldsf.user.R;
 import com.melvoto.ldsf.user.mvp.presenter.UserInfoPresenter;
 
-import view.ActivityView;
+import contract.ActivityView;
 
-import di.AppComponent;
+import component.AppComponent;
 
 import listener.SingleClickListener;
 

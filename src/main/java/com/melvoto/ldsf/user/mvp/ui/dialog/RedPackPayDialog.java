@@ -23,9 +23,9 @@ import com.melvoto.ldsf.user.mvp.presenter.UserInfoPresenter;
 import com.melvoto.pay.ZhifuAdapter;
 import com.hjq.toast.Toaster;
 
-import view.ActivityView;
+import contract.ActivityView;
 
-import di.AppComponent;
+import component.AppComponent;
 
 import app.router.RouterHelper;
 

@@ -54,7 +54,7 @@ import contract.ActivityView;
 
 import app.router.RouterHelper;
 
-import di.AppComponent;
+import component.AppComponent;
 
 import listener.SingleClickListener;
 

@@ -71,7 +71,7 @@ import lifecycle.ActivityProvider;
 
 import app.util.UiUtils;
 
-import di.AppComponent;
+import component.AppComponent;
 
 import locator.ServiceLocator;
 

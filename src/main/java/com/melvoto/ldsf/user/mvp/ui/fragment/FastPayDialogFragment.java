@@ -53,7 +53,7 @@ import java.util.List;
 import callback.PayCallback;
 import component.DaggerFastPayDialogFragmentComponent;
 import contract.MineView;
-import di.AppComponent;
+import component.AppComponent;
 import dialogs.PermissionDialog;
 import app.dispatch.ListenerBroadcaster;
 import events.PayEvent;

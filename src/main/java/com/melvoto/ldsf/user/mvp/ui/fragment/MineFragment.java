@@ -105,7 +105,7 @@ import app.AppContext;
 
 import contract.MineView;
 
-import coredi.CoreComponent;
+import component.AppComponent;
 
 import dialog.PreventionDialog;
 
@@ -113,7 +113,7 @@ import listener.SingleClickListener;
 
 import minedi.ComponentBuilder;
 
-import navigation.ServiceLocator;
+import router.ServiceLocator;
 
 import app.config3.AppPrefs;
 import app.config3.PrefsStore;
@@ -1702,7 +1702,7 @@ public class MineFragment extends YiQiBaseFragment<MinePresenter> implements Min
     }
 
     @Override
-    public void setupFragmentComponent(@NonNull CoreComponent appComponent) {
+    public void setupFragmentComponent(@NonNull AppComponent appComponent) {
         ComponentBuilder.builder()
                 .appComponent(appComponent)
                 .fragment(this)

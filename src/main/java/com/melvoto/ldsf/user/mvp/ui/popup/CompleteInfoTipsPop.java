@@ -25,7 +25,7 @@ import com.melvoto.ldsf.user.R;
 import com.melvoto.ldsf.user.mvp.presenter.UserInfoPresenter;
 
 import component.DaggerCompleteInfoTipsComponent;
-import di.AppComponent;
+import component.AppComponent;
 import listener.SingleClickListener;
 import mvp.ActivityView;
 import app.router.RouterHelper;

@@ -41,7 +41,7 @@ import org.simple.eventbus.Subscriber;
 
 import mvp.ActivityView;
 
-import di.AppComponent;
+import component.AppComponent;
 
 import component.DaggerActivityComponent;
 

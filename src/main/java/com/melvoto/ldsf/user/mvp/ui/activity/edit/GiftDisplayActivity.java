@@ -27,7 +27,7 @@ import java.util.List;
 
 import mvp.ActivityView;
 
-import di.AppComponent;
+import component.AppComponent;
 
 import component.DaggerActivityComponent;
 

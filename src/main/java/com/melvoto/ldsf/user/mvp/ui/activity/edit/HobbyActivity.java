@@ -35,7 +35,7 @@ import org.simple.eventbus.Subscriber;
 
 import contract.ActivityView;
 
-import di.AppComponent;
+import component.AppComponent;
 
 import component.DaggerComponentBuilder2;
 

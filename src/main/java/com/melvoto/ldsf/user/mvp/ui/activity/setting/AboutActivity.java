@@ -24,7 +24,7 @@ import app.util.DeviceUtils;
 import app.util.Preconditions;
 import app.router.RouterHelper;
 
-import view.ActivityView;
+import contract.ActivityView;
 
 import component.AppComponent;
 

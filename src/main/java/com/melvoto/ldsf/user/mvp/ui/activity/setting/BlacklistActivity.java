@@ -25,7 +25,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import java.text.MessageFormat;
 import java.util.ArrayList;
 
-import view.ActivityView;
+import contract.ActivityView;
 
 import component.AppComponent;
 

@@ -14,12 +14,12 @@ import com.melvoto.ldsf.user.mvp.presenter.UserInfoPresenter;
 
 import component.DaggerUserComponent;
 import app.config3.PrefsStore;
-import di.AppComponent;
+import component.AppComponent;
 import lifecycle.ActivityProvider;
 import listener.SingleClickListener;
 import app.router.RouterHelper;
 import app.util.Preconditions;
-import view.ActivityView;
+import contract.ActivityView;
 
 /**
  * Reached through the ARouter path "/user/setting_language", not by class name.

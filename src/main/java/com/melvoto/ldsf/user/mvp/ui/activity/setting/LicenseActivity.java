@@ -14,8 +14,8 @@ import com.melvoto.ldsf.user.R;
 import com.melvoto.ldsf.user.mvp.presenter.UserInfoPresenter;
 
 import component.DaggerUserComponent;
-import di.AppComponent;
-import view.ActivityView;
+import component.AppComponent;
+import contract.ActivityView;
 
 @Route(path = "/user/about_license")
 public class LicenseActivity extends YiQiBaseActivity<UserInfoPresenter> implements ActivityView {

@@ -15,10 +15,10 @@ import com.melvoto.ldsf.user.R;
 import com.melvoto.ldsf.user.mvp.presenter.UserInfoPresenter;
 
 import component.DaggerUserComponent;
-import di.AppComponent;
+import component.AppComponent;
 import listener.SingleClickListener;
 import app.util.Preconditions;
-import view.ActivityView;
+import contract.ActivityView;
 
 @Route(path = "/user/setting_new_msg")
 public class MessageNotifyActivity extends YiQiBaseActivity<UserInfoPresenter> implements ActivityView {

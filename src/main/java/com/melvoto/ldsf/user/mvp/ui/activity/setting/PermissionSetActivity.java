@@ -33,9 +33,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import component.DaggerUserComponent;
-import di.AppComponent;
+import component.AppComponent;
 import app.util.Preconditions;
-import view.ActivityView;
+import contract.ActivityView;
 
 @Route(path = "/user/permission_set")
 public class PermissionSetActivity extends YiQiBaseActivity<UserInfoPresenter> implements ActivityView {
