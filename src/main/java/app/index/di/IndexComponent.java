@@ -30,6 +30,14 @@ public interface IndexComponent {
     interface ComponentBuilder {
         ComponentBuilder configModule(IndexView config);
 
+        default ComponentBuilder fragment(IndexView view) {
+            return configModule(view);
+        }
+
+        default ComponentBuilder indexFragment(IndexView view) {
+            return configModule(view);
+        }
+
         IndexComponent.ComponentBuilder appComponent(AppComponent component);
 
         IndexComponent build();
