@@ -23,7 +23,7 @@ import com.melvoto.live.mvp.model.entity.VGRMicApplyBean;
 import com.melvoto.live.mvp.presenter.MainPresenter;
 import com.melvoto.live.mvp.ui.adapter.game.MicApplyAdapter;
 
-import common.ICommonView;
+import contract.MainView;
 
 import injection.DaggerActivityComponent;
 
@@ -36,7 +36,7 @@ import app.util.UiUtils;
 /**
  * 上麦申请管理对话框
  */
-public class MicApplyDialog extends YiQiBaseDialogFragment<MainPresenter> implements ICommonView {
+public class MicApplyDialog extends YiQiBaseDialogFragment<MainPresenter> implements MainView {
 
     /**
      * Window setup is done in onStart because the dialog window exists by then.

@@ -28,7 +28,7 @@ import com.tencent.qcloud.tim.uikit.modules.v2conversation.V2ConversationManager
 
 import callback.PermissionCallback;
 
-import common.ICommonView;
+import contract.MainView;
 
 import injection.DaggerActivityComponent;
 
@@ -44,7 +44,7 @@ import app.util.UiUtils;
  * 分享到会话列表（RecyclerView 横向）
  */
 @Route(path = "/live/share_room_dialog")
-public class ShareRoomDialog extends YiQiBaseDialogFragment<MainPresenter> implements ICommonView {
+public class ShareRoomDialog extends YiQiBaseDialogFragment<MainPresenter> implements MainView {
 
     /**
      * Filled only by the injection in onCreate, from the "roomId" argument. Nothing else in this
