@@ -48,7 +48,7 @@ import component.ComponentBuilder2;
 
 import component.AppComponent;
 
-import pay.PayCallback;
+import paycallback.PayCallback;
 
 import wxpay.WxApiManager;
 

@@ -79,7 +79,7 @@ import java.util.Locale;
 
 import org.simple.eventbus.Subscriber;
 
-import app.click.SingleClickListener;
+import listener.SingleClickListener;
 import app.component.ComponentBuilder2;
 import app.config3.AppPrefs;
 import app.config3.PrefsStore;
@@ -88,8 +88,8 @@ import app.dialog.FirstRechargeDialog;
 import app.dispatch.ListenerBroadcaster;
 import app.display.DensityUtil;
 import router.ServiceLocator;
-import app.log.AppLog;
-import app.pay.PayCallback;
+import log.AppLog;
+import paycallback.PayCallback;
 import app.router.RouterHelper;
 import app.router.RouterHelper2;
 import contract.ActivityView;

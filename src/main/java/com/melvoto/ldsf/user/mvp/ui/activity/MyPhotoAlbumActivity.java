@@ -50,10 +50,10 @@ import listener.SingleClickListener;
 
 import logging.Logger;
 
-import media.MediaTypeChecker;
-import media.PickerTheme;
+import mime.MediaTypeChecker;
+import style.PickerTheme;
 
-import permission.PermissionDialog;
+import dialog.PermissionDialog;
 
 import picker.ImageLoaderEngine;
 import picker.PickerCropEngine;
@@ -67,7 +67,7 @@ import app.router.RouterHelper;
 import selector.PhotoPicker;
 
 import utils.DebugLog;
-import utils.PermissionHelper;
+import util.PermissionHelper;
 import app.util.Preconditions;
 import app.util.UiUtils;
 

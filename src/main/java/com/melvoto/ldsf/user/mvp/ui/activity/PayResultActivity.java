@@ -56,7 +56,7 @@ import component.ComponentBuilder2;
 
 import callback.UnitResult;
 
-import pay.PayCallback;
+import paycallback.PayCallback;
 
 import app.router.RouterHelper;
 

@@ -33,14 +33,14 @@ import listener.OnSingleClickListener;
 
 import injection.ComponentBuilder;
 
-import manager.ActivityProvider;
+import lifecycle.ActivityProvider;
 
 import style.PickerTheme;
 
 import state.SelectedCountManager;
 
 import app.util.Preconditions;
-import utils.PermissionHelper;
+import util.PermissionHelper;
 import app.util.UiUtils;
 
 import dialog.PermissionDialog;

@@ -36,14 +36,14 @@ import listener.SingleClickListener;
 
 import dialog.LoadingDialog;
 
-import theme.PickerTheme;
+import style.PickerTheme;
 
 import component.AppComponent;
 
 import component.ComponentBuilder2;
 
 import app.router.RouterHelper;
-import utils.PermissionHelper;
+import util.PermissionHelper;
 import app.util.Preconditions;
 import app.util.UiUtils;
 

@@ -45,7 +45,7 @@ import component.AppComponent;
 
 import app.router.RouterHelper;
 
-import common.SingleClickListener;
+import listener.SingleClickListener;
 
 import common.UrlCodec;
 

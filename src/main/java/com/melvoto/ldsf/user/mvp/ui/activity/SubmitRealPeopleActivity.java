@@ -55,7 +55,7 @@ import di.DaggerActivityComponent;
 
 import app.router.RouterHelper;
 
-import theme.PickerTheme;
+import style.PickerTheme;
 
 import app.util.DeviceUtils;
 import util.PermissionGroups;

@@ -1,6 +1,6 @@
 package com.melvoto.ldsf.user.mvp.ui.activity;
 
-import chat.JoinChatCallback;
+import callback.JoinChatCallback;
 
 public class UserDetailActivity$33 implements JoinChatCallback {
     public final UserDetailActivity activity;

@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import click.SingleClickListener;
+import listener.SingleClickListener;
 
 /**
  * Shows cars two per row, in three titled sections taken in type order "1", "2", "3". Each section

@@ -31,7 +31,7 @@ import app.router.RouterHelper;
 
 import listener.SingleClickListener;
 
-import callback.PayCallback;
+import paycallback.PayCallback;
 
 /**
  * Bottom dialog opened by route; the "id" and "price" arguments are filled into the fields by the

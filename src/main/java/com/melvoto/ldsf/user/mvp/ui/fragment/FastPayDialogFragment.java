@@ -50,11 +50,11 @@ import org.simple.eventbus.EventBus;
 
 import java.util.List;
 
-import callback.PayCallback;
+import paycallback.PayCallback;
 import component.DaggerFastPayDialogFragmentComponent;
 import contract.MineView;
 import component.AppComponent;
-import dialogs.PermissionDialog;
+import dialog.PermissionDialog;
 import app.dispatch.ListenerBroadcaster;
 import events.PayEvent;
 import listener.SingleClickListener;

@@ -129,7 +129,7 @@ import app.download.UpdateDialogHelper;
 
 import utils.ClipboardHelper;
 import utils.NullChecks;
-import utils.PermissionHelper;
+import util.PermissionHelper;
 import app.util.UiUtils;
 
 @Route(path = "/user/main")

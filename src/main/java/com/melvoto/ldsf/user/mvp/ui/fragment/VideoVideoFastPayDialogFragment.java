@@ -57,7 +57,7 @@ import app.util.UiUtils;
 
 import events.PayEvent;
 
-import callback.PayCallback;
+import paycallback.PayCallback;
 
 import dialog.PermissionDialog;
 

@@ -80,12 +80,12 @@ import app.svga.AudioRecordDialog;
 
 import lifecycle.ActivityProvider;
 
-import popup.PermissionDialog;
+import dialog.PermissionDialog;
 
-import media.MediaTypeChecker;
-import media.PickerTheme;
+import mime.MediaTypeChecker;
+import style.PickerTheme;
 
-import permission.PermissionHelper;
+import util.PermissionHelper;
 
 /**
  * 文件名: EditPersonalProfileActivity

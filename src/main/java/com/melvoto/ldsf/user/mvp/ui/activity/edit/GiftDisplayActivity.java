@@ -35,7 +35,7 @@ import router.ServiceLocator;
 
 import listener.SingleClickListener;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.util.Preconditions;
 

@@ -39,7 +39,7 @@ import app.util.DeviceUtils;
 import app.util.Preconditions;
 import app.util.UiUtils;
 
-import click.SingleClickListener;
+import listener.SingleClickListener;
 import service.ServiceLocator;
 import injection.DaggerActivityComponent;
 
