@@ -4,7 +4,10 @@ import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.melvoto.ldsf.commonsdk.utils.ImLogoutCallback;
+import com.melvoto.ldsf.expose.router.provider.IMProvider;
+import com.melvoto.ldsf.expose.router.provider.VideoCardProvider;
 
 import app.vallaria.LiveRoomManager;
 import im.ImLoginCallback;
@@ -36,6 +39,23 @@ public class ChatManager {
 
     public static ChatManager getImHelper(Context context) {
         return getInstance(context);
+    }
+
+    public static ChatManager getIMManager(Context context) {
+        return getInstance(context);
+    }
+
+    /** The live room the user is in. */
+    public static LiveRoomManager getRoomManager(Context context) {
+        return LiveRoomManager.getInstance();
+    }
+
+    public static IMProvider getImProvider(Context context) {
+        return ARouter.getInstance().navigation(IMProvider.class);
+    }
+
+    public static VideoCardProvider getVideoCardProvider(Context context) {
+        return ARouter.getInstance().navigation(VideoCardProvider.class);
     }
 
     /** True while signed in to the chat service. */

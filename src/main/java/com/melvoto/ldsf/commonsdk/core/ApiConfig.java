@@ -35,6 +35,14 @@ public class ApiConfig {
         public static final String PRIVACY_POLICY_URL = webBaseUrl + "/privacy";
         public static final String PRIVACY_URL = PRIVACY_POLICY_URL;
         public static final String privacyAgreement = PRIVACY_POLICY_URL;
+        public static final String WEB_BASE_URL = webBaseUrl;
+        public static final String SERVICE_AGREEMENT_URL = USER_AGREEMENT_URL;
+        public static final String INVITE_PAGE_URL = webBaseUrl + "/invite";
+        public static final String GROUP_PAGE_URL = webBaseUrl + "/group";
+        public static final String BEAUTY_PAGE_URL = webBaseUrl + "/beauty";
+        public static final String SHARE_BASE_URL = webBaseUrl + "/share";
+        public static final String SHARE_ACTIVITY_URL = webBaseUrl + "/share-activity";
+        public static final String GOLD_ANSWER_SHARE_URL = webBaseUrl + "/gold-answer-share";
     }
 
     public static class Url {

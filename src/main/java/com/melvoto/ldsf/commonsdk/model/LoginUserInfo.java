@@ -40,6 +40,8 @@ public class LoginUserInfo implements Serializable {
     private int meiliLevel;
     private boolean hasGroup;
     private int realNameStatus;
+    private String unique;
+    private boolean payUser;
 
     public String getId() {
         return id;
@@ -247,5 +249,13 @@ public class LoginUserInfo implements Serializable {
 
     public void setRegisterOnlineTime(boolean registerOnlineTime) {
         this.registerOnlineTime = registerOnlineTime;
+    }
+
+    public String getUnique() {
+        return unique;
+    }
+
+    public void setPayUser(boolean payUser) {
+        this.payUser = payUser;
     }
 }

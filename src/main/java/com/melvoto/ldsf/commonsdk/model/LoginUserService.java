@@ -253,4 +253,14 @@ public class LoginUserService {
         getLoginUerInfo().setRealVerifyStatus(realVerifyStatus);
         setLoginUserInfo();
     }
+
+    /** The user's invite code. */
+    public String getUnique() {
+        return getLoginUerInfo().getUnique();
+    }
+
+    public void setPayUser(boolean payUser) {
+        getLoginUerInfo().setPayUser(payUser);
+        setLoginUserInfo();
+    }
 }
