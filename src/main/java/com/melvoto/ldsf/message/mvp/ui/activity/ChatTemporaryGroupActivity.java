@@ -101,7 +101,6 @@ import app.combo.ComboGiftHelper;
 import app.db.dao.SendFileNoticeDao;
 import app.db.dao.GroupTemporaryDao;
 
-import events.ChatIdSubscriber;
 
 import app.push.PagedRequestParams;
 
@@ -199,7 +198,7 @@ public class ChatTemporaryGroupActivity extends YiQiBaseActivity<MessagePresente
      * This answers queries about the open chat with this group's id, the group flag and whether
      * the screen is in front.
      */
-    @ChatIdSubscriber
+    @Subscriber
     public void getChatIdEvent(GetChatIdEvent event) {
         event.setGroup(true);
         event.setChatId(groupId);
