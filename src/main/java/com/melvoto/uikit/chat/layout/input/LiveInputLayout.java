@@ -288,7 +288,7 @@ public class LiveInputLayout extends LiveInputLayoutUI implements View.OnClickLi
          * ch is the character at the first mention's start; mentions is the edit's whole mention
          * list.
          */
-        void sendMentionMessage(char ch, String text, ArrayList<MentionEditText.Range> mentions);
+        void sendMentionMessage(char ch, String text, ArrayList<MentionEditText.MentionItem> mentions);
 
         void onGiftClick();
     }
