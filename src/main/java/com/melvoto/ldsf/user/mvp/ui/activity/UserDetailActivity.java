@@ -930,9 +930,9 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
             public void onSingleClick() {
                 // Copies only when profile data is loaded and has a non-empty id. An unloaded or
                 // id-less profile ignores the tap without any toast.
-                if (userInfoOf(UserDetailActivity.this) != null && !TextUtils.isEmpty(userInfoOf(UserDetailActivity.this).getId())) {
+                if (userDetailsInfo != null && !TextUtils.isEmpty(userDetailsInfo.getId())) {
                     showToast(getString(R.string.copy_success));
-                    DeviceUtils.copyToClipboard(UserDetailActivity.this, userInfoOf(UserDetailActivity.this).getId());
+                    DeviceUtils.copyToClipboard(UserDetailActivity.this, userDetailsInfo.getId());
                 }
             }
         });
@@ -942,7 +942,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
             @Override
             public void onSingleClick() {
                 // 別人的 则 直接返回
-                if (!isEditableOf(UserDetailActivity.this)) return;
+                if (!isMyProfile) return;
 
                 // Request code 304 identifies the basic-info editor's result.
                 RouterHelper.openEditBasicInfo(UserDetailActivity.this, 304);
@@ -955,7 +955,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
             @Override
             public void onSingleClick() {
                 // 別人的 则 直接返回
-                if (!isEditableOf(UserDetailActivity.this)) return;
+                if (!isMyProfile) return;
 
                 // The edit-more entry uses request code 305, the same code the hobby editor passes
                 // below.
@@ -1000,10 +1000,10 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
             public void onSingleClick() {
                 // The owner opens the guardian page without an id. For another user, that user's
                 // id is passed, and nothing opens until their profile has loaded.
-                if (isEditableOf(UserDetailActivity.this)) {
+                if (isMyProfile) {
                     RouterHelper.openWeb(UserDetailActivity.this, ApiConfig.CoreUrlConstants.LOOK_USER_URL, "");
-                } else if (userInfoOf(UserDetailActivity.this) != null) {
-                    RouterHelper.openWebLookUser(UserDetailActivity.this, ApiConfig.CoreUrlConstants.LOOK_USER_URL, "", userInfoOf(UserDetailActivity.this).getId());
+                } else if (userDetailsInfo != null) {
+                    RouterHelper.openWebLookUser(UserDetailActivity.this, ApiConfig.CoreUrlConstants.LOOK_USER_URL, "", userDetailsInfo.getId());
                 }
             }
         });
@@ -1014,8 +1014,8 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
             public void onSingleClick() {
                 // The page URL is the prefix followed directly by the user id, so an empty id
                 // would open the bare prefix. The check skips that.
-                if (!TextUtils.isEmpty(getUserId(UserDetailActivity.this))) {
-                    RouterHelper.openWebNoActionBar(UserDetailActivity.this, ApiConfig.CoreUrlConstants.USER_PAGE_URL_PREFIX + getUserId(UserDetailActivity.this), true);
+                if (!TextUtils.isEmpty(userId)) {
+                    RouterHelper.openWebNoActionBar(UserDetailActivity.this, ApiConfig.CoreUrlConstants.USER_PAGE_URL_PREFIX + userId, true);
                 }
             }
         });
@@ -1026,19 +1026,19 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
             public void onSingleClick() {
                 // Both branches below need the nickname and avatar, so a missing profile stops
                 // here with an error toast.
-                if (userInfoOf(UserDetailActivity.this) == null) {
+                if (userDetailsInfo == null) {
                     showToast(getStringById(R.string.user_info_error));
                     return;
                 }
 
-                if (isEditableOf(UserDetailActivity.this)) {
+                if (isMyProfile) {
                     // The owner gets the editable album, and the result comes back under request
                     // code 1001+1, i.e. 1002. Visitors get the read-only trends album, which also
                     // receives the session id.
-                    RouterHelper.openPhotoAlbumForResult(UserDetailActivity.this, 1002, getUserId(UserDetailActivity.this), userInfoOf(UserDetailActivity.this).getNickname(), userInfoOf(UserDetailActivity.this).getAvatar());
+                    RouterHelper.openPhotoAlbumForResult(UserDetailActivity.this, 1002, userId, userDetailsInfo.getNickname(), userDetailsInfo.getAvatar());
                 } else {
                     //跳转到相册
-                    RouterHelper.openTrendsUserAlbum(UserDetailActivity.this, getUserId(UserDetailActivity.this), userInfoOf(UserDetailActivity.this).getNickname(), userInfoOf(UserDetailActivity.this).getAvatar(), sessionIdOf(UserDetailActivity.this));
+                    RouterHelper.openTrendsUserAlbum(UserDetailActivity.this, userId, userDetailsInfo.getNickname(), userDetailsInfo.getAvatar(), sessionIdOf(UserDetailActivity.this));
                 }
 
             }
@@ -1058,9 +1058,9 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
             public void onSingleClick() {
                 // The same button edits the owner's info (request code 1001) but passes the click
                 // on for visitors.
-                if (isEditableOf(UserDetailActivity.this)) {
-                    if (userInfoOf(UserDetailActivity.this) != null) {
-                        RouterHelper.openEditInfo(UserDetailActivity.this, 1001, userInfoOf(UserDetailActivity.this).getId(), false);
+                if (isMyProfile) {
+                    if (userDetailsInfo != null) {
+                        RouterHelper.openEditInfo(UserDetailActivity.this, 1001, userDetailsInfo.getId(), false);
                     }
                 } else {
                     forwardViewClick(UserDetailActivity.this, binding.callButton);
@@ -1072,7 +1072,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
         binding.userInfoLayout.editHobbyView.setOnClickListener(new SingleClickListener() {
             @Override
             public void onSingleClick() {
-                if (isEditableOf(UserDetailActivity.this)) {
+                if (isMyProfile) {
                     // Only the owner can edit hobbies. It shares request code 305 with the
                     // edit-more entry above.
                     RouterHelper.openEditHobby(UserDetailActivity.this, 305);
@@ -1085,7 +1085,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
             public void onSingleClick() {
                 // These error views show the toast only on the owner's own page while profile data
                 // is missing. Otherwise, taps do nothing.
-                if (isEditableOf(UserDetailActivity.this) && userInfoOf(UserDetailActivity.this) == null) {
+                if (isMyProfile && userDetailsInfo == null) {
                     showToast(getStringById(R.string.user_info_error));
                 }
             }
@@ -1094,7 +1094,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
         binding.userInfoLayout.errorViewB.setOnClickListener(new SingleClickListener() {
             @Override
             public void onSingleClick() {
-                if (isEditableOf(UserDetailActivity.this) && userInfoOf(UserDetailActivity.this) == null) {
+                if (isMyProfile && userDetailsInfo == null) {
                     showToast(getStringById(R.string.user_info_error));
                 }
             }
@@ -1174,31 +1174,31 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
         albumAdapter.setOnItemClickListener(new PersonalAlbumAdapter.OnAlbumClickListener() {
             @Override
             public void onAddClick(int type) {
-                if (isEditableOf( UserDetailActivity.this)) {
+                if (isMyProfile) {
                     // User info must be loaded first, because its nickname and avatar are passed
                     // to the album screen. Result code 1002 ties this call to the reload in
                     // onActivityResult.
-                    if (userInfoOf( UserDetailActivity.this) == null) {
+                    if (userDetailsInfo == null) {
                         showToast(getStringById(R.string.user_info_error));
                         return;
                     }
-                    ArrayList<?> photos = getPhotos( UserDetailActivity.this);
+                    ArrayList<?> photos = photos;
                     if (photos != null) {
-                        RouterHelper.openPhotoAlbumForResult(UserDetailActivity.this, 1002, getUserId( UserDetailActivity.this),
-                                userInfoOf( UserDetailActivity.this).getNickname(),
-                                userInfoOf( UserDetailActivity.this).getAvatar());
+                        RouterHelper.openPhotoAlbumForResult(UserDetailActivity.this, 1002, userId,
+                                userDetailsInfo.getNickname(),
+                                userDetailsInfo.getAvatar());
                     }
                 }
             }
 
             @Override
             public void onPreviewClick(List<String> mLocalMedias, int position) {
-                if (userInfoOf( UserDetailActivity.this) == null) {
+                if (userDetailsInfo == null) {
                     return;
                 }
                 RouterHelper.openBigPhotoList(true, UserDetailActivity.this,
-                        1,1, getUserId( UserDetailActivity.this), userInfoOf( UserDetailActivity.this).getNickname(),
-                        userInfoOf( UserDetailActivity.this).getAvatar(), getPhotos( UserDetailActivity.this), position);
+                        1,1, userId, userDetailsInfo.getNickname(),
+                        userDetailsInfo.getAvatar(), photos, position);
             }
         });
 
@@ -1211,25 +1211,25 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
         albumPreviewAdapter.setOnItemClickListener(new PersonalAlbumAdapter.OnAlbumClickListener() {
             @Override
             public void onAddClick(int type) {
-                if (isEditableOf( UserDetailActivity.this)) {
-                    RouterHelper.openMyTrends(UserDetailActivity.this, getUserId( UserDetailActivity.this));
+                if (isMyProfile) {
+                    RouterHelper.openMyTrends(UserDetailActivity.this, userId);
                     return;
                 }
                 // A still-valid "dynamic" invite shows the already-invited message instead of
                 // sending another invite. An editable page goes straight to the trend list
                 // instead.
-                if (InviteDao.getInstance().isInviteValid("dynamic", LoginUserService.getInstance().getId(), getUserId( UserDetailActivity.this))){
+                if (InviteDao.getInstance().isInviteValid("dynamic", LoginUserService.getInstance().getId(), userId)){
                     showToast(UserDetailActivity.this.getStringById(R.string.error_invited));
-                }else  if (presenterOf14( UserDetailActivity.this) == null) {
+                }else  if (presenter == null) {
                     return;
                 } else {
-                    ((UserInfoPresenter) presenterForTrend( UserDetailActivity.this)).operateInvite(getUserId( UserDetailActivity.this), "dynamic");
+                    ((UserInfoPresenter) presenter).operateInvite(userId, "dynamic");
                 }
             }
 
             @Override
             public void onPreviewClick(List<String> mLocalMedias, int position) {
-                RouterHelper.openMyTrends(UserDetailActivity.this, getUserId( UserDetailActivity.this));
+                RouterHelper.openMyTrends(UserDetailActivity.this, userId);
             }
         });
         binding.albumLayout.trendPreviewList.setAdapter(albumPreviewAdapter);
@@ -1244,7 +1244,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // This keeps the thumbnail strip's selected item and the video banner on the same
                 // position, and the banner animates to it.
-                imageAdapterOf( UserDetailActivity.this).selectPage(position);
+                imageAdapter.selectPage(position);
                 binding.videoBanner.setCurrentItem(position,true);
             }
         });
@@ -1287,7 +1287,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
             @Override
             public void onSingleClick() {
                 RouterHelper.openWeb(UserDetailActivity.this, ApiConfig.CoreUrlConstants.USER_DETAIL_URL
-                        + getUserId( UserDetailActivity.this),"");
+                        + userId,"");
 
             }
         });
@@ -1296,17 +1296,17 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
             @Override
             public void onSingleClick() {
                 RouterHelper.openWeb(UserDetailActivity.this, ApiConfig.CoreUrlConstants.USER_DETAIL_URL
-                        + getUserId( UserDetailActivity.this),"");
+                        + userId,"");
             }
         });
 
         binding.infoLayout.chatButton.setOnClickListener(new SingleClickListener() {
             @Override
             public void onSingleClick() {
-                if (userInfoOf( UserDetailActivity.this) != null && !isEditableOf( UserDetailActivity.this)) {
-                    RouterHelper.openC2cChatWithTime(UserDetailActivity.this, getUserId( UserDetailActivity.this),
-                            userInfoOf( UserDetailActivity.this).getNickname(),
-                            userInfoOf( UserDetailActivity.this).getAvatar(), 0L, "", "", userInfoOf( UserDetailActivity.this).getImMaxBackgroundImg());
+                if (userDetailsInfo != null && !isMyProfile) {
+                    RouterHelper.openC2cChatWithTime(UserDetailActivity.this, userId,
+                            userDetailsInfo.getNickname(),
+                            userDetailsInfo.getAvatar(), 0L, "", "", userDetailsInfo.getImMaxBackgroundImg());
                 }
             }
         });
@@ -1365,7 +1365,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
                 }
                 // Without a presenter nothing is requested, and the refreshing flag stays unset,
                 // so the next gesture can try again.
-                if (presenterForMedal( UserDetailActivity.this) == null) {
+                if (presenter == null) {
                     return;
                 }
                 setRefreshing( UserDetailActivity.this,true);
@@ -1373,14 +1373,14 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
                 // TrendsBean. An empty list or a non-trend last item sends an empty string. For
                 // example, items ending in a trend with id "t42" on page 2 request page 3 with
                 // cursor "t42" and 10 per page.
-                int size = getItems( UserDetailActivity.this).size();
+                int size = items.size();
                 String last = "";
-                if (size > 0 && (getItems( UserDetailActivity.this).get(size - 1) instanceof TrendsBean)) {
-                    TrendsBean bean = (TrendsBean) getItems( UserDetailActivity.this).get(size - 1);
+                if (size > 0 && (items.get(size - 1) instanceof TrendsBean)) {
+                    TrendsBean bean = (TrendsBean) items.get(size - 1);
                     last = bean.getId();
                 }
-                ((UserInfoPresenter) presenterForCard( UserDetailActivity.this)).loadTrendsList(false,0, getUserId( UserDetailActivity.this), last, getCurrentIndex( UserDetailActivity.this),
-                        getPageNum( UserDetailActivity.this) + 1, 10);
+                ((UserInfoPresenter) presenter).loadTrendsList(false,0, userId, last, currentIndex,
+                        pageIndex + 1, 10);
             }
         });
     }
@@ -1709,7 +1709,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
                 permissionDialog.getConfirmButton().setOnClickListener(new SingleClickListener() {
                     @Override
                     public void onSingleClick() {
-                        ((UserInfoPresenter) presenterForVideoPermission(UserDetailActivity.this)).requestRecordAudioAndCamera(UserDetailActivity.this, new PermissionHelper.PermissionCallback() {
+                        ((UserInfoPresenter) presenter).requestRecordAudioAndCamera(UserDetailActivity.this, new PermissionHelper.PermissionCallback() {
                             @Override
                             public void onRequestPermissionFailure(List<String> permissions) {
                                 showToast(getStringById(R.string.error_permission_video));
@@ -1725,8 +1725,8 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
                             public void onRequestPermissionSuccess() {
                                 // The call is placed only if a presenter is still available once
                                 // permission is granted.
-                                if (presenterForVideoCheck(UserDetailActivity.this) != null) {
-                                    ((UserInfoPresenter) presenterForVideoCall(UserDetailActivity.this)).callUser3(402, getUserId(UserDetailActivity.this), "video", "c2c_call", "UserDetails", "视频呼叫");
+                                if (presenter != null) {
+                                    ((UserInfoPresenter) presenter).callUser3(402, userId, "video", "c2c_call", "UserDetails", "视频呼叫");
                                 }
                             }
                         });
@@ -1931,8 +1931,8 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
                 public void onRequestPermissionSuccess() {
                     // The presenter is fetched again at callback time, and the call is placed only
                     // if it is still there.
-                    if (presenterForAudioCheck(UserDetailActivity.this) != null) {
-                        ((UserInfoPresenter) presenterForAudioCall(UserDetailActivity.this)).callUser3(402, getUserId(UserDetailActivity.this), "voice", "c2c_call", "UserInfo", "语音呼叫");
+                    if (presenter != null) {
+                        ((UserInfoPresenter) presenter).callUser3(402, userId, "voice", "c2c_call", "UserInfo", "语音呼叫");
                     }
                 }
             });
@@ -1957,7 +1957,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
                 new JoinChatCallback() {
                     @Override
                     public void onSuccess() {
-                        ((UserInfoPresenter) presenterForGiftList(UserDetailActivity.this)).loadGiftList(1012, 6, getUserId(UserDetailActivity.this));
+                        ((UserInfoPresenter) presenter).loadGiftList(1012, 6, userId);
                     }
 
                     @Override
@@ -2069,7 +2069,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
                         if (bean.getForIntimacy() >= bean.getIntimacyUnlockNumber()) {
                             forwardApply(UserDetailActivity.this, bean.getIntimacyWeixinUrl());
                         } else {
-                            bridgeInfoUpdate(UserDetailActivity.this, bean);
+                            showIntimacySuggestion(bean);
                         }
                     }
                 });
@@ -2080,8 +2080,8 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
                 binding.infoSection.wechatClickArea.setOnClickListener(new SingleClickListener() {
                     @Override
                     public void onSingleClick() {
-                        if (presenterForNotice(UserDetailActivity.this) != null) {
-                            ((UserInfoPresenter) presenterForAdvert(UserDetailActivity.this)).updateInviteCode(LoginUserService.getInstance().getLoginUerInfo().id, getUserId(UserDetailActivity.this), 1004);
+                        if (presenter != null) {
+                            ((UserInfoPresenter) presenter).updateInviteCode(LoginUserService.getInstance().getLoginUerInfo().id, userId, 1004);
                         }
                     }
                 });
@@ -2130,12 +2130,12 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
                     public void onSingleClick() {
                         // The same button opens the auth page when the profile is editable.
                         // Otherwise it requests the profile's WeChat info through the presenter.
-                        if (isEditableOf(UserDetailActivity.this)) {
+                        if (isMyProfile) {
                             RouterHelper.openWeb(UserDetailActivity.this,
                                     ApiConfig.CoreUrlConstants.AUTH_URL, "");
                         } else {
-                            if (presenterForWeChatCheck(UserDetailActivity.this) != null) {
-                                ((UserInfoPresenter) presenterForWeChat(UserDetailActivity.this)).loadWeChatInfo(307, getUserId(UserDetailActivity.this));
+                            if (presenter != null) {
+                                ((UserInfoPresenter) presenter).loadWeChatInfo(307, userId);
                             }
                         }
                     }
@@ -2614,7 +2614,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
             @Override
             public void onSingleClick() {
                 // The edit page opens only when the profile is editable.
-                if (!isEditableOf(UserDetailActivity.this)) {
+                if (!isMyProfile) {
                     return;
                 }
                 RouterHelper.openEditBasicInfo(UserDetailActivity.this, 304);
@@ -2872,10 +2872,10 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
             binding.userInfoLayout.medalIconView.setOnClickListener(new SingleClickListener() {
                 @Override
                 public void onSingleClick() {
-                    if (TextUtils.equals(userInfoOf(UserDetailActivity.this).getCampLinkType(), "1")) {
-                        RouterHelper.openWebPage(UserDetailActivity.this, userInfoOf(UserDetailActivity.this).getCampLink(),"");
-                    }else if (TextUtils.equals(userInfoOf(UserDetailActivity.this).getCampLinkType(), "2")) {
-                        LinkRouter.openLink(UserDetailActivity.this, userInfoOf(UserDetailActivity.this).getCampLink(),"","userDetail");
+                    if (TextUtils.equals(userDetailsInfo.getCampLinkType(), "1")) {
+                        RouterHelper.openWebPage(UserDetailActivity.this, userDetailsInfo.getCampLink(),"");
+                    }else if (TextUtils.equals(userDetailsInfo.getCampLinkType(), "2")) {
+                        LinkRouter.openLink(UserDetailActivity.this, userDetailsInfo.getCampLink(),"","userDetail");
                     }
                 }
             });
@@ -3381,24 +3381,24 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
             @Override
             public void onVoiceCall(boolean imPass) {
                 popup.dismiss();
-                setSelectedKeyword(UserDetailActivity.this, "语音呼叫");
+                payDialogText = "语音呼叫";
                 // A negative intimacy ends here for both call types. Voice passes (false, 0f) and
                 // video passes (true, 2.5f).
                 if (data.getIntimacy() < 0) {
-                    applyScrollState(UserDetailActivity.this, false, 0f);
+                    showUnlockTipsDialog(false, 0f);
                 } else if (!imPass) {
-                    forwardSetTitle(UserDetailActivity.this, "语音呼叫");
+                    showPayDialog();
                 } else {
                     // A sex value of 2 sends a voice invite through the presenter, and only when
                     // one exists. Other users must hold RECORD_AUDIO first.
                     if (LoginUserService.getInstance().getSex() == 2) {
-                        if (presenterOf15(UserDetailActivity.this) != null) {
-                            ((UserInfoPresenter) presenterForPhoto(UserDetailActivity.this))
-                                    .updateInviteCode(getUserId(UserDetailActivity.this), "voice");
+                        if (presenter != null) {
+                            ((UserInfoPresenter) presenter)
+                                    .updateInviteCode(userId, "voice");
                         }
                     } else {
                         if (PermissionUtils.checkPermission(UserDetailActivity.this, Manifest.permission.RECORD_AUDIO)) {
-                            forwardReload(UserDetailActivity.this);
+                            requestAudioCall();
                         } else {
                             // The explanation dialog comes before the system request. Confirming
                             // continues the call, and cancelling just closes the dialog.
@@ -3410,7 +3410,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
                             permissionDialog.getConfirmView().setOnClickListener(new SingleClickListener() {
                                 @Override
                                 public void onSingleClick() {
-                                    forwardReload(UserDetailActivity.this);
+                                    requestAudioCall();
                                     permissionDialog.dismiss();
                                 }
                             });
@@ -3428,14 +3428,14 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
 
             @Override
             public void onVideoCall(boolean canFreeVideoCall,boolean isVip,boolean isShared) {
-                setSelectedKeyword(UserDetailActivity.this, "视频呼叫");
+                payDialogText = "视频呼叫";
                 popup.dismiss();
                 if (data.getIntimacy() < 0) {
-                    applyScrollState(UserDetailActivity.this, true, 2.5f);
+                    showUnlockTipsDialog(true, 2.5f);
                 } else {
                     // A shared state skips every sex and VIP check.
                     if (isShared) {
-                        bridgeRefreshInfo(UserDetailActivity.this);
+                        requestVideoCall();
                     } else {
                         if (LoginUserService.getInstance().getSex() == 2) {
                             if (canFreeVideoCall && LoginService.isTodayFistShowVideoCallFreeTips(UserDetailActivity.this)) {
@@ -3451,9 +3451,9 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
                                     @Override
                                     public void onSingleClick() {
                                         messagePopup.dismiss();
-                                        ListenerBroadcaster.broadcastPairSet(UserDetailActivity.this.getApplicationContext(), getUserId(UserDetailActivity.this), "UserInfo");
-                                        if (presenterForDialog(UserDetailActivity.this) != null) {
-                                            ((UserInfoPresenter) presenterForRoom(UserDetailActivity.this)).updateInviteCode(getUserId(UserDetailActivity.this), "video");
+                                        ListenerBroadcaster.broadcastPairSet(UserDetailActivity.this.getApplicationContext(), userId, "UserInfo");
+                                        if (presenter != null) {
+                                            ((UserInfoPresenter) presenter).updateInviteCode(userId, "video");
                                         }
                                     }
                                 });
@@ -3471,9 +3471,9 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
                                 if (LoginUserService.getInstance().getLoginUerInfo() != null && LoginUserService.getInstance().getLoginUerInfo().getGoddessLevel() < 1) {
                                     bridgeLoadData(UserDetailActivity.this);
                                 } else {
-                                    ListenerBroadcaster.broadcastPairSet(UserDetailActivity.this.getApplicationContext(), getUserId(UserDetailActivity.this), "UserInfo");
-                                    if (presenterForShare(UserDetailActivity.this) != null) {
-                                        ((UserInfoPresenter) presenterOf4(UserDetailActivity.this)).updateInviteCode(getUserId(UserDetailActivity.this), "video");
+                                    ListenerBroadcaster.broadcastPairSet(UserDetailActivity.this.getApplicationContext(), userId, "UserInfo");
+                                    if (presenter != null) {
+                                        ((UserInfoPresenter) presenter).updateInviteCode(userId, "video");
                                     }
                                 }
                             }
@@ -3481,9 +3481,9 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
                             // Other users call directly when they are VIP or the call is free.
                             // Otherwise they are sent to the title step with the video keyword.
                             if (isVip || canFreeVideoCall) {
-                                bridgeRefreshInfo(UserDetailActivity.this);
+                                requestVideoCall();
                             } else {
-                                forwardSetTitle(UserDetailActivity.this, "视频呼叫");
+                                showPayDialog();
                             }
                         }
                     }
@@ -3575,17 +3575,17 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
                         // An empty font color falls back to white. A malformed color string makes
                         // Color.parseColor throw IllegalArgumentException, which the catch below
                         // absorbs, so the car animation is then skipped.
-                        textPaint.setColor(TextUtils.isEmpty(userInfoOf(UserDetailActivity.this).getCarInfo().getFontColor()) ? Color.parseColor("#ffffff") : Color.parseColor(userInfoOf(UserDetailActivity.this).getCarInfo().getFontColor()
+                        textPaint.setColor(TextUtils.isEmpty(userDetailsInfo.getCarInfo().getFontColor()) ? Color.parseColor("#ffffff") : Color.parseColor(userDetailsInfo.getCarInfo().getFontColor()
                         ));
                         textPaint.setTextSize(18);
                         SvgaDynamicEntity dynamicEntity = new SvgaDynamicEntity();
                         // The nickname is cut to its first 4 characters. For example, a
                         // 6-character nickname keeps 4 and becomes those 4 + "乘着[" + car name +
                         // "]来了".
-                        String spannable = StringUtils.getFirstStr(userInfoOf(UserDetailActivity.this).getNickname(), 4) + "乘着[" + userInfoOf(UserDetailActivity.this).getCarInfo().getName() + "]来了";
+                        String spannable = StringUtils.getFirstStr(userDetailsInfo.getNickname(), 4) + "乘着[" + userDetailsInfo.getCarInfo().getName() + "]来了";
                         // The text is wrapped and centred in a 320 px wide layout at text size 18.
                         StaticLayout textLayout = new StaticLayout(spannable, 0, spannable.length(), textPaint, 320, Layout.Alignment.ALIGN_CENTER, 0f, 0f, false);
-                        dynamicEntity.addText(textLayout, userInfoOf(UserDetailActivity.this).getCarInfo().getSvgaKey());
+                        dynamicEntity.addText(textLayout, userDetailsInfo.getCarInfo().getSvgaKey());
                         SvgaDrawable drawable = new SvgaDrawable(videoItem, dynamicEntity);
                         binding.carSvga.setVisibility(View.VISIBLE);
                         binding.carSvga.setImageDrawable(drawable);
@@ -3608,7 +3608,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
             ThreadUtils.runOnUiThreadDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    SvgaLoader.getInstance().load(userInfoOf(UserDetailActivity.this).getHomeDressUp().getSvgaUrl(), new SVGAParser.ParseCompletion() {
+                    SvgaLoader.getInstance().load(userDetailsInfo.getHomeDressUp().getSvgaUrl(), new SVGAParser.ParseCompletion() {
                         @Override
                         public void onError() {
                             u3c38_2.ԧ("UserDetailActivity", "播放svga onError");
@@ -3696,23 +3696,23 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
         binding.medalsSection.medalsMore.setOnClickListener(new SingleClickListener() {
             @Override
             public void onSingleClick() {
-                if (userInfoOf(UserDetailActivity.this) == null)
+                if (userDetailsInfo == null)
                     return;
                 // A hide status of 1 blocks the page. The toast wording depends on whether this is
                 // the viewer's own profile.
-                if (userInfoOf(UserDetailActivity.this).getMedalHideStatus() == 1) {
-                    if (isEditableOf(UserDetailActivity.this)) {
+                if (userDetailsInfo.getMedalHideStatus() == 1) {
+                    if (isMyProfile) {
                         Toaster.show("你已隐藏勋章展示");
                     } else {
                         Toaster.show("对方隐藏了勋章，无法查看");
                     }
                 } else {
-                    if (isEditableOf(UserDetailActivity.this)) {
+                    if (isMyProfile) {
                         RouterHelper.openWeb(UserDetailActivity.this, CoreUrlConstants.giftUrl, "");
                     } else {
                         // Another user's medals page gets their id appended to the URL. The
                         // viewer's own page uses the bare URL.
-                        RouterHelper.openWeb(UserDetailActivity.this, CoreUrlConstants.giftUrl + userInfoOf(UserDetailActivity.this).getId(), "");
+                        RouterHelper.openWeb(UserDetailActivity.this, CoreUrlConstants.giftUrl + userDetailsInfo.getId(), "");
                     }
                 }
             }
@@ -3765,58 +3765,58 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
             @Override
             public void onSingleClick() {
                 if (id == binding.userProfile.btnProfileInfo.getId()) {
-                    RouterHelper.openMyTrends(UserDetailActivity.this, getUserId(UserDetailActivity.this));
+                    RouterHelper.openMyTrends(UserDetailActivity.this, userId);
                 } else if (id == R.id.layoutMonologueInfo) { //个人简介
-                    if (userInfoOf(UserDetailActivity.this) == null) {
+                    if (userDetailsInfo == null) {
                         showToast(getStringById(R.string.user_info_error));
                         return;
                     }
                     RouterHelper.openLongTextEdit(UserDetailActivity.this, 1003,
-                        getString(R.string.monologue), userInfoOf(UserDetailActivity.this).getIntro(), 36);
+                        getString(R.string.monologue), userDetailsInfo.getIntro(), 36);
                 } else if (id == R.id.ll_like) { //喜欢和打招呼
                     //搭讪埋点
                     HTProtectHelper.trackView(binding.bottomBar.btnChat, "详情页搭讪");
 
-                    if (userInfoOf(UserDetailActivity.this) == null) {
+                    if (userDetailsInfo == null) {
                         showToast(getStringById(R.string.user_info_error));
                         return;
                     }
-                    if (presenterOf12(UserDetailActivity.this) != null) {
+                    if (presenter != null) {
                         if (LoginUserService.getInstance().isMale()) {
                             // Male users choose between opening the gift picker and a free-gift
                             // accost by comparing the label's current text. The label text and
                             // this resource must stay identical.
                             if (binding.bottomBar.tvLikeAction.getText().equals(getString(R.string.send_gift))) {
-                                forwardSelect(UserDetailActivity.this, 0);
+                                showGiftDialog(0);
                             } else {
-                                if (userInfoOf(UserDetailActivity.this) != null) {
+                                if (userDetailsInfo != null) {
                                     triggerRefresh(UserDetailActivity.this);
-                                    ((UserInfoPresenter) presenterForFree(UserDetailActivity.this)).acceptGiftChatUp(
-                                        200, userInfoOf(UserDetailActivity.this).getId(), "homePage", sessionIdOf(UserDetailActivity.this),
-                                        userInfoOf(UserDetailActivity.this).getAvatar(), userInfoOf(UserDetailActivity.this).getNickname()
+                                    ((UserInfoPresenter) presenter).acceptGiftChatUp(
+                                        200, userDetailsInfo.getId(), "homePage", sessionIdOf(UserDetailActivity.this),
+                                        userDetailsInfo.getAvatar(), userDetailsInfo.getNickname()
                                     );
                                 }
                             }
                         } else {
-                            if (userInfoOf(UserDetailActivity.this) != null) {
+                            if (userDetailsInfo != null) {
                                 // Female users go straight to chat when the label shows the
                                 // heart-beat text, and otherwise send an accost.
                                 if (binding.bottomBar.tvLikeAction.getText().equals(getString(R.string.heart_beat))) {
                                     //跳转到聊天
                                     RouterHelper.openC2cChat(UserDetailActivity.this,
-                                        userInfoOf(UserDetailActivity.this).getId(),
-                                        userInfoOf(UserDetailActivity.this).getNickname(),
-                                        userInfoOf(UserDetailActivity.this).getAvatar(),
+                                        userDetailsInfo.getId(),
+                                        userDetailsInfo.getNickname(),
+                                        userDetailsInfo.getAvatar(),
                                         "",
-                                        userInfoOf(UserDetailActivity.this).getImMaxBackgroundImg());
+                                        userDetailsInfo.getImMaxBackgroundImg());
                                 } else {
                                     //打招呼
-                                    if (userInfoOf(UserDetailActivity.this) != null) {
+                                    if (userDetailsInfo != null) {
                                         triggerRefresh(UserDetailActivity.this);
-                                        ((UserInfoPresenter) presenterForFollow(UserDetailActivity.this)).chatUpGirl(
-                                            200, userInfoOf(UserDetailActivity.this).getId(),
-                                            userInfoOf(UserDetailActivity.this).getAvatar(),
-                                            userInfoOf(UserDetailActivity.this).getNickname(), 0
+                                        ((UserInfoPresenter) presenter).chatUpGirl(
+                                            200, userDetailsInfo.getId(),
+                                            userDetailsInfo.getAvatar(),
+                                            userDetailsInfo.getNickname(), 0
                                         );
                                     }
                                 }
@@ -3837,18 +3837,18 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
                         return;
                     }
 
-                    if (presenterOf11(UserDetailActivity.this) != null) {
-                        ((UserInfoPresenter) presenterOf5(UserDetailActivity.this)).loadCallCharge(405, 401, getUserId(UserDetailActivity.this), 18);
+                    if (presenter != null) {
+                        ((UserInfoPresenter) presenter).loadCallCharge(405, 401, userId, 18);
                     }
                 } else if (id == R.id.nav_chat) {
                     HTProtectHelper.trackView(binding.bottomBar.btnChat, "详情页消息");
-                    if (userInfoOf(UserDetailActivity.this) == null) {
+                    if (userDetailsInfo == null) {
                         showToast(getStringById(R.string.user_info_error));
                         return;
                     }
-                    RouterHelper.openC2cChat(UserDetailActivity.this, getUserId(UserDetailActivity.this),
-                        userInfoOf(UserDetailActivity.this).getNickname(),
-                        userInfoOf(UserDetailActivity.this).getAvatar(), "UserInfo", userInfoOf(UserDetailActivity.this).getImMaxBackgroundImg()
+                    RouterHelper.openC2cChat(UserDetailActivity.this, userId,
+                        userDetailsInfo.getNickname(),
+                        userDetailsInfo.getAvatar(), "UserInfo", userDetailsInfo.getImMaxBackgroundImg()
                     );
                 } else if (id == R.id.tv_no_like) {
                     // When the stored flag is true the tips popup is skipped and the dislike
@@ -3857,11 +3857,11 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
                         .getBoolean("sp_no_pop_coll_tips", false);
 
                     if (DontPopupWindow) {
-                        if (presenterForWish(UserDetailActivity.this) != null) {
-                            ((UserInfoPresenter) presenterForUnlike(UserDetailActivity.this)).likeOrDislike(1010, getUserId(UserDetailActivity.this), 0);
+                        if (presenter != null) {
+                            ((UserInfoPresenter) presenter).likeOrDislike(1010, userId, 0);
                         }
                     } else {
-                        forwardUpdateText(UserDetailActivity.this, getUserId(UserDetailActivity.this));
+                        forwardUpdateText(UserDetailActivity.this, userId);
                     }
                 }
             }
@@ -4129,10 +4129,10 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
             @Override
             public void onItemClick(GiftItem item) {
                 // Gift clicks are ignored while isEditableOf returns true.
-                if (isEditableOf(UserDetailActivity.this)) {
+                if (isMyProfile) {
                     return;
                 }
-                forwardGift(UserDetailActivity.this, item);
+                showGiftPopup(item);
             }
         });
         //显示提示语
@@ -4383,7 +4383,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
                     // The auth status is read again at click time, so a change made after the
                     // popup opened is respected. While the status is 2 the popup stays open and
                     // only a toast appears.
-                    if (userInfoOf(UserDetailActivity.this).getIntimacyWeixinAuthStatus() == 2) {
+                    if (userDetailsInfo.getIntimacyWeixinAuthStatus() == 2) {
                         showToast("正在审核，请勿重复提交");
                     } else {
                         RouterHelper.openWeb(UserDetailActivity.this, CoreConfig.CoreUrlConstants.WECHAT_AUTH, "");
@@ -4412,7 +4412,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
                 @Override
                 public void onSingleClick() {
 
-                    if (userInfoOf(UserDetailActivity.this).getIntimacyWeixinAuthStatus() == 2) {
+                    if (userDetailsInfo.getIntimacyWeixinAuthStatus() == 2) {
                         showToast("正在审核，请勿重复提交");
                     } else {
                         RouterHelper.openWeb(UserDetailActivity.this, CoreConfig.CoreUrlConstants.WECHAT_AUTH, "");
@@ -4443,7 +4443,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
                     leftRightButtonPop.getConfirmButton().setOnClickListener(new SingleClickListener() {
                         @Override
                         public void onSingleClick() {
-                            ((UserInfoPresenter) presenterOf(UserDetailActivity.this)).deleteWechat2(1007);
+                            ((UserInfoPresenter) presenter).deleteWechat2(1007);
                             leftRightButtonPop.dismiss();
                         }
                     });
@@ -4523,8 +4523,8 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
                 u3c38_2.ⵊ("UserDetailActivity", "轮播图onPageSelected：" + position);
                 // imageAdapterOf may return null, so the highlight is updated only when it returns
                 // an adapter.
-                if (imageAdapterOf(UserDetailActivity.this) != null) {
-                    imageAdapterOf(UserDetailActivity.this).setSelectedPosition(position);
+                if (imageAdapter != null) {
+                    imageAdapter.setSelectedPosition(position);
                 }
                 // When AppPrefs.isOnSH is true, selecting a page only updates the thumbnail
                 // highlight and starts no playback.
@@ -4532,10 +4532,10 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
                     // This assumes child 0 of videoBanner is a RecyclerView with a
                     // LinearLayoutManager; anything else throws ClassCastException.
                     // findViewByPosition returns null for a page that is not laid out.
-                    if (!TextUtils.isEmpty(((VideoConverUrl) videoUrlsOf(UserDetailActivity.this).get(position)).getVideoUrl())) {
+                    if (!TextUtils.isEmpty(((VideoConverUrl) bannerVideos.get(position)).getVideoUrl())) {
                         View view = ((LinearLayoutManager) ((RecyclerView) binding.videoBanner.getChildAt(0)).getLayoutManager()).findViewByPosition(position);
 
-                        handleStaticClick(UserDetailActivity.this, ((VideoConverUrl) videoUrlsOf(UserDetailActivity.this).get(position)).getVideoUrl(), view);
+                        setupVideoPlayer(((VideoConverUrl) bannerVideos.get(position)).getVideoUrl(), view);
                         binding.videoBanner.ぐ();
                     } else {
                         // For an image page, any playing video is stopped before the banner
@@ -4625,15 +4625,15 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
 
             @Override
             public void onLikeClick(boolean liked) {
-                if (userInfoOf(UserDetailActivity.this).getIs_like_voice() == 1) {
+                if (userDetailsInfo.getIs_like_voice() == 1) {
                     showToast(getStringById(R.string.today_give));
                 } else {
                     // The flag is set before the request, so a second tap hits the toast branch
                     // even while the request is in flight.
-                    userInfoOf(UserDetailActivity.this).setIs_like_voice(1);
-                    if (presenterForBanner(UserDetailActivity.this) != null) {
-                        ((UserInfoPresenter) presenterForVoiceLike(UserDetailActivity.this))
-                                .likeVoice(getUserId(UserDetailActivity.this));
+                    userDetailsInfo.setIs_like_voice(1);
+                    if (presenter != null) {
+                        ((UserInfoPresenter) presenter)
+                                .likeVoice(userId);
                         showToast(getStringById(R.string.voice_give_succ));
                     }
                 }
@@ -4641,14 +4641,14 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
 
             @Override
             public void onStatusClick(int status) {
-                if (isEditableOf(UserDetailActivity.this)) {
+                if (isMyProfile) {
                     // The owner can only edit from states 0 and 2; other states do nothing on the
                     // owner's own profile.
                     if (status == 0 || status == 2) {
-                        if (userInfoOf(UserDetailActivity.this) == null) {
+                        if (userDetailsInfo == null) {
                             return;
                         }
-                        RouterHelper.openEditInfo(UserDetailActivity.this, REQ_EDIT_INFO, userInfoOf(UserDetailActivity.this).getId(),true);
+                        RouterHelper.openEditInfo(UserDetailActivity.this, REQ_EDIT_INFO, userDetailsInfo.getId(),true);
 
                     }
                 } else {
@@ -4656,12 +4656,12 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
                         // Invites are keyed by function, current login id and target id, so a
                         // still-valid voice invite to this user is not sent twice.
                         if (InviteRecordDao.getInstance().isInviteValid(
-                                FUNC_VOICE, LoginUserService.getInstance().getId(), getUserId(UserDetailActivity.this))) {
+                                FUNC_VOICE, LoginUserService.getInstance().getId(), userId)) {
                             showToast(getStringById(R.string.error_invited));
                         } else {
-                            if (presenterForLogin(UserDetailActivity.this) != null) {
-                                ((UserInfoPresenter) presenterForGift(UserDetailActivity.this))
-                                        .operateInvite(getUserId(UserDetailActivity.this), FUNC_VOICE);
+                            if (presenter != null) {
+                                ((UserInfoPresenter) presenter)
+                                        .operateInvite(userId, FUNC_VOICE);
                             }
                         }
                     }
@@ -4713,8 +4713,8 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
                 // it.
                 multilayerSelectPopup.dismiss();
                 //发起禁言
-                if (presenterForGroup(UserDetailActivity.this) != null) {
-                    ((UserInfoPresenter) presenterForForbid(UserDetailActivity.this))
+                if (presenter != null) {
+                    ((UserInfoPresenter) presenter)
                             .forbidGroupUser(groupId, userId, day, "group", reason);
                 }
             }
@@ -4785,8 +4785,8 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
 
             @Override
             public void onChatClick() {
-                if (presenterForChat(UserDetailActivity.this) != null) {
-                    ((UserInfoPresenter) presenterForCollect(UserDetailActivity.this)).likeOrDislike(1010, id, 0);
+                if (presenter != null) {
+                    ((UserInfoPresenter) presenter).likeOrDislike(1010, id, 0);
                 }
             }
 
@@ -4794,8 +4794,8 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
             public void onConfirm() {
                 // 不再提示
                 SPUtils.getInstance().put("sp_no_pop_coll_tips",true);
-                if (presenterForEdit(UserDetailActivity.this) != null) {
-                    ((UserInfoPresenter) presenterForVideo(UserDetailActivity.this)).likeOrDislike(1010, id, 0);
+                if (presenter != null) {
+                    ((UserInfoPresenter) presenter).likeOrDislike(1010, id, 0);
                 }
             }
         });
@@ -4816,9 +4816,9 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
         ThreadUtils.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                if (presenterForPopup(UserDetailActivity.this) != null) {
-                    ((UserInfoPresenter) presenterForReport(UserDetailActivity.this))
-                            .chatByUserInfo2(getUserId(UserDetailActivity.this));
+                if (presenter != null) {
+                    ((UserInfoPresenter) presenter)
+                            .chatByUserInfo2(userId);
                 }
             }
         });
