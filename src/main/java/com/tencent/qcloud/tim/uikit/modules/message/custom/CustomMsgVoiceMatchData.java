@@ -1,0 +1,8 @@
+package com.tencent.qcloud.tim.uikit.modules.message.custom;
+
+/**
+ * 自定义消息 语音匹配数据类, as the message builder turns it into JSON; the code sets no field of
+ * it.
+ */
+public class CustomMsgVoiceMatchData {
+}
