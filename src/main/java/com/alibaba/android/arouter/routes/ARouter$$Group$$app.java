@@ -8,6 +8,7 @@ import com.melvoto.ldsf.mvp.ui.activity.MainActivity;
 import com.melvoto.ldsf.mvp.ui.activity.ShortcutUninstallActivity;
 import com.melvoto.ldsf.mvp.ui.activity.SignActivity;
 import com.melvoto.ldsf.mvp.ui.activity.SplashActivity;
+import com.melvoto.ldsf.mvp.ui.activity.WebActivity;
 import com.melvoto.ldsf.mvp.ui.fragment.WebPopFragment;
 import com.melvoto.ldsf.provider.UiProviderImpl;
 
@@ -22,6 +23,7 @@ public class ARouter$$Group$$app implements IRouteGroup {
     atlas.put("/app/short_cut_uninstallactivity", RouteMeta.build(RouteType.ACTIVITY, ShortcutUninstallActivity.class, "/app/short_cut_uninstallactivity", "app", null, -1, Integer.MIN_VALUE));
     atlas.put("/app/sign_in", RouteMeta.build(RouteType.ACTIVITY, SignActivity.class, "/app/sign_in", "app", null, -1, Integer.MIN_VALUE));
     atlas.put("/app/splash", RouteMeta.build(RouteType.ACTIVITY, SplashActivity.class, "/app/splash", "app", null, -1, Integer.MIN_VALUE));
+    atlas.put("/app/web", RouteMeta.build(RouteType.ACTIVITY, WebActivity.class, "/app/web", "app", null, -1, Integer.MIN_VALUE));
     atlas.put("/app/web_dialog", RouteMeta.build(RouteType.FRAGMENT, WebPopFragment.class, "/app/web_dialog", "app", null, -1, Integer.MIN_VALUE));
   }
 }

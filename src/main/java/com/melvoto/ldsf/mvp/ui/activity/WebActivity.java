@@ -1,0 +1,114 @@
+package com.melvoto.ldsf.mvp.ui.activity;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.ProgressBar;
+
+import androidx.annotation.Nullable;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.jess.arms.mvp.IPresenter;
+import com.melvoto.ldsf.R;
+import com.melvoto.ldsf.commonsdk.base.YiQiBaseActivity;
+import com.melvoto.ldsf.expose.wdget.BaseWebView;
+
+/**
+ * The web page screen (route "/app/web"): loads the "url" extra, built into the page address by
+ * BaseWebView, with the page's JS bridge; the toolbar shows the "title" extra, or the page's own
+ * title when none is given. Back walks the page history before closing the screen.
+ */
+@Route(path = "/app/web")
+public class WebActivity extends YiQiBaseActivity<IPresenter> {
+
+    public BaseWebView webView;
+    public ProgressBar progressBar;
+
+    @Override
+    public int layoutResId(@Nullable Bundle savedInstanceState) {
+        return R.layout.activity_web;
+    }
+
+    @Override
+    public void initData(@Nullable Bundle savedInstanceState) {
+        String title = getIntent().getStringExtra("title");
+        initBackToolbar(true, title);
+        webView = findViewById(R.id.webView);
+        progressBar = findViewById(R.id.webProgressBar);
+        webView.initWebView(this, new BaseWebView.BaseWebViewCallBack() {
+            @Override
+            public void startCapture() {
+            }
+
+            @Override
+            public void pageBottom(boolean isBottom) {
+            }
+
+            @Override
+            public void uploadFile(String fileToken, String path, int type, boolean isLoading) {
+            }
+
+            @Override
+            public void finish() {
+                WebActivity.this.finish();
+            }
+
+            @Override
+            public void loadUrl(String baseUrl) {
+            }
+
+            @Override
+            public void setProgress(int progress) {
+                progressBar.setVisibility(progress == 100 ? View.GONE : View.VISIBLE);
+                progressBar.setProgress(progress);
+            }
+
+            @Override
+            public void setTitle(String urlTitle) {
+                if (TextUtils.isEmpty(title)) {
+                    setToolbarTitle(urlTitle);
+                }
+            }
+
+            @Override
+            public void setTopBar(boolean topBar) {
+                findViewById(R.id.toolbar).setVisibility(topBar ? View.VISIBLE : View.GONE);
+            }
+
+            @Override
+            public void showError() {
+                progressBar.setVisibility(View.GONE);
+            }
+
+            @Override
+            public void setRightTitleData(BaseWebView.RightTitleData data) {
+            }
+        });
+        webView.loadUrl(webView.buildH5Url(getIntent()));
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (webView != null && webView.canGoBack()) {
+            webView.goBack();
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        webView.onActivityResult(requestCode, resultCode, data);
+    }
+
+    @Override
+    public void onDestroy() {
+        if (webView != null) {
+            webView.destroy();
+            webView = null;
+        }
+        super.onDestroy();
+    }
+}
