@@ -290,11 +290,11 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
     }
 
     /**
-     * Every static IPresenter accessor in this class returns the same mPresenter; they differ only
+     * Every static IPresenter accessor in this class returns the same presenter; they differ only
      * in name.
      */
     public static IPresenter getPresenter(GiftV2Fragment giftDialog) {
-        return giftDialog.mPresenter;
+        return giftDialog.presenter;
     }
 
     // 横幅图可见时按给定高度调整横幅及其容器，高度为 0 时恢复自适应
@@ -326,7 +326,7 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
     }
 
     public static IPresenter obtainPresenter(GiftV2Fragment giftDialog) {
-        return giftDialog.mPresenter;
+        return giftDialog.presenter;
     }
 
     public static String getGiftIcon(GiftV2Fragment giftDialog) {
@@ -334,7 +334,7 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
     }
 
     public static IPresenter fetchPresenter(GiftV2Fragment giftDialog) {
-        return giftDialog.mPresenter;
+        return giftDialog.presenter;
     }
 
     public static int getSeatCount(GiftV2Fragment dialogFragment) {
@@ -376,7 +376,7 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
     }
 
     public static IPresenter presenterOf(GiftV2Fragment giftDialog) {
-        return giftDialog.mPresenter;
+        return giftDialog.presenter;
     }
 
     public static int getGiftCount(GiftV2Fragment giftDialog) {
@@ -384,7 +384,7 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
     }
 
     public static IPresenter resolvePresenter(GiftV2Fragment giftDialog) {
-        return giftDialog.mPresenter;
+        return giftDialog.presenter;
     }
 
     public static void refreshGifts(GiftV2Fragment dialogFragment) {
@@ -392,7 +392,7 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
     }
 
     public static IPresenter currentPresenter(GiftV2Fragment giftDialog) {
-        return giftDialog.mPresenter;
+        return giftDialog.presenter;
     }
 
     public static WishGiftBean getWishGift(GiftV2Fragment giftDialog) {
@@ -404,7 +404,7 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
     }
 
     public static IPresenter mainPresenter(GiftV2Fragment giftDialog) {
-        return giftDialog.mPresenter;
+        return giftDialog.presenter;
     }
 
     public static boolean canSendGift(GiftV2Fragment cancelAllDialog, boolean flag, int sliderDirection, int giftCount) {
@@ -493,11 +493,11 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
     }
 
     public static IPresenter livePresenter(GiftV2Fragment giftDialog) {
-        return giftDialog.mPresenter;
+        return giftDialog.presenter;
     }
 
     public static IPresenter accessPresenter(GiftV2Fragment giftDialog) {
-        return giftDialog.mPresenter;
+        return giftDialog.presenter;
     }
 
     public static int setQuantity(GiftV2Fragment giftDialog, int i) {
@@ -513,7 +513,7 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
     }
 
     public static IPresenter readPresenter(GiftV2Fragment giftDialog) {
-        return giftDialog.mPresenter;
+        return giftDialog.presenter;
     }
 
     public static YiQiBaseDialogFragment setDialogFragment(GiftV2Fragment dialogFragment, YiQiBaseDialogFragment dialogFragment1) {
@@ -525,7 +525,7 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
     }
 
     public static IPresenter peekPresenter(GiftV2Fragment giftDialog) {
-        return giftDialog.mPresenter;
+        return giftDialog.presenter;
     }
 
     private void submitLuckDraw(String id, String seatIcon, String seatName, String type, String count, String style, String time, String content, String giftIcon) {
@@ -545,7 +545,7 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
     }
 
     public static IPresenter lookupPresenter(GiftV2Fragment giftDialog) {
-        return giftDialog.mPresenter;
+        return giftDialog.presenter;
     }
 
     public static ImageView getGiftImage(GiftV2Fragment giftDialog) {
@@ -557,7 +557,7 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
     }
 
     public static IPresenter loadPresenter(GiftV2Fragment giftDialog) {
-        return giftDialog.mPresenter;
+        return giftDialog.presenter;
     }
 
     // 单个麦位勾选状态变化时同步已选成员
@@ -577,7 +577,7 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
     }
 
     public static IPresenter queryPresenter(GiftV2Fragment giftDialog) {
-        return giftDialog.mPresenter;
+        return giftDialog.presenter;
     }
 
     public static void sendGiftItem(GiftV2Fragment cancelAllDialog, GiftItem giftItem, GiftRecyclerAdapter adapter) {
@@ -659,11 +659,11 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
     }
 
     public static IPresenter presenterInstance(GiftV2Fragment giftDialog) {
-        return giftDialog.mPresenter;
+        return giftDialog.presenter;
     }
 
     public static IPresenter boundPresenter(GiftV2Fragment giftDialog) {
-        return giftDialog.mPresenter;
+        return giftDialog.presenter;
     }
 
     public static void chooseGift(GiftV2Fragment dialogFragment, GiftItem giftItem) {
@@ -695,7 +695,7 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
     }
 
     public static IPresenter presenterRef(GiftV2Fragment giftDialog) {
-        return giftDialog.mPresenter;
+        return giftDialog.presenter;
     }
 
     public static void sendSelectedGift(GiftV2Fragment dialogFragment) {
@@ -746,7 +746,7 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
     }
 
     public static IPresenter attachedPresenter(GiftV2Fragment giftDialog) {
-        return giftDialog.mPresenter;
+        return giftDialog.presenter;
     }
 
     public static void refreshFreeBack(GiftV2Fragment dialogFragment) {
@@ -1987,14 +1987,14 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
                 showToast(getStringById(R.string.seal_not_support_all));
                 return;
             }
-            if (mPresenter != null) mPresenter.sendSealGift(9, item.getPrizeId(), selectedMembers.get(0).userId, giftCount, item.getBackpackId());
+            if (presenter != null) presenter.sendSealGift(9, item.getPrizeId(), selectedMembers.get(0).userId, giftCount, item.getBackpackId());
         } else if (item.getBackpackType() == 3) {
             if (selectedMembers.size() > 1) {
                 showToast(getStringById(R.string.car_not_support_all));
                 return;
             }
             // The group ID is passed only in group chat; single chat sends "".
-            if (mPresenter != null) mPresenter.sendCarGift(7, item, giftType > 0, giftType > 0 ? groupId : "" , selectedMembers.get(0).userId, giftCount, item.getBackpackId(), item.getBackpackType(), "");
+            if (presenter != null) presenter.sendCarGift(7, item, giftType > 0, giftType > 0 ? groupId : "" , selectedMembers.get(0).userId, giftCount, item.getBackpackId(), item.getBackpackType(), "");
         } else {
             // Receiver IDs are joined with commas, e.g. "a,b,c". An empty selection yields "".
             StringBuilder builder = new StringBuilder();
@@ -2002,7 +2002,7 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
                 if (builder.length() > 0) builder.append(",");
                 builder.append(member.userId);
             }
-            if (mPresenter != null) mPresenter.sendMultiGift(8, item, giftType > 0, giftType > 0 ? groupId : "", builder.toString(), giftCount, item.getBackpackId());
+            if (presenter != null) presenter.sendMultiGift(8, item, giftType > 0, giftType > 0 ? groupId : "", builder.toString(), giftCount, item.getBackpackId());
         }
     }
 
@@ -2266,9 +2266,9 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
                 ids.add(m.userId);
                 sendCustomGiftMessage(buildGiftData(m));
             }
-            if (mPresenter != null) {
+            if (presenter != null) {
                 // The group id is sent only when giftType > 0. Otherwise an empty string is sent.
-                mPresenter.sendGroupGift(5, TextUtils.equals(giftItem.getId(), I_CODE_ELECTION_CAR) ? 1 : 2, giftType > 0 ? groupId : "", ids, giftCount);
+                presenter.sendGroupGift(5, TextUtils.equals(giftItem.getId(), I_CODE_ELECTION_CAR) ? 1 : 2, giftType > 0 ? groupId : "", ids, giftCount);
             }
         } else {
             // Type 2 gifts send one custom message per member, then one server call. That call
@@ -2288,8 +2288,8 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
                     sendCustomGiftMessage(buildGiftData(m));
                 }
 
-                if (mPresenter != null) {
-                    mPresenter.sendSingleGift(4, giftItem.getUrl(), giftType > 0 ? groupId : "", fromUserId.toString(), String.valueOf(giftCount), giftItem.getId());
+                if (presenter != null) {
+                    presenter.sendSingleGift(4, giftItem.getUrl(), giftType > 0 ? groupId : "", fromUserId.toString(), String.valueOf(giftCount), giftItem.getId());
                 }
 
             } else {
@@ -2299,8 +2299,8 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
                     sendGiftMessage(buildGiftData(m), new AbsChatLayout.SendMessageCallBack() {
                         @Override
                         public void sendMessageSuccess(MessageInfo messageInfo) {
-                            if (mPresenter != null) {
-                                mPresenter.sendSeatGift(getSeatCount(GiftV2Fragment.this), m.userId);
+                            if (presenter != null) {
+                                presenter.sendSeatGift(getSeatCount(GiftV2Fragment.this), m.userId);
                             }
 
                         }
@@ -2404,8 +2404,8 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
             luckDrawPopup.setOnDismissListener(new BasePopupWindow.OnDismissListener() {
                 @Override
                 public void onDismiss() {
-                    if (mPresenter != null) {
-                        mPresenter.onLuckDrawDismiss(3);
+                    if (presenter != null) {
+                        presenter.onLuckDrawDismiss(3);
                     }
                 }
             });
@@ -2500,8 +2500,8 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
                 ids.add(m.userId);
                 sendCustomGiftMessage(buildGiftMessageData(m));
             }
-            if (mPresenter != null) {
-                mPresenter.sendGroupGift(5, TextUtils.equals(data.getId(), I_CODE_ELECTION_CAR) ? 1 : 2, giftType > 0 ? groupId : "", ids, giftCount);
+            if (presenter != null) {
+                presenter.sendGroupGift(5, TextUtils.equals(data.getId(), I_CODE_ELECTION_CAR) ? 1 : 2, giftType > 0 ? groupId : "", ids, giftCount);
             }
         } else {
             if (data.getGiftType() == 2) {
@@ -2515,9 +2515,9 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
                     sendCustomGiftMessage(buildGiftMessageData(m));
                 }
 
-                if (mPresenter != null) {
+                if (presenter != null) {
                     recordSendGift(data, giftCount);
-                    mPresenter.sendSingleGift(4, data.getUrl(), giftType > 0 ? groupId : "", fromUserId.toString(), String.valueOf(giftCount), data.getId());
+                    presenter.sendSingleGift(4, data.getUrl(), giftType > 0 ? groupId : "", fromUserId.toString(), String.valueOf(giftCount), data.getId());
                 }
 
             } else {
@@ -2574,8 +2574,8 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
                 }
                 sendCustomGiftMessage(builder);
             }
-            if (mPresenter != null) {
-                mPresenter.sendGroupGift(5, TextUtils.equals(item.getId(), I_CODE_ELECTION_CAR) ? 1 : 2, giftType > 0 ? groupId : "", ids, giftCount);
+            if (presenter != null) {
+                presenter.sendGroupGift(5, TextUtils.equals(item.getId(), I_CODE_ELECTION_CAR) ? 1 : 2, giftType > 0 ? groupId : "", ids, giftCount);
             }
         } else {
             if (item.getGiftType() == 2) {
@@ -2597,9 +2597,9 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
                     sendCustomGiftMessage(builder);
                 }
 
-                if (mPresenter != null) {
+                if (presenter != null) {
                     recordSendGift(item, giftCount);
-                    mPresenter.sendSingleGift(4, item.getUrl(), giftType > 0 ? groupId : "", fromUserId.toString(), String.valueOf(giftCount), item.getId());
+                    presenter.sendSingleGift(4, item.getUrl(), giftType > 0 ? groupId : "", fromUserId.toString(), String.valueOf(giftCount), item.getId());
                 }
 
             } else {
@@ -3547,19 +3547,19 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
         clearMembers();//清空接收成员列表
         refreshWishState();
 
-        if (mPresenter != null) {
-            mPresenter.loadGiftList(1, giftType);
-            mPresenter.loadGiftList(106, 7);
+        if (presenter != null) {
+            presenter.loadGiftList(1, giftType);
+            presenter.loadGiftList(106, 7);
 
             // With isOnlyGift only the two gift lists are requested; wish, panel, combo and group
             // gifts are skipped.
             if (!isOnlyGift) {
-                mPresenter.loadWishGifts(2);
-                mPresenter.loadGiftPanel(3);
-                mPresenter.loadComboGifts(6);
+                presenter.loadWishGifts(2);
+                presenter.loadGiftPanel(3);
+                presenter.loadComboGifts(6);
                 // Group gifts are not requested for gift type 4.
                 if (giftType != 4) {
-                    mPresenter.loadGroupGifts(requestCount, groupId);
+                    presenter.loadGroupGifts(requestCount, groupId);
                 }
             }
         }
