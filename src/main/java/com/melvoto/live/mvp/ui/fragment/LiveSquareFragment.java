@@ -65,11 +65,11 @@ public class LiveSquareFragment extends YiQiBaseFragment<LiveMainPresenter> impl
         // They return as types 0 and 1 in onDataLoaded.
         if (visible) {
             if (presenter != null) {
-                presenter.loadFollowRooms(1);
+                presenter.loadFollowRooms(0);
             }
         }
         if (presenter != null) {
-            presenter.loadThemes(0);
+            presenter.loadThemes(1);
         }
     }
 
