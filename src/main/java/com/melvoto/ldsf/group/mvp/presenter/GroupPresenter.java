@@ -25,7 +25,7 @@ import picker.PickerSandboxEngine;
 import picker.PickerVideoEngine;
 import app.common.response.ResponseErrorHandler;
 import rxtransform.RxTransformers;
-import theme.PickerTheme;
+import style.PickerTheme;
 
 import com.google.gson.JsonObject;
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;

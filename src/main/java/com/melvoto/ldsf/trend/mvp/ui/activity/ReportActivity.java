@@ -63,7 +63,7 @@ import listener.SingleClickListener;
 import lifecycle.ActivityProvider;
 
 import mime.MediaTypeChecker;
-import config.PickerTheme;
+import style.PickerTheme;
 
 import util.SizeUtils;
 
