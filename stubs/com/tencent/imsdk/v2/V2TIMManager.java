@@ -257,6 +257,8 @@ public class V2TIMManager {
             store(loginUser, group ? V2TIMConversation.V2TIM_GROUP : V2TIMConversation.V2TIM_C2C, group ? groupID : receiver, message, false);
             for (String user : receivers) {
                 V2TIMMessage copy = message.copyFor(false);
+                // On the receiver's side the peer of a one-to-one message is its sender.
+                copy.address(loginUser, sender.nickName, sender.faceUrl, group ? "" : loginUser, group ? groupID : "", false);
                 store(user, group ? V2TIMConversation.V2TIM_GROUP : V2TIMConversation.V2TIM_C2C, group ? groupID : loginUser, copy, true);
                 List<V2TIMAdvancedMsgListener> list = listeners.get(user);
                 if (list != null && !list.isEmpty()) {

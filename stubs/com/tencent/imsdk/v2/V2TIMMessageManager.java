@@ -84,10 +84,14 @@ public class V2TIMMessageManager {
 
     /** Up to count messages of the chat with userID older than lastMsg (or the newest), newest first. */
     public void getC2CHistoryMessageList(String userID, int count, V2TIMMessage lastMsg, V2TIMValueCallback<List<V2TIMMessage>> callback) {
+        history("c2c_" + userID, count, lastMsg, callback);
+    }
+
+    private void history(String conversationID, int count, V2TIMMessage lastMsg, V2TIMValueCallback<List<V2TIMMessage>> callback) {
         V2TIMManager manager = V2TIMManager.getInstance();
         List<V2TIMMessage> result = new ArrayList<>();
         synchronized (manager) {
-            List<V2TIMMessage> history = manager.history(manager.getLoginUser(), "c2c_" + userID);
+            List<V2TIMMessage> history = manager.history(manager.getLoginUser(), conversationID);
             int end = history.size();
             if (lastMsg != null) {
                 for (int i = 0; i < history.size(); i++) {
@@ -102,6 +106,11 @@ public class V2TIMMessageManager {
             }
         }
         callback.onSuccess(result);
+    }
+
+    /** Up to count messages of the group older than lastMsg (or the newest), newest first. */
+    public void getGroupHistoryMessageList(String groupID, int count, V2TIMMessage lastMsg, V2TIMValueCallback<List<V2TIMMessage>> callback) {
+        history("group_" + groupID, count, lastMsg, callback);
     }
 
     /** Marks the chat with userID read, which the sender sees as read by its peer. */
