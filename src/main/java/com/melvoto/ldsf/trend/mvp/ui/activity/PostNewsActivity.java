@@ -78,7 +78,7 @@ import log.Logger;
 import permission.PermissionChecker;
 
 import engine.ImageLoaderEngine;
-import engine.PickerCameraEngine;
+import picker.PickerCameraEngine;
 import engine.PickerCropEngine;
 import engine.PickerLoadEngine;
 import engine.PickerResultListener;
@@ -584,7 +584,7 @@ public class PostNewsActivity extends YiQiBaseActivity<MainPresenter> implements
       MediaPicker.create(this)
           .openCamera(PickerTheme.getCameraTheme())
           .setInterceptListener(null)
-          .setCameraEngine(new PickerCameraEngine())
+          .setCameraEngine(new PickerCameraEngine(this))
           .setResultListener(new PickerResultListener())
           .setCompressEngine(new PickerLoadEngine())
           .setFilterListener(null)
