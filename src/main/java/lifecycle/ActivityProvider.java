@@ -20,7 +20,7 @@ public class ActivityProvider extends AppManager implements Application.Activity
 
     public final Set<Class<?>> ignoredClasses = new HashSet<>();
 
-    public Activity currentActivity;
+    private Activity currentActivity;
 
     public String userId;
 
