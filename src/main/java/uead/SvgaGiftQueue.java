@@ -10,9 +10,9 @@ import android.view.View;
 
 import applog.Logger;
 import app.file.StoragePaths;
-import svgadrawing.SvgaCallback;
-import svgadrawing.SvgaDrawable;
-import svgadrawing.SvgaDynamicEntity;
+import svga.SvgaCallback;
+import svga.SvgaDrawable;
+import svga.SvgaDynamicEntity;
 import svgaloader.SvgaLoader;
 
 import com.melvoto.ldsf.commonsdk.widget.GiftAnimationView;

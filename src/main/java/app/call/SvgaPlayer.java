@@ -11,8 +11,8 @@ import com.opensource.svgaplayer.SVGAVideoEntity;
 import app.file.FileCacheHelper;
 import app.log.Logger;
 import app.svga.SvgaLoader;
-import app.svga.view.SvgaCallback;
-import app.svga.view.SvgaDrawable;
+import svga.SvgaCallback;
+import svga.SvgaDrawable;
 
 import java.util.LinkedList;
 

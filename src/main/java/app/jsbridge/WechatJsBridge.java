@@ -213,7 +213,7 @@ public class WechatJsBridge {
             return WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_PREVIEW;
         }
 
-        return WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;
+        return WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
     }
 
     public void canIUse(JSONObject params, String callbackName) {

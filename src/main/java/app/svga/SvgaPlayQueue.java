@@ -11,8 +11,8 @@ import com.opensource.svgaplayer.SVGAVideoEntity;
 
 import java.util.LinkedList;
 
-import app.anim.SvgaCallback;
-import app.anim.SvgaDrawable;
+import svga.SvgaCallback;
+import svga.SvgaDrawable;
 import app.file.StoragePaths;
 import app.loader.SvgaLoader;
 import app.log.AppLog;

@@ -20,7 +20,7 @@ import com.opensource.svgaplayer.SVGAVideoEntity;
 
 import loader.SvgaLoader;
 
-import dynamic.SvgaDynamicEntity;
+import svga.SvgaDynamicEntity;
 
 /** SVGA 头像框控件的统一逻辑封装，统一处理普通 SVGA 和带头像的动态 SVGA */
 public final class SvgaFrameHelper {

@@ -73,7 +73,7 @@ import callback.PermissionCallback;
 
 import chat.ChatManager;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import uead.SvgaGiftQueue;
 

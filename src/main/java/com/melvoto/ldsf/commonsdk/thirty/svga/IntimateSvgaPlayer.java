@@ -18,9 +18,9 @@ import loader.SvgaLoader;
 
 import logging.AppLog;
 
-import svgakit.SvgaCallback;
-import svgakit.SvgaDrawable;
-import svgakit.SvgaDynamicEntity;
+import svga.SvgaCallback;
+import svga.SvgaDrawable;
+import svga.SvgaDynamicEntity;
 
 /**
  * Shared player for one animation with optional tips text inside an inflated container. It has no

@@ -27,9 +27,9 @@ import logging.AppLog;
 
 import router.ServiceLocator;
 
-import svgakit.SvgaCallback;
-import svgakit.SvgaDrawable;
-import svgakit.SvgaDynamicEntity;
+import svga.SvgaCallback;
+import svga.SvgaDrawable;
+import svga.SvgaDynamicEntity;
 
 /**
  * Shared player that plays queued beans one at a time on a single SVGAImageView. attach and detach

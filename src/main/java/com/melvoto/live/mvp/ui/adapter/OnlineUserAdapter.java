@@ -29,7 +29,7 @@ import app.common.DpConverter;
 
 import listener.OnItemClickListener;
 
-import dynamic.SvgaDynamicEntity;
+import svga.SvgaDynamicEntity;
 
 /**
  * Lists online users. `users` is public and read by position in onBindViewHolder, so any change

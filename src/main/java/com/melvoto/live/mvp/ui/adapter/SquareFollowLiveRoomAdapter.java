@@ -31,7 +31,7 @@ import app.common.DpConverter;
 
 import listener.OnItemClickListener;
 
-import dynamic.SvgaDynamicEntity;
+import svga.SvgaDynamicEntity;
 
 /**
  * Followed live rooms. Each row shows the host avatar, an optional frame, the name, a looping GIF

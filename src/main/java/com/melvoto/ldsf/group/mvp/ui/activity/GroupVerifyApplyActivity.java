@@ -36,7 +36,7 @@ import listener.ItemViewClickListener;
 
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 /**
  * Screen for reviewing join applications of the group given by "group_id". Applications can be

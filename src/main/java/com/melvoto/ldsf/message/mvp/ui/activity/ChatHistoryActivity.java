@@ -50,7 +50,7 @@ import message.di.MessageComponentImpl2;
 
 import app.router.RouterHelper;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.util.Preconditions;
 

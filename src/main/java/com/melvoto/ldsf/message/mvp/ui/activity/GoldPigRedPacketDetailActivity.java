@@ -31,7 +31,7 @@ import provider.ProviderManager;
 
 import listener.SingleClickListener;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.util.ToastUtil;
 

@@ -26,8 +26,8 @@ import app.router.RouterHelper;
 
 import listener.SingleClickListener;
 
-import svgakit.SvgaCallback;
-import svgakit.SvgaDrawable;
+import svga.SvgaCallback;
+import svga.SvgaDrawable;
 
 import app.util.UiUtils;
 

@@ -23,7 +23,7 @@ import app.util.Preconditions;
 import contract.MainModule;
 import component.AppComponent;
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 @Route(path = "/trend/trends_notice")
 public class TrendNoticeActivity extends YiQiBaseActivity<MainPresenter> implements MainModule {

@@ -18,8 +18,8 @@ import com.melvoto.ldsf.user.mvp.ui.adapter.GuardianListAdapter
 import com.jess.arms.base.BaseApplication
 import contract.ActivityView
 import app.router.RouterHelper
-import refreshlistener.OnRefreshLoadMoreListener
-import refreshapi.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import component.AppComponent
 import injection.ComponentBuilder2
 

@@ -58,8 +58,8 @@ import lifecycle.ActivityProvider;
 import login.LoginCallback;
 import svga.SvgaLoader;
 import di.AppComponent;
-import refresh.RefreshLayout;
-import drawable.SvgaDrawable;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import svga.SvgaDrawable;
 
 /**
  * 视频秀播放页面
