@@ -185,7 +185,7 @@ public class LiveChatManager extends BaseChatManager {
                     {
                         CustomMsgGiftData giftData = gson.fromJson(customMessage.custom_data, CustomMsgGiftData.class);
                         if (giftListener != null) {
-                            giftListener.onGift(true, giftData, null);
+                            giftListener.onGiftSent(true, giftData, null);
                         }
                     }
                     return;

@@ -269,4 +269,12 @@ public class VPImBody {
     public CustomMsgGroupJoinData getCarWindow() {
         return carWindow;
     }
+
+    public String getAvatar() {
+        return avatar;
+    }
+
+    public String getSessionId() {
+        return sessionId;
+    }
 }

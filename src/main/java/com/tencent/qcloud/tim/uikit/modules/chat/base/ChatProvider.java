@@ -13,7 +13,7 @@ import app.chat.api.MessageListSource;
 /**
  * The messages of the open chat, oldest first, and the count of those selected. The list adapter
  * set on it is told of each change (0 all, 1 inserted at the top, 3 added at the end, 4 one
- * updated).
+ * updated, 5 one removed).
  */
 public class ChatProvider implements MessageListSource {
 
@@ -21,6 +21,7 @@ public class ChatProvider implements MessageListSource {
     public static final int DATA_CHANGE_TYPE_LOAD = 1;
     public static final int DATA_CHANGE_TYPE_ADD_BACK = 3;
     public static final int DATA_CHANGE_TYPE_UPDATE = 4;
+    public static final int DATA_CHANGE_TYPE_DELETE = 5;
 
     private final List<MessageInfo> dataSource = new ArrayList<>();
     private LiveMessageListAdapter adapter;
@@ -59,6 +60,14 @@ public class ChatProvider implements MessageListSource {
                 notifyAdapter(DATA_CHANGE_TYPE_UPDATE, i);
                 return;
             }
+        }
+    }
+
+    /** Takes the message at position out of the list. */
+    public void removeMessage(int position) {
+        if (position >= 0 && position < dataSource.size()) {
+            dataSource.remove(position);
+            notifyAdapter(DATA_CHANGE_TYPE_DELETE, position);
         }
     }
 
