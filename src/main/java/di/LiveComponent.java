@@ -4,7 +4,7 @@ import com.melvoto.live.mvp.model.MainModel;
 import com.melvoto.live.mvp.presenter.LiveMainPresenter;
 
 import contract.IMainView;
-import core.AppComponent;
+import component.AppComponent;
 import presenter.factory.LiveMainPresenterFactory;
 import presenter.factory.LiveMainPresenterMembersInjector;
 

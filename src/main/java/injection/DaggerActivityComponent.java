@@ -51,7 +51,7 @@ import binding.CachedProvider;
 import binding.Checks;
 import binding.InstanceProvider;
 import contract.MainView;
-import core.AppComponent;
+import component.AppComponent;
 import presenter.factory.MainPresenterFactory;
 import imaging.PictureLoader;
 import manager.ApplicationManager;

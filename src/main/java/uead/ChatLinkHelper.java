@@ -61,7 +61,7 @@ import call.CallManager;
 import app.common.Logger;
 import app.common.ToastUtils2;
 import app.db.dao.GroupWelcomeDao;
-import dao.InviteDao;
+import app.db.dao.InviteDao;
 import input.InputAction;
 import lifecycle.ActivityProvider;
 import app.config3.AppPrefs;

@@ -1,7 +1,7 @@
 package app.login
 
 import android.graphics.Typeface
-import click.SingleClickListener
+import listener.SingleClickListener
 import com.melvoto.ldsf.commonres.popup.MessagePopup
 import com.melvoto.ldsf.commonsdk.base.YiQiBaseActivity
 import com.melvoto.ldsf.login.R

@@ -37,7 +37,7 @@ import com.netease.nis.quicklogin.QuickLogin;
 import app.dispatch.ListenerBroadcaster;
 import lifecycle.ActivityProvider;
 import logging.Logger;
-import routing.ServiceLocator;
+import service.ServiceLocator;
 
 import java.io.Serializable;
 import java.util.ArrayList;

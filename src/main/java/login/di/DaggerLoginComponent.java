@@ -46,7 +46,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 import presenter.LoginPresenter_Factory;
 
-import view.ActivityView;
+import contract.ActivityView;
 
 /**
  * Dagger-style component for the login activities. One instance holds at most one LoginModel and

@@ -23,7 +23,7 @@ import com.melvoto.ldsf.login.mvp.ui.activity.UserVertifyDialogActivity;
 
 import component.AppComponent;
 
-import view.ActivityView;
+import contract.ActivityView;
 
 /**
  * Injection entry points for the login activities. One component instance gives every one of them

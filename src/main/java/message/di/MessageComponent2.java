@@ -1,6 +1,6 @@
 package message.di;
 
-import app.AppComponent;
+import component.AppComponent;
 import com.melvoto.ldsf.message.mvp.ui.activity.AirdropDetailActivity;
 import com.melvoto.ldsf.message.mvp.ui.activity.CardiacSuccessActivity;
 import com.melvoto.ldsf.message.mvp.ui.activity.ChatC2CActivity;

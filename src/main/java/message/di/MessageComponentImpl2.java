@@ -66,7 +66,7 @@ import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 import dagger.internal.Preconditions;
 
-import injection.ActivityInjector;
+import base.ActivityInjector;
 import injection.DialogInjector;
 
 import javax.inject.Provider;

@@ -55,7 +55,7 @@ import com.melvoto.ldsf.expose.net.entity.DatingBean;
 import com.melvoto.ldsf.expose.net.entity.GroupEnterChatBean;
 import com.jess.arms.bean.QRCodeUrl;
 
-import config.BannerResponse;
+import banner.BannerResponse;
 
 import io.reactivex.Observable;
 

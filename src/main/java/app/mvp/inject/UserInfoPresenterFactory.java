@@ -6,8 +6,8 @@ import com.melvoto.ldsf.user.mvp.presenter.UserInfoPresenter;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import app.api.ActivityView;
-import app.api.UserApi;
+import contract.ActivityView;
+import userinfo.UserApi;
 import app.di.Factory;
 import app.di.Provider;
 import cache.ImageLoader2;

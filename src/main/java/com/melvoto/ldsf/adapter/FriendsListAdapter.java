@@ -36,7 +36,7 @@ import java.util.Objects;
 
 import app.util.UiUtils;
 
-import click.SingleClickListener;
+import listener.SingleClickListener;
 
 import listener.ItemViewClickListener;
 

@@ -30,7 +30,7 @@ import razerdp.widget.QuickPopup;
 
 import listener.ItemClickListener;
 
-import click.SingleClickListener;
+import listener.SingleClickListener;
 
 /**
  * Adapter for the gift cells of a backpack panel. The selected look comes from each item's own

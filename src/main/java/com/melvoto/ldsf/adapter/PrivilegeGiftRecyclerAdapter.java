@@ -27,7 +27,7 @@ import java.util.List;
 
 import listener.ItemClickListener;
 
-import click.SingleClickListener;
+import listener.SingleClickListener;
 
 /**
  * Adapter for privilege gifts. Unlike the backpack adapter, selection here is purely

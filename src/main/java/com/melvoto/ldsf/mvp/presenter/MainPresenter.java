@@ -94,7 +94,7 @@ import lifecycle.ActivityProvider;
 import log.Logger;
 import rxtransform.RxTransformers;
 import main.MainModel;
-import main.MainView;
+import app.view.MainView;
 
 public class MainPresenter extends BasePresenter<MainModel, MainView> {
     public static final String TAG = "MainPresenter";

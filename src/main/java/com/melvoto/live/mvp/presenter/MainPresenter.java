@@ -103,7 +103,7 @@ import banner.BannerResponse;
 
 import lifecycle.ActivityProvider;
 
-import permissions.PermissionHelper;
+import util.PermissionHelper;
 
 /**
  * The presenter issues room, live, game and gift requests. Each call binds to the view's

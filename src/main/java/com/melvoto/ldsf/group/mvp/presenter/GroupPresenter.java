@@ -14,7 +14,7 @@ import app.file.StoragePaths;
 import gallery.ImagePicker;
 import lifecycle.ActivityProvider;
 import app.router.RouterHelper;
-import permission.PermissionHelper;
+import util.PermissionHelper;
 import app.util.RxLifecycleHelper;
 import picker.ImageLoaderEngine;
 import picker.PickerCompressEngine;

@@ -24,7 +24,7 @@ import com.hjq.toast.Toaster;
 
 import component.NavigationComposer;
 import contract.MainView;
-import di.AppComponent;
+import component.AppComponent;
 import lifecycle.ActivityProvider;
 import app.main.MainTabUtil;
 import app.router.RouterHelper;

@@ -27,7 +27,7 @@ import java.util.List;
 
 import component.NavigationComposer;
 import contract.MainView;
-import di.AppComponent;
+import component.AppComponent;
 import listener.SingleClickListener;
 import app.util.Preconditions;
 import app.router.RouterHelper;

@@ -60,7 +60,7 @@ import org.json.JSONObject;
 import app.callback2.InitCallback;
 import app.compose.NavigationComposer;
 import app.config3.AppPrefs;
-import app.di.AppComponent;
+import component.AppComponent;
 import app.dispatch.ListenerBroadcaster;
 import app.init.InitRegistry;
 import app.loginstate.LoginPageState;

@@ -122,7 +122,7 @@ import org.simple.eventbus.EventBus;
 import cache.ImageLoader2;
 
 import userinfo.UserApi;
-import userinfo.ActivityView;
+import contract.ActivityView;
 
 import app.common.response.ResponseErrorHandler;
 
@@ -132,7 +132,7 @@ import app.db.dao.PickupListCache;
 import app.db.dao.ChatUpCache;
 import app.db.dao.MessageTransDao;
 import app.db.dao.UserClipDao;
-import dao.InviteDao;
+import app.db.dao.InviteDao;
 
 import rxtransform.RxTransformers;
 

@@ -19,7 +19,7 @@ import java.util.List;
 
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import contract.MainView;
-import di.AppComponent;
+import component.AppComponent;
 import injection.DaggerActivityComponent;
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import app.util.Preconditions;

@@ -30,7 +30,7 @@ import java.text.MessageFormat;
 import java.util.List;
 
 import contract.MainView;
-import di.AppComponent;
+import component.AppComponent;
 import injection.DaggerActivityComponent;
 import app.router.RouterHelper;
 import app.util.Preconditions;

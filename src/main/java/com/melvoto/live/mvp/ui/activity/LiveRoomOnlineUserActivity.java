@@ -28,7 +28,7 @@ import contract.MainView;
 
 import cache.UserInfoCardCache;
 
-import di.AppComponent;
+import component.AppComponent;
 
 import app.router.RouterHelper;
 

@@ -39,11 +39,11 @@ import app.common.DpConverter;
 
 import app.router.RouterHelper;
 
-import click.SingleClickListener;
+import listener.SingleClickListener;
 
 import app.util.Preconditions;
 
-import di.AppComponent;
+import component.AppComponent;
 
 import injection.DaggerActivityComponent;
 

@@ -13,7 +13,7 @@ import com.melvoto.live.mvp.presenter.LiveMainPresenter;
 
 import contract.IMainView;
 
-import core.AppComponent;
+import component.AppComponent;
 
 import di.LiveComponent;
 

@@ -25,7 +25,7 @@ import contract.IMainView;
 
 import app.config3.PrefsStore;
 
-import core.AppComponent;
+import component.AppComponent;
 
 import di.LiveComponent;
 

@@ -31,13 +31,13 @@ import contract.IMainView;
 
 import app.common.DpConverter;
 
-import core.AppComponent;
+import component.AppComponent;
 
 import di.LiveComponent;
 
 import app.router.RouterHelper;
 
-import click.SingleClickListener;
+import listener.SingleClickListener;
 
 import app.util.Preconditions;
 

@@ -32,7 +32,7 @@ import org.simple.eventbus.Subscriber;
 
 import contract.AppDependencies;
 
-import di.AppComponent;
+import component.AppComponent;
 
 import app.injection.ActivityComponent;
 

@@ -23,11 +23,11 @@ import org.simple.eventbus.EventBus;
 
 import contract.AppDependencies;
 
-import di.AppComponent;
+import component.AppComponent;
 
 import app.injection.ActivityComponent;
 
-import routing.ServiceLocator;
+import service.ServiceLocator;
 
 /**
  * roomId, name and gameType are read from the fragment arguments by the generated injector.

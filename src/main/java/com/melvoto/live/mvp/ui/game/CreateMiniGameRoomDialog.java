@@ -28,7 +28,7 @@ import org.simple.eventbus.EventBus;
 
 import contract.AppDependencies;
 
-import di.AppComponent;
+import component.AppComponent;
 
 import app.injection.ActivityComponent;
 

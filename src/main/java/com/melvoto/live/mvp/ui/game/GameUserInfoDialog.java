@@ -32,7 +32,7 @@ import java.text.MessageFormat;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import contract.AppDependencies;
-import di.AppComponent;
+import component.AppComponent;
 
 /**
  * 房间用户信息弹窗

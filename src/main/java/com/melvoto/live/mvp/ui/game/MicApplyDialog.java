@@ -27,7 +27,7 @@ import contract.MainView;
 
 import injection.DaggerActivityComponent;
 
-import di.AppComponent;
+import component.AppComponent;
 
 import org.simple.eventbus.EventBus;
 

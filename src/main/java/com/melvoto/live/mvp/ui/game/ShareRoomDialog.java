@@ -32,7 +32,7 @@ import contract.MainView;
 
 import injection.DaggerActivityComponent;
 
-import di.AppComponent;
+import component.AppComponent;
 
 import java.util.ArrayList;
 

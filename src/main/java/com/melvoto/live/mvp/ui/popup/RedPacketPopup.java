@@ -27,7 +27,7 @@ import java.text.MessageFormat;
 
 import razerdp.basepopup.BasePopupWindow;
 
-import click.SingleClickListener;
+import listener.SingleClickListener;
 
 /**
  * Red packet popup. It counts down on the timer text, then flips from the normal layout to the

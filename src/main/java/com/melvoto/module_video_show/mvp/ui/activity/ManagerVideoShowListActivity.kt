@@ -20,7 +20,7 @@ import dialogs.VideoOptionDialog
 import contract.VideoShowView
 import app.router.RouterHelper
 import app.videoshow.di.VideoShowComponent
-import di.AppComponent
+import component.AppComponent
 
 @Route(path = "/video_show/video_manager_video_show_list")
 class ManagerVideoShowListActivity : YiQiBaseActivity<VideoShowPresenter>(),VideoShowView {

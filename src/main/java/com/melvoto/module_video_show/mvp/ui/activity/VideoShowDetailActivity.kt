@@ -7,7 +7,7 @@ import com.melvoto.ldsf.commonsdk.base.YiQiBaseActivity
 import com.melvoto.module_video_show.databinding.ActivityVideoShowDetailLayoutBinding
 import com.melvoto.module_video_show.mvp.presenter.VideoShowPresenter
 import contract.VideoShowView
-import di.AppComponent
+import component.AppComponent
 import app.videoshow.di.VideoShowComponent
 
 @Route(path = "/video_show/video_show_detail")

@@ -31,7 +31,7 @@ import app.player2.GiftSvgaPlayer
 import app.player2.PlayerManager
 import app.videoshow.di.VideoShowComponent
 import contract.VideoShowView
-import di.AppComponent
+import component.AppComponent
 import router.ServiceLocator
 
 import org.json.JSONException

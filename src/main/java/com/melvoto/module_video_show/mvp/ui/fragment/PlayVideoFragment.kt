@@ -20,8 +20,8 @@ import app.player2.PlayerListener
 import app.player2.PlayerManager
 import app.router.ChatManager
 import app.router.RouterHelper
-import permission.PermissionHelper
-import click.SingleClickListener
+import util.PermissionHelper
+import listener.SingleClickListener
 import app.videoshow.di.VideoShowComponent
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.SPUtils

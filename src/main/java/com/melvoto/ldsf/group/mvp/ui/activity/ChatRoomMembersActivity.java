@@ -50,7 +50,7 @@ import listener.SingleClickListener;
 
 import navigation.ServiceLocator;
 
-import core.AppComponent;
+import component.AppComponent;
 
 import app.group.di2.DaggerGroupComponent;
 

@@ -29,7 +29,7 @@ import java.util.List;
 import app.group.di2.DaggerGroupComponent;
 import app.util.Preconditions;
 import contract.GroupView;
-import core.AppComponent;
+import component.AppComponent;
 import router.ServiceLocator;
 
 /**

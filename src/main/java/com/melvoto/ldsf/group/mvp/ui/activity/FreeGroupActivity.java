@@ -20,7 +20,7 @@ import app.router.ChatManager;
 import app.util.Preconditions;
 import contract.GroupView;
 import callback.JoinChatCallback;
-import core.AppComponent;
+import component.AppComponent;
 import app.group.di2.DaggerGroupComponent;
 
 /**

@@ -58,7 +58,7 @@ import app.group.di2.DaggerGroupComponent;
 
 import contract.GroupView;
 
-import di.AppComponent;
+import component.AppComponent;
 
 import listener.SingleClickListener;
 

@@ -34,7 +34,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import callback.ItemClickListener;
 import callincome.ChoiceItem;
 import contract.GroupView;
-import di.AppComponent;
+import component.AppComponent;
 import app.group.di2.DaggerGroupComponent;
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import app.router.RouterHelper;

@@ -41,7 +41,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import app.group.di2.DaggerGroupComponent;
 import app.util.DeviceUtils;
 import app.util.Preconditions;
-import click.SingleClickListener;
+import listener.SingleClickListener;
 
 /**
  * @Description 群组-选择成员指定

@@ -47,9 +47,9 @@ import contract.GroupView;
 
 import component.AppComponent;
 
-import click.SingleClickListener;
+import listener.SingleClickListener;
 
-import routing.ServiceLocator;
+import service.ServiceLocator;
 
 /**
  * Group ranking screen: shows the current user's group (or a create card),

@@ -3,7 +3,7 @@ package com.melvoto.ldsf.group.mvp.ui.activity;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 
-import routing.ServiceLocator;
+import service.ServiceLocator;
 
 /**
  * Copies the "group_id" extra into groupId. When there are no extras or no such key, the current

@@ -20,7 +20,7 @@ import java.text.MessageFormat;
 import java.util.ArrayList;
 import java.util.List;
 
-import click.SingleClickListener;
+import listener.SingleClickListener;
 
 import app.util.UiUtils;
 

@@ -17,7 +17,7 @@ import com.jess.arms.base.DefaultAdapter;
 import java.text.MessageFormat;
 import java.util.List;
 
-import click.SingleClickListener;
+import listener.SingleClickListener;
 
 import app.util.UiUtils;
 

@@ -48,7 +48,7 @@ import component.AppComponent;
 
 import contract.CommonComponent;
 
-import click.SingleClickListener;
+import listener.SingleClickListener;
 
 @Route(path = "/group/main")
 public class GroupFragment extends YiQiBaseFragment<MainPresenter> implements CommonComponent {

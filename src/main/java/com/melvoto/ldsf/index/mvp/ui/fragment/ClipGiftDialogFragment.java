@@ -32,7 +32,7 @@ import java.util.List;
 
 import callback.JoinChatCallback;
 import contract.IndexView;
-import core.AppComponent;
+import component.AppComponent;
 import app.index.di.IndexComponentImpl;
 import locator.ServiceLocator;
 import app.router.ChatManager;

@@ -27,9 +27,9 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-import click.SingleClickListener;
+import listener.SingleClickListener;
 import contract.IndexView;
-import core.AppComponent;
+import component.AppComponent;
 import app.dispatch.ListenerBroadcaster;
 import app.index.di.IndexComponentImpl;
 import app.vallaria.MediaPlayerController;

@@ -58,7 +58,7 @@ import component.AppComponent;
 
 import callback.InvokeResult;
 
-import theme.PickerTheme;
+import style.PickerTheme;
 
 import permission.PermissionDialogHelper;
 
@@ -72,7 +72,7 @@ import app.router.RouterHelper;
 
 import app.util.DeviceUtils;
 import util.PermissionHelper;
-import util.PermissionUtils;
+import com.melvoto.ldsf.commonsdk.utils.PermissionUtils;
 import app.util.UiUtils;
 
 import login.di.DaggerLoginComponent;

@@ -73,7 +73,7 @@ import picker.CityPicker;
 
 import builder.RequestBuilder2;
 
-import provider.ActivityProvider;
+import lifecycle.ActivityProvider;
 
 import style.PickerTheme;
 

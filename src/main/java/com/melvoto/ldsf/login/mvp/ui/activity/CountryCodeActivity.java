@@ -20,11 +20,11 @@ import com.melvoto.ldsf.login.mvp.presenter.LoginPresenter;
 
 import java.util.ArrayList;
 
-import mvp.ActivityView;
+import contract.ActivityView;
 
 import country.Country;
 
-import di.AppComponent;
+import component.AppComponent;
 
 import login.di.DaggerLoginComponent;
 

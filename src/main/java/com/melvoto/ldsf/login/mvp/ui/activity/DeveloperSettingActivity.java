@@ -21,9 +21,9 @@ import com.melvoto.ldsf.commonsdk.utils.DeveloperSettingUtils;
 import com.melvoto.ldsf.login.R;
 import com.melvoto.ldsf.login.mvp.presenter.LoginPresenter;
 
-import mvp.ActivityView;
+import contract.ActivityView;
 
-import di.AppComponent;
+import component.AppComponent;
 
 import utils.HotfixUtils;
 

@@ -49,7 +49,7 @@ import listener.SingleClickListener;
 import app.router.ChatManager;
 import app.router.RouterHelper;
 import app.util.Preconditions;
-import view.ActivityView;
+import contract.ActivityView;
 
 /**
  * Screen for resetting a password with phone number, SMS code and new password. Results come back

@@ -27,7 +27,7 @@ import picker.PickerResultListener
 import picker.PickerSandboxEngine
 import picker.PickerVideoEngine
 import selector.MediaSelector
-import core.AppComponent
+import component.AppComponent
 import style.PickerTheme
 
 /**

@@ -47,7 +47,7 @@ import lifecycle.ActivityProvider;
 import app.util.DeviceUtils;
 import permission.DisplayUtil;
 import permission.PermissionGroups;
-import permission.PermissionHelper;
+import util.PermissionHelper;
 
 import contract.ActivityView;
 
@@ -62,7 +62,7 @@ import pickerengine.PickerUIEngine;
 import picker.PickerVideoEngine;
 
 import component.AppComponent;
-import click.SingleClickListener;
+import listener.SingleClickListener;
 import login.di.DaggerLoginComponent;
 import store.SpStore;
 import style.PickerTheme;

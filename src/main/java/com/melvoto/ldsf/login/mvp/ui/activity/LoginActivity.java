@@ -50,7 +50,7 @@ import login.di.DaggerLoginComponent;
 
 import lifecycle.ActivityProvider;
 
-import di.AppComponent;
+import component.AppComponent;
 
 import contract.ActivityView;
 

@@ -67,7 +67,7 @@ import retrofit2.HttpException;
 import contract.ActivityView;
 
 import popup.AccountListPopup;
-import popup.CaptchaDialog;
+import captcha.CaptchaDialog;
 
 import log.Logger;
 

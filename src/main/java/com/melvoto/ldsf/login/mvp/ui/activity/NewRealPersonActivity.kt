@@ -70,7 +70,7 @@ import permission.PermissionTipHelper
 import app.router.RouterHelper
 
 import app.util.DeviceUtils
-import util.PermissionGroups
+import permission.PermissionGroups
 import util.PermissionHelper
 import app.util.UiUtils
 

@@ -31,7 +31,7 @@ import component.AppComponent;
 
 import listener.SingleClickListener;
 
-import dialog.CaptchaDialog;
+import captcha.CaptchaDialog;
 
 import login.di.DaggerLoginComponent;
 

@@ -11,7 +11,7 @@ import com.melvoto.ldsf.login.mvp.presenter.LoginPresenter
 import lifecycle.ActivityProvider
 import login.di.DaggerLoginComponent
 import contract.ActivityView
-import core.AppComponent
+import component.AppComponent
 
 @Route(path = "/login/sex_error")
 class SexErrorDialogActivity: YiQiBaseActivity<LoginPresenter>(),ActivityView {

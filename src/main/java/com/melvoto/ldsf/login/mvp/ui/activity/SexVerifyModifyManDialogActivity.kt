@@ -16,7 +16,7 @@ import com.hjq.toast.Toaster
 import lifecycle.ActivityProvider
 import login.di.DaggerLoginComponent
 import contract.ActivityView
-import core.AppComponent
+import component.AppComponent
 
 /**
  * 认证时男性选择修改性别

@@ -33,7 +33,7 @@ import java.util.List;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import di.AppComponent;
+import component.AppComponent;
 import dialog.PermissionDialog;
 import im.ImLoginCallback;
 import login.di.DaggerLoginComponent;
@@ -46,7 +46,7 @@ import app.router.RouterHelper;
 import app.util.DeviceUtils;
 import util.PermissionHelper;
 import util.PermissionManager;
-import view.ActivityView;
+import contract.ActivityView;
 
 @Route(path = "/login/user_vertify_dialog_activity")
 public class UserVertifyDialogActivity extends YiQiBaseActivity<LoginPresenter> implements ActivityView {

@@ -56,7 +56,7 @@ import app.router.RouterHelper;
 import app.util.DeviceUtils;
 import util.PermissionHelper;
 
-import di.AppComponent;
+import component.AppComponent;
 
 import contract.MessageView;
 

@@ -47,7 +47,7 @@ import org.simple.eventbus.EventBus
 import org.simple.eventbus.Subscriber
 import java.text.MessageFormat
 import java.util.ArrayList
-import click.SingleClickListener
+import listener.SingleClickListener
 import app.combo.ComboGiftHelper
 import component.AppComponent
 import contract.MessageView

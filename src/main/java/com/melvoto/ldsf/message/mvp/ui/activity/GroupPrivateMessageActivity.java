@@ -35,7 +35,7 @@ import java.util.List;
 import choice.ChoiceItem;
 import di.DaggerMessageComponent;
 import contract.MessageView;
-import di.AppComponent;
+import component.AppComponent;
 import app.router.RouterHelper;
 import app.util.Preconditions;
 import app.util.UiUtils;

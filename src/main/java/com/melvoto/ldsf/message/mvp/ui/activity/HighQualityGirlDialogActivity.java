@@ -21,7 +21,7 @@ import com.melvoto.ldsf.message.mvp.presenter.MessagePresenter;
 
 import di.DaggerMessageComponent;
 import contract.MessageView;
-import di.AppComponent;
+import component.AppComponent;
 import uead.MessageNoticeHelper;
 import uead.MessageNoticeManager;
 import app.router.RouterHelper;

@@ -21,7 +21,7 @@ import java.util.List;
 
 import message.di.MessageComponentImpl2;
 
-import di.AppComponent;
+import component.AppComponent;
 
 import app.router.RouterHelper;
 

@@ -26,7 +26,7 @@ import listener.SingleClickListener;
 
 import contract.MessageView;
 
-import di.AppComponent;
+import component.AppComponent;
 
 import message.di.MessageComponentImpl2;
 

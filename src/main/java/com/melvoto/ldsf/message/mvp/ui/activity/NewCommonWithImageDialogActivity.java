@@ -41,7 +41,7 @@ import util.PermissionHelper;
 
 import contract.MessageView;
 
-import di.AppComponent;
+import component.AppComponent;
 
 import message.di.MessageComponentImpl2;
 

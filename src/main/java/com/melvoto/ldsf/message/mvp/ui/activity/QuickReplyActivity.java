@@ -31,7 +31,7 @@ import com.tencent.qcloud.tim.uikit.modules.chat.layout.input.InputTextQuickRepl
 import java.util.List;
 
 import contract.MessageView;
-import di.AppComponent;
+import component.AppComponent;
 import message.di.MessageComponentImpl2;
 import razerdp.basepopup.QuickPopupBuilder;
 import razerdp.basepopup.QuickPopupConfig;

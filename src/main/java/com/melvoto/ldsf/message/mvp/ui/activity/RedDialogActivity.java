@@ -20,7 +20,7 @@ import com.melvoto.ldsf.message.R;
 import com.melvoto.ldsf.message.mvp.presenter.MessagePresenter;
 
 import contract.MessageView;
-import di.AppComponent;
+import component.AppComponent;
 import message.di.MessageComponentImpl2;
 import listener.SingleClickListener;
 import log.Logger;

@@ -3,7 +3,7 @@ package com.melvoto.ldsf.message.mvp.ui.fragment;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 
-import routing.ServiceLocator;
+import service.ServiceLocator;
 
 public class CallRecordsFragment$$ARouter$$Autowired implements ISyringe {
   private SerializationService serializationService;

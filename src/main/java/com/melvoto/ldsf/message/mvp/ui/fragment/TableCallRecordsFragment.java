@@ -24,7 +24,7 @@ import locator.ServiceLocator;
 
 import java.util.ArrayList;
 
-import di.AppComponent;
+import component.AppComponent;
 
 /**
  * <p>描述：牌桌记录</p>

@@ -25,7 +25,7 @@ import com.melvoto.ldsf.message.mvp.presenter.MainPresenter;
 import message.di.MessageComponentImpl;
 import component.DependencyComponent;
 import listener.SingleClickListener;
-import di.AppComponent;
+import component.AppComponent;
 
 import org.simple.eventbus.EventBus;
 

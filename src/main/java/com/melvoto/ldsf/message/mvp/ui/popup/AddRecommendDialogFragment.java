@@ -25,7 +25,7 @@ import com.melvoto.ldsf.message.mvp.presenter.MessagePresenter;
 import message.di.MessageComponentImpl2;
 import contract.MessageView;
 import listener.SingleClickListener;
-import di.AppComponent;
+import component.AppComponent;
 
 /**
  * 增加置顶-输入文字

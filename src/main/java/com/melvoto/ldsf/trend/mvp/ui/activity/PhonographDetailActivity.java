@@ -48,7 +48,7 @@ import app.db.dao.LikeStatusStore;
 
 import app.router.RouterHelper;
 
-import click.SingleClickListener;
+import listener.SingleClickListener;
 
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 

@@ -94,9 +94,9 @@ import record.AudioRecordManager;
 
 import app.router.RouterHelper;
 
-import click.SingleClickListener;
+import listener.SingleClickListener;
 
-import provider.ActivityProvider;
+import lifecycle.ActivityProvider;
 
 import media.MediaTypeChecker;
 import media.PickerTheme;

@@ -66,7 +66,7 @@ import app.db.dao.LikeStatusStore;
 
 import app.router.RouterHelper;
 
-import click.SingleClickListener;
+import listener.SingleClickListener;
 
 import app.vallaria.MediaPlayerController;
 

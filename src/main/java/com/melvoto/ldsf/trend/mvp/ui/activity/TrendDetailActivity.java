@@ -59,7 +59,7 @@ import app.trend.di.DaggerActivityComponent;
 import image.url.ImageUrls;
 import callback.ImageCallback;
 import listener.ItemClickListener;
-import click.SingleClickListener;
+import listener.SingleClickListener;
 import u3a63.u1826_2;
 import callincome.ChoiceItem;
 import gift.GiftAnimHelper;

@@ -40,7 +40,7 @@ import selection.SelectedCountManager;
 import component.DaggerUserComponent;
 
 import app.util.DeviceUtils;
-import util.PermissionGroups;
+import permission.PermissionGroups;
 import util.PermissionHelper;
 import app.util.UiUtils;
 

@@ -26,8 +26,8 @@ import com.melvoto.ldsf.user.mvp.presenter.UserInfoPresenter
 import com.melvoto.pay.ZhifuAdapter
 import com.hjq.toast.Toaster
 import org.simple.eventbus.EventBus
-import view.ActivityView
-import di.AppComponent
+import contract.ActivityView
+import component.AppComponent
 import component.ComponentBuilder2
 import payment.PayCallback
 import app.router.RouterHelper

@@ -19,7 +19,7 @@ import app.router.ChatManager
 import app.router.RouterHelper
 import contract.ActivityView
 import component.AppComponent
-import click.SingleClickListener
+import listener.SingleClickListener
 import injection.ComponentBuilder2
 
 @Route(path = "/user/modify_login_phone_activity")

@@ -10,7 +10,7 @@ import com.melvoto.ldsf.user.mvp.presenter.UserInfoPresenter
 import com.melvoto.ldsf.user.mvp.ui.adapter.RechargeVideoCardDialogAdapter
 import component.DaggerUserInfoComponent
 import contract.ActivityView
-import di.AppComponent
+import component.AppComponent
 import listener.SingleClickListener
 
 /**

@@ -2,7 +2,7 @@ package com.melvoto.ldsf.user.mvp.ui.activity
 
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
-import launcher.ServiceLocator
+import service.ServiceLocator
 
 class RechargeVideoCardDialogActivityARouterAutowired : ISyringe {
     private var serializationService: SerializationService? = null

@@ -58,7 +58,7 @@ import app.router.RouterHelper;
 import style.PickerTheme;
 
 import app.util.DeviceUtils;
-import util.PermissionGroups;
+import permission.PermissionGroups;
 import app.util.Preconditions;
 import util.PermissionHelper;
 import app.util.UiUtils;

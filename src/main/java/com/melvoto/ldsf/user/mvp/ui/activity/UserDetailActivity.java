@@ -109,7 +109,7 @@ import com.melvoto.ldsf.commonsdk.widget.recylerview.HorizontalDivItemDecoration
 import com.melvoto.ldsf.expose.wdget.CustomLinearLayoutManager;
 import org.simple.eventbus.Subscriber;
 import app.db.dao.ChatUpCache;
-import dao.InviteDao;
+import app.db.dao.InviteDao;
 import app.db.dao.LikeStatusStore;
 import app.db.dao.PickupListCache;
 import app.db.dao.UserClipDao;

@@ -21,7 +21,7 @@ import com.melvoto.ldsf.user.R
 import com.melvoto.ldsf.user.databinding.DialogShowWechatCodeBinding
 import com.melvoto.ldsf.user.mvp.presenter.UserInfoPresenter
 import contract.ActivityView
-import di.AppComponent
+import component.AppComponent
 import app.router.RouterHelper
 import component.ComponentBuilder2
 

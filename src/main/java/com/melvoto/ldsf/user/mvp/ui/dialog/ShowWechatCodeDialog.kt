@@ -22,10 +22,10 @@ import com.hjq.toast.Toaster
 import com.tbruyelle.rxpermissions2.RxPermissions
 import me.jessyan.rxerrorhandler.core.RxErrorHandler
 import contract.ActivityView
-import di.AppComponent
+import component.AppComponent
 import app.router.RouterHelper
 import component.ComponentBuilder2
-import permission.PermissionHelper
+import util.PermissionHelper
 import com.melvoto.ldsf.commonsdk.core.ApiConfig
 
 /**

@@ -32,8 +32,8 @@ import com.melvoto.pay.ZhifuAdapter
 import com.hjq.toast.Toaster
 import app.router.RouterHelper
 import lifecycle.ActivityProvider
-import mvp.ActivityView
-import di.AppComponent
+import contract.ActivityView
+import component.AppComponent
 import inject.ComponentBuilder2
 import payment.PayCallback
 import popup.PermissionDialog

@@ -29,7 +29,7 @@ import com.melvoto.pay.ZhifuAdapter
 import com.hjq.toast.Toaster
 import app.pay.config.PayPrefKeys
 import contract.ActivityView
-import di.AppComponent
+import component.AppComponent
 import injection.ComponentBuilder2
 import app.router.RouterHelper
 import payment.PayCallback

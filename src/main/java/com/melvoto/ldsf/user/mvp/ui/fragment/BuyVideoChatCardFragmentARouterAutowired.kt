@@ -2,7 +2,7 @@ package com.melvoto.ldsf.user.mvp.ui.fragment
 
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
-import routing.ServiceLocator
+import service.ServiceLocator
 
 // 类名需符合 ARouter 按名称查找注入类的格式
 class `BuyVideoChatCardFragment$$ARouter$$Autowired` : ISyringe { private var serializationService: SerializationService? = null

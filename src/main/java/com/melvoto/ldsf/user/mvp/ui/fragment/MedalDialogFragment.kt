@@ -15,8 +15,8 @@ import com.melvoto.ldsf.user.databinding.DialogfragmentMedalLayoutBinding
 import com.melvoto.ldsf.user.mvp.presenter.UserInfoPresenter
 import com.melvoto.ldsf.user.mvp.ui.adapter.MedalAdapter
 import component.DaggerComponentBuilder
-import di.AppComponent
-import mvp.ActivityView
+import component.AppComponent
+import contract.ActivityView
 import app.screen.ScreenUtils
 
 @Route(path = "/user/medel_show_dialog_fragment")

@@ -20,13 +20,13 @@ import com.hjq.toast.Toaster
 import com.jess.arms.bean.QRCodeUrl
 import com.tbruyelle.rxpermissions2.RxPermissions
 import component.DaggerComponentBuilder
-import di.AppComponent
+import component.AppComponent
 import lifecycle.ActivityProvider
 import listener.SingleClickListener
 import me.jessyan.rxerrorhandler.core.RxErrorHandler
-import mvp.ActivityView
+import contract.ActivityView
 import permission.PermissionChecker
-import permission.PermissionHelper
+import util.PermissionHelper
 import widget.PermissionDialog
 
 /**

@@ -27,7 +27,7 @@ import com.melvoto.ldsf.user.mvp.presenter.UserInfoPresenter;
 import component.DaggerCompleteInfoTipsComponent;
 import component.AppComponent;
 import listener.SingleClickListener;
-import mvp.ActivityView;
+import contract.ActivityView;
 import app.router.RouterHelper;
 import transform.RoundBorderTransform;
 import app.util.DeviceUtils;

@@ -50,7 +50,7 @@ import app.util.Preconditions;
 
 import contract.AppDependencies;
 
-import di.AppComponent;
+import component.AppComponent;
 
 import listener.SingleClickListener;
 

@@ -40,7 +40,7 @@ import app.util.Preconditions;
 import app.util.UiUtils;
 import contract.AppDependencies;
 import lifecycle.ActivityProvider;
-import callback.LoginCallback;
+import login.LoginCallback;
 import component.AppComponent;
 import listener.SingleClickListener;
 import dialog.PermissionDialog;

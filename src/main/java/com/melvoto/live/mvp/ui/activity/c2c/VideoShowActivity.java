@@ -57,7 +57,7 @@ import contract.AppDependencies;
 import lifecycle.ActivityProvider;
 import login.LoginCallback;
 import svga.SvgaLoader;
-import di.AppComponent;
+import component.AppComponent;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import svga.SvgaDrawable;
 

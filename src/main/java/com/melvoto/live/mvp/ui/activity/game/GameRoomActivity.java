@@ -58,7 +58,7 @@ import activitystack.ActivityProvider;
 import app.config3.RuntimeConfig;
 import contract.AppDependencies;
 import util.DensityUtil;
-import di.AppComponent;
+import component.AppComponent;
 import dialog.PermissionDialog;
 import app.injection.ActivityComponent;
 import listener.SingleClickListener;

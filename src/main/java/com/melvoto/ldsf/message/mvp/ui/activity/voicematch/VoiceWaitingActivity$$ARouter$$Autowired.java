@@ -3,7 +3,7 @@ package com.melvoto.ldsf.message.mvp.ui.activity.voicematch;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 
-import launcher.ServiceLocator;
+import service.ServiceLocator;
 
 public class VoiceWaitingActivity$$ARouter$$Autowired implements ISyringe {
   private SerializationService serializationService;

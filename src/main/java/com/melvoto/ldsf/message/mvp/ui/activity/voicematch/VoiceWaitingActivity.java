@@ -18,7 +18,7 @@ import message.di.MessageComponentImpl2;
 
 import contract.MessageView;
 
-import di.AppComponent;
+import component.AppComponent;
 
 import uead.MessageNoticeHelper;
 import uead.MessageNoticeManager;

@@ -13,7 +13,7 @@ import com.melvoto.ldsf.user.R
 import com.melvoto.ldsf.user.databinding.ActivityChildModelDialogBinding
 import com.melvoto.ldsf.user.mvp.presenter.UserInfoPresenter
 import contract.ActivityView
-import di.AppComponent
+import component.AppComponent
 import app.router.RouterHelper
 
 /**

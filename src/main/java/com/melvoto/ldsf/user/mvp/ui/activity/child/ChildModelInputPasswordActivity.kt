@@ -15,7 +15,7 @@ import com.melvoto.ldsf.user.mvp.presenter.UserInfoPresenter
 import com.melvoto.ldsf.user.widget.VerificationCodeEditText
 import com.hjq.toast.Toaster
 import contract.ActivityView
-import di.AppComponent
+import component.AppComponent
 import im.ImLoginCallback
 import listener.SingleClickListener
 import app.router.ChatManager

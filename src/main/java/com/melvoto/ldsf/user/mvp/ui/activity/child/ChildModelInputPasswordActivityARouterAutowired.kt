@@ -2,7 +2,7 @@ package com.melvoto.ldsf.user.mvp.ui.activity.child
 
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
-import launcher.ServiceLocator
+import service.ServiceLocator
 
 class ChildModelInputPasswordActivityARouterAutowired : ISyringe {
     private var serializationService: SerializationService? = null

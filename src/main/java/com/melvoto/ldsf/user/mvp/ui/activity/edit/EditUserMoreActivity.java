@@ -39,7 +39,7 @@ import org.json.JSONObject;
 import org.simple.eventbus.EventBus;
 import org.simple.eventbus.Subscriber;
 
-import mvp.ActivityView;
+import contract.ActivityView;
 
 import component.AppComponent;
 

@@ -25,7 +25,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-import mvp.ActivityView;
+import contract.ActivityView;
 
 import component.AppComponent;
 

@@ -57,7 +57,7 @@ import picker.PickerVideoEngine;
 import selector.MediaSelectionModel;
 import selector.MediaSelector;
 
-import di.AppComponent;
+import component.AppComponent;
 
 import listener.SingleClickListener;
 

@@ -43,7 +43,7 @@ import app.router.RouterHelper;
 
 import listener.SingleClickListener;
 
-import launcher.ServiceLocator;
+import service.ServiceLocator;
 
 import component.AppComponent;
 

@@ -18,7 +18,7 @@ import com.tbruyelle.rxpermissions2.RxPermissions
 import lifecycle.ActivityProvider
 import me.jessyan.rxerrorhandler.core.RxErrorHandler
 import permission.PermissionChecker
-import permission.PermissionHelper
+import util.PermissionHelper
 import contract.ActivityView
 import component.AppComponent
 import listener.SingleClickListener

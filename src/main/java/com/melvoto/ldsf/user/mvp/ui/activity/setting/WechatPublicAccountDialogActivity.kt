@@ -18,7 +18,7 @@ import com.hjq.toast.Toaster
 import com.jess.arms.bean.QRCodeUrl
 import com.tbruyelle.rxpermissions2.RxPermissions
 import me.jessyan.rxerrorhandler.core.RxErrorHandler
-import permission.PermissionHelper
+import util.PermissionHelper
 import contract.ActivityView
 import component.AppComponent
 import listener.SingleClickListener
