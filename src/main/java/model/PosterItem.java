@@ -3,6 +3,7 @@ package model;
 public class PosterItem {
     private String image;
     private String qrContent;
+    private String title;
 
     public String getImage() {
         return image;
@@ -10,5 +11,20 @@ public class PosterItem {
 
     public String getQrContent() {
         return qrContent;
+    }
+
+    public void setImg(String img) {
+        this.image = img;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    /**
+     * The address the poster's QR code carries.
+     */
+    public void setUrl(String url) {
+        this.qrContent = url;
     }
 }

@@ -122,7 +122,7 @@ import call.CallManager;
 import app.call.NotificationHelper;
 import app.call.ScamTipsHolder;
 import app.call2.CallRoomQueue;
-import click.SingleClickListener;
+import listener.SingleClickListener;
 import app.config3.AppPrefs;
 import dao.FirstSelectLikeDao;
 import app.db.dao.LiveRoomGiftDao;
@@ -131,7 +131,7 @@ import app.dispatch.ListenerBroadcaster;
 import download.DownloadListener;
 import download.DownloadTask;
 import download.DownloadTaskBuilder;
-import file.FileCacheHelper;
+import app.file.StoragePaths;
 import iid.TokenResult;
 import lifecycle.ActivityProvider;
 import listener.LiveRoomAddListener;
@@ -868,7 +868,7 @@ public class PushMessageHandler implements Interceptor2 {
             return;
         }
         final DownloadTaskBuilder builder = DownloadTaskBuilder.create();
-        builder.setResumable(true).setUrl(url).setFilePath(FileCacheHelper.voiceCachePath(context, url)).setRewrite(false).setThreadCount(3).setListener(new DownloadListener() {
+        builder.setResumable(true).setUrl(url).setFilePath(StoragePaths.voiceCachePath(context, url)).setRewrite(false).setThreadCount(3).setListener(new DownloadListener() {
             @Override
             public void pending(DownloadTask task, int completedSize, int totalSize) {
             }

@@ -110,14 +110,14 @@ import engine.PickerLoadEngine;
 import engine.PickerResultListener;
 import engine.PickerSandboxEngine;
 import engine.PickerVideoEngine;
-import events.EventHandler;
-import files.FileCacheHelper;
+import org.greenrobot.eventbus.Subscribe;
+import app.file.StoragePaths;
 import files.ImageFileUtils;
 import lifecycle.ActivityProvider;
 import logging.AppLog;
 import picker.MediaPicker;
 import picker.MediaPickerModel;
-import poster.PosterItem;
+import model.PosterItem;
 import style.PickerTheme;
 import app.util.DeviceUtils;
 import util.PermissionHelper;
@@ -258,7 +258,7 @@ public class BaseWebView extends WebView implements LifecycleObserver {
         this.scrollListener = scrollInterface;
     }
 
-    @EventHandler
+    @Subscribe
     public void showResultDialog(JSONObject success) {
         if (success == null) return;
         if (payBean != null) {
@@ -1984,21 +1984,21 @@ public class BaseWebView extends WebView implements LifecycleObserver {
                 if (intent != null) {
                     String savePath = intent.getStringExtra("imagePath");
                     if (callBack != null) {
-                        callBack.uploadFile(FileCacheHelper.mobileImgKey(savePath), savePath, photoType, false);
+                        callBack.uploadFile(StoragePaths.mobileImgKey(savePath), savePath, photoType, false);
                     }
                 }
             }
         } else if (resultCode == 17) {
             String savePath = PickerResultUtils.getPath(intent);
             if (callBack != null) {
-                callBack.uploadFile(FileCacheHelper.mobileImgKey(savePath), savePath, photoType, false);
+                callBack.uploadFile(StoragePaths.mobileImgKey(savePath), savePath, photoType, false);
             }
         } else if (requestCode == 200) {
             if (resultCode == Activity.RESULT_OK) {
                 if (intent != null) {
                     String savePath = intent.getStringExtra("imagePath");
                     if (callBack != null) {
-                        callBack.uploadFile(FileCacheHelper.mobileImgKey(savePath), savePath, photoType, false);
+                        callBack.uploadFile(StoragePaths.mobileImgKey(savePath), savePath, photoType, false);
                     }
                 }
             }
@@ -2010,15 +2010,15 @@ public class BaseWebView extends WebView implements LifecycleObserver {
                 }
                 if (photoType == 1) {
                     if (callBack != null) {
-                        callBack.uploadFile(FileCacheHelper.mobileImgKey(MediaPathResolver.resolvePath(selectList.get(0))), MediaPathResolver.resolvePath(selectList.get(0)), photoType, isLoading);
+                        callBack.uploadFile(StoragePaths.mobileImgKey(MediaPathResolver.resolvePath(selectList.get(0))), MediaPathResolver.resolvePath(selectList.get(0)), photoType, isLoading);
                     }
                 } else if (photoType == 2) {
                     if (callBack != null) {
-                        callBack.uploadFile(FileCacheHelper.mobileImgKey(selectList.get(0).getRealPath()), selectList.get(0).getRealPath(), photoType, isLoading);
+                        callBack.uploadFile(StoragePaths.mobileImgKey(selectList.get(0).getRealPath()), selectList.get(0).getRealPath(), photoType, isLoading);
                     }
                 } else if (photoType == 3) {
                     if (callBack != null) {
-                        callBack.uploadFile(FileCacheHelper.mobileImgKey(MediaPathResolver.resolvePath(selectList.get(0))), MediaPathResolver.resolvePath(selectList.get(0)), photoType, isLoading);
+                        callBack.uploadFile(StoragePaths.mobileImgKey(MediaPathResolver.resolvePath(selectList.get(0))), MediaPathResolver.resolvePath(selectList.get(0)), photoType, isLoading);
                     }
                 }
             }
@@ -2618,7 +2618,7 @@ public class BaseWebView extends WebView implements LifecycleObserver {
                         saveBitmap(WebBitmap);
                     }
             );
-            sharePosterBoardPopup.showPosters(posterItemList, shareData.getDesc());
+            sharePosterBoardPopup.showPopupWindow(posterItemList, shareData.getDesc());
 
         }
     }

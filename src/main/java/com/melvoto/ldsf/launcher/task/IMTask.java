@@ -133,7 +133,7 @@ import app.util.DeviceUtils;
 import download.DownloadListener;
 import download.DownloadTask;
 import download.DownloadTaskBuilder;
-import file.FileCacheHelper;
+import app.file.StoragePaths;
 import app.vallaria.VallaRiaManager;
 import app.vallaria.LiveRoomManager;
 import listener.SingleClickListener;
@@ -1518,7 +1518,7 @@ public class IMTask extends AndroidStartup<Object> {
         DownloadTaskBuilder builder = DownloadTaskBuilder.create();
         builder.setResumable(true);
         builder.setUrl(url)
-                .setFilePath(FileCacheHelper.voiceCachePath(context, url))
+                .setFilePath(StoragePaths.voiceCachePath(context, url))
                 .setOverwrite(false)
                 .setRetry(3)
                 .setListener(new DownloadListener() {
