@@ -1,4 +1,0 @@
-package im;
-
-public interface JoinChatCallback {
-}
