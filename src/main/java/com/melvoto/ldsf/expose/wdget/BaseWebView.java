@@ -103,7 +103,7 @@ import app.config3.BeautyConfig;
 import app.db.dao.RealNameDao;
 import download.ImageDownloader;
 import engine.ImageLoaderEngine;
-import engine.MediaPathResolver;
+import picker.MediaPathResolver;
 import engine.Navigator;
 import engine.PickerCropEngine;
 import engine.PickerLoadEngine;
@@ -112,7 +112,7 @@ import engine.PickerSandboxEngine;
 import engine.PickerVideoEngine;
 import org.greenrobot.eventbus.Subscribe;
 import app.file.StoragePaths;
-import files.ImageFileUtils;
+import app.file.FileUtils;
 import lifecycle.ActivityProvider;
 import logging.AppLog;
 import picker.MediaPicker;
@@ -920,7 +920,7 @@ public class BaseWebView extends WebView implements LifecycleObserver {
                                     PermissionHelper.requestPermission(new PermissionHelper.PermissionCallback() {
                                         @Override
                                         public void onRequestPermissionSuccess() {
-                                            ImageFileUtils.saveBitmap(activity, bitmap);
+                                            FileUtils.saveBitmap(activity, bitmap);
                                             Toaster.show("保存成功");
                                         }
 
@@ -2323,7 +2323,7 @@ public class BaseWebView extends WebView implements LifecycleObserver {
         PermissionHelper.requestPermission(new PermissionHelper.PermissionCallback() {
             @Override
             public void onRequestPermissionSuccess() {
-                ImageFileUtils.saveBitmap(activityRef.get(), bitmap);
+                FileUtils.saveBitmap(activityRef.get(), bitmap);
                 Toaster.show("保存成功");
             }
 

@@ -1,0 +1,58 @@
+package com.melvoto.ldsf.expose.wdget;
+
+import android.app.Activity;
+import android.util.Base64;
+import android.webkit.JavascriptInterface;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+
+/**
+ * Saves a file that a web page offers as a blob: URL. The page runs the script of buildBlobScript,
+ * which reads the blob and hands its content (base64) to saveBlob through the "Android" bridge;
+ * the file goes into the app's download folder and the listener gets its path.
+ */
+public class BlobDownloader {
+
+    public interface DownloadListener {
+        void downloadFileSuccess(String filePath);
+    }
+
+    public final Activity activity;
+    public DownloadListener downloadListener;
+
+    public BlobDownloader(Activity activity) {
+        this.activity = activity;
+    }
+
+    public void setDownloadListener(DownloadListener downloadListener) {
+        this.downloadListener = downloadListener;
+    }
+
+    /**
+     * The script that reads the blob at blobUrl and passes it, with fileName, to saveBlob.
+     */
+    public static String buildBlobScript(String blobUrl, String fileName) {
+        return "javascript:(function(){var xhr=new XMLHttpRequest();xhr.open('GET','" + blobUrl + "',true);"
+                + "xhr.responseType='blob';xhr.onload=function(){var reader=new FileReader();"
+                + "reader.onloadend=function(){Android.saveBlob(reader.result,'" + fileName + "');};"
+                + "reader.readAsDataURL(xhr.response);};xhr.send();})()";
+    }
+
+    /**
+     * Called by the page with the blob as a data URL ("data:...;base64,...").
+     */
+    @JavascriptInterface
+    public void saveBlob(String dataUrl, String fileName) throws IOException {
+        byte[] content = Base64.decode(dataUrl.substring(dataUrl.indexOf(',') + 1), Base64.DEFAULT);
+        File file = new File(activity.getExternalFilesDir(null), fileName);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(content);
+        }
+        DownloadListener listener = downloadListener;
+        if (listener != null) {
+            activity.runOnUiThread(() -> listener.downloadFileSuccess(file.getPath()));
+        }
+    }
+}
