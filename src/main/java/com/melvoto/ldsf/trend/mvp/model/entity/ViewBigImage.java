@@ -1,11 +1,13 @@
 package com.melvoto.ldsf.trend.mvp.model.entity;
 
-import java.util.List;
+import com.melvoto.ldsf.expose.model.ImageBean;
+
+import java.util.ArrayList;
 
 public class ViewBigImage {
     private String trendId;
     private int index;
-    private List<String> urls;
+    private ArrayList<ImageBean> urls;
     private int trendsPosition;
     private int page_type;
     private int subject;
@@ -26,11 +28,11 @@ public class ViewBigImage {
         this.index = index;
     }
 
-    public List<String> getUrls() {
+    public ArrayList<ImageBean> getUrls() {
         return urls;
     }
 
-    public void setUrls(List<String> urls) {
+    public void setUrls(ArrayList<ImageBean> urls) {
         this.urls = urls;
     }
 
