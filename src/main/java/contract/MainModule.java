@@ -4,12 +4,15 @@ import android.app.Activity;
 
 import com.jess.arms.mvp.IView;
 
+import lifecycle.ActivityLifecycleProvider;
+
 /**
- * A trend page that the trend MainPresenter drives. The presenter hands a result (a what code and
+ * A trend page (an activity, whose lifecycle ends the presenter's requests) that the trend
+ * MainPresenter drives. The presenter hands a result (a what code and
  * its data) to updateData; each handler name passes it on to the next one until the page's own
  * handler is reached.
  */
-public interface MainModule extends IView {
+public interface MainModule extends IView, ActivityLifecycleProvider {
 
     String getString(int resId);
 
