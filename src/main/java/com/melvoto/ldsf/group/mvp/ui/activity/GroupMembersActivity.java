@@ -92,7 +92,7 @@ public class GroupMembersActivity extends YiQiBaseActivity<GroupPresenter> imple
     @Override
     public void initData(@Nullable Bundle bundle) {
         // title
-        showLoading(true, getStringById(R.string.group_members));
+        initBackToolbar(true, getStringById(R.string.group_members));
         // Runs after injection, so it covers both a missing "type" extra and an empty one.
         if (TextUtils.isEmpty(userType)) {
             userType = "Visitor";
