@@ -63,7 +63,6 @@ import contract.TrendService;
 import app.common.response.ResponseErrorHandler;
 
 import app.db.dao.ChatUpCache;
-import dao.ChatUpRecordDao;
 import app.db.dao.MessageTransDao;
 
 import rxtransform.RxTransformers;
@@ -589,7 +588,7 @@ public class MainPresenter extends BasePresenter<TrendService, MainModule> {
                     public void onNext(Object o) {
                         // The chat-up is recorded for the current user and target before the view
                         // gets 100000.
-                        ChatUpRecordDao.getInstance().saveRecord(LoginUserService.getInstance().getId(), userId, true);
+                        ChatUpCache.getInstance().setChatUp(LoginUserService.getInstance().getId(), userId, true);
                         mRootView.updateData(100000, null);
                     }
                 });

@@ -32,7 +32,7 @@ import java.util.List;
 
 import contract.GroupView;
 
-import appdi.AppComponent;
+import component.AppComponent;
 
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 

@@ -54,7 +54,7 @@ import com.tencent.imsdk.v2.V2TIMCallback;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.qcloud.tim.uikit.modules.group.GroupInfo;
 
-import activitystack.ActivityProvider;
+import lifecycle.ActivityProvider;
 import app.config3.RuntimeConfig;
 import contract.AppDependencies;
 import util.DensityUtil;
