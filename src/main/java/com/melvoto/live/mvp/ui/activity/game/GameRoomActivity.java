@@ -66,7 +66,7 @@ import app.vallaria.LiveRoomManager;
 import navigation.ServiceLocator;
 import app.common.PermissionUtils2;
 import roomcallback.LoginCallback;
-import roomcallback.RoomListener;
+import listener.RoomListener;
 import app.router.RouterHelper;
 import util.PermissionHelper;
 
