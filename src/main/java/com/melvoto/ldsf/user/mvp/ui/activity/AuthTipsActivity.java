@@ -35,7 +35,7 @@ import app.router.RouterHelper;
 
 import listener.SingleClickListener;
 
-import selection.SelectedCountManager;
+import label.SelectedCountManager;
 
 import component.DaggerUserComponent;
 
@@ -136,7 +136,7 @@ public class AuthTipsActivity extends YiQiBaseActivity<UserInfoPresenter> implem
     @Override
     public void finishAfterDelay() {
         // Clears the shared selection count before this page closes.
-        SelectedCountManager.selectedCount = 0;
+        SelectedCountManager.count = 0;
         finish();
     }
 

@@ -37,7 +37,7 @@ import lifecycle.ActivityProvider;
 
 import style.PickerTheme;
 
-import state.SelectedCountManager;
+import label.SelectedCountManager;
 
 import app.util.Preconditions;
 import util.PermissionHelper;

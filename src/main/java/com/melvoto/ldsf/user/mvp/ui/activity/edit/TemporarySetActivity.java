@@ -154,12 +154,12 @@ public class TemporarySetActivity extends YiQiBaseActivity<UserInfoPresenter> im
                 // The local view shows the new file with status 1 right after the upload is
                 // started, without waiting for its result.
                 if (type == 1) {
-                    userVoiceView.setStatus(true, 1);
+                    userVoiceView.setVoiceState(true, 1);
                     userVoiceView.setPath(file);
                     userVoiceView.setDuration(duration);
                     userTipsText.setText(R.string.personal_detail_record_voice);
                 } else {
-                    callVoiceView.setStatus(true, 1);
+                    callVoiceView.setVoiceState(true, 1);
                     callVoiceView.setPath(file);
                     callVoiceView.setDuration(duration);
                     callTipsText.setText(R.string.personal_detail_record_voice);
@@ -173,7 +173,7 @@ public class TemporarySetActivity extends YiQiBaseActivity<UserInfoPresenter> im
      */
     public final void refreshVoiceStatus() {
         LoginUserInfo userInfo = LoginUserService.getInstance().getLoginUerInfo();
-        userVoiceView.setStatus(true, userInfo.getVerifyVoiceStatus());
+        userVoiceView.setVoiceState(true, userInfo.getVerifyVoiceStatus());
         // A path and duration are set only when a voice URL exists.
         if (!TextUtils.isEmpty(userInfo.getVoice())) {
             userVoiceView.setPath(userInfo.getVoice());
@@ -187,7 +187,7 @@ public class TemporarySetActivity extends YiQiBaseActivity<UserInfoPresenter> im
             userTipsText.setText(R.string.personal_detail_record_voice);
         }
 
-        callVoiceView.setStatus(true, userInfo.getMatchVoiceStatus());
+        callVoiceView.setVoiceState(true, userInfo.getMatchVoiceStatus());
         if (!TextUtils.isEmpty(userInfo.getMatchVoice())) {
             callVoiceView.setPath(userInfo.getMatchVoice());
             callVoiceView.setDuration(userInfo.getMatchVoiceTime());
