@@ -1244,7 +1244,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // This keeps the thumbnail strip's selected item and the video banner on the same
                 // position, and the banner animates to it.
-                imageAdapter.selectPage(position);
+                imageAdapter.setSelectedPosition(position);
                 binding.videoBanner.setCurrentItem(position,true);
             }
         });
