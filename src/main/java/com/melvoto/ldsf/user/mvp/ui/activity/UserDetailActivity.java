@@ -4128,7 +4128,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
         giftPagerAdapter.setOnGiftClickListener(new GiftViewPagerAdapter.OnGiftClickListener() {
             @Override
             public void onItemClick(GiftItem item) {
-                // Gift clicks are ignored while isEditableOf returns true.
+                // Gift clicks are ignored on the user's own profile.
                 if (isMyProfile) {
                     return;
                 }
@@ -4521,8 +4521,8 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
             @Override
             public void onPageSelected(int position) {
                 u3c38_2.ⵊ("UserDetailActivity", "轮播图onPageSelected：" + position);
-                // imageAdapterOf may return null, so the highlight is updated only when it returns
-                // an adapter.
+                // imageAdapter may still be null, so the highlight is updated only when it is
+                // set.
                 if (imageAdapter != null) {
                     imageAdapter.setSelectedPosition(position);
                 }
