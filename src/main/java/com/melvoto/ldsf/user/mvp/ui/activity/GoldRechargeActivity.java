@@ -417,7 +417,7 @@ public class GoldRechargeActivity extends YiQiBaseActivity<UserInfoPresenter> im
                     whatDescPop.dismiss();
                 }
                 whatDescPop = new WhatDescPop(GoldRechargeActivity.this, "用于视频通话自动消耗，1张视频卡=1分钟");
-                whatDescPop.showAtAnchor(GoldRechargeActivity.this, binding.llVideoCar, binding.ivVideoWhat, 0, 0);
+                whatDescPop.showAt(GoldRechargeActivity.this, binding.llVideoCar, binding.ivVideoWhat, 0, 0);
                 ThreadUtils.INSTANCE.removeCallbacks(dismissPopupRunnable);
                 ThreadUtils.INSTANCE.runOnUiThread(dismissPopupRunnable, 5000);
             }

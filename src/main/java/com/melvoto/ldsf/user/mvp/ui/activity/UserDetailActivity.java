@@ -181,7 +181,7 @@ import androidx.fragment.app.FragmentTransaction;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.melvoto.ldsf.commonsdk.core.CoreConfig.CoreUrlConstants;
 import com.melvoto.ldsf.expose.wdget.popup.CallChargePopup;
-import com.melvoto.ldsf.user.mvp.ui.popup.WebPopup;
+import com.melvoto.ldsf.message.mvp.ui.popup.WebPopup;
 import com.jess.arms.base.BaseApplication;
 import com.luck.picture.lib.decoration.GridSpacingItemDecoration;
 import com.opensource.svgaplayer.SVGAParser;
