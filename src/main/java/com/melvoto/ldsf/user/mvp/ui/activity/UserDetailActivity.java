@@ -133,7 +133,7 @@ import razerdp.basepopup.QuickPopupBuilder;
 import razerdp.basepopup.QuickPopupConfig;
 import lifecycle.ActivityProvider;
 import callback.JoinChatCallback;
-import choice.ChoiceItem;
+import callincome.ChoiceItem;
 import dialog.PermissionDialog;
 import util.PermissionHelper;
 import android.annotation.SuppressLint;
@@ -1182,7 +1182,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
                         showToast(getStringById(R.string.user_info_error));
                         return;
                     }
-                    ArrayList<?> photos = photos;
+                    ArrayList<?> photos = UserDetailActivity.this.photos;
                     if (photos != null) {
                         RouterHelper.openPhotoAlbumForResult(UserDetailActivity.this, 1002, userId,
                                 userDetailsInfo.getNickname(),
