@@ -179,7 +179,7 @@ import android.text.Layout;
 import android.text.StaticLayout;
 import androidx.fragment.app.FragmentTransaction;
 import com.blankj.utilcode.util.ThreadUtils;
-import com.melvoto.ldsf.commonsdk.core.CoreConfig.CoreUrlConstants;
+import com.melvoto.ldsf.commonsdk.core.ApiConfig.CoreUrlConstants;
 import com.melvoto.ldsf.expose.wdget.popup.CallChargePopup;
 import com.melvoto.ldsf.message.mvp.ui.popup.WebPopup;
 import com.jess.arms.base.BaseApplication;
@@ -203,7 +203,6 @@ import androidx.viewpager.widget.ViewPager;
 import com.bigkoo.convenientbanner.holder.Holder;
 import com.melvoto.ldsf.commonres.popup.LeftRightButtonPop;
 import com.melvoto.ldsf.commonres.popup.MessageThreeButtonPopup;
-import com.melvoto.ldsf.commonsdk.core.CoreConfig;
 import com.melvoto.ldsf.user.mvp.ui.popup.MoreInfoDialog;
 import com.melvoto.ldsf.user.mvp.ui.widget.BannerHolder;
 import com.youth.banner.loader.ImageLoader;
@@ -4386,7 +4385,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
                     if (userDetailsInfo.getIntimacyWeixinAuthStatus() == 2) {
                         showToast("正在审核，请勿重复提交");
                     } else {
-                        RouterHelper.openWeb(UserDetailActivity.this, CoreConfig.CoreUrlConstants.WECHAT_AUTH, "");
+                        RouterHelper.openWeb(UserDetailActivity.this, ApiConfig.CoreUrlConstants.WECHAT_AUTH, "");
                         popup.dismiss();
                     }
                 }
@@ -4415,7 +4414,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
                     if (userDetailsInfo.getIntimacyWeixinAuthStatus() == 2) {
                         showToast("正在审核，请勿重复提交");
                     } else {
-                        RouterHelper.openWeb(UserDetailActivity.this, CoreConfig.CoreUrlConstants.WECHAT_AUTH, "");
+                        RouterHelper.openWeb(UserDetailActivity.this, ApiConfig.CoreUrlConstants.WECHAT_AUTH, "");
                         popup.dismiss();
                     }
                 }
