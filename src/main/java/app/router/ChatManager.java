@@ -96,4 +96,12 @@ public class ChatManager {
         logout(activity);
         callback.callBack(true);
     }
+
+    public boolean isBusy() {
+        return isInCall();
+    }
+
+    public boolean isChatBusy() {
+        return isInCall();
+    }
 }

@@ -4,6 +4,8 @@ import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Context;
 import android.content.pm.PackageManager;
+import android.os.Build;
+import android.os.Process;
 import android.telephony.TelephonyManager;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
@@ -67,5 +69,14 @@ public class DeviceUtils {
 
     public static int getScreenHeight(Context context) {
         return context.getResources().getDisplayMetrics().heightPixels;
+    }
+
+    public static boolean is64Bit() {
+        return Process.is64Bit();
+    }
+
+    /** Whether the IMEI may still be read: below Android 10. */
+    public static boolean isSupportedDeviceId() {
+        return Build.VERSION.SDK_INT < Build.VERSION_CODES.Q;
     }
 }

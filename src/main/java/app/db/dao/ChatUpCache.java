@@ -26,4 +26,12 @@ public class ChatUpCache {
     public void markAccosted(String myUserId, String userId, boolean chatUp) {
         setChatUp(myUserId, userId, chatUp);
     }
+
+    public void deleteAll() {
+        for (String key : SPUtils.getInstance().getAll().keySet()) {
+            if (key.startsWith("chat_up_")) {
+                SPUtils.getInstance().remove(key);
+            }
+        }
+    }
 }

@@ -37,4 +37,8 @@ public class PickupListCache {
         }
         getBox().put(entity);
     }
+
+    public void deleteAll() {
+        getBox().removeAll();
+    }
 }

@@ -15,6 +15,14 @@ public class ApiConfig {
     public static boolean inVoiceCall;
     public static boolean inVideoCall;
     public static boolean callInProgress;
+    public static boolean lantaRenJoined;
+    public static boolean voiceMatchBlocked;
+    public static boolean voiceMatchEnabled;
+    public static boolean voiceMatchJoined;
+    public static boolean voiceMatchOpen;
+    public static boolean voiceMatchRunning;
+    /** True when the runtime config points at the test server. */
+    public static boolean isTestMode;
 
     public static class DefaultEndpoints {
         public static final String DEFAULT_BASE_URL = "https://api.example";
@@ -57,6 +65,15 @@ public class ApiConfig {
         public static final String URL_USER_REGEST_PROTOCOL = CoreUrlConstants.USER_AGREEMENT_URL;
         public static final String URL_SYSTEM_FATE_MATCH_AGREEMENT = CoreUrlConstants.webBaseUrl + "/fate-match-agreement";
         public static final String URL_CHECK_IDENTITY_TIPS = CoreUrlConstants.webBaseUrl + "/identity-tips";
+    }
+
+    /** The chat (IM) service's app id, under the two names its starters use; none is held here. */
+    public static class ImConfig {
+        public static final int APP_ID = 0;
+    }
+
+    public static class ChannelConfig {
+        public static final int channel = ImConfig.APP_ID;
     }
 
     /** The live-video engine's app id and sign; none is held here. */

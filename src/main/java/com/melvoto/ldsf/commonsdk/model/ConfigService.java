@@ -62,4 +62,8 @@ public class ConfigService {
     public static void saveVibration(Context context, boolean open) {
         SPHelper.setBooleanSF(context, "open_vibration", open);
     }
+
+    public static int getVideoShowStatus(Context context) {
+        return SPHelper.getIntergerSF(context, "video_show_status", 0);
+    }
 }

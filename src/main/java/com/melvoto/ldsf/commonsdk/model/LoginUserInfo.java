@@ -42,6 +42,13 @@ public class LoginUserInfo implements Serializable {
     private int realNameStatus;
     private String unique;
     private boolean payUser;
+    private String voice;
+    private int voiceTime;
+    private String matchVoice;
+    private int matchVoiceTime;
+    private int verifyVoiceStatus;
+    private int isVideoVip;
+    private int chatUpCardNum;
 
     public String getId() {
         return id;
@@ -257,5 +264,42 @@ public class LoginUserInfo implements Serializable {
 
     public void setPayUser(boolean payUser) {
         this.payUser = payUser;
+    }
+
+    public String getVoice() {
+        return voice;
+    }
+
+    public int getVoiceTime() {
+        return voiceTime;
+    }
+
+    public String getMatchVoice() {
+        return matchVoice;
+    }
+
+    public int getMatchVoiceTime() {
+        return matchVoiceTime;
+    }
+
+    public int getVerifyVoiceStatus() {
+        return verifyVoiceStatus;
+    }
+
+    public int getIsVideoVip() {
+        return isVideoVip;
+    }
+
+    /** Video VIP is isVideoVip 1. */
+    public boolean beVideoVip() {
+        return isVideoVip == 1;
+    }
+
+    public int getChatUpCardNum() {
+        return chatUpCardNum;
+    }
+
+    public void setChatUpCardNum(int chatUpCardNum) {
+        this.chatUpCardNum = chatUpCardNum;
     }
 }

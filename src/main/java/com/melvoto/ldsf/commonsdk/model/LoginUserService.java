@@ -263,4 +263,13 @@ public class LoginUserService {
         getLoginUerInfo().setPayUser(payUser);
         setLoginUserInfo();
     }
+
+    /** Whether a new report result waits to be shown. */
+    public void setShowNewReport(boolean show) {
+        SPUtils.getInstance().put("show_new_report", show);
+    }
+
+    public boolean isShowNewReport() {
+        return SPUtils.getInstance().getBoolean("show_new_report", false);
+    }
 }

@@ -1,5 +1,6 @@
 package com.melvoto.ldsf.commonsdk.utils;
 
+import android.app.Application;
 import android.view.View;
 
 /**
@@ -33,5 +34,9 @@ public class HTProtectHelper {
     /** The token fetched ahead of requests; none without the SDK. */
     public static String getPreToken() {
         return "";
+    }
+
+    /** Would start the SDK; there is none in this build. */
+    public static void init(Application application) {
     }
 }

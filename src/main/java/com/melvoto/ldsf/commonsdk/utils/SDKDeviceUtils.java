@@ -42,4 +42,8 @@ public class SDKDeviceUtils {
         }
         return "";
     }
+
+    public static String getProcessName(Application application) {
+        return processName(application);
+    }
 }

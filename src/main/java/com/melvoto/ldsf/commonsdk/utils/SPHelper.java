@@ -44,4 +44,8 @@ public class SPHelper {
     public static boolean getBooleanSF(Context context, String key, boolean defValue) {
         return prefs(context).getBoolean(key, defValue);
     }
+
+    public static long getLongSF(Context context, String key) {
+        return prefs(context).getLong(key, 0);
+    }
 }
