@@ -1074,7 +1074,7 @@ public class PushMessageHandler implements Interceptor2 {
             try {
                 JSONObject json = new JSONObject(callData);
                 if (json.has("img") && json.has("desc")) {
-                    RouterHelper.openCallEndReminder(context, json.optString("img"), json.optString("desc"));
+                    RouterHelper.openCallEndReminderDialog(context, json.optString("img"), json.optString("desc"));
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -1089,7 +1089,7 @@ public class PushMessageHandler implements Interceptor2 {
                     String chargeType = "";
                     if (json.has("chargeType"))
                         chargeType = json.getString("chargeType");
-                    RouterHelper.openDialogActivityWithIntents(context, "/user/fast_pay",
+                    RouterHelper.openDialogActivity(context, "/user/fast_pay",
                             null, new Intent().putExtra("pageFrom", json.optInt("reason"))
                                     .putExtra("comboType", chargeType)
                                     .putExtra("other_avatar", avatar));

@@ -284,7 +284,7 @@ public class AppApplication extends BaseApplication {
                                         }
                                     } else {
                                         if (ActivityProvider.getInstance().getCurrentActivity() != null) {
-                                            RouterHelper.openPayResultSimple(
+                                            RouterHelper.openPayResult(
                                                     ActivityProvider.getInstance().getCurrentActivity(),
                                                     "pay_result_status_success", orderId,
                                                     bean.getType(),

@@ -440,7 +440,7 @@ public class BaseWebView extends WebView implements LifecycleObserver {
                         Bundle bundle = new Bundle();
                         int type = 1;
                         bundle.putInt("type", type);
-                        app.router.RouterHelper.openPublishBundle(baseWebView.getContext(), bundle);
+                        app.router.RouterHelper.openPublish(baseWebView.getContext(), bundle);
                     } else if (TextUtils.equals(payType, "openMyAlbum")) {
                         app.router.RouterHelper.openMyPhotoAlbum(activity, LoginUserService.getInstance().getId(), LoginUserService.getInstance().getNickname(), LoginUserService.getInstance().getAvatar());
                     } else if (payType.equals("voiceParty") && !TextUtils.isEmpty(data)) {
@@ -892,7 +892,7 @@ public class BaseWebView extends WebView implements LifecycleObserver {
                     Bundle bundle = new Bundle();
                     int type = 1;
                     bundle.putInt("type", type);
-                    app.router.RouterHelper.openPublishBundle(baseWebView.getContext(), bundle);
+                    app.router.RouterHelper.openPublish(baseWebView.getContext(), bundle);
                     break;
                 case 30:
                     app.router.RouterHelper.openMyPhotoAlbum(baseWebView.getContext(), "", "", "");
@@ -1064,7 +1064,7 @@ public class BaseWebView extends WebView implements LifecycleObserver {
         @JavascriptInterface
         // 跳转到聊天页面
         public void jumpC2CChatActivity(String userId, String toUserName, String chatType) {
-            app.router.RouterHelper.openC2cChatFull(ActivityProvider.getInstance().getCurrentActivity(), userId, toUserName, chatType, 0, "", "");
+            app.router.RouterHelper.openChatC2CV2(ActivityProvider.getInstance().getCurrentActivity(), userId, toUserName, chatType, 0, "", "");
         }
 
         @JavascriptInterface
@@ -2436,7 +2436,7 @@ public class BaseWebView extends WebView implements LifecycleObserver {
             url = url + "&channel=" + channel;
         }
         if (!url.contains("onSH")) {
-            url = url + "&onSH=" + AppPrefs.getOnSH(getContext());
+            url = url + "&onSH=" + AppPrefs.isOnSH(getContext());
         }
         if (isDialog && !url.contains("isDialog")) {
             url = url + "&isDialog=1";

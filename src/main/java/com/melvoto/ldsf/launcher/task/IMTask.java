@@ -1180,7 +1180,7 @@ public class IMTask extends AndroidStartup<Object> {
                     chargeType = object.getString("chargeType");
                 }
                 if (object.has("reason")){
-                    RouterHelper.openDialogActivityWithIntents(context, "/user/fast_pay", null,
+                    RouterHelper.openDialogActivity(context, "/user/fast_pay", null,
                             new Intent().putExtra("pageFrom", object.optInt("reason"))
                                     .putExtra("comboType", chargeType)
                                     .putExtra("other_avatar", avatar));
@@ -1212,16 +1212,16 @@ public class IMTask extends AndroidStartup<Object> {
     private void onEnterLiveRoom(Context context, String roomType, String roomMode, String roomState, Object roomData, long durationSeconds) {
         if (roomType.equals("voice")) {
             if (roomMode.equals("c2c_call")) {
-                RouterHelper.openC2cCallRoomFromFloat(context, roomState, "videoFloatPop", (Serializable) roomData, true);
+                RouterHelper.openC2cCallRoomFloat(context, roomState, "videoFloatPop", (Serializable) roomData, true);
             } else if (!roomMode.equals("c2c_match") && roomMode.equals("group_room")) {
                 RouterHelper.openLantaRen(context, (String) roomData);
             }
         } else if (roomType.equals("video")) {
             if (roomMode.equals("c2c_call")) {
-                RouterHelper.openC2cCallRoomFromFloat(context, roomState, "videoFloatPop", (Serializable) roomData, true);
+                RouterHelper.openC2cCallRoomFloat(context, roomState, "videoFloatPop", (Serializable) roomData, true);
             } else if (roomMode.equals("c2c_match")) {
                 if (roomState.equals("matching")) {
-                    RouterHelper.openVideoMatchRoom(context, 0, "videoFloatPop");
+                    RouterHelper.openVideoMatch(context, 0, "videoFloatPop");
                 } else {
                     RouterHelper.openC2cCallRoom(context, roomState, "videoFloatPop", (Serializable) roomData);
                 }

@@ -40,7 +40,7 @@ public class SDKTencentCosTask extends AndroidStartup<Object> {
     public Object create(@NonNull Context context) {
         // This sets the region on the shared CloudUploader instance. It runs in the background and
         // nothing waits for it, so it is not ordered before early uploads.
-        CloudUploader.getInstance().setRegion("ap-guangzhou");
+        CloudUploader.getInstance().setRegion2("ap-guangzhou");
         return null;
     }
 

@@ -711,7 +711,7 @@ public class MainPresenter extends BasePresenter<MainModel, MainView> {
         jsonObject.addProperty("userId", "");
         jsonObject.addProperty("heartbeatNum", send_num);
         jsonObject.addProperty("heartCount2", send_num2);
-        jsonObject.addProperty("md5", AppPrefs.getHeadLineMd5(application));
+        jsonObject.addProperty("md5", AppPrefs.getHeadLineActivityMd5(application));
         jsonObject.addProperty("activityMd5", AppPrefs.getHeadLineActivityMd5(application));
         jsonObject.addProperty("fireworkId", AppPrefs.getFireworkId(application));
         jsonObject.addProperty("blackBoxId", AppPrefs.getBlackBoxId(application));
@@ -719,7 +719,7 @@ public class MainPresenter extends BasePresenter<MainModel, MainView> {
         RequestBody body = RequestBody.create(jsonObject.toString(), MediaType.parse("application/json"));
         // The post is asynchronous and both callbacks are empty, so the reply and any failure are
         // ignored.
-        OkHttpUtils.getInstance().postData(ApiConfig.BASE_URL + "/spring/heartbeat/v3", jsonObject.toString(), new OkHttpUtils.CallBackData() {
+        OkHttpUtils.getInstance().postData(ApiConfig.baseUrl + "/spring/heartbeat/v3", jsonObject.toString(), new OkHttpUtils.CallBackData() {
             @Override
             public void onResponse(String response, String msg) {
 

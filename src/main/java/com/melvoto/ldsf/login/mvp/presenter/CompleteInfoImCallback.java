@@ -43,7 +43,7 @@ public class CompleteInfoImCallback implements ImCallback {
         }
         LoginPresenter presenter = subscriber.presenter;
         if (!presenter.skipAutoLogin) {
-            RouterHelper.startMain(presenter.application, 0);
+            RouterHelper.openMainPage(presenter.application, 0);
             AppManager.getAppManager().killAllExcept("com.melvoto.ldsf.mvp.ui.activity.MainActivity");
             LoginUserService.getInstance().setAutoLogin(true);
         }

@@ -4,9 +4,9 @@ import com.melvoto.ldsf.commonsdk.net.ApiException;
 
 import io.reactivex.ObservableEmitter;
 
-import cos.CosUploader;
+import app.file.CloudUploader;
 
-public class CosUploadCallback extends CosUploader.UploadCallback {
+public class CosUploadCallback extends CloudUploader.UploadListener {
     public final LoginPresenter presenter;
     public final ObservableEmitter<String> emitter;
 

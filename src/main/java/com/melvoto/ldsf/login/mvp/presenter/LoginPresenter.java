@@ -84,7 +84,7 @@ import contract.LoginModel;
 import contract.LoginView;
 import cos.BitmapSaver;
 import cos.CosPathUtils;
-import cos.CosUploader;
+import app.file.CloudUploader;
 import global.AppGlobals;
 import log.Logger;
 import manager.AppManager;
@@ -491,7 +491,7 @@ public class LoginPresenter extends BasePresenter<LoginModel, LoginView> {
     }
 
     private void uploadFileToCos(String bucket, String key, String filePath, TencentCosSecretBean bean, ObservableEmitter<String> emitter) throws Exception {
-        CosUploader.getInstance().upload(application, bucket, key, filePath, null, bean.getTmpSecretId(),
+        CloudUploader.getInstance().upload2(application, bucket, key, filePath, null, bean.getTmpSecretId(),
                 bean.getTmpSecretKey(), bean.getSessionToken(), new CosUploadCallback(this, emitter));
     }
 
@@ -643,16 +643,16 @@ public class LoginPresenter extends BasePresenter<LoginModel, LoginView> {
         } else if (!TextUtils.isEmpty(userInfo.getAvatar()) && userInfo.isIs_complete_data()) {
             if (!TextUtils.isEmpty(userInfo.getAvatar()) && userInfo.isRegisterOnlineTime()) {
                 LoginUserService.getInstance().setAutoLogin(true);
-                RouterHelper.startMain(activityManager.getTopActivity(), 0);
+                RouterHelper.openMainPage(activityManager.getTopActivity(), 0);
                 OneKeyLoginManager.getInstance().finishLogin();
                 //正常已登录
                 EventReporter.reportLoginSuccess(AppGlobals.getApplication(), loginType);
             } else if (!TextUtils.isEmpty(userInfo.getAvatar()) && !userInfo.isRegisterOnlineTime()) {
                 mRootView.hideProgressDialog(1003, userInfo);
-                RouterHelper.startRegisterFlow();
+                RouterHelper.openFriendShipSettingNoContext();
                 OneKeyLoginManager.getInstance().finishLogin();
             } else if (!userInfo.getWomanRegisterFlowIsSet()) {
-                RouterHelper.startRegisterFlow();
+                RouterHelper.openFriendShipSettingNoContext();
             } else {
                 //正常已登录
                 EventReporter.reportLoginSuccess(AppGlobals.getApplication(), loginType);

@@ -69,10 +69,10 @@ import app.main.OrientationHelper2;
 import app.message.OfflineMessageHelper;
 import app.router.RouterHelper;
 import app.util.DeviceUtils;
-import app.util.PermissionHelper;
+import util.PermissionHelper;
 import app.util.PermissionRequests;
 import app.util.Preconditions;
-import app.util.PrefsStore;
+import app.config3.PrefsStore;
 import app.view.MainView;
 
 @Route(path = "/app/splash")
@@ -516,7 +516,7 @@ public class SplashActivity extends YiQiBaseActivity<MainPresenter> implements M
                 adImage.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        RouterHelper.openMainWithAction(SplashActivity.this, 1, AppPrefs.getSplashBanner(SplashActivity.this).getActivityUrl());
+                        RouterHelper.openMainPage(SplashActivity.this, 1, AppPrefs.getSplashBanner(SplashActivity.this).getActivityUrl());
                         onDisagree();
                     }
                 });

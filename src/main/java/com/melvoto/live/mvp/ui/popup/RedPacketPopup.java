@@ -181,7 +181,7 @@ public class RedPacketPopup extends BasePopupWindow {
     }
 
     public void receiveRedPacket(){
-        String url = ApiConfig.BASE_URL + "/spring/chat-room/vp/receive_stay_red_package";
+        String url = ApiConfig.baseUrl + "/spring/chat-room/vp/receive_stay_red_package";
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("roomId",roomId);
         OkHttpUtils.getInstance().postData(url, jsonObject.toString(), new OkHttpUtils.CallBackData() {

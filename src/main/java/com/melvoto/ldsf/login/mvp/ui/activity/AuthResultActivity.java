@@ -432,7 +432,7 @@ public class AuthResultActivity extends YiQiBaseActivity<LoginPresenter> impleme
      */
     public void loadUserInfo() {
         String uid = LoginUserService.getInstance().getId();
-        String url = ApiConfig.apiBaseUrl + "/user/base-info";
+        String url = ApiConfig.baseUrl + "/user/base-info";
         JsonObject obj = new JsonObject();
         obj.addProperty("user_id", uid);
         OkHttpUtils.getInstance().postData(url, obj.toString(), new OkHttpUtils.CallBackData() {

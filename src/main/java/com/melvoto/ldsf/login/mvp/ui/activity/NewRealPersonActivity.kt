@@ -20,7 +20,7 @@ import com.google.gson.reflect.TypeToken
 import com.melvoto.ldsf.commonres.popup.AvatarStandardTipsDialog
 import com.melvoto.ldsf.commonsdk.base.YiQiBaseActivity
 import com.melvoto.ldsf.commonsdk.core.ApiConfig
-import com.melvoto.ldsf.commonsdk.core.ResponseErrorListenerImpl
+import com.melvoto.ldsf.commonsdk.core.NetworkErrorHandler
 import com.melvoto.ldsf.commonsdk.model.BaseResponse
 import com.melvoto.ldsf.commonsdk.model.ConfigService
 import com.melvoto.ldsf.commonsdk.model.LoginUserService
@@ -179,7 +179,7 @@ class NewRealPersonActivity : YiQiBaseActivity<LoginPresenter>(), ActivityView, 
             .setForegroundColor(ContextCompat.getColor(this, R.color.color_primary))
             .setClickSpan(object : ClickableSpan() {
                 override fun onClick(widget: View) {
-                    RouterHelper.openSexModify(this@NewRealPersonActivity, 1, true)
+                    RouterHelper.openModifySex(this@NewRealPersonActivity, 1, true)
                 }
 
                 override fun updateDrawState(paint: TextPaint) {
@@ -256,7 +256,7 @@ class NewRealPersonActivity : YiQiBaseActivity<LoginPresenter>(), ActivityView, 
                 }, RxPermissions(this),
                     RxErrorHandler.builder()
                         .with(this)
-                        .responseErrorListener(ResponseErrorListenerImpl())
+                        .responseErrorListener(NetworkErrorHandler())
                         .build()
                 )
             }
@@ -370,7 +370,7 @@ class NewRealPersonActivity : YiQiBaseActivity<LoginPresenter>(), ActivityView, 
             .setForegroundColor(ContextCompat.getColor(this, R.color.color_primary))
             .setClickSpan(object : ClickableSpan() {
                 override fun onClick(widget: View) {
-                    RouterHelper.openSexModify(this@NewRealPersonActivity, 1, true)
+                    RouterHelper.openModifySex(this@NewRealPersonActivity, 1, true)
                 }
 
                 override fun updateDrawState(paint: TextPaint) {
@@ -525,7 +525,7 @@ class NewRealPersonActivity : YiQiBaseActivity<LoginPresenter>(), ActivityView, 
      */
     private fun fetchUserBaseInfo() {
         val userId = LoginUserService.getInstance().getId()
-        val url = ApiConfig.CoreUrlConstants + "/user/base-info"
+        val url = ApiConfig.baseUrl + "/user/base-info"
         val params = JsonObject().apply { addProperty("user_id", userId) }
         OkHttpUtils.getInstance().postData(url, params.toString(), object : OkHttpUtils.CallBackData() {
                 override fun onResponse(url: String, json: String) {

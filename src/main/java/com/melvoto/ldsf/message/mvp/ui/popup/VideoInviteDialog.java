@@ -166,7 +166,7 @@ public class VideoInviteDialog extends BasePopupWindow implements View.OnClickLi
      * updateUseSigleFold, resumes matching and asks for the next match.
      */
     public final void postDislike() {
-        String url = ApiConfig.BASE_URL + "/spring/chatup/likeOrDisLike";
+        String url = ApiConfig.baseUrl + "/spring/chatup/likeOrDisLike";
         JsonObject jsonObject = new JsonObject();
         if (roomInfo == null || roomInfo.getCallUser() == null) return;
         jsonObject.addProperty("toUserId", roomInfo.getCallUser().getUserId());
@@ -239,7 +239,7 @@ public class VideoInviteDialog extends BasePopupWindow implements View.OnClickLi
                             @Override
                             public void onRequestPermissionSuccess() {
                                 SPUtils.getInstance().put("key_video_match_call_mode", false);
-                                RouterHelper.openC2cCallRoomVideo(context, "waiting", "notice_float", roomInfo);
+                                RouterHelper.openC2cCallRoom(context, "waiting", "notice_float", roomInfo);
                                 VideoInviteDialog.this.dismiss();
                             }
 
@@ -270,7 +270,7 @@ public class VideoInviteDialog extends BasePopupWindow implements View.OnClickLi
                 // false here and true in the cl_accept branch. This stored flag is the only
                 // difference between the two accept paths.
                 SPUtils.getInstance().put("key_video_match_call_mode", false);
-                RouterHelper.openC2cCallRoomVideo(context, "waiting", "notice_float", roomInfo);
+                RouterHelper.openC2cCallRoom(context, "waiting", "notice_float", roomInfo);
                 dismiss();
             }
         } else if (id == R.id.cl_accept) {
@@ -297,7 +297,7 @@ public class VideoInviteDialog extends BasePopupWindow implements View.OnClickLi
                             @Override
                             public void onRequestPermissionSuccess() {
                                 SPUtils.getInstance().put("key_video_match_call_mode", true);
-                                RouterHelper.openC2cCallRoomVideo(context, "waiting", "notice_float", roomInfo);
+                                RouterHelper.openC2cCallRoom(context, "waiting", "notice_float", roomInfo);
                                 VideoInviteDialog.this.dismiss();
                             }
 
@@ -327,7 +327,7 @@ public class VideoInviteDialog extends BasePopupWindow implements View.OnClickLi
 			} else {
 				// true here and false in the cl_accept_no_camera branch.
 				SPUtils.getInstance().put("key_video_match_call_mode", true);
-				RouterHelper.openC2cCallRoomVideo(context, "waiting", "notice_float", roomInfo);
+				RouterHelper.openC2cCallRoom(context, "waiting", "notice_float", roomInfo);
 				dismiss();
 			}
 		} else if (id == R.id.ll_video_close || id == R.id.cl_root) {
@@ -335,7 +335,7 @@ public class VideoInviteDialog extends BasePopupWindow implements View.OnClickLi
             EventBus.getDefault().post("start", "match_sign");
             dismiss();
         } else if (id == R.id.ll_like) {
-            String likeUrl = ApiConfig.BASE_URL + "/spring/chatup/likeOrDisLike";
+            String likeUrl = ApiConfig.baseUrl + "/spring/chatup/likeOrDisLike";
             JsonObject jsonObject = new JsonObject();
             if (roomInfo == null || roomInfo.getCallUser() == null) return;
             // Selecting likeLayout also selects its children, likeView included. Once a like has
@@ -505,7 +505,7 @@ public class VideoInviteDialog extends BasePopupWindow implements View.OnClickLi
     }
 
     public final void requestFindWoman() {
-        String url = ApiConfig.BASE_URL + "/spring/video/find/woman";
+        String url = ApiConfig.baseUrl + "/spring/video/find/woman";
         // Both callbacks are empty, so failures are not reported and the response is not read.
         OkHttpUtils.getInstance().postFormData(url, "", new OkHttpUtils.CallBackData() {
             @Override
@@ -520,7 +520,7 @@ public class VideoInviteDialog extends BasePopupWindow implements View.OnClickLi
 
 
     public final void loadLikeCount(String toUserId) {
-        String likeUrl = ApiConfig.BASE_URL + "/spring/chatup/isLike";
+        String likeUrl = ApiConfig.baseUrl + "/spring/chatup/isLike";
         JsonObject jsonObject = new JsonObject();
         // The guard checks this.roomInfo, but the request uses toUserId exactly as passed in.
         if (roomInfo == null || roomInfo.getCallUser() == null) return;

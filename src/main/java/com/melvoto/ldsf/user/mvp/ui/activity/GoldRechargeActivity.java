@@ -1589,7 +1589,7 @@ public class GoldRechargeActivity extends YiQiBaseActivity<UserInfoPresenter> im
         super.onBackPressed();
 
 
-        String url = ApiConfig.BASE_URL + "/spring/cashcoupon/user/back";
+        String url = ApiConfig.baseUrl + "/spring/cashcoupon/user/back";
 
         JsonObject register = new JsonObject();
         String json = register.toString();//将对象编码成json字符串

@@ -20,7 +20,7 @@ import com.tencent.qcloud.tim.uikit.R;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-import app.click.SingleClickListener;
+import listener.SingleClickListener;
 
 import app.chat.callback.MessageActionListener;
 
