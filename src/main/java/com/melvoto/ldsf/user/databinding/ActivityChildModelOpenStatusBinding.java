@@ -1,0 +1,57 @@
+package com.melvoto.ldsf.user.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import com.melvoto.ldsf.user.R;
+
+/**
+ * Binds the views of layout activity_child_model_open_status by id.
+ */
+public final class ActivityChildModelOpenStatusBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvOutChildMode;
+
+  private ActivityChildModelOpenStatusBinding(@NonNull LinearLayout rootView, @NonNull TextView tvOutChildMode) {
+    this.rootView = rootView;
+    this.tvOutChildMode = tvOutChildMode;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityChildModelOpenStatusBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityChildModelOpenStatusBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_child_model_open_status, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityChildModelOpenStatusBinding bind(@NonNull View rootView) {
+    TextView tvOutChildMode = ViewBindings.findChildViewById(rootView, R.id.tv_out_child_mode);
+    if (tvOutChildMode == null) {
+      throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.tv_out_child_mode));
+    }
+    return new ActivityChildModelOpenStatusBinding((LinearLayout) rootView, tvOutChildMode);
+  }
+}
