@@ -1,4 +1,26 @@
 package com.melvoto.live.mvp.model.entity;
 
-public class LiveRoomInfo {
+import java.io.Serializable;
+
+public class LiveRoomInfo implements Serializable {
+    private String roomId;
+    private String topic;
+    private String ownerId;
+    private String ownerAvatar;
+
+    public String getRoomId() {
+        return roomId;
+    }
+
+    public String getTopic() {
+        return topic;
+    }
+
+    public String getOwnerId() {
+        return ownerId;
+    }
+
+    public String getOwnerAvatar() {
+        return ownerAvatar;
+    }
 }

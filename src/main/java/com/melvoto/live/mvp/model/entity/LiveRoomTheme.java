@@ -1,4 +1,16 @@
 package com.melvoto.live.mvp.model.entity;
 
-public class LiveRoomTheme {
+import java.io.Serializable;
+
+public class LiveRoomTheme implements Serializable {
+    private String code;
+    private String name;
+
+    public String getCode() {
+        return code;
+    }
+
+    public String getName() {
+        return name;
+    }
 }
