@@ -277,7 +277,7 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
         }
         // Checks the item's price for a quantity of 1. On failure it returns without sending or
         // touching balance.
-        if (!canAffordGift(String.valueOf(item.getPrice()), 1)) {
+        if (!checkBalance(String.valueOf(item.getPrice()), 1)) {
             return;
         }
         // 扣除金额
@@ -308,12 +308,12 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
             int max = Math.max(height, 0);
             bannerMaxHeight = max;
             if (max > 0) {
-                updateViewHeight(bannerImageView, max);
+                setViewHeight(bannerImageView, max);
                 // The container height comes from addPaddingOffset applied to the stored value. In
                 // the 0 case the container's height is left unchanged.
-                updateViewHeight(bannerLayout, addPaddingOffset(bannerMaxHeight));
+                setViewHeight(bannerLayout, addPaddingOffset(bannerMaxHeight));
             } else {
-                updateViewHeight(bannerImageView, ViewGroup.LayoutParams.WRAP_CONTENT);
+                setViewHeight(bannerImageView, ViewGroup.LayoutParams.WRAP_CONTENT);
             }
             // Both layout passes run in either branch, after the heights are set.
             refreshBannerLayout();
@@ -342,7 +342,7 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
     }
 
     public static void addGift(GiftV2Fragment dialogFragment, GiftItem giftItem, GiftRecyclerAdapter giftRecyclerAdapter) {
-        dialogFragment.onGiftItemClick(giftItem, giftRecyclerAdapter);
+        dialogFragment.onGiftSelected(giftItem, giftRecyclerAdapter);
     }
 
     public static void showGiftDetail(
@@ -368,11 +368,11 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
     }
 
     public static boolean isSelectedAt(GiftV2Fragment dialogFragment, int tabIndex) {
-        return dialogFragment.isCurrentTab(tabIndex);
+        return dialogFragment.isCurrentTab2(tabIndex);
     }
 
     public static GiftItem getSelectedGift(GiftV2Fragment dialogFragment) {
-        return dialogFragment.getCurrentGiftItem();
+        return dialogFragment.getCurrentGift();
     }
 
     public static IPresenter presenterOf(GiftV2Fragment giftDialog) {
@@ -872,7 +872,7 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
 
             GlideUtil.loadCircleImage(strings[2], weHomeIcon);
             emptyText.setText(strings[1]);
-            showReceiver(new GroupMember(strings[0], strings[2], strings[1]));
+            showSingleReceiver(new GroupMember(strings[0], strings[2], strings[1]));
         } else {
             isSingleGift = false;
             // 多次赠送
@@ -1532,7 +1532,7 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
         if (actionButton != null) {
             actionButton.setVisibility(View.GONE);
         }
-        requestLayouts();
+        requestBannerLayouts();
     }
 
     /**
@@ -1653,7 +1653,7 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
         List<GiftItem> source = AppPrefs.getGiftList(getContext(), giftType);
         List<GiftItem> items = filterGiftList(source);
         giftAdapter.setGifts(items);
-        return attachAdapter(giftAdapter);
+        return createGiftGrid(giftAdapter);
     }
 
     @Override
@@ -1771,7 +1771,7 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
         // Heights go back to WRAP_CONTENT so the size from a previous image does not carry over.
         setViewHeight(giftImage, ConstraintLayout.LayoutParams.WRAP_CONTENT);
         setViewHeight(bannerLayout, ConstraintLayout.LayoutParams.WRAP_CONTENT);
-        requestLayouts();
+        requestBannerLayouts();
     }
 
     @Autowired(name = "isOnlyGift")
@@ -1944,7 +1944,7 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
             @Override
             public void onItemClick(WeHomeBean.GiftListDTO dto, int position) {
                 if (dto != null) {
-                    GiftV2Fragment.selectWeHomeGift(GiftV2Fragment.this, dto);
+                    GiftV2Fragment.accessSelectGift(GiftV2Fragment.this, dto);
                     GiftV2Fragment.showGiftInfo(GiftV2Fragment.this, dto.getTitle(), dto.getGiftDesc(), dto.getImg(),
                             GiftV2Fragment.getGiftCount(GiftV2Fragment.this), dto.getIntimacyVal(), dto.getFireVal(),
                             dto.getIntimacyReta(), 0, false, dto.getGiftDesc(), dto.getBanner_image(),
@@ -1956,12 +1956,12 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
             public void onSendClick(WeHomeBean.GiftListDTO dto) {
                 // Send and combo clicks go through the same path, so a combo is just another send
                 // of the same item.
-                GiftV2Fragment.sendWeHomeGift(GiftV2Fragment.this, dto);
+                sendHomeGift(dto);
             }
 
             @Override
             public void onComboClick(WeHomeBean.GiftListDTO dto) {
-                GiftV2Fragment.sendWeHomeGift(GiftV2Fragment.this, dto);
+                sendHomeGift(dto);
             }
         });
         return createGiftGridView(weHomeAdapter);
@@ -2207,7 +2207,7 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
         if (giftItem.isPurchase()) return;
 
         // Affordability is checked for one gift, not for giftCount gifts.
-        if (!canAffordGift(giftItem.getPrice(), 1)) return;
+        if (!checkBalance(giftItem.getPrice(), 1)) return;
 
         if (!onGiftSelected(giftItem)) return;
 
@@ -2220,7 +2220,7 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
         // On the special tab, when isShowFZP approves this amount and price, the gift is not sent.
         // A loading dialog is shown instead, and it is created once and never shown twice.
         if (isSpecialTab(mVpGift.getCurrentItem())
-                && LoginUserService.getInstance().isShowFZP(calculateSendAmount(true, giftCount, selectedMembers.size()), Long.parseLong(giftItem.getPrice()))) {
+                && LoginUserService.getInstance().isShowFZP(calcTotalPrice(true, giftCount, selectedMembers.size()), Long.parseLong(giftItem.getPrice()))) {
             if (callback != null && callback.isShowing()) {
                 return;
             }
@@ -2312,7 +2312,7 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
     }
 
     public final void clickGiftItem(GiftItem item) {
-        onGiftItemClick(item, giftAdapter);
+        onGiftSelected(item, giftAdapter);
     }
 
     public final boolean isExtraTab(int position) {
@@ -2339,7 +2339,7 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
     public final void hideGiftInfo() {
         // -2 equals ViewGroup.LayoutParams.WRAP_CONTENT.
         setViewHeight(coverImage, -2);
-        requestLayouts();
+        requestBannerLayouts();
     }
 
     public void setBannerData(List<String> url, ArrayList<AdvertBean> adl) {
@@ -2449,7 +2449,7 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
      * @param data 选中礼物
      */
     public final void sendGiftItem(GiftItem data, GiftRecyclerAdapter giftRecyclerAdapter) {
-        if (!canAffordGift(data.getPrice(), 1)) return;
+        if (!checkBalance(data.getPrice(), 1)) return;
 
         if (!handleGiftClick(data)) return;
 
@@ -2952,7 +2952,7 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
      * recipient check. All three run before the balance changes.
      */
     public final void sendGift(GiftItem gift) {
-        if (!canAffordGift(gift.getPrice(), 1)) return;
+        if (!checkBalance(gift.getPrice(), 1)) return;
         if (!handleGiftClick(gift)) {
             return;
         }
@@ -3094,12 +3094,12 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
         if (getContext() == null) return;
         if (!TextUtils.equals(this.pendingTitle, url)) return;
 
-        bannerHeight = calcImageWidth(width, height);
+        bannerHeight = computeScaledWidth(width, height);
         if (bannerHeight <= 0) return;
 
         setViewHeight(giftImage, bannerHeight);
         setViewHeight(bannerLayout, addPaddingOffset(bannerHeight));
-        requestLayouts();
+        requestBannerLayouts();
 
         updateLayoutParams();
     }
@@ -3356,10 +3356,10 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
                         // The URL check drops failures from an older request, so a late error
                         // cannot reset the height or gift list after a newer banner image has been
                         // set.
-                        if (TextUtils.equals(GiftV2Fragment.getCurrentImageUrl(GiftV2Fragment.this), bannerImage)) {
-                            GiftV2Fragment.setBannerImageHeight(GiftV2Fragment.this, 0);
+                        if (TextUtils.equals(currentImageUrl, bannerImage)) {
+                            bannerImageHeight = 0;
                             GiftV2Fragment.refreshGifts(GiftV2Fragment.this);
-                            GiftV2Fragment.restoreWishState(GiftV2Fragment.this);
+                            GiftV2Fragment.refreshWishState(GiftV2Fragment.this);
                         }
                     }
                 });
@@ -3372,7 +3372,7 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
                         // Glide can deliver after the panel has moved to another gift; a result
                         // whose URL no longer matches currentImageUrl is ignored so it never
                         // overwrites the newer image.
-                        if (!TextUtils.equals(GiftV2Fragment.getCurrentImageUrl(GiftV2Fragment.this), bannerImage)) {
+                        if (!TextUtils.equals(currentImageUrl, bannerImage)) {
                             return;
                         }
                         GiftV2Fragment.getCoverImage(GiftV2Fragment.this).setImageDrawable(resource);
@@ -3384,7 +3384,7 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
 
                     @Override
                     public void onLoadCleared(@Nullable Drawable placeholder) {
-                        if (TextUtils.equals(GiftV2Fragment.getCurrentImageUrl(GiftV2Fragment.this), bannerImage)) {
+                        if (TextUtils.equals(currentImageUrl, bannerImage)) {
                             GiftV2Fragment.getCoverImage(GiftV2Fragment.this).setImageDrawable(placeholder);
                         }
                     }
@@ -3392,10 +3392,10 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
                     @Override
                     public void onLoadFailed(@Nullable Drawable errorDrawable) {
                         super.onLoadFailed(errorDrawable);
-                        if (TextUtils.equals(GiftV2Fragment.getCurrentImageUrl(GiftV2Fragment.this), bannerImage)) {
-                            GiftV2Fragment.setBannerImageHeight(GiftV2Fragment.this, 0);
+                        if (TextUtils.equals(currentImageUrl, bannerImage)) {
+                            bannerImageHeight = 0;
                             GiftV2Fragment.refreshGifts(GiftV2Fragment.this);
-                            GiftV2Fragment.restoreWishState(GiftV2Fragment.this);
+                            GiftV2Fragment.refreshWishState(GiftV2Fragment.this);
                         }
                     }
                 };
@@ -3439,7 +3439,7 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
             // Sizes reported for a URL that is no longer current are discarded.
             if (!TextUtils.equals(currentImageUrl, url)) return;
 
-            int newHeight = computeScaledHeight(width, height);
+            int newHeight = calcScaledHeight(width, height);
             // The height is stored even when it is 0, but views are only resized and re-laid out
             // for a positive height.
             bannerImageHeight = newHeight;
@@ -3498,7 +3498,7 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
             weHomeRecyclerAdapter.confirmSelection();
             return true;
         }
-        return canAffordGift(dto.getPrice(), 1);
+        return checkBalance(dto.getPrice(), 1);
     }
 
     // 按图片宽高比计算在当前宽度下的显示高度
@@ -3538,7 +3538,7 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
         balance = LoginUserService.getInstance().getGold();
         containerView.setClipChildren(true);
         containerView.setClipToPadding(true);
-        bindListeners();
+        initListener();
         updateLayoutParams();
 
         updateGoldStyle();
@@ -3822,14 +3822,14 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
             popupDialog.setOnSealClick(new SingleClickListener() {
                 @Override
                 public void onSingleClick() {
-                    if (GiftV2Fragment.sealDialogPresenter(GiftV2Fragment.this) != null) {
+                    if (GiftV2Fragment.getPresenter(GiftV2Fragment.this) != null) {
                         // With a backpack id the owned seal is sent from the knapsack, and without
                         // one the seal is bought. The group id goes along only when giftType is
                         // not 0.
                         boolean empty = TextUtils.isEmpty(sealInfo.getBackpackId());
                         String s = "";
                         if (!empty) {
-                            LiveMainPresenter presenter = (LiveMainPresenter) GiftV2Fragment.sealDialogBackpackPresenter(GiftV2Fragment.this);
+                            LiveMainPresenter presenter = (LiveMainPresenter) GiftV2Fragment.getPresenter(GiftV2Fragment.this);
                             KnapsackGiftItem item = GiftV2Fragment.getKnapsackAdapter(GiftV2Fragment.this).getSelectedItem();
                             GiftV2Fragment fragment = GiftV2Fragment.this;
                             int type = fragment.giftType;
@@ -3838,7 +3838,7 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
                                     sealInfo.getBackpackId(), 2, "");
                             popupDialog.dismiss();
                         } else {
-                            LiveMainPresenter presenter = (LiveMainPresenter) GiftV2Fragment.sealDialogBuyPresenter(GiftV2Fragment.this);
+                            LiveMainPresenter presenter = (LiveMainPresenter) GiftV2Fragment.getPresenter(GiftV2Fragment.this);
                             String sealId = sealInfo.getSealId();
                             String userId = receiver.userId;
                             int scene = GiftV2Fragment.getSealScene(GiftV2Fragment.this);
@@ -3856,13 +3856,13 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
             customDialog.setOnSealClick(new SingleClickListener() {
                 @Override
                 public void onSingleClick() {
-                    if (GiftV2Fragment.customSealDialogPresenter(GiftV2Fragment.this) != null) {
+                    if (GiftV2Fragment.getPresenter(GiftV2Fragment.this) != null) {
                         // Empty custom text only shows a toast, and the dialog stays open.
                         if (!TextUtils.isEmpty(customDialog.getCustomText())) {
                             boolean empty = TextUtils.isEmpty(sealInfo.getBackpackId());
                             String s = "";
                             if (!empty) {
-                                LiveMainPresenter presenter = (LiveMainPresenter) GiftV2Fragment.customSealDialogBackpackPresenter(GiftV2Fragment.this);
+                                LiveMainPresenter presenter = (LiveMainPresenter) GiftV2Fragment.getPresenter(GiftV2Fragment.this);
                                 KnapsackGiftItem item = GiftV2Fragment.getKnapsackAdapter(GiftV2Fragment.this).getSelectedItem();
                                 GiftV2Fragment fragment = GiftV2Fragment.this;
                                 int type = fragment.giftType;
@@ -3871,7 +3871,7 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
                                         sealInfo.getBackpackId(), 2, customDialog.getCustomText());
                                 customDialog.dismiss();
                             } else {
-                                LiveMainPresenter presenter = (LiveMainPresenter) GiftV2Fragment.customSealDialogBuyPresenter(GiftV2Fragment.this);
+                                LiveMainPresenter presenter = (LiveMainPresenter) GiftV2Fragment.getPresenter(GiftV2Fragment.this);
                                 String sealId = sealInfo.getSealId();
                                 String userId = receiver.userId;
                                 int scene = GiftV2Fragment.getSealScene(GiftV2Fragment.this);
@@ -3909,7 +3909,7 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
         knapsackAdapter.setOnItemSebdGiftClickListener(new KnapsackRecyclerAdapter.KnapsackSendGiftListener() {
             @Override
             public void onSendGift(KnapsackGiftItem item) {
-                GiftV2Fragment.onKnapsackSendClick(GiftV2Fragment.this);
+                resetGiftSelection();
             }
         });
         RecyclerView rv = createGiftGrid(knapsackAdapter);
@@ -4267,7 +4267,7 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
     public final void updateLayoutHeights() {
         if (bannerLayout == null || getContext() == null) return;
 
-        int targetPx = addPaddingOffset(getContentHeight());
+        int targetPx = addPaddingOffset(getHeaderHeight());
         setViewHeight(bannerLayout, targetPx);
 
         // 横幅图可见且已知高度时使用该高度，否则 WRAP_CONTENT
@@ -4281,7 +4281,7 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
 
         if (bannerLayout2 != null) {
             int h = (bannerLayout2.getVisibility() == View.VISIBLE)
-                    ? getBannerHeight()
+                    ? getFixedBannerHeight()
                     : ViewGroup.LayoutParams.WRAP_CONTENT;
             setViewHeight(bannerLayout2, h);
         }
@@ -4343,7 +4343,7 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
                 giftAdapter.applyClickedSelection();
                 return true;
             } else {
-                return canAffordGift(item.getPrice(), giftCount);
+                return checkBalance(item.getPrice(), giftCount);
             }
         }
         return false;
@@ -4382,7 +4382,7 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
         List<GiftItem> rawData = AppPrefs.getGiftList(getContext(), 7);
         List<GiftItem> filteredGifts = filterGiftList(rawData);
         gridAdapter.setGifts(filteredGifts);
-        return attachAdapter(gridAdapter);
+        return createGiftGrid(gridAdapter);
     }
 
 
@@ -4440,7 +4440,7 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
     public final void hideBannerAndReset() {
 
         setViewHeight(bannerImage, ViewGroup.LayoutParams.WRAP_CONTENT);
-        requestLayouts();
+        requestBannerLayouts();
     }
 
 
@@ -4471,14 +4471,14 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
         if (giftAdapter != null) {
             GiftItem giftItem = selected ? giftAdapter.getSelectedItem() : giftAdapter.getClickedItem();
             if (giftItem == null) return false;
-            if (!canAffordGift(giftItem.getPrice(), giftCount * gift_num)) return false;
+            if (!checkBalance(giftItem.getPrice(), giftCount * gift_num)) return false;
             showGiftInfo(giftItem.getTitle(), giftItem.getGiftDesc(), giftItem.getImg(), giftCount, giftItem.getIntimacyVal(), giftItem.getFireVal(), giftItem.getIntimacyReta(), 0, false, giftItem.getGiftDesc(), giftItem.getBanner_image(), giftItem.getBanner_url());
             return true;
         }
         if (isPrivilegeTab(currentTab) && privilegeAdapter != null) {
             PrivilegeGiftItem privilegeGiftItem = selected ? privilegeAdapter.getSelectedItem() : privilegeAdapter.getClickedItem();
             if (privilegeGiftItem == null) return false;
-            if (!canAffordGift(privilegeGiftItem.getPrice(), giftCount * gift_num)) return false;
+            if (!checkBalance(privilegeGiftItem.getPrice(), giftCount * gift_num)) return false;
             showGiftInfo(privilegeGiftItem.getTitle(), privilegeGiftItem.getGiftDesc(),
                     privilegeGiftItem.getImg(), giftCount, privilegeGiftItem.getIntimacyVal(),
                     privilegeGiftItem.getFireVal(), privilegeGiftItem.getIntimacyReta(),
@@ -4491,7 +4491,7 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
             // For the WeHome tab, only affordability is checked. No gift info is shown here.
             WeHomeBean.GiftListDTO giftItem = selected ? weHomeAdapter.getSelectedGift() : weHomeAdapter.getClickedGift();
             if (giftItem == null) return false;
-            return canAffordGift(giftItem.getPrice(), giftCount * gift_num);
+            return checkBalance(giftItem.getPrice(), giftCount * gift_num);
         }
         if (isCurrentTab2(currentTab) && knapsackAdapter != null) {
             KnapsackGiftItem knapsackGiftItem = selected ? knapsackAdapter.getSelectedItem() : knapsackAdapter.getClickedItem();
