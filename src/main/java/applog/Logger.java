@@ -9,8 +9,11 @@ public final class Logger {
 
     public static final String TAG = "Logger";
 
-    public static void d(String message) {
-        Log.d(TAG, message);
+    /**
+     * Fills the message's %s with args first, when there are any.
+     */
+    public static void d(String message, Object... args) {
+        Log.d(TAG, args.length == 0 ? message : String.format(message, args));
     }
 
     public static void e(String message) {

@@ -21,8 +21,11 @@ public final class AppLog {
         Log.e(TAG, message);
     }
 
-    public static void info(String message) {
-        Log.i(TAG, message);
+    /**
+     * Fills the message's %s with args first, when there are any.
+     */
+    public static void info(String message, Object... args) {
+        Log.i(TAG, args.length == 0 ? message : String.format(message, args));
     }
 
     public static void log(String message) {

@@ -13,8 +13,11 @@ public final class Logger {
         Log.d(TAG, message);
     }
 
-    public static void debug(String message) {
-        Log.d(TAG, message);
+    /**
+     * Fills the message's %s with args first, when there are any.
+     */
+    public static void debug(String message, Object... args) {
+        Log.d(TAG, args.length == 0 ? message : String.format(message, args));
     }
 
     public static void e(String message) {

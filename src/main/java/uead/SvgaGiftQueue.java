@@ -13,7 +13,7 @@ import app.file.StoragePaths;
 import svga.SvgaCallback;
 import svga.SvgaDrawable;
 import svga.SvgaDynamicEntity;
-import svgaloader.SvgaLoader;
+import svga.SvgaLoader;
 
 import com.melvoto.ldsf.commonsdk.widget.GiftAnimationView;
 import com.melvoto.ldsf.expose.model.SVGAHeadlines;

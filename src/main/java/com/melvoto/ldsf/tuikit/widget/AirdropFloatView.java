@@ -24,6 +24,8 @@ import java.util.Collections;
 import java.util.LinkedList;
 import java.util.List;
 
+import svga.SvgaCallback;
+import svga.SvgaDrawable;
 import svga.SvgaLoader;
 
 /**
@@ -65,7 +67,7 @@ public class AirdropFloatView extends FrameLayout {
         // A loop count of 0 makes the SVGA player repeat the animation without end.
         svgaImage.setLoops(0);
         svgaImage.setClearsAfterDetached(true);
-        svgaImage.setCallback(new SvgaDrawing.SvgaCallback() {
+        svgaImage.setCallback(new SvgaCallback() {
             @Override
             public void onFinished() {
             }
@@ -218,7 +220,7 @@ public class AirdropFloatView extends FrameLayout {
             SVGAParser.ParseCompletion callback = new SVGAParser.ParseCompletion() {
                 @Override
                 public void onComplete(SVGAVideoEntity videoEntity) {
-                    SvgaDrawing.SvgaDrawable drawable = new SvgaDrawing.SvgaDrawable(videoEntity);
+                    SvgaDrawable drawable = new SvgaDrawable(videoEntity);
                     svgaImage.setImageDrawable(drawable);
                     svgaImage.startAnimation();
                 }

@@ -25,7 +25,7 @@ import com.opensource.svgaplayer.SVGAVideoEntity;
 import java.text.MessageFormat;
 import java.util.List;
 
-import loader.SvgaLoader;
+import svga.SvgaLoader;
 
 import app.common.DpConverter;
 

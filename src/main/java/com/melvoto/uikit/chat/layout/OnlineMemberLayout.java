@@ -34,7 +34,7 @@ import listener.OnItemClickListener;
 
 import svga.SvgaDynamicEntity;
 
-import loader.SvgaLoader;
+import svga.SvgaLoader;
 
 /**
  * Horizontal strip of online audience avatars, with the audience count beside it.

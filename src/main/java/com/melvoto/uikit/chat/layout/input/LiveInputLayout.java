@@ -32,6 +32,7 @@ import com.tencent.qcloud.tim.uikit.modules.message.MessageInfoUtil;
 
 import java.util.ArrayList;
 
+import svga.SvgaDrawable;
 import svga.SvgaLoader;
 
 import common.DisplayUtils;
@@ -87,7 +88,7 @@ public class LiveInputLayout extends LiveInputLayoutUI implements View.OnClickLi
         SvgaLoader.getInstance().load("gift_anim_dark.svga", new SVGAParser.ParseCompletion() {
             @Override
             public void onComplete(SVGAVideoEntity videoItem) {
-                SvgaDrawing.SvgaDrawable drawable = new SvgaDrawing.SvgaDrawable(videoItem);
+                SvgaDrawable drawable = new SvgaDrawable(videoItem);
                 giftView.setImageDrawable(drawable);
                 giftView.ᇑ();
             }

@@ -654,7 +654,7 @@ public class LoginActivity extends YiQiBaseActivity<LoginPresenter> implements A
     @Override
     public void showToast(@NonNull String message) {
         // message must not be null.
-        Preconditions.checkNotNull(message);
+        Preconditions.requireNonNull(message);
         super.showToast(message);
     }
 

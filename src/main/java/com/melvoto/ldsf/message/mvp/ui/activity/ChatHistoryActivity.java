@@ -346,7 +346,7 @@ public class ChatHistoryActivity extends YiQiBaseActivity<MessagePresenter> impl
 
     @Override
     public void showToast(@NonNull String msg) {
-        Preconditions.checkNotNull(msg);
+        Preconditions.requireNonNull(msg);
         super.showToast(msg);
     }
 

@@ -128,7 +128,7 @@ import util.validation.InputChecks;
 import di.DaggerMessageComponent;
 import component.AppComponent;
 import listener.ItemClickListener;
-import choice.ChoiceItem;
+import callincome.ChoiceItem;
 import callback.JoinChatCallback;
 import giftcommon.GiftMessage;
 import locator.ServiceLocator;

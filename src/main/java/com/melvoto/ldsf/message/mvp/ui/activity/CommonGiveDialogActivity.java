@@ -92,7 +92,7 @@ public class CommonGiveDialogActivity extends YiQiBaseActivity<MessagePresenter>
 
     @Override
     public void showToast(@NonNull String message) {
-        Preconditions.checkNotNull(message);
+        Preconditions.requireNonNull(message);
         super.showToast(message);
     }
 

@@ -92,7 +92,7 @@ public class CommonWarningDialogActivity extends YiQiBaseActivity<MessagePresent
 
     @Override
     public void showToast(@NonNull String message) {
-        Preconditions.checkNotNull(message);
+        Preconditions.requireNonNull(message);
         super.showToast(message);
     }
 

@@ -125,7 +125,7 @@ public class CommonWithImageDialogActivity extends YiQiBaseActivity<MessagePrese
 
     @Override
     public void showToast(@NonNull String message) {
-        Preconditions.checkNotNull(message);
+        Preconditions.requireNonNull(message);
         super.showToast(message);
     }
 

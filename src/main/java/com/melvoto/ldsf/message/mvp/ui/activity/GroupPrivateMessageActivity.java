@@ -32,7 +32,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import java.util.ArrayList;
 import java.util.List;
 
-import choice.ChoiceItem;
+import callincome.ChoiceItem;
 import di.DaggerMessageComponent;
 import contract.MessageView;
 import component.AppComponent;

@@ -16,7 +16,7 @@ import com.tencent.qcloud.tim.uikit.R;
 import com.tencent.qcloud.tim.uikit.modules.message.MessageInfo;
 import com.tencent.qcloud.tim.uikit.modules.message.custom.CustomMsgSVGAData;
 
-import svgaloader.SvgaLoader;
+import svga.SvgaLoader;
 import svga.SvgaDrawable;
 import svga.SvgaCallback;
 import app.util.DeviceUtils;
