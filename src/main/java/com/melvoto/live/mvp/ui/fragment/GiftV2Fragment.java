@@ -368,7 +368,7 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
     }
 
     public static boolean isSelectedAt(GiftV2Fragment dialogFragment, int tabIndex) {
-        return dialogFragment.isCurrentTab2(tabIndex);
+        return dialogFragment.isCurrentTab(tabIndex);
     }
 
     public static GiftItem getSelectedGift(GiftV2Fragment dialogFragment) {
@@ -703,7 +703,7 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
     }
 
     public static boolean isSeatEnabled(GiftV2Fragment dialogFragment, int tabIndex) {
-        return dialogFragment.isCurrentTab2(tabIndex);
+        return dialogFragment.isCurrentTab(tabIndex);
     }
 
     public static void selectGift(GiftV2Fragment cancelAllDialog, GiftItem giftItem) {
@@ -4656,6 +4656,27 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
 
     public final int getSecondTab() {
         return 1;
+    }
+
+    /**
+     * The wish tab ("限时&玩法") is always the second page, after the gifts.
+     */
+    public final int getWishGiftTabIndex() {
+        return 1;
+    }
+
+    /**
+     * The privilege tab is the third page; it is left out (-1) when only gifts are shown.
+     */
+    public final int getPrivilegeTabIndex() {
+        return onlyGift ? -1 : 2;
+    }
+
+    /**
+     * Whether the page is the we-home tab (see getExtraTabIndex), as isCurrentTab2 tells the knapsack tab.
+     */
+    public final boolean isCurrentTab(int position) {
+        return position == getExtraTabIndex();
     }
 }
 
