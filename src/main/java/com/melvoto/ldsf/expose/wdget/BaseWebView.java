@@ -95,7 +95,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import callback.JoinChatCallback;
-import callback.PayCallback;
+import paycallback.PayCallback;
 import capture.PickerResultUtils;
 import codec.UrlCodec;
 import app.config3.AppPrefs;

@@ -149,7 +149,7 @@ import app.router.RouterHelper;
 import app.router.RouterHelper2;
 import session.UserSession;
 import svgaplay.SvgaManager;
-import ui.ActivityProvider;
+import lifecycle.ActivityProvider;
 
 public class IMTask extends AndroidStartup<Object> {
     private CustomMsgVoiceMatch msgVoiceMatch;

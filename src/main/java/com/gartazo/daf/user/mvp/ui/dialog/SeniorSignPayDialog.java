@@ -33,7 +33,7 @@ import component.AppComponent;
 
 import listener.SingleClickListener;
 
-import callback.PayCallback;
+import paycallback.PayCallback;
 
 /**
  * Opened through this ARouter path. The "id" and "price" route arguments are copied into signId

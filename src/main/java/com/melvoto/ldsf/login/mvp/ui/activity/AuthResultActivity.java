@@ -135,8 +135,8 @@ public class AuthResultActivity extends YiQiBaseActivity<LoginPresenter> impleme
         PermissionDialogHelper.instance.requestWithCallback(this, new Function0<InvokeResult>() {
             @Override
             public InvokeResult invoke() {
-                if (mPresenter != null) {
-                    ((LoginPresenter) mPresenter).requestPermissions(new PermissionHelper.PermissionCallback() {
+                if (presenter != null) {
+                    ((LoginPresenter) presenter).requestPermissions(new PermissionHelper.PermissionCallback() {
                         @Override
                         public void onRequestPermissionSuccess() {
                             AuthResultActivity.this.startActivityForResult(new Intent(AuthResultActivity.this, DetectionActivity.class), 87654);
@@ -167,9 +167,9 @@ public class AuthResultActivity extends YiQiBaseActivity<LoginPresenter> impleme
             List<LocalMedia> selectList = PictureSelectorHelper.obtainResult(data);
             LocalMedia localMedia = selectList.get(0);
             String cacheFile = localMedia.isCompressed() ? localMedia.getCompressPath() : localMedia.isCut() ? localMedia.getCutPath() : localMedia.getRealPath();
-            if (this.mPresenter != null) {
+            if (this.presenter != null) {
                 ListenerBroadcaster.broadcastBackground(getApplicationContext());
-                ((LoginPresenter) this.mPresenter).uploadAvatar(cacheFile, false);
+                ((LoginPresenter) this.presenter).uploadAvatar(cacheFile, false);
                 return;
             }
             return;
@@ -181,15 +181,15 @@ public class AuthResultActivity extends YiQiBaseActivity<LoginPresenter> impleme
             LocalMedia localMedia2 = selectList2.get(0);
             String cacheFile2 = localMedia2.isCompressed() ? localMedia2.getCompressPath() : localMedia2.isCut() ? localMedia2.getCutPath() : localMedia2.getRealPath();
             this.mAuth = cacheFile2;
-            ((LoginPresenter) this.mPresenter).uploadAvatar2("", cacheFile2);
+            ((LoginPresenter) this.presenter).uploadAvatar2("", cacheFile2);
             loadSelectedPhoto();
             return;
         }
         // Result of the liveness detection screen
         if (requestCode == 87654 && resultCode == -1 && data != null && !TextUtils.isEmpty(data.getStringExtra("key_token"))) {
             String token = data.getStringExtra("key_token");
-            if (this.mPresenter != null) {
-                ((LoginPresenter) this.mPresenter).yiDunLivingCheck2(this.CODE_CLIP, token, DeviceUtils.getVersionName(this));
+            if (this.presenter != null) {
+                ((LoginPresenter) this.presenter).yiDunLivingCheck2(this.CODE_CLIP, token, DeviceUtils.getVersionName(this));
             }
         }
     }
@@ -210,8 +210,8 @@ public class AuthResultActivity extends YiQiBaseActivity<LoginPresenter> impleme
      * onActivityResult under 188. Both kinds of denial only show a toast.
      */
     public void requestCameraPermission() {
-        if (this.mPresenter != null) {
-            ((LoginPresenter) this.mPresenter).requestPermissions(new PermissionHelper.PermissionCallback() {
+        if (this.presenter != null) {
+            ((LoginPresenter) this.presenter).requestPermissions(new PermissionHelper.PermissionCallback() {
                 @Override
                 public void onRequestPermissionSuccess() {
                     PictureSelectorHelper.create(AuthResultActivity.this).setTheme(PickerTheme.defaultTheme()).setImageEngine(ImageLoaderEngine.getInstance()).setCompress(true).setCrop(true).setCameraEngine(new PickerCameraEngine(AuthResultActivity.this)).setResultListener(new PickerResultListener()).setLoadEngine(new PickerLoadEngine()).setSandboxEngine(new PickerSandboxEngine()).setPreviewEnabled(false).setVideoEngine(new PickerVideoEngine()).setCropEngine(new PickerCropEngine()).forResult(188);
@@ -250,7 +250,7 @@ public class AuthResultActivity extends YiQiBaseActivity<LoginPresenter> impleme
                     PermissionHelper.request(new PermissionHelper.PermissionCallback() {
                         @Override
                         public void onRequestPermissionSuccess() {
-                            ((LoginPresenter) mPresenter).saveImage(996, u7cb_2.䆬(qrCodeUrl.getUrl()), true);
+                            ((LoginPresenter) presenter).saveImage(996, u7cb_2.䆬(qrCodeUrl.getUrl()), true);
                         }
 
                         @Override
@@ -289,8 +289,8 @@ public class AuthResultActivity extends YiQiBaseActivity<LoginPresenter> impleme
                 PermissionHelper.request(new PermissionHelper.PermissionCallback() {
                     @Override
                     public void onRequestPermissionSuccess() {
-                        if (mPresenter != null) {
-                            LoginPresenter loginPresenter = (LoginPresenter) mPresenter;
+                        if (presenter != null) {
+                            LoginPresenter loginPresenter = (LoginPresenter) presenter;
                             AuthResultActivity authResultActivity = AuthResultActivity.this;
                             loginPresenter.showMiniGame(authResultActivity, authResultActivity.CODE_PHOTO_CUT, path, AuthResultActivity.this.getCacheDir().getAbsolutePath() + "/" + System.currentTimeMillis() + ".jpg");
                         }
@@ -310,7 +310,7 @@ public class AuthResultActivity extends YiQiBaseActivity<LoginPresenter> impleme
                 // The object here is the cropped file path. It is stored in mAuth and submitted
                 // with an empty first argument, as in the 909 branch.
                 this.mAuth = (String) object;
-                ((LoginPresenter) this.mPresenter).uploadAvatar2("", (String) object);
+                ((LoginPresenter) this.presenter).uploadAvatar2("", (String) object);
                 loadSelectedPhoto();
             }
         }
@@ -341,7 +341,7 @@ public class AuthResultActivity extends YiQiBaseActivity<LoginPresenter> impleme
         ImageView imageView = (ImageView) findViewById(R.id.iv_desc);
         this.iv_qrcode_desc = imageView;
         GlideUtil.load(imageView, "https://cdn.example/app/qrcode_text.png");
-        ((LoginPresenter) this.mPresenter).getQrCodeUrl(this.CODE_QRCODE);
+        ((LoginPresenter) this.presenter).getQrCodeUrl(this.CODE_QRCODE);
         this.btn_refresh.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

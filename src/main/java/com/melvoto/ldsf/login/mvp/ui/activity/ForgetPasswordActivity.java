@@ -90,7 +90,7 @@ public class ForgetPasswordActivity extends YiQiBaseActivity<LoginPresenter> imp
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
         // Builds the login component and injects this activity, which supplies the presenter
-        // behind mPresenter.
+        // behind presenter.
         DaggerLoginComponent.builder()
                 .appComponent(appComponent)
                 .activity(this)
@@ -137,8 +137,8 @@ public class ForgetPasswordActivity extends YiQiBaseActivity<LoginPresenter> imp
             @Override
             public void onSingleClick() {
                 String phone = phoneEdit.getText().toString();
-                if (mPresenter != null && !TextUtils.isEmpty(phone)) {
-                    mPresenter.loginByPasswordWithOaid(phone, "86", null);
+                if (presenter != null && !TextUtils.isEmpty(phone)) {
+                    presenter.loginByPasswordWithOaid(phone, "86", null);
                 }
             }
         });
@@ -157,9 +157,9 @@ public class ForgetPasswordActivity extends YiQiBaseActivity<LoginPresenter> imp
                 if (TextUtils.isEmpty(phone) || phone.length() != 11) {
                     return;
                 }
-                if (mPresenter != null) {
+                if (presenter != null) {
                     phoneSendButton.showSending();
-                    mPresenter.loginByPasswordWithOaid(phone, "86", null);
+                    presenter.loginByPasswordWithOaid(phone, "86", null);
                 }
             }
         });
@@ -173,9 +173,9 @@ public class ForgetPasswordActivity extends YiQiBaseActivity<LoginPresenter> imp
                 if (TextUtils.isEmpty(phone) || phone.length() != 11) {
                     return;
                 }
-                if (mPresenter != null) {
+                if (presenter != null) {
                     sendCodeButton.showSending();
-                    mPresenter.loginByPasswordWithOaid(phone, "86", null);
+                    presenter.loginByPasswordWithOaid(phone, "86", null);
                 }
             }
         });
@@ -189,14 +189,14 @@ public class ForgetPasswordActivity extends YiQiBaseActivity<LoginPresenter> imp
                     showToast(getStringById(R.string.error_login_agree_agreement));
                     return;
                 }
-                if (mPresenter == null) {
+                if (presenter == null) {
                     return;
                 }
                 String phoneNumber = phoneEdit.getText().toString();
                 String verifyCode = verifyCodeEditText.getText().toString();
                 String password = passwordEditText.getText().toString();
                 // Falls back to "86" until a country has been picked in onActivityResult.
-                mPresenter.forgetPasswordFlow(TextUtils.isEmpty(countryCode) ? "86" : countryCode, password, phoneNumber, verifyCode);
+                presenter.forgetPasswordFlow(TextUtils.isEmpty(countryCode) ? "86" : countryCode, password, phoneNumber, verifyCode);
             }
         });
 
@@ -278,10 +278,10 @@ public class ForgetPasswordActivity extends YiQiBaseActivity<LoginPresenter> imp
             // Closes every activity tracked by the provider, not just this one.
             ActivityProvider.getInstance().finishAll();
         } else {
-            if (mPresenter != null) {
+            if (presenter != null) {
                 // Any other button cancels the logout, then logs in to IM with the user cached
                 // earlier, if there is one.
-                mPresenter.cancelLogout2();
+                presenter.cancelLogout2();
             }
             if (userCache != null) {
                 imLogin(userCache);
@@ -432,9 +432,9 @@ public class ForgetPasswordActivity extends YiQiBaseActivity<LoginPresenter> imp
             @Override
             public void onSuccess(String token) {
                 String phone = phoneEdit.getText().toString();
-                if (mPresenter != null && !TextUtils.isEmpty(phone)) {
+                if (presenter != null && !TextUtils.isEmpty(phone)) {
                     phoneSendButton.showSending();
-                    mPresenter.requestTokenAndLogin(0, phone, countryCode, token);
+                    presenter.requestTokenAndLogin(0, phone, countryCode, token);
                 }
             }
         });

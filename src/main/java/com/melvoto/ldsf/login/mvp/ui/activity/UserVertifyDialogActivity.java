@@ -130,7 +130,7 @@ public class UserVertifyDialogActivity extends YiQiBaseActivity<LoginPresenter> 
                     permissionDialog.getConfirmButton().setOnClickListener(new SingleClickListener() {
                         @Override
                         public void onSingleClick() {
-                            mPresenter.requestPermissions(new PermissionHelper.PermissionCallback() {
+                            presenter.requestPermissions(new PermissionHelper.PermissionCallback() {
                                 @Override
                                 public void onRequestPermissionFailure(List<String> permissions) {
                                     showToast("亲，要打开摄像头和存储权限才能活人认证哦");
@@ -180,7 +180,7 @@ public class UserVertifyDialogActivity extends YiQiBaseActivity<LoginPresenter> 
             // String here or the cast throws.
             case REQUEST_UPLOAD_PHOTO:
                 String path = (String) data;
-                mPresenter.getCosUploadResult(REQUEST_CHECK_VERIFY, path);
+                presenter.getCosUploadResult(REQUEST_CHECK_VERIFY, path);
                 break;
             case REQUEST_VERIFY_CODE:
                 //yidun 结果回调
@@ -191,7 +191,7 @@ public class UserVertifyDialogActivity extends YiQiBaseActivity<LoginPresenter> 
                     if (LoginUserService.getInstance().isAutoLogin()) {
                         closeView();
                     } else {
-                        mPresenter.refreshUserBaseInfo();
+                        presenter.refreshUserBaseInfo();
                     }
                 } else {
                     Toaster.show("检测不通过");
@@ -200,9 +200,9 @@ public class UserVertifyDialogActivity extends YiQiBaseActivity<LoginPresenter> 
             case REQUEST_CHECK_VERIFY:
                 //请求cos图片结果
                 if (LoginUserService.getInstance().getLoginUerInfo().getRealVerifyStatus() == 3) {
-                    mPresenter.verifyRealName(REQUEST_VERIFY_CODE, (String) data, DeviceUtils.getVersionName(this));
+                    presenter.verifyRealName(REQUEST_VERIFY_CODE, (String) data, DeviceUtils.getVersionName(this));
                 } else {
-                    mPresenter.refreshUserBaseInfo();
+                    presenter.refreshUserBaseInfo();
                 }
                 break;
             case REQUEST_IM_LOGIN:
@@ -222,8 +222,8 @@ public class UserVertifyDialogActivity extends YiQiBaseActivity<LoginPresenter> 
                     public void onRequestPermissionSuccess() {
 
                         //压缩图片和上传
-                        if (mPresenter != null) {
-                            mPresenter
+                        if (presenter != null) {
+                            presenter
                                     .uploadPhoto(UserVertifyDialogActivity.this, REQUEST_UPLOAD_PHOTO, imagePath, getCacheDir().getAbsolutePath() + "/" + System.currentTimeMillis() + ".jpg");
                         }
 
@@ -286,8 +286,8 @@ public class UserVertifyDialogActivity extends YiQiBaseActivity<LoginPresenter> 
         if (view.getId() == R.id.btn_continue) {
             ActivityProvider.getInstance().exitApp();
         } else {
-            if (mPresenter != null) {
-                mPresenter.cancelLogout();
+            if (presenter != null) {
+                presenter.cancelLogout2();
             }
             if (userCache != null) {
                 imLogin(userCache);
@@ -305,8 +305,8 @@ public class UserVertifyDialogActivity extends YiQiBaseActivity<LoginPresenter> 
             if (TextUtils.isEmpty(validate)) {
                 Toaster.show("检测不通过");
             } else {
-                if (mPresenter != null) {
-                    mPresenter.yiDunLivingCheck(REQUEST_IM_LOGIN, validate, DeviceUtils.getVersionName(this));
+                if (presenter != null) {
+                    presenter.yiDunLivingCheck(REQUEST_IM_LOGIN, validate, DeviceUtils.getVersionName(this));
                 }
             }
         }

@@ -246,7 +246,7 @@ public class CommonWithImageDialogActivity extends YiQiBaseActivity<MessagePrese
                                 TimeBean timeBean = new Gson().fromJson(data.getActionParameter(), TimeBean.class);
                                 if (timeBean != null && !TextUtils.isEmpty(timeBean.getAction())) {
                                     if (timeBean.action.equals("alarm_clock_no_dialog")) {
-                                        mPresenter.openAlarmClock2(1);
+                                        presenter.openAlarmClock2(1);
                                     }
                                 }
                             }
@@ -266,7 +266,7 @@ public class CommonWithImageDialogActivity extends YiQiBaseActivity<MessagePrese
 
     /**
      * Asks for storage permission, then queues a save for every URL. A denial only shows a toast,
-     * and nothing is saved when mPresenter is null.
+     * and nothing is saved when presenter is null.
      */
     public final void requestSaveImages(final CommonWithImageData data) {
         PermissionHelper.requestPermission(new PermissionHelper.PermissionCallback() {
@@ -282,9 +282,9 @@ public class CommonWithImageDialogActivity extends YiQiBaseActivity<MessagePrese
 
             @Override
             public void onRequestPermissionSuccess() {
-                if (mPresenter != null) {
+                if (presenter != null) {
                     for (int i = 0; i < data.getUrls().size(); i++) {
-                        mPresenter.savePhoto(u7cb_2.䆬(data.getUrls().get(i)));
+                        presenter.savePhoto(u7cb_2.䆬(data.getUrls().get(i)));
                     }
                 }
             }

@@ -136,11 +136,11 @@ public class MessageSettingActivity extends YiQiBaseActivity<MessagePresenter> i
                     popup.getConfirmButton().setOnClickListener(new SingleClickListener() {
                         @Override
                         public void onSingleClick() {
-                            if (mPresenter != null) {
+                            if (presenter != null) {
                                 // Second argument is 1 when closing is confirmed and 0 when
                                 // reopening. With no presenter the popup is still dismissed and
                                 // nothing is sent.
-                                mPresenter.closeChatUp2(1, 1);
+                                presenter.closeChatUp2(1, 1);
                             }
                             popup.dismiss();
                         }
@@ -155,8 +155,8 @@ public class MessageSettingActivity extends YiQiBaseActivity<MessagePresenter> i
                     popup.showPopupWindow();
 
                 } else {
-                    if (mPresenter != null) {
-                        mPresenter.closeChatUp2(1, 0);
+                    if (presenter != null) {
+                        presenter.closeChatUp2(1, 0);
                     }
                 }
             }

@@ -204,9 +204,9 @@ public class NewCommonWithImageDialogActivity extends YiQiBaseActivity<MessagePr
             @Override
             public void onRequestPermissionSuccess() {
                 // 下载图片
-                if (null != mPresenter) {
+                if (null != presenter) {
                     // Saves the background image, not the button image.
-                    mPresenter.savePhoto(u7cb_2.䆬(data.getBackgroundImg()));
+                    presenter.savePhoto(u7cb_2.䆬(data.getBackgroundImg()));
                 }
             }
 

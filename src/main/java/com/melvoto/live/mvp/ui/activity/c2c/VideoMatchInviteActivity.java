@@ -144,7 +144,7 @@ public class VideoMatchInviteActivity extends YiQiBaseActivity<MainPresenter> im
                     // The accept flow works the same whether permission is already granted or
                     // granted after the rationale dialog: broadcast "agree", then callUser4 with
                     // step 100. Both branches must be kept in step.
-                    if (mPresenter != null) {
+                    if (presenter != null) {
                         if (!PermissionUtils.checkPermission(3, VideoMatchInviteActivity.this)) {
                             // The rationale dialog is attached to the current top activity, which
                             // need not be this one.
@@ -159,7 +159,7 @@ public class VideoMatchInviteActivity extends YiQiBaseActivity<MainPresenter> im
                                     // The system permission request starts only from the dialog's
                                     // confirm button. Cancel just dismisses it, and no call is
                                     // placed.
-                                    mPresenter
+                                    presenter
                                             .requestAvPermissions(VideoMatchInviteActivity.this, new PermissionHelper.PermissionCallback() {
                                                 @Override
                                                 public void onRequestPermissionFailure(List<String> list) {
@@ -177,9 +177,9 @@ public class VideoMatchInviteActivity extends YiQiBaseActivity<MainPresenter> im
                                                 public void onRequestPermissionSuccess() {
                                                     // The result arrives asynchronously, so the
                                                     // presenter is checked again before use.
-                                                    if (mPresenter != null) {
+                                                    if (presenter != null) {
                                                         ListenerBroadcaster.broadcastKeyValueEvent(VideoMatchInviteActivity.this, callUser.getUserId(), "agree");
-                                                        mPresenter
+                                                        presenter
                                                                 .callUser4(100, 102, callUser.getUserId(), callRoomInfo.getCallType(), callRoomInfo.getCallMode(), "PopUps");
                                                     }
                                                 }
@@ -197,9 +197,9 @@ public class VideoMatchInviteActivity extends YiQiBaseActivity<MainPresenter> im
                             });
                             permissionDialog.show();
                         } else {
-                            if (mPresenter != null) {
+                            if (presenter != null) {
                                 ListenerBroadcaster.broadcastKeyValueEvent(VideoMatchInviteActivity.this, callUser.getUserId(), "agree");
-                                mPresenter
+                                presenter
                                         .callUser4(100, 102, callUser.getUserId(), callRoomInfo.getCallType(), callRoomInfo.getCallMode(), "PopUps");
                             }
                         }
@@ -212,7 +212,7 @@ public class VideoMatchInviteActivity extends YiQiBaseActivity<MainPresenter> im
             anonymousButton.setOnClickListener(new SingleClickListener() {
                 @Override
                 public void onSingleClick() {
-                    if (mPresenter != null) {
+                    if (presenter != null) {
                         if (!PermissionUtils.checkPermission(3, VideoMatchInviteActivity.this)) {
                             PermissionDialog permissionDialog = new PermissionDialog(ActivityProvider.getInstance().getTopActivity());
                             permissionDialog.getTitleView().setText("申请视频通话相关权限");
@@ -222,7 +222,7 @@ public class VideoMatchInviteActivity extends YiQiBaseActivity<MainPresenter> im
                             permissionDialog.getConfirmView().setOnClickListener(new SingleClickListener() {
                                 @Override
                                 public void onSingleClick() {
-                                    mPresenter
+                                    presenter
                                             .requestAvPermissions(VideoMatchInviteActivity.this, new PermissionHelper.PermissionCallback() {
                                                 @Override
                                                 public void onRequestPermissionFailure(List<String> list) {
@@ -238,9 +238,9 @@ public class VideoMatchInviteActivity extends YiQiBaseActivity<MainPresenter> im
                                                 @SuppressLint("WrongConstant")
                                                 @Override
                                                 public void onRequestPermissionSuccess() {
-                                                    if (mPresenter != null) {
+                                                    if (presenter != null) {
                                                         ListenerBroadcaster.broadcastKeyValueEvent(VideoMatchInviteActivity.this, callUser.getUserId(), "agreeAnonymous");
-                                                        mPresenter
+                                                        presenter
                                                                 .callUser4(101, 102, callUser.getUserId(), callRoomInfo.getCallType(), callRoomInfo.getCallMode(), "PopUps");
                                                     }
                                                 }
@@ -256,9 +256,9 @@ public class VideoMatchInviteActivity extends YiQiBaseActivity<MainPresenter> im
                             });
                             permissionDialog.show();
                         } else {
-                            if (mPresenter != null) {
+                            if (presenter != null) {
                                 ListenerBroadcaster.broadcastKeyValueEvent(VideoMatchInviteActivity.this, callUser.getUserId(), "agreeAnonymous");
-                                mPresenter
+                                presenter
                                         .callUser4(101, 102, callUser.getUserId(), callRoomInfo.getCallType(), callRoomInfo.getCallMode(), "PopUps");
                             }
                         }

@@ -68,7 +68,7 @@ import app.util.UiUtils;
 import app.router.RouterHelper;
 import app.router.RouterHelper2;
 
-import core.AppContextHolder;
+import appcontext.AppContextHolder;
 
 import transform.BlurTransformation;
 

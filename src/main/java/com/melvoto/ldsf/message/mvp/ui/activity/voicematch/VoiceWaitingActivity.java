@@ -35,8 +35,8 @@ public class VoiceWaitingActivity extends YiQiBaseActivity<MessagePresenter> imp
         @Override
         public void handleMessage(@NonNull Message msg) {
             super.handleMessage(msg);
-            if(mPresenter != null){
-                mPresenter.callVoiceMatch2(101);
+            if(presenter != null){
+                presenter.callVoiceMatch2(101);
             }
             // 每 10 秒重复一次
             pollHandler.sendEmptyMessageDelayed(0, 10000L);

@@ -289,8 +289,8 @@ public class FeedbackActivity extends YiQiBaseActivity<UserInfoPresenter> implem
                         showToast(getStringById(R.string.provide_video_photo));
                         return;
                     }
-                    if(null != mPresenter){
-                        mPresenter.uploadFeedbackFiles(userId, targetId,
+                    if(null != presenter){
+                        presenter.uploadFeedbackFiles(userId, targetId,
                                 resourceId,reportLevel, feedbackType,
                                 imageAdapter.getImagePaths(),
                                 imageAdapter.getSelectedIndex(), content);
@@ -301,8 +301,8 @@ public class FeedbackActivity extends YiQiBaseActivity<UserInfoPresenter> implem
                         showToast(getStringById(R.string.content_cannot_empty));
                         return;
                     }
-                    if(null != mPresenter && !TextUtils.isEmpty(content)){
-                        mPresenter.uploadFeedbackFilesThenSubmit(content, imageAdapter.getImagePaths(), imageAdapter.getSelectedIndex());
+                    if(null != presenter && !TextUtils.isEmpty(content)){
+                        presenter.uploadFeedbackFilesThenSubmit(content, imageAdapter.getImagePaths(), imageAdapter.getSelectedIndex());
                     }
                 } else if(TextUtils.equals(actionType, "voice_report")){
                     // 非空内容校验
@@ -310,9 +310,9 @@ public class FeedbackActivity extends YiQiBaseActivity<UserInfoPresenter> implem
                         showToast(getStringById(R.string.content_cannot_empty));
                         return;
                     }
-                    if(null != mPresenter){
+                    if(null != presenter){
                         // Voice reports send no files; null and 0 fill the remaining arguments.
-                        mPresenter.reportUserSimple(userId,reportLevel, null, content, 0);
+                        presenter.reportUserSimple(userId,reportLevel, null, content, 0);
                     }
                 }
 
@@ -433,8 +433,8 @@ public class FeedbackActivity extends YiQiBaseActivity<UserInfoPresenter> implem
             messagePopup.getConfirmView().setOnClickListener(new SingleClickListener() {
                 @Override
                 public void onSingleClick() {
-                    if(null != mPresenter){
-                        mPresenter.requestCameraAndAudioPermission();
+                    if(null != presenter){
+                        presenter.requestCameraAndAudioPermission();
                     }
                     messagePopup.dismiss();
                 }

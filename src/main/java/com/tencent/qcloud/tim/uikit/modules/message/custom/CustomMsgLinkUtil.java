@@ -36,7 +36,7 @@ import java.util.List;
 import app.common.DpConverter;
 import app.common.Logger;
 
-import app.context.AppContextHolder;
+import appcontext.AppContextHolder;
 
 import app.strings.StringHelper;
 
