@@ -1,23 +1,16 @@
 package com.melvoto.ldsf.message.mvp.model.entity;
 
+import com.melvoto.ldsf.expose.model.gift.GiftItem;
+
 /**
- * A privilege gift: its picture and title, the wealth level that unlocks it, whether the user has
- * unlocked it, and the intimacy it multiplies.
+ * A privilege gift: a gift (picture, title, price, the intimacy it multiplies) with the wealth
+ * level that unlocks it, whether the user has unlocked it, and its banner.
  */
-public class PrivilegeGiftItem {
-    private String img;
-    private String title;
+public class PrivilegeGiftItem extends GiftItem {
     private int wealthLevel;
     private boolean unlock;
-    private String intimacyReta;
-
-    public String getImg() {
-        return img;
-    }
-
-    public String getTitle() {
-        return title;
-    }
+    private String bannerImage;
+    private String bannerUrl;
 
     public int getWealthLevel() {
         return wealthLevel;
@@ -27,7 +20,11 @@ public class PrivilegeGiftItem {
         return unlock;
     }
 
-    public String getIntimacyReta() {
-        return intimacyReta;
+    public String getBannerImage() {
+        return bannerImage;
+    }
+
+    public String getBannerUrl() {
+        return bannerUrl;
     }
 }
