@@ -28,7 +28,7 @@ import java.util.List;
 
 import razerdp.widget.QuickPopup;
 
-import listener.ItemClickListener;
+import callback.ItemClickListener;
 
 import listener.SingleClickListener;
 

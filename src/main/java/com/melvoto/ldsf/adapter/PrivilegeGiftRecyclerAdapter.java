@@ -25,7 +25,7 @@ import java.text.MessageFormat;
 import java.util.ArrayList;
 import java.util.List;
 
-import listener.ItemClickListener;
+import callback.ItemClickListener;
 
 import listener.SingleClickListener;
 

@@ -37,7 +37,7 @@ import contract.GroupView;
 
 import adapter.GroupMemberAdapter2;
 
-import listener.ItemClickListener;
+import callback.ItemClickListener;
 
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 

@@ -127,7 +127,7 @@ import app.common.DpConverter;
 import util.validation.InputChecks;
 import di.DaggerMessageComponent;
 import component.AppComponent;
-import listener.ItemClickListener;
+import callback.ItemClickListener;
 import callincome.ChoiceItem;
 import callback.JoinChatCallback;
 import giftcommon.GiftMessage;

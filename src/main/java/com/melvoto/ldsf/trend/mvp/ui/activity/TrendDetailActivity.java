@@ -58,7 +58,7 @@ import app.router.RouterHelper;
 import app.trend.di.DaggerActivityComponent;
 import image.url.ImageUrls;
 import callback.ImageCallback;
-import listener.ItemClickListener;
+import callback.ItemClickListener;
 import listener.SingleClickListener;
 import u3a63.u1826_2;
 import callincome.ChoiceItem;

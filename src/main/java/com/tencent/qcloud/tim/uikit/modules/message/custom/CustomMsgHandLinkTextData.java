@@ -1,8 +1,11 @@
 package com.tencent.qcloud.tim.uikit.modules.message.custom;
 
-public class CustomMsgHandLinkTextData {
-    public String toUsers;
-    public String excludeUsers;
+import com.melvoto.ldsf.commonres.bean.CustomMsgLinkTextData;
+
+/**
+ * A link text message with its own marks; it is shown as the link text it extends.
+ */
+public class CustomMsgHandLinkTextData extends CustomMsgLinkTextData {
     public int isHand;
     public String color;
     public String messagePageNote;
