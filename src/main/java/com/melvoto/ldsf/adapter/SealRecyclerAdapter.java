@@ -15,11 +15,17 @@ import java.util.List;
  */
 public class SealRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final List<Object> seals = new ArrayList<>();
+    public Object selectedItem;
 
     public void setData(List list) {
         seals.clear();
+        selectedItem = null;
         if (list != null) seals.addAll(list);
         notifyDataSetChanged();
+    }
+
+    public Object getSelectedItem() {
+        return selectedItem;
     }
 
     @NonNull
@@ -31,7 +37,13 @@ public class SealRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((TextView) holder.itemView).setText(String.valueOf(seals.get(position)));
+        Object seal = seals.get(position);
+        ((TextView) holder.itemView).setText(String.valueOf(seal));
+        holder.itemView.setSelected(seal == selectedItem);
+        holder.itemView.setOnClickListener(v -> {
+            selectedItem = seal;
+            notifyDataSetChanged();
+        });
     }
 
     @Override

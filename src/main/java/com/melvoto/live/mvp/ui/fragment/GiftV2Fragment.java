@@ -1117,7 +1117,7 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
                     }
                 } else if (isSealPage(GiftV2Fragment.this, index)) {
                     sendSeal(GiftV2Fragment.this);
-                } else if (isPrivilegePage(GiftV2Fragment.this, index)) {
+                } else if (isPrivilegeTab(index)) {
                     sendPrivilegeGift(GiftV2Fragment.this);
                 } else {
                     // Any page that is not a gift, seal or privilege page is treated as the
@@ -1237,7 +1237,7 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
                         return;
                     }
                     //判断是否有特权礼物
-                    if (isPrivilegePage(GiftV2Fragment.this, selectedIndex)) {
+                    if (isPrivilegeTab(selectedIndex)) {
                         if (getPrivilegeAdapter(GiftV2Fragment.this) != null
                                 && getPrivilegeAdapter(GiftV2Fragment.this).getSelectedItem() == null) {
                             showToast("请先选择礼物");
@@ -1252,7 +1252,7 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
                             return;
                         }
                     }
-                    if (isKnapsackPage(GiftV2Fragment.this, selectedIndex)) {
+                    if (isCurrentTab2(selectedIndex)) {
                         if (getKnapsackAdapter(GiftV2Fragment.this) != null
                                 && getKnapsackAdapter(GiftV2Fragment.this).getSelectedItem() == null) {
                             showToast("请先选择背包物品");
@@ -1296,7 +1296,7 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
                     } else {
                         sendGift(GiftV2Fragment.this);
                     }
-                } else if (isPrivilegePage(GiftV2Fragment.this, index)) {
+                } else if (isPrivilegeTab(index)) {
                     sendPrivilegeGift(GiftV2Fragment.this);
                 }
             }
@@ -1335,7 +1335,7 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
                 } else if (position == getExtraGiftPageIndex(GiftV2Fragment.this)
                         && getExtraGiftAdapter(GiftV2Fragment.this) != null) {
                     getExtraGiftAdapter(GiftV2Fragment.this).clearSelection();
-                } else if (isPrivilegePage(GiftV2Fragment.this, position) && getPrivilegeAdapter(GiftV2Fragment.this) != null) { //特权礼物
+                } else if (isPrivilegeTab(position) && getPrivilegeAdapter(GiftV2Fragment.this) != null) { //特权礼物
                     GiftItem mSelected = getSelectedGift(GiftV2Fragment.this);
                     if (!hideSendGift && mSelected != null && mSelected.getGiftType() != 2
                             && AppPrefs.getHeadlinesState(requireActivity()) != 3
@@ -1345,7 +1345,7 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
                         getHintText(GiftV2Fragment.this).setVisibility(View.GONE);
                     }
                     getPrivilegeAdapter(GiftV2Fragment.this).clearSelection();
-                } else if (isKnapsackPage(GiftV2Fragment.this, position) && getKnapsackAdapter(GiftV2Fragment.this) != null) {
+                } else if (isCurrentTab2(position) && getKnapsackAdapter(GiftV2Fragment.this) != null) {
                     // Opening the knapsack clears its tab marker, stores false under
                     // "KnapsackGiftItem_type_5_status", and asks the presenter to select tab 3.
                     getKnapsackAdapter(GiftV2Fragment.this).clearSelection();
