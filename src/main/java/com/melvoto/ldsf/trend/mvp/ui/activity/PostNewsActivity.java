@@ -77,13 +77,13 @@ import log.Logger;
 
 import permission.PermissionChecker;
 
-import engine.ImageLoaderEngine;
+import picker.ImageLoaderEngine;
 import picker.PickerCameraEngine;
-import engine.PickerCropEngine;
-import engine.PickerLoadEngine;
-import engine.PickerResultListener;
-import engine.PickerSandboxEngine;
-import engine.PickerVideoEngine;
+import picker.PickerCropEngine;
+import picker.PickerLoadEngine;
+import picker.PickerResultListener;
+import picker.PickerSandboxEngine;
+import picker.PickerVideoEngine;
 
 import picker.MediaPicker;
 
