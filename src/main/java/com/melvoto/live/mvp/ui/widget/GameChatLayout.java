@@ -63,7 +63,7 @@ import router.ServiceLocator;
 
 import callback.PermissionCallback;
 
-import chatmanager.ChatManager;
+import chat.ChatManager;
 
 import uead.SvgaGiftQueue;
 
