@@ -26,7 +26,7 @@ import java.util.List;
 
 import app.util.UiUtils;
 
-import listener.GestureClickListener;
+import gesture.GestureClickListener;
 
 /*
  * 此类为礼物列表的视图展示与交互

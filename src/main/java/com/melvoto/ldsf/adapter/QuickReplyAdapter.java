@@ -17,7 +17,7 @@ import java.util.List;
 
 import callback.CallManager;
 
-import callback.OnItemClickListener;
+import listener.OnItemClickListener;
 
 /**
  * Adapter for the chat quick-reply list. A "hot" label marks the first row of each run of hot

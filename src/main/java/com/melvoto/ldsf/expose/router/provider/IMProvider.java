@@ -3,8 +3,8 @@ package com.melvoto.ldsf.expose.router.provider;
 import com.alibaba.android.arouter.facade.template.IProvider;
 import com.melvoto.ldsf.expose.model.gift.GiftItem;
 
-import common.JoinChatCallback;
-import common.ImLoginCallback;
+import callback.JoinChatCallback;
+import im.ImLoginCallback;
 
 /**
  * An ARouter service. None of these calls returns a value, so outcomes come back only through the

@@ -83,7 +83,7 @@ import svga.SvgaDynamicEntity;
 import util.PermissionHelper;
 import app.util.UiUtils;
 
-import permission.PermissionDialog;
+import dialog.PermissionDialog;
 
 import app.vallaria.MediaPlayerController;
 
