@@ -34,7 +34,7 @@ import java.lang.ref.WeakReference;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import lifecycle.ActivityProvider;
-import logger.DebugLogger;
+import debug.DebugLogger;
 import render.RenderCallback;
 import tracking.AiStatusProvider;
 
