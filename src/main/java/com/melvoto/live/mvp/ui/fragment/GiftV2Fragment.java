@@ -3772,14 +3772,14 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
         if (wishGift != null) {
             refreshBanner();
             loadBanner();
-            if (!wishGift.isSent() && wishGift.isOpen()) {
+            if (!wishGift.getSent() && wishGift.getGiftsExist()) {
                 hasWish = true;
                 wishGiftImg = wishGift.getGift().getImg();
-                wishDesc = wishGift.getDesc();
+                wishDesc = wishGift.getWishGiftMsg();
             } else {
                 hasWish = false;
             }
-            if (wishGift.isHidden()) {
+            if (wishGift.getTakeDown()) {
                 hasWish = false;
             }
             updateBannerPanel();
