@@ -2,7 +2,18 @@ package appcontext;
 
 import android.content.Context;
 
+import com.tencent.imsdk.v2.V2TIMAdvancedMsgListener;
+import com.tencent.imsdk.v2.V2TIMCallback;
+import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.imsdk.v2.V2TIMMessage;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
 import app.AppContext;
+import callback.PermissionCallback;
+import config.ImConfigs;
+import im.ImEventListener;
 
 /**
  * The IM kit's hold on the application context. getInstance stays null until the IM kit is
@@ -11,6 +22,33 @@ import app.AppContext;
 public class AppContextHolder {
 
     private static AppContextHolder instance;
+
+    private static ImConfigs configs = new ImConfigs();
+    private static final List<Listener> listeners = new CopyOnWriteArrayList<>();
+    private static final List<ImEventListener> imListeners = new CopyOnWriteArrayList<>();
+
+    /**
+     * Hands each custom message of the signed-in user to the listeners, then to the IM event
+     * listeners.
+     */
+    private static final V2TIMAdvancedMsgListener messageListener = new V2TIMAdvancedMsgListener() {
+        @Override
+        public void onRecvNewMessage(V2TIMMessage msg) {
+            if (msg.getCustomElem() == null) {
+                return;
+            }
+            for (Listener listener : listeners) {
+                listener.onReceiveCustomMessage(msg);
+            }
+            for (ImEventListener listener : imListeners) {
+                listener.onRecvCustomMessage(msg);
+            }
+        }
+    };
+
+    public interface Listener {
+        void onReceiveCustomMessage(V2TIMMessage message);
+    }
 
     private final Context context;
 
@@ -22,6 +60,58 @@ public class AppContextHolder {
         if (instance == null) {
             instance = new AppContextHolder(context);
         }
+    }
+
+    /**
+     * The IM kit's start: sdkAppId names the IM service's app, imConfigs are the kit's settings.
+     */
+    public static synchronized void init(Context context, int sdkAppId, ImConfigs imConfigs) {
+        if (imConfigs != null) {
+            configs = imConfigs;
+        }
+        init(context);
+    }
+
+    public static ImConfigs getConfigs() {
+        return configs;
+    }
+
+    /**
+     * Signs in to the IM service; once signed in, that user's messages reach the listeners.
+     */
+    public static void login(String userId, String userSig, PermissionCallback callback) {
+        V2TIMManager.getInstance().login(userId, userSig, new V2TIMCallback() {
+            @Override
+            public void onSuccess() {
+                V2TIMManager.getInstance().addAdvancedMsgListener(messageListener);
+                callback.onSuccess(null);
+            }
+
+            @Override
+            public void onError(int code, String desc) {
+                callback.onError("AppContextHolder", code, desc);
+            }
+        });
+    }
+
+    public static void addListener(Listener listener) {
+        if (!listeners.contains(listener)) {
+            listeners.add(listener);
+        }
+    }
+
+    public static void removeListener(Object listener) {
+        listeners.remove(listener);
+    }
+
+    public static void addIMListener(ImEventListener listener) {
+        if (!imListeners.contains(listener)) {
+            imListeners.add(listener);
+        }
+    }
+
+    public static void removeIMListener(ImEventListener listener) {
+        imListeners.remove(listener);
     }
 
     public static AppContextHolder getInstance() {

@@ -17,7 +17,7 @@ import java.util.Scanner;
 import config.FaceConfig;
 import config.GeneralConfig;
 import config.ImConfigs;
-import core.AppContextHolder;
+import appcontext.AppContextHolder;
 
 public class ChatInitializer {
 

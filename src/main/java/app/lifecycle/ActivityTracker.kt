@@ -10,7 +10,8 @@ object ActivityTracker {
      * so it needs no locking.
      */
     private var activeCount = 0
-    private var changingConfigs = false
+    @JvmField
+    var changingConfigs = false
 
     fun registerListener(application: Application, listener: ActivityListener) {
         application.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {

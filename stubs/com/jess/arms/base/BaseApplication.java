@@ -20,6 +20,11 @@ public class BaseApplication extends Application {
         return startedActivities > 0;
     }
 
+    /** True while no activity is started, that is while the app is in the background. */
+    public static boolean 䄙() {
+        return !isForeground();
+    }
+
     public BaseApplication() {
         䄙 = this;
         䆬 = this;

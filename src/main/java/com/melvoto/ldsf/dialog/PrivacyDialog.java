@@ -22,6 +22,9 @@ public class PrivacyDialog extends YiQiBaseDialogFragment<IPresenter> {
 
     public interface RejectListener {
         void onReject();
+
+        default void onDisagree() {
+        }
     }
 
     public RejectListener rejectListener;

@@ -1,5 +1,6 @@
 package com.melvoto.ldsf.expose.utils;
 
+import android.app.Application;
 import android.content.Context;
 
 /**
@@ -14,5 +15,11 @@ public class QiyuHelper {
     }
 
     public void open(Context context, String title) {
+    }
+
+    public void config(Application application) {
+    }
+
+    public void initSdk() {
     }
 }

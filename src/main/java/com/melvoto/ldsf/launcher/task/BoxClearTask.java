@@ -11,7 +11,7 @@ import java.util.List;
 
 import app.db.dao.ChatUpCache;
 import app.db.dao.GroupWelcomeDao;
-import dao.InviteRecordDao;
+import app.db.dao.InviteDao;
 import app.db.dao.PickupListCache;
 import app.db.dao.UserClipDao;
 
@@ -30,7 +30,7 @@ public class BoxClearTask extends AndroidStartup<Object> {
         PickupListCache.getInstance().deleteAll();
         UserClipDao.getInstance().deleteAll();
         ChatUpCache.getInstance().deleteAll();
-        InviteRecordDao.getInstance().deleteAll();
+        InviteDao.getInstance().deleteAll();
         GroupWelcomeDao.getInstance().deleteAll();
         return null;
     }

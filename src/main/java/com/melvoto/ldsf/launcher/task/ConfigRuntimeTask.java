@@ -32,7 +32,7 @@ public class ConfigRuntimeTask extends AndroidStartup<Object> {
         // 0 and positive values set it to false.
         ApiConfig.isTestMode = version < 0;
         if (version == -1) {
-            ApiConfig.baseUrl = ApiConfig.DefaultEndpoints.DEFAULT_URL;
+            ApiConfig.baseUrl = ApiConfig.DefaultEndpoints.DEFAULT_BASE_URL;
         } else if(version == -2){
             ApiConfig.baseUrl = "https://api-s.example";
         } else if(version == -3){
@@ -43,7 +43,7 @@ public class ConfigRuntimeTask extends AndroidStartup<Object> {
             //自动切换
             if (TextUtils.isEmpty(runtimeUrl)) {
                 ApiConfig.baseUrl = ApiConfig.isTestMode ?
-                        ApiConfig.DefaultEndpoints.DEFAULT_URL : "https://api-test.example";
+                        ApiConfig.DefaultEndpoints.DEFAULT_BASE_URL : "https://api-test.example";
             } else {
                 ApiConfig.baseUrl = runtimeUrl;
             }

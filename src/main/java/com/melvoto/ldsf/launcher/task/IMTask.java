@@ -116,7 +116,7 @@ import org.simple.eventbus.EventBus;
 import org.simple.eventbus.Subscriber;
 
 import app.AppContext;
-import appcore.AppContextHolder;
+import appcontext.AppContextHolder;
 import bay.BayWindowManager;
 import bus.EventSubscribe;
 import call.CallManager;
@@ -143,7 +143,7 @@ import app.pay.config.PayPrefKeys;
 import app.config3.AppPrefs;
 import app.push.VoiceMatchFloatController;
 import app.call2.CallRoomQueue;
-import room.RoomAddListener;
+import listener.LiveRoomAddListener;
 import app.router.ChatManager;
 import app.router.RouterHelper;
 import app.router.RouterHelper2;
@@ -450,7 +450,7 @@ public class IMTask extends AndroidStartup<Object> {
             }else if(customMessage.type == 1121) {
                 AppLog.info("-----------------------世界礼物 " + customMessage.custom_data);
                 SVGAWorldGiftMsgData data = new Gson().fromJson(customMessage.custom_data, SVGAWorldGiftMsgData.class);
-                SvgaGiftPlayer.getInstance().play(SVGAWorldGiftMsgData.convertData(application, data));
+                SvgaGiftPlayer.getInstance().addWorldGiftSVGA(SVGAWorldGiftMsgData.convertData(application, data));
 
             }else if (customMessage.type == 1311){
                 AppLog.info("盖章优化：" + customMessage.custom_data);
@@ -701,7 +701,7 @@ public class IMTask extends AndroidStartup<Object> {
                         string.setParams(layer);
                     }
 
-                    SvgaGiftPlayer.getInstance().play(string);
+                    SvgaGiftPlayer.getInstance().addWorldGiftSVGA(string);
                 }
 
             }else if (customMessage.type == 1413){
@@ -729,7 +729,7 @@ public class IMTask extends AndroidStartup<Object> {
                 if (worldBean ==null)return;
                 boolean isSelf = LoginUserService.getInstance().isSelf(worldBean.getFontColor());
                 if (isSelf || !TextUtils.isEmpty(getChatIdEvent.getChatId())){
-                    SvgaGiftPlayer.getInstance().play(worldBean);
+                    SvgaGiftPlayer.getInstance().addWorldGiftSVGA(worldBean);
                 }
 
             }else if (customMessage.type == 1466){
@@ -1474,7 +1474,7 @@ public class IMTask extends AndroidStartup<Object> {
             VoiceMatchManager.getInstance().setLiveRoomLoginData(voiceMatchTopic.getRoomId(), voiceMatchTopic.getRoomToken());
             VoiceMatchManager.getInstance().setUser(LoginUserService.getInstance().getId(), LoginUserService.getInstance().getNickname());
             VoiceMatchTopic topic = voiceMatchTopic;
-            VoiceMatchManager.getInstance().setLiveRoomAddListener(new RoomAddListener() {
+            VoiceMatchManager.getInstance().setLiveRoomAddListener(new LiveRoomAddListener() {
                 @Override
                 public void onLoginSuccess(String s, List<String> list) {
                     super.onLoginSuccess(s, list);

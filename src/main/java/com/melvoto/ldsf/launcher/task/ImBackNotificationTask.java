@@ -27,7 +27,7 @@ import com.tencent.qcloud.tim.uikit.modules.v2conversation.interfaces.TotalUnrea
 
 import java.util.List;
 
-import appcore.AppContextHolder;
+import appcontext.AppContextHolder;
 
 import notification.AppState;
 import notification.NotificationDispatcher;
@@ -125,7 +125,7 @@ public class ImBackNotificationTask extends AndroidStartup<Object> {
 
         // The two listeners swap on each transition. In the foreground the IM listener is attached
         // and the badge watcher removed; in the background it is the reverse.
-        ForegroundTracker.instance.registerListener(BaseApplication.䄙, new ForegroundListener() {
+        ForegroundTracker.INSTANCE.registerListener(BaseApplication.䄙, new ForegroundListener() {
             @Override
             public void onForeground(@Nullable Activity activity) {
                 // Added before the configuration-change check, so it still runs when onForeground

@@ -29,7 +29,7 @@ public class LiveRoomTask extends AndroidStartup<Object> {
         //初始化悬浮框
         LiveRoomManager.getInstance().initFloatView(BaseApplication.䄙);
         //即构用测试环境
-        LiveRoomManager.getInstance().setTestEnv(isTestMode);
+        LiveRoomManager.getInstance().setEnv(isTestMode);
         //初始化so库
         String soUrl = "https://cdn.example/app/zego/libzegoliveroom_220511-v6.10.0-64.so";
         // The 64-bit library is the default. Devices that fail isSupportedDeviceId get the 32-bit

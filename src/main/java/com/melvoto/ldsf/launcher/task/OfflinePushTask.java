@@ -10,7 +10,7 @@ import com.rousetime.android_startup.AndroidStartup;
 
 import java.util.List;
 
-import offlinepush.OfflinePushHelper;
+import app.push.PushMessageHandler;
 
 public class OfflinePushTask extends AndroidStartup<Object> {
 
@@ -22,7 +22,7 @@ public class OfflinePushTask extends AndroidStartup<Object> {
     @Nullable
     public Object create(@NonNull Context context) {
         //初始化pushsdk
-        OfflinePushHelper.init(BaseApplication.䄙);
+        PushMessageHandler.initPush(BaseApplication.䄙);
         return null;
     }
 

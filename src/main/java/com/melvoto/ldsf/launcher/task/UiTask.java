@@ -34,10 +34,9 @@ import callback.PermissionCallback;
 
 import app.dispatch.ListenerBroadcaster;
 
-import effect.SvgaManager;
+import svgaplay.SvgaManager;
 
-import im.AppContextHolder;
-import im.ImManager;
+import appcontext.AppContextHolder;
 
 import lifecycle.ActivityTracker;
 
@@ -123,7 +122,7 @@ public class UiTask extends AndroidStartup<Object> {
                 // ActivityTracker and the SVGA players get the resume before the label and the
                 // other helpers are attached.
                 ActivityTracker.getInstance().onResume(activity);
-                SvgaGiftPlayer.getInstance().onResume(activity);
+                SvgaGiftPlayer.getInstance().attach(activity);
                 SvgaManager.getInstance().onResume(activity);
                 // Only one label exists at a time. The old one is removed from its previous parent
                 // before a new one is built for this activity.
@@ -161,7 +160,7 @@ public class UiTask extends AndroidStartup<Object> {
                 // Pause mirrors resume: each helper attached in onActivityResumed is detached or
                 // removed here.
                 ActivityTracker.getInstance().onPause(activity);
-                SvgaGiftPlayer.getInstance().onPause(activity);
+                SvgaGiftPlayer.getInstance().detach(activity);
                 SvgaManager.getInstance().onPause(activity);
                 Logger.i(activity + " - onActivityPaused");
                 VoiceMatchFloatController.getInstance().detachFromActivity(activity);
@@ -235,9 +234,9 @@ public class UiTask extends AndroidStartup<Object> {
             Logger.d("loginIM - 用户签名为空");
             return;
         }
-        // IM setup runs lazily, only when ImManager has no instance yet, so later starts do not
+        // IM setup runs lazily, only when AppContextHolder has no instance yet, so later starts do not
         // repeat it.
-        if (ImManager.getInstance() == null) {
+        if (AppContextHolder.getInstance() == null) {
             AppContextHolder.init(BaseApplication.䄙, ApiConfig.ImConfig.APP_ID, new ChatInitializer().configureIm(BaseApplication.䄙));
         }
         AppContextHolder.login(LoginUserService.getInstance().getId(), imSign, new PermissionCallback() {

@@ -35,7 +35,7 @@ import app.dispatch.ListenerBroadcaster;
 
 import log.AppLog;
 
-import listener.LiveRoomAddCallback;
+import listener.LiveRoomAddListener;
 
 import lifecycle.ActivityProvider;
 
@@ -170,7 +170,7 @@ public class ZeGoTask extends AndroidStartup<Object> {
             VoiceMatchManager.getInstance().setLiveRoomLoginData(topicAgree.getRoomId(), topicAgree.getRoomToken());
             VoiceMatchManager.getInstance().setUser(LoginUserService.getInstance().getId(),
                     LoginUserService.getInstance().getNickname());
-            VoiceMatchManager.getInstance().setLiveRoomAddListener(new LiveRoomAddCallback() {
+            VoiceMatchManager.getInstance().setLiveRoomAddListener(new LiveRoomAddListener() {
                 @Override
                 public void onLoginSuccess(String roomId, List<String> userStreamList) {
                     super.onLoginSuccess(roomId, userStreamList);

@@ -365,7 +365,7 @@ public class SplashActivity extends YiQiBaseActivity<MainPresenter> implements M
             @Override
             public void onRequestPermissionFailureWithAskNeverAgain(List<String> deniedPermissions) {
             }
-        }, true, new RxPermissions(this), RxErrorHandler.builder().with(this).responseErrorListener(new NetworkErrorHandler()).build(), PermissionRequests.of(PermissionRequests.DEFAULT.get()));
+        }, new RxPermissions(this), RxErrorHandler.builder().with(this).responseErrorListener(new NetworkErrorHandler()).build(), PermissionRequests.of(PermissionRequests.DEFAULT.get()));
     }
 
     public final void routeFromIntent() {
