@@ -68,10 +68,37 @@ public interface LoginView extends IView {
         killMyself();
     }
 
+    default void closeView() {
+        killMyself();
+    }
+
+    default void finishActivity() {
+        killMyself();
+    }
+
+    /** The page's own back handling; nothing by default. */
+    default void handleBackPress() {
+    }
+
+    default void refreshView() {
+    }
+
     default void showCountdown(int seconds) {
     }
 
+    /**
+     * Asks for the captcha before a code is sent again; pages take it under one of the names below.
+     */
     default void showCaptcha() {
+        showCaptchaDialog();
+    }
+
+    default void showCaptchaDialog() {
+        requestSmsCode();
+    }
+
+    default void requestSmsCode() {
+        onRetry();
     }
 
     default void onProgress(int progress) {
@@ -95,7 +122,9 @@ public interface LoginView extends IView {
     default void onAuthFailed() {
     }
 
+    /** The server refused to send another code until a captcha is passed. */
     default void onSmsSendLimited() {
+        showCaptcha();
     }
 
     default void setFollowState(boolean following) {

@@ -13,4 +13,13 @@ public class SpStore {
     public String fourth;
     public String fifth;
     public String sixth;
+    /** What built this store when it stands as the one-key login callback (see OneKeyLoginUtil). */
+    public Object owner;
+
+    public SpStore() {
+    }
+
+    public SpStore(Object owner) {
+        this.owner = owner;
+    }
 }

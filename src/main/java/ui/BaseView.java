@@ -63,6 +63,10 @@ public interface BaseView {
     }
 
     default void initViews(@Nullable Bundle savedInstanceState) {
+        initListeners(savedInstanceState);
+    }
+
+    default void initListeners(@Nullable Bundle savedInstanceState) {
     }
 
     boolean useEventBus();

@@ -2,6 +2,7 @@ package com.melvoto.ldsf.provider;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.melvoto.ldsf.expose.router.provider.UiProvider;
@@ -233,5 +234,10 @@ public class UiProviderImpl implements UiProvider {
     @Override
     public String getChannelName() {
         return "com.netease.nis.quicklogin.ui.YDQuickLoginActivity";
+    }
+
+    @Override
+    public Intent getNavigationIntent() {
+        return new Intent(com.jess.arms.base.BaseApplication.䄙, MainActivity.class);
     }
 }

@@ -1,5 +1,7 @@
 package com.melvoto.ldsf.expose.router.provider;
 
+import android.content.Intent;
+
 import com.alibaba.android.arouter.facade.template.IProvider;
 
 /**
@@ -69,5 +71,8 @@ public interface UiProvider extends IProvider {
     void showRoomLoading();
 
     void hideRoomLoading();
+
+    /** Opens the main page, as after signing in. */
+    Intent getNavigationIntent();
 
 }

@@ -459,12 +459,12 @@ public class LoginPresenter extends BasePresenter<LoginModel, LoginView> {
 
     }
 
-    public void loginByPasswordWithOaid(String nationCode, String mobile, String smsType) {
-        requestTokenAndLogin(0, nationCode, mobile, smsType);
+    public void loginByPasswordWithOaid(String mobile, String nationCode, String smsType) {
+        requestTokenAndLogin(0, mobile, nationCode, smsType);
     }
 
 
-    public void requestTokenAndLogin(final int type, final String nationCode, final String mobile, String smsType) {
+    public void requestTokenAndLogin(final int type, final String mobile, final String nationCode, String smsType) {
         HTProtectHelper.getTokenAsync(new SmsTokenCallback(this, type, nationCode, mobile, smsType));
     }
 
@@ -571,7 +571,7 @@ public class LoginPresenter extends BasePresenter<LoginModel, LoginView> {
                             SPUtils.getInstance().put("sp_login_current_phone_number", "");
                         }
                         if (LoginUserService.getInstance().getIsSuspiciousAccounts() == 1) {
-                            RouterHelper.startSuspiciousAccount((Context) mRootView);
+                            RouterHelper.openUserVertifyDialog((Context) mRootView);
                             mRootView.hideLoading();
                         } else {
                             saveLoginUser(userInfo, loginType, loginJson, loginPhone, loginAvatar);
@@ -759,6 +759,30 @@ public class LoginPresenter extends BasePresenter<LoginModel, LoginView> {
 
     }
 
+
+    /**
+     * Compresses the photo at imagePath into a JPEG at targetPath, off the main thread, and hands
+     * targetPath to the page under type, ready for getCosUploadResult.
+     */
+    public void uploadPhoto(Context context, int type, String imagePath, String targetPath) {
+        Observable.fromCallable(() -> {
+                    Bitmap bitmap = android.graphics.BitmapFactory.decodeFile(imagePath);
+                    if (bitmap == null) {
+                        throw new IOException("cannot decode " + imagePath);
+                    }
+                    try (FileOutputStream out = new FileOutputStream(targetPath)) {
+                        bitmap.compress(Bitmap.CompressFormat.JPEG, 80, out);
+                    }
+                    return targetPath;
+                })
+                .compose(RxUtils.applySchedulers(mRootView))
+                .subscribe(new ErrorHandleSubscriber<String>(errorHandler) {
+                    @Override
+                    public void onNext(String path) {
+                        mRootView.hideProgressDialog(type, path);
+                    }
+                });
+    }
 
     /**
      * 检测昵称是否合法

@@ -323,7 +323,7 @@ public class AuthResultActivity extends YiQiBaseActivity<LoginPresenter> impleme
 
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
-        DaggerLoginComponent.builder().appComponent(appComponent).view(this).build().injectAuthResult(this);
+        DaggerLoginComponent.builder().appComponent(appComponent).appModule(this).build().injectAuthResult(this);
     }
 
     @Override
@@ -385,7 +385,7 @@ public class AuthResultActivity extends YiQiBaseActivity<LoginPresenter> impleme
         } else if (userCache == null && !TextUtils.isEmpty(this.mAuth)) {
             GlideUtil.loadRoundImage(this.mAuth, this.iv_auth_photo, UiUtils.dpToPx(this, 10.0F));
         }
-        SpanUtils.with((TextView) this.tv_wait_tip).append("将在1天内会有审核结果，请耐心等候").append("(ID: " + LoginUserService.getInstance().getLoginUerInfo().id + ")").create();
+        SpanUtils.with((TextView) this.tv_wait_tip).append("将在1天内会有审核结果，请耐心等候").append("(ID: " + LoginUserService.getInstance().getLoginUerInfo().getId() + ")").create();
         if (authStatus != 0) {
             if (authStatus == 1) {
                 this.tvTitle.setTextColor(Color.parseColor("#333333"));

@@ -173,7 +173,7 @@ public class CompleteInfoActivity extends YiQiBaseActivity<LoginPresenter> imple
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
         DaggerLoginComponent.builder()
                 .appComponent(appComponent)
-                .view(this)
+                .appModule(this)
                 .build()
                 .injectCompleteInfo(this);
     }
@@ -670,7 +670,7 @@ public class CompleteInfoActivity extends YiQiBaseActivity<LoginPresenter> imple
                 ((TextView) findViewById(R.id.tv_age)).setText(String.valueOf(finalAges.get(options1)) + "岁");
                 ListenerBroadcaster.broadcastInit(getApplicationContext());
             }
-        }).setTitleText("年龄会影响系统给你推荐的人群！建议如实填写").setTitleSize(12).setSubmitColor(Color.parseColor("#FF0000")).setDividerColor(Color.BLACK).setTitleColor(Color.BLACK).setDividerColor(Color.parseColor("#E6E6E6")).setSubCalSize(20).setContentTextSize(18).setLabels("岁", "", "").build();
+        }).setStringOne("年龄会影响系统给你推荐的人群！建议如实填写").setIntOne(12).setColor(Color.parseColor("#FF0000")).setIntTwo(Color.BLACK).setIntThree(Color.BLACK).setIntTwo(Color.parseColor("#E6E6E6")).setIntFour(20).setIntFive(18).setStrings("岁", "", "").build();
         pop.setPickerData(ages);
         // An empty baseDate (a woman who has not picked an age) throws ParseException here. The
         // selected index is then never set, and the picker opens at its own default.

@@ -79,7 +79,7 @@ public class CountryCodeActivity extends YiQiBaseActivity<LoginPresenter> implem
         DaggerLoginComponent
                 .builder()
                 .appComponent(appComponent)
-                .activityView(this)
+                .appModule(this)
                 .build()
                 .injectCountryCode(CountryCodeActivity.this);
     }

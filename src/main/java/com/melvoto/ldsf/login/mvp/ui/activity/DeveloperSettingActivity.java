@@ -87,7 +87,7 @@ public class DeveloperSettingActivity extends YiQiBaseActivity<LoginPresenter> i
         DaggerLoginComponent
                 .builder()
                 .appComponent(appComponent)
-                .activityView(this)
+                .appModule(this)
                 .build()
                 .injectDeveloperSetting(DeveloperSettingActivity.this);
     }

@@ -93,7 +93,7 @@ public class ForgetPasswordActivity extends YiQiBaseActivity<LoginPresenter> imp
         // behind presenter.
         DaggerLoginComponent.builder()
                 .appComponent(appComponent)
-                .activity(this)
+                .appModule(this)
                 .build()
                 .injectForgetPassword(this);
     }

@@ -75,7 +75,7 @@ class FriendshipSettingsActivity: YiQiBaseActivity<LoginPresenter>(),ActivityVie
     }
 
     override fun initConfig(appComponent: AppComponent) {
-        DaggerLoginComponent.builder().appComponent(appComponent).view(this).build().injectFriendshipSettings(this)
+        DaggerLoginComponent.builder().appComponent(appComponent).appModule(this).build().injectFriendshipSettings(this)
     }
 
     override fun getLayoutId(savedInstanceState: Bundle?): Int {

@@ -54,7 +54,7 @@ public class GirlAuthNameIdActivity extends YiQiBaseActivity<LoginPresenter> imp
         DaggerLoginComponent
                 .builder()
                 .appComponent(appComponent)
-                .view(this)
+                .appModule(this)
                 .build()
                 .injectGirlAuthNameId(this);
     }

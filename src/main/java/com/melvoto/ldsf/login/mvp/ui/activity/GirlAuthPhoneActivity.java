@@ -114,7 +114,7 @@ public class GirlAuthPhoneActivity extends YiQiBaseActivity<LoginPresenter> impl
         DaggerLoginComponent
                 .builder()
                 .appComponent(appComponent)
-                .view(this)
+                .appModule(this)
                 .build()
                 .injectGirlAuthPhone(this);
     }

@@ -490,7 +490,7 @@ public class GirlUpLoadAvatorActivity extends YiQiBaseActivity<LoginPresenter> i
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
         DaggerLoginComponent.builder()
                 .appComponent(appComponent)
-                .activityModule(this)
+                .appModule(this)
                 .build()
                 .injectGirlUpLoadAvator(this);
     }
@@ -511,7 +511,7 @@ public class GirlUpLoadAvatorActivity extends YiQiBaseActivity<LoginPresenter> i
         // refreshStepView below switches to step 2 or 3 if asked.
         step = getIntent().getIntExtra("step", 0);
 
-        avatarUrl = LoginUserService.getInstance().getLoginUerInfo().avatar;
+        avatarUrl = LoginUserService.getInstance().getLoginUerInfo().getAvatar();
 
         binding.step1Layout.setVisibility(View.VISIBLE);
         binding.step2Layout.setVisibility(View.GONE);

@@ -138,7 +138,7 @@ public class LoginActivity extends YiQiBaseActivity<LoginPresenter> implements A
     public void injectComponent(@NonNull AppComponent component) {
         DaggerLoginComponent.builder()
                 .appComponent(component)
-                .view(this)
+                .appModule(this)
                 .build()
                 .injectLogin(this);
     }

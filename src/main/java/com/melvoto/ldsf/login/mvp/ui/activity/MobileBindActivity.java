@@ -69,7 +69,7 @@ public class MobileBindActivity extends YiQiBaseActivity<LoginPresenter> impleme
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
         DaggerLoginComponent.builder()
                 .appComponent(appComponent)
-                .activityModule(this)
+                .appModule(this)
                 .build()
                 .injectMobileBind(this);
     }

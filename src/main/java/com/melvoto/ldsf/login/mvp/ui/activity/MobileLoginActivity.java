@@ -79,7 +79,7 @@ import component.AppComponent;
 
 import listener.SingleClickListener;
 
-import holder.ActivityHolder;
+import wechat.ActivityHolder;
 
 @Route(path = "/login/login_mobile")
 public class MobileLoginActivity extends YiQiBaseActivity<LoginPresenter> implements ActivityView {
@@ -902,9 +902,9 @@ public class MobileLoginActivity extends YiQiBaseActivity<LoginPresenter> implem
         DaggerLoginComponent
                 .builder()
                 .appComponent(appComponent)
-                .activity(this)
+                .appModule(this)
                 .build()
-                .inject(this);
+                .injectMobileLogin(this);
     }
 
     @Override
@@ -976,7 +976,7 @@ public class MobileLoginActivity extends YiQiBaseActivity<LoginPresenter> implem
         ListenerBroadcaster.broadcastForeground(getApplicationContext());
         // Listens under the wechatState key. onWeChatState ignores callbacks that carry any other
         // state.
-        activityHolder.registerListener(wechatState, (code, state) -> {
+        activityHolder.requestLogin(wechatState, (code, state) -> {
             MobileLoginActivity.this.onWeChatState(code, state);
         });
     }

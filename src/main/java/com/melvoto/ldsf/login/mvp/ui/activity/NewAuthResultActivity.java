@@ -93,7 +93,7 @@ public class NewAuthResultActivity extends YiQiBaseActivity<LoginPresenter> impl
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
         DaggerLoginComponent.builder()
                 .appComponent(appComponent)
-                .activityModule(this)
+                .appModule(this)
                 .build()
                 .injectNewAuthResult(this);
     }
@@ -184,7 +184,7 @@ public class NewAuthResultActivity extends YiQiBaseActivity<LoginPresenter> impl
         }
         SpanUtils.with(waitTipView)
                 .ᠦ("将在1天内会有审核结果，请耐心等候")
-                .ᠦ("(ID: "+ LoginUserService.getInstance().getLoginUerInfo().id+")")
+                .ᠦ("(ID: "+ LoginUserService.getInstance().getLoginUerInfo().getId()+")")
                 .ㆹ();
     }
 

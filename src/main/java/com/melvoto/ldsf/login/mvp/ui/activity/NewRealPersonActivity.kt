@@ -310,9 +310,9 @@ class NewRealPersonActivity : YiQiBaseActivity<LoginPresenter>(), ActivityView, 
     override fun setupComponent(appComponent: AppComponent) {
         DaggerLoginComponent.builder()
             .appComponent(appComponent)
-            .activityModule(this)
+            .appModule(this)
             .build()
-            .inject(this)
+            .injectNewRealPerson(this)
     }
 
     override fun setupViews(savedInstanceState: Bundle?) {

@@ -79,7 +79,7 @@ public class PxOneActivity extends LoginActivity{
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
         DaggerLoginComponent.builder()
                 .appComponent(appComponent)
-                .activityModule(this)
+                .appModule(this)
                 .build()
                 .injectPxOne(this);
     }

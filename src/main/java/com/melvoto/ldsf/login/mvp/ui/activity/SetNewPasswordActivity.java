@@ -124,7 +124,7 @@ public class SetNewPasswordActivity extends YiQiBaseActivity<LoginPresenter> imp
     public void setupComponent(@NonNull AppComponent appComponent) {
         DaggerLoginComponent.builder()
                 .appComponent(appComponent)
-                .view(this)
+                .appModule(this)
                 .build()
                 .injectSetNewPassword(this);
     }

@@ -127,7 +127,7 @@ public class SetPasswordActivity extends YiQiBaseActivity<LoginPresenter> implem
     public void setupComponent(@NonNull AppComponent appComponent) {
         DaggerLoginComponent.builder()
                 .appComponent(appComponent)
-                .view(this)
+                .appModule(this)
                 .build()
                 .injectSetPassword(this);
     }

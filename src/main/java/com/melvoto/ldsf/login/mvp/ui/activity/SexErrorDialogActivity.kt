@@ -32,7 +32,7 @@ class SexErrorDialogActivity: YiQiBaseActivity<LoginPresenter>(),ActivityView {
     }
 
     override fun initConfig(appComponent: AppComponent) {
-        DaggerLoginComponent.builder().appComponent(appComponent).view(this).build().injectSexErrorDialog(this)
+        DaggerLoginComponent.builder().appComponent(appComponent).appModule(this).build().injectSexErrorDialog(this)
     }
 
     override fun initData(savedInstanceState: Bundle?) {

@@ -69,7 +69,7 @@ class SexVerifyModifyManDialogActivity : YiQiBaseActivity<LoginPresenter>(), Act
     }
 
     override fun initConfig(appComponent: AppComponent) {
-        DaggerLoginComponent.builder().appComponent(appComponent).view(this).build().injectSexVerifyModifyManDialog(this)
+        DaggerLoginComponent.builder().appComponent(appComponent).appModule(this).build().injectSexVerifyModifyManDialog(this)
     }
 
     override fun initData(savedInstanceState: Bundle?) {

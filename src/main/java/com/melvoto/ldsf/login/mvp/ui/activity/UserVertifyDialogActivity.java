@@ -75,7 +75,7 @@ public class UserVertifyDialogActivity extends YiQiBaseActivity<LoginPresenter> 
         DaggerLoginComponent
                 .builder()
                 .appComponent(appComponent)
-                .activityModule(this)
+                .appModule(this)
                 .build()
                 .injectUserVertifyDialog(this);
     }
@@ -306,7 +306,7 @@ public class UserVertifyDialogActivity extends YiQiBaseActivity<LoginPresenter> 
                 Toaster.show("检测不通过");
             } else {
                 if (presenter != null) {
-                    presenter.yiDunLivingCheck(REQUEST_IM_LOGIN, validate, DeviceUtils.getVersionName(this));
+                    presenter.yiDunLivingCheck2(REQUEST_IM_LOGIN, validate, DeviceUtils.getVersionName(this));
                 }
             }
         }

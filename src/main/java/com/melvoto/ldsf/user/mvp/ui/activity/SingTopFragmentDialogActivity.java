@@ -104,7 +104,7 @@ public class SingTopFragmentDialogActivity extends YiQiBaseActivity<MinePresente
     }
 
 
-    private void finishActivity() {
+    public void finishActivity() {
         finish();
     }
 
