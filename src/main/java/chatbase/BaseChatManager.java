@@ -17,6 +17,7 @@ import java.util.List;
 
 import callback.PermissionCallback;
 import chat.ChatManager;
+import uikit.IUIKitCallBack;
 
 /**
  * A chat of the IM service: the messages of the current chat (one user, or a group) kept in a
@@ -67,6 +68,60 @@ public abstract class BaseChatManager extends ChatManager {
         return provider;
     }
 
+    /** True while a chat is open, so that its info and messages may be used. */
+    public boolean safetyCall() {
+        return currentChatInfo != null && provider != null;
+    }
+
+    /** Puts a message made here (a gift just sent, say) into the open chat as if it had arrived. */
+    public void handleCustomMsg(MessageInfo info) {
+        if (provider != null && info != null) {
+            List<MessageInfo> infos = Collections.singletonList(info);
+            provider.addMessageList(infos, false);
+            onNewMessages(infos);
+        }
+    }
+
+    /** Sets the custom state (a red packet or airdrop opened, say) of the message with this id and redraws it. */
+    public void updateMessageCustomInfo(String msgId, int customInt) {
+        if (provider == null || msgId == null) {
+            return;
+        }
+        for (MessageInfo info : provider.getDataSource()) {
+            if (msgId.equals(info.getId())) {
+                info.setCustomInt(customInt);
+                provider.updateMessageInfo(info);
+                return;
+            }
+        }
+    }
+
+    /** Redraws every message of the open chat. */
+    public void updateAllMessage() {
+        if (provider != null) {
+            provider.refresh();
+        }
+    }
+
+    /** Messages that joined the open chat; a chat that reacts to some (gifts...) overrides this. */
+    protected void onNewMessages(List<MessageInfo> infos) {
+    }
+
+    /** {@link #sendMessage(MessageInfo, boolean, PermissionCallback)} with the UI kit's callback. */
+    public void sendMessage(MessageInfo message, boolean retry, final IUIKitCallBack callback) {
+        sendMessage(message, retry, callback == null ? null : new PermissionCallback() {
+            @Override
+            public void onSuccess(Object data) {
+                callback.onSuccess(data);
+            }
+
+            @Override
+            public void onError(String module, int errCode, String errMsg) {
+                callback.onError(module, errCode, errMsg);
+            }
+        });
+    }
+
     /** Closes the chat. */
     public void onReset() {
         currentChatInfo = null;
@@ -87,6 +142,7 @@ public abstract class BaseChatManager extends ChatManager {
         List<MessageInfo> infos = MessageInfoUtil.TIMMessage2MessageInfo(msg);
         if (infos != null) {
             provider.addMessageList(infos, false);
+            onNewMessages(infos);
         }
     }
 

@@ -1,19 +1,11 @@
 package com.tencent.qcloud.tim.uikit.modules.chat;
 
-import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
-
 /**
- * Holds the C2C chat now open; null when none is.
+ * The C2C chat open now: {@link C2CChatManagerKit}, under this name too.
  */
 public class u1826_2 {
-    private static final u1826_2 instance = new u1826_2();
-    private ChatInfo currentChatInfo;
 
-    public static u1826_2 ᠦ() {
-        return instance;
-    }
-
-    public ChatInfo getCurrentChatInfo() {
-        return currentChatInfo;
+    public static C2CChatManagerKit ᠦ() {
+        return C2CChatManagerKit.getInstance();
     }
 }

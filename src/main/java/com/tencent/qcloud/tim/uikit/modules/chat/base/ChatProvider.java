@@ -3,19 +3,21 @@ package com.tencent.qcloud.tim.uikit.modules.chat.base;
 import android.text.TextUtils;
 
 import com.melvoto.uikit.chat.layout.message.LiveMessageListAdapter;
+import com.tencent.qcloud.tim.uikit.modules.chat.layout.message.MessageListAdapter;
 import com.tencent.qcloud.tim.uikit.modules.message.MessageInfo;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import app.chat.api.MessageListSource;
+import app.chat.callback.MessageDataProvider;
 
 /**
  * The messages of the open chat, oldest first, and the count of those selected. The list adapter
- * set on it is told of each change (0 all, 1 inserted at the top, 3 added at the end, 4 one
+ * (a room's or a chat's) set on it is told of each change (0 all, 1 inserted at the top, 3 added at the end, 4 one
  * updated, 5 one removed).
  */
-public class ChatProvider implements MessageListSource {
+public class ChatProvider implements MessageListSource, MessageDataProvider {
 
     public static final int DATA_CHANGE_TYPE_REFRESH = 0;
     public static final int DATA_CHANGE_TYPE_LOAD = 1;
@@ -25,11 +27,17 @@ public class ChatProvider implements MessageListSource {
 
     private final List<MessageInfo> dataSource = new ArrayList<>();
     private LiveMessageListAdapter adapter;
+    private MessageListAdapter chatAdapter;
     private int selectedSize;
 
     @Override
     public void setAdapter(LiveMessageListAdapter adapter) {
         this.adapter = adapter;
+    }
+
+    @Override
+    public void setAdapter(MessageListAdapter adapter) {
+        this.chatAdapter = adapter;
     }
 
     @Override
@@ -87,9 +95,17 @@ public class ChatProvider implements MessageListSource {
         return selectedSize;
     }
 
+    /** Redraws every message. */
+    public void refresh() {
+        notifyAdapter(DATA_CHANGE_TYPE_REFRESH, 0);
+    }
+
     private void notifyAdapter(int type, int value) {
         if (adapter != null) {
             adapter.dispatchUpdate(type, value);
+        }
+        if (chatAdapter != null) {
+            chatAdapter.dispatchUpdate(type, value);
         }
     }
 }
