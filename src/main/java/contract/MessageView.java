@@ -16,4 +16,7 @@ public interface MessageView extends LoginView {
     default void closeView() {
         killMyself();
     }
+
+    default void onLoadFinished() {
+    }
 }

@@ -7,6 +7,10 @@ public class PickerTheme {
 
     public static final PickerTheme DEFAULT = new PickerTheme();
 
+    public static PickerTheme create() {
+        return DEFAULT;
+    }
+
     public static PickerTheme getDefaultStyle() {
         return DEFAULT;
     }

@@ -30,6 +30,10 @@ public interface BaseView {
     }
 
     default void injectComponent(@NonNull AppComponent appComponent) {
+        initConfig(appComponent);
+    }
+
+    default void initConfig(@NonNull AppComponent appComponent) {
     }
 
     /**

@@ -23,7 +23,23 @@ public interface MemberSelectListener {
     default void setupFragmentComponent(@NonNull AppComponent appComponent) {
     }
 
-    View initView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState);
+    /** The dialog's view: made by createView, then wired by initView(Bundle). */
+    default View initView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        View view = createView(inflater, container, savedInstanceState);
+        initView(savedInstanceState);
+        return view;
+    }
+
+    default View createView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        return null;
+    }
+
+    default void initView(@Nullable Bundle savedInstanceState) {
+    }
+
+    /** A payload handed to the dialog by the page that shows it. */
+    default void setData(Object data) {
+    }
 
     default boolean useEventBus() {
         return isEventBusEnabled();

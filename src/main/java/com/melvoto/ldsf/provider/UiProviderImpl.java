@@ -30,6 +30,7 @@ import com.melvoto.uikit.call.CallingLayout;
 import com.melvoto.xiangxinbeauty.activity.FaceBeautyActivity;
 
 import app.audio.LoadingDialog;
+import app.vallaria.LiveRoomManager;
 import debug.DebugLogger;
 import lifecycle.ActivityProvider;
 
@@ -239,5 +240,141 @@ public class UiProviderImpl implements UiProvider {
     @Override
     public Intent getNavigationIntent() {
         return new Intent(com.jess.arms.base.BaseApplication.䄙, MainActivity.class);
+    }
+    @Override
+    public Class getHomePage() {
+        return MainActivity.class;
+    }
+
+    @Override
+    public Class getMainActivityClass() {
+        return MainActivity.class;
+    }
+
+    @Override
+    public Class getHomeClass() {
+        return MainActivity.class;
+    }
+
+    @Override
+    public Class getTopActivity() {
+        return MainActivity.class;
+    }
+
+    @Override
+    public Class getLoginPage() {
+        return LoginActivity.class;
+    }
+
+    @Override
+    public Class getLoginActivityClass() {
+        return LoginActivity.class;
+    }
+
+    @Override
+    public String getLoginActivityName() {
+        return getDefaultTabTag();
+    }
+
+    @Override
+    public String getRegisterActivityName() {
+        return getChannelName();
+    }
+
+    @Override
+    public Class getChatRoomPage() {
+        return com.melvoto.live.mvp.ui.activity.game.GameRoomActivity.class;
+    }
+
+    @Override
+    public Class getCallRoomPage() {
+        return C2CCallRoomActivity.class;
+    }
+
+    @Override
+    public Class getCallRoomClass() {
+        return C2CCallRoomActivity.class;
+    }
+
+    @Override
+    public Class getCallActivityClass() {
+        return C2CCallRoomActivity.class;
+    }
+
+    @Override
+    public Class getActivityClass() {
+        return C2CCallRoomActivity.class;
+    }
+
+    @Override
+    public Class getChatActivityClass() {
+        return ChatC2CActivity.class;
+    }
+
+    @Override
+    public Class getChatClass() {
+        return ChatC2CActivity.class;
+    }
+
+    @Override
+    public Class getMatchPage() {
+        return VideoMatchActivity.class;
+    }
+
+    @Override
+    public Class getVoiceMatchClass() {
+        return com.melvoto.ldsf.message.mvp.ui.activity.VoiceMatchActivity.class;
+    }
+
+    @Override
+    public Class getBeautyPage() {
+        return FaceBeautyActivity.class;
+    }
+
+    @Override
+    public Class getLogoutPage() {
+        return LogoutDialogActivity.class;
+    }
+
+    @Override
+    public Class getIgnoredActivityClass() {
+        return IntimacyDialogContainerActivity.class;
+    }
+
+    @Override
+    public String getWebPageName() {
+        return com.melvoto.ldsf.mvp.ui.activity.WebActivity.class.getName();
+    }
+
+    @Override
+    public String getSettingsPageName() {
+        return SettingActivity.class.getName();
+    }
+
+    @Override
+    public boolean isUiBusy() {
+        return LiveRoomManager.getInstance().isBusy()
+                || ActivityProvider.getInstance().isTopActivity(C2CCallRoomActivity.class.getName());
+    }
+
+    @Override
+    public String getCurrentTabName() {
+        Activity activity = ActivityProvider.getInstance().getCurrentActivity();
+        return activity == null ? "" : activity.getClass().getName();
+    }
+
+    @Override
+    public boolean isCalling() {
+        return ActivityProvider.getInstance().hasActivity(C2CCallRoomActivity.class);
+    }
+
+    @Override
+    public com.melvoto.ldsf.commonsdk.model.LoginUserInfo getCurrentUser() {
+        return com.melvoto.ldsf.commonsdk.model.LoginUserService.getInstance().getLoginUerInfo();
+    }
+
+    @Override
+    public String getUserId() {
+        return com.melvoto.ldsf.commonsdk.model.LoginUserService.getInstance().getId();
     }
 }

@@ -6,11 +6,11 @@ import java.io.Serializable;
  * The remark name set for a user.
  */
 public class Remark implements Serializable {
-    public final String accountId;
-    public final String remarkName;
+    public final String userId;
+    public final String nickName;
 
-    public Remark(String accountId, String remarkName) {
-        this.accountId = accountId;
-        this.remarkName = remarkName;
+    public Remark(String userId, String nickName) {
+        this.userId = userId;
+        this.nickName = nickName;
     }
 }

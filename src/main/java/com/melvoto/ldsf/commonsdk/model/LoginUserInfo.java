@@ -16,8 +16,9 @@ public class LoginUserInfo implements Serializable {
     private long refreshTime;
     private int loginCode;
     private int gold;
-    private boolean gamePayTabShow;
-    private int feedTagShow;
+    /** The game tab flag; null until an answer sets it, which callers read as shown. */
+    public Boolean isLantaRenTagShow;
+    private Boolean feedTagShow;
     private boolean newUser;
     private boolean setStatus;
     private int sendGiftSum;
@@ -74,6 +75,11 @@ public class LoginUserInfo implements Serializable {
         this.avatar = avatar;
     }
 
+    /** The name shown for the user: the nickname. */
+    public String getName() {
+        return nickname;
+    }
+
     public String getNickname() {
         return nickname;
     }
@@ -123,11 +129,16 @@ public class LoginUserInfo implements Serializable {
     }
 
     public void setGamePayTabShow(boolean gamePayTabShow) {
-        this.gamePayTabShow = gamePayTabShow;
+        this.isLantaRenTagShow = gamePayTabShow;
     }
 
+    /** The answers send 1 for a shown tab. */
     public void setFeedTagShow(int feedTagShow) {
-        this.feedTagShow = feedTagShow;
+        this.feedTagShow = feedTagShow == 1;
+    }
+
+    public Boolean getFeedTagShow() {
+        return feedTagShow;
     }
 
     public boolean isNewUser() {

@@ -75,4 +75,63 @@ public interface UiProvider extends IProvider {
     /** Opens the main page, as after signing in. */
     Intent getNavigationIntent();
 
+    /** The pages that callers compare the current or top screen against. */
+    Class getHomePage();
+
+    Class getMainActivityClass();
+
+    Class getHomeClass();
+
+    Class getTopActivity();
+
+    Class getLoginPage();
+
+    Class getLoginActivityClass();
+
+    /** Names of the one-key login service's login and register pages. */
+    String getLoginActivityName();
+
+    String getRegisterActivityName();
+
+    Class getChatRoomPage();
+
+    Class getCallRoomPage();
+
+    Class getCallRoomClass();
+
+    Class getCallActivityClass();
+
+    Class getActivityClass();
+
+    Class getChatActivityClass();
+
+    Class getChatClass();
+
+    Class getMatchPage();
+
+    Class getVoiceMatchClass();
+
+    Class getBeautyPage();
+
+    Class getLogoutPage();
+
+    Class getIgnoredActivityClass();
+
+    String getWebPageName();
+
+    String getSettingsPageName();
+
+    /** True while a room or a call holds the screen, so popups wait. */
+    boolean isUiBusy();
+
+    boolean isCalling();
+
+    /** The page the user is on, recorded before a web dialog covers it. */
+    String getCurrentTabName();
+
+    /** The signed-in user, and its id. */
+    com.melvoto.ldsf.commonsdk.model.LoginUserInfo getCurrentUser();
+
+    String getUserId();
+
 }

@@ -152,7 +152,7 @@ class FriendshipSettingsActivity: YiQiBaseActivity<LoginPresenter>(),ActivityVie
     }
 
     override fun hideProgressDialog() {
-        super.hideProgressDialog()
+        super<YiQiBaseActivity>.hideProgressDialog()
     }
 
     override fun onStatusChanged(status: Int) {
@@ -209,6 +209,6 @@ class FriendshipSettingsActivity: YiQiBaseActivity<LoginPresenter>(),ActivityVie
 
     override fun onBackPressed() {
         // super is not called, so back never closes the page directly. LoginExitDialog handles it.
-        LoginExitDialog.handleBackPressed(this)
+        LoginExitDialog.showExitPopup(this)
     }
 }

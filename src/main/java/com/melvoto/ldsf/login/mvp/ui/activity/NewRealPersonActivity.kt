@@ -453,7 +453,7 @@ class NewRealPersonActivity : YiQiBaseActivity<LoginPresenter>(), ActivityView, 
     }
 
     override fun hideProgressDialog() {
-        super.hideProgressDialog()
+        super<YiQiBaseActivity>.hideProgressDialog()
     }
 
     override fun setProgress(percent: Int) {

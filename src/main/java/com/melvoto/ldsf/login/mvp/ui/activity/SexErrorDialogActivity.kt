@@ -74,7 +74,7 @@ class SexErrorDialogActivity: YiQiBaseActivity<LoginPresenter>(),ActivityView {
     }
 
     override fun hideProgressDialog() {
-        super.hideProgressDialog()
+        super<YiQiBaseActivity>.hideProgressDialog()
     }
 
     override fun onStatusChanged(status: Int) {

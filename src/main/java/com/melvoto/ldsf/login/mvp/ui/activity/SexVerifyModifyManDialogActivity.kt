@@ -91,7 +91,7 @@ class SexVerifyModifyManDialogActivity : YiQiBaseActivity<LoginPresenter>(), Act
     }
 
     override fun hideProgressDialog() {
-        super.hideProgressDialog()
+        super<YiQiBaseActivity>.hideProgressDialog()
     }
 
     override fun showToast(message: String) {

@@ -536,7 +536,7 @@ class EvaluationActivity :
     }
 
     override fun showLoading(isFullScreen: Boolean) {
-        super.showLoading(isFullScreen)
+        super<YiQiBaseActivity>.showLoading(isFullScreen)
     }
 
     override fun hideLoading() {

@@ -295,11 +295,11 @@ class IntimacyDialogActivity : YiQiBaseDialogFragment<MessagePresenter>(), Messa
     }
 
     override fun showLoading(b: Boolean) {
-        super.showLoading(b)
+        super<YiQiBaseDialogFragment>.showLoading(b)
     }
 
     override fun hideProgressDialog() {
-        super.hideProgressDialog()
+        super<YiQiBaseDialogFragment>.hideProgressDialog()
     }
 
     override fun showToast(message: String) {
