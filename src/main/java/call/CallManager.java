@@ -25,6 +25,11 @@ public final class CallManager {
      */
     public long waitingSince;
 
+    /**
+     * When the current call was answered and began, or 0 when none runs.
+     */
+    public long callingSince;
+
     public static CallManager getInstance() {
         return INSTANCE;
     }
@@ -43,6 +48,27 @@ public final class CallManager {
 
     public void startWaitingCall() {
         waitingSince = SystemClock.elapsedRealtime();
+    }
+
+    public void stopMatchTimer() {
+        waitingSince = 0;
+    }
+
+    public void startCallingTimer() {
+        callingSince = SystemClock.elapsedRealtime();
+    }
+
+    public void stopCallTimer() {
+        callingSince = 0;
+    }
+
+    /**
+     * Seconds the running call has lasted, or else the seconds the match has waited; 0 when
+     * neither runs.
+     */
+    public long getElapsedSeconds() {
+        long since = callingSince != 0 ? callingSince : waitingSince;
+        return since == 0 ? 0 : (SystemClock.elapsedRealtime() - since) / 1000;
     }
 
     public synchronized void startRinging(Context context) {

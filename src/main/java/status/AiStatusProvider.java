@@ -20,4 +20,23 @@ public final class AiStatusProvider {
     public void setMode(int mode) {
         setStatus(mode);
     }
+
+    /**
+     * How many faces, bodies and hands the kit tracks in the current frame, as it reports them.
+     */
+    public int faceStatus;
+    public int humanStatus;
+    public int handGestureStatus;
+
+    public int getFaceStatus() {
+        return faceStatus;
+    }
+
+    public int getHumanStatus() {
+        return humanStatus;
+    }
+
+    public int getHandGestureStatus() {
+        return handGestureStatus;
+    }
 }

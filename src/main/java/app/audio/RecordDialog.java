@@ -22,7 +22,7 @@ import com.melvoto.ldsf.commonsdk.R;
 import com.melvoto.ldsf.commonsdk.utils.MyCountDownTimer;
 import com.melvoto.ldsf.commonsdk.widget.dialog.qmui.QMUIRoundLinearLayout;
 
-import app.listener.SingleClickListener;
+import listener.SingleClickListener;
 
 /**
  * 录音弹窗

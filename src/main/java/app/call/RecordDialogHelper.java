@@ -18,8 +18,8 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 import app.audio.RecordDialog;
 import app.file.FileUtils;
-import app.record.AudioRecordCallback;
-import app.record.AudioRecordManager;
+import record.AudioRecordCallback;
+import record.AudioRecordManager;
 import util.PermissionHelper;
 
 /**
@@ -180,7 +180,7 @@ public class RecordDialogHelper {
 
                 AudioRecordManager.start(activity, new AudioRecordCallback() {
                     @Override
-                    public void onRecordSuccess(String filePath, int duration) {
+                    public void onRecordFinished(String filePath, int duration) {
                         // Only a successful recording updates these fields. Errors are ignored, so
                         // an earlier file path stays in place.
                         RecordDialogHelper.this.filePath = filePath;

@@ -21,6 +21,10 @@ public class Logger {
         Log.e(tag, String.valueOf(message));
     }
 
+    public static void e(String tag, String message, Throwable error) {
+        Log.e(tag, String.valueOf(message), error);
+    }
+
     public static void error(String message) {
         Log.e(TAG, String.valueOf(message));
     }

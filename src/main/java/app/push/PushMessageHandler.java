@@ -114,10 +114,10 @@ import org.simple.eventbus.Subscriber;
 
 import app.AppContext;
 import appcontext.AppContextHolder;
-import appinit.Interceptor2;
+import interceptor.Interceptor2;
 import applog.Logger;
 import baywindow.BayWindowManager;
-import bus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 import call.CallManager;
 import app.call.NotificationHelper;
 import app.call.ScamTipsHolder;
@@ -142,13 +142,12 @@ import uead.InviteCallHelper;
 import uead.MessageNoticeHelper;
 import uead.MessageNoticeManager;
 import app.pay.config.PayPrefKeys;
-import pushtoken.PushTokenManager;
+import push.PushTokenManager;
 import rom.RomUtils;
 import app.router.ChatManager;
 import app.router.RouterHelper;
 import app.router.RouterHelper2;
-import session.UserSession;
-import svga.SvgaManager;
+import svgaplay.SvgaManager;
 import tasks.TaskCompleteCallback;
 import tasks.TaskResult;
 import app.common.ToastUtils2;
@@ -268,7 +267,7 @@ public class PushMessageHandler implements Interceptor2 {
                             LikePlaySvga likePlaySvga = gson.fromJson(customMessage.custom_data, LikePlaySvga.class);
                             if (TextUtils.equals(likePlaySvga.getUserId(), LoginUserService.getInstance().getId())) {
                                 if (videoInviteDialog != null && videoInviteDialog.isShowing()) {
-                                    if (videoInviteDialog.isLikeSent()) {
+                                    if (videoInviteDialog.likeSent) {
                                         videoInviteDialog.playLikeSvga(likePlaySvga);
                                     } else {
                                         org.simple.eventbus.EventBus.getDefault().post(likePlaySvga, "EVENT_C2C_CHAT_PLAY_SVGA");
@@ -407,7 +406,7 @@ public class PushMessageHandler implements Interceptor2 {
                             Logger.d("-----------------------世界礼物 " + customMessage.custom_data);
 
                             SVGAWorldGiftMsgData giftData = new Gson().fromJson(customMessage.custom_data, SVGAWorldGiftMsgData.class);
-                            SvgaGiftPlayer.getInstance().play(SVGAWorldGiftMsgData.convertData(application, giftData));
+                            SvgaGiftPlayer.getInstance().addWorldGiftSVGA(SVGAWorldGiftMsgData.convertData(application, giftData));
                         } else if (customMessage.type == 1311) {
                             Logger.d("盖章优化：" + customMessage.custom_data);
                             try {
@@ -623,7 +622,7 @@ public class PushMessageHandler implements Interceptor2 {
                                         }
                                         svgaWorldBean.setParams(svgaLayerList);
                                     }
-                                    SvgaGiftPlayer.getInstance().play(svgaWorldBean);
+                                    SvgaGiftPlayer.getInstance().addWorldGiftSVGA(svgaWorldBean);
                                 }
                             }
                         } else if (customMessage.type == 1413) {
@@ -647,7 +646,7 @@ public class PushMessageHandler implements Interceptor2 {
                             SVGAWorldBean svgaWorldBean = gson.fromJson(customMessage.custom_data, SVGAWorldBean.class);
                             if (svgaWorldBean == null) return;
                             if (LoginUserService.getInstance().isSelf(svgaWorldBean.getSvgaKey()) || !TextUtils.isEmpty(getChatIdEvent.getChatId())) {
-                                SvgaGiftPlayer.getInstance().play(svgaWorldBean);
+                                SvgaGiftPlayer.getInstance().addWorldGiftSVGA(svgaWorldBean);
                             }
                         } else if (customMessage.type == 1466) {//直播房间相关
                             if (!LiveRoomManager.getInstance().isLibraryLoaded()) {
@@ -754,15 +753,15 @@ public class PushMessageHandler implements Interceptor2 {
                                 }
                             } else if (voicePartySignalling.getType() == 8) {
                                 if (LoginUserService.getInstance().isSelf(voicePartySignalling.getTargetUserId())) {
-                                    RouterHelper.openVoicePartySeat(voicePartySignalling.getRoomId(), voicePartySignalling.getOwnerId(), voicePartySignalling.getOwnerName(), voicePartySignalling.getOwnerAvatar(), voicePartySignalling.getSeatNum(), voicePartySignalling.getSeatType());
+                                    RouterHelper.openLiveRoomInviteSeat(voicePartySignalling.getRoomId(), voicePartySignalling.getOwnerId(), voicePartySignalling.getOwnerName(), voicePartySignalling.getOwnerAvatar(), voicePartySignalling.getSeatNum(), voicePartySignalling.getSeatType());
                                 }
                             } else if (voicePartySignalling.getType() == 10) {
                                 if (LoginUserService.getInstance().isSelf(voicePartySignalling.getTargetUserId())) {
-                                    LiveRoomManager.getInstance().setMicEnabled(true);
+                                    LiveRoomManager.getInstance().enableMic(true);
                                 }
                             } else if (voicePartySignalling.getType() == 11) {
                                 if (LoginUserService.getInstance().isSelf(voicePartySignalling.getTargetUserId())) {
-                                    LiveRoomManager.getInstance().setMicEnabled(false);
+                                    LiveRoomManager.getInstance().enableMic(false);
                                 }
                             } else if (voicePartySignalling.getType() == 21) {
                                 if (LoginUserService.getInstance().isSelf(voicePartySignalling.getTargetUserId())) {
@@ -889,8 +888,8 @@ public class PushMessageHandler implements Interceptor2 {
                 OfflineMessageBean entity = new OfflineMessageBean();
                 entity.content = messageInfo.getExtra().toString();
                 entity.sender = messageInfo.getFromUser();
-                entity.nickname = UserSession.getInstance().getUserInfo().getNickname();
-                entity.faceUrl = UserSession.getInstance().getUserInfo().getAvatar();
+                entity.nickname = LoginUserService.getInstance().getNickname();
+                entity.faceUrl = LoginUserService.getInstance().getAvatar();
                 containerBean.entity = entity;
 
                 V2TIMOfflinePushInfo v2TIMOfflinePushInfo = new V2TIMOfflinePushInfo();
@@ -946,7 +945,7 @@ public class PushMessageHandler implements Interceptor2 {
             if (roomInfo.getMsgCreateTime() > 0 && (System.currentTimeMillis() / 1000 - roomInfo.getMsgCreateTime()) > 60) {
                 return;
             }
-            if (LiveRoomManager.getInstance().isInRoom() || ActivityProvider.getInstance().activityInStack(RouterHelper.getUiProvider().getMainActivityClass().getName())) {
+            if (LiveRoomManager.inRoom || ActivityProvider.getInstance().getActivity(RouterHelper.getUiProvider().getMainActivityClass().getName()) != null) {
                 if (TextUtils.isEmpty(callData)) {
                     return;
 
@@ -1133,9 +1132,9 @@ public class PushMessageHandler implements Interceptor2 {
     public final void handleFloatClose(Context context, String callType, String callMode, String callState, Object roomInfo) {
         if (callType.equals("voice")) {
             if (callMode.equals("c2c_call")) {
-                LiveRoomManager.getInstance().hangUp();
+                LiveRoomManager.getInstance().logoutRoom();
             } else if (callMode.equals("group_room")) {
-                LiveRoomManager.getInstance().hangUp();
+                LiveRoomManager.getInstance().logoutRoom();
             } else if (callMode.equals("c2c_match")) {
                 if ("matching".equals(callState)) {
                     ListenerBroadcaster.broadcastTimeTracked(context, CallManager.getInstance().getElapsedSeconds(), false);
@@ -1143,9 +1142,9 @@ public class PushMessageHandler implements Interceptor2 {
             }
         } else if (callType.equals("video")) {
             if (callMode.equals("c2c_call")) {
-                LiveRoomManager.getInstance().hangUp();
+                LiveRoomManager.getInstance().logoutRoom();
             } else if (callMode.equals("c2c_match")) {
-                LiveRoomManager.getInstance().hangUp();
+                LiveRoomManager.getInstance().logoutRoom();
             }
         }
     }
@@ -1280,7 +1279,7 @@ public class PushMessageHandler implements Interceptor2 {
         }
         finalVoiceMatchTopic = voiceMatchTopic;
         if (VoiceMatchManager.getInstance().isLoginLiveRoom()) {
-            RouterHelper.openVoiceMatchAfter(ActivityProvider.getInstance().getCurrentActivity(), voiceMatchTopic);
+            RouterHelper.openVideoMatchAfter(ActivityProvider.getInstance().getCurrentActivity(), voiceMatchTopic);
         } else {
             VoiceMatchManager.getInstance().setLiveRoomLoginData(voiceMatchTopic.getRoomId(), voiceMatchTopic.getRoomToken());
             VoiceMatchManager.getInstance().setUser(LoginUserService.getInstance().getId(), LoginUserService.getInstance().getNickname());
@@ -1302,7 +1301,7 @@ public class PushMessageHandler implements Interceptor2 {
                         VoiceMatchFloatController.getInstance().resetCallTimer();
                         VoiceMatchFloatController.getInstance().startTimer();
                         org.simple.eventbus.EventBus.getDefault().post(1, "event_tag_success_voice_match");
-                        RouterHelper.openVoiceMatchAfter(ActivityProvider.getInstance().getCurrentActivity(), finalVoiceMatchTopic);
+                        RouterHelper.openVideoMatchAfter(ActivityProvider.getInstance().getCurrentActivity(), finalVoiceMatchTopic);
                     }
 
                 }
@@ -1355,7 +1354,8 @@ public class PushMessageHandler implements Interceptor2 {
         }
         if (intimateGift != null) {
             SvgaConfigBean configBean = SVGAIntimateMsgData.convertData(intimateGift, LoginUserService.getInstance().getAvatar(), intimateGift.getOtherAvatar());
-            IntimateSvgaPlayer.getInstance().play(configBean, intimateGift.getTips());
+            IntimateSvgaPlayer.getInstance().setConfig(configBean, intimateGift.getTips());
+            IntimateSvgaPlayer.getInstance().playPending();
 
             org.simple.eventbus.EventBus.getDefault().post(data, "event_intimate_gift");
         }
@@ -1412,7 +1412,7 @@ public class PushMessageHandler implements Interceptor2 {
             return;
         }
         if (!DataTimeUtils.isSameDay(SPHelper.getLongSF(BaseApplication.䄙, PayPrefKeys.buyVideoCardExitTimeC2cKey), System.currentTimeMillis(), TimeZone.getDefault()) && LoginUserService.getInstance().getLoginUerInfo().getIsVideoVip() != 1) {
-            ActivityProvider.getInstance().recordPage(RouterHelper.getUiProvider().getCurrentTabName());
+            ActivityProvider.getInstance().setHomeActivityName(RouterHelper.getUiProvider().getCurrentTabName());
             Intent intent = new Intent();
             intent.putExtra("url", ApiConfig.CoreUrlConstants.videoVipUrl);
             intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);

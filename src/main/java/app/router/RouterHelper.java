@@ -1432,6 +1432,26 @@ public class RouterHelper {
     }
 
     /**
+     * The warning a matched man gets once the voice match has a minute left.
+     */
+    public static void showCommonWarningVoiceMatch(Context context) {
+        com.melvoto.ldsf.message.mvp.model.entity.dialog.CommonWarningData data = new com.melvoto.ldsf.message.mvp.model.entity.dialog.CommonWarningData();
+        data.title = context.getString(R.string.voice_match_countdown_title);
+        data.message = context.getString(R.string.voice_match_countdown_message);
+        showCommonWarning(new com.google.gson.Gson().toJson(data));
+    }
+
+    /**
+     * Tells the user how many tickets arrived, with the server's words.
+     */
+    public static void openTicketsNotice(int ticketsNum, String content) {
+        com.melvoto.ldsf.message.mvp.model.entity.dialog.CommonWarningData data = new com.melvoto.ldsf.message.mvp.model.entity.dialog.CommonWarningData();
+        data.title = "+" + ticketsNum;
+        data.message = content;
+        showCommonWarning(new com.google.gson.Gson().toJson(data));
+    }
+
+    /**
      * Opened with the router's own context, so it can be called without a screen; callerType goes
      * under "number".
      */
@@ -1510,6 +1530,11 @@ public class RouterHelper {
 
     public static void openDefaultWeb(Activity activity, int requestCode) {
         openWebForResult(activity, requestCode);
+    }
+
+    /** From the real-person page: the page reads only the phone and password extras. */
+    public static void openCompleteInfo(Activity activity, int requestCode, String phone, boolean fromAuth) {
+        openCompleteInfo(activity, phone, "", requestCode);
     }
 
     public static void startCompleteInfo(Activity activity, String str, String str2, int i) {

@@ -167,6 +167,19 @@ public class LiveRoomManager extends ZegoLiveRoom {
         FloatWindowManager.getInstance().bindActivity(activity);
     }
 
+    /**
+     * Where the engine's native library is fetched from on a device that lacks it.
+     */
+    public String libraryUrl;
+
+    public boolean isLibraryLoaded() {
+        return engine != null;
+    }
+
+    public void setLibraryUrl(String libraryUrl) {
+        this.libraryUrl = libraryUrl;
+    }
+
     public boolean isFloatVisible() {
         return floatVisible;
     }

@@ -36,7 +36,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import lifecycle.ActivityProvider;
 import debug.DebugLogger;
 import render.RenderCallback;
-import tracking.AiStatusProvider;
+import status.AiStatusProvider;
 
 public class VallaRiaManager {
 
@@ -172,7 +172,7 @@ public class VallaRiaManager {
                 @Override
                 public void run() {
                     DebugLogger.log("闪聊相关  Handler postDelayed");
-                    if (ActivityProvider.getInstance().isInPage(RouterHelper.getUiProvider().getHomePage().getName())) {
+                    if (ActivityProvider.getInstance().isTopActivity(RouterHelper.getUiProvider().getHomePage().getName())) {
                         DebugLogger.log("闪聊相关  主界面");
                         if (!LoginUserService.getInstance().isMale()) {
                             DebugLogger.log("闪聊相关  女enableFloat");

@@ -44,6 +44,7 @@ public class ApiConfig {
         public static final String PRIVACY_URL = PRIVACY_POLICY_URL;
         public static final String privacyAgreement = PRIVACY_POLICY_URL;
         public static final String WEB_BASE_URL = webBaseUrl;
+        public static final String webUrl = webBaseUrl;
         public static final String SERVICE_AGREEMENT_URL = USER_AGREEMENT_URL;
         public static final String INVITE_PAGE_URL = webBaseUrl + "/invite";
         public static final String GROUP_PAGE_URL = webBaseUrl + "/group";
@@ -51,6 +52,16 @@ public class ApiConfig {
         public static final String SHARE_BASE_URL = webBaseUrl + "/share";
         public static final String SHARE_ACTIVITY_URL = webBaseUrl + "/share-activity";
         public static final String GOLD_ANSWER_SHARE_URL = webBaseUrl + "/gold-answer-share";
+        public static final String buyUrl = webBaseUrl + "/vip-buy";
+        public static final String videoVipUrl = webBaseUrl + "/video-vip";
+        public static final String vipRechargeUrl = webBaseUrl + "/vip-recharge";
+        public static final String ruleUrl = webBaseUrl + "/rule";
+        public static final String greetUrl = webBaseUrl + "/greet-set";
+        public static final String RECHARGE_URL = webBaseUrl + "/recharge";
+        public static final String CHAT_C2C_URL = webBaseUrl + "/chat-c2c";
+        public static final String COUPON_URL = webBaseUrl + "/coupon";
+        public static final String RED_PACKET_URL = webBaseUrl + "/red-packet";
+        public static final String WEB_POPUP_URL = webBaseUrl + "/popup";
     }
 
     public static class Url {

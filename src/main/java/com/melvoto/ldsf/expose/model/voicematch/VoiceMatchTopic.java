@@ -6,16 +6,40 @@ import java.util.ArrayList;
 
 public class VoiceMatchTopic implements Parcelable {
     private ArrayList<Answer> answers;
+    private String roomId;
+    private String roomToken;
+    private String streamId;
+    private String pushStreamToken;
 
     public VoiceMatchTopic() {
     }
 
     protected VoiceMatchTopic(Parcel in) {
         answers = in.createTypedArrayList(Answer.CREATOR);
+        roomId = in.readString();
+        roomToken = in.readString();
+        streamId = in.readString();
+        pushStreamToken = in.readString();
     }
 
     public ArrayList<Answer> getAnswers() {
         return answers;
+    }
+
+    public String getRoomId() {
+        return roomId;
+    }
+
+    public String getRoomToken() {
+        return roomToken;
+    }
+
+    public String getStreamId() {
+        return streamId;
+    }
+
+    public String getPushStreamToken() {
+        return pushStreamToken;
     }
 
     @Override
@@ -26,6 +50,10 @@ public class VoiceMatchTopic implements Parcelable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeTypedList(answers);
+        dest.writeString(roomId);
+        dest.writeString(roomToken);
+        dest.writeString(streamId);
+        dest.writeString(pushStreamToken);
     }
 
     public static final Creator<VoiceMatchTopic> CREATOR = new Creator<VoiceMatchTopic>() {

@@ -13,9 +13,27 @@ public class CallRoomInfo implements Serializable {
     private int gameType;
     private String from;
     private CallUser callUser;
+    private int videoMatchCharge;
+    private String height;
+    private Integer likeStatus;
+    private long msgCreateTime;
+    private String streamId;
+    private int dialogType;
 
     public String getRoomId() {
         return roomId;
+    }
+
+    public long getMsgCreateTime() {
+        return msgCreateTime;
+    }
+
+    public String getStreamId() {
+        return streamId;
+    }
+
+    public int getDialogType() {
+        return dialogType;
     }
 
     public String getRoomToken() {
@@ -54,6 +72,18 @@ public class CallRoomInfo implements Serializable {
         return callUser;
     }
 
+    public int getVideoMatchCharge() {
+        return videoMatchCharge;
+    }
+
+    public String getHeight() {
+        return height;
+    }
+
+    public Integer getLikeStatus() {
+        return likeStatus;
+    }
+
     public static class CallUser implements Serializable {
         private String userId;
         private String nickname;
@@ -61,6 +91,7 @@ public class CallRoomInfo implements Serializable {
         private String videoCover;
         private String videoUrl;
         private int age;
+        private String city;
 
         public String getUserId() {
             return userId;
@@ -84,6 +115,10 @@ public class CallRoomInfo implements Serializable {
 
         public int getAge() {
             return age;
+        }
+
+        public String getCity() {
+            return city;
         }
     }
 }

@@ -3,6 +3,8 @@ package com.melvoto.ldsf.chat.zegoliveroomlibs.base.entity;
 public class PublishStreamParams {
     private String streamId;
     private String streamToken;
+    private String title;
+    private String extraInfo;
 
     public String getStreamId() {
         return streamId;
@@ -15,6 +17,16 @@ public class PublishStreamParams {
 
     public PublishStreamParams setStreamToken(String streamToken) {
         this.streamToken = streamToken;
+        return this;
+    }
+
+    public PublishStreamParams setTitle(String title) {
+        this.title = title;
+        return this;
+    }
+
+    public PublishStreamParams setExtraInfo(String extraInfo) {
+        this.extraInfo = extraInfo;
         return this;
     }
 }

@@ -16,6 +16,10 @@ public class RoomStreamInfo {
         return this;
     }
 
+    public String getUserId() {
+        return userId;
+    }
+
     public RoomStreamInfo setUserId(String userId) {
         this.userId = userId;
         return this;

@@ -14,6 +14,11 @@ public class CustomMsgAirdropData implements Serializable, Comparable<CustomMsgA
     private String senderName;
     private String sendAvatarUrl;
     private long grabAt;
+    private String svgaUrl;
+
+    public String getSvgaUrl() {
+        return svgaUrl;
+    }
 
     public String getGroupId() {
         return groupId;

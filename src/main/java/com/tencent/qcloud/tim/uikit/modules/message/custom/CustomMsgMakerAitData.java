@@ -1,8 +1,10 @@
 package com.tencent.qcloud.tim.uikit.modules.message.custom;
 
+import java.util.List;
+
 public class CustomMsgMakerAitData {
     public String GroupId;
-    public String aceTex;
+    public List<CustomMsgAboutUser> aceTex;
     public String text;
     public String toUsers;
     public String excludeUsers;

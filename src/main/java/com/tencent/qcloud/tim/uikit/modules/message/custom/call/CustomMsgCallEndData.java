@@ -5,9 +5,39 @@ public class CustomMsgCallEndData {
     private String callType;
     private String msgGameBg;
     private boolean game;
+    private long epochSeconds;
+    private String roomId;
+    private String toUserId;
+    private int dialogType;
+    private String actionUserId;
+    private String from;
 
     public String getText() {
         return text;
+    }
+
+    public long getEpochSeconds() {
+        return epochSeconds;
+    }
+
+    public String getRoomId() {
+        return roomId;
+    }
+
+    public String getToUserId() {
+        return toUserId;
+    }
+
+    public int getDialogType() {
+        return dialogType;
+    }
+
+    public String getActionUserId() {
+        return actionUserId;
+    }
+
+    public String getFrom() {
+        return from;
     }
 
     public String getCallType() {
