@@ -67,7 +67,7 @@ import dagger.internal.InstanceFactory;
 import dagger.internal.Preconditions;
 
 import base.ActivityInjector;
-import injection.DialogInjector;
+import injectors.DialogInjector;
 
 import javax.inject.Provider;
 
@@ -391,7 +391,7 @@ public final class MessageComponentImpl2 implements MessageComponent2 {
    * ActivityInjector.
    */
   public final SystemRecommendDialog injectSystemRecommendDialog(SystemRecommendDialog instance) {
-    DialogInjector.injectPresenter(instance, messagePresenter.get());
+    DialogInjector.inject(instance, messagePresenter.get());
     return instance;
   }
 
@@ -508,7 +508,7 @@ public final class MessageComponentImpl2 implements MessageComponent2 {
 
   public final AddRecommendDialogFragment injectAddRecommendDialogFragment(
       AddRecommendDialogFragment instance) {
-    DialogInjector.injectPresenter(instance, messagePresenter.get());
+    DialogInjector.inject(instance, messagePresenter.get());
     return instance;
   }
 
@@ -556,7 +556,7 @@ public final class MessageComponentImpl2 implements MessageComponent2 {
   }
 
   public final BlbwGameListPopup injectBlbwGameListPopup(BlbwGameListPopup instance) {
-    DialogInjector.injectPresenter(instance, messagePresenter.get());
+    DialogInjector.inject(instance, messagePresenter.get());
     return instance;
   }
 
@@ -583,7 +583,7 @@ public final class MessageComponentImpl2 implements MessageComponent2 {
 
   public final GroupJoinRedPackageDialog injectGroupJoinRedPackageDialog(
       GroupJoinRedPackageDialog instance) {
-    DialogInjector.injectPresenter(instance, messagePresenter.get());
+    DialogInjector.inject(instance, messagePresenter.get());
     return instance;
   }
 
@@ -599,7 +599,7 @@ public final class MessageComponentImpl2 implements MessageComponent2 {
   }
 
   public final IntimacyDialogActivity injectIntimacyDialogActivity(IntimacyDialogActivity instance) {
-    DialogInjector.injectPresenter(instance, messagePresenter.get());
+    DialogInjector.inject(instance, messagePresenter.get());
     return instance;
   }
 

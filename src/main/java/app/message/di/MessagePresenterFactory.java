@@ -2,8 +2,8 @@ package app.message.di;
 
 import android.app.Application;
 
-import app.message.component.MessageApi;
-import app.message.component.MessageView;
+import contract.MessageApi;
+import contract.MessageView;
 
 import cache.ImageLoader2;
 
@@ -22,7 +22,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * each dependency is up to the provider passed in.
  */
 public final class MessagePresenterFactory implements Factory<MessagePresenter> {
-  public final Provider<MessageApi> modelProvider;
+  public final Provider<? extends MessageApi> modelProvider;
 
   public final Provider<MessageView> viewProvider;
 
@@ -35,7 +35,7 @@ public final class MessagePresenterFactory implements Factory<MessagePresenter> 
   public final Provider<ActivityProvider> appManagerProvider;
 
   public MessagePresenterFactory(
-      Provider<MessageApi> modelProvider,
+      Provider<? extends MessageApi> modelProvider,
       Provider<MessageView> viewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
@@ -64,7 +64,7 @@ public final class MessagePresenterFactory implements Factory<MessagePresenter> 
   }
 
   public static MessagePresenterFactory create(
-      Provider<MessageApi> modelProvider,
+      Provider<? extends MessageApi> modelProvider,
       Provider<MessageView> viewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,

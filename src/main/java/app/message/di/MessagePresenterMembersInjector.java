@@ -24,16 +24,16 @@ public final class MessagePresenterMembersInjector implements u3b77_2<MessagePre
 
   public static void injectAppManager(
       MessagePresenter instance, ActivityProvider appManager) {
-    instance.appManager = appManager;
+    instance.activityProvider = appManager;
   }
 
   public static void injectImageLoader(
       MessagePresenter instance, ImageLoader2 imageLoader) {
-    instance.imageLoader = imageLoader;
+    instance.imageHelper = imageLoader;
   }
 
   public static void injectApplication(
       MessagePresenter instance, Application application) {
-    instance.application = application;
+    instance.appContext = application;
   }
 }

@@ -50,6 +50,13 @@ import com.melvoto.ldsf.message.mvp.ui.popup.GroupJoinRedPackageDialog;
 import com.melvoto.ldsf.tuikit.service.IMProviderImpl;
 import com.melvoto.ldsf.tuikit.service.LiveRoomProviderImpl;
 
+import com.melvoto.ldsf.message.mvp.ui.activity.ChatC2CActivity;
+import com.melvoto.ldsf.message.mvp.ui.activity.ChatGroupActivity;
+import com.melvoto.ldsf.message.mvp.ui.activity.RedPacketDetailActivity;
+import com.melvoto.ldsf.message.mvp.ui.activity.StampActivity;
+import com.melvoto.ldsf.message.mvp.ui.popup.SystemRecommendDialog;
+import com.melvoto.ldsf.message.mvp.ui.activity.TemporaryJoinActivity;
+import com.melvoto.ldsf.message.mvp.ui.activity.UnansweredConversationActivity;
 import java.util.Map;
 
 public class ARouter$$Group$$message implements IRouteGroup {
@@ -101,5 +108,12 @@ public class ARouter$$Group$$message implements IRouteGroup {
     atlas.put("/message/voice_match_popup_activity", RouteMeta.build(RouteType.ACTIVITY, VoiceMatchDialogActivity.class, "/message/voice_match_popup_activity", "message", null, -1, Integer.MIN_VALUE));
     atlas.put("/message/waiting", RouteMeta.build(RouteType.ACTIVITY, VoiceWaitingActivity.class, "/message/waiting", "message", null, -1, Integer.MIN_VALUE));
     atlas.put("/message/wish_gift_dialog_fragment", RouteMeta.build(RouteType.FRAGMENT, WishGiftDialogFragment.class, "/message/wish_gift_dialog_fragment", "message", null, -1, Integer.MIN_VALUE));
+    atlas.put("/message/c2c_chat", RouteMeta.build(RouteType.ACTIVITY, ChatC2CActivity.class, "/message/c2c_chat", "message", null, -1, Integer.MIN_VALUE));
+    atlas.put("/message/group_chat", RouteMeta.build(RouteType.ACTIVITY, ChatGroupActivity.class, "/message/group_chat", "message", null, -1, Integer.MIN_VALUE));
+    atlas.put("/message/red_packet_detail", RouteMeta.build(RouteType.ACTIVITY, RedPacketDetailActivity.class, "/message/red_packet_detail", "message", null, -1, Integer.MIN_VALUE));
+    atlas.put("/message/stamp", RouteMeta.build(RouteType.ACTIVITY, StampActivity.class, "/message/stamp", "message", null, -1, Integer.MIN_VALUE));
+    atlas.put("/message/system_recommend", RouteMeta.build(RouteType.FRAGMENT, SystemRecommendDialog.class, "/message/system_recommend", "message", null, -1, Integer.MIN_VALUE));
+    atlas.put("/message/temporary_join", RouteMeta.build(RouteType.ACTIVITY, TemporaryJoinActivity.class, "/message/temporary_join", "message", null, -1, Integer.MIN_VALUE));
+    atlas.put("/message/unanswered_conversation", RouteMeta.build(RouteType.ACTIVITY, UnansweredConversationActivity.class, "/message/unanswered_conversation", "message", null, -1, Integer.MIN_VALUE));
   }
 }

@@ -16,6 +16,10 @@ public class ChatGroupBaseBean implements Serializable {
         this.name = name;
     }
 
+    public String getName() {
+        return name;
+    }
+
     public void setFaceUrl(String faceUrl) {
         this.faceUrl = faceUrl;
     }

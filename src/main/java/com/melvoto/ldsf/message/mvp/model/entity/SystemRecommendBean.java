@@ -9,6 +9,10 @@ public class SystemRecommendBean {
         this.id = id;
     }
 
+    public String getMessage() {
+        return message;
+    }
+
     public void setMessage(String message) {
         this.message = message;
     }

@@ -1,0 +1,72 @@
+package com.melvoto.ldsf.message.mvp.ui.activity;
+
+import android.os.Bundle;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.melvoto.ldsf.commonsdk.base.YiQiBaseActivity;
+import com.melvoto.ldsf.expose.model.group.ChatGroupBaseBean;
+import com.melvoto.ldsf.message.R;
+import com.melvoto.ldsf.message.mvp.presenter.MessagePresenter;
+
+import java.util.ArrayList;
+
+import component.AppComponent;
+import contract.MessageView;
+import listener.SingleClickListener;
+import message.di.MessageComponentImpl2;
+
+/**
+ * The group chat that RouterHelper opens on "/message/group_chat" with its groups under "list";
+ * ChatGroupActivity$$ARouter$$Autowired copies the extras in. The first group is the one shown.
+ */
+@Route(path = "/message/group_chat")
+public class ChatGroupActivity extends YiQiBaseActivity<MessagePresenter> implements MessageView {
+    @Autowired(name = "list")
+    public ArrayList<ChatGroupBaseBean> groupList;
+    @Autowired(name = "key")
+    public boolean showGiftInputOnStart;
+    @Autowired(name = "task_complete")
+    public boolean taskComplete;
+    @Autowired(name = "showGiftInputWithStart")
+    public boolean showGiftInputPending;
+
+    public ImageView backView;
+    public TextView titleView;
+    public TextView contentView;
+
+    @Override
+    public void setupActivityComponent(@NonNull AppComponent appComponent) {
+        MessageComponentImpl2.builder()
+                .setModule(appComponent)
+                .setDependency(this)
+                .build()
+                .inject(this);
+    }
+
+    @Override
+    public int initLayout(@Nullable Bundle savedInstanceState) {
+        return R.layout.activity_chat_group;
+    }
+
+    @Override
+    public void initData(@Nullable Bundle savedInstanceState) {
+        backView = findViewById(R.id.ivBack);
+        titleView = findViewById(R.id.tvTitle);
+        contentView = findViewById(R.id.tvContent);
+        backView.setOnClickListener(new SingleClickListener() {
+            @Override
+            public void onSingleClick() {
+                finish();
+            }
+        });
+        if (groupList != null && !groupList.isEmpty()) {
+            titleView.setText(groupList.get(0).getName());
+        }
+    }
+}

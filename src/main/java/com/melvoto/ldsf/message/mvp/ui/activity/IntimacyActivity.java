@@ -1,0 +1,62 @@
+package com.melvoto.ldsf.message.mvp.ui.activity;
+
+import android.os.Bundle;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.melvoto.ldsf.commonsdk.base.YiQiBaseActivity;
+import com.melvoto.ldsf.message.R;
+import com.melvoto.ldsf.message.mvp.presenter.MessagePresenter;
+
+import component.AppComponent;
+import contract.MessageView;
+import listener.SingleClickListener;
+import message.di.MessageComponentImpl2;
+
+/**
+ * The intimacy page of one chat partner, given by "user_id"; it shows the partner's intimacy level
+ * award once the presenter answers.
+ */
+public class IntimacyActivity extends YiQiBaseActivity<MessagePresenter> implements MessageView {
+    public static final int CODE_LEVEL_AWARD = 0;
+
+    public ImageView backView;
+    public TextView titleView;
+    public TextView contentView;
+
+    @Override
+    public void setupActivityComponent(@NonNull AppComponent appComponent) {
+        MessageComponentImpl2.builder()
+                .setModule(appComponent)
+                .setDependency(this)
+                .build()
+                .inject(this);
+    }
+
+    @Override
+    public int initLayout(@Nullable Bundle savedInstanceState) {
+        return R.layout.activity_intimacy;
+    }
+
+    @Override
+    public void initData(@Nullable Bundle savedInstanceState) {
+        backView = findViewById(R.id.ivBack);
+        titleView = findViewById(R.id.tvTitle);
+        contentView = findViewById(R.id.tvContent);
+        backView.setOnClickListener(new SingleClickListener() {
+            @Override
+            public void onSingleClick() {
+                finish();
+            }
+        });
+        titleView.setText(R.string.intimacy_title);
+        String userId = getIntent().getStringExtra("user_id");
+        if (presenter != null && userId != null) {
+            presenter.loadIntimacyLevelAward(CODE_LEVEL_AWARD, userId);
+        }
+    }
+}
