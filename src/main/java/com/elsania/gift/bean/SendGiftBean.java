@@ -4,7 +4,7 @@ package com.elsania.gift.bean;
  * A gift that the reward banner shows: who sent which gift, how many, and how long the banner
  * stays (ms).
  */
-public class SendGiftBean {
+public class SendGiftBean implements GiftIdentify, Cloneable {
 
     private final String userId;
     private final String giftId;
@@ -13,6 +13,7 @@ public class SendGiftBean {
     private final String giftImg;
     private final long giftStayTime;
     private int theSendGiftSize = 1;
+    private int theGiftCount;
 
     public SendGiftBean(String userId, String giftId, String userName, String giftName, String giftImg, long giftStayTime) {
         this.userId = userId;
@@ -53,5 +54,30 @@ public class SendGiftBean {
 
     public void setTheSendGiftSize(int theSendGiftSize) {
         this.theSendGiftSize = theSendGiftSize;
+    }
+
+    @Override
+    public String getTheGiftId() {
+        return giftId;
+    }
+
+    @Override
+    public String getTheUserId() {
+        return userId;
+    }
+
+    @Override
+    public int getTheGiftCount() {
+        return theGiftCount;
+    }
+
+    @Override
+    public void setTheGiftCount(int theGiftCount) {
+        this.theGiftCount = theGiftCount;
+    }
+
+    @Override
+    public Object clone() throws CloneNotSupportedException {
+        return super.clone();
     }
 }

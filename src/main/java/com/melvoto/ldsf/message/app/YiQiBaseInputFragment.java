@@ -64,7 +64,7 @@ public abstract class YiQiBaseInputFragment<P extends u3b77_2> extends BaseInput
         // Injection runs before createView, so injected fields are set when the subclass builds
         // its view.
         ServiceLocator.getInstance().inject(this);
-        return createView(inflater, container, savedInstanceState);
+        return initView(inflater, container, savedInstanceState);
     }
 
     @Override
@@ -193,7 +193,7 @@ public abstract class YiQiBaseInputFragment<P extends u3b77_2> extends BaseInput
     public synchronized Cache<String, Object> getEventCache() {
         // Created lazily under the lock. The first call needs getActivity() to be non-null.
         if (eventCache == null) {
-            eventCache = UiUtils.getAppComponent(getActivity()).cacheFactory.build(CacheType.FRAGMENT);
+            eventCache = UiUtils.obtainAppComponent(getActivity()).cacheFactory.build(CacheType.FRAGMENT);
         }
         return eventCache;
     }

@@ -1639,10 +1639,10 @@ public class MainPresenter extends BasePresenter<RoomApiService, AppDependencies
                     public void onError(Throwable t) {
                         if (t instanceof ApiException) {
                             ApiException cause = (ApiException) t;
-                            // Code 40004 opens the live room through the router with empty extras
+                            // Code 40004 opens the room-closed page through the router with empty extras
                             // and reports the failed join. The shared handler does not see it.
                             if (cause.getCode() == 40004) {
-                                RouterHelper.toLiveRoom(activityProvider.getActivity(), roomId, "", "", "");
+                                RouterHelper.openLiveRoomClose(activityProvider.getActivity(), roomId, "", "", "");
                                 mRootView.onJoinRoomFailed();
                                 return;
                             }

@@ -3352,7 +3352,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
             SendGiftBean bean = new SendGiftBean(LoginUserService.getInstance().getId(), item.getId(),
                     LoginUserService.getInstance().getNickname(), item.getTitle(), item.getImg(), 5000L);
             bean.setTheSendGiftSize(count);
-            rewardLayoutUtil.Ⴚ(bean);
+            rewardLayoutUtil.showGift(bean);
         }
     }
 
@@ -3577,7 +3577,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
                         SendGiftBean bean = new SendGiftBean(data.getFrom_account(), data.gift_id, data.getSenderName(),
                                 data.giftName, data.url, 5000L);
                         bean.setTheSendGiftSize(data.getTheSendGiftSize());
-                        rewardLayoutUtil.Ⴚ(bean);
+                        rewardLayoutUtil.showGift(bean);
                     }
                     sendGiftMessage(data, null);
                 }
@@ -5384,7 +5384,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
             SendGiftBean sendGiftBean = new SendGiftBean(data.getFrom_account(), data.gift_id,
                     data.getSenderName(), data.giftName, data.url, 5000L);
             sendGiftBean.setTheSendGiftSize(data.getTheSendGiftSize());
-            rewardLayoutUtil.addGift(sendGiftBean);
+            rewardLayoutUtil.showGift(sendGiftBean);
         }
         sendGiftMessage(data, new AbsChatLayout.SendMessageCallBack() {
             @Override
