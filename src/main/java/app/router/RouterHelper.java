@@ -1716,11 +1716,11 @@ public class RouterHelper {
     }
 
     /**
-     * The parcelable list goes under "object".
+     * The list goes under "object", as the serializable that the screen reads.
      */
-    public static void openCardiacSuccess(Context context, ArrayList<Parcelable> object) {
+    public static void openCardiacSuccess(Context context, ArrayList<? extends Serializable> object) {
         buildPostcard("/message/cardiac_success")
-                .withParcelableArrayList("object", object)
+                .withSerializable("object", object)
                 .navigation(context);
     }
 

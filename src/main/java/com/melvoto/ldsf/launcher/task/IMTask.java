@@ -117,15 +117,15 @@ import org.simple.eventbus.Subscriber;
 
 import app.AppContext;
 import appcontext.AppContextHolder;
-import bay.BayWindowManager;
-import bus.EventSubscribe;
+import baywindow.BayWindowManager;
+import org.greenrobot.eventbus.Subscribe;
 import call.CallManager;
 import app.call.IntimacyDialogHelper;
 import app.call.NotificationHelper;
 import app.call.ScamTipsHolder;
 import uead.ChatInitializer;
-import chat.FamilyJoinManager;
-import chat.InviteCallQueue;
+import uead.FamilyNoticeHelper;
+import uead.InviteCallHelper;
 import app.common.ToastUtils2;
 import dao.FirstSelectLikeDao;
 import app.db.dao.LiveRoomGiftDao;
@@ -147,7 +147,6 @@ import listener.LiveRoomAddListener;
 import app.router.ChatManager;
 import app.router.RouterHelper;
 import app.router.RouterHelper2;
-import session.UserSession;
 import svgaplay.SvgaManager;
 import lifecycle.ActivityProvider;
 
@@ -231,7 +230,7 @@ public class IMTask extends AndroidStartup<Object> {
                     }
                 }, 2000);
             }else if (customMessage.type == 99999999) {
-               RouterHelper.openUserVerifyDialog(ActivityProvider.getInstance().getTopActivity());
+               RouterHelper.openUserVertifyDialog(ActivityProvider.getInstance().getTopActivity());
             }else if (customMessage.type == 6187) {
                 GameSameQuestionAnswer same = gson.fromJson(customMessage.custom_data, GameSameQuestionAnswer.class);
                 same.setSelAnswer(true);
@@ -241,7 +240,7 @@ public class IMTask extends AndroidStartup<Object> {
                 EventBus.getDefault().post(customMessage.custom_data, "event_game_same_answer");
             }else if (customMessage.type == 3601) {
                 
-                ActivityProvider.getInstance().setCurrentName(RouterHelper.getUiProvider().getChatClass().getName());
+                ActivityProvider.getInstance().setHomeActivityName(RouterHelper.getUiProvider().getChatClass().getName());
                 if (sayReplyDialog!=null){
                     sayReplyDialog.dismiss();
                 }
@@ -301,7 +300,7 @@ public class IMTask extends AndroidStartup<Object> {
                     return;
                 }
                 if (TextUtils.equals(likePlaySvga.getUserId(), LoginUserService.getInstance().getId())){
-                    if (videoInviteDialog !=null && videoInviteDialog.isShowing() && videoInviteDialog.isLikeSent()){
+                    if (videoInviteDialog !=null && videoInviteDialog.isShowing() && videoInviteDialog.likeSent){
 
                         videoInviteDialog.playLikeSvga(likePlaySvga);
 
@@ -342,15 +341,15 @@ public class IMTask extends AndroidStartup<Object> {
                 }
             }else if (customMessage.type == 1511){
                 BayWindowBean bayWindowBean = gson.fromJson(customMessage.custom_data, BayWindowBean.class);
-                BayWindowManager.getInstance().update(bayWindowBean);
+                BayWindowManager.getInstance().showBayWindow(bayWindowBean);
             }else if (!TextUtils.isEmpty(customMessage.custom_data) && customMessage.custom_data.contains("joinFamilyParams")){//家族
-                FamilyJoinManager.getInstance().update(customMessage.custom_data);
+                FamilyNoticeHelper.getInstance().update(customMessage.custom_data);
             }else if(customMessage.type == 1502){
                 EventBus.getDefault().post(customMessage.custom_data, "rising_star");
             }else if(customMessage.type == 3603){
                 EventBus.getDefault().post(customMessage.custom_data, "event_c2c_call_invite");
                 if (!TextUtils.isEmpty(customMessage.custom_data) && LoginUserService.getInstance().isMale()){
-                    InviteCallQueue.getInstance().add(new Gson().fromJson(customMessage.custom_data, InviteCallBean.class));
+                    InviteCallHelper.getInstance().add(new Gson().fromJson(customMessage.custom_data, InviteCallBean.class));
                 }
 
             }else if(customMessage.type == 3602){
@@ -476,7 +475,7 @@ public class IMTask extends AndroidStartup<Object> {
 
             }else if (customMessage.type == 1130){
                JSONObject object = new JSONObject(customMessage.custom_data);
-                RouterHelper.showSignTop(object.optString("img"), object.optString("name"), object.optString("desc"));
+                RouterHelper.openHonorMedal(object.optString("img"), object.optString("name"), object.optString("desc"));
             } else if (customMessage.type == 1104) {
                 sendMessageReadReceipts(v2TIMMessage);
 
@@ -510,7 +509,7 @@ public class IMTask extends AndroidStartup<Object> {
                 mShowRedBag = false;
                 AppLog.info("family="+customMessage.custom_data);
                 if (!TextUtils.isEmpty(customMessage.custom_data)){
-                    RouterHelper.openFamilyRecord(customMessage.custom_data);
+                    RouterHelper.openJoinFamily(customMessage.custom_data);
                 }
             }
             else if (customMessage.type == 1112) {//@
@@ -734,17 +733,17 @@ public class IMTask extends AndroidStartup<Object> {
 
             }else if (customMessage.type == 1466){
                 // 未加载时按 CPU 位数下载对应的原生库
-                if (!LiveRoomManager.getInstance().isZegoLoaded()){
+                if (!LiveRoomManager.getInstance().isLibraryLoaded()){
                     String soUrl = DeviceUtils.is64Bit()
                             ? "https://cdn.app.example/app/zego/libzegoliveroom_220511-v6.10.0-64.so"
                             : "https://cdn.app.example/app/zego/libzegoliveroom_220511-v6.10.0-32.so";
-                    LiveRoomManager.getInstance().loadZegoLibrary(soUrl);
+                    LiveRoomManager.getInstance().setLibraryUrl(soUrl);
                 }
                 jumpLantaRen(customMessage.custom_data);
             }else if (customMessage.type == 1467){
                 AppLog.info("invite=%s", customMessage.custom_data);
                 if (ChatManager.getInstance(application).isChatBusy()){
-                    Toaster.show(application.getString(R.string.live_room_busy));
+                    Toaster.show(application.getString(R.string.error_live_room_busy_line));
                     return;
                 }
                 Activity activity = ActivityProvider.getInstance().getTopActivity();
@@ -759,7 +758,7 @@ public class IMTask extends AndroidStartup<Object> {
 
                         agreeMatch(inviteUser.getRoomId());
                     }else {
-                        RouterHelper.openVideoMatch(application.getApplicationContext(), inviteUser);
+                        RouterHelper.openVoiceMatchAnswer(application.getApplicationContext(), inviteUser);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -836,7 +835,7 @@ public class IMTask extends AndroidStartup<Object> {
                     }
                 }else if (seatInfo.getType() == 8){
                     if (LoginUserService.getInstance().isSelf(seatInfo.getTargetUserId())){
-                        RouterHelper.openSeatInvite(seatInfo.getRoomId(), seatInfo.getOwnerId(), seatInfo.getOwnerName(), seatInfo.getOwnerAvatar(), seatInfo.getSeatNum(), seatInfo.getSeatType());
+                        RouterHelper.openLiveRoomInviteSeat(seatInfo.getRoomId(), seatInfo.getOwnerId(), seatInfo.getOwnerName(), seatInfo.getOwnerAvatar(), seatInfo.getSeatNum(), seatInfo.getSeatType());
                     }
                 }else if (seatInfo.getType() == 10){
                     if (LoginUserService.getInstance().isSelf(seatInfo.getTargetUserId())){
@@ -1004,7 +1003,8 @@ public class IMTask extends AndroidStartup<Object> {
             return;
         }
         SvgaConfigBean svgaConfigBean = SVGAIntimateMsgData.convertData(gift, LoginUserService.getInstance().getAvatar(), gift.getOtherAvatar());
-        IntimateSvgaPlayer.getInstance().play(svgaConfigBean, gift.getTips());
+        IntimateSvgaPlayer.getInstance().setConfig(svgaConfigBean, gift.getTips());
+        IntimateSvgaPlayer.getInstance().playPending();
         EventBus.getDefault().post(customMessage, "event_intimate_gift");
     }
 
@@ -1024,7 +1024,7 @@ public class IMTask extends AndroidStartup<Object> {
                     return;
                 }
             }
-            if (LiveRoomManager.getInstance().isBusy() || ActivityProvider.getInstance().isActivityNamed(RouterHelper.getUiProvider().getCallRoomClass().getName())){
+            if (LiveRoomManager.getInstance().isBusy() || ActivityProvider.getInstance().isTopActivity(RouterHelper.getUiProvider().getCallRoomClass().getName())){
                 if (TextUtils.isEmpty(customData)) return;
                 u3c38_2.ԧ(TAG, "流 id："+callRoomInfo.getStreamId());
                 CallRoomQueue.INSTANCE.addRoom(callRoomInfo);
@@ -1080,7 +1080,7 @@ public class IMTask extends AndroidStartup<Object> {
 
         }else if (type == 3104){
                 EventBus.getDefault().post(customData, "event_c2c_call_invite");
-                if (LiveRoomManager.getInstance().isInCall()) return;
+                if (LiveRoomManager.getInstance().isBusy()) return;
                 CallRoomInfo callRoomInfo = gson.fromJson(customData, CallRoomInfo.class);
                 AppLog.info("callRoomInfostart  "+callRoomInfo);
                 if (callRoomInfo.getDialogType() == 1){//视频邀请弹窗
@@ -1154,14 +1154,14 @@ public class IMTask extends AndroidStartup<Object> {
                     }
                 }else {
                     if (ActivityProvider.getInstance().getTopActivity() instanceof ChatC2CActivity)return;
-                    RouterHelper.openSecondsCallInvite(context, callRoomInfo);
+                    RouterHelper.openC2cCallRoomSeconds(context, "calling", "other", true, callRoomInfo);
                 }
 
         } else if (type == 3107){
             try {
                 JSONObject object = new JSONObject(customData);
                 if (object.has("img") && object.has("desc")){
-                    RouterHelper.openC2cCallRoomFloat(context, object.optString("img"), object.optString("desc"));
+                    RouterHelper.openCallEndReminderDialog(context, object.optString("img"), object.optString("desc"));
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -1214,7 +1214,7 @@ public class IMTask extends AndroidStartup<Object> {
             if (roomMode.equals("c2c_call")) {
                 RouterHelper.openC2cCallRoomFloat(context, roomState, "videoFloatPop", (Serializable) roomData, true);
             } else if (!roomMode.equals("c2c_match") && roomMode.equals("group_room")) {
-                RouterHelper.openLantaRen(context, (String) roomData);
+                RouterHelper.openGameRoom(context, (String) roomData);
             }
         } else if (roomType.equals("video")) {
             if (roomMode.equals("c2c_call")) {
@@ -1232,22 +1232,22 @@ public class IMTask extends AndroidStartup<Object> {
     private void onCloseLiveRoom(Context context, String roomType, String roomMode, String roomState, Object roomData) {
         if (roomType.equals("voice")) {
             if (roomMode.equals("c2c_call")) {
-                LiveRoomManager.getInstance().hangUp();
+                LiveRoomManager.getInstance().logoutRoom();
             } else if (roomMode.equals("group_room")) {
-                LiveRoomManager.getInstance().hangUp();
+                LiveRoomManager.getInstance().logoutRoom();
             } else if (roomMode.equals("c2c_match") && "matching".equals(roomState)) {
-                MatchNavigator.openMatchPage(context, CallManager.getInstance().getMatchPage(), false);
+                MatchNavigator.openMatchPage(context, RouterHelper.getUiProvider().getMatchPage(), false);
             }
         } else if (roomType.equals("video")) {
             if (roomMode.equals("c2c_call")) {
-                LiveRoomManager.getInstance().hangUp();
+                LiveRoomManager.getInstance().logoutRoom();
             } else if (roomMode.equals("c2c_match")) {
-                LiveRoomManager.getInstance().hangUp();
+                LiveRoomManager.getInstance().logoutRoom();
             }
         }
     }
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiverGlobalMessage(V2TIMMessage v2TIMMessage) {
         onReceiveCustomMessage(v2TIMMessage, AppContext.getApplication());
     }
@@ -1288,7 +1288,7 @@ public class IMTask extends AndroidStartup<Object> {
         popup.getTitleText().setText(title);
         popup.getCancelButton().setVisibility(View.GONE);
         popup.getCloseImage().setVisibility(View.VISIBLE);
-        popup.getCloseImage().setImageResource(R.drawable.picture_ic_close);
+        popup.getCloseImage().setImageResource(R.drawable.ic_close_grey);
 
         if (!btnCancel.isEmpty()){
             popup.getTipsText().setVisibility(View.VISIBLE);
@@ -1356,7 +1356,7 @@ public class IMTask extends AndroidStartup<Object> {
             activity.getWindow().getDecorView().postDelayed(() -> {
                     if (finalBean != null){
                         CloseVipDialog popup = new CloseVipDialog(activity, finalBean.getTitle(), finalBean.getSubTitle(), finalBean.getUrls().get(0), finalBean.getButtonUrl(), v -> {
-                            if (v.getId() == R.id.openVipButton){
+                            if (v.getId() == R.id.btn_buy){
                                 RouterHelper.openWeb(activity, ApiConfig.CoreUrlConstants.vipRechargeUrl, "");
                             }
                         });
@@ -1366,7 +1366,7 @@ public class IMTask extends AndroidStartup<Object> {
         } else {
             if (activity != null && !activity.isFinishing() && !activity.isDestroyed() && bean !=null) {
                 CloseVipDialog popup = new CloseVipDialog(activity, bean.getTitle(), bean.getSubTitle(), bean.getUrls().get(0), bean.getButtonUrl(), v -> {
-                    if (v.getId() == R.id.openVipButton){
+                    if (v.getId() == R.id.btn_buy){
                         RouterHelper.openWeb(activity, ApiConfig.CoreUrlConstants.vipRechargeUrl, "");
                     }
                 });
@@ -1415,7 +1415,7 @@ public class IMTask extends AndroidStartup<Object> {
             boolean isSameData = DataTimeUtils.isSameDay(SPHelper.getLongSF(BaseApplication.䄙, PayPrefKeys.buyVideoCardExitTimeC2cKey), System.currentTimeMillis(), TimeZone.getDefault());
             if (isSameData) return;
             if (LoginUserService.getInstance().getLoginUerInfo().getIsVideoVip() != 1){//未开通会员
-                ActivityProvider.getInstance().showDialog(RouterHelper.getUiProvider().getPageDialog());
+                ActivityProvider.getInstance().setHomeActivityName(RouterHelper.getUiProvider().getCurrentTabName());
                 Intent intent = new Intent();
                 intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 intent.putExtra("url", ApiConfig.CoreUrlConstants.videoVipUrl);
@@ -1469,7 +1469,7 @@ public class IMTask extends AndroidStartup<Object> {
             return;
         }
         if (VoiceMatchManager.getInstance().isLoginLiveRoom()) {
-            RouterHelper.openVoiceMatchAfter(ActivityProvider.getInstance().getTopActivity(), voiceMatchTopic);
+            RouterHelper.openVideoMatchAfter(ActivityProvider.getInstance().getTopActivity(), voiceMatchTopic);
         } else {
             VoiceMatchManager.getInstance().setLiveRoomLoginData(voiceMatchTopic.getRoomId(), voiceMatchTopic.getRoomToken());
             VoiceMatchManager.getInstance().setUser(LoginUserService.getInstance().getId(), LoginUserService.getInstance().getNickname());
@@ -1493,7 +1493,7 @@ public class IMTask extends AndroidStartup<Object> {
                         VoiceMatchFloatController.getInstance().resetCallTimer();
                         VoiceMatchFloatController.getInstance().startTimer();
                         EventBus.getDefault().post(1, "event_tag_success_voice_match");
-                        RouterHelper.openVoiceMatchAfter(ActivityProvider.getInstance().getTopActivity(), topic);
+                        RouterHelper.openVideoMatchAfter(ActivityProvider.getInstance().getTopActivity(), topic);
                     }
                 }
 
@@ -1543,8 +1543,8 @@ public class IMTask extends AndroidStartup<Object> {
                         OfflineMessageBean entity = new OfflineMessageBean();
                         entity.content = messageInfo.getExtra().toString();
                         entity.sender = messageInfo.getFromUser();
-                        entity.nickname = UserSession.getInstance().getUserInfo().getNickname();
-                        entity.faceUrl = UserSession.getInstance().getUserInfo().getAvatar();
+                        entity.nickname = LoginUserService.getInstance().getLoginUerInfo().getNickname();
+                        entity.faceUrl = LoginUserService.getInstance().getLoginUerInfo().getAvatar();
 
                         containerBean.entity = entity;
 
@@ -1627,7 +1627,7 @@ public class IMTask extends AndroidStartup<Object> {
         popup.getTitleView().setVisibility(View.VISIBLE);
         popup.getSubTitleView().setVisibility(View.VISIBLE);
 
-        TextView confirmButton = popup.getConfirmButton();
+        TextView confirmButton = popup.getActionView();
         LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) confirmButton.getLayoutParams();
         params.setMargins(QMUIDisplayHelper.dpToPx(70), QMUIDisplayHelper.dpToPx(20),QMUIDisplayHelper.dpToPx(70), QMUIDisplayHelper.dpToPx(20));
         confirmButton.setTextColor(Color.parseColor("#975CF2"));

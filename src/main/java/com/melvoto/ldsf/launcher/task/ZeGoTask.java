@@ -103,7 +103,7 @@ public class ZeGoTask extends AndroidStartup<Object> {
             ) {
                 RouterHelper.openVideoMatch(context, 1, "videoFloatPop");
             }
-            ListenerBroadcaster.broadcastSessionEnd(context, CallManager.getInstance().getTickCount(), true);
+            ListenerBroadcaster.broadcastSessionEnd(context, CallManager.getInstance().getElapsedSeconds(), true);
         });
 
         //语音速配
@@ -165,7 +165,7 @@ public class ZeGoTask extends AndroidStartup<Object> {
         // If already logged in, only the after-match screen reopens. Otherwise room credentials
         // and user are set, then login starts.
         if (VoiceMatchManager.getInstance().isLoginLiveRoom()) {
-            RouterHelper.openVoiceMatchAfter(ActivityProvider.getInstance().getCurrentActivity(), topicAgree);
+            RouterHelper.openVideoMatchAfter(ActivityProvider.getInstance().getCurrentActivity(), topicAgree);
         } else {
             VoiceMatchManager.getInstance().setLiveRoomLoginData(topicAgree.getRoomId(), topicAgree.getRoomToken());
             VoiceMatchManager.getInstance().setUser(LoginUserService.getInstance().getId(),
@@ -193,7 +193,7 @@ public class ZeGoTask extends AndroidStartup<Object> {
                         VoiceMatchFloatController.getInstance().resetCallTimer();
                         VoiceMatchFloatController.getInstance().startTimer();
                         EventBus.getDefault().post(1, "event_tag_success_voice_match");
-                        RouterHelper.openVoiceMatchAfter(ActivityProvider.getInstance().getCurrentActivity(), jumpLantaRenData);
+                        RouterHelper.openVideoMatchAfter(ActivityProvider.getInstance().getCurrentActivity(), jumpLantaRenData);
                     }
                 }
 
@@ -222,9 +222,9 @@ public class ZeGoTask extends AndroidStartup<Object> {
     private void onCloseLiveRoom(Context context, String mode, String scene, String bizId, Object extra) {
         if (mode.equals("voice")) {
             if (scene.equals("c2c_call")) {
-                LiveRoomManager.getInstance().leaveRoom();
+                LiveRoomManager.getInstance().logoutRoom();
             } else if (scene.equals("group_room")) {
-                LiveRoomManager.getInstance().leaveRoom();
+                LiveRoomManager.getInstance().logoutRoom();
             } else if (scene.equals("c2c_match")) {
                 if ("matching".equals(bizId)) {
                     ListenerBroadcaster.broadcastTimeTracked(context, CallManager.getInstance().getElapsedSeconds(), false);
@@ -232,9 +232,9 @@ public class ZeGoTask extends AndroidStartup<Object> {
             }
         } else if (mode.equals("video")) {
             if (scene.equals("c2c_call")) {
-                LiveRoomManager.getInstance().leaveRoom();
+                LiveRoomManager.getInstance().logoutRoom();
             } else if (scene.equals("c2c_match")) {
-                LiveRoomManager.getInstance().leaveRoom();
+                LiveRoomManager.getInstance().logoutRoom();
             }
         }
     }

@@ -56,6 +56,10 @@ public class CallRoomInfo implements Serializable {
         return labelText;
     }
 
+    public void setAnswer(boolean answer) {
+        this.answer = answer;
+    }
+
     public boolean isAnswer() {
         return answer;
     }

@@ -5,6 +5,10 @@ import android.net.Uri;
 import com.tencent.imsdk.v2.V2TIMMessage;
 
 public class MessageInfo {
+    /** The status of a sent message: 2 once sent, 3 when sending failed. */
+    public static final int MSG_STATUS_SEND_SUCCESS = 2;
+    public static final int MSG_STATUS_SEND_FAIL = 3;
+
     private String id;
     private String fromUser;
     private long msgTime;
