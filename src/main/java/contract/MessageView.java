@@ -19,4 +19,13 @@ public interface MessageView extends LoginView {
 
     default void onLoadFinished() {
     }
+
+    /** Message pages take the presenter's results here. */
+    @Override
+    default void updateData(int code, Object data) {
+        onMessageResult(code, data);
+    }
+
+    default void onMessageResult(int type, Object data) {
+    }
 }

@@ -80,6 +80,16 @@ public class ActivityProvider extends AppManager implements Application.Activity
         return false;
     }
 
+    /** True when an activity of the class with this full name is on the stack. */
+    public boolean isActivityOpened(String className) {
+        for (Activity activity : snapshot()) {
+            if (activity.getClass().getName().equals(className)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     public void addIgnoredClass(Class<?> clazz) {
         if (clazz != null) {
             ignoredClasses.add(clazz);

@@ -71,6 +71,10 @@ public interface BaseView {
     }
 
     default void initListeners(@Nullable Bundle savedInstanceState) {
+        setupViews(savedInstanceState);
+    }
+
+    default void setupViews(@Nullable Bundle savedInstanceState) {
     }
 
     boolean useEventBus();

@@ -76,7 +76,7 @@ public class FloatTextSelectPopup extends PopupWindow {
         line.setVisibility(View.GONE);
     }
 
-    public void setItems(SelectItem[] items) {
+    public void setItems(SelectItem... items) {
         this.items = items;
         this.hasIcons = false;
         this.contentWidth = 0;

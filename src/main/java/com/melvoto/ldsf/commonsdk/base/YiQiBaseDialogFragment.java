@@ -97,6 +97,12 @@ public abstract class YiQiBaseDialogFragment<P extends IPresenter> extends Dialo
     }
 
     @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        initData(savedInstanceState);
+    }
+
+    @Override
     public void onDestroy() {
         if (progressDialog != null && progressDialog.isShowing()) {
             progressDialog.dismiss();
@@ -236,6 +242,11 @@ public abstract class YiQiBaseDialogFragment<P extends IPresenter> extends Dialo
 
     public void setIntent(Intent intentData) {
         setIntentData(intentData);
+    }
+
+    /** True once the dialog is no longer added: dismissed, or never shown. */
+    public boolean isDismissed() {
+        return !isAdded();
     }
 
     public boolean isAllowCancel() {

@@ -57,11 +57,16 @@ public class ApiConfig {
         public static final String vipRechargeUrl = webBaseUrl + "/vip-recharge";
         public static final String ruleUrl = webBaseUrl + "/rule";
         public static final String greetUrl = webBaseUrl + "/greet-set";
+        public static final String guideUrl = webBaseUrl + "/guide";
+        public static final String farmShareUrl = webBaseUrl + "/farm-share";
+        public static final String inviteUrl = webBaseUrl + "/invite-friends";
         public static final String RECHARGE_URL = webBaseUrl + "/recharge";
         public static final String CHAT_C2C_URL = webBaseUrl + "/chat-c2c";
         public static final String COUPON_URL = webBaseUrl + "/coupon";
         public static final String RED_PACKET_URL = webBaseUrl + "/red-packet";
         public static final String WEB_POPUP_URL = webBaseUrl + "/popup";
+        /** A user's farm page; the user id follows. */
+        public static final String farmShareUrl = webBaseUrl + "/farm?userId=";
     }
 
     public static class Url {

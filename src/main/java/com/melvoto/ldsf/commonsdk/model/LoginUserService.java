@@ -171,6 +171,10 @@ public class LoginUserService {
         return getLoginUerInfo().getSendGiftSum();
     }
 
+    public void setSendGiftSum(long sendGiftSum) {
+        setSendGiftSum((int) sendGiftSum);
+    }
+
     public void setSendGiftSum(int sendGiftSum) {
         getLoginUerInfo().setSendGiftSum(sendGiftSum);
         setLoginUserInfo();
@@ -184,6 +188,14 @@ public class LoginUserService {
     public void setNewPersonUrl(String newPersonUrl) {
         getLoginUerInfo().setNewPersonUrl(newPersonUrl);
         setLoginUserInfo();
+    }
+
+    /**
+     * Whether a gift send asks for the anti-scam prompt first: only a flagged account, and only for
+     * a gift that costs gold.
+     */
+    public boolean isShowFZP(long goldPriceSum, long price) {
+        return getIsSuspiciousAccounts() == 1 && (goldPriceSum > 0 || price > 0);
     }
 
     public int getIsSuspiciousAccounts() {

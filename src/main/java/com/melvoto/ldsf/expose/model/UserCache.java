@@ -4,6 +4,7 @@ import java.io.Serializable;
 
 public class UserCache implements Serializable {
     private String id;
+    private String golds;
     private String nickname;
     private String avatar;
     private int sex;
@@ -15,6 +16,10 @@ public class UserCache implements Serializable {
     private String real_avatar;
     private int real_name_status;
     private int real_verify_status;
+
+    public String getGolds() {
+        return golds;
+    }
 
     public String getId() {
         return id;

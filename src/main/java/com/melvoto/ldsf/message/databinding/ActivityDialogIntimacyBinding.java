@@ -54,11 +54,35 @@ public final class ActivityDialogIntimacyBinding implements ViewBinding {
   @NonNull
   public final TextView tvTitle;
 
+  @NonNull
+  public final TextView tvSubTitle;
+
+  @NonNull
+  public final RecyclerView rvGifts;
+
+  @NonNull
+  public final ConstraintLayout layoutContent;
+
+  @NonNull
+  public final ImageView btnClose;
+
+  @NonNull
+  public final ImageView ivFromAvatar;
+
+  @NonNull
+  public final ImageView ivToAvatar;
+
+  @NonNull
+  public final TextView maleOnlyView;
+
+  @NonNull
+  public final Button btnChat;
+
   public ActivityDialogIntimacyBinding(@NonNull ConstraintLayout rootView,
       @NonNull Button btBack, @NonNull ConstraintLayout clHead, @NonNull ConstraintLayout rootLayout,
       @NonNull ImageView ivBg, @NonNull ImageView ivMineAvatar, @NonNull ImageView ivTargetAvatar,
       @NonNull RecyclerView rvGiftContent, @NonNull TextView tvGiftTips, @NonNull Button tvSend,
-      @NonNull TextView tvTitle) {
+      @NonNull TextView tvTitle, @NonNull TextView tvSubTitle, @NonNull RecyclerView rvGifts, @NonNull ConstraintLayout layoutContent, @NonNull ImageView btnClose, @NonNull ImageView ivFromAvatar, @NonNull ImageView ivToAvatar, @NonNull TextView maleOnlyView, @NonNull Button btnChat) {
     this.rootView = rootView;
     this.btBack = btBack;
     this.clHead = clHead;
@@ -70,6 +94,14 @@ public final class ActivityDialogIntimacyBinding implements ViewBinding {
     this.tvGiftTips = tvGiftTips;
     this.tvSend = tvSend;
     this.tvTitle = tvTitle;
+    this.tvSubTitle = tvSubTitle;
+    this.rvGifts = rvGifts;
+    this.layoutContent = layoutContent;
+    this.btnClose = btnClose;
+    this.ivFromAvatar = ivFromAvatar;
+    this.ivToAvatar = ivToAvatar;
+    this.maleOnlyView = maleOnlyView;
+    this.btnChat = btnChat;
   }
 
   @Override
@@ -161,9 +193,57 @@ public final class ActivityDialogIntimacyBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.tv_sub_title;
+      TextView tvSubTitle = ViewBindings.findChildViewById(rootView, id);
+      if (tvSubTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.rv_gifts;
+      RecyclerView rvGifts = ViewBindings.findChildViewById(rootView, id);
+      if (rvGifts == null) {
+        break missingId;
+      }
+
+      id = R.id.layout_content;
+      ConstraintLayout layoutContent = ViewBindings.findChildViewById(rootView, id);
+      if (layoutContent == null) {
+        break missingId;
+      }
+
+      id = R.id.btn_close;
+      ImageView btnClose = ViewBindings.findChildViewById(rootView, id);
+      if (btnClose == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_from_avatar;
+      ImageView ivFromAvatar = ViewBindings.findChildViewById(rootView, id);
+      if (ivFromAvatar == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_to_avatar;
+      ImageView ivToAvatar = ViewBindings.findChildViewById(rootView, id);
+      if (ivToAvatar == null) {
+        break missingId;
+      }
+
+      id = R.id.male_only_view;
+      TextView maleOnlyView = ViewBindings.findChildViewById(rootView, id);
+      if (maleOnlyView == null) {
+        break missingId;
+      }
+
+      id = R.id.btn_chat;
+      Button btnChat = ViewBindings.findChildViewById(rootView, id);
+      if (btnChat == null) {
+        break missingId;
+      }
+
       return new ActivityDialogIntimacyBinding((ConstraintLayout) rootView, btBack, clHead,
           rootLayout, ivBg, ivMineAvatar, ivTargetAvatar, rvGiftContent, tvGiftTips, tvSend,
-          tvTitle);
+          tvTitle, tvSubTitle, rvGifts, layoutContent, btnClose, ivFromAvatar, ivToAvatar, maleOnlyView, btnChat);
     }
     // The resource name has the form package:id/entry, for example a name ending in ":id/tv_send".
     // getResourceName throws if the id has no resource name.

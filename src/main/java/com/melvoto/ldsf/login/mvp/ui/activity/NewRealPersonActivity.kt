@@ -115,9 +115,9 @@ class NewRealPersonActivity : YiQiBaseActivity<LoginPresenter>(), ActivityView, 
                 selectedPhoto.isCut -> selectedPhoto.cutPath
                 else -> selectedPhoto.realPath
             }
-            if (mPresenter != null) {
+            if (presenter != null) {
                 LoadingHelper.show(applicationContext)
-                mPresenter?.uploadAvatarV3(path)
+                presenter?.uploadAvatarV3(path)
             }
         } else if (requestCode == 188 && data != null) {
             // 选择图片
@@ -128,9 +128,9 @@ class NewRealPersonActivity : YiQiBaseActivity<LoginPresenter>(), ActivityView, 
                 selectedPhoto.isCut -> selectedPhoto.cutPath
                 else -> selectedPhoto.realPath
             }
-            if (mPresenter != null) {
+            if (presenter != null) {
                 LoadingHelper.show(applicationContext)
-                mPresenter?.uploadAvatarV3(path)
+                presenter?.uploadAvatarV3(path)
             }
         } else if (requestCode == 87654 && resultCode == RESULT_OK && data != null) {
             val token = data.getStringExtra("key_token")
@@ -141,7 +141,7 @@ class NewRealPersonActivity : YiQiBaseActivity<LoginPresenter>(), ActivityView, 
                     closeView()
                 }
             } else {
-                mPresenter?.yiDunLivingCheck2(avatarEvent, token, DeviceUtils.getDeviceId(this))
+                presenter?.yiDunLivingCheck2(avatarEvent, token, DeviceUtils.getDeviceId(this))
             }
         }
     }
@@ -151,7 +151,7 @@ class NewRealPersonActivity : YiQiBaseActivity<LoginPresenter>(), ActivityView, 
         // of the default back handling.
         if (TextUtils.equals(payEntrance, "splash")) {
             RouterHelper.openLogin(this)
-            LoginExitDialog(this)
+            LoginExitDialog.showExitPopup(this)
             return
         }
         BackPressHelper.handleBack(this)
@@ -228,8 +228,8 @@ class NewRealPersonActivity : YiQiBaseActivity<LoginPresenter>(), ActivityView, 
                 GlideUtil.loadRoundImage(avatar, binding.ivAuthHead, UiUtils.dpToPx(this, 13f))
                 PermissionHelper.request(object : PermissionHelper.PermissionListener {
                     override fun onRequestPermissionSuccess() {
-                        if (mPresenter != null) {
-                            mPresenter!!.showMiniGame(
+                        if (presenter != null) {
+                            presenter!!.showMiniGame(
                                 this@NewRealPersonActivity,
                                 uploadEvent,
                                 avatar,
@@ -263,7 +263,7 @@ class NewRealPersonActivity : YiQiBaseActivity<LoginPresenter>(), ActivityView, 
 
             uploadEvent -> {
                 val path = msg as String?
-                mPresenter?.uploadAvatar2("", path)
+                presenter?.uploadAvatar2("", path)
             }
 
             // Triggers the base-info fetch, whose result drives handleRealVerifyStatus.
@@ -285,7 +285,7 @@ class NewRealPersonActivity : YiQiBaseActivity<LoginPresenter>(), ActivityView, 
                 if (status == 1) {
                     //提交成功了
                     ActivityStack.getInstance().finishActivity("com.melvoto.ldsf.mvp.ui.activity.MainActivity")
-                    RouterHelper.openMiniGame()
+                    RouterHelper.openMiniGame(this)
                     finish()
                 } else {
                     Toaster.show(getString(R.string.real_people_auth_lose))
@@ -423,8 +423,8 @@ class NewRealPersonActivity : YiQiBaseActivity<LoginPresenter>(), ActivityView, 
      */
     fun goDetectionAction(){
         PermissionTipHelper.startContractPermissionUtilPages(this) {
-            if (mPresenter != null) {
-                mPresenter!!.requestPermissions(object : PermissionHelper.PermissionListener {
+            if (presenter != null) {
+                presenter!!.requestPermissions(object : PermissionHelper.PermissionListener {
                     override fun onRequestPermissionSuccess() {
                         RegisterAuthTimesUtil.addTime()
                         val intent = Intent(this@NewRealPersonActivity, DetectionActivity::class.java)
@@ -454,10 +454,6 @@ class NewRealPersonActivity : YiQiBaseActivity<LoginPresenter>(), ActivityView, 
 
     override fun hideProgressDialog() {
         super<YiQiBaseActivity>.hideProgressDialog()
-    }
-
-    override fun setProgress(percent: Int) {
-
     }
 
     override fun dismissLoading() {
@@ -505,7 +501,7 @@ class NewRealPersonActivity : YiQiBaseActivity<LoginPresenter>(), ActivityView, 
                     Toaster.show(getString(R.string.please_input_id_card_number))
                 } else {
                     // The resubmit result comes back through submitEvent.
-                    mPresenter?.yidunRealName(
+                    presenter?.yidunRealName(
                         submitEvent,
                         binding.idCardEdit.text.toString(),
                         binding.nameEdit.text.toString(),
@@ -558,9 +554,9 @@ class NewRealPersonActivity : YiQiBaseActivity<LoginPresenter>(), ActivityView, 
      * 选择头像
      */
     private fun pickAvatarImage() {
-        if (mPresenter != null) {
+        if (presenter != null) {
             //先判断是否获得了权限
-            mPresenter?.requestPermissions(object : PermissionHelper.PermissionListener {
+            presenter?.requestPermissions(object : PermissionHelper.PermissionListener {
                 override fun onRequestPermissionSuccess() {
                     PictureSelector.create(this@NewRealPersonActivity)
                         .openGallery(SelectMimeType.ofImage())
@@ -637,7 +633,7 @@ class NewRealPersonActivity : YiQiBaseActivity<LoginPresenter>(), ActivityView, 
                     customDialog.cancel().setText("取消")
                     customDialog.confirm().setOnClickListener(object : OnSingleClickListener() {
                         override fun onSingleClick() {
-                            mPresenter!!.requestPermissions(object : PermissionHelper.PermissionListener {
+                            presenter!!.requestPermissions(object : PermissionHelper.PermissionListener {
                                 override fun onRequestPermissionSuccess() {
                                     //允许读写权限，同时，允许了相机权限，需要继续
                                     openAlbumSelector()

@@ -6,6 +6,9 @@ public class DialogIntimacyLevelMsgBean {
     private String fromUserId;
     private String toUserId;
     private String subTitle;
+    private String fromAvatar;
+    private String toAvatar;
+    private String fromNickName;
     private ArrayList<AwardItem> items;
 
     public String getFromUserId() {
@@ -14,6 +17,18 @@ public class DialogIntimacyLevelMsgBean {
 
     public String getToUserId() {
         return toUserId;
+    }
+
+    public String getFromAvatar() {
+        return fromAvatar;
+    }
+
+    public String getToAvatar() {
+        return toAvatar;
+    }
+
+    public String getFromNickName() {
+        return fromNickName;
     }
 
     public String getSubTitle() {

@@ -944,8 +944,7 @@ class EvaluationActivity :
             MessagePopup(
                 this,
             )
-        // rootLayout is used as the popup's title text here.
-        messagePopup.rootLayout.setText(R.string.chat_user_more_black_user_title)
+        messagePopup.titleText.setText(R.string.chat_user_more_black_user_title)
         messagePopup.messageText.setText(
             MessageFormat.format(
                 getStringById(
@@ -965,7 +964,7 @@ class EvaluationActivity :
             object : SingleClickListener() {
                 override fun onSingleClick() {
                     messagePopup.dismiss()
-                    presenter?.blackAdd2(
+                    presenter?.addBlack(
                         typeBlack,
                         userId,
                     )
@@ -1197,7 +1196,7 @@ class EvaluationActivity :
         // 避免在同一dialog再次实例化
         if ((payDialogFragment == null) || payDialogFragment!!.isDismissed()) {
             payDialogFragment =
-                RouterHelper.getFastPayDialogWithEntrance(
+                RouterHelper.openFastPay(
                     this,
                     pageFrom,
                 )
@@ -1337,7 +1336,7 @@ class EvaluationActivity :
             }
             sb.append(targetUserId)
             sendGiftMessage(buildGiftData(giftItem))
-            presenter?.giftSend2(
+            presenter?.sendGift(
                 typeSendGift,
                 giftItem.url,
                 "",

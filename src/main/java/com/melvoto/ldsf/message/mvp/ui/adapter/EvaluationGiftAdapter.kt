@@ -7,7 +7,7 @@ import com.melvoto.ldsf.commonsdk.utils.GlideUtil
 import com.melvoto.ldsf.expose.model.gift.GiftItem
 import com.melvoto.ldsf.message.R
 
-class EvaluationGiftAdapter(list: MutableList<MultiItemEntity>) : BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder>(list) {
+class EvaluationGiftAdapter(list: MutableList<MultiItemEntity>?) : BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder>(list) {
     init {
         // View type 0 is a gift cell and 1 is the "more" cell. Items must report these values from
         // MultiItemEntity.itemType.
