@@ -502,7 +502,7 @@ public class PushMessageHandler implements Interceptor2 {
                         } else if (customMessage.type == 1406) {
                             JSONObject obj = new JSONObject(customMessage.custom_data);
                             if (obj.has("num") && obj.has("desc")) {
-                                RouterHelper.openGive(obj.optString("desc"), obj.optString("num"));
+                                RouterHelper.openGive(obj.optInt("num"), obj.optString("desc"));
                             }
                         } else if (customMessage.type == 1153) {
                             JSONObject obj = new JSONObject(customMessage.custom_data);

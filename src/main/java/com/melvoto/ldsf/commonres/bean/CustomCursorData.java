@@ -8,4 +8,5 @@ public class CustomCursorData {
     public String value;
     public String textColor;
     public String hyphenContent;
+    public int isFullScreen;
 }

@@ -20,6 +20,7 @@ public class SecondsFloatView extends FrameLayout {
     private final TextView tvTips;
     private final ProgressBar pbSeconds;
     private final ImageView ivSecondsSwitch;
+    private final ImageView ivCloseCamera;
 
     public SecondsFloatView(Context context) {
         super(context);
@@ -38,6 +39,9 @@ public class SecondsFloatView extends FrameLayout {
         clSecond.addView(pbSeconds, new LayoutParams((int) (24 * density), (int) (24 * density), Gravity.CENTER));
         ivSecondsSwitch = new ImageView(context);
         clSecond.addView(ivSecondsSwitch, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));
+        ivCloseCamera = new ImageView(context);
+        ivCloseCamera.setImageResource(android.R.drawable.ic_menu_camera);
+        clSecond.addView(ivCloseCamera, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.END));
     }
 
     public FrameLayout getClSecond() {
@@ -58,5 +62,9 @@ public class SecondsFloatView extends FrameLayout {
 
     public ImageView getIvSecondsSwitch() {
         return ivSecondsSwitch;
+    }
+
+    public ImageView getIvCloseCamera() {
+        return ivCloseCamera;
     }
 }

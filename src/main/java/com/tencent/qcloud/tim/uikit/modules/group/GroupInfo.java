@@ -23,6 +23,10 @@ public class GroupInfo extends ChatInfo {
      * 群公告
      */
     public String groupNotice;
+    /**
+     * The group's kind as the server sends it; the chat's input bar compares it with "1" and "2".
+     */
+    public String groupType;
 
     public GroupInfo() {
         this.setType(2);
@@ -30,6 +34,10 @@ public class GroupInfo extends ChatInfo {
 
     public void setGroupId(String groupId) {
         this.groupId = groupId;
+    }
+
+    public String ᠦ() {
+        return groupType;
     }
 
     public String getGroupName() {
