@@ -65,8 +65,6 @@ public class ApiConfig {
         public static final String COUPON_URL = webBaseUrl + "/coupon";
         public static final String RED_PACKET_URL = webBaseUrl + "/red-packet";
         public static final String WEB_POPUP_URL = webBaseUrl + "/popup";
-        /** A user's farm page; the user id follows. */
-        public static final String farmShareUrl = webBaseUrl + "/farm?userId=";
     }
 
     public static class Url {
