@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Hands a bulletin view the items it rolls through: how many, and the view of each.
  */
-public abstract class BulletinAdapter<T> {
+public abstract class BulletinAdapter<T> extends ViewAdapter {
 
     protected final Context mContext;
     protected final List<T> mData;

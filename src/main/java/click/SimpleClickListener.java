@@ -1,8 +1,16 @@
 package click;
 
+import android.view.View;
+
 /**
- * Told when the send button is tapped.
+ * A click listener for a send button: a tap is told as onSendClick.
  */
-public interface SimpleClickListener {
-    void onSendClick();
+public abstract class SimpleClickListener implements View.OnClickListener {
+
+    @Override
+    public void onClick(View v) {
+        onSendClick();
+    }
+
+    public abstract void onSendClick();
 }

@@ -10,6 +10,9 @@ import com.melvoto.ldsf.expose.router.provider.IMProvider;
 import com.melvoto.ldsf.expose.router.provider.VideoCardProvider;
 
 import app.vallaria.LiveRoomManager;
+import callback.JoinChatCallback;
+import com.tencent.imsdk.v2.V2TIMCallback;
+import com.tencent.imsdk.v2.V2TIMManager;
 import im.ImLoginCallback;
 
 /**
@@ -103,5 +106,20 @@ public class ChatManager {
 
     public boolean isChatBusy() {
         return isInCall();
+    }
+
+    /** Joins the group (its name and face are for the caller's page); the callback hears how it went. */
+    public void joinGroup(String groupId, String groupName, String faceUrl, JoinChatCallback callback) {
+        V2TIMManager.getInstance().joinGroup(groupId, "", new V2TIMCallback() {
+            @Override
+            public void onSuccess() {
+                callback.onSuccess();
+            }
+
+            @Override
+            public void onError(int code, String desc) {
+                callback.onError(code);
+            }
+        });
     }
 }

@@ -1,5 +1,6 @@
 package com.melvoto.ldsf.commonsdk.utils;
 
+import android.content.Context;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
@@ -17,15 +18,20 @@ public class GlideUtil {
         Glide.with(imageView).load(url).into(imageView);
     }
 
+    /** A picture from a url, path or uri, loaded for the given screen. */
+    public static void load(Context context, Object model, ImageView imageView) {
+        Glide.with(context).load(model).into(imageView);
+    }
+
     public static void loadCenterCropImage(ImageView imageView, String url) {
         Glide.with(imageView).load(url).centerCrop().into(imageView);
     }
 
-    public static void loadCircleImage(String url, ImageView imageView) {
+    public static void loadCircleImage(Object url, ImageView imageView) {
         Glide.with(imageView).load(url).circleCrop().into(imageView);
     }
 
-    public static void loadRoundImage(String url, ImageView imageView, int radius) {
+    public static void loadRoundImage(Object url, ImageView imageView, int radius) {
         Glide.with(imageView).load(url).transform(new CenterCrop(), new RoundedCorners(Math.max(radius, 1))).into(imageView);
     }
 

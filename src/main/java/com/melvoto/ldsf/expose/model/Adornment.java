@@ -6,6 +6,11 @@ public class Adornment implements Serializable {
     private String avatarFrameUrl;
     private String nameColor;
     private String infoPanelUrl;
+    private String nobleIcon;
+
+    public String getNobleIcon() {
+        return nobleIcon;
+    }
 
     public String getAvatarFrameUrl() {
         return avatarFrameUrl;

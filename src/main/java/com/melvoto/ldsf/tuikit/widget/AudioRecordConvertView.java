@@ -603,7 +603,7 @@ public class AudioRecordConvertView extends ConstraintLayout {
                 // Other error codes are ignored. For 1102 the view is hidden unless the gesture
                 // ended in RECORD_TOUCH_SMALL, where release already hid it.
                 if(code == 1102 && recordState != RECORD_TOUCH_SMALL){
-                    ToastUtil.showToast(getContext(), getResources().getString(R.string.audio_record_too_short));
+                    ToastUtil.show(getResources().getString(R.string.audio_record_too_short));
                     setVisibility(GONE);
                 }
             }

@@ -8,6 +8,14 @@ public class ChatGroupBaseBean implements Serializable {
     private String faceUrl;
     private String type;
 
+    public String getGroupId() {
+        return groupId;
+    }
+
+    public String getFaceUrl() {
+        return faceUrl;
+    }
+
     public void setGroupId(String groupId) {
         this.groupId = groupId;
     }

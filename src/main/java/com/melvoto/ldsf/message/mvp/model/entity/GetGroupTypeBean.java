@@ -2,8 +2,19 @@ package com.melvoto.ldsf.message.mvp.model.entity;
 
 public class GetGroupTypeBean {
     public String id;
+    public String title;
     private boolean hasGet;
-    private int type;
+    public int type;
+
+    /** The group a link names: its id and title; the group type is asked for it. */
+    public GetGroupTypeBean(String id, String title) {
+        this.id = id;
+        this.title = title;
+    }
+
+    public boolean isHasGet() {
+        return hasGet;
+    }
 
     public void setHasGet(boolean hasGet) {
         this.hasGet = hasGet;

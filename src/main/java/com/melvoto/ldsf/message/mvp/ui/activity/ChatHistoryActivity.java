@@ -207,7 +207,7 @@ public class ChatHistoryActivity extends YiQiBaseActivity<MessagePresenter> impl
                 // The extra data must be a MyFarmShareMsgInfo. The owner's user id is appended
                 // straight onto the card URL.
                 final MyFarmShareMsgInfo info = (MyFarmShareMsgInfo) messageInfo.getExtraData();
-                RouterHelper.openWebNoActionBar(v.getContext(), ApiConfig.CoreUrlConstants.USER_CARD_URL + info.getOwnerUserId(), true);
+                RouterHelper.openWebNoActionBar(v.getContext(), ApiConfig.CoreUrlConstants.farmShareUrl + info.getOwnerUserId(), true);
             }
 
             @Override
@@ -379,7 +379,7 @@ public class ChatHistoryActivity extends YiQiBaseActivity<MessagePresenter> impl
 
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
-        initToolbar(true, nickname);
+        initToolbar(true, nickname, 0);
 
         TextView toolbarTitle = findViewById(R.id.toolbarTitle);
         selectAllCheckBox = findViewById(R.id.checkBox);

@@ -202,7 +202,7 @@ public class ChatTemporaryGroupActivity extends YiQiBaseActivity<MessagePresente
     public void getChatIdEvent(GetChatIdEvent event) {
         event.setGroup(true);
         event.setChatId(groupId);
-        event.setFront(isFront);
+        event.setFront(resumed);
     }
 
     @Override
@@ -561,7 +561,7 @@ public class ChatTemporaryGroupActivity extends YiQiBaseActivity<MessagePresente
             @Override
             public void 㰸(CustomMsgGroupJoinData data) {
                 if (admissionLayout != null) {
-                    admissionLayout.ガ(data);
+                    admissionLayout.addJoinData(data);
                 }
                 if (!TextUtils.isEmpty(data.getSvgaUrl()) && giftAnimator != null) {
                     giftAnimator.addSvgaAnim(data.getSvgaUrl(), StoragePaths.giftSvgaCachePath(ChatTemporaryGroupActivity.this, data.getSvgaUrl()), data.getParam());
@@ -607,18 +607,17 @@ public class ChatTemporaryGroupActivity extends YiQiBaseActivity<MessagePresente
 
         });
         audioPlayHelper = new ChatLinkHelper(this);
-        audioPlayHelper.configureChatLayout(true, chatLayout, new ChatLinkHelper.ChatEventListener() {
+        audioPlayHelper.configureChatLayout(true, chatLayout, new ChatLinkHelper.RedPacketEventListener() {
             @Override
             public void aiReplace(MessageInfo info) {
             }
 
-            @Override
             public void onAudioAction(String audioPath, long txtDuration, int code) {
             }
 
 
             @Override
-            public void onUserClick(String userId, String nickName, String faceUrl, CustomMsgUserInfo customMsgUserInfo) {
+            public void onUserAvatarClick(String userId, String nickName, String faceUrl, CustomMsgUserInfo customMsgUserInfo) {
                 // 如果点击的是自己，显示自身可用的功能列表
                 if (LoginUserService.getInstance().isSelf(userId)) {
                     showSelfUserMenu(userId, nickName, faceUrl);
@@ -683,7 +682,7 @@ public class ChatTemporaryGroupActivity extends YiQiBaseActivity<MessagePresente
             }
 
             @Override
-            public void onMessageLongClick(View view, int position, MessageInfo messageInfo) {
+            public void onItemClick(View view, int position, MessageInfo messageInfo) {
                 if (presenter != null) {
                     presenter.temporarySelect2(2, groupId, messageInfo);
                 }
@@ -726,8 +725,12 @@ public class ChatTemporaryGroupActivity extends YiQiBaseActivity<MessagePresente
             }
 
             @Override
-            public void onAitClick() {
+            public void onAitPrivate() {
 
+            }
+
+            @Override
+            public void onGroupPigRedClick(String id, long time, int subType) {
             }
 
             @Override
@@ -833,7 +836,7 @@ public class ChatTemporaryGroupActivity extends YiQiBaseActivity<MessagePresente
                     } else if (giftData.giftType == 2) {
                         giftAnimator.showGift(giftData);
                         if (presenter != null) {
-                            presenter.giftSend2(24, giftData.interfaceUrl, "", giftData.give_user_id, String.valueOf(giftData.nums), giftData.gift_id);
+                            presenter.sendGift(24, giftData.gift_id, "", giftData.give_user_id, giftData.interfaceUrl, String.valueOf(giftData.nums));
                         }
                     } else {
                         sendGiftMessage(giftData);
@@ -918,7 +921,7 @@ public class ChatTemporaryGroupActivity extends YiQiBaseActivity<MessagePresente
                 }
             }
         });
-        BaseInputFragment giftFragment = RouterHelper.getGiftInputFragmentSimple(this, false, false, true, 0, 3, groupId, groupName, faceUrl);
+        BaseInputFragment giftFragment = (BaseInputFragment) RouterHelper.getGiftInputFragmentSimple(this, false, false, true, 0, 3, groupId, groupName, faceUrl);
         // The cast assumes RouterHelper returns a GiftInputV2Fragment. Any other fragment type
         // throws ClassCastException here.
         chatLayout.getInputLayout().addGiftInputFragment(((GiftInputV2Fragment) giftFragment).setChatLayout(chatLayout));
@@ -1000,7 +1003,7 @@ public class ChatTemporaryGroupActivity extends YiQiBaseActivity<MessagePresente
                     bean.setContent(getString(R.string.add_reply_tips));
                     list.add(bean);
                 }
-                chatLayout.getInputLayout().getTextQuickReplyLayout().setDatas(list, this);
+                chatLayout.getInputLayout().getTextQuickReplyLayout().setDatas(new ArrayList<>(list), this);
                 break;
             }
             case 11:
@@ -1329,7 +1332,7 @@ public class ChatTemporaryGroupActivity extends YiQiBaseActivity<MessagePresente
                         3, 0, userId, "", "");
             }
         });
-        popup.getConfirmButton().setText(R.string.report);
+        popup.getActionView().setText(R.string.report);
         popup.showPopupWindow();
     }
 
@@ -1363,7 +1366,7 @@ public class ChatTemporaryGroupActivity extends YiQiBaseActivity<MessagePresente
             public void onSingleClick() {
                 popup.dismiss();
                 if (presenter != null) {
-                    presenter.blackAdd2(12, userId);
+                    presenter.addBlack(12, userId);
                 }
             }
         });

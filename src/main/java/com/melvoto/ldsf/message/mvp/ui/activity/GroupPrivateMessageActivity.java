@@ -353,12 +353,12 @@ public class GroupPrivateMessageActivity extends YiQiBaseActivity<MessagePresent
     }
 
     @Override
-    public void hideRefreshing() {
+    public void finishRefreshing() {
         refreshLayout.Ⴚ();
     }
 
     @Override
-    public void hideLoadingMore() {
+    public void stopLoadMore() {
         refreshLayout.ᇑ();
     }
 

@@ -13,6 +13,7 @@ import com.tencent.qcloud.tim.uikit.modules.message.custom.CustomMsgSvgaAnimData
 import java.util.List;
 
 import chatbase.BaseChatManager;
+import util.validation.InputChecks;
 
 /**
  * The group chat open now (one for the app), its messages and sending to it. The group screen's
@@ -74,7 +75,7 @@ public class GroupChatManagerKit extends BaseChatManager {
 
     /** The group is gone (dissolved, or its time ran out): its conversation goes from the list. */
     public void 㭷(String groupId) {
-        V2TIMManager.getConversationManager().deleteConversation("group_" + groupId, new V2TIMCallback() {
+        V2TIMManager.getConversationManager().deleteConversation(InputChecks.withPrefix(groupId, true), new V2TIMCallback() {
             @Override
             public void onSuccess() {
             }

@@ -760,7 +760,7 @@ public class V2ConversationAdapter extends ListAdapter<V2ConversationInfo, Recyc
                         holder.tvfarmStatus.setOnClickListener(new SingleClickListener() {
                             @Override
                             public void onSingleClick() {
-                                RouterHelper.openWebNoActionBar(AppContext.getApplication(), ApiConfig.CoreUrlConstants.farmUrl + item.getId(), true);
+                                RouterHelper.openWebNoActionBar(AppContext.getApplication(), ApiConfig.CoreUrlConstants.farmShareUrl + item.getId(), true);
                             }
                         });
                     } else {

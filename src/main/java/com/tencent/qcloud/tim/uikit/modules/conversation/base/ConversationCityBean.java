@@ -251,6 +251,11 @@ public class ConversationCityBean {
         private String sparkText;
         private String sparkColor;
         private String newSparkText;
+        private String sparkIcon;
+
+        public String getSparkIcon() {
+            return sparkIcon;
+        }
 
         public String getSparkText() {
             return sparkText;

@@ -9,7 +9,7 @@ public class CustomMsgHandLinkTextData extends CustomMsgLinkTextData {
     public int isHand;
     public String color;
     public String messagePageNote;
-    public boolean isChatUp;
+    public int isChatUp;
     private boolean addTrendsCommendInfo;
 
     public boolean isAddTrendsCommendInfo() {

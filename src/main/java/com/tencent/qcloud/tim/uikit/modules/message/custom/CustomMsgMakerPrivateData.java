@@ -1,8 +1,10 @@
 package com.tencent.qcloud.tim.uikit.modules.message.custom;
 
+import java.util.List;
+
 public class CustomMsgMakerPrivateData {
     public String GroupId;
-    public String privateData;
+    public List<CustomMsgAboutUser> privateData;
     public String text;
     public String toUsers;
 }

@@ -367,7 +367,7 @@ public class InputTextQuickReplyLayout extends LinearLayout {
             } else if (item.getItemType() == ImageBean.ITEM_TYPE) {
                 ImageBean i = (ImageBean) item;
                 ImageView iv = helper.getView(R.id.iv);
-                GlideUtil.loadRoundImage(i.netWorkImgPath, iv, display.DisplayUtils.dpToPx(iv.getContext(), 10.0F));
+                GlideUtil.loadRoundImage(i.netWorkImgPath, iv, UiUtils.dpToPx(iv.getContext(), 10.0F));
 
             } else if (item.getItemType() == AiTipText.ITEM_TYPE) {
                 AiTipText aiTipText = (AiTipText) item;
