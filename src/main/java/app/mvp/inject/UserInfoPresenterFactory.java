@@ -8,8 +8,8 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 import contract.ActivityView;
 import userinfo.UserApi;
-import app.di.Factory;
-import app.di.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import cache.ImageLoader2;
 import lifecycle.ActivityProvider;
 

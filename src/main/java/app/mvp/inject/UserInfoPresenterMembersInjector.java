@@ -6,7 +6,7 @@ import com.melvoto.ldsf.user.mvp.presenter.UserInfoPresenter;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import app.di.MembersInjector;
+import u159b.u3b77_2;
 import cache.ImageLoader2;
 import lifecycle.ActivityProvider;
 
@@ -14,7 +14,7 @@ import lifecycle.ActivityProvider;
  * Static setters that write the presenter's fields directly; the factory calls them after the
  * constructor.
  */
-public final class UserInfoPresenterMembersInjector implements MembersInjector<UserInfoPresenter> {
+public final class UserInfoPresenterMembersInjector implements u3b77_2<UserInfoPresenter> {
     public static void injectErrorHandler(UserInfoPresenter instance, RxErrorHandler errorHandler) {
         instance.errorHandler = errorHandler;
     }

@@ -1,0 +1,767 @@
+package com.melvoto.ldsf.user.mvp.model;
+
+import android.app.Application;
+import app.common.response.AppApiService;
+import banner.BannerResponse;
+import com.evvemex.needou.commonres.bean.WishGiftBean;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.jess.arms.bean.QRCodeUrl;
+import com.melvoto.ldsf.commonres.bean.BuyGuardBean;
+import com.melvoto.ldsf.commonres.bean.CheckGuardBean;
+import com.melvoto.ldsf.commonres.bean.PrivacySettingBean;
+import com.melvoto.ldsf.commonres.bean.TransLanguageTextBean;
+import com.melvoto.ldsf.commonres.bean.VideoCardDetailBean;
+import com.melvoto.ldsf.commonres.bean.VipPlusListBean;
+import com.melvoto.ldsf.commonsdk.model.ResponseWrapBean;
+import com.melvoto.ldsf.commonsdk.model.SelectLikeBean;
+import com.melvoto.ldsf.commonsdk.model.YiDunCheck;
+import com.melvoto.ldsf.commonsdk.thirty.TencentCosSecretBean;
+import com.melvoto.ldsf.expose.model.AdvertBean;
+import com.melvoto.ldsf.expose.model.GuardBean;
+import com.melvoto.ldsf.expose.model.IntimacyBean;
+import com.melvoto.ldsf.expose.model.MedalIdeBean;
+import com.melvoto.ldsf.expose.model.TrendsBean;
+import com.melvoto.ldsf.expose.model.UserCache;
+import com.melvoto.ldsf.expose.model.UserDetailsInfoBean;
+import com.melvoto.ldsf.expose.model.UserPhotoBean;
+import com.melvoto.ldsf.expose.model.WalletBean;
+import com.melvoto.ldsf.expose.model.WxPayOrder;
+import com.melvoto.ldsf.expose.model.gift.GiftItem;
+import com.melvoto.ldsf.expose.model.group.GroupManagersBean;
+import com.melvoto.ldsf.expose.model.videoprice.VideoCardBean;
+import com.melvoto.ldsf.expose.net.entity.AppUpdateBean;
+import com.melvoto.ldsf.user.di.module.entity.AlipayRealName;
+import com.melvoto.ldsf.user.di.module.entity.BlacklistBean;
+import com.melvoto.ldsf.user.di.module.entity.ChargeSetBean;
+import com.melvoto.ldsf.user.di.module.entity.GiftNewBean;
+import com.melvoto.ldsf.user.di.module.entity.GoldGradeBean;
+import com.melvoto.ldsf.user.di.module.entity.GoldIntegralDetailsItemBean;
+import com.melvoto.ldsf.user.di.module.entity.IntegrationTansform;
+import com.melvoto.ldsf.user.di.module.entity.UserRealInfoBean;
+import com.melvoto.ldsf.user.di.module.entity.UserSealBean;
+import com.melvoto.ldsf.user.di.module.entity.VerifyStatusBean;
+import com.melvoto.ldsf.user.di.module.entity.detail.HobbiesBean;
+import com.melvoto.ldsf.user.di.module.entity.detail.LabelTagBean;
+import com.melvoto.ldsf.user.mvp.model.entity.BlackUserBean;
+import com.melvoto.ldsf.user.mvp.model.entity.CouponBean;
+import com.melvoto.ldsf.user.mvp.model.entity.GoldMonthCard;
+import com.melvoto.ldsf.user.mvp.model.entity.NewSignSuccessBean;
+import com.melvoto.ldsf.user.mvp.model.entity.PermissionBean;
+import com.melvoto.ldsf.user.mvp.model.entity.RechargeData;
+import com.melvoto.ldsf.user.mvp.model.entity.UserGuardList;
+import com.melvoto.ldsf.user.mvp.model.entity.UserSignBean;
+import com.melvoto.ldsf.user.mvp.model.entity.UserWeChatInfo;
+import io.reactivex.Observable;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import lifecycle.ApiService;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import retrofit2.http.Body;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.QueryMap;
+import userinfo.UserApi;
+
+/**
+ * The user pages' requests: through app.user.api.UserApi and AppApiService where they hold the
+ * call, else through UserInfoNetApi. Each answers with the server's response, which the presenter
+ * checks.
+ */
+public class UserInfoModel implements UserApi {
+    public final ApiService apiService;
+    public final Gson gson;
+    public final Application application;
+
+    public UserInfoModel(ApiService apiService, Gson gson, Application application) {
+        this.apiService = apiService;
+        this.gson = gson;
+        this.application = application;
+    }
+
+    /**
+     * The requests that the served interfaces do not hold.
+     */
+    public interface UserInfoNetApi {
+        @GET("/user/about-license")
+        Observable<ResponseWrapBean<Object>> aboutLicense();
+
+        @FormUrlEncoded
+        @POST("/user/add-user-photo-album")
+        Observable<Object> addUserPhotoAlbum(@Field("path") String path);
+
+        @FormUrlEncoded
+        @POST("/user/agreement-unsign")
+        Observable<ResponseWrapBean<Boolean>> agreementUnsign(@Field("user_id") String userId, @Field("is_signed") boolean isSigned);
+
+        @FormUrlEncoded
+        @POST("/user/call-user")
+        Observable<ResponseWrapBean<Object>> callUser(@Field("call_type") String callType, @Field("caller_id") String callerId, @Field("callee") String callee, @Field("id") String id);
+
+        @FormUrlEncoded
+        @POST("/user/cash-coupon-best")
+        Observable<ResponseWrapBean<CouponBean>> cashCouponBest(@Field("gold_id") String goldId);
+
+        @FormUrlEncoded
+        @POST("/user/check-app-update")
+        Observable<ResponseWrapBean<AppUpdateBean>> checkAppUpdate(@Field("trigger") String trigger, @Field("manual") boolean manual, @Field("oaid") String oaid);
+
+        @FormUrlEncoded
+        @POST("/user/feed-add")
+        Observable<ResponseWrapBean<JsonObject>> feedAdd(@Field("arg0") int arg0, @Field("arg1") int arg1, @Field("content") String content, @Field("arg3") String arg3, @Field("arg4") String arg4, @Field("arg5") String arg5, @Field("arg6") String arg6, @Field("arg7") String arg7, @Field("arg8") String arg8, @Field("arg9") String arg9, @Field("arg10") String arg10, @Field("arg11") String arg11, @Field("arg12") String arg12, @Field("arg13") String arg13, @Field("arg14") String arg14, @Field("arg15") String arg15, @Field("arg16") String arg16, @Field("arg17") String arg17, @Field("arg18") int arg18);
+
+        @FormUrlEncoded
+        @POST("/user/follow")
+        Observable<ResponseWrapBean<Object>> follow(@Field("target_id") String targetId);
+
+        @FormUrlEncoded
+        @POST("/user/get-call-price")
+        Observable<ResponseWrapBean<ArrayList<IntimacyBean>>> getCallPrice(@Field("user_id") String userId);
+
+        @GET("/user/get-intimacy")
+        Observable<ResponseWrapBean<ArrayList<IntimacyBean>>> getIntimacy();
+
+        @GET("/user/get-medal-info")
+        Observable<ResponseWrapBean<ArrayList<MedalIdeBean>>> getMedalInfo();
+
+        @GET("/user/get-user-sign")
+        Observable<ResponseWrapBean<UserSignBean>> getUserSign();
+
+        @FormUrlEncoded
+        @POST("/user/get-user-sign-v3")
+        Observable<ResponseWrapBean<UserSignBean>> getUserSignV3(@Field("what") int what);
+
+        @FormUrlEncoded
+        @POST("/user/get-video-card")
+        Observable<ResponseWrapBean<VideoCardBean>> getVideoCard(@Field("card_id") int cardId);
+
+        @FormUrlEncoded
+        @POST("/user/gift-bestow-gift")
+        Observable<ResponseWrapBean<Object>> giftBestowGift(@Field("number") int number, @Field("price") String price, @Field("message") String message, @Field("gift_item_id") int giftItemId, @Field("user_id") String userId);
+
+        @FormUrlEncoded
+        @POST("/user/gifts-received")
+        Observable<ResponseWrapBean<List<GiftNewBean>>> giftsReceived(@Field("user_id") String userId, @Field("target_count") int targetCount, @Field("what") int what);
+
+        @FormUrlEncoded
+        @POST("/user/invite-update-code")
+        Observable<ResponseWrapBean<Object>> inviteUpdateCode(@Field("code") String code, @Field("to_user_id") String toUserId);
+
+        @FormUrlEncoded
+        @POST("/user/invite-user-call")
+        Observable<ResponseWrapBean<Object>> inviteUserCall(@Field("user_id") String userId, @Field("caller") String caller);
+
+        @FormUrlEncoded
+        @POST("/user/qrcodeurl")
+        Observable<ResponseWrapBean<QRCodeUrl>> qrcodeurl(@Field("qr_type") int qrType);
+
+        @FormUrlEncoded
+        @POST("/user/qrcodeurl")
+        Observable<ResponseWrapBean<QRCodeUrl>> qrcodeurl(@Field("qr_type") int qrType, @Field("qr_target_id") String qrTargetId);
+
+        @FormUrlEncoded
+        @POST("/user/report-user")
+        Observable<ResponseWrapBean<Object>> reportUser(@Field("target_user_id") String targetUserId, @Field("url") String url, @Field("title") String title, @Field("type") int type, @Field("play_status") int playStatus, @Field("content") String content, @Field("contact_way") String contactWay, @Field("is_phone") int isPhone);
+
+        @FormUrlEncoded
+        @POST("/user/send-message")
+        Observable<ResponseWrapBean<Object>> sendMessage(@Field("phone") String phone, @Field("oa_id") String oaId, @Field("sms_type") String smsType, @Field("country_code") String countryCode, @Field("md5") String md5, @Field("time_stamp_ten") String timeStampTen);
+
+        @FormUrlEncoded
+        @POST("/user/service-config")
+        Observable<ResponseWrapBean<JsonObject>> serviceConfig(@Field("service_type") String serviceType);
+
+        @FormUrlEncoded
+        @POST("/user/set-avatar")
+        Observable<ResponseWrapBean<UserDetailsInfoBean>> setAvatar(@Field("s") String s);
+
+        @FormUrlEncoded
+        @POST("/user/set-free-video-call")
+        Observable<ResponseWrapBean<Object>> setFreeVideoCall(@Field("video_call_free") int videoCallFree, @Field("id") String id);
+
+        @FormUrlEncoded
+        @POST("/user/set-voice")
+        Observable<ResponseWrapBean<Object>> setVoice(@Field("url_path") String urlPath, @Field("voice_type") int voiceType, @Field("voice_seconds") int voiceSeconds);
+
+        @FormUrlEncoded
+        @POST("/user/submit-real-people-auth")
+        Observable<ResponseWrapBean<BlackUserBean>> submitRealPeopleAuth(@Field("real_people_key") String realPeopleKey);
+
+        @FormUrlEncoded
+        @POST("/user/temporary-setting")
+        Observable<ResponseWrapBean<Object>> temporarySetting(@Field("silent_status") int silentStatus);
+
+        @FormUrlEncoded
+        @POST("/user/trends-click-event")
+        Observable<ResponseWrapBean<Object>> trendsClickEvent(@Field("type") int type, @Field("u_id") String uId);
+
+        @FormUrlEncoded
+        @POST("/user/trends-list")
+        Observable<ResponseWrapBean<ArrayList<TrendsBean>>> trendsList(@Field("page_size") int pageSize, @Field("attention") String attention, @Field("category_id") String categoryId, @Field("curr_page") int currPage, @Field("event_type") int eventType, @Field("event_index") int eventIndex);
+
+        @FormUrlEncoded
+        @POST("/user/user-agreement-unsign")
+        Observable<ResponseWrapBean<Boolean>> userAgreementUnsign(@Field("user_id") String userId, @Field("is_signed") boolean isSigned);
+
+        @FormUrlEncoded
+        @POST("/user/user-change-phone")
+        Observable<ResponseWrapBean<Object>> userChangePhone(@Field("phone") String phone, @Field("sms_code") String smsCode);
+
+        @FormUrlEncoded
+        @POST("/user/user-guard")
+        Observable<ResponseWrapBean<GuardBean>> userGuard(@Field("user_id") String userId);
+
+        @FormUrlEncoded
+        @POST("/user/user-guard-list")
+        Observable<ResponseWrapBean<UserGuardList>> userGuardList(@Field("start") int start, @Field("type") int type);
+
+        @FormUrlEncoded
+        @POST("/user/user-hiding")
+        Observable<ResponseWrapBean<Object>> userHiding(@Field("target_id") String targetId, @Field("operator") int operator);
+
+        @FormUrlEncoded
+        @POST("/user/user-home-page")
+        Observable<ResponseWrapBean<BlackUserBean>> userHomePage(@Field("user_id") String userId);
+
+        @FormUrlEncoded
+        @POST("/user/user-seal")
+        Observable<ResponseWrapBean<UserSealBean>> userSeal(@Field("uid") String uid);
+
+        @FormUrlEncoded
+        @POST("/user/wish-gift")
+        Observable<ResponseWrapBean<WishGiftBean>> wishGift(@Field("to_user_id") String toUserId);
+    }
+
+    public app.user.api.UserApi userApi() {
+        return apiService.obtainRetrofitService(app.user.api.UserApi.class);
+    }
+
+    public AppApiService appApi() {
+        return apiService.obtainRetrofitService(AppApiService.class);
+    }
+
+    public UserInfoNetApi api() {
+        return apiService.obtainRetrofitService(UserInfoNetApi.class);
+    }
+
+    /**
+     * A JSON body of the given fields, as the body-taking calls expect.
+     */
+    public RequestBody jsonBody(Map<String, Object> fields) {
+        return RequestBody.create(MediaType.parse("application/json"), gson.toJson(fields));
+    }
+
+    @Override
+    public Observable<ResponseWrapBean<Object>> aboutLicense() {
+        return api().aboutLicense();
+    }
+
+    @Override
+    public Observable<ResponseWrapBean<JsonObject>> accordChatUp(String giftItemId, String toUserId, String fromUserId) {
+        return appApi().accordChatUp(giftItemId, toUserId, fromUserId);
+    }
+
+    @Override
+    public Observable<ResponseWrapBean<Object>> addBlacklist(String userId) {
+        return userApi().addBlacklist(userId);
+    }
+
+    @Override
+    public Observable<ResponseWrapBean<Object>> addFeedback(String feedBackType, String content) {
+        return userApi().addFeedback(feedBackType, content);
+    }
+
+    @Override
+    public Observable<Object> addUserPhotoAlbum(String path) {
+        return api().addUserPhotoAlbum(path);
+    }
+
+    @Override
+    public Observable<ResponseWrapBean<List<AdvertBean>>> advertList(int type) {
+        return appApi().advertList(type);
+    }
+
+    @Override
+    public Observable<ResponseWrapBean<Boolean>> agreementUnsign(String userId, boolean isSigned) {
+        return api().agreementUnsign(userId, isSigned);
+    }
+
+    @Override
+    public Observable<ResponseWrapBean<Object>> albumLike(String id) {
+        return userApi().albumLike(id);
+    }
+
+    @Override
+    public Observable<ResponseWrapBean<BannerResponse>> bannerInfo() {
+        return appApi().bannerInfo();
+    }
+
+    @Override
+    public Observable<ResponseWrapBean<Object>> blackCancel(String targetId) {
+        return appApi().blackCancel(targetId);
+    }
+
+    @Override
+    public Observable<ResponseWrapBean<ArrayList<BlacklistBean>>> blacklist(int currPage, int blNameType) {
+        return userApi().blacklist(currPage, blNameType);
+    }
+
+    @Override
+    public Observable<ResponseWrapBean<BuyGuardBean>> buyGuardList(String userId) {
+        return appApi().buyGuardList(userId);
+    }
+
+    @Override
+    public Observable<ResponseWrapBean<Object>> callUser(String callType, String callerId, String callee, String id) {
+        return api().callUser(callType, callerId, callee, id);
+    }
+
+    @Override
+    public Observable<ResponseWrapBean<CouponBean>> cashCouponBest(String goldId) {
+        return api().cashCouponBest(goldId);
+    }
+
+    @Override
+    public Observable<ResponseWrapBean<ChargeSetBean>> chargeSetting(Map<String, String> parameters) {
+        return userApi().chargeSetting(parameters);
+    }
+
+    @Override
+    public Observable<ResponseWrapBean<JsonObject>> chatByUserInfo(String userId) {
+        return appApi().chatByUserInfo(userId);
+    }
+
+    @Override
+    public Observable<ResponseWrapBean<AppUpdateBean>> checkAppUpdate(String trigger, boolean manual, String oaid) {
+        return api().checkAppUpdate(trigger, manual, oaid);
+    }
+
+    @Override
+    public Observable<ResponseWrapBean<CheckGuardBean>> checkGuard(String userId) {
+        return appApi().checkGuard(userId);
+    }
+
+    @Override
+    public Observable<ResponseWrapBean<Boolean>> checkRealName(String returnFlag) {
+        return userApi().checkRealName(returnFlag);
+    }
+
+    @Override
+    public Observable<ResponseWrapBean<Object>> deleteWechat() {
+        return appApi().deleteWechat();
+    }
+
+    @Override
+    public Observable<ResponseWrapBean<JsonObject>> feedAdd(int arg0, int arg1, String content, String arg3, String arg4, String arg5, String arg6, String arg7, String arg8, String arg9, String arg10, String arg11, String arg12, String arg13, String arg14, String arg15, String arg16, String arg17, int arg18) {
+        return api().feedAdd(arg0, arg1, content, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11, arg12, arg13, arg14, arg15, arg16, arg17, arg18);
+    }
+
+    @Override
+    public Observable<ResponseWrapBean<Object>> follow(String targetId) {
+        return api().follow(targetId);
+    }
+
+    @Override
+    public Observable<ResponseWrapBean<ArrayList<IntimacyBean>>> getCallPrice(String userId) {
+        return api().getCallPrice(userId);
+    }
+
+    @Override
+    public Observable<ResponseWrapBean<GoldGradeBean>> getGold() {
+        return userApi().getGold();
+    }
+
+    @Override
+    public Observable<ResponseWrapBean<GroupManagersBean>> getGroupManagers(String groupId) {
+        return appApi().getGroupManagers(groupId);
+    }
+
+    @Override
+    public Observable<ResponseWrapBean<ArrayList<IntimacyBean>>> getIntimacy() {
+        return api().getIntimacy();
+    }
+
+    @Override
+    public Observable<ResponseWrapBean<ArrayList<MedalIdeBean>>> getMedalInfo() {
+        return api().getMedalInfo();
+    }
+
+    @Override
+    public Observable<ResponseWrapBean<RechargeData>> getRechargeData(String arg0, String arg1) {
+        Map<String, Object> fields = new HashMap<>();
+        fields.put("arg0", arg0);
+        fields.put("arg1", arg1);
+        return userApi().getRechargeData(jsonBody(fields));
+    }
+
+    @Override
+    public Observable<ResponseWrapBean<UserRealInfoBean>> getUserRealInfo() {
+        return userApi().getUserRealInfo();
+    }
+
+    @Override
+    public Observable<ResponseWrapBean<UserSignBean>> getUserSign() {
+        return api().getUserSign();
+    }
+
+    @Override
+    public Observable<ResponseWrapBean<UserSignBean>> getUserSignV3(int what) {
+        return api().getUserSignV3(what);
+    }
+
+    @Override
+    public Observable<ResponseWrapBean<VideoCardBean>> getVideoCard(int cardId) {
+        return api().getVideoCard(cardId);
+    }
+
+    @Override
+    public Observable<ResponseWrapBean<Object>> giftBestowGift(int number, String price, String message, int giftItemId, String userId) {
+        return api().giftBestowGift(number, price, message, giftItemId, userId);
+    }
+
+    @Override
+    public Observable<ResponseWrapBean<List<GiftItem>>> giftList(int semType, String giftItemId) {
+        return appApi().giftList(semType, giftItemId);
+    }
+
+    @Override
+    public Observable<ResponseWrapBean<ArrayList<GiftNewBean>>> giftsDisplay(RequestBody requestBody) {
+        return userApi().giftsDisplay(requestBody);
+    }
+
+    @Override
+    public Observable<ResponseWrapBean<List<GiftNewBean>>> giftsReceived(String userId, int targetCount, int what) {
+        return api().giftsReceived(userId, targetCount, what);
+    }
+
+    @Override
+    public Observable<ResponseWrapBean<Object>> giftsSort(RequestBody requestBody) {
+        return userApi().giftsSort(requestBody);
+    }
+
+    @Override
+    public Observable<ResponseWrapBean<Object>> girlChatup(String userId) {
+        return appApi().girlChatup(userId);
+    }
+
+    @Override
+    public Observable<ResponseWrapBean<ArrayList<GoldIntegralDetailsItemBean>>> goldFlowDetails(int currPage, int type) {
+        return userApi().goldFlowDetails(currPage, type);
+    }
+
+    @Override
+    public Observable<ResponseWrapBean<GoldMonthCard>> goldMonthCard() {
+        return userApi().goldMonthCard();
+    }
+
+    @Override
+    public Observable<ResponseWrapBean<Object>> groupForbid(String targetId, String groupId, int opUntil, String type, String forbidWord) {
+        return appApi().groupForbid(targetId, groupId, opUntil, type, forbidWord);
+    }
+
+    @Override
+    public Observable<ResponseWrapBean<IntegrationTansform>> integralList() {
+        return userApi().integralList();
+    }
+
+    @Override
+    public Observable<ResponseWrapBean<Object>> integralTrans(String uid) {
+        return userApi().integralTrans(uid);
+    }
+
+    @Override
+    public Observable<ResponseWrapBean<Object>> inviteOperation(String type, String targetId) {
+        return appApi().inviteOperation(type, targetId);
+    }
+
+    @Override
+    public Observable<ResponseWrapBean<Object>> inviteUpdateCode(String code, String toUserId) {
+        return api().inviteUpdateCode(code, toUserId);
+    }
+
+    @Override
+    public Observable<ResponseWrapBean<Object>> inviteUserCall(String userId, String caller) {
+        return api().inviteUserCall(userId, caller);
+    }
+
+    @Override
+    public Observable<ResponseWrapBean<SelectLikeBean>> isLike(String targetUserId) {
+        Map<String, Object> fields = new HashMap<>();
+        fields.put("target_user_id", targetUserId);
+        return appApi().isLike(jsonBody(fields));
+    }
+
+    @Override
+    public Observable<ResponseWrapBean<Object>> largeRechargeReminder(String moneyType) {
+        return userApi().largeRechargeReminder(moneyType);
+    }
+
+    @Override
+    public Observable<ResponseWrapBean<Object>> likeOrDisLike(String likeUserId, Integer likeType) {
+        Map<String, Object> fields = new HashMap<>();
+        fields.put("like_user_id", likeUserId);
+        fields.put("like_type", likeType);
+        return appApi().likeOrDisLike(jsonBody(fields));
+    }
+
+    @Override
+    public Observable<ResponseWrapBean<HobbiesBean>> loadUserHobbies() {
+        return userApi().loadUserHobbies();
+    }
+
+    @Override
+    public Observable<ResponseWrapBean<LabelTagBean>> loadUserLabel() {
+        return userApi().loadUserLabel();
+    }
+
+    @Override
+    public Observable<ResponseWrapBean<Object>> modifySex(int gender) {
+        return userApi().modifySex(gender);
+    }
+
+    @Override
+    public Observable<ResponseWrapBean<TransLanguageTextBean>> onTransLanguageText(String uid, String languageId) {
+        return appApi().onTransLanguageText(uid, languageId);
+    }
+
+    @Override
+    public Observable<ResponseWrapBean<Object>> openSystemChatUp(int chatUpOpenPrice) {
+        return appApi().openSystemChatUp(chatUpOpenPrice);
+    }
+
+    @Override
+    public Observable<ResponseWrapBean<List<PermissionBean>>> permissionList() {
+        return userApi().permissionList();
+    }
+
+    @Override
+    public Observable<ResponseWrapBean<ArrayList<UserPhotoBean>>> photoAlbum(String userId, int arg1, int type) {
+        return userApi().photoAlbum(userId, arg1, type);
+    }
+
+    @Override
+    public Observable<ResponseWrapBean<Object>> photoAlbumDelete(String id) {
+        return userApi().photoAlbumDelete(id);
+    }
+
+    @Override
+    public Observable<ResponseWrapBean<Object>> photoAlbumSort(String toString) {
+        return userApi().photoAlbumSort(toString);
+    }
+
+    @Override
+    public Observable<ResponseWrapBean<PrivacySettingBean>> privacySetting(Map<String, String> parameteres) {
+        return userApi().privacySetting(parameteres);
+    }
+
+    @Override
+    public Observable<ResponseWrapBean<QRCodeUrl>> qrcodeurl(int qrType) {
+        return api().qrcodeurl(qrType);
+    }
+
+    @Override
+    public Observable<ResponseWrapBean<QRCodeUrl>> qrcodeurl(int qrType, String qrTargetId) {
+        return api().qrcodeurl(qrType, qrTargetId);
+    }
+
+    @Override
+    public Observable<ResponseWrapBean<Object>> reportUser(String targetUserId, String url, String title, int type, int playStatus, String content, String contactWay, int isPhone) {
+        return api().reportUser(targetUserId, url, title, type, playStatus, content, contactWay, isPhone);
+    }
+
+    @Override
+    public Observable<ResponseWrapBean<JsonObject>> requestAlipayOrder(Map<String, String> parameters) {
+        return appApi().requestAlipayOrder(parameters);
+    }
+
+    @Override
+    public Observable<ResponseWrapBean<WxPayOrder>> requestWechatPayOrder(Map<String, String> parameters) {
+        return appApi().requestWechatPayOrder(parameters);
+    }
+
+    @Override
+    public Observable<ResponseWrapBean<Object>> sendMessage(String phone, String oaId, String smsType, String countryCode, String md5, String timeStampTen) {
+        return api().sendMessage(phone, oaId, smsType, countryCode, md5, timeStampTen);
+    }
+
+    @Override
+    public Observable<ResponseWrapBean<JsonObject>> serviceConfig(String serviceType) {
+        return api().serviceConfig(serviceType);
+    }
+
+    @Override
+    public Observable<ResponseWrapBean<UserDetailsInfoBean>> setAvatar(String s) {
+        return api().setAvatar(s);
+    }
+
+    @Override
+    public Observable<ResponseWrapBean<Object>> setFreeVideoCall(int videoCallFree, String id) {
+        return api().setFreeVideoCall(videoCallFree, id);
+    }
+
+    @Override
+    public Observable<ResponseWrapBean<Object>> setVoice(String urlPath, int voiceType, int voiceSeconds) {
+        return api().setVoice(urlPath, voiceType, voiceSeconds);
+    }
+
+    @Override
+    public Observable<ResponseWrapBean<AlipayRealName>> submitRealNameParams(String realName, String realIdNum, String phoneNum) {
+        return userApi().submitRealNameParams(realName, realIdNum, phoneNum);
+    }
+
+    @Override
+    public Observable<ResponseWrapBean<BlackUserBean>> submitRealPeopleAuth(String realPeopleKey) {
+        return api().submitRealPeopleAuth(realPeopleKey);
+    }
+
+    @Override
+    public Observable<ResponseWrapBean<Object>> temporarySetting(int silentStatus) {
+        return api().temporarySetting(silentStatus);
+    }
+
+    @Override
+    public Observable<ResponseWrapBean<TencentCosSecretBean>> tencentCosSecret() {
+        return appApi().tencentCosSecret();
+    }
+
+    @Override
+    public Observable<ResponseWrapBean<Object>> trendsClickEvent(int type, String uId) {
+        return api().trendsClickEvent(type, uId);
+    }
+
+    @Override
+    public Observable<ResponseWrapBean<Object>> trendsLike(String feedType, String feedId) {
+        return appApi().trendsLike(feedType, feedId);
+    }
+
+    @Override
+    public Observable<ResponseWrapBean<ArrayList<TrendsBean>>> trendsList(int pageSize, String attention, String categoryId, int currPage, int eventType, int eventIndex) {
+        return api().trendsList(pageSize, attention, categoryId, currPage, eventType, eventIndex);
+    }
+
+    @Override
+    public Observable<ResponseWrapBean<Object>> unfollowsUser(String targetId) {
+        return userApi().unfollowsUser(targetId);
+    }
+
+    @Override
+    public Observable<ResponseWrapBean<Object>> uploadHobbiesLabel(RequestBody requestBody) {
+        return appApi().uploadHobbiesLabel(requestBody);
+    }
+
+    @Override
+    public Observable<ResponseWrapBean<Object>> uploadUserInfo(Map<String, Object> user) {
+        return userApi().uploadUserInfo(user);
+    }
+
+    @Override
+    public Observable<ResponseWrapBean<Object>> uploadUserLabel(RequestBody requestBody) {
+        return appApi().uploadUserLabel(requestBody);
+    }
+
+    @Override
+    public Observable<ResponseWrapBean<Boolean>> userAgreementUnsign(String userId, boolean isSigned) {
+        return api().userAgreementUnsign(userId, isSigned);
+    }
+
+    @Override
+    public Observable<ResponseWrapBean<UserDetailsInfoBean>> userAllInfo(String id, String m) {
+        Map<String, Object> fields = new HashMap<>();
+        fields.put("id", id);
+        fields.put("m", m);
+        return userApi().userAllInfo(jsonBody(fields));
+    }
+
+    @Override
+    public Observable<ResponseWrapBean<UserCache>> userBaseInfo(String person) {
+        return appApi().userBaseInfo(person);
+    }
+
+    @Override
+    public Observable<ResponseWrapBean<Object>> userChangePhone(String phone, String smsCode) {
+        return api().userChangePhone(phone, smsCode);
+    }
+
+    @Override
+    public Observable<ResponseWrapBean<GuardBean>> userGuard(String userId) {
+        return api().userGuard(userId);
+    }
+
+    @Override
+    public Observable<ResponseWrapBean<UserGuardList>> userGuardList(int start, int type) {
+        return api().userGuardList(start, type);
+    }
+
+    @Override
+    public Observable<ResponseWrapBean<Object>> userHiding(String targetId, int operator) {
+        return api().userHiding(targetId, operator);
+    }
+
+    @Override
+    public Observable<ResponseWrapBean<BlackUserBean>> userHomePage(String userId) {
+        return api().userHomePage(userId);
+    }
+
+    @Override
+    public Observable<ResponseWrapBean<UserSealBean>> userSeal(String uid) {
+        return api().userSeal(uid);
+    }
+
+    @Override
+    public Observable<ResponseWrapBean<Object>> userSign() {
+        return userApi().userSign();
+    }
+
+    @Override
+    public Observable<ResponseWrapBean<NewSignSuccessBean>> userSignV3() {
+        return userApi().userSignV3();
+    }
+
+    @Override
+    public Observable<ResponseWrapBean<WalletBean>> userWallet() {
+        return appApi().userWallet();
+    }
+
+    @Override
+    public Observable<ResponseWrapBean<UserWeChatInfo>> userWeChatInfo(String weChatNum) {
+        return userApi().userWeChatInfo(weChatNum);
+    }
+
+    @Override
+    public Observable<ResponseWrapBean<VerifyStatusBean>> verifyStatus() {
+        return userApi().verifyStatus();
+    }
+
+    @Override
+    public Observable<ResponseWrapBean<VideoCardDetailBean>> videoCardDetail() {
+        return userApi().videoCardDetail();
+    }
+
+    @Override
+    public Observable<ResponseWrapBean<VipPlusListBean>> vipPlusList(String date) {
+        return appApi().vipPlusList(date);
+    }
+
+    @Override
+    public Observable<ResponseWrapBean<JsonObject>> voiceLike(String voiceId) {
+        return userApi().voiceLike(voiceId);
+    }
+
+    @Override
+    public Observable<ResponseWrapBean<WishGiftBean>> wishGift(String toUserId) {
+        return api().wishGift(toUserId);
+    }
+
+    @Override
+    public Observable<ResponseWrapBean<YiDunCheck>> yiDunLivingCheck(String path, String userId) {
+        Map<String, Object> fields = new HashMap<>();
+        fields.put("path", path);
+        fields.put("user_id", userId);
+        return appApi().yiDunLivingCheck(jsonBody(fields));
+    }
+}
