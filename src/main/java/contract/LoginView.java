@@ -114,9 +114,25 @@ public interface LoginView extends IView {
     }
 
     default void finishRefresh() {
+        stopRefresh();
+    }
+
+    default void stopRefresh() {
+        finishRefreshing();
+    }
+
+    default void finishRefreshing() {
     }
 
     default void finishLoadMore() {
+        stopLoadMore();
+    }
+
+    default void stopLoadMore() {
+    }
+
+    /** A page's load is done; nothing by default. */
+    default void onLoadFinished() {
     }
 
     default void onAuthFailed() {
@@ -217,5 +233,45 @@ public interface LoginView extends IView {
     }
 
     default void updateData(int code, Object data) {
+        onActionResult(code, data);
+    }
+
+    default void onActionResult(int code, Object data) {
+        onRequestSuccess(code, data);
+    }
+
+    default void onRequestSuccess(int code, Object data) {
+        onResponse(code, data);
+    }
+
+    default void onResponse(int code, Object data) {
+        onMessage(code, data);
+    }
+
+    default void onMessage(int code, Object data) {
+    }
+
+    /** The page is done and hands its result back. */
+    default void finishWithResult() {
+        killMyself();
+    }
+
+    default void dismissLoading() {
+        hideLoading();
+    }
+
+    default String getResString(int resId) {
+        return getStringById(resId);
+    }
+
+    /** The page's load is done, under the other name pages give it; nothing by default. */
+    default void onLoadComplete() {
+    }
+
+    /** The page is shown or hidden; nothing by default. */
+    default void onShow() {
+    }
+
+    default void onHide() {
     }
 }

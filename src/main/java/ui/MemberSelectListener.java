@@ -21,6 +21,10 @@ public interface MemberSelectListener {
      * Called by ServiceLocator.register when the fragment is created.
      */
     default void setupFragmentComponent(@NonNull AppComponent appComponent) {
+        setupComponent(appComponent);
+    }
+
+    default void setupComponent(@NonNull AppComponent appComponent) {
     }
 
     /** The dialog's view: made by createView, then wired by initView(Bundle). */
@@ -35,6 +39,10 @@ public interface MemberSelectListener {
     }
 
     default void initView(@Nullable Bundle savedInstanceState) {
+    }
+
+    /** Fills the dialog's view once it is made. */
+    default void initData(@Nullable Bundle savedInstanceState) {
     }
 
     /** A payload handed to the dialog by the page that shows it. */

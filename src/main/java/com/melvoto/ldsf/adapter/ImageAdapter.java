@@ -40,16 +40,16 @@ import razerdp.basepopup.QuickPopupBuilder;
 import razerdp.basepopup.QuickPopupConfig;
 
 import app.AppContext;
-import base.ContextProvider;
-import common.DirPaths;
-import common.FileUtils;
-import common.Logger;
+import appcontext.AppContextHolder;
+import common.FilePaths;
+import app.common.FileUtils;
+import app.common.Logger;
 import app.common.ToastUtils2;
 import dialog.PermissionDialog;
 import lifecycle.ActivityProvider;
 import listener.SingleClickListener;
 import logging.AppLog;
-import media.AlbumUtils;
+import cos.BitmapSaver;
 import util.PermissionChecker;
 import util.PermissionHelper;
 
@@ -102,7 +102,7 @@ public class ImageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
             if (!messageList.get(position).isSelf() && image != null) {
                 // The cache file name is the image UUID, so every bind of the same message
                 // resolves to the same file and a finished download is reused.
-                String path = DirPaths.getDirPath(AppContext.getApplication(), DirPaths.IMAGE_DIR) + image.getUUID();
+                String path = FilePaths.joinPath(AppContext.getApplication(), FilePaths.IMAGE_DIR) + image.getUUID();
                 File File = new File(path);
 
                 // Network image data from a custom message takes priority over any cached file.
@@ -126,7 +126,7 @@ public class ImageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                     GlideUtil.load(activity, messageList.get(position).getUrl(), ((PhotoViewHolder) holder).photoView);
 
                     if (image != null) {
-                        String path1 = DirPaths.getDirPath(AppContext.getApplication(), DirPaths.IMAGE_DIR) + image.getUUID();
+                        String path1 = FilePaths.joinPath(AppContext.getApplication(), FilePaths.IMAGE_DIR) + image.getUUID();
                         File file = new File(path1);
 
                         if (!file.exists()) {
@@ -203,7 +203,7 @@ public class ImageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                                                 findImageElem(position);
 
                                                 if (image != null) {
-                                                    String path = DirPaths.getDirPath(AppContext.getApplication(), DirPaths.IMAGE_DIR) + image.getUUID();
+                                                    String path = FilePaths.joinPath(AppContext.getApplication(), FilePaths.IMAGE_DIR) + image.getUUID();
                                                     File file = new File(path);
 
                                                     // If the original is not cached yet, it is
@@ -261,7 +261,7 @@ public class ImageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                             // must be set here first.
                             findVideoElem(position);
 
-                            File file = new File(DirPaths.getDirPath(AppContext.getApplication(), DirPaths.VIDEO_DIR) + videoElem.getVideoUUID());
+                            File file = new File(FilePaths.joinPath(AppContext.getApplication(), FilePaths.VIDEO_DIR) + videoElem.getVideoUUID());
 
                             if (file.exists()) {
                                 AppLog.log("========================本地存在 跳转直接播放"+"   File   "+file);
@@ -275,7 +275,7 @@ public class ImageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                                 // The play button stays hidden and the progress bar visible until
                                 // the download ends. On success both are swapped back before
                                 // playback starts.
-                                downloadAndShowVideo(videoElem, DirPaths.getDirPath(AppContext.getApplication(), DirPaths.VIDEO_DIR) + videoElem.getVideoUUID(), messageList.get(position), true, ((PhotoViewHolder) holder).progressBar, ((PhotoViewHolder) holder).videoPlayBtn);
+                                downloadAndShowVideo(videoElem, FilePaths.joinPath(AppContext.getApplication(), FilePaths.VIDEO_DIR) + videoElem.getVideoUUID(), messageList.get(position), true, ((PhotoViewHolder) holder).progressBar, ((PhotoViewHolder) holder).videoPlayBtn);
                             }
                         }
                     }
@@ -393,18 +393,18 @@ public class ImageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
      * from videoElem.
      */
     public final void startVideoActivity(MessageInfo info) {
-        Intent intent = new Intent(ContextProvider.getContext(), VideoViewActivity.class);
+        Intent intent = new Intent(AppContextHolder.getContext(), VideoViewActivity.class);
         intent.putExtra("camera_image_path", info.getDataPath());
         intent.putExtra("camera_video_path", info.getDataUri());
         intent.putExtra("camera_video_download", info.getUrl());
-        intent.putExtra("camera_video_file_path", DirPaths.getDirPath(AppContext.getApplication(), DirPaths.VIDEO_DIR) + videoElem.getVideoUUID());
+        intent.putExtra("camera_video_file_path", FilePaths.joinPath(AppContext.getApplication(), FilePaths.VIDEO_DIR) + videoElem.getVideoUUID());
         intent.putExtra("self_message", info.isSelf());
 
-        // The context from ContextProvider is used instead of the adapter's activity. This flag
+        // The context from AppContextHolder is used instead of the adapter's activity. This flag
         // lets startActivity work when that context is not an Activity.
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
-        ContextProvider.getContext().startActivity(intent);
+        AppContextHolder.getContext().startActivity(intent);
     }
 
     /**
@@ -447,9 +447,9 @@ public class ImageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
                             //-----------------得到压缩以后的图片3-----------------
                             Bitmap bm1 = BitmapFactory.decodeFile(imageFile.getPath(), optionsAdapter);
-                            AlbumUtils.saveBitmap(activity, bm1);
+                            BitmapSaver.saveBitmap(activity, bm1);
 
-                            ToastUtils2.showShortToast(activity.getString(R.string.save_success));
+                            ToastUtils2.showShortToast(activity.getString(R.string.save_photo_success));
 
                             // The bitmap is only used for saving, so it is recycled right away to
                             // free its pixel memory.
@@ -502,9 +502,9 @@ public class ImageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
             //-----------------得到压缩以后的图片3-----------------
             Bitmap bm1 = BitmapFactory.decodeFile(imageFile.getPath(), optionsAdapter);
-            AlbumUtils.saveBitmap(activity, bm1);
+            BitmapSaver.saveBitmap(activity, bm1);
 
-            ToastUtils2.showShortToast(activity.getString(R.string.save_success));
+            ToastUtils2.showShortToast(activity.getString(R.string.save_photo_success));
 
             if (bm1 != null && !bm1.isRecycled()) {
                 bm1.recycle();

@@ -1,15 +1,15 @@
 package com.melvoto.ldsf.commonres.bean;
 
 public class GameSameAnswer {
-    private String fromUserChoice;
-    private String touserChoice;
+    private int fromUserChoice;
+    private int touserChoice;
     private String state;
 
-    public String getFromUserChoice() {
+    public int getFromUserChoice() {
         return fromUserChoice;
     }
 
-    public String getTouserChoice() {
+    public int getTouserChoice() {
         return touserChoice;
     }
 

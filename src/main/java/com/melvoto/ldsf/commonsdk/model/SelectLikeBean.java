@@ -7,5 +7,5 @@ import java.io.Serializable;
  */
 public class SelectLikeBean implements Serializable {
     public Integer status;
-    public int likeNum;
+    public String likeNum;
 }

@@ -1,6 +1,8 @@
 package com.melvoto.ldsf.expose.model;
 
-public class UserEntity {
+import java.io.Serializable;
+
+public class UserEntity implements Serializable {
     private String uid;
     private String avatar;
     private String nickname;
@@ -35,5 +37,33 @@ public class UserEntity {
 
     public boolean isGetShenHao() {
         return getShenHao;
+    }
+
+    public void setUid(String uid) {
+        this.uid = uid;
+    }
+
+    public void setAvatar(String avatar) {
+        this.avatar = avatar;
+    }
+
+    public void setNickname(String nickname) {
+        this.nickname = nickname;
+    }
+
+    public void setAmount(String amount) {
+        this.amount = amount;
+    }
+
+    public void setTime(String time) {
+        this.time = time;
+    }
+
+    public void setUnReceive(boolean unReceive) {
+        this.unReceive = unReceive;
+    }
+
+    public void setGetShenHao(boolean getShenHao) {
+        this.getShenHao = getShenHao;
     }
 }

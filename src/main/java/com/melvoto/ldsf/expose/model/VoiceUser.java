@@ -3,12 +3,28 @@ package com.melvoto.ldsf.expose.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+/**
+ * A voice match in wait: the room it is held in and the avatar of the user in it.
+ */
 public class VoiceUser implements Parcelable {
+
+    private String roomId;
+    private String avatar;
 
     public VoiceUser() {
     }
 
     protected VoiceUser(Parcel in) {
+        roomId = in.readString();
+        avatar = in.readString();
+    }
+
+    public String getRoomId() {
+        return roomId;
+    }
+
+    public String getAvatar() {
+        return avatar;
     }
 
     @Override
@@ -18,6 +34,8 @@ public class VoiceUser implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(roomId);
+        dest.writeString(avatar);
     }
 
     public static final Creator<VoiceUser> CREATOR = new Creator<VoiceUser>() {

@@ -33,7 +33,7 @@ import com.melvoto.ldsf.message.R;
 import com.melvoto.ldsf.message.databinding.ActivityEditGreetingBinding;
 import com.melvoto.ldsf.message.mvp.presenter.MessagePresenter;
 import com.melvoto.ldsf.message.mvp.ui.adapter.RecyclerTouchHelpCallBack;
-import com.melvoto.ldsf.message.mvp.ui.fragment.AddCommonWordDialogFragment;
+import com.melvoto.ldsf.message.mvp.ui.popup.AddRecommendDialogFragment;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.tencent.qcloud.tim.uikit.modules.chat.layout.input.CommonWordBeanV2;
 import com.tencent.qcloud.tim.uikit.modules.chat.layout.input.InputTextQuickReplyLayout;
@@ -63,7 +63,7 @@ import contract.MessageView;
 import message.di.MessageComponentImpl2;
 
 import picker.ImageLoaderEngine;
-import picker.PickerActivityEngine;
+import picker.PickerHostEngine;
 import picker.PickerCropEngine;
 import picker.PickerLoadEngine;
 import picker.PickerResultListener;
@@ -71,7 +71,7 @@ import picker.PickerSandboxEngine;
 import picker.PickerVideoEngine;
 
 import mime.MediaTypeChecker;
-import pickerconfig.PickerTheme;
+import style.PickerTheme;
 
 import selector.PictureSelector;
 
@@ -489,11 +489,11 @@ public class EditGreetingActivity extends YiQiBaseActivity<MessagePresenter> imp
      */
     public final void pickMedia(int type) {
         PictureSelector.create(this)
-                .setTheme(PickerTheme.getDefaultTheme())
+                .setTheme(PickerTheme.getDefault())
                 .setImageEngine(ImageLoaderEngine.getInstance())
-                .setShowCamera(true)
-                .setEnableCrop(true)
-                .setActivityEngine(new PickerActivityEngine(this))
+                .setCameraEnabled(true)
+                .setCrop(true)
+                .setHostEngine(new PickerHostEngine(this))
                 .setResultListener(new PickerResultListener())
                 .setLoadEngine(new PickerLoadEngine())
                 .setMaxSelectNum(1)
@@ -824,7 +824,7 @@ public class EditGreetingActivity extends YiQiBaseActivity<MessagePresenter> imp
                     if (data == null) {
                         break;
                     }
-                    List<LocalMedia> medias = PictureSelector.obtainSelectedMedia(data);
+                    List<LocalMedia> medias = PictureSelector.obtainResult(data);
                     List<String> imagePickList = new ArrayList<>();
                     if (MediaTypeChecker.isImage(medias.get(0).getMimeType())) {
                         imagePickList.add(((LocalMedia) medias.get(0)).getCompressPath());
@@ -840,7 +840,7 @@ public class EditGreetingActivity extends YiQiBaseActivity<MessagePresenter> imp
                     if (data == null) {
                         break;
                     }
-                    List<LocalMedia> medias = PictureSelector.obtainSelectedMedia(data);
+                    List<LocalMedia> medias = PictureSelector.obtainResult(data);
                     List<String> imagePickList2 = new ArrayList<>();
                     if (MediaTypeChecker.isImage(medias.get(0).getMimeType())) {
                         imagePickList2.add(((LocalMedia) medias.get(0)).getCompressPath());
@@ -935,9 +935,9 @@ public class EditGreetingActivity extends YiQiBaseActivity<MessagePresenter> imp
         // The send listener is set after show and replaces the previous one, so each open sends
         // for the row that opened it.
         dialogFragment.show(getSupportFragmentManager(), "addCommonWordDialog");
-        // Sending is wired only when the router returns an AddCommonWordDialogFragment.
-        if (dialogFragment instanceof AddCommonWordDialogFragment) {
-            ((AddCommonWordDialogFragment) dialogFragment).setOnSendClick(new View.OnClickListener() {
+        // Sending is wired only when the router returns an AddRecommendDialogFragment.
+        if (dialogFragment instanceof AddRecommendDialogFragment) {
+            ((AddRecommendDialogFragment) dialogFragment).setOnSendClick(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     listener.onClick(view);

@@ -84,8 +84,8 @@ public class FreeGoldLimitDialogActivity extends YiQiBaseActivity<MessagePresent
     @Override
     public void setupComponent(@NonNull AppComponent appComponent) {
         DaggerMessageComponent.builder()
-                .appComponent(appComponent)
-                .view(this)
+                .setModule(appComponent)
+                .setDependency(this)
                 .build()
                 .inject(this);
     }
@@ -149,7 +149,7 @@ public class FreeGoldLimitDialogActivity extends YiQiBaseActivity<MessagePresent
         // This branch takes precedence over videoMatching and finishes without setResult, so a
         // caller waiting for a result gets RESULT_CANCELED.
         if (openWebRecharge) {
-            ActivityProvider.getInstance().setTarget(RouterHelper.getUiProvider().getRoute());
+            ActivityProvider.getInstance().setHomeActivityName(RouterHelper.getUiProvider().getCurrentTabName());
             Intent intent = new Intent();
             intent.putExtra("url", ApiConfig.CoreUrlConstants.RECHARGE_URL);
             intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);

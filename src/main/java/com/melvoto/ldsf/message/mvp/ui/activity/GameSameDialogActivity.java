@@ -25,7 +25,7 @@ import org.simple.eventbus.Subscriber;
 
 import component.AppComponent;
 
-import provider.ProviderManager;
+import app.router.RouterHelper;
 
 import listener.SingleClickListener;
 
@@ -200,7 +200,7 @@ public class GameSameDialogActivity extends YiQiBaseActivity<MessagePresenter> i
         overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
         // The floating view comes back only when the top activity's name is not held by
         // ActivityProvider.
-        if (!ActivityProvider.getInstance().containsActivity(ProviderManager.getUiProvider().getTopActivity().getName())) {
+        if (!ActivityProvider.getInstance().containsActivity(RouterHelper.getUiProvider().getTopActivity().getName())) {
             LiveRoomManager.getInstance().setFloatShowing(true);
         }
     }

@@ -27,7 +27,7 @@ import java.util.List;
 
 import component.AppComponent;
 
-import provider.ProviderManager;
+import app.router.RouterHelper;
 
 import listener.SingleClickListener;
 
@@ -73,7 +73,7 @@ public class GoldPigRedPacketDetailActivity extends YiQiBaseActivity<MessagePres
         // packet.
         String id = getIntent().getStringExtra("id");
         String groupId = getIntent().getStringExtra("group_id");
-        initToolbar(true, getStringById(R.string.red_packet_detail));
+        initBackToolbar(true, getStringById(R.string.red_packet_detail));
         Toolbar toolbar = findViewById(com.melvoto.ldsf.message.R.id.toolbar);
         toolbar.setNavigationIcon(com.melvoto.ldsf.message.R.drawable.ic_return_white);
         headLeftView = findViewById(com.melvoto.ldsf.message.R.id.ivHeadLeft);
@@ -113,7 +113,7 @@ public class GoldPigRedPacketDetailActivity extends YiQiBaseActivity<MessagePres
                 helper.getView(R.id.ivHead).setOnClickListener(new SingleClickListener() {
                     @Override
                     public void onSingleClick() {
-                        ProviderManager.openUserInfo(GoldPigRedPacketDetailActivity.this, item.getUid(), item.getAvatar(), "", "other");
+                        RouterHelper.openUserInfo(GoldPigRedPacketDetailActivity.this, item.getUid(), item.getAvatar(), "", "other");
                     }
                 });
             }

@@ -91,12 +91,12 @@ public class JoinGroupInviteDialogActivity extends YiQiBaseActivity<MessagePrese
      */
     @Override
     public void setLoadingVisible(boolean visible) {
-        super.setLoadingVisible(visible);
+        MessageView.super.setLoadingVisible(visible);
     }
 
     @Override
     public void hideLoading() {
-        super.hideLoading();
+        MessageView.super.hideLoading();
     }
 
     @Override
@@ -106,7 +106,7 @@ public class JoinGroupInviteDialogActivity extends YiQiBaseActivity<MessagePrese
 
     @Override
     public void showLoading() {
-        super.showLoading();
+        MessageView.super.showLoading();
     }
 
     @Override
@@ -117,7 +117,7 @@ public class JoinGroupInviteDialogActivity extends YiQiBaseActivity<MessagePrese
     @Override
     public void showMessage(@NonNull String message) {
         Checks.checkNotNull(message);
-        super.showMessage(message);
+        MessageView.super.showMessage(message);
     }
 
     @Override

@@ -85,12 +85,12 @@ public class LogoutDialogActivity extends YiQiBaseActivity<MessagePresenter> imp
      */
     @Override
     public void setLoadingVisible(boolean visible) {
-        super.setLoadingVisible(visible);
+        MessageView.super.setLoadingVisible(visible);
     }
 
     @Override
     public void hideLoading() {
-        super.hideLoading();
+        MessageView.super.hideLoading();
     }
 
     @Override
@@ -100,7 +100,7 @@ public class LogoutDialogActivity extends YiQiBaseActivity<MessagePresenter> imp
 
     @Override
     public void showLoading() {
-        super.showLoading();
+        MessageView.super.showLoading();
     }
 
     @Override
@@ -111,7 +111,7 @@ public class LogoutDialogActivity extends YiQiBaseActivity<MessagePresenter> imp
     @Override
     public void showMessage(@NonNull String message) {
         Checks.checkNotNull(message);
-        super.showMessage(message);
+        MessageView.super.showMessage(message);
     }
 
     @Override

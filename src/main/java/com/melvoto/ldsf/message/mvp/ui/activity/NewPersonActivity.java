@@ -496,7 +496,7 @@ public class NewPersonActivity extends YiQiBaseActivity<MessagePresenter> implem
         } else {
             RouterHelper.openWeb(
                     NewPersonActivity.this,
-                    ApiConfig.CoreUrlConstants.INVITE_URL,
+                    ApiConfig.CoreUrlConstants.INVITE_PAGE_URL,
                     getStringById(R.string.mine_invite_get_gold));
         }
     }

@@ -245,7 +245,7 @@ public class RedPacketActivity extends YiQiBaseActivity<MessagePresenter> implem
         if (LoginUserService.getInstance().isMale() && !TextUtils.equals(redPacketType, registerTag)) {
             view.postDelayed(this::finishDelayedInvite, 500);
         } else {
-            RouterHelper.openWeb(this, ApiConfig.CoreUrlConstants.INVITE_URL, getStringById(R.string.mine_invite_get_gold));
+            RouterHelper.openWeb(this, ApiConfig.CoreUrlConstants.INVITE_PAGE_URL, getStringById(R.string.mine_invite_get_gold));
         }
     }
 

@@ -101,8 +101,8 @@ public class AddRecommendDialogFragment extends YiQiBaseDialogFragment<MessagePr
     @Override
     public void setupFragmentComponent(@NonNull AppComponent appComponent) {
         MessageComponentImpl2.builder()
-                .appComponent(appComponent)
-                .fragment(this)
+                .setModule(appComponent)
+                .setDependency(this)
                 .build()
                 .inject(this);
     }

@@ -253,7 +253,7 @@ public class VideoInviteDialog extends BasePopupWindow implements View.OnClickLi
                                 ToastUtils.䀱("使用该功能，需要开启文件读写、相机、录音权限");
                                 PermissionHelper.openAppSettings(VideoInviteDialog.this.getContext());
                             }
-                        }, true, rxPermissions, rxErrorHandler, "android.permission.RECORD_AUDIO", "android.permission.CAMERA");
+                        }, rxPermissions, rxErrorHandler, "android.permission.RECORD_AUDIO", "android.permission.CAMERA");
                         // The permission dialog closes as soon as the request is issued, before
                         // the result arrives.
                         dialog.dismiss();
@@ -311,7 +311,7 @@ public class VideoInviteDialog extends BasePopupWindow implements View.OnClickLi
                                 ToastUtils.䀱("使用该功能，需要开启文件读写、相机、录音权限");
                                 PermissionHelper.openAppSettings(VideoInviteDialog.this.getContext());
                             }
-                        }, true, rxPermissions, rxErrorHandler, "android.permission.RECORD_AUDIO", "android.permission.CAMERA");
+                        }, rxPermissions, rxErrorHandler, "android.permission.RECORD_AUDIO", "android.permission.CAMERA");
                         // The permission dialog closes as soon as the request is issued, before
                         // the result arrives.
                         dialog.dismiss();
@@ -699,7 +699,7 @@ public class VideoInviteDialog extends BasePopupWindow implements View.OnClickLi
         // The tips dialog is built once and then reused. It is hosted on the main activity when
         // one exists, otherwise on the top activity.
         if (tipsPopup == null) {
-            Activity currentActivity = ActivityProvider.getInstance().findActivity(RouterHelper.getUiProvider().getMainActivityClass());
+            Activity currentActivity = ActivityProvider.getInstance().getActivity(RouterHelper.getUiProvider().getMainActivityClass().getName());
             if (currentActivity == null) {
                 currentActivity = ActivityProvider.getInstance().getTopActivity();
             }
