@@ -14,7 +14,7 @@ import com.melvoto.ldsf.message.mvp.ui.fragment.WishGiftDialogFragment;
 
 import component.AppComponent;
 
-import dependency.DependencyComponent;
+import component.DependencyComponent;
 
 /**
  * Injection entry points for the message fragments and dialogs. Components are built through

@@ -4,8 +4,8 @@ import static dagger.internal.Preconditions.checkBuilderRequirement;
 
 import android.app.Application;
 
-import base.BaseDialog_MembersInjector;
-import base.BaseFragment_MembersInjector;
+import injectors.DialogInjector;
+import injectors.FragmentInjector;
 
 import com.google.gson.Gson;
 import com.melvoto.ldsf.message.mvp.model.MainModel;
@@ -29,17 +29,17 @@ import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 import dagger.internal.Preconditions;
 
-import dependency.DependencyComponent;
+import component.DependencyComponent;
 
-import imageloader.ImageLoader2;
+import cache.ImageLoader2;
 
 import javax.inject.Provider;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import messagepresenter.MainPresenterFactory;
+import app.message.di.MainPresenterFactory;
 
-import app.push.PresenterInjector;
+import app.push.YiQiBaseInputFragmentMembersInjector;
 
 import lifecycle.ActivityProvider;
 import lifecycle.ApiService;
@@ -166,7 +166,7 @@ public final class MessageComponentImpl implements MessageComponent {
    * returns the instance it was given.
    */
   public final IntimateFragment injectIntimateFragment(IntimateFragment instance) {
-    BaseFragment_MembersInjector.injectMPresenter(instance, presenterProvider.get());
+    FragmentInjector.inject(instance, presenterProvider.get());
     return instance;
   }
 
@@ -174,55 +174,55 @@ public final class MessageComponentImpl implements MessageComponent {
       AddCommonWordDialogFragment instance) {
     // Dialogs go through BaseDialog_MembersInjector instead of the fragment injector, but receive
     // the same shared presenter.
-    BaseDialog_MembersInjector.injectMPresenter(instance, presenterProvider.get());
+    DialogInjector.inject(instance, presenterProvider.get());
     return instance;
   }
 
   public final CallRecordsFragment injectCallRecordsFragment(CallRecordsFragment instance) {
-    BaseFragment_MembersInjector.injectMPresenter(instance, presenterProvider.get());
+    FragmentInjector.inject(instance, presenterProvider.get());
     return instance;
   }
 
   public final FriendsFragment injectFriendsFragment(FriendsFragment instance) {
-    BaseFragment_MembersInjector.injectMPresenter(instance, presenterProvider.get());
+    FragmentInjector.inject(instance, presenterProvider.get());
     return instance;
   }
 
   public final GiftInputV2Fragment injectGiftInputFragment(GiftInputV2Fragment instance) {
     // This fragment takes its presenter through PresenterInjector rather than the base injectors,
     // and still gets the shared instance.
-    PresenterInjector.injectPresenter(instance, presenterProvider.get());
+    YiQiBaseInputFragmentMembersInjector.injectPresenter(instance, presenterProvider.get());
     return instance;
   }
 
   public final TableCallRecordsFragment injectTableCallRecordsFragment(
       TableCallRecordsFragment instance) {
-    BaseFragment_MembersInjector.injectMPresenter(instance, presenterProvider.get());
+    FragmentInjector.inject(instance, presenterProvider.get());
     return instance;
   }
 
   public final WishGiftDialogFragment injectWishGiftDialog(WishGiftDialogFragment instance) {
-    BaseDialog_MembersInjector.injectMPresenter(instance, presenterProvider.get());
+    DialogInjector.inject(instance, presenterProvider.get());
     return instance;
   }
 
   public final TableMessageFragment injectTableMessageFragment(TableMessageFragment instance) {
-    BaseFragment_MembersInjector.injectMPresenter(instance, presenterProvider.get());
+    FragmentInjector.inject(instance, presenterProvider.get());
     return instance;
   }
 
   public final MessageTopFrgment injectMessageTopFragment(MessageTopFrgment instance) {
-    BaseFragment_MembersInjector.injectMPresenter(instance, presenterProvider.get());
+    FragmentInjector.inject(instance, presenterProvider.get());
     return instance;
   }
 
   public final ChatRewardsDialog injectChatRewardsDialog(ChatRewardsDialog instance) {
-    BaseDialog_MembersInjector.injectMPresenter(instance, presenterProvider.get());
+    DialogInjector.inject(instance, presenterProvider.get());
     return instance;
   }
 
   public final V2MessageFragment injectV2MessageFragment(V2MessageFragment instance) {
-    BaseFragment_MembersInjector.injectMPresenter(instance, presenterProvider.get());
+    FragmentInjector.inject(instance, presenterProvider.get());
     return instance;
   }
 

@@ -2,7 +2,7 @@ package app.message.di;
 
 import android.app.Application;
 
-import app.message.component.DependencyComponent;
+import component.DependencyComponent;
 import app.message.component.MessageDataSource;
 
 import cache.ImageLoader2;
