@@ -313,8 +313,8 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
         // The flag is cleared before visibility and pager layout are recomputed, so both see the
         // wish area as gone.
         wishShowing = false;
-        updateContentVisibility();
-        adjustPagerLayout();
+        updateBannerVisibility();
+        updateLayoutHeights();
     }
 
     @Subscriber(tag = "event_refresh_gold")
@@ -364,7 +364,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
     }
 
     public static boolean checkTabVisible(GiftInputV2Fragment fragment, int i) {
-        return fragment.isTabVisible(i);
+        return fragment.isWeHomeTab(i);
     }
 
     public static QMUIViewPager viewPagerOf(GiftInputV2Fragment fragment) {
@@ -404,7 +404,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
     }
 
     public static IPresenter presenterOf(GiftInputV2Fragment fragment) {
-        return fragment.mPresenter;
+        return fragment.presenter;
     }
 
     public static int giftCountOf(GiftInputV2Fragment fragment) {
@@ -412,7 +412,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
     }
 
     public static IPresenter presenterFrom(GiftInputV2Fragment fragment) {
-        return fragment.mPresenter;
+        return fragment.presenter;
     }
 
     /**
@@ -425,7 +425,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
     }
 
     public static IPresenter getPresenterOf(GiftInputV2Fragment fragment) {
-        return fragment.mPresenter;
+        return fragment.presenter;
     }
 
     public static int panelHeightOf(GiftInputV2Fragment fragment) {
@@ -445,7 +445,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
     }
 
     public static boolean callCheckCanSend(GiftInputV2Fragment fragment, boolean z, int i, int i1, int i2) {
-        return fragment.checkCanSend(z, i, i1, i2);
+        return fragment.checkCurrentGift(z, i, i1, i2);
     }
 
     public static void callSendGiftItem(GiftInputV2Fragment fragment, GiftItem item, GiftRecyclerAdapter adapter) {
@@ -457,7 +457,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
     }
 
     public static GiftRecyclerAdapter adapterAtOf(GiftInputV2Fragment fragment, int i) {
-        return fragment.getAdapterAt(i);
+        return fragment.getAdapterByType(i);
     }
 
     public static String currentImageUrlOf(GiftInputV2Fragment fragment) {
@@ -470,11 +470,11 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
     }
 
     public static void callAdjustPagerLayout(GiftInputV2Fragment fragment) {
-        fragment.adjustPagerLayout();
+        fragment.updateLayoutHeights();
     }
 
     public static IPresenter obtainPresenter(GiftInputV2Fragment fragment) {
-        return fragment.mPresenter;
+        return fragment.presenter;
     }
 
     public static int secondTabIndexOf(GiftInputV2Fragment fragment) {
@@ -482,7 +482,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
     }
 
     public static IPresenter fetchPresenter(GiftInputV2Fragment fragment) {
-        return fragment.mPresenter;
+        return fragment.presenter;
     }
 
     public static int assignGiftCount(GiftInputV2Fragment fragment, int i) {
@@ -500,7 +500,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
                 // The "videoCall" link triggers a presenter action instead of opening a page. Any
                 // other type-1 link opens as an H5 page with the cursor data.
                 if (TextUtils.equals(cursorDTO.getLink(), "videoCall")) {
-                    MainPresenter presenter = mPresenter;
+                    MainPresenter presenter = this.presenter;
                     if (presenter != null) {
                         presenter.sendBackpackAction(20, targetId, "video", "c2c_call", "Backpack", "Backpack");
                     }
@@ -517,7 +517,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
                 data.addProperty("userId", targetId);
                 data.addProperty("nums", 1);
                 data.addProperty("giftId", giftId);
-                MainPresenter presenter = mPresenter;
+                MainPresenter presenter = this.presenter;
                 // With no presenter the request is skipped silently.
                 if (presenter != null) {
                     presenter.postGiftRequest(cursorDTO.getLink(), data.toString());
@@ -587,7 +587,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
     }
 
     public static IPresenter resolvePresenter(GiftInputV2Fragment fragment) {
-        return fragment.mPresenter;
+        return fragment.presenter;
     }
 
     private void onKnapsackGiftSelected(KnapsackGiftItem giftItem) {
@@ -608,7 +608,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
                 }
             } else if (giftItem.getBackpackType() == 8) {
                 Toaster.show(u7cb_2.䆬(giftItem.getGiftDesc()));
-            } else if (checkCanSend(false, 1, 1, 106)) {
+            } else if (checkCurrentGift(false, 1, 1, 106)) {
                 // Any running combo is ended and the count is reset to 1 before the new item is
                 // confirmed, so a combo never carries over to another gift.
                 comboButton.setAutoSend(false);
@@ -631,7 +631,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
                         bottomLayout2.setVisibility(View.GONE);
                         rootLayout.setVisibility(View.GONE);
                     }
-                    updateContentVisibility();
+                    updateBannerVisibility();
                 }
                 // Confirms the selection only after the layout and visibility changes above.
                 knapsackAdapter.confirmClicked();
@@ -642,11 +642,11 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
     }
 
     public static IPresenter lookupPresenter(GiftInputV2Fragment fragment) {
-        return fragment.mPresenter;
+        return fragment.presenter;
     }
 
     public static IPresenter currentPresenter(GiftInputV2Fragment fragment) {
-        return fragment.mPresenter;
+        return fragment.presenter;
     }
 
     public static boolean checkCurrentTab(GiftInputV2Fragment fragment, int i) {
@@ -654,7 +654,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
     }
 
     public static IPresenter presenterFor(GiftInputV2Fragment fragment) {
-        return fragment.mPresenter;
+        return fragment.presenter;
     }
 
     public static String bannerUrlOf(GiftInputV2Fragment fragment) {
@@ -662,7 +662,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
     }
 
     public static IPresenter accessPresenter(GiftInputV2Fragment fragment) {
-        return fragment.mPresenter;
+        return fragment.presenter;
     }
 
     public static KnapsackRecyclerAdapter knapsackAdapterOf(GiftInputV2Fragment fragment) {
@@ -695,11 +695,11 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
     }
 
     public static IPresenter readPresenter(GiftInputV2Fragment fragment) {
-        return fragment.mPresenter;
+        return fragment.presenter;
     }
 
     public static IPresenter attachedPresenter(GiftInputV2Fragment fragment) {
-        return fragment.mPresenter;
+        return fragment.presenter;
     }
 
     /**
@@ -724,7 +724,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
         // Layout is requested before the pager is adjusted, so the adjustment runs against the new
         // banner height.
         requestLayoutAll();
-        adjustPagerLayout();
+        updateLayoutHeights();
     }
     public LinearLayout giftPanelLayout;
     @Autowired(name = "id")
@@ -756,7 +756,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
 
     /**
      * Static pass-throughs take the fragment as their first argument. The setters return the value
-     * they stored, and every presenter accessor returns the same mPresenter.
+     * they stored, and every presenter accessor returns the same presenter.
      */
     public static long setSendTime(GiftInputV2Fragment fragment, long time) {
         fragment.sendTime = time;
@@ -764,7 +764,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
     }
 
     public static IPresenter getPresenter(GiftInputV2Fragment fragment) {
-        return fragment.mPresenter;
+        return fragment.presenter;
     }
 
     public static GiftItem findGiftItemOf(GiftInputV2Fragment fragment, boolean z) {
@@ -808,7 +808,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
     }
 
     public static void applyGiftDtoOf(GiftInputV2Fragment fragment, WeHomeBean.GiftListDTO dto) {
-        fragment.applyGiftDto(dto);
+        fragment.handleGiftDto(dto);
     }
 
     public static long calculateGiftCostOf(GiftInputV2Fragment fragment, boolean selected, int count, int times) {
@@ -824,7 +824,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
     }
 
     public static void updateContentVisibilityOf(GiftInputV2Fragment fragment) {
-        fragment.updateContentVisibility();
+        fragment.updateBannerVisibility();
     }
 
     public static boolean getHasFreeGift(GiftInputV2Fragment fragment) {
@@ -900,7 +900,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
     }
 
     public static IPresenter presenterRef(GiftInputV2Fragment fragment) {
-        return fragment.mPresenter;
+        return fragment.presenter;
     }
 
     @Subscriber(tag = "giftCount")
@@ -921,8 +921,8 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
         if (!isFragmentActive()) {
             return;
         }
-        if (mPresenter != null) {
-            mPresenter.refreshInfo(0);
+        if (presenter != null) {
+            presenter.refreshInfo(0);
         }
     }
 
@@ -993,8 +993,8 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
         // Work is done only when the fragment becomes visible again; hiding it does nothing.
         if (!hidden) {
             refreshView();
-            if (mPresenter != null) {
-                mPresenter.refreshInfo(0);
+            if (presenter != null) {
+                presenter.refreshInfo(0);
             }
         }
     }
@@ -1003,14 +1003,14 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
     public void onResume() {
         super.onResume();
         refreshView();
-        if (mPresenter != null) {
-            mPresenter.refreshInfo(0);
+        if (presenter != null) {
+            presenter.refreshInfo(0);
             // A chatType of 0 loads the "c2c" gift list, and any other value loads the "group"
             // list.
-            mPresenter.loadGiftList(3, chatType == 0 ? "c2c" : "group");
+            presenter.loadGiftList(3, chatType == 0 ? "c2c" : "group");
             // Member info is loaded for the first group member only, which requires groupMembers
             // to be non-empty on resume.
-            mPresenter.loadMemberInfo(sceneType, groupMembers.get(0).userId);
+            presenter.loadMemberInfo(sceneType, groupMembers.get(0).userId);
 
         }
         // The luck-draw popup is refreshed only while it is on screen.
@@ -1113,7 +1113,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
         // A selected backpack item is required. The action depends on backpack type, and types
         // other than 1 to 5 do nothing.
         KnapsackGiftItem knapsackGiftItem = knapsackAdapter.getSelectedItem();
-        if (mPresenter != null) {
+        if (presenter != null) {
             if (knapsackGiftItem.getBackpackType() == 1) {//礼物
                 // Member ids are joined with commas and no trailing separator, for example
                 // "a,b,c". An empty member list gives "".
@@ -1124,10 +1124,10 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
                     }
                     sb.append(member.userId);
                 }
-                if (mPresenter != null) {
+                if (presenter != null) {
                     // A group chat sends with the group id. A one-to-one chat (chatType 0) sends
                     // an empty group id.
-                    mPresenter.sendBackpackGift(6, knapsackGiftItem, chatType > 0, chatType == 0 ? "" : id, sb.toString(),
+                    presenter.sendBackpackGift(6, knapsackGiftItem, chatType > 0, chatType == 0 ? "" : id, sb.toString(),
                             giftCount, knapsackGiftItem.getBackpackId(), bannerTag, giftExtra, extraParam);
                 }
             } else if (knapsackGiftItem.getBackpackType() == 2) {//勋章
@@ -1139,7 +1139,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
                 }
                 // Only the prize id of the seal is sent, together with the backpack id and the
                 // count.
-                mPresenter.sendSeal(8, knapsackGiftItem.getPrizeId(), groupMembers.get(0).userId, giftCount, knapsackGiftItem.getBackpackId());
+                presenter.sendSeal(8, knapsackGiftItem.getPrizeId(), groupMembers.get(0).userId, giftCount, knapsackGiftItem.getBackpackId());
             } else if (knapsackGiftItem.getBackpackType() == 3) {//座驾
                 // Cars also go to a single recipient only. They are sent to the first member, and
                 // the extra argument is always empty.
@@ -1147,7 +1147,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
                     showToast(resolveString(R.string.car_not_support_all));
                     return;
                 }
-                mPresenter.sendCar(6, knapsackGiftItem, chatType != 0, chatType == 0 ? "" : id, groupMembers.get(0).userId, giftCount, knapsackGiftItem.getBackpackId(), knapsackGiftItem.getBackpackType(), "");
+                presenter.sendCar(6, knapsackGiftItem, chatType != 0, chatType == 0 ? "" : id, groupMembers.get(0).userId, giftCount, knapsackGiftItem.getBackpackId(), knapsackGiftItem.getBackpackType(), "");
             } else if (knapsackGiftItem.getBackpackType() == 4 || knapsackGiftItem.getBackpackType() == 5) {
                 // Types 4 and 5 open their url instead of sending. An empty url does nothing.
                 if (!TextUtils.isEmpty(knapsackGiftItem.getUrl())) {
@@ -1312,13 +1312,13 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
     public final int getPageOffset(int pageIndex) {
         switch (pageIndex) {
             case 0: return getFirstTabIndex();
-            case 1: return getDefaultTabIndex() >= 0 ? getDefaultTabIndex() : getFirstTabIndex();
+            case 1: return getPrivilegeTabIndex() >= 0 ? getPrivilegeTabIndex() : getFirstTabIndex();
             case 2: return getMaxGiftCount() >= 0 ? getMaxGiftCount() : getFirstTabIndex();
             case 3: return getSpanCount() >= 0 ? getSpanCount() : (getMaxGiftCount() >= 0 ? getMaxGiftCount() : getFirstTabIndex());
             case 4: return getSecondTabIndex();
             case 100: return getFirstTabIndex();
             case 101: return getSecondTabIndex();
-            case 102: return getDefaultTabIndex() >= 0 ? getDefaultTabIndex() : getFirstTabIndex();
+            case 102: return getPrivilegeTabIndex() >= 0 ? getPrivilegeTabIndex() : getFirstTabIndex();
             case 103: return getMaxGiftCount() >= 0 ? getMaxGiftCount() : getFirstTabIndex();
             case 104: return getSpanCount() >= 0 ? getSpanCount() : getFirstTabIndex();
             default: return getFirstTabIndex();
@@ -1388,7 +1388,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
                     @Override
                     public void onSingleClick() {
                         setChatPanelOpen(false);
-                        GiftInputV2Fragment.triggerSendGift(GiftInputV2Fragment.this);
+                        GiftInputV2Fragment.this.sendSelectedGift();
                         popup.dismiss();
                     }
                 });
@@ -1472,7 +1472,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
         if (wishGift.getHasTakeDownRecord()) {
             comboActive = false;
         }
-        updateContentVisibility();
+        updateBannerVisibility();
     }
 
     public final void refreshView() {
@@ -1536,7 +1536,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
                 bottomLayout2.setVisibility(View.GONE);
                 rootLayout.setVisibility(View.GONE);
             }
-            updateContentVisibility();
+            updateBannerVisibility();
             return;
         }
         // bottomLayout2 is hidden first and shown again below only for free gifts while sending is
@@ -1552,7 +1552,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
             }
         } else {
             rootLayout.setVisibility(View.GONE);
-            updateContentVisibility();
+            updateBannerVisibility();
         }
         StringBuilder builder = new StringBuilder();
         if (!TextUtils.isEmpty(description)) {
@@ -1599,8 +1599,8 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
                         super.onLoadFailed(errorDrawable);
                         // Acts only while the pending value still matches this URL, so a failure
                         // from a request for an earlier gift does not reset the gift now shown.
-                        if (TextUtils.equals(GiftInputV2Fragment.getPendingValue(GiftInputV2Fragment.this), effectUrl)) {
-                            GiftInputV2Fragment.setCountValue(GiftInputV2Fragment.this, 0);
+                        if (TextUtils.equals(GiftInputV2Fragment.this.currentImageUrl, effectUrl)) {
+                            assignComboMultiplier(GiftInputV2Fragment.this, 0);
                             GiftInputV2Fragment.reloadGifts(GiftInputV2Fragment.this);
                             GiftInputV2Fragment.refreshWishState(GiftInputV2Fragment.this);
                         }
@@ -1627,16 +1627,16 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
                 public void onLoadCleared(@Nullable Drawable placeholder) {
                     // The placeholder is applied only while this URL is still the pending one, so
                     // clearing an old request cannot blank a newer image.
-                    if (TextUtils.equals(GiftInputV2Fragment.getPendingValue(GiftInputV2Fragment.this), effectUrl)) {
-                        GiftInputV2Fragment.getHintImage(GiftInputV2Fragment.this).setImageDrawable(placeholder);
+                    if (TextUtils.equals(GiftInputV2Fragment.this.currentImageUrl, effectUrl)) {
+                        GiftInputV2Fragment.this.giftImage.setImageDrawable(placeholder);
                     }
                 }
 
                 @Override
                 public void onLoadFailed(@Nullable Drawable errorDrawable) {
                     super.onLoadFailed(errorDrawable);
-                    if (TextUtils.equals(GiftInputV2Fragment.getPendingValue(GiftInputV2Fragment.this), effectUrl)) {
-                        GiftInputV2Fragment.setCountValue(GiftInputV2Fragment.this, 0);
+                    if (TextUtils.equals(GiftInputV2Fragment.this.currentImageUrl, effectUrl)) {
+                        assignComboMultiplier(GiftInputV2Fragment.this, 0);
                         GiftInputV2Fragment.reloadGifts(GiftInputV2Fragment.this);
                         GiftInputV2Fragment.refreshWishState(GiftInputV2Fragment.this);
                     }
@@ -1645,10 +1645,10 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
                 @Override
                 public void onResourceReady(@NonNull Drawable resource,
                         @Nullable Transition<? super Drawable> transition) {
-                    if (!TextUtils.equals(GiftInputV2Fragment.getPendingValue(GiftInputV2Fragment.this), effectUrl)) {
+                    if (!TextUtils.equals(GiftInputV2Fragment.this.currentImageUrl, effectUrl)) {
                         return;
                     }
-                    GiftInputV2Fragment.getHintImage(GiftInputV2Fragment.this).setImageDrawable(resource);
+                    GiftInputV2Fragment.this.giftImage.setImageDrawable(resource);
                     // Animated drawables such as GIFs do not play until started.
                     if (resource instanceof Animatable) {
                         ((Animatable) resource).start();
@@ -1687,7 +1687,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
             unlockText.setVisibility(View.GONE);
         }
 
-        adjustPagerLayout();
+        updateLayoutHeights();
     }
 
     public final View initGiftRecycler(RecyclerView.Adapter adapter) {
@@ -1891,7 +1891,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
      * among the fixed numbers, and bannerPosition, codeSkipped and codeWishGift only at the end,
      * so a field whose value equals an earlier fixed code never reaches its own branch.
      */
-    @Override public void handleMessage(int col, Object data) {
+    @Override public void onResult(int col, Object data) {
         if (col == codeWeHomeClick) {
             WeHomeBean weHome = (WeHomeBean) data;
             if (weHome.isWeHome()) {
@@ -2002,7 +2002,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
             // 背包礼物送出后：数量为 0 时移除选中项并刷新
             if (knapsackAdapter.getSelectedItem() != null && knapsackAdapter.getSelectedItem().getCount() == 0) {
                 if (emptyView != null) emptyView.setVisibility(View.GONE);
-                updateContentVisibility();
+                updateBannerVisibility();
                 knapsackAdapter.removeSelected();
             }
             knapsackAdapter.notifyDataSetChanged();
@@ -2150,19 +2150,19 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
                 // Results are applied only while the pending value still equals this url, so a
                 // slower load started for an earlier url is dropped instead of overwriting the
                 // newer one.
-                if (!TextUtils.equals(GiftInputV2Fragment.getPendingValue(GiftInputV2Fragment.this), url)) return;
+                if (!TextUtils.equals(GiftInputV2Fragment.this.currentImageUrl, url)) return;
                 // Posted to the view so the size callback runs on the UI thread after the current
                 // frame.
-                GiftInputV2Fragment.getHintImage(GiftInputV2Fragment.this).post(() -> showBitmapAlert(resource, url));
+                GiftInputV2Fragment.this.giftImage.post(() -> showBitmapAlert(resource, url));
             }
 
             @Override public void onLoadCleared(@Nullable Drawable placeholder) { }
             @Override public void onLoadFailed(@Nullable Drawable error) {
                 super.onLoadFailed(error);
-                if (TextUtils.equals(GiftInputV2Fragment.getPendingValue(GiftInputV2Fragment.this), url)) {
+                if (TextUtils.equals(GiftInputV2Fragment.this.currentImageUrl, url)) {
                     // On failure for the still-pending url, the count is reset to 0 and the gift
                     // and wish state are reloaded.
-                    GiftInputV2Fragment.setCountValue(GiftInputV2Fragment.this, 0);
+                    assignComboMultiplier(GiftInputV2Fragment.this, 0);
                     GiftInputV2Fragment.reloadGifts(GiftInputV2Fragment.this);
                     GiftInputV2Fragment.refreshWishState(GiftInputV2Fragment.this);
                 }
@@ -2309,7 +2309,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
                     setGiftDialog(GiftInputV2Fragment.this, RouterHelper.getWishGiftDialog(getContext()));
                 }
                 Intent intent = new Intent();
-                intent.putExtra("intentData", getWishGift(GiftInputV2Fragment.this));
+                intent.putExtra("intentData", GiftInputV2Fragment.this.wishGift);
                 intent.putExtra("id", targetId);
                 intent.putExtra("intent_type", 0);
                 getGiftDialog(GiftInputV2Fragment.this).setIntentData(intent);
@@ -2329,33 +2329,29 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
         comboButton.setOnComboClickListener(new ComboButton.OnComboClickListener() {
             @Override
             public void onSendClick() {
-                int tabIndex = getViewPager(GiftInputV2Fragment.this).getCurrentItem();
+                int tabIndex = GiftInputV2Fragment.this.viewPager.getCurrentItem();
                 // With no recipient chosen, the user gets a toast and nothing is checked or sent.
                 if(groupMembers == null || groupMembers.size() ==0){
                     showToast(resolveString(R.string.tips_select_give_some_one));
                     return;
                 }
-                if (!checkAndRun(GiftInputV2Fragment.this,
-                                true,
-                                getGiftLevel(GiftInputV2Fragment.this),
+                if (!GiftInputV2Fragment.this.checkCurrentGift(true,
+                                GiftInputV2Fragment.this.giftCount,
                                 groupMembers.size(),
-                                106
-                        )
+                                106)
                 ) {
                     return;
                 }
                 // Only the first matching tab branch runs. A medal tab just clears the selection
                 // and sends nothing, and any tab not matched earlier is treated as the knapsack.
-                if (checkGiftAt(GiftInputV2Fragment.this, tabIndex)) {
-                    GiftItem item = getSelectedGiftItem(GiftInputV2Fragment.this, true);
+                if (GiftInputV2Fragment.this.isSpecialAction(tabIndex)) {
+                    GiftItem item = GiftInputV2Fragment.this.findGiftItem(true);
                     // Unlike onCountClick, this parses the price with no fallback, so a
                     // non-numeric price throws NumberFormatException here. The total passed in is
                     // computed for groupMembers.size() recipients.
-                    if (LoginUserService.getInstance().isShowFZP(calculateGiftPriceOf(GiftInputV2Fragment.this,
-                            true,
-                            getGiftLevel(GiftInputV2Fragment.this),
-                            groupMembers.size()
-                            ), Long.parseLong(item.getPrice())
+                    if (LoginUserService.getInstance().isShowFZP(GiftInputV2Fragment.this.calculateGiftCost(true,
+                            GiftInputV2Fragment.this.giftCount,
+                            groupMembers.size()), Long.parseLong(item.getPrice())
                     )) {
                         // A confirmation dialog that is already showing is left alone. The dialog
                         // is created on first need and reused after that.
@@ -2368,14 +2364,14 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
                             confirmDialog.show();
                         }
                     } else {
-                        refreshBanner(GiftInputV2Fragment.this);
+                        GiftInputV2Fragment.this.sendGift();
                     }
-                } else if (isMedalTab(GiftInputV2Fragment.this, tabIndex)) {
+                } else if (GiftInputV2Fragment.this.isWeHomeTab(tabIndex)) {
                     clearGiftSelection(GiftInputV2Fragment.this);
-                } else if (checkGiftSelectable(GiftInputV2Fragment.this, tabIndex)) {
-                    refreshGifts(GiftInputV2Fragment.this);
+                } else if (GiftInputV2Fragment.this.isPrivilegeTab(tabIndex)) {
+                    GiftInputV2Fragment.this.refreshGiftList();
                 } else {
-                    KnapsackGiftItem selectedItem = getKnapsackAdapter(GiftInputV2Fragment.this).getSelectedItem();
+                    KnapsackGiftItem selectedItem = GiftInputV2Fragment.this.knapsackAdapter.getSelectedItem();
                     // A free knapsack gift goes through the notice popup first. When the fragment
                     // has no activity, the popup is skipped and the gift is sent directly.
                     if (selectedItem != null && selectedItem.isFreeGift() && getActivity() != null) {
@@ -2420,7 +2416,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
                                 setChatPanelOpen(false);
                                 // The panel flag is cleared before the send is triggered, and the
                                 // popup is dismissed last.
-                                triggerSendGift(GiftInputV2Fragment.this);
+                                GiftInputV2Fragment.this.sendSelectedGift();
                                 messagePopup.dismiss();
                             }
                         });
@@ -2440,7 +2436,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
                         messagePopup.showPopupWindow();
 
                     } else {
-                        triggerSendGift(GiftInputV2Fragment.this);
+                        GiftInputV2Fragment.this.sendSelectedGift();
 
                     }
                 }
@@ -2449,34 +2445,34 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
                 // The popup's map must hold an Integer under "quantity". A missing key unboxes
                 // null and throws NullPointerException.
                 int quantity = (Integer) items.get("quantity");
-                int tabCurrent = getViewPager(GiftInputV2Fragment.this).getCurrentItem();
+                int tabCurrent = GiftInputV2Fragment.this.viewPager.getCurrentItem();
                 // When the quantity passes the check, it becomes the new gift level and the
                 // padding is recomputed from it. Otherwise each tab's missing selection is
                 // reported with its own toast.
-                if (checkAndRun(GiftInputV2Fragment.this, true, quantity, 1, 106)) {
-                    setGiftLevel(GiftInputV2Fragment.this, quantity);
-                    applyPadding(GiftInputV2Fragment.this, getGiftLevel(GiftInputV2Fragment.this));
+                if (GiftInputV2Fragment.this.checkCurrentGift(true, quantity, 1, 106)) {
+                    assignGiftCount(GiftInputV2Fragment.this, quantity);
+                    applyPadding(GiftInputV2Fragment.this, GiftInputV2Fragment.this.giftCount);
                 } else {
-                    GiftRecyclerAdapter adapter = getGiftAdapterAt(GiftInputV2Fragment.this, tabCurrent);
+                    GiftRecyclerAdapter adapter = GiftInputV2Fragment.this.getAdapterByType(tabCurrent);
                     if (adapter != null && adapter.getSelectedItem() == null) {
                         showToast("请先选择礼物");
                         return;
                     }
-                    if (checkGiftSelectable(GiftInputV2Fragment.this, tabCurrent)
+                    if (GiftInputV2Fragment.this.isPrivilegeTab(tabCurrent)
                             && getPrivilegeAdapter(GiftInputV2Fragment.this) != null
                             && getPrivilegeAdapter(GiftInputV2Fragment.this).getSelectedItem() == null) {
                         showToast("请先选择礼物");
                         return;
                     }
                     // Tab index 2 is checked directly for the stamp selection.
-                    if (tabCurrent == 2 && getStampAdapter(GiftInputV2Fragment.this) != null
-                            && getStampAdapter(GiftInputV2Fragment.this).getSelectedItem() == null) {
+                    if (tabCurrent == 2 && GiftInputV2Fragment.this.sealAdapter != null
+                            && GiftInputV2Fragment.this.sealAdapter.getSelectedItem() == null) {
                         showToast("请先选择盖章");
                         return;
                     }
-                    if (checkIntValue(GiftInputV2Fragment.this, tabCurrent)
-                            && getKnapsackAdapter(GiftInputV2Fragment.this) != null
-                            && getKnapsackAdapter(GiftInputV2Fragment.this).getSelectedItem() == null) {
+                    if (GiftInputV2Fragment.this.isCurrentTab(tabCurrent)
+                            && GiftInputV2Fragment.this.knapsackAdapter != null
+                            && GiftInputV2Fragment.this.knapsackAdapter.getSelectedItem() == null) {
                         showToast("请先选择背包物品");
                     }
                 }
@@ -2486,7 +2482,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
                 // This check runs before the recipient check and counts 1 recipient rather than
                 // groupMembers.size(). In onSendClick the order is reversed and the real recipient
                 // count is used.
-                if (!checkAndRun(GiftInputV2Fragment.this, true, getGiftLevel(GiftInputV2Fragment.this), 1, 106)) {
+                if (!GiftInputV2Fragment.this.checkCurrentGift(true, GiftInputV2Fragment.this.giftCount, 1, 106)) {
                     return;
                 }
                 if(groupMembers == null || groupMembers.size() ==0){
@@ -2494,14 +2490,12 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
                     return;
                 }
 
-                int tabIndex = getViewPager(GiftInputV2Fragment.this).getCurrentItem();
-                if (checkGiftAt(GiftInputV2Fragment.this, tabIndex)) {
-                    GiftItem item = getSelectedGiftItem(GiftInputV2Fragment.this, true);
-                    if (LoginUserService.getInstance().isShowFZP(calculateGiftPriceOf(GiftInputV2Fragment.this,
-                            true,
-                            getGiftLevel(GiftInputV2Fragment.this),
-                            groupMembers.size()
-                    ), Long.parseLong(item.getPrice())
+                int tabIndex = GiftInputV2Fragment.this.viewPager.getCurrentItem();
+                if (GiftInputV2Fragment.this.isSpecialAction(tabIndex)) {
+                    GiftItem item = GiftInputV2Fragment.this.findGiftItem(true);
+                    if (LoginUserService.getInstance().isShowFZP(GiftInputV2Fragment.this.calculateGiftCost(true,
+                            GiftInputV2Fragment.this.giftCount,
+                            groupMembers.size()), Long.parseLong(item.getPrice())
                     )) {
                         if (confirmDialog != null && confirmDialog.isShowing()) {
                         } else {
@@ -2511,16 +2505,16 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
                             confirmDialog.show();
                         }
                     } else {
-                        refreshBanner(GiftInputV2Fragment.this);
+                        GiftInputV2Fragment.this.sendGift();
                     }
-                } else if (checkGiftSelectable(GiftInputV2Fragment.this, tabIndex)) {
-                    refreshGifts(GiftInputV2Fragment.this);
+                } else if (GiftInputV2Fragment.this.isPrivilegeTab(tabIndex)) {
+                    GiftInputV2Fragment.this.refreshGiftList();
                 }
             }
             @Override
             public void onCountClick(View rootView) {
                 int maxQuantity = 0;
-                GiftRecyclerAdapter giftItemAdapter = fetchGiftAdapter(GiftInputV2Fragment.this);
+                GiftRecyclerAdapter giftItemAdapter = GiftInputV2Fragment.this.getCurrentAdapter();
                 if ((null != giftItemAdapter) && (null != giftItemAdapter.getSelectedItem())) {
                     GiftItem item = giftItemAdapter.getSelectedItem();
                     int p = 0;
@@ -2545,9 +2539,9 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {
-                getGoldCountText(GiftInputV2Fragment.this).setVisibility(View.GONE);
-                refreshSendState(GiftInputV2Fragment.this);
-                getBadgeText(GiftInputV2Fragment.this).setVisibility(View.GONE);
+                GiftInputV2Fragment.this.countText2.setVisibility(View.GONE);
+                GiftInputV2Fragment.this.hideGiftViews();
+                GiftInputV2Fragment.this.badgeText.setVisibility(View.GONE);
                 // hideSendGift hides both the root and the large layout on every page change.
                 // Otherwise the large layout follows shouldShowLargeLayout.
                 if (!hideSendGift) {
@@ -2557,48 +2551,48 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
                 }
 
                 if(!hideSendGift){
-                    if (shouldShowLargeLayout(GiftInputV2Fragment.this)) {
-                        getLargeLayout(GiftInputV2Fragment.this).setVisibility(View.VISIBLE);
+                    if (GiftInputV2Fragment.this.hasFreeGift) {
+                        GiftInputV2Fragment.this.bottomLayout2.setVisibility(View.VISIBLE);
                     } else {
-                        getLargeLayout(GiftInputV2Fragment.this).setVisibility(View.GONE);
+                        GiftInputV2Fragment.this.bottomLayout2.setVisibility(View.GONE);
                     }
                 }else {
-                    getLargeLayout(GiftInputV2Fragment.this).setVisibility(View.GONE);
+                    GiftInputV2Fragment.this.bottomLayout2.setVisibility(View.GONE);
                     getRootLayout(GiftInputV2Fragment.this).setVisibility(View.GONE);
                 }
                 // Only the first matching page branch runs. Each one resets the selection of that
                 // page's adapter, and a null adapter skips its branch.
-                if (position == getTopOffset(GiftInputV2Fragment.this)
+                if (position == GiftInputV2Fragment.this.getFirstTabIndex()
                         && getGiftAdapter(GiftInputV2Fragment.this) != null) {
-                    GiftItem giftItem = fetchGiftItem(GiftInputV2Fragment.this);
+                    GiftItem giftItem = GiftInputV2Fragment.this.getCurrentGiftItem();
                     if (!hideSendGift && giftItem != null && giftItem.getGiftType() != 2
                             && AppPrefs.getHeadlinesState(requireActivity()) != 3
                             && !TextUtils.equals(giftItem.getId(), "5555")
                             && !TextUtils.equals(giftItem.getId(), "5556")) {
-                        getBadgeText(GiftInputV2Fragment.this).setVisibility(View.GONE);
+                        GiftInputV2Fragment.this.badgeText.setVisibility(View.GONE);
                     } else {
-                        getBadgeText(GiftInputV2Fragment.this).setVisibility(View.GONE);
+                        GiftInputV2Fragment.this.badgeText.setVisibility(View.GONE);
                     }
                     getGiftAdapter(GiftInputV2Fragment.this).clearSelection();
-                } else if (position == getFooterHeight(GiftInputV2Fragment.this)
-                        && getGiftListAdapter(GiftInputV2Fragment.this) != null) {
-                    getGiftListAdapter(GiftInputV2Fragment.this).clearSelection();
-                } else if (checkGiftSelectable(GiftInputV2Fragment.this, position)
+                } else if (position == GiftInputV2Fragment.this.getSecondTabIndex()
+                        && GiftInputV2Fragment.this.mGiftListAdapter != null) {
+                    GiftInputV2Fragment.this.mGiftListAdapter.clearSelection();
+                } else if (GiftInputV2Fragment.this.isPrivilegeTab(position)
                         && getPrivilegeAdapter(GiftInputV2Fragment.this) != null) {
                     getPrivilegeAdapter(GiftInputV2Fragment.this).refreshSelection();
-                } else if (checkIntValue(GiftInputV2Fragment.this, position)
-                        && getKnapsackAdapter(GiftInputV2Fragment.this) != null) { // 背包
-                    getKnapsackAdapter(GiftInputV2Fragment.this).clearSelection();
-                    invokeRefresh(GiftInputV2Fragment.this);
+                } else if (GiftInputV2Fragment.this.isCurrentTab(position)
+                        && GiftInputV2Fragment.this.knapsackAdapter != null) { // 背包
+                    GiftInputV2Fragment.this.knapsackAdapter.clearSelection();
+                    GiftInputV2Fragment.this.clearBackpackRedDot();
                     // The knapsack data is requested again every time its page is selected. The
                     // scope is "c2c" only for chat type 0 and "group" for every other type.
-                    if (getPresenterForCombo(GiftInputV2Fragment.this) != null) {
-                        ((MainPresenter) getMainPresenter(GiftInputV2Fragment.this))
+                    if (GiftInputV2Fragment.this.presenter != null) {
+                        ((MainPresenter) GiftInputV2Fragment.this.presenter)
                                 .requestGiftData(3, (chatType == 0) ? "c2c" : "group");
                     }
-                } else if (isMedalTab(GiftInputV2Fragment.this, position)
-                        && getWeHomeAdapter(GiftInputV2Fragment.this) != null) {
-                    getWeHomeAdapter(GiftInputV2Fragment.this).refreshSelection();
+                } else if (GiftInputV2Fragment.this.isWeHomeTab(position)
+                        && GiftInputV2Fragment.this.weHomeAdapter != null) {
+                    GiftInputV2Fragment.this.weHomeAdapter.refreshSelection();
                 }
             }
 
@@ -2679,7 +2673,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
             superPopup.setOnPopupClickListener(new SuperPopup.OnPopupClickListener() {
                 @Override
                 public void onCreateRedPacket(String ydType, String person, int type, String number, int money, int needCount, String title) {
-                    if (getPresenterForRedPacket(GiftInputV2Fragment.this) != null) {
+                    if (GiftInputV2Fragment.this.presenter != null) {
                         JsonObject map = new JsonObject();
                         map.addProperty("user_id", LoginUserService.getInstance().getId());
                         map.addProperty("group_id", targetId);
@@ -2690,13 +2684,13 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
                         map.addProperty("sex", person);
                         map.addProperty("timeLimit", type);
                         map.addProperty("custom_name", title);
-                        ((MainPresenter) getPresenterForRedPacketSend(GiftInputV2Fragment.this)).createRedPacket(7, map);
+                        ((MainPresenter) GiftInputV2Fragment.this.presenter).createRedPacket(7, map);
                     }
                 }
 
                 @Override
                 public void onCallAirdrop(int country, int type, int senderPlan, int dropType, int commitId) {
-                    if (getPresenterForBackGift(GiftInputV2Fragment.this) != null) {
+                    if (GiftInputV2Fragment.this.presenter != null) {
                         JsonObject map = new JsonObject();
                         map.addProperty("sex", country);
                         map.addProperty("realVerify", type);
@@ -2704,7 +2698,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
                         map.addProperty("type", dropType);
                         map.addProperty("batchId", commitId);
                         map.addProperty("groupId", targetId);
-                        ((MainPresenter) getPresenterForAirdrop(GiftInputV2Fragment.this)).callAirdrop(5, 15, map);
+                        ((MainPresenter) GiftInputV2Fragment.this.presenter).callAirdrop(5, 15, map);
                     }
                 }
             });
@@ -2862,8 +2856,8 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
             @Override
             public void onPageSelected(int position) {
 
-                refreshSendState(GiftInputV2Fragment.this);
-                getComboButton(GiftInputV2Fragment.this).setKnapsackMode(checkIntValue(GiftInputV2Fragment.this, position));
+                GiftInputV2Fragment.this.hideGiftViews();
+                getComboButton(GiftInputV2Fragment.this).setKnapsackMode(GiftInputV2Fragment.this.isCurrentTab(position));
 
                 // The send area's visibility is reapplied on every page change, so hideSendGift
                 // wins over anything a page made visible.
@@ -2881,11 +2875,11 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
                     }
                 }
                 if (position == 1) {
-                    if (getGiftListAdapter(GiftInputV2Fragment.this) != null) {
-                        getGiftListAdapter(GiftInputV2Fragment.this).clearSelection();
+                    if (GiftInputV2Fragment.this.mGiftListAdapter != null) {
+                        GiftInputV2Fragment.this.mGiftListAdapter.clearSelection();
                     }
                 }
-                if (checkGiftSelectable(GiftInputV2Fragment.this, position)) {
+                if (GiftInputV2Fragment.this.isPrivilegeTab(position)) {
                     if (getPrivilegeAdapter(GiftInputV2Fragment.this) != null) {
                         getPrivilegeAdapter(GiftInputV2Fragment.this).notifyDataChanged();
                     }
@@ -2893,39 +2887,39 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
                 }
                 // Opening the knapsack page drops any earlier selection and reloads its contents.
                 // The scope sent is "c2c" for chatType 0 and "group" otherwise.
-                if (checkIntValue(GiftInputV2Fragment.this, position)) {
-                    if (getKnapsackAdapter(GiftInputV2Fragment.this) != null) {
-                        getKnapsackAdapter(GiftInputV2Fragment.this).clearSelection();
-                        invokeRefresh(GiftInputV2Fragment.this);
+                if (GiftInputV2Fragment.this.isCurrentTab(position)) {
+                    if (GiftInputV2Fragment.this.knapsackAdapter != null) {
+                        GiftInputV2Fragment.this.knapsackAdapter.clearSelection();
+                        GiftInputV2Fragment.this.clearBackpackRedDot();
                         if (getPresenter(GiftInputV2Fragment.this) != null) {
-                            ((MainPresenter) getPresenterForBalance(GiftInputV2Fragment.this)).loadPageData(3, (chatType == 0 ? "c2c" : "group"));
+                            ((MainPresenter) GiftInputV2Fragment.this.presenter).loadPageData(3, (chatType == 0 ? "c2c" : "group"));
                         }
                     }
                 }
-                if (isTabVisible(GiftInputV2Fragment.this, position)) {
-                    if (getWeHomeAdapter(GiftInputV2Fragment.this) != null) {
-                        getWeHomeAdapter(GiftInputV2Fragment.this).notifyDataChanged();
+                if (GiftInputV2Fragment.this.isWeHomeTab(position)) {
+                    if (GiftInputV2Fragment.this.weHomeAdapter != null) {
+                        GiftInputV2Fragment.this.weHomeAdapter.notifyDataChanged();
                     }
                 }
                 // When neither gift check holds but the we-home tab is selected, the status query
                 // reads groupMembers.get(0). That list must then hold at least one member, which
                 // refreshGroupMembers guarantees only in one-to-one chats.
-                if (checkGiftAt(GiftInputV2Fragment.this, position) || checkGiftSelectable(GiftInputV2Fragment.this, position)) {
-                    GiftItem giftItem = fetchGiftItem(GiftInputV2Fragment.this);
+                if (GiftInputV2Fragment.this.isSpecialAction(position) || GiftInputV2Fragment.this.isPrivilegeTab(position)) {
+                    GiftItem giftItem = GiftInputV2Fragment.this.getCurrentGiftItem();
                     if (!hideSendGift && giftItem != null && giftItem.getGiftType() != 2 &&
                             AppPrefs.getHeadlinesState(requireActivity()) != 3 &&
                             !TextUtils.equals(giftItem.getId(), "5555")
                             && !TextUtils.equals(giftItem.getId(), "5556")
                     ) {
-                        getBadgeText(GiftInputV2Fragment.this).setVisibility(View.GONE);
+                        GiftInputV2Fragment.this.badgeText.setVisibility(View.GONE);
 
                     } else {
-                        getBadgeText(GiftInputV2Fragment.this).setVisibility(View.GONE);
+                        GiftInputV2Fragment.this.badgeText.setVisibility(View.GONE);
                     }
-                } else if (isTabVisible(GiftInputV2Fragment.this, position)) {
-                    ((MainPresenter) getPresenterForGold(GiftInputV2Fragment.this)).queryUserStatus(getTargetType(GiftInputV2Fragment.this), groupMembers.get(0).userId);
+                } else if (GiftInputV2Fragment.this.isWeHomeTab(position)) {
+                    ((MainPresenter) GiftInputV2Fragment.this.presenter).queryUserStatus(GiftInputV2Fragment.this.chatType, groupMembers.get(0).userId);
                 } else {
-                    getBadgeText(GiftInputV2Fragment.this).setVisibility(View.GONE);
+                    GiftInputV2Fragment.this.badgeText.setVisibility(View.GONE);
                 }
 
             }
@@ -3120,8 +3114,8 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
         ThreadUtils.runOnUiThreadDelayed(new Runnable() {
             @Override
             public void run() {
-                if (GiftInputV2Fragment.recyclerViewOf(GiftInputV2Fragment.this) != null) {
-                    GiftInputV2Fragment.recyclerViewOf(GiftInputV2Fragment.this).scrollToPosition(position);
+                if (GiftInputV2Fragment.this.reGiven != null) {
+                    GiftInputV2Fragment.this.reGiven.scrollToPosition(position);
                     GiftInputV2Fragment.this.giftId = null;
                 }
             }
@@ -3180,7 +3174,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
             if (item == null) {
                 return false;
             }
-            if (checkBalance(item.getPrice(), count, memberCount, source)) {
+            if (checkGiftBalance(item.getPrice(), count, memberCount, source)) {
                 showGiftInfo(item.getTitle(), item.getGiftDesc(), item.getImg(), count, item.getIntimacyVal(),
                         item.getIntimacyReta(), 0, false, item.getGiftDesc(), item.getBanner_image(),
                         item.getBanner_url());
@@ -3200,7 +3194,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
                 if (item == null) {
                     return false;
                 }
-                if (checkBalance(item.getPrice(), count, memberCount, source)) {
+                if (checkGiftBalance(item.getPrice(), count, memberCount, source)) {
                     showGiftInfo(item.getTitle(), item.getGiftDesc(), item.getImg(), count, item.getIntimacyVal(),
                             item.getIntimacyReta(), item.getWealthLevel(), item.isUnlock(), item.getGiftDesc(),
                             item.getBanner_image(), item.getBanner_url());
@@ -3222,10 +3216,10 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
                     return false;
                 }
                 // WeHome items only check balance and never refresh the gift info area.
-                return checkBalance(dto.getPrice(), count, memberCount, source);
+                return checkGiftBalance(dto.getPrice(), count, memberCount, source);
             }
         }
-        if (isKnapsackTab(currentItem)) {
+        if (isCurrentTab(currentItem)) {
             KnapsackRecyclerAdapter knapsackAdapter = knapsackRecyclerAdapter;
             if (knapsackAdapter != null) {
                 KnapsackGiftItem item;
@@ -3240,7 +3234,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
                 // Knapsack gifts are limited by the owned quantity rather than by balance. Asking
                 // for 5 when item.getCount() is 3 shows a toast and fails.
                 if (count > item.getCount()) {
-                    showToast(stringOf(R.string.tips_not_enough_gifts));
+                    showToast(resolveString(R.string.tips_not_enough_gifts));
                     return false;
                 }
                 // Gift info is shown only for backpackType 1. Other knapsack items still pass
@@ -3272,8 +3266,8 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
             sendWeHomeGiftMessage(data, new AbsChatLayout.SendMessageCallBack() {
                 @Override
                 public void sendMessageSuccess(MessageInfo info) {
-                    if (mPresenter != null) {
-                        mPresenter.reportGiftSent(GiftInputV2Fragment.sendTypeOf(GiftInputV2Fragment.this), member.userId);
+                    if (presenter != null) {
+                        presenter.reportGiftSent(GiftInputV2Fragment.this.type, member.userId);
                     }
                 }
             });
@@ -3357,6 +3351,11 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
     }
 
     @Override
+    public void setData(@Nullable Object data) {
+        DependencyComponent.super.setData(data);
+    }
+
+    @Override
     public void onResult(@Nullable Object o) {
         // Only a String result is handled, read as a JSON list of GroupMember. Any other type is
         // ignored.
@@ -3380,6 +3379,19 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
         }
     }
 
+    // 背包tab对应的位置
+    public final int getMaxGiftCount() {
+        // The knapsack is the fourth page; it is left out (-1) when only gifts are shown.
+        return onlyGift ? -1 : 3;
+    }
+
+    /**
+     * Whether the page is the we-home tab, the last one (see getSpanCount).
+     */
+    public final boolean isWeHomeTab(int position) {
+        return position == getSpanCount();
+    }
+
     // 特权礼物tab对应的位置
     public final int getPrivilegeTabIndex() {
         // With isOnlyGift the index is -1, so isPrivilegeTab never matches any pager position.
@@ -3392,7 +3404,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
             return;
         }
         // The balance is checked for a single gift to a single member, with source code 106.
-        if (!checkBalance(dto.getPrice(), 1, 1, 106)) {
+        if (!checkGiftBalance(dto.getPrice(), 1, 1, 106)) {
             return;
         }
         if (checkWeHomeSendable(dto)) {
@@ -3420,7 +3432,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
                 // for 5556.
                 if (TextUtils.equals(dto.getId(), "5555") || TextUtils.equals(dto.getId(), "5556")) {
                     if (type > 0 && mListGroups.size() >= mListGroupsAll.size()) {
-                        showToast(stringOf(R.string.black_box_not_support_all));
+                        showToast(resolveString(R.string.black_box_not_support_all));
                         return;
                     }
                     List<String> userIds = new ArrayList<>();
@@ -3428,10 +3440,10 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
                         userIds.add(member.userId);
                         addGiftMessage(buildWeHomeGiftData(member));
                     }
-                    if (mPresenter != null) {
+                    if (presenter != null) {
                         // The group id is passed only when type > 0. Otherwise it is an empty
                         // string.
-                        mPresenter.sendSpecialGift(11, TextUtils.equals(dto.getId(), "5555") ? 1 : 2, type > 0 ? id : "", userIds, mCount);
+                        presenter.sendSpecialGift(11, TextUtils.equals(dto.getId(), "5555") ? 1 : 2, type > 0 ? id : "", userIds, mCount);
                     }
                     return;
                 }
@@ -3446,8 +3458,8 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
                         builder.append(member.userId);
                         addGiftMessage(buildWeHomeGiftData(member));
                     }
-                    if (mPresenter != null) {
-                        mPresenter.sendUrlGift(13, dto.getUrl(), type > 0 ? id : "", builder.toString(), String.valueOf(mCount),
+                    if (presenter != null) {
+                        presenter.sendUrlGift(13, dto.getUrl(), type > 0 ? id : "", builder.toString(), String.valueOf(mCount),
                                 dto.getId(), extraParam, extraData, extraInfo);
                     }
                     return;
@@ -3458,14 +3470,14 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
                     sendWeHomeGiftMessage(buildWeHomeGiftData(member), new AbsChatLayout.SendMessageCallBack() {
                         @Override
                         public void sendMessageSuccess(MessageInfo info) {
-                            if (mPresenter != null) {
-                                mPresenter.reportGiftSent(GiftInputV2Fragment.sendTypeOf(GiftInputV2Fragment.this), member.userId);
+                            if (presenter != null) {
+                                presenter.reportGiftSent(GiftInputV2Fragment.this.type, member.userId);
                             }
                         }
                     });
                 }
             } else {
-                showToast(stringOf(R.string.tips_select_give_some_one));
+                showToast(resolveString(R.string.tips_select_give_some_one));
             }
         }
     }
@@ -3473,7 +3485,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
     public final void onGiftClick(GiftItem item, GiftRecyclerAdapter adapter) {
         // The same single-gift balance check with source 106 gates every click before recipients
         // are examined.
-        if (!checkBalance(item.getPrice(), 1, 1, 106)) {
+        if (!checkGiftBalance(item.getPrice(), 1, 1, 106)) {
             return;
         }
         if (checkGiftSendable(item)) {
@@ -3481,8 +3493,8 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
                 // On the normal gift tab, when isShowFZP accepts the total and unit price, only a
                 // loading dialog is shown and nothing is sent. An already showing dialog is not
                 // shown again.
-                if (isNormalGiftTab(viewPager.getCurrentItem()) && LoginUserService.getInstance()
-                        .isShowFZP(calculateTotalPrice(true, mCount, mListGroups.size()), Long.parseLong(item.getPrice()))) {
+                if (isSpecialAction(viewPager.getCurrentItem()) && LoginUserService.getInstance()
+                        .isShowFZP(calculateGiftCost(true, mCount, mListGroups.size()), Long.parseLong(item.getPrice()))) {
                     if (mDialog != null && mDialog.isShowing()) {
                         return;
                     }
@@ -3528,7 +3540,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
                 // builds to null get no local message.
                 if (TextUtils.equals(item.getId(), "5555") || TextUtils.equals(item.getId(), "5556")) {
                     if (type > 0 && mListGroups.size() >= mListGroupsAll.size()) {
-                        showToast(stringOf(R.string.black_box_not_support_all));
+                        showToast(resolveString(R.string.black_box_not_support_all));
                         return;
                     }
                     List<String> userIds = new ArrayList<>();
@@ -3539,8 +3551,8 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
                             addGiftMessage(data);
                         }
                     }
-                    if (mPresenter != null) {
-                        mPresenter.sendSpecialGift(11, TextUtils.equals(item.getId(), "5555") ? 1 : 2, type > 0 ? id : "", userIds, mCount);
+                    if (presenter != null) {
+                        presenter.sendSpecialGift(11, TextUtils.equals(item.getId(), "5555") ? 1 : 2, type > 0 ? id : "", userIds, mCount);
                     }
                     return;
                 }
@@ -3556,12 +3568,12 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
                             addGiftMessage(data);
                         }
                     }
-                    if (mPresenter != null) {
+                    if (presenter != null) {
                         // The combo start and reward animation run only when a presenter exists,
                         // together with the URL gift request.
                         ComboGiftHelper.getInstance().startCombo();
                         showRewardAnimation(item, mCount);
-                        mPresenter.sendUrlGift(13, item.getUrl(), type > 0 ? id : "", builder.toString(), String.valueOf(mCount),
+                        presenter.sendUrlGift(13, item.getUrl(), type > 0 ? id : "", builder.toString(), String.valueOf(mCount),
                                 item.getId(), extraParam, extraData, extraInfo);
                     }
                     return;
@@ -3582,7 +3594,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
                     sendGiftMessage(data, null);
                 }
             } else {
-                showToast(stringOf(R.string.tips_select_give_some_one));
+                showToast(resolveString(R.string.tips_select_give_some_one));
             }
         }
     }
@@ -3630,7 +3642,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
 
             // Runs before the image arrives, so the pager is sized for the banner area without the
             // image's real size.
-            adjustPagerLayout();
+            updateLayoutHeights();
 
             // Animated WebP goes through the WebpDrawable decoder so it can be started as an
             // animation; every other url is loaded as a plain Drawable.
@@ -3645,7 +3657,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
                         if (drawable == null) return;
                         // Posted so the drawable is applied after the view has taken the new
                         // image.
-                        GiftInputV2Fragment.accessBannerImage(GiftInputV2Fragment.this).post(() -> applyWebpDrawable(drawable, url));
+                        GiftInputV2Fragment.this.bannerImage.post(() -> applyWebpDrawable(drawable, url));
                         drawable.start();
                     }
 
@@ -3655,14 +3667,14 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
                         // A failure for a banner that has since been replaced is ignored.
                         // Otherwise the pager goes back to page 0 and the price and wish state are
                         // refreshed.
-                        if (!TextUtils.equals(GiftInputV2Fragment.accessBannerUrl(GiftInputV2Fragment.this), url)) return;
+                        if (!TextUtils.equals(GiftInputV2Fragment.this.bannerUrl, url)) return;
                         GiftInputV2Fragment.accessSetCurrentPage(GiftInputV2Fragment.this, 0);
-                        GiftInputV2Fragment.accessRefreshPriceText(GiftInputV2Fragment.this);
+                        GiftInputV2Fragment.this.refreshGiftPrice();
                         GiftInputV2Fragment.accessRefreshWishState(GiftInputV2Fragment.this);
                     }
 
                     private void applyWebpDrawable(WebpDrawable resource, String imageUrl) {
-                        GiftInputV2Fragment.accessApplyDrawable(GiftInputV2Fragment.this, resource, imageUrl);
+                        GiftInputV2Fragment.this.applyDrawableSize(resource, imageUrl);
                     }
                 });
                 // Returns here, so the WebP branch does not reach the click listener set at the
@@ -3676,9 +3688,9 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
                     public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
                         // Results for a url that is no longer the current banner are dropped, so a
                         // slow earlier load cannot overwrite a newer banner.
-                        if (!TextUtils.equals(GiftInputV2Fragment.accessBannerUrl(GiftInputV2Fragment.this), url)) return;
-                        GiftInputV2Fragment.accessBannerImage(GiftInputV2Fragment.this).setImageDrawable(resource);
-                        GiftInputV2Fragment.accessBannerImage(GiftInputV2Fragment.this).post(() -> applyTargetDrawable(resource, url));
+                        if (!TextUtils.equals(GiftInputV2Fragment.this.bannerUrl, url)) return;
+                        GiftInputV2Fragment.this.bannerImage.setImageDrawable(resource);
+                        GiftInputV2Fragment.this.bannerImage.post(() -> applyTargetDrawable(resource, url));
 
                         // Animated drawables such as GIFs stay still unless started here.
                         if (resource instanceof Animatable) {
@@ -3687,24 +3699,24 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
                     }
 
                     private void applyTargetDrawable(Drawable resource, String imageUrl) {
-                        GiftInputV2Fragment.accessApplyDrawable(GiftInputV2Fragment.this, resource, imageUrl);
+                        GiftInputV2Fragment.this.applyDrawableSize(resource, imageUrl);
                     }
 
                     @Override
                     public void onLoadCleared(@Nullable Drawable placeholder) {
                         // The placeholder is only shown if this target still belongs to the
                         // current banner.
-                        if (TextUtils.equals(GiftInputV2Fragment.accessBannerUrl(GiftInputV2Fragment.this), url)) {
-                            GiftInputV2Fragment.accessBannerImage(GiftInputV2Fragment.this).setImageDrawable(placeholder);
+                        if (TextUtils.equals(GiftInputV2Fragment.this.bannerUrl, url)) {
+                            GiftInputV2Fragment.this.bannerImage.setImageDrawable(placeholder);
                         }
                     }
 
                     @Override
                     public void onLoadFailed(@Nullable Drawable errorDrawable) {
                         super.onLoadFailed(errorDrawable);
-                        if (!TextUtils.equals(GiftInputV2Fragment.accessBannerUrl(GiftInputV2Fragment.this), url)) return;
+                        if (!TextUtils.equals(GiftInputV2Fragment.this.bannerUrl, url)) return;
                         GiftInputV2Fragment.accessSetCurrentPage(GiftInputV2Fragment.this, 0);
-                        GiftInputV2Fragment.accessRefreshPriceText(GiftInputV2Fragment.this);
+                        GiftInputV2Fragment.this.refreshGiftPrice();
                         GiftInputV2Fragment.accessRefreshWishState(GiftInputV2Fragment.this);
                     }
                 };
@@ -3730,7 +3742,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
         arrowImage.setOnClickListener(new SingleClickListener() {
             @Override
             public void onSingleClick() {
-                GiftInputV2Fragment.accessViewPager(GiftInputV2Fragment.this)
+                GiftInputV2Fragment.this.viewPager
                         .setCurrentItem(GiftInputV2Fragment.accessBannerPage(GiftInputV2Fragment.this));
             }
         });
@@ -3765,11 +3777,11 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
             public void onItemClick(GiftItem g, int currentPos) {
                 if (g != null) {
                     GiftInputV2Fragment fragment = GiftInputV2Fragment.this;
-                    GiftInputV2Fragment.accessApplyGiftSelection(fragment, g, GiftInputV2Fragment.accessGiftAdapter(fragment));
+                    GiftInputV2Fragment.accessApplyGiftSelection(fragment, g, fragment.giftAdapter);
                     // The count passed is the fragment's current giftCount. The item's gift
                     // description fills both description arguments.
                     GiftInputV2Fragment.accessBindGiftInfo(GiftInputV2Fragment.this, g.getTitle(), g.getGiftDesc(), g.getImg(),
-                            GiftInputV2Fragment.accessGiftCount(GiftInputV2Fragment.this), g.getIntimacyVal(), g.getIntimacyReta(),
+                            GiftInputV2Fragment.this.giftCount, g.getIntimacyVal(), g.getIntimacyReta(),
                             0, false, g.getGiftDesc(), g.getBanner_image(), g.getBanner_url());
                 }
             }
@@ -3778,13 +3790,13 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
             public void onSendClick(GiftItem g) {
                 GiftInputV2Fragment fragment = GiftInputV2Fragment.this;
                 // Send and long-press both go through the same path with the first adapter.
-                GiftInputV2Fragment.accessApplyGiftItem(fragment, g, GiftInputV2Fragment.accessGiftAdapter(fragment));
+                GiftInputV2Fragment.accessApplyGiftItem(fragment, g, fragment.giftAdapter);
             }
 
             @Override
             public void onItemLongClick(GiftItem g) {
                 GiftInputV2Fragment fragment = GiftInputV2Fragment.this;
-                GiftInputV2Fragment.accessApplyGiftItem(fragment, g, GiftInputV2Fragment.accessGiftAdapter(fragment));
+                GiftInputV2Fragment.accessApplyGiftItem(fragment, g, fragment.giftAdapter);
             }
         });
 
@@ -3845,7 +3857,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
             }
         }
         // Runs on every path so the pager always matches the banner visibility just chosen.
-        adjustPagerLayout();
+        updateLayoutHeights();
     }
 
     /**
@@ -3867,7 +3879,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
                 return;
             }
 
-            if (isSpecialAction(viewPager.getCurrentItem()) && LoginUserService.getInstance().isShowFZP(calculateGiftPrice(true, giftCount, groupMembers.size()), Long.parseLong(item.getPrice()))) {
+            if (isSpecialAction(viewPager.getCurrentItem()) && LoginUserService.getInstance().isShowFZP(calculateGiftCost(true, giftCount, groupMembers.size()), Long.parseLong(item.getPrice()))) {
                 if (confirmDialog != null && confirmDialog.isShowing()) {
                     return;
                 }
@@ -3973,9 +3985,9 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
             @Override
             public void onItemClick(GiftItem g, int currentPos) {
                 if (g != null) {
-                    GiftInputV2Fragment.accessHandleGiftItem(GiftInputV2Fragment.this, g);
+                    GiftInputV2Fragment.this.handleGiftItem(g);
                     GiftInputV2Fragment.accessBindGiftInfo(GiftInputV2Fragment.this, g.getTitle(), g.getGiftDesc(), g.getImg(),
-                            GiftInputV2Fragment.accessGiftCount(GiftInputV2Fragment.this), g.getIntimacyVal(), g.getIntimacyReta(),
+                            GiftInputV2Fragment.this.giftCount, g.getIntimacyVal(), g.getIntimacyReta(),
                             0, false, g.getGiftDesc(), g.getBanner_image(), g.getBanner_url());
                 }
             }
@@ -3984,13 +3996,13 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
             public void onSendClick(GiftItem g) {
                 GiftInputV2Fragment fragment = GiftInputV2Fragment.this;
                 // Send and long-press both go through the same path with the second adapter.
-                GiftInputV2Fragment.accessApplyGiftItem(fragment, g, GiftInputV2Fragment.accessGiftAdapter2(fragment));
+                GiftInputV2Fragment.accessApplyGiftItem(fragment, g, fragment.giftAdapter2);
             }
 
             @Override
             public void onItemLongClick(GiftItem g) {
                 GiftInputV2Fragment fragment = GiftInputV2Fragment.this;
-                GiftInputV2Fragment.accessApplyGiftItem(fragment, g, GiftInputV2Fragment.accessGiftAdapter2(fragment));
+                GiftInputV2Fragment.accessApplyGiftItem(fragment, g, fragment.giftAdapter2);
             }
         });
 
@@ -4018,7 +4030,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
             }
             setViewHeight(giftImage, imageHeight);
             updateGiftImageLayout();
-            adjustPagerLayout();
+            updateLayoutHeights();
         }
     }
 
@@ -4035,15 +4047,15 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
                 @Override
                 public void onSingleClick() {
                     // A missing presenter makes the click do nothing, and the dialog stays open.
-                    if (GiftInputV2Fragment.accessPresenterForSealCheck(GiftInputV2Fragment.this) == null) return;
+                    if (GiftInputV2Fragment.this.presenter == null) return;
                     // A non-empty backpack id sends the seal from the backpack and closes the
                     // dialog here. Otherwise the dialog is handed to sendSealGift and is not
                     // dismissed in this method.
                     if (!TextUtils.isEmpty(sealInfoBean.getBackpackId())) {
-                        MainPresenter presenter = (MainPresenter) GiftInputV2Fragment.accessPresenterForSealBackpack(GiftInputV2Fragment.this);
+                        MainPresenter presenter = (MainPresenter) GiftInputV2Fragment.this.presenter;
                         presenter.sendBackpackGift(
                                 6,
-                                GiftInputV2Fragment.accessKnapsackAdapter(GiftInputV2Fragment.this).getSelectedItem(),
+                                GiftInputV2Fragment.this.knapsackAdapter.getSelectedItem(),
                                 chatType != 0,
                                 chatType != 0 ? targetId : "",
                                 groupMembers.get(0).userId,
@@ -4054,14 +4066,14 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
                         );
                         dialog.dismiss();
                     } else {
-                        MainPresenter presenter = (MainPresenter) GiftInputV2Fragment.accessPresenterForSealSend(GiftInputV2Fragment.this);
+                        MainPresenter presenter = (MainPresenter) GiftInputV2Fragment.this.presenter;
                         presenter.sendSealGift(
                                 9,
                                 14,
                                 dialog,
                                 sealInfoBean.getSealId(),
                                 member.userId,
-                                GiftInputV2Fragment.accessGiftCount(GiftInputV2Fragment.this),
+                                GiftInputV2Fragment.this.giftCount,
                                 chatType == 0 ? "oneToOne" : "group",
                                 chatType != 0 ? targetId : "",
                                 ""
@@ -4075,7 +4087,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
             dialog.setOnSealClick(new SingleClickListener() {
                 @Override
                 public void onSingleClick() {
-                    if (GiftInputV2Fragment.accessPresenterForCustomSealCheck(GiftInputV2Fragment.this) == null) return;
+                    if (GiftInputV2Fragment.this.presenter == null) return;
                     // The custom dialog requires text. With none, a tip is shown and nothing is
                     // sent.
                     if (TextUtils.isEmpty(dialog.getCustomTextOrEmpty())) {
@@ -4083,10 +4095,10 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
                         return;
                     }
                     if (!TextUtils.isEmpty(sealInfoBean.getBackpackId())) {
-                        MainPresenter presenter = (MainPresenter) GiftInputV2Fragment.accessPresenterForCustomSealBackpack(GiftInputV2Fragment.this);
+                        MainPresenter presenter = (MainPresenter) GiftInputV2Fragment.this.presenter;
                         presenter.sendBackpackGift(
                                 6,
-                                GiftInputV2Fragment.accessKnapsackAdapter(GiftInputV2Fragment.this).getSelectedItem(),
+                                GiftInputV2Fragment.this.knapsackAdapter.getSelectedItem(),
                                 chatType != 0,
                                 chatType != 0 ? targetId : "",
                                 groupMembers.get(0).userId,
@@ -4097,14 +4109,14 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
                         );
                         dialog.dismiss();
                     } else {
-                        MainPresenter presenter = (MainPresenter) GiftInputV2Fragment.accessPresenterForCustomSealSend(GiftInputV2Fragment.this);
+                        MainPresenter presenter = (MainPresenter) GiftInputV2Fragment.this.presenter;
                         presenter.sendSealGift(
                                 9,
                                 14,
                                 dialog,
                                 sealInfoBean.getSealId(),
                                 member.userId,
-                                GiftInputV2Fragment.accessGiftCount(GiftInputV2Fragment.this),
+                                GiftInputV2Fragment.this.giftCount,
                                 chatType == 0 ? "oneToOne" : "group",
                                 chatType != 0 ? targetId : "",
                                 dialog.getCustomTextOrEmpty()
@@ -4213,7 +4225,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
             bannerImage.setImageDrawable(null);
             bannerImage.setVisibility(View.VISIBLE);
             resetImageLayout();
-            adjustPagerLayout();
+            updateLayoutHeights();
             bannerImage.setOnBannerListener(index -> handleAdvertClick(index));
             bannerImage.update(bannerUrls);
         } else {
@@ -4293,7 +4305,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
         }
 
         initViews();
-        adjustPagerLayout();
+        updateLayoutHeights();
         applyThemeStyle();
 
         setupTabs();
@@ -4383,7 +4395,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
                 if (dto != null) {
                     GiftInputV2Fragment.handleGiftDto(GiftInputV2Fragment.this, dto);
                     GiftInputV2Fragment.showGiftInfo(GiftInputV2Fragment.this, dto.getTitle(), dto.getGiftDesc(), dto.getImg(),
-                            GiftInputV2Fragment.getGiftLevel(GiftInputV2Fragment.this), dto.getIntimacyVal(),
+                            GiftInputV2Fragment.this.giftCount, dto.getIntimacyVal(),
                             dto.getIntimacyReta(), 0, false, dto.getGiftDesc(), dto.getBanner_image(),
                             dto.getBanner_url());
                 }
@@ -4763,7 +4775,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
                 groupMembers.clear();
                 groupMembers.add(member);
 
-                getPriceText(GiftInputV2Fragment.this).setText(member.userNickname);
+                GiftInputV2Fragment.this.priceText.setText(member.userNickname);
                 getEmptyImage(GiftInputV2Fragment.this).setScaleType(ImageView.ScaleType.CENTER_CROP);
                 GlideUtil.loadRoundImage(member.userAvatar, getEmptyImage(GiftInputV2Fragment.this),
                     UiUtils.dpToPx(getContext(), 8.0F));
@@ -4865,7 +4877,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
                 luckDrawPopup.setOnDismissListener(new BasePopupWindow.OnDismissListener() {
                     @Override
                     public void onDismiss() {
-                        if (peekPresenter(GiftInputV2Fragment.this) != null) {
+                        if (GiftInputV2Fragment.this.presenter != null) {
                             ((MainPresenter) presenterOf(GiftInputV2Fragment.this))
                                     .requestGifts(3, chatType == 0 ? "c2c" : "group");
                         }
@@ -4944,9 +4956,9 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
                 // A non-zero nextSeq means more pages remain and is kept for the next call. Zero
                 // marks the member list as fully loaded.
                 if (result.getNextSeq() != 0L) {
-                    setNextSeq(GiftInputV2Fragment.this, result.getNextSeq());
+                    GiftInputV2Fragment.this.nextSeq = result.getNextSeq();
                 } else {
-                    setMemberListLoaded(GiftInputV2Fragment.this, true);
+                    GiftInputV2Fragment.this.memberListLoaded = true;
                 }
                 for (V2TIMGroupMemberFullInfo info : result.getMemberInfoList()) {
                     GroupMember member = new GroupMember(info.getUserID(), info.getFaceUrl(), info.getNickName(),
@@ -5389,8 +5401,8 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
         sendGiftMessage(data, new AbsChatLayout.SendMessageCallBack() {
             @Override
             public void sendMessageSuccess(MessageInfo info) {
-                ((MainPresenter) wishPresenterOf(GiftInputV2Fragment.this))
-                        .requestWishGifts(getGiftPageIndex(GiftInputV2Fragment.this), targetId);
+                ((MainPresenter) GiftInputV2Fragment.this.presenter)
+                        .requestWishGifts(GiftInputV2Fragment.this.giftPageIndex, targetId);
             }
         });
     }

@@ -45,6 +45,12 @@ public class BaseInputFragment extends Fragment {
     }
 
     /**
+     * A result handed back to the panel, such as the members picked for it.
+     */
+    public void onResult(@Nullable Object result) {
+    }
+
+    /**
      * Preselects the gift with this id.
      */
     public void setSelGiftId(String giftId) {
