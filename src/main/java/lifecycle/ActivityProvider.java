@@ -55,6 +55,17 @@ public class ActivityProvider extends AppManager implements Application.Activity
         return currentActivity;
     }
 
+    /**
+     * Shows the page in context again with fresh data: its activity is recreated (on the main
+     * thread). The whole page is shown again, which is what index -1 asks for.
+     */
+    public void updatePage(android.content.Context context, int index) {
+        if (context instanceof Activity && !((Activity) context).isFinishing()) {
+            Activity activity = (Activity) context;
+            activity.runOnUiThread(activity::recreate);
+        }
+    }
+
     public Activity getCurrent() {
         return getCurrentActivity();
     }

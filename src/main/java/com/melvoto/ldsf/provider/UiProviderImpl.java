@@ -358,6 +358,11 @@ public class UiProviderImpl implements UiProvider {
     }
 
     @Override
+    public Context getCurrentContext() {
+        return ActivityProvider.getInstance().getCurrentActivity();
+    }
+
+    @Override
     public String getCurrentTabName() {
         Activity activity = ActivityProvider.getInstance().getCurrentActivity();
         return activity == null ? "" : activity.getClass().getName();

@@ -379,7 +379,7 @@ public class IMTask extends AndroidStartup<Object> {
                             enterVoiceMatch(application.getApplicationContext());
 
                         }else {
-                            RouterHelper.openVoiceMatchAnswer(application.getApplicationContext(),msgVoiceMatch);
+                            RouterHelper.openVoiceMatchAnswer(application.getApplicationContext(), gson.fromJson(customMessage.custom_data, InviteUser.class));
                         }
                     }else {
                         enterVoiceMatch(application.getApplicationContext());

@@ -129,6 +129,9 @@ public interface UiProvider extends IProvider {
     /** The page the user is on, recorded before a web dialog covers it. */
     String getCurrentTabName();
 
+    /** The screen the user is on, or null when none is. */
+    android.content.Context getCurrentContext();
+
     /** The signed-in user, and its id. */
     com.melvoto.ldsf.commonsdk.model.LoginUserInfo getCurrentUser();
 
