@@ -14,6 +14,10 @@ public class FilePaths {
     public static final String AUDIO_DIR = "audio";
     public static final String VIDEO_DIR = "video";
     public static final String FILE_DIR = "file";
+    public static final String DOC_DIR = "doc";
+    public static final String CACHE_DIR = "cache";
+    public static final String LOG_DIR = "log";
+    public static final String CRASH_DIR = "crash";
 
     /**
      * The folder dir under the app's files folder, made when missing, ending with a separator.

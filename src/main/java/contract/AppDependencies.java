@@ -4,4 +4,15 @@ package contract;
  * A live page that the live MainPresenter drives.
  */
 public interface AppDependencies extends LoginView {
+
+    /**
+     * A live page takes the presenter's results (a code and its data) as call events.
+     */
+    @Override
+    default void onResponse(int code, Object data) {
+        onCallEvent(code, data);
+    }
+
+    default void onCallEvent(int code, Object data) {
+    }
 }

@@ -27,6 +27,11 @@ public class MediaPicker {
         return new MediaSelectionModel(activity);
     }
 
+    /** The gallery, in the given picker style. */
+    public MediaSelectionModel setTheme(Object theme) {
+        return openGallery(theme);
+    }
+
     public MediaSelectionModel openCamera(Object theme) {
         return new MediaSelectionModel(activity).setCameraEnabled(true);
     }

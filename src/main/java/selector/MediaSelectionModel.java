@@ -98,6 +98,10 @@ public class MediaSelectionModel {
         return this;
     }
 
+    public MediaSelectionModel setNavigator(Object navigator) {
+        return this;
+    }
+
     public MediaSelectionModel setCallbackListener(Object listener) {
         return this;
     }

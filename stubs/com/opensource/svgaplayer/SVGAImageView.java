@@ -173,6 +173,11 @@ public class SVGAImageView extends ImageView {
         startAnimation();
     }
 
+    /** setVideoItem(videoItem, dynamicItem) */
+    public void ậ(SVGAVideoEntity videoItem, SVGADynamicEntity dynamicItem) {
+        setVideoItem(videoItem, dynamicItem);
+    }
+
     /** stepToFrame */
     public void 䓁(int frame, boolean andPlay) {
         stepToFrame(frame, andPlay);

@@ -29,10 +29,13 @@ public class SVGAParser {
     }
 
     /** ParseCompletion under the obfuscated name of the app's shrunk copy. */
-    public interface u10ba_2 {
+    public interface u10ba_2 extends ParseCompletion {
         void ᠦ(SVGAVideoEntity videoItem);
 
-        void onError();
+        @Override
+        default void onComplete(SVGAVideoEntity videoItem) {
+            ᠦ(videoItem);
+        }
     }
 
     private final Context context;

@@ -25,37 +25,38 @@ import java.util.Date;
 import java.util.Locale;
 
 import app.AppContext;
-import app.context.AppContextHolder;
+import appcontext.AppContextHolder;
 import app.strings.StringHelper;
+import common.FilePaths;
 
 public class FileUtils {
 
     public static void createAppDirs(Context context) {
-        File image = new File(AppDirs.getDirPath(context, AppDirs.IMAGE_DIR));
+        File image = new File(FilePaths.joinPath(context, FilePaths.IMAGE_DIR));
         if (!image.exists()) {
             image.mkdirs();
         }
-        File video = new File(AppDirs.getDirPath(context, AppDirs.VIDEO_DIR));
+        File video = new File(FilePaths.joinPath(context, FilePaths.VIDEO_DIR));
         if (!video.exists()) {
             video.mkdirs();
         }
-        File docs = new File(AppDirs.getDirPath(context, AppDirs.DOC_DIR));
+        File docs = new File(FilePaths.joinPath(context, FilePaths.DOC_DIR));
         if (!docs.exists()) {
             docs.mkdirs();
         }
-        File audio = new File(AppDirs.getDirPath(context, AppDirs.AUDIO_DIR));
+        File audio = new File(FilePaths.joinPath(context, FilePaths.AUDIO_DIR));
         if (!audio.exists()) {
             audio.mkdirs();
         }
-        File cache = new File(AppDirs.getDirPath(context, AppDirs.CACHE_DIR));
+        File cache = new File(FilePaths.joinPath(context, FilePaths.CACHE_DIR));
         if (!cache.exists()) {
             cache.mkdirs();
         }
-        File jLogger = new File(AppDirs.getDirPath(AppContext.getApplication(), AppDirs.LOG_DIR));
+        File jLogger = new File(FilePaths.joinPath(AppContext.getApplication(), FilePaths.LOG_DIR));
         if (!jLogger.exists()) {
             jLogger.mkdirs();
         }
-        File crash = new File(AppDirs.getDirPath(AppContext.getApplication(), AppDirs.CRASH_DIR));
+        File crash = new File(FilePaths.joinPath(AppContext.getApplication(), FilePaths.CRASH_DIR));
         if (!crash.exists()) {
             crash.mkdirs();
         }
@@ -109,7 +110,7 @@ public class FileUtils {
     }
 
     public static String saveBitmapAsJpeg(String file, Bitmap image) {
-        String path = AppDirs.getDirPath(AppContext.getApplication(), AppDirs.IMAGE_DIR) + File.separator + StringHelper.decode("", "") + new SimpleDateFormat(StringHelper.decode("", ""), Locale.CHINA).format(new Date()) + StringHelper.decode("", "");
+        String path = FilePaths.joinPath(AppContext.getApplication(), FilePaths.IMAGE_DIR) + File.separator + StringHelper.decode("", "") + new SimpleDateFormat(StringHelper.decode("", ""), Locale.CHINA).format(new Date()) + StringHelper.decode("", "");
         try {
             FileOutputStream fileOutputStream = new FileOutputStream(path);
             BufferedOutputStream bos = new BufferedOutputStream(fileOutputStream);

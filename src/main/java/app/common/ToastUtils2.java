@@ -2,7 +2,7 @@ package app.common;
 
 import android.widget.Toast;
 
-import app.context.AppContextHolder;
+import appcontext.AppContextHolder;
 
 public class ToastUtils2 {
 

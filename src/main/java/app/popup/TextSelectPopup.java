@@ -14,8 +14,8 @@ import com.melvoto.ldsf.commonres.adapter.TextAdapter;
 
 import java.util.List;
 
-import app.model.ChoiceItem;
-import app.listener.ItemClickListener;
+import callincome.ChoiceItem;
+import callback.ItemClickListener;
 
 public class TextSelectPopup extends PopupWindow {
 

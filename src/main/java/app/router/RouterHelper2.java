@@ -9,6 +9,11 @@ import com.alibaba.android.arouter.launcher.ARouter;
 
 import lifecycle.ActivityProvider;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.util.Iterator;
+
 /**
  * Opens the links that the server hands the app: a web address opens the web page, anything else
  * is a route path, opened with the link's data ("data") and the page it was opened from
@@ -97,5 +102,30 @@ public class RouterHelper2 {
 
     public static void openReportWithData(Context context, String link, String data, String pageFrom) {
         open(context, link, data, pageFrom, 0);
+    }
+
+    /**
+     * Opens the payment method picker for a web page: data is the page's JSON of the picker's
+     * extras (title, text, price, type, id, number, user_id...), and result comes back unchanged
+     * under "result" once the picker closes.
+     */
+    public static void navigateWithCallback(Activity activity, String data, String result, int requestCode) {
+        Postcard postcard = ARouter.getInstance().build("/user/pay_way_select")
+                .withString("result", result);
+        try {
+            JSONObject json = new JSONObject(data);
+            for (Iterator<String> keys = json.keys(); keys.hasNext(); ) {
+                String key = keys.next();
+                Object value = json.get(key);
+                if (value instanceof Integer) {
+                    postcard.withInt(key, (Integer) value);
+                } else {
+                    postcard.withString(key, String.valueOf(value));
+                }
+            }
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        postcard.navigation(activity, requestCode);
     }
 }

@@ -17,8 +17,8 @@ import java.util.List;
 
 import razerdp.basepopup.BasePopupWindow;
 
-import model.ChoiceItem;
-import listener.ItemClickListener;
+import callincome.ChoiceItem;
+import callback.ItemClickListener;
 
 /**
  * Bottom list popup that slides in and out from the bottom. Clicks on a row report the row's text.

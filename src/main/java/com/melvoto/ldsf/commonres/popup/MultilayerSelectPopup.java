@@ -15,8 +15,8 @@ import java.util.List;
 import razerdp.basepopup.BasePopupWindow;
 
 import app.popup.TextSelectPopup;
-import model.ChoiceItem;
-import listener.ItemClickListener;
+import callincome.ChoiceItem;
+import callback.ItemClickListener;
 
 /**
  * Popup whose select field opens a TextSelectPopup list. The chosen text appears in

@@ -349,6 +349,14 @@ public abstract class YiQiBaseActivity<P extends IPresenter> extends AppCompatAc
         return true;
     }
 
+    /**
+     * Whether a swipe from the edge may close the screen; screens that must not close so
+     * return false.
+     */
+    public boolean isSwipeBackEnabled() {
+        return true;
+    }
+
     public void setNavigationBarColor2(int color) {
         getWindow().setNavigationBarColor(color);
     }

@@ -88,7 +88,7 @@ public class RequestHeaderInterceptor implements RequestProcessor {
         // request still carries the token fetched above.
         if(System.currentTimeMillis() - lastTokenCheckTime > 10 * 1000){
             lastTokenCheckTime = System.currentTimeMillis();
-            HTProtectHelper.getTokenAsync(null);
+            HTProtectHelper.getTokenAsync((HTProtectHelper.HTProtectTokenCallback) null);
         }
 
 

@@ -19,8 +19,11 @@ public class HTProtectHelper {
         void onResult(String token);
     }
 
+    /** A null callback only asks for a refresh. */
     public static void getTokenAsync(HTProtectTokenCallback callback) {
-        callback.getTokenSuccess("");
+        if (callback != null) {
+            callback.getTokenSuccess("");
+        }
     }
 
     public static void getTokenAsync(TokenCallback callback) {

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.melvoto.ldsf.commonsdk.model.LoginUserService;
+
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
 
@@ -57,13 +59,13 @@ public class OkHttpUtils {
         enqueue(builder.build(), url, callBack);
     }
 
-    /** A POST of a JSON body; the callback may be null. */
+    /** A POST of a JSON body, as the signed-in user; the callback may be null. */
     public void postData(String url, String json, CallBackData callBack) {
         RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), json);
-        enqueue(new Request.Builder().url(url).post(body).build(), url, callBack);
+        enqueue(signedIn(url).post(body).build(), url, callBack);
     }
 
-    /** A POST of a form; params is "key=value&key2=value2", the callback may be null. */
+    /** A POST of a form, as the signed-in user; params is "key=value&key2=value2", the callback may be null. */
     public void postFormData(String url, String params, CallBackData callBack) {
         FormBody.Builder form = new FormBody.Builder();
         for (String pair : params.split("&")) {
@@ -72,7 +74,17 @@ public class OkHttpUtils {
                 form.add(pair.substring(0, eq), pair.substring(eq + 1));
             }
         }
-        enqueue(new Request.Builder().url(url).post(form.build()).build(), url, callBack);
+        enqueue(signedIn(url).post(form.build()).build(), url, callBack);
+    }
+
+    /** A request to url with the signed-in user's token, if any, in the access-token header. */
+    private Request.Builder signedIn(String url) {
+        Request.Builder builder = new Request.Builder().url(url);
+        String token = LoginUserService.getInstance().getToken();
+        if (token != null) {
+            builder.header("access-token", token);
+        }
+        return builder;
     }
 
     private void enqueue(Request request, String url, CallBackData callBack) {

@@ -18,7 +18,7 @@ import com.opensource.svgaplayer.SVGAImageView;
 import com.opensource.svgaplayer.SVGAParser;
 import com.opensource.svgaplayer.SVGAVideoEntity;
 
-import loader.SvgaLoader;
+import svga.SvgaLoader;
 
 import svga.SvgaDynamicEntity;
 

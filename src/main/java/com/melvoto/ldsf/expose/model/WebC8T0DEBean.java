@@ -11,7 +11,7 @@ public class WebC8T0DEBean implements Serializable {
     public String gu4D;
     public int type;
     public String typeName;
-    public String gu4N;
+    public int gu4N;
     public String toUserId;
     public String freeId;
     public String serverParm;

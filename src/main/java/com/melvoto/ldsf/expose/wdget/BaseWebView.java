@@ -116,7 +116,7 @@ import app.file.FileUtils;
 import lifecycle.ActivityProvider;
 import logging.AppLog;
 import picker.MediaPicker;
-import picker.MediaPickerModel;
+import selector.MediaSelectionModel;
 import model.PosterItem;
 import style.PickerTheme;
 import app.util.DeviceUtils;
@@ -416,7 +416,7 @@ public class BaseWebView extends WebView implements LifecycleObserver {
                             Toaster.show(R.string.edit_info_mobile_auth_pass);
                             return;
                         } else {
-                            app.router.RouterHelper.SettingRouter.openAccountSecurity(activity);
+                            app.router.RouterHelper.SettingRouter.openAccountAndSecurity(activity);
                         }
                     } else if (TextUtils.equals("openCustomerService", payType)) {
                         try {
@@ -424,7 +424,7 @@ public class BaseWebView extends WebView implements LifecycleObserver {
                             String groupId = jsonObject.optString("groupId");
                             String staffId = jsonObject.optString("staffId");
                             if (!TextUtils.isEmpty(staffId)) {
-                                QiyuHelper.getsInstance().open(staffId, activity);
+                                QiyuHelper.getsInstance().open(activity, staffId);
                             } else {
                                 QiyuHelper.getsInstance().open(activity, groupId);
                             }
@@ -2003,7 +2003,7 @@ public class BaseWebView extends WebView implements LifecycleObserver {
                 }
             }
         } else if (requestCode == 188) {
-            List<LocalMedia> selectList = MediaPicker.obtainResult(intent);
+            List<LocalMedia> selectList = MediaPicker.obtainMultipleResult(intent);
             if (selectList.size() > 0) {
                 if (selectList.get(0) == null) {
                     return;
@@ -2448,7 +2448,7 @@ public class BaseWebView extends WebView implements LifecycleObserver {
             url = url + "&isMyGroup=" + isMyGroup;
         }
         if (url.startsWith(ApiConfig.CoreUrlConstants.BEAUTY_PAGE_URL) && !url.contains("beautyLoad")) {
-            url = url + "&beautyLoad=" + (!BeautyConfig.isBeautyReady(getContext()) ? 1 : 0);
+            url = url + "&beautyLoad=" + (!BeautyConfig.isBeautyEnabled(getContext()) ? 1 : 0);
         }
         if (!TextUtils.isEmpty(lookUserId)) {
             url = url + "&lookUserId=" + lookUserId;
@@ -2536,7 +2536,7 @@ public class BaseWebView extends WebView implements LifecycleObserver {
     }
 
     private void openPictureSelector(boolean isCamera, int maxNum) {
-        MediaPickerModel pictureSelectionModel = MediaPicker.create(activityRef.get())
+        MediaSelectionModel pictureSelectionModel = MediaPicker.create(activityRef.get())
                 .setTheme(PickerTheme.getCameraStyle());
                 if (isCamera) {
                     pictureSelectionModel
@@ -2640,7 +2640,7 @@ public class BaseWebView extends WebView implements LifecycleObserver {
             intent2.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             activityRef.get().startActivity(intent2);
             RealNameEntity entity = new RealNameEntity(LoginUserService.getInstance().getId(), name, phone, certNo, true, certifyId);
-            RealNameDao.getInstance().insert(entity);
+            RealNameDao.getInstance().save(entity);
 
         } else {
             String content = "请安装支付宝";

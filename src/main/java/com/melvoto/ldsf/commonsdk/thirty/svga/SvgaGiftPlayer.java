@@ -21,7 +21,7 @@ import java.util.List;
 
 import download.DownloadTaskBuilder;
 
-import loader.SvgaLoader;
+import svga.SvgaLoader;
 
 import logging.AppLog;
 

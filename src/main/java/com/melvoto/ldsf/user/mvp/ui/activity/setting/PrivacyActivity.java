@@ -16,7 +16,7 @@ import contract.ActivityView;
 
 import component.AppComponent;
 
-import di.UserInfoComponent;
+import component.DaggerUserInfoComponent;
 
 import util.MessageLogger;
 
@@ -35,7 +35,7 @@ public class PrivacyActivity extends YiQiBaseActivity<UserInfoPresenter> impleme
 
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
-        UserInfoComponent.builder()
+        DaggerUserInfoComponent.builder()
                 .appComponent(appComponent)
                 .activity(this)
                 .build()

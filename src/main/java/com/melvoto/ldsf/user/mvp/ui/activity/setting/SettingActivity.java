@@ -47,7 +47,7 @@ import service.ServiceLocator;
 
 import component.AppComponent;
 
-import di.UserInfoComponent;
+import component.DaggerUserInfoComponent;
 
 import log.AppLog;
 
@@ -95,7 +95,7 @@ public class SettingActivity extends YiQiBaseActivity<UserInfoPresenter> impleme
 
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
-        UserInfoComponent.builder()
+        DaggerUserInfoComponent.builder()
                 .appComponent(appComponent)
                 .activity(this)
                 .build()
@@ -396,7 +396,7 @@ public class SettingActivity extends YiQiBaseActivity<UserInfoPresenter> impleme
                         presenter.checkAppUpdate5(100, userAgent);
                     }
                 } else if (v.getId() == aboutItem.getId()) {
-                    RouterHelper.SettingRouter.openAboutUs(SettingActivity.this);//关于我们
+                    RouterHelper.SettingRouter.openAboutYiqi(SettingActivity.this);//关于我们
                 } else if (v.getId() == userHelperItem.getId()) {
                     RouterHelper.openWeb(SettingActivity.this, ApiConfig.CoreUrlConstants.USER_HELP_PAGE
                             , getString(R.string.setting_user_help));
@@ -413,7 +413,7 @@ public class SettingActivity extends YiQiBaseActivity<UserInfoPresenter> impleme
                             2);
 
                 } else if (v.getId() == accountSecurityItem.getId()) {
-                    RouterHelper.SettingRouter.openAccountSecurity(SettingActivity.this);
+                    RouterHelper.SettingRouter.openAccountAndSecurity(SettingActivity.this);
                 } else if (v.getId() == languageItem.getId()) {
                     RouterHelper.SettingRouter.openSettingLanguage(SettingActivity.this);
                 } else if (v.getId() == permissionItem.getId()) {
