@@ -384,11 +384,11 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
     }
 
     public static void callGiftItemSelected(GiftInputV2Fragment fragment, GiftItem item) {
-        fragment.onGiftItemSelected(item);
+        fragment.handleGiftItem(item);
     }
 
     public static int maxGiftCountOf(GiftInputV2Fragment fragment) {
-        return fragment.getMaxGiftCount();
+        return fragment.getDefaultPageIndex();
     }
 
     public static void callApplyDrawableSize(GiftInputV2Fragment fragment, Drawable drawable, String s) {
@@ -396,7 +396,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
     }
 
     public static boolean checkTabEnabled(GiftInputV2Fragment fragment, int i) {
-        return fragment.isTabEnabled(i);
+        return fragment.isCurrentTab(i);
     }
 
     public static WeHomeRecyclerAdapter weHomeAdapterOf(GiftInputV2Fragment fragment) {
@@ -429,7 +429,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
     }
 
     public static int panelHeightOf(GiftInputV2Fragment fragment) {
-        return fragment.getPanelHeight();
+        return fragment.getCurrentHeight();
     }
 
     public static void callShowMemberPopup(GiftInputV2Fragment fragment, View view) {
@@ -449,11 +449,11 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
     }
 
     public static void callSendGiftItem(GiftInputV2Fragment fragment, GiftItem item, GiftRecyclerAdapter adapter) {
-        fragment.sendGiftItem(item, adapter);
+        fragment.onGiftClick(item, adapter);
     }
 
     public static void callReloadGifts(GiftInputV2Fragment fragment) {
-        fragment.reloadGifts();
+        fragment.releaseBannerImages();
     }
 
     public static GiftRecyclerAdapter adapterAtOf(GiftInputV2Fragment fragment, int i) {
@@ -604,7 +604,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
                     }
                     showGiftUsePopup(giftItem.getPrizeId(), giftItem.getDialogJsonDate());
                 } else {
-                    showTips(giftItem.getDialogJsonDate().getTips());
+                    showToast(giftItem.getDialogJsonDate().getTips());
                 }
             } else if (giftItem.getBackpackType() == 8) {
                 Toaster.show(u7cb_2.䆬(giftItem.getGiftDesc()));
@@ -634,10 +634,10 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
                     updateBannerVisibility();
                 }
                 // Confirms the selection only after the layout and visibility changes above.
-                knapsackAdapter.confirmClicked();
+                knapsackAdapter.selectClicked();
             }
         } else if (!TextUtils.isEmpty(giftItem.getUrl())) {
-            openUrl(giftItem.getUrl());
+            openByType(giftItem.getUrl());
         }
     }
 
@@ -691,7 +691,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
     }
 
     public static void callSelectGiftItem(GiftInputV2Fragment fragment, GiftItem item, GiftRecyclerAdapter adapter) {
-        fragment.selectGiftItem(item, adapter);
+        fragment.onGiftSelected(item, adapter);
     }
 
     public static IPresenter readPresenter(GiftInputV2Fragment fragment) {
@@ -891,7 +891,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
     }
 
     public static boolean isGiftSelectableOf(GiftInputV2Fragment fragment, int i) {
-        return fragment.isGiftSelectable(i);
+        return fragment.isPrivilegeTab(i);
     }
 
     public static LuckDrawPopup setLuckDrawPopup(GiftInputV2Fragment fragment, LuckDrawPopup popup) {
@@ -1022,7 +1022,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
     @Override
     public void onStop() {
         super.onStop();
-        onRefreshGifts();
+        onGiftPanelFinished();
     }
 
     @Subscriber(tag = "getIntimacy")
@@ -1041,7 +1041,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
         // field in step. getArguments() must be non-null.
         getArguments().putString("param_gift_id", giftId);
         this.giftId = giftId;
-        refreshSelectedGift();
+        scrollToTargetGift();
     }
 
     @Override
@@ -1088,7 +1088,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
             if (selected) {
                 item = adapter.getSelectedItem();
             } else {
-                item = adapter.getLastItem();
+                item = adapter.getClickedItem();
             }
             if (item == null) {
                 return 0L;
@@ -1233,11 +1233,11 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
      */
     public final RecyclerView createKnapsackRecyclerView() {
         knapsackAdapter = new KnapsackRecyclerAdapter(isDarkMode);
-        knapsackAdapter.setOnItemClickListener(this::handleKnapsackItemClick);
+        knapsackAdapter.setOnItemClickListener(this::onKnapsackGiftSelected);
         knapsackAdapter.setOnItemSebdGiftClickListener(new KnapsackRecyclerAdapter.KnapsackSendGiftListener() {
             @Override
             public void onSendGift(KnapsackGiftItem knapsackGiftItem) {
-                refreshKnapsackGifts(GiftInputV2Fragment.this);
+                GiftInputV2Fragment.this.sendSelectedGift();
             }
         });
         return createGiftRecycler(knapsackAdapter);
@@ -1296,12 +1296,12 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
         }
 
         if (sourceWidth > 0 && sourceHeight > 0) {
-            onGiftBalanceUpdated(sourceWidth, sourceHeight, source);
+            onGiftImageSizeReady(sourceWidth, sourceHeight, source);
         }
     }
 
     public final boolean isCurrentTab(int tab) {
-        return tab == getMaxGiftCount();
+        return tab == getDefaultPageIndex();
     }
 
     /**
@@ -1313,13 +1313,13 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
         switch (pageIndex) {
             case 0: return getFirstTabIndex();
             case 1: return getPrivilegeTabIndex() >= 0 ? getPrivilegeTabIndex() : getFirstTabIndex();
-            case 2: return getMaxGiftCount() >= 0 ? getMaxGiftCount() : getFirstTabIndex();
-            case 3: return getSpanCount() >= 0 ? getSpanCount() : (getMaxGiftCount() >= 0 ? getMaxGiftCount() : getFirstTabIndex());
+            case 2: return getDefaultPageIndex() >= 0 ? getDefaultPageIndex() : getFirstTabIndex();
+            case 3: return getSpanCount() >= 0 ? getSpanCount() : (getDefaultPageIndex() >= 0 ? getDefaultPageIndex() : getFirstTabIndex());
             case 4: return getSecondTabIndex();
             case 100: return getFirstTabIndex();
             case 101: return getSecondTabIndex();
             case 102: return getPrivilegeTabIndex() >= 0 ? getPrivilegeTabIndex() : getFirstTabIndex();
-            case 103: return getMaxGiftCount() >= 0 ? getMaxGiftCount() : getFirstTabIndex();
+            case 103: return getDefaultPageIndex() >= 0 ? getDefaultPageIndex() : getFirstTabIndex();
             case 104: return getSpanCount() >= 0 ? getSpanCount() : getFirstTabIndex();
             default: return getFirstTabIndex();
         }
@@ -1442,7 +1442,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
         int idx = viewPager.getCurrentItem();
         GiftRecyclerAdapter adapter = getAdapterByType(idx);
         if (adapter != null) return adapter.getSelectedItem();
-        if (isGiftSelectable(idx) && privilegeAdapter != null) return privilegeAdapter.getSelectedItem();
+        if (isPrivilegeTab(idx) && privilegeAdapter != null) return privilegeAdapter.getSelectedItem();
         return null;
     }
 
@@ -1601,8 +1601,8 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
                         // from a request for an earlier gift does not reset the gift now shown.
                         if (TextUtils.equals(GiftInputV2Fragment.this.currentImageUrl, effectUrl)) {
                             assignComboMultiplier(GiftInputV2Fragment.this, 0);
-                            GiftInputV2Fragment.reloadGifts(GiftInputV2Fragment.this);
-                            GiftInputV2Fragment.refreshWishState(GiftInputV2Fragment.this);
+                            GiftInputV2Fragment.this.releaseBannerImages();
+                            hideAvatarOf(GiftInputV2Fragment.this);
                         }
                     }
 
@@ -1637,8 +1637,8 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
                     super.onLoadFailed(errorDrawable);
                     if (TextUtils.equals(GiftInputV2Fragment.this.currentImageUrl, effectUrl)) {
                         assignComboMultiplier(GiftInputV2Fragment.this, 0);
-                        GiftInputV2Fragment.reloadGifts(GiftInputV2Fragment.this);
-                        GiftInputV2Fragment.refreshWishState(GiftInputV2Fragment.this);
+                        GiftInputV2Fragment.this.releaseBannerImages();
+                        hideAvatarOf(GiftInputV2Fragment.this);
                     }
                 }
 
@@ -1718,7 +1718,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
                 // Fires when the user starts dragging, not for flings settling or scrolls started
                 // in code.
                 if (newState == RecyclerView.SCROLL_STATE_DRAGGING) {
-                    onRefreshGifts();
+                    onGiftPanelFinished();
                 }
             }
 
@@ -1898,7 +1898,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
                 // Requires groupMembers to hold at least one member.
                 RouterHelper.openOurHome(this.groupMembers.get(0).userId);
             } else {
-                if (viewPager != null && this.getMaxGiftCount() >= 0) viewPager.setCurrentItem(getMaxGiftCount());
+                if (viewPager != null && this.getDefaultPageIndex() >= 0) viewPager.setCurrentItem(getDefaultPageIndex());
             }
             return;
         }
@@ -1916,7 +1916,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
             // The full list is cached under the current chatType, before filtering for display.
             AppPrefs.saveGiftList(this.context, list, this.chatType);
             this.giftAdapter2.setGifts(filterGiftItems(list));
-            refreshSelectedGift();
+            scrollToTargetGift();
             return;
         }
         if (col == 106) {
@@ -1969,13 +1969,13 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
             boolean hasNewGift = SPHelper.getBooleanSF(getContext(), SpKeys.KNAPSACK_RED_DOT, false);
             int currentCount = list.size();
             if (hasNewGift) {
-                tabLayout.setRedDotVisible(getMaxGiftCount(), hasNewGift);
+                tabLayout.setRedDotVisible(getDefaultPageIndex(), hasNewGift);
             } else {
                 if (currentCount > oldCount) {
-                    tabLayout.setRedDotVisible(getMaxGiftCount(), true);
+                    tabLayout.setRedDotVisible(getDefaultPageIndex(), true);
                     SPHelper.setBooleanSF(getContext(), SpKeys.KNAPSACK_RED_DOT, true);
                 } else {
-                    tabLayout.setRedDotVisible(getMaxGiftCount(), false);
+                    tabLayout.setRedDotVisible(getDefaultPageIndex(), false);
                     SPHelper.setBooleanSF(getContext(), SpKeys.KNAPSACK_RED_DOT, false);
                 }
             }
@@ -1989,7 +1989,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
             return;
         }
         if (col == 4) {
-            this.onAirdropReceived((AirdropCallBean) data);
+            this.onAirdropCall((AirdropCallBean) data);
             return;
         }
         if (col == 5) {
@@ -2163,8 +2163,8 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
                     // On failure for the still-pending url, the count is reset to 0 and the gift
                     // and wish state are reloaded.
                     assignComboMultiplier(GiftInputV2Fragment.this, 0);
-                    GiftInputV2Fragment.reloadGifts(GiftInputV2Fragment.this);
-                    GiftInputV2Fragment.refreshWishState(GiftInputV2Fragment.this);
+                    GiftInputV2Fragment.this.releaseBannerImages();
+                    hideAvatarOf(GiftInputV2Fragment.this);
                 }
             }
         };
@@ -2278,8 +2278,8 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
         avatarImage.setOnClickListener(new SingleClickListener() {
             @Override
             public void onSingleClick() {
-                if (getGiftTitle(GiftInputV2Fragment.this) != null) {
-                    RouterHelper.openWeb(getActivity(), getGiftTitle(GiftInputV2Fragment.this), "");
+                if (GiftInputV2Fragment.this.bannerLink != null) {
+                    RouterHelper.openWeb(getActivity(), GiftInputV2Fragment.this.bannerLink, "");
                 }
             }
         });
@@ -2367,7 +2367,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
                         GiftInputV2Fragment.this.sendGift();
                     }
                 } else if (GiftInputV2Fragment.this.isWeHomeTab(tabIndex)) {
-                    clearGiftSelection(GiftInputV2Fragment.this);
+                    GiftInputV2Fragment.this.weHomeAdapter.clearSelection();
                 } else if (GiftInputV2Fragment.this.isPrivilegeTab(tabIndex)) {
                     GiftInputV2Fragment.this.refreshGiftList();
                 } else {
@@ -2451,7 +2451,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
                 // reported with its own toast.
                 if (GiftInputV2Fragment.this.checkCurrentGift(true, quantity, 1, 106)) {
                     assignGiftCount(GiftInputV2Fragment.this, quantity);
-                    applyPadding(GiftInputV2Fragment.this, GiftInputV2Fragment.this.giftCount);
+                    GiftInputV2Fragment.this.setGiftCount(GiftInputV2Fragment.this.giftCount);
                 } else {
                     GiftRecyclerAdapter adapter = GiftInputV2Fragment.this.getAdapterByType(tabCurrent);
                     if (adapter != null && adapter.getSelectedItem() == null) {
@@ -2579,7 +2579,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
                     GiftInputV2Fragment.this.mGiftListAdapter.clearSelection();
                 } else if (GiftInputV2Fragment.this.isPrivilegeTab(position)
                         && getPrivilegeAdapter(GiftInputV2Fragment.this) != null) {
-                    getPrivilegeAdapter(GiftInputV2Fragment.this).refreshSelection();
+                    getPrivilegeAdapter(GiftInputV2Fragment.this).clearSelection();
                 } else if (GiftInputV2Fragment.this.isCurrentTab(position)
                         && GiftInputV2Fragment.this.knapsackAdapter != null) { // 背包
                     GiftInputV2Fragment.this.knapsackAdapter.clearSelection();
@@ -2592,7 +2592,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
                     }
                 } else if (GiftInputV2Fragment.this.isWeHomeTab(position)
                         && GiftInputV2Fragment.this.weHomeAdapter != null) {
-                    GiftInputV2Fragment.this.weHomeAdapter.refreshSelection();
+                    GiftInputV2Fragment.this.weHomeAdapter.clearSelection();
                 }
             }
 
@@ -2640,7 +2640,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
         if (dto.isPurchase()) {
             return false;
         }
-        if (!weHomeAdapter.isSelectMode()) {
+        if (!weHomeAdapter.isPendingSelected()) {
             onGiftPanelFinished();
             // A count of 1 is set before bindGiftInfo so the shown details use it.
             setGiftCount(1);
@@ -2821,10 +2821,10 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
         // page i. Clearing first keeps repeated calls from doubling the titles.
         keywords.clear();
         List<View> fragmentList = new ArrayList<>();
-        RecyclerView recyclerView = setupSecondaryGiftList();
+        RecyclerView recyclerView = setupGiftList2();
         keywords.add(resolveString(R.string.gift));
         fragmentList.add(recyclerView);
-        RecyclerView recyclerView3 = setupPrimaryGiftList();
+        RecyclerView recyclerView3 = setupGiftList();
         keywords.add("限时&玩法");
         fragmentList.add(recyclerView3);
 
@@ -2837,7 +2837,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
             RecyclerView recyclerView2 = createKnapsackRecyclerView();
             keywords.add(resolveString(R.string.knapsack));
             fragmentList.add(recyclerView2);
-            View recyclerView4 = buildGiftListView();
+            View recyclerView4 = createWeHomeView();
             keywords.add(resolveString(R.string.we_home));
             fragmentList.add(recyclerView4);
         }
@@ -2881,7 +2881,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
                 }
                 if (GiftInputV2Fragment.this.isPrivilegeTab(position)) {
                     if (getPrivilegeAdapter(GiftInputV2Fragment.this) != null) {
-                        getPrivilegeAdapter(GiftInputV2Fragment.this).notifyDataChanged();
+                        getPrivilegeAdapter(GiftInputV2Fragment.this).notifyDataSetChanged();
                     }
 
                 }
@@ -2898,7 +2898,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
                 }
                 if (GiftInputV2Fragment.this.isWeHomeTab(position)) {
                     if (GiftInputV2Fragment.this.weHomeAdapter != null) {
-                        GiftInputV2Fragment.this.weHomeAdapter.notifyDataChanged();
+                        GiftInputV2Fragment.this.weHomeAdapter.notifyDataSetChanged();
                     }
                 }
                 // When neither gift check holds but the we-home tab is selected, the status query
@@ -3104,7 +3104,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
         if (mGiftListAdapter.getItemCount() <= 0) {
             return;
         }
-        int position = mGiftListAdapter.indexOfGift(giftId);
+        int position = mGiftListAdapter.selectById(giftId);
         if (position == -1) {
             return;
         }
@@ -3167,7 +3167,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
         if (adapter != null) {
             GiftItem item;
             if (fromCombo) {
-                item = adapter.getComboItem();
+                item = adapter.getClickedItem();
             } else {
                 item = adapter.getSelectedItem();
             }
@@ -3175,7 +3175,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
                 return false;
             }
             if (checkGiftBalance(item.getPrice(), count, memberCount, source)) {
-                showGiftInfo(item.getTitle(), item.getGiftDesc(), item.getImg(), count, item.getIntimacyVal(),
+                bindGiftInfo(item.getTitle(), item.getGiftDesc(), item.getImg(), count, item.getIntimacyVal(),
                         item.getIntimacyReta(), 0, false, item.getGiftDesc(), item.getBanner_image(),
                         item.getBanner_url());
                 return true;
@@ -3187,7 +3187,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
             if (privilegeAdapter != null) {
                 PrivilegeGiftItem item;
                 if (fromCombo) {
-                    item = privilegeAdapter.getComboItem();
+                    item = privilegeAdapter.getClickedItem();
                 } else {
                     item = privilegeAdapter.getSelectedItem();
                 }
@@ -3195,7 +3195,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
                     return false;
                 }
                 if (checkGiftBalance(item.getPrice(), count, memberCount, source)) {
-                    showGiftInfo(item.getTitle(), item.getGiftDesc(), item.getImg(), count, item.getIntimacyVal(),
+                    bindGiftInfo(item.getTitle(), item.getGiftDesc(), item.getImg(), count, item.getIntimacyVal(),
                             item.getIntimacyReta(), item.getWealthLevel(), item.isUnlock(), item.getGiftDesc(),
                             item.getBanner_image(), item.getBanner_url());
                     return true;
@@ -3208,9 +3208,9 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
             if (weHomeAdapter != null) {
                 WeHomeBean.GiftListDTO dto;
                 if (fromCombo) {
-                    dto = weHomeAdapter.getComboItem();
+                    dto = weHomeAdapter.getClickedGift();
                 } else {
-                    dto = weHomeAdapter.getSelectedItem();
+                    dto = weHomeAdapter.getSelectedGift();
                 }
                 if (dto == null) {
                     return false;
@@ -3224,7 +3224,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
             if (knapsackAdapter != null) {
                 KnapsackGiftItem item;
                 if (fromCombo) {
-                    item = knapsackAdapter.getComboItem();
+                    item = knapsackAdapter.getClickedItem();
                 } else {
                     item = knapsackAdapter.getSelectedItem();
                 }
@@ -3240,7 +3240,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
                 // Gift info is shown only for backpackType 1. Other knapsack items still pass
                 // without updating the info area.
                 if (item.getBackpackType() == 1) {
-                    showGiftInfo(item.getPrizeName(), item.getGiftDesc(), item.getPrizeIcon(), count, item.getIntimacyVal(),
+                    bindGiftInfo(item.getPrizeName(), item.getGiftDesc(), item.getPrizeIcon(), count, item.getIntimacyVal(),
                             item.getIntimacyReta(), 0, false, item.getGiftDesc(), item.getBannerImage(),
                             item.getBannerUrl());
                 }
@@ -3251,7 +3251,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
     }
 
     public final void sendWeHomeComboGift() {
-        if (weHomeRecyclerAdapter.getComboItem() == null) {
+        if (weHomeRecyclerAdapter.getClickedGift() == null) {
             return;
         }
         // The balance is deducted once by totalPrice for the whole batch. sendGiftSum below grows
@@ -3261,9 +3261,9 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
         // shows 0.
         amountBalance.setText(MessageFormat.format("{0}", jinbi < 0L ? 0L : jinbi));
         for (GroupMember member : mListGroups) {
-            CustomMsgGiftData data = buildWeHomeGiftData(member);
+            CustomMsgGiftData data = buildGiftData(member);
             LoginUserService.getInstance().setSendGiftSum(LoginUserService.getInstance().getSendGiftSum() + totalPrice);
-            sendWeHomeGiftMessage(data, new AbsChatLayout.SendMessageCallBack() {
+            sendGiftMessage(data, new AbsChatLayout.SendMessageCallBack() {
                 @Override
                 public void sendMessageSuccess(MessageInfo info) {
                     if (presenter != null) {
@@ -3281,7 +3281,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
             if (!TextUtils.equals(arrowUrl, url)) {
                 return;
             }
-            int newHeight = calculateHeight(width, height);
+            int newHeight = calculateImageHeight(width, height);
             // layoutHeight is stored even when the computed height is not positive, but the views
             // are resized only for positive heights.
             layoutHeight = newHeight;
@@ -3289,7 +3289,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
                 return;
             }
             setViewHeight(arrowIv, newHeight);
-            setViewHeight(clbj, calculateBannerHeight(layoutHeight));
+            setViewHeight(clbj, addOffset(layoutHeight));
             updateArrowLayout();
             resetViewPagerLayout();
         }
@@ -3300,10 +3300,10 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
         // resets to 1 before the info is drawn with mCount.
         resetOtherAdapters();
         setGiftCount(1);
-        showGiftInfo(item.getTitle(), item.getGiftDesc(), item.getImg(), mCount, item.getIntimacyVal(), item.getIntimacyReta(), 0,
+        bindGiftInfo(item.getTitle(), item.getGiftDesc(), item.getImg(), mCount, item.getIntimacyVal(), item.getIntimacyReta(), 0,
                 false, item.getGiftDesc(), item.getBanner_image(), item.getBanner_url());
         if (adapter != null) {
-            adapter.refreshSelected();
+            adapter.applyClickedSelection();
         }
         // Tips are hidden when sending is hidden, for giftType 2, for app mode 3, and for the ids
         // 5555 and 5556.
@@ -3337,7 +3337,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
     public final void onAirdropCall(AirdropCallBean bean) {
         // The airdrop is shown only while the fragment is attached, visible and not being removed.
         if (!isDetached() && !isHidden() && !isRemoving()) {
-            showAirdrop(0, 100, bean);
+            showSuperPopup(0, 100, bean);
         }
     }
 
@@ -3379,12 +3379,6 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
         }
     }
 
-    // 背包tab对应的位置
-    public final int getMaxGiftCount() {
-        // The knapsack is the fourth page; it is left out (-1) when only gifts are shown.
-        return onlyGift ? -1 : 3;
-    }
-
     /**
      * Whether the page is the we-home tab, the last one (see getSpanCount).
      */
@@ -3421,11 +3415,11 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
                 // selection is simply refreshed.
                 if (isGiftCombo && mListGroups.size() == 1) {
                     btnCombo.setComboEnable(isGiftCombo);
-                    if (!weHomeRecyclerAdapter.isInCombo()) {
-                        weHomeRecyclerAdapter.refreshSelected();
+                    if (!weHomeRecyclerAdapter.isPendingSelected()) {
+                        weHomeRecyclerAdapter.confirmSelection();
                     }
                 } else {
-                    weHomeRecyclerAdapter.refreshSelected();
+                    weHomeRecyclerAdapter.confirmSelection();
                 }
                 // The ids 5555 and 5556 bypass chat sending. Local messages are added per member,
                 // then one sendSpecialGift call carries all user ids, with mode 1 for 5555 and 2
@@ -3438,7 +3432,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
                     List<String> userIds = new ArrayList<>();
                     for (GroupMember member : mListGroups) {
                         userIds.add(member.userId);
-                        addGiftMessage(buildWeHomeGiftData(member));
+                        sendGiftMessage(buildGiftData(member));
                     }
                     if (presenter != null) {
                         // The group id is passed only when type > 0. Otherwise it is an empty
@@ -3456,7 +3450,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
                             builder.append(",");
                         }
                         builder.append(member.userId);
-                        addGiftMessage(buildWeHomeGiftData(member));
+                        sendGiftMessage(buildGiftData(member));
                     }
                     if (presenter != null) {
                         presenter.sendUrlGift(13, dto.getUrl(), type > 0 ? id : "", builder.toString(), String.valueOf(mCount),
@@ -3467,7 +3461,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
                 // Ordinary gifts send one chat message per member, and each successful send is
                 // reported separately.
                 for (GroupMember member : mListGroups) {
-                    sendWeHomeGiftMessage(buildWeHomeGiftData(member), new AbsChatLayout.SendMessageCallBack() {
+                    sendGiftMessage(buildGiftData(member), new AbsChatLayout.SendMessageCallBack() {
                         @Override
                         public void sendMessageSuccess(MessageInfo info) {
                             if (presenter != null) {
@@ -3515,8 +3509,8 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
                 // balance display was already lowered.
                 if (isGiftCombo && mListGroups.size() == 1) {
                     btnCombo.setComboEnable(isGiftCombo);
-                    if (!adapter.isInCombo()) {
-                        adapter.refreshSelected();
+                    if (!adapter.isClickedSelected()) {
+                        adapter.applyClickedSelection();
                         CustomMsgGiftData data = buildGiftData(mListGroups.get(0));
                         if (data == null) {
                             return;
@@ -3533,7 +3527,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
                         ComboGiftHelper.getInstance().refreshComboTimer();
                     }
                 } else {
-                    adapter.refreshSelected();
+                    adapter.applyClickedSelection();
                     btnCombo.setComboEnable(isGiftCombo);
                 }
                 // Same special-id route as for WeHome gifts, except that members whose payload
@@ -3548,7 +3542,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
                         userIds.add(member.userId);
                         CustomMsgGiftData data = buildGiftData(member);
                         if (data != null) {
-                            addGiftMessage(data);
+                            sendGiftMessage(data);
                         }
                     }
                     if (presenter != null) {
@@ -3565,7 +3559,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
                         builder.append(member.userId);
                         CustomMsgGiftData data = buildGiftData(member);
                         if (data != null) {
-                            addGiftMessage(data);
+                            sendGiftMessage(data);
                         }
                     }
                     if (presenter != null) {
@@ -3670,7 +3664,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
                         if (!TextUtils.equals(GiftInputV2Fragment.this.bannerUrl, url)) return;
                         GiftInputV2Fragment.accessSetCurrentPage(GiftInputV2Fragment.this, 0);
                         GiftInputV2Fragment.this.refreshGiftPrice();
-                        GiftInputV2Fragment.accessRefreshWishState(GiftInputV2Fragment.this);
+                        hideAvatarOf(GiftInputV2Fragment.this);
                     }
 
                     private void applyWebpDrawable(WebpDrawable resource, String imageUrl) {
@@ -3717,7 +3711,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
                         if (!TextUtils.equals(GiftInputV2Fragment.this.bannerUrl, url)) return;
                         GiftInputV2Fragment.accessSetCurrentPage(GiftInputV2Fragment.this, 0);
                         GiftInputV2Fragment.this.refreshGiftPrice();
-                        GiftInputV2Fragment.accessRefreshWishState(GiftInputV2Fragment.this);
+                        hideAvatarOf(GiftInputV2Fragment.this);
                     }
                 };
 
@@ -3777,10 +3771,10 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
             public void onItemClick(GiftItem g, int currentPos) {
                 if (g != null) {
                     GiftInputV2Fragment fragment = GiftInputV2Fragment.this;
-                    GiftInputV2Fragment.accessApplyGiftSelection(fragment, g, fragment.giftAdapter);
+                    GiftInputV2Fragment.callSelectGiftItem(fragment, g, fragment.giftAdapter);
                     // The count passed is the fragment's current giftCount. The item's gift
                     // description fills both description arguments.
-                    GiftInputV2Fragment.accessBindGiftInfo(GiftInputV2Fragment.this, g.getTitle(), g.getGiftDesc(), g.getImg(),
+                    GiftInputV2Fragment.bindGiftInfoOf(GiftInputV2Fragment.this, g.getTitle(), g.getGiftDesc(), g.getImg(),
                             GiftInputV2Fragment.this.giftCount, g.getIntimacyVal(), g.getIntimacyReta(),
                             0, false, g.getGiftDesc(), g.getBanner_image(), g.getBanner_url());
                 }
@@ -3790,13 +3784,13 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
             public void onSendClick(GiftItem g) {
                 GiftInputV2Fragment fragment = GiftInputV2Fragment.this;
                 // Send and long-press both go through the same path with the first adapter.
-                GiftInputV2Fragment.accessApplyGiftItem(fragment, g, fragment.giftAdapter);
+                GiftInputV2Fragment.callSelectGiftItem(fragment, g, fragment.giftAdapter);
             }
 
             @Override
             public void onItemLongClick(GiftItem g) {
                 GiftInputV2Fragment fragment = GiftInputV2Fragment.this;
-                GiftInputV2Fragment.accessApplyGiftItem(fragment, g, fragment.giftAdapter);
+                GiftInputV2Fragment.callSelectGiftItem(fragment, g, fragment.giftAdapter);
             }
         });
 
@@ -3940,7 +3934,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
                 List<String> toList = new ArrayList<>();
                 for (GroupMember member : groupMembers) {
                     toList.add(member.userId);
-                    insertGiftBubble(buildGiftData2(member));
+                    sendGiftMessage(buildGiftData2(member));
                 }
 
                 if (presenter != null) {
@@ -3957,11 +3951,11 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
                         builder.append(",");
                     }
                     builder.append(member.userId);
-                    insertGiftBubble(buildGiftData2(member));
+                    sendGiftMessage(buildGiftData2(member));
                 }
                 if (presenter != null) {
                     ComboGiftHelper.getInstance().onShowComboView();
-                    notifyGiftSent(item, giftCount);
+                    showRewardAnimation(item, giftCount);
                     presenter.sendGiftsWithUrl(13, item.getUrl(), chatType > 0 ? targetId : "", builder.toString(), String.valueOf(giftCount), item.getId(), bannerTag, extraParam, giftExtra);
                 }
             }
@@ -3986,7 +3980,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
             public void onItemClick(GiftItem g, int currentPos) {
                 if (g != null) {
                     GiftInputV2Fragment.this.handleGiftItem(g);
-                    GiftInputV2Fragment.accessBindGiftInfo(GiftInputV2Fragment.this, g.getTitle(), g.getGiftDesc(), g.getImg(),
+                    GiftInputV2Fragment.bindGiftInfoOf(GiftInputV2Fragment.this, g.getTitle(), g.getGiftDesc(), g.getImg(),
                             GiftInputV2Fragment.this.giftCount, g.getIntimacyVal(), g.getIntimacyReta(),
                             0, false, g.getGiftDesc(), g.getBanner_image(), g.getBanner_url());
                 }
@@ -3996,19 +3990,19 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
             public void onSendClick(GiftItem g) {
                 GiftInputV2Fragment fragment = GiftInputV2Fragment.this;
                 // Send and long-press both go through the same path with the second adapter.
-                GiftInputV2Fragment.accessApplyGiftItem(fragment, g, fragment.giftAdapter2);
+                GiftInputV2Fragment.callSelectGiftItem(fragment, g, fragment.giftAdapter2);
             }
 
             @Override
             public void onItemLongClick(GiftItem g) {
                 GiftInputV2Fragment fragment = GiftInputV2Fragment.this;
-                GiftInputV2Fragment.accessApplyGiftItem(fragment, g, fragment.giftAdapter2);
+                GiftInputV2Fragment.callSelectGiftItem(fragment, g, fragment.giftAdapter2);
             }
         });
 
         List<GiftItem> items = filterGiftItems(AppPrefs.getGiftList(context, chatType));
         giftAdapter2.setGifts(items);
-        refreshSelectedGift();
+        scrollToTargetGift();
 
         return createGiftRecycler(giftAdapter2);
     }
@@ -4226,7 +4220,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
             bannerImage.setVisibility(View.VISIBLE);
             resetImageLayout();
             updateLayoutHeights();
-            bannerImage.setOnBannerListener(index -> handleAdvertClick(index));
+            bannerImage.setOnBannerListener(index -> onBannerClick(index));
             bannerImage.update(bannerUrls);
         } else {
             hasBanner = false;
@@ -4389,12 +4383,12 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
      */
     public final View createWeHomeView() {
         weHomeAdapter = new WeHomeRecyclerAdapter(isDarkMode);
-        weHomeAdapter.setOnItemClickListener(new WeHomeRecyclerAdapter.OnItemClickListener() {
+        weHomeAdapter.setOnItemClickListener(new WeHomeRecyclerAdapter.GiftClickListener() {
             @Override
-            public void onItemClick(WeHomeBean.GiftListDTO dto, int position) {
+            public void onGiftSelected(WeHomeBean.GiftListDTO dto, int position) {
                 if (dto != null) {
-                    GiftInputV2Fragment.handleGiftDto(GiftInputV2Fragment.this, dto);
-                    GiftInputV2Fragment.showGiftInfo(GiftInputV2Fragment.this, dto.getTitle(), dto.getGiftDesc(), dto.getImg(),
+                    handleGiftDto(dto);
+                    GiftInputV2Fragment.bindGiftInfoOf(GiftInputV2Fragment.this, dto.getTitle(), dto.getGiftDesc(), dto.getImg(),
                             GiftInputV2Fragment.this.giftCount, dto.getIntimacyVal(),
                             dto.getIntimacyReta(), 0, false, dto.getGiftDesc(), dto.getBanner_image(),
                             dto.getBanner_url());
@@ -4402,13 +4396,13 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
             }
 
             @Override
-            public void onActionClick(WeHomeBean.GiftListDTO dto) {
-                GiftInputV2Fragment.applyGiftList(GiftInputV2Fragment.this, dto);
+            public void onGiftLongClick(WeHomeBean.GiftListDTO dto) {
+                onWeHomeGiftClick(dto);
             }
 
             @Override
-            public void onExtraActionClick(WeHomeBean.GiftListDTO dto) {
-                GiftInputV2Fragment.applyGiftList(GiftInputV2Fragment.this, dto);
+            public void onGiftBuy(WeHomeBean.GiftListDTO dto) {
+                onWeHomeGiftClick(dto);
             }
         });
         return initGiftRecycler(weHomeAdapter);
@@ -4804,7 +4798,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
     }
 
     public final void showSendAllConfirm() {
-        GiftRecyclerAdapter adapter = getCurrentGiftAdapter();
+        GiftRecyclerAdapter adapter = getCurrentAdapter();
         GiftItem item;
         // With no current adapter or no selected gift, no dialog is shown.
         if (adapter != null) {
@@ -4846,14 +4840,14 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
                 // Each receiver gets its own message. A receiver whose data builds as null is
                 // skipped without notice.
                 for (GroupMember member : groupMembers) {
-                    CustomMsgGiftData data = buildCurrentGiftData(member);
+                    CustomMsgGiftData data = buildComboGiftData(member);
                     if (data != null) {
                         sendGiftMessage(data, null);
                     }
                 }
                 // a single receiver with combo enabled starts the combo sequence
                 if (comboEnabled && groupMembers.size() == 1) {
-                    CustomMsgGiftData data = buildCurrentGiftData(groupMembers.get(0));
+                    CustomMsgGiftData data = buildComboGiftData(groupMembers.get(0));
                     if (data != null) {
                         ComboGiftHelper.getInstance().setComboGiftData(data);
                         ComboGiftHelper.getInstance().startCombo();
@@ -5137,7 +5131,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
             String gid = chatType > 0 ? targetId : "";
             if (presenter != null) {
                 ComboGiftHelper.getInstance().onShowComboView();
-                notifyGiftSent(selected, giftCount);
+                showRewardAnimation(selected, giftCount);
                 presenter.sendCustomGift(13, selected.getUrl(), gid, ids.toString(), String.valueOf(giftCount), selected.getId(), bannerTag, extraParam, giftExtra);
             }
         } else {
@@ -5164,7 +5158,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
                     rewardLayoutUtil.showGift(bean);
                 }
                 ComboGiftHelper.getInstance().onShowComboView();
-                sendCustomGiftMessage(giftData, null);
+                sendGiftMessage2(giftData, null);
             }
         }
     }
@@ -5263,13 +5257,13 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
             String gid = chatType > 0 ? targetId : "";
             if (presenter != null) {
                 ComboGiftHelper.getInstance().onShowComboView();
-                notifyGiftSent(item, giftCount);
+                showRewardAnimation(item, giftCount);
                 presenter.sendCustomGift(13, item.getUrl(), gid, ids.toString(), String.valueOf(giftCount), item.getId(), bannerTag, extraParam, giftExtra);
             }
         } else {
             for (GroupMember member : groupMembers) {
                 CustomMsgGiftData giftData = buildGiftData2(member);
-                sendCustomGiftMessage(giftData, null);
+                sendGiftMessage2(giftData, null);
             }
         }
     }
@@ -5359,11 +5353,11 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
     }
 
     /**
-     * Hides the dot on the tab at getMaxGiftCount(), persists the cleared flag, and broadcasts
+     * Hides the dot on the tab at getDefaultPageIndex(), persists the cleared flag, and broadcasts
      * false so other listeners drop their dot as well.
      */
     public final void clearBackpackRedDot() {
-        tabLayout.setRedDotVisible(getMaxGiftCount(), false);
+        tabLayout.setRedDotVisible(getDefaultPageIndex(), false);
         SPHelper.setBooleanSF(getContext(), SpKeys.BACKPACK_RED_DOT, false);
         EventBus.getDefault().post(false, "backpack_red_dot");
     }
