@@ -68,6 +68,10 @@ public class CallRoomInfo implements Serializable {
         return gameType;
     }
 
+    public String getFrom() {
+        return from;
+    }
+
     public void setFrom(String from) {
         this.from = from;
     }

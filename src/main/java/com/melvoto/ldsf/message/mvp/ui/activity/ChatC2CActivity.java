@@ -2,6 +2,7 @@ package com.melvoto.ldsf.message.mvp.ui.activity;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -10,19 +11,29 @@ import androidx.annotation.Nullable;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.melvoto.ldsf.chat.zegoliveroomlibs.base.entity.CallRoomInfo;
+import com.melvoto.ldsf.chat.zegoliveroomlibs.base.entity.LoginParams;
+import com.melvoto.ldsf.commonsdk.model.LoginUserService;
 import com.melvoto.ldsf.commonsdk.base.YiQiBaseActivity;
 import com.melvoto.ldsf.message.R;
 import com.melvoto.ldsf.message.mvp.presenter.MessagePresenter;
+import com.tencent.qcloud.tim.uikit.modules.chat.ChatLayout;
+import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
 
+import app.router.RouterHelper;
+import app.vallaria.LiveRoomManager;
 import component.AppComponent;
 import contract.MessageView;
+import dialog.PermissionDialog;
+import input.InputAction;
+import login.LoginCallback;
 import listener.SingleClickListener;
 import message.di.MessageComponentImpl2;
 
 /**
  * The one-to-one chat with the user given by "user_id" (RouterHelper's "/message/c2c_chat"); its
  * extras are copied in by ChatC2CActivity$$ARouter$$Autowired. The title shows the partner's name,
- * or the id when no name came.
+ * or the id when no name came; below it the chat with that user (ChatLayout).
  */
 @Route(path = "/message/c2c_chat")
 public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter> implements MessageView {
@@ -52,6 +63,9 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter> implemen
     public ImageView backView;
     public TextView titleView;
     public TextView contentView;
+    public ChatLayout chatLayout;
+    /** True while a call request is on its way: a second one is skipped until it comes back. */
+    public boolean flagState;
 
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
@@ -79,5 +93,105 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter> implemen
             }
         });
         titleView.setText(TextUtils.isEmpty(userName) ? userId : userName);
+        ChatInfo chatInfo = new ChatInfo();
+        chatInfo.setId(userId);
+        chatInfo.setChatName(userName);
+        chatInfo.setFaceUrl(faceUrl);
+        chatInfo.setType(1);
+        chatLayout = findViewById(R.id.chatLayout);
+        chatLayout.initDefault();
+        chatLayout.setChatInfo(chatInfo);
+        addCallAction(R.string.chat_input_voice_call, v -> startVoiceCall(this, pageFrom));
+        addCallAction(R.string.chat_input_video_call, v -> startVideoCall(this, pageFrom));
+    }
+
+    private void addCallAction(int textRes, View.OnClickListener listener) {
+        InputAction action = new InputAction();
+        action.setTextRes(textRes);
+        action.setOnClickListener(listener);
+        chatLayout.getInputLayout().addAction(action);
+    }
+
+    /**
+     * 104: the call room is made; the room is entered and the call page opens. 219: the call
+     * request failed. Either way the request is back.
+     */
+    @Override
+    public void handleMessage(int code, Object data) {
+        if (code == 219) {
+            setFlagState(false);
+        } else if (code == 104) {
+            setFlagState(false);
+            CallRoomInfo roomInfo = (CallRoomInfo) data;
+            LoginParams loginParams = new LoginParams(roomInfo.getRoomId(), roomInfo.getRoomToken(), roomInfo.getCallType(), roomInfo.getCallMode(), LoginUserService.getInstance().getId(), LoginUserService.getInstance().getNickname());
+            LiveRoomManager.getInstance().loginRoom(loginParams, roomInfo.isAnswer(), new LoginCallback() {
+                @Override
+                public void loginFailed(int code, String error) {
+                    showToast(error);
+                }
+
+                @Override
+                public void loginSuccess(String streamID) {
+                    LiveRoomManager.getInstance().setRoomState(streamID, roomInfo.getCallType(), roomInfo.getCallMode(), "waiting", "", roomInfo);
+                    RouterHelper.openC2cCallRoom(ChatC2CActivity.this, "waiting", TextUtils.isEmpty(roomInfo.getFrom()) ? "c2cChat" : roomInfo.getFrom(), roomInfo);
+                }
+            });
+        } else {
+            MessageView.super.handleMessage(code, data);
+        }
+    }
+
+    public void setFlagState(boolean flagState) {
+        this.flagState = flagState;
+    }
+
+    public boolean shouldSkipCall() {
+        return flagState;
+    }
+
+    /** The microphone dialog, then the voice call to the user; from tells where the call began. */
+    public static void startVoiceCall(ChatC2CActivity activity, String from) {
+        PermissionDialog dialog = activity.createCallDialog(R.string.chat_call_voice_permission);
+        dialog.getConfirmButton().setOnClickListener(new ChatC2CActivity$22(activity, from, 0, dialog));
+        dialog.show();
+    }
+
+    /** The camera and microphone dialog, then the video call to the user. */
+    public static void startVideoCall(ChatC2CActivity activity, String from) {
+        PermissionDialog dialog = activity.createCallDialog(R.string.chat_call_video_permission);
+        dialog.getConfirmButton().setOnClickListener(new ChatC2CActivity$9(activity, from, dialog));
+        dialog.show();
+    }
+
+    private PermissionDialog createCallDialog(int contentRes) {
+        PermissionDialog dialog = new PermissionDialog(this);
+        dialog.getContentView().setText(contentRes);
+        dialog.getCancelButton().setText(R.string.btn_cancel);
+        dialog.getCancelButton().setOnClickListener(v -> dialog.dismiss());
+        return dialog;
+    }
+
+    public static MessagePresenter getRecordPermissionPresenter(ChatC2CActivity activity) {
+        return activity.presenter;
+    }
+
+    public static MessagePresenter getVoicePermissionPresenter(ChatC2CActivity activity) {
+        return activity.presenter;
+    }
+
+    public static MessagePresenter getVoiceCallRequestPresenter(ChatC2CActivity activity) {
+        return activity.presenter;
+    }
+
+    public static MessagePresenter getVideoPresenter(ChatC2CActivity activity) {
+        return activity.presenter;
+    }
+
+    public static MessagePresenter getVideoPermissionPresenter(ChatC2CActivity activity) {
+        return activity.presenter;
+    }
+
+    public static MessagePresenter getVideoCallRequestPresenter(ChatC2CActivity activity) {
+        return activity.presenter;
     }
 }

@@ -13,6 +13,8 @@ import com.melvoto.ldsf.commonsdk.base.YiQiBaseActivity;
 import com.melvoto.ldsf.expose.model.group.ChatGroupBaseBean;
 import com.melvoto.ldsf.message.R;
 import com.melvoto.ldsf.message.mvp.presenter.MessagePresenter;
+import com.tencent.qcloud.tim.uikit.modules.chat.ChatLayout;
+import com.tencent.qcloud.tim.uikit.modules.group.GroupInfo;
 
 import java.util.ArrayList;
 
@@ -23,7 +25,8 @@ import message.di.MessageComponentImpl2;
 
 /**
  * The group chat that RouterHelper opens on "/message/group_chat" with its groups under "list";
- * ChatGroupActivity$$ARouter$$Autowired copies the extras in. The first group is the one shown.
+ * ChatGroupActivity$$ARouter$$Autowired copies the extras in. The first group is the one shown,
+ * its chat in the ChatLayout below the title.
  */
 @Route(path = "/message/group_chat")
 public class ChatGroupActivity extends YiQiBaseActivity<MessagePresenter> implements MessageView {
@@ -39,6 +42,7 @@ public class ChatGroupActivity extends YiQiBaseActivity<MessagePresenter> implem
     public ImageView backView;
     public TextView titleView;
     public TextView contentView;
+    public ChatLayout chatLayout;
 
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
@@ -65,8 +69,17 @@ public class ChatGroupActivity extends YiQiBaseActivity<MessagePresenter> implem
                 finish();
             }
         });
+        chatLayout = findViewById(R.id.chatLayout);
+        chatLayout.initDefault();
         if (groupList != null && !groupList.isEmpty()) {
-            titleView.setText(groupList.get(0).getName());
+            ChatGroupBaseBean group = groupList.get(0);
+            titleView.setText(group.getName());
+            GroupInfo groupInfo = new GroupInfo();
+            groupInfo.setId(group.getGroupId());
+            groupInfo.setChatName(group.getName());
+            groupInfo.setFaceUrl(group.getFaceUrl());
+            groupInfo.setType(2);
+            chatLayout.setChatInfo(groupInfo);
         }
     }
 }
