@@ -67,6 +67,10 @@ import com.tencent.qcloud.tim.uikit.modules.chat.layout.input.gif.GifData;
 import com.tencent.qcloud.tim.uikit.modules.message.custom.UserDetailCardData;
 import io.reactivex.Observable;
 import java.util.ArrayList;
+import com.melvoto.ldsf.expose.model.gift.GiftCount;
+import com.melvoto.ldsf.expose.model.gift.WeHomeBean;
+import com.melvoto.ldsf.message.mvp.model.entity.PrivilegeGiftItem;
+import com.melvoto.ldsf.message.mvp.model.entity.imconfig.SealRealTimeInfoBean;
 import java.util.List;
 import java.util.Map;
 import okhttp3.RequestBody;
@@ -325,4 +329,18 @@ public interface MessageApi {
     Observable<ResponseWrapBean<WishGiftBean>> wishGift(String from);
 
     Observable<ResponseWrapBean<VideoSourceBean>> womanVideoShowMe(String userId);
+
+    Observable<ResponseWrapBean<SealRealTimeInfoBean>> sealInfo(String prizeId, String toId, int count, String backpackId);
+
+    Observable<ResponseWrapBean<Object>> sealSend(String sealId, String toId, int count, String scene, String groupId, String text);
+
+    Observable<ResponseWrapBean<JsonObject>> postToUrl(String url, JsonObject body);
+
+    Observable<ResponseWrapBean<GiftCount>> giftCount(String userId, String targetId);
+
+    Observable<ResponseWrapBean<List<PrivilegeGiftItem>>> privilegeGiftList();
+
+    Observable<ResponseWrapBean<Object>> reportGiftSent(int type, String userId);
+
+    Observable<ResponseWrapBean<WeHomeBean>> weHomeGifts(String userId);
 }

@@ -350,6 +350,15 @@ public class RouterHelper {
                 .navigation(context);
     }
 
+    /**
+     * The fast pay dialog, told the entrance that opened it (under "KEY_PAY_ENTRANCE").
+     */
+    public static YiQiBaseDialogFragment<?> getFastPayDialogWithEntrance(Context context, String entrance) {
+        return (YiQiBaseDialogFragment<?>) buildPostcard("/user/fast_pay")
+                .withString("KEY_PAY_ENTRANCE", entrance)
+                .navigation(context);
+    }
+
     public static void openUserInfoWithAction(Context context, String id, String imageUrl, String action, String keyId, String pageFrom) {
         // The fixed id that openService chats with never gets a profile page; for that id the call
         // does nothing.

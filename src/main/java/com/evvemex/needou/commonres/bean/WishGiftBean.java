@@ -101,6 +101,12 @@ public class WishGiftBean implements Serializable {
         @SerializedName("num")
         public int num;
 
+        /**
+         * Where a send of this gift is posted, when it has its own request.
+         */
+        @SerializedName("interface_url")
+        public String interfaceUrl;
+
 
         public int getType() {
             return type;
@@ -144,6 +150,10 @@ public class WishGiftBean implements Serializable {
 
         public int getNum() {
             return num;
+        }
+
+        public String getInterfaceUrl() {
+            return interfaceUrl;
         }
     }
 }

@@ -35,6 +35,10 @@ public class ApiConfig {
         public static final String REWARD_RULE_URL = webBaseUrl + "/reward-rule";
         public static final String SECRET_PAGE = webBaseUrl + "/secret";
         public static final String USER_HELP_PAGE = webBaseUrl + "/help";
+        public static final String GIFT_HELP_URL = webBaseUrl + "/gift-help";
+        public static final String GROUP_GUIDE_URL = webBaseUrl + "/group-guide";
+        public static final String PLATFORM_RULES_URL = webBaseUrl + "/platform-rules";
+        public static final String ANTI_FRAUD_NOTICE_URL = webBaseUrl + "/anti-fraud-notice";
         public static final String INFO_COLLECT_PAGE = webBaseUrl + "/info-collect";
         public static final String THIRTY_SHARE_PAGE = webBaseUrl + "/third-share";
         public static final String realAuthUrl = webBaseUrl + "/real-auth";

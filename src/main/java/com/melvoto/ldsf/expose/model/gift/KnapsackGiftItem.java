@@ -104,9 +104,41 @@ public class KnapsackGiftItem implements Serializable {
 
     public static class DialogJsonDate implements Serializable {
         private String tips;
+        private String title;
+        private CursorDTOBean cursorDTO;
 
         public String getTips() {
             return tips;
+        }
+
+        public String getTitle() {
+            return title;
+        }
+
+        public CursorDTOBean getCursorDTO() {
+            return cursorDTO;
+        }
+
+        /**
+         * What the use popup's button does: type 1 opens an H5 page (or "videoCall" starts a call),
+         * 2 a web page, 3 posts a request to link.
+         */
+        public static class CursorDTOBean implements Serializable {
+            private int type;
+            private String link;
+            private String data;
+
+            public int getType() {
+                return type;
+            }
+
+            public String getLink() {
+                return link;
+            }
+
+            public String getData() {
+                return data;
+            }
         }
     }
 }

@@ -1,8 +1,23 @@
 package com.melvoto.ldsf.expose.model.gift;
 
 import java.io.Serializable;
+import java.util.List;
 
 public class WeHomeBean implements Serializable {
+
+    /**
+     * True when the two already share a home: the panel then opens the home instead of its gifts.
+     */
+    private boolean weHome;
+    private List<GiftListDTO> giftList;
+
+    public boolean isWeHome() {
+        return weHome;
+    }
+
+    public List<GiftListDTO> getGiftList() {
+        return giftList;
+    }
 
     public static class GiftListDTO implements Serializable {
         private String id;

@@ -38,6 +38,10 @@ import com.melvoto.ldsf.expose.model.UserMissionHint;
 import com.melvoto.ldsf.expose.model.WalletBean;
 import com.melvoto.ldsf.expose.model.gift.GiftItem;
 import com.melvoto.ldsf.expose.model.gift.KnapsackGiftItem;
+import com.melvoto.ldsf.message.mvp.model.entity.imconfig.SealRealTimeInfoBean;
+import com.melvoto.ldsf.message.mvp.model.entity.PrivilegeGiftItem;
+import com.melvoto.ldsf.expose.model.gift.WeHomeBean;
+import com.melvoto.ldsf.expose.model.gift.GiftCount;
 import com.melvoto.ldsf.expose.model.group.GroupApplyMemberBean;
 import com.melvoto.ldsf.expose.model.group.GroupManagersBean;
 import com.melvoto.ldsf.expose.net.entity.GroupEnterChatBean;
@@ -83,6 +87,7 @@ import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.QueryMap;
+import retrofit2.http.Url;
 
 /**
  * The message and chat screens' requests: through AppApiService where it has them, else through
@@ -103,6 +108,32 @@ public class MessageModel implements MessageApi {
      * The message requests that AppApiService does not hold.
      */
     public interface MessageNetApi {
+        @FormUrlEncoded
+        @POST("/message/seal-info")
+        Observable<ResponseWrapBean<SealRealTimeInfoBean>> sealInfo(@Field("prize_id") String prizeId, @Field("to_id") String toId, @Field("count") int count, @Field("backpack_id") String backpackId);
+
+        @FormUrlEncoded
+        @POST("/message/seal-send")
+        Observable<ResponseWrapBean<Object>> sealSend(@Field("seal_id") String sealId, @Field("to_id") String toId, @Field("count") int count, @Field("scene") String scene, @Field("group_id") String groupId, @Field("text") String text);
+
+        @POST
+        Observable<ResponseWrapBean<JsonObject>> postToUrl(@Url String url, @Body JsonObject body);
+
+        @FormUrlEncoded
+        @POST("/message/gift-count")
+        Observable<ResponseWrapBean<GiftCount>> giftCount(@Field("user_id") String userId, @Field("target_id") String targetId);
+
+        @GET("/message/privilege-gift-list")
+        Observable<ResponseWrapBean<List<PrivilegeGiftItem>>> privilegeGiftList();
+
+        @FormUrlEncoded
+        @POST("/message/report-gift-sent")
+        Observable<ResponseWrapBean<Object>> reportGiftSent(@Field("type") int type, @Field("user_id") String userId);
+
+        @FormUrlEncoded
+        @POST("/message/we-home-gifts")
+        Observable<ResponseWrapBean<WeHomeBean>> weHomeGifts(@Field("user_id") String userId);
+
         @FormUrlEncoded
         @POST("/message/add-commend")
         Observable<ResponseWrapBean<Integer>> addCommend(@Field("message") String message, @Field("state") int state);
@@ -1114,5 +1145,40 @@ public class MessageModel implements MessageApi {
     @Override
     public Observable<ResponseWrapBean<VideoSourceBean>> womanVideoShowMe(String userId) {
         return api().womanVideoShowMe(userId);
+    }
+
+    @Override
+    public Observable<ResponseWrapBean<SealRealTimeInfoBean>> sealInfo(String prizeId, String toId, int count, String backpackId) {
+        return api().sealInfo(prizeId, toId, count, backpackId);
+    }
+
+    @Override
+    public Observable<ResponseWrapBean<Object>> sealSend(String sealId, String toId, int count, String scene, String groupId, String text) {
+        return api().sealSend(sealId, toId, count, scene, groupId, text);
+    }
+
+    @Override
+    public Observable<ResponseWrapBean<JsonObject>> postToUrl(String url, JsonObject body) {
+        return api().postToUrl(url, body);
+    }
+
+    @Override
+    public Observable<ResponseWrapBean<GiftCount>> giftCount(String userId, String targetId) {
+        return api().giftCount(userId, targetId);
+    }
+
+    @Override
+    public Observable<ResponseWrapBean<List<PrivilegeGiftItem>>> privilegeGiftList() {
+        return api().privilegeGiftList();
+    }
+
+    @Override
+    public Observable<ResponseWrapBean<Object>> reportGiftSent(int type, String userId) {
+        return api().reportGiftSent(type, userId);
+    }
+
+    @Override
+    public Observable<ResponseWrapBean<WeHomeBean>> weHomeGifts(String userId) {
+        return api().weHomeGifts(userId);
     }
 }

@@ -57,15 +57,12 @@ import java.util.List;
 import org.simple.eventbus.Subscriber;
 import app.combo.ComboGiftHelper;
 import app.config3.AppPrefs;
-import helper.GiftInputHelper;
 import app.router.RouterHelper;
 import app.router.RouterHelper2;
 import android.content.res.ColorStateList;
 import com.melvoto.ldsf.message.R;
 import com.melvoto.ldsf.message.mvp.ui.activity.ChatC2CActivity;
 import org.simple.eventbus.EventBus;
-import router.PageRouter;
-import navigation.ServiceLocator;
 import lifecycle.ActivityProvider;
 import component.DependencyComponent;
 import android.content.Context;
@@ -109,7 +106,6 @@ import config.SpKeys;
 import app.vallaria.LiveRoomManager;
 import login.LoginCallback;
 import androidx.viewpager.widget.ViewPager;
-import com.melvoto.ldsf.commonsdk.core.CoreConfig;
 import com.melvoto.ldsf.message.mvp.ui.popup.GiftPanelQuantityPopup;
 import java.util.Map;
 import dialog.LoadingDialog;
@@ -176,7 +172,6 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
     public View coverView;
     @Autowired(name = "id")
     public String targetId;
-    public GiftInputHelper inputHelper;
     public StaticBannerImageView bannerImage;
     public TextView tipsText;
     public TextView hintText;
@@ -553,19 +548,19 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
                     break;
                 }
                 case "3":
-                    RouterHelper.openDefaultPage(getActivity());
+                    RouterHelper.openDefaultWeb(getActivity(), 0);
                     break;
                 case "4":
                     // Types 4 and 6 open the same page for the logged-in user and differ only in
                     // the final flag.
-                    RouterHelper.openUserPage(getActivity(), 100, LoginUserService.getInstance().getId(), false);
+                    RouterHelper.openWebActivityFirstVist(getActivity(), 100, LoginUserService.getInstance().getId(), false);
                     break;
                 case "5":
-                    RouterHelper.openUserCard(getActivity(), LoginUserService.getInstance().getId(),
-                            LoginUserService.getInstance().getNickname(), LoginUserService.getInstance().getAvatar());
+                    RouterHelper.openUserInfo(getActivity(), LoginUserService.getInstance().getId(),
+                            LoginUserService.getInstance().getAvatar(), "", "messageBanner");
                     break;
                 case "6":
-                    RouterHelper.openUserPage(getActivity(), 100, LoginUserService.getInstance().getId(), true);
+                    RouterHelper.openWebActivityFirstVist(getActivity(), 100, LoginUserService.getInstance().getId(), true);
                     break;
                 // Unknown advert types are ignored.
                 default:
@@ -800,7 +795,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
     }
 
     public static void resetGiftSelectionOf(GiftInputV2Fragment fragment) {
-        fragment.resetGiftSelection2();
+        fragment.resetOtherAdapters();
     }
 
     public static int getSceneType(GiftInputV2Fragment fragment) {
@@ -975,7 +970,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
             knapsackAdapter = null;
         }
         if (bannerImage != null) {
-            bannerImage.ጏ();
+            bannerImage.release();
         }
     }
 
@@ -1354,7 +1349,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
                         .setClickSpan(new ClickableSpan() {
                             @Override
                             public void onClick(@NonNull View widget) {
-                                RouterHelper.openWeb(getActivity(), CoreUrlConstants.PROHIBITION_RULES_URL, "");
+                                RouterHelper.openWeb(getActivity(), CoreUrlConstants.PLATFORM_RULES_URL, "");
                             }
 
                             @Override
@@ -1372,7 +1367,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
                         .setClickSpan(new ClickableSpan() {
                             @Override
                             public void onClick(@NonNull View widget) {
-                                RouterHelper.openWeb(getActivity(), CoreUrlConstants.ANTI_FRAUD_URL, "");
+                                RouterHelper.openWeb(getActivity(), CoreUrlConstants.ANTI_FRAUD_NOTICE_URL, "");
                             }
 
                             @Override
@@ -1811,7 +1806,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
             return;
         }
         if (this.presenter != null) {
-            this.presenter.loadData(4, 0, false);
+            this.presenter.loadActivityInfo(4, 0, false);
         }
         this.showSuperPopup(1, position, null);
     }
@@ -1908,7 +1903,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
             this.gold = wallet.getGolds();
             LoginUserService.getInstance().setGold(this.gold);
             this.goldText.setText(String.valueOf(wallet.getGolds()));
-            showTuhaoInfo(wallet.getTuhHaoInfo());
+            bindTuHaoInfo(wallet.getTuhHaoInfo());
             return;
         }
         if (col == 1) {
@@ -2179,11 +2174,11 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
         // chatType 0 opens web for a user, 1 and 3 for a group, 2 for a room, and any other value
         // plain web.
         if (this.chatType == 0) {
-            RouterHelper.openWebToUser(this.getContext(), url, "", this.targetId);
+            RouterHelper.openWebActivityToUser(this.getContext(), url, "", this.targetId);
         } else if (this.chatType == 1) {
             RouterHelper.openWebToGroup(this.getContext(), url, "", this.targetId);
         } else if (this.chatType == 2) {
-            RouterHelper.openWebWithRoom(this.getContext(), url, "", this.targetId);
+            RouterHelper.openWebToGroup(this.getContext(), url, "", this.targetId);
         } else if (this.chatType == 3) {
             RouterHelper.openWebToGroup(this.getContext(), url, "", this.targetId);
         } else {
@@ -2193,7 +2188,6 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
 
     }
     public LoadingDialog confirmDialog;
-    public GiftPanelDelegate panelDelegate;
     public String msgId;
     public String bannerLink;
     public int lastSelectedPosition = -1;
@@ -2241,7 +2235,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
             @Override
             public void onSingleClick() {
                 Intent intent = new Intent();
-                intent.putExtra("url", CoreConfig.CoreUrlConstants.GIFT_HELP_URL);
+                intent.putExtra("url", CoreUrlConstants.GIFT_HELP_URL);
                 intent.putExtra("btnBack", false);
                 intent.putExtra("btnClose", true);
                 intent.putExtra("closeOnClickOverlay", true);
@@ -2391,7 +2385,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
 
                                     @Override
                                     public void onClick(@NonNull View widget) {
-                                        RouterHelper.openWeb(getActivity(), CoreConfig.CoreUrlConstants.PLATFORM_RULES_URL, "");
+                                        RouterHelper.openWeb(getActivity(), CoreUrlConstants.PLATFORM_RULES_URL, "");
                                     }
                                 }).append("、")
                                 .setForegroundColor(getResources().getColor(R.color.color_4c4c4c))
@@ -2405,7 +2399,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
 
                                     @Override
                                     public void onClick(@NonNull View widget) {
-                                        RouterHelper.openWeb(getActivity(), CoreConfig.CoreUrlConstants.ANTI_FRAUD_NOTICE_URL, "");
+                                        RouterHelper.openWeb(getActivity(), CoreUrlConstants.ANTI_FRAUD_NOTICE_URL, "");
                                     }
                                 }).create();
 
@@ -2588,7 +2582,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
                     // scope is "c2c" only for chat type 0 and "group" for every other type.
                     if (GiftInputV2Fragment.this.presenter != null) {
                         ((MainPresenter) GiftInputV2Fragment.this.presenter)
-                                .requestGiftData(3, (chatType == 0) ? "c2c" : "group");
+                                .loadGiftList(3, (chatType == 0) ? "c2c" : "group");
                     }
                 } else if (GiftInputV2Fragment.this.isWeHomeTab(position)
                         && GiftInputV2Fragment.this.weHomeAdapter != null) {
@@ -2610,7 +2604,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
-                intent.putExtra("url", CoreConfig.CoreUrlConstants.GROUP_GUIDE_URL);
+                intent.putExtra("url", CoreUrlConstants.GROUP_GUIDE_URL);
                 intent.putExtra("height", 80);
                 intent.putExtra("toGroupId", targetId);
 
@@ -2659,7 +2653,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
         if (bannerImage == null) {
             return;
         }
-        bannerImage.ぐ();
+        bannerImage.reset();
     }
 
     /**
@@ -2857,7 +2851,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
             public void onPageSelected(int position) {
 
                 GiftInputV2Fragment.this.hideGiftViews();
-                getComboButton(GiftInputV2Fragment.this).setKnapsackMode(GiftInputV2Fragment.this.isCurrentTab(position));
+                getComboButton(GiftInputV2Fragment.this).setSendMode(GiftInputV2Fragment.this.isCurrentTab(position));
 
                 // The send area's visibility is reapplied on every page change, so hideSendGift
                 // wins over anything a page made visible.
@@ -2892,7 +2886,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
                         GiftInputV2Fragment.this.knapsackAdapter.clearSelection();
                         GiftInputV2Fragment.this.clearBackpackRedDot();
                         if (getPresenter(GiftInputV2Fragment.this) != null) {
-                            ((MainPresenter) GiftInputV2Fragment.this.presenter).loadPageData(3, (chatType == 0 ? "c2c" : "group"));
+                            ((MainPresenter) GiftInputV2Fragment.this.presenter).loadGiftList(3, (chatType == 0 ? "c2c" : "group"));
                         }
                     }
                 }
@@ -3135,7 +3129,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
             ivBanner.setImageDrawable(null);
             ivBanner.setVisibility(View.GONE);
         }
-        refreshGiftPanel();
+        updateBannerVisibility();
     }
 
     /**
@@ -3144,11 +3138,11 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
      */
     public CustomMsgGiftData buildWishGiftData(GroupMember member, WishGiftBean.GiftBean bean) {
         return CustomMsgGiftData.Builder.builder().url(bean.getUrl()).giftId(String.valueOf(bean.getGiftId()))
-                .giftDesc(bean.getGiftDesc()).gold(String.valueOf(bean.getGold())).giftName(bean.getGiftName()).nums(String.valueOf(1))
+                .giftDesc(bean.getGiftDesc()).gold(String.valueOf(bean.getPrice())).giftName(bean.getTitle()).nums(String.valueOf(1))
                 .giveUserId(member.userId).giveName(member.userNickname).giveUserImg(member.userAvatar)
                 .GroupId(type == 0 ? "" : id).combo(ComboGiftHelper.getInstance().getComboCount() > 0).comboCount(ComboGiftHelper.getInstance().getComboCount())
                 .fromAccount(LoginUserService.getInstance().getId())
-                .fromName(LoginUserService.getInstance().getNickname()).giftSvgaUrl(bean.getSvgaUrl()).giftPlayNum(bean.getPlayNum())
+                .fromName(LoginUserService.getInstance().getNickname()).giftSvgaUrl(bean.getSvgaUrl()).giftPlayNum(bean.getNum())
                 .giftType(bean.getGiftType()).interfaceUrl(bean.getInterfaceUrl()).vapMd5(bean.getVapMd5()).build();
     }
 
@@ -3290,7 +3284,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
             }
             setViewHeight(arrowIv, newHeight);
             setViewHeight(clbj, addOffset(layoutHeight));
-            updateArrowLayout();
+            requestLayoutAll();
             resetViewPagerLayout();
         }
     }
@@ -3309,15 +3303,15 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
         // 5555 and 5556.
         if (!isHideSendGift && item.getGiftType() != 2 && AppModeUtils.getMode(requireActivity()) != 3
                 && !TextUtils.equals(item.getId(), "5555") && !TextUtils.equals(item.getId(), "5556")) {
-            showGiftTips(item);
+            showGiftComboInfo(item);
         } else {
             tvGiftTips.setVisibility(View.GONE);
         }
     }
 
     public final void resetViewPagerLayout() {
-        updateTabLayout();
-        updateSendLayout();
+        requestLayoutAll();
+        requestLayoutAll();
         ViewGroup.LayoutParams layoutParams = viewPager.getLayoutParams();
         layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
         // The pager always gets a fixed 290 dp height converted with the screen density, while the
@@ -3328,6 +3322,74 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
         viewLayoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
         viewLayoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
         view.setLayoutParams(viewLayoutParams);
+    }
+
+    public final void hideStaticBanner() {
+        if (staticBannerView != null) {
+            staticBannerView.setVisibility(View.GONE);
+        }
+    }
+
+    public final void hideBannerLayout() {
+        if (clbj != null) {
+            clbj.setVisibility(View.GONE);
+        }
+    }
+
+    /**
+     * Clears the selection of the privilege, knapsack and we-home pages, so only the page whose
+     * gift was just picked keeps one.
+     */
+    public final void resetOtherAdapters() {
+        if (privilegeAdapter != null) {
+            privilegeAdapter.clearSelection();
+        }
+        if (knapsackAdapter != null) {
+            knapsackAdapter.clearSelection();
+        }
+        if (weHomeAdapter != null) {
+            weHomeAdapter.clearSelection();
+        }
+    }
+
+    /**
+     * The member list is fetched again from the first page.
+     */
+    public final void clearGroupMembers() {
+        groupMembers2.clear();
+        nextSeq = 0;
+        memberListLoaded = false;
+    }
+
+    /**
+     * A picked entry with userId -1 stands for every member: the whole member list is selected.
+     */
+    public final void selectAllMembers(GroupMember all) {
+        mListGroups.clear();
+        if (mListGroupsAll != null) {
+            mListGroups.addAll(mListGroupsAll);
+        }
+        if (tvSelectTips != null) {
+            tvSelectTips.setVisibility(View.GONE);
+        }
+        if (personEmpty != null) {
+            personEmpty.setVisibility(View.GONE);
+        }
+    }
+
+    /**
+     * The face image's size is known: the avatar takes the height that keeps its aspect ratio,
+     * unless another image has been asked for since.
+     */
+    public static void onImageSizeLoaded(GiftInputV2Fragment fragment, int width, int height, String url) {
+        if (!TextUtils.equals(fragment.currentImageUrl, url)) {
+            return;
+        }
+        int scaled = fragment.computeScaledHeight(width, height);
+        if (scaled > 0) {
+            fragment.setViewHeight(fragment.avatarImage, scaled);
+            fragment.updateLayoutHeights();
+        }
     }
 
     public final boolean isPrivilegeTab(int position) {
@@ -3401,12 +3463,12 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
         if (!checkGiftBalance(dto.getPrice(), 1, 1, 106)) {
             return;
         }
-        if (checkWeHomeSendable(dto)) {
+        if (onWeHomeGiftSelected(dto)) {
             if (mListGroups != null && mListGroups.size() != 0) {
                 // In a group (type > 0), a selection covering every member goes to onSendToAll
                 // before any balance is deducted.
                 if (type > 0 && mListGroups.size() >= mListGroupsAll.size()) {
-                    onSendToAll();
+                    showSendAllConfirm();
                     return;
                 }
                 jinbi = jinbi - totalPrice;
@@ -3414,7 +3476,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
                 // Combo is enabled only for exactly one recipient. With several recipients the
                 // selection is simply refreshed.
                 if (isGiftCombo && mListGroups.size() == 1) {
-                    btnCombo.setComboEnable(isGiftCombo);
+                    btnCombo.setAutoSend(isGiftCombo);
                     if (!weHomeRecyclerAdapter.isPendingSelected()) {
                         weHomeRecyclerAdapter.confirmSelection();
                     }
@@ -3482,7 +3544,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
         if (!checkGiftBalance(item.getPrice(), 1, 1, 106)) {
             return;
         }
-        if (checkGiftSendable(item)) {
+        if (onGiftItemClick(item)) {
             if (mListGroups != null && mListGroups.size() != 0) {
                 // On the normal gift tab, when isShowFZP accepts the total and unit price, only a
                 // loading dialog is shown and nothing is sent. An already showing dialog is not
@@ -3499,7 +3561,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
                     return;
                 }
                 if (type > 0 && mListGroups.size() >= mListGroupsAll.size()) {
-                    onSendToAll();
+                    showSendAllConfirm();
                     return;
                 }
                 jinbi = jinbi - totalPrice;
@@ -3508,7 +3570,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
                 // and restart its timer. A null gift payload stops the send here, after the
                 // balance display was already lowered.
                 if (isGiftCombo && mListGroups.size() == 1) {
-                    btnCombo.setComboEnable(isGiftCombo);
+                    btnCombo.setAutoSend(isGiftCombo);
                     if (!adapter.isClickedSelected()) {
                         adapter.applyClickedSelection();
                         CustomMsgGiftData data = buildGiftData(mListGroups.get(0));
@@ -3528,7 +3590,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
                     }
                 } else {
                     adapter.applyClickedSelection();
-                    btnCombo.setComboEnable(isGiftCombo);
+                    btnCombo.setAutoSend(isGiftCombo);
                 }
                 // Same special-id route as for WeHome gifts, except that members whose payload
                 // builds to null get no local message.
@@ -3662,7 +3724,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
                         // Otherwise the pager goes back to page 0 and the price and wish state are
                         // refreshed.
                         if (!TextUtils.equals(GiftInputV2Fragment.this.bannerUrl, url)) return;
-                        GiftInputV2Fragment.accessSetCurrentPage(GiftInputV2Fragment.this, 0);
+                        setPageIndex(GiftInputV2Fragment.this, 0);
                         GiftInputV2Fragment.this.refreshGiftPrice();
                         hideAvatarOf(GiftInputV2Fragment.this);
                     }
@@ -3709,7 +3771,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
                     public void onLoadFailed(@Nullable Drawable errorDrawable) {
                         super.onLoadFailed(errorDrawable);
                         if (!TextUtils.equals(GiftInputV2Fragment.this.bannerUrl, url)) return;
-                        GiftInputV2Fragment.accessSetCurrentPage(GiftInputV2Fragment.this, 0);
+                        setPageIndex(GiftInputV2Fragment.this, 0);
                         GiftInputV2Fragment.this.refreshGiftPrice();
                         hideAvatarOf(GiftInputV2Fragment.this);
                     }
@@ -3737,7 +3799,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
             @Override
             public void onSingleClick() {
                 GiftInputV2Fragment.this.viewPager
-                        .setCurrentItem(GiftInputV2Fragment.accessBannerPage(GiftInputV2Fragment.this));
+                        .setCurrentItem(GiftInputV2Fragment.this.getDefaultPageIndex());
             }
         });
     }
@@ -3810,7 +3872,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
         tipsText.setVisibility(View.GONE);
         if (!hasBanner && !hasBanner2 && !hasCustomBanner) {
             bannerLayout.setVisibility(View.GONE);
-            updateBottomLayout();
+            requestLayoutAll();
         } else {
             // trendType 1 hides the banner area even when banner content exists, but the inner
             // views below are still set up.
@@ -3824,7 +3886,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
                 arrowImage.setVisibility(View.GONE);
                 hideStaticBanner();
                 customBannerLayout.setVisibility(View.VISIBLE);
-                prepareBannerArea();
+                resetImageLayout();
                 if (customBannerImage != null) {
                     Glide.with(getActivity()).load(customBannerImageUrl).into(customBannerImage);
                 }
@@ -3836,18 +3898,18 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
             } else {
                 customBannerLayout.setVisibility(View.GONE);
                 if (hasBanner2) {
-                    prepareBannerArea();
+                    resetImageLayout();
                     hideStaticBanner();
                     arrowImage.setVisibility(View.VISIBLE);
                 } else if (hasBanner) {
-                    prepareBannerArea();
+                    resetImageLayout();
                     staticBannerView.setVisibility(View.VISIBLE);
                     arrowImage.setVisibility(View.GONE);
                 } else {
                     hideStaticBanner();
                     arrowImage.setVisibility(View.GONE);
                 }
-                updateBottomLayout();
+                requestLayoutAll();
             }
         }
         // Runs on every path so the pager always matches the banner visibility just chosen.
@@ -3885,7 +3947,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
             }
 
             if (chatType > 0 && groupMembers.size() >= groupMembers2.size()) {
-                confirmSendToAll();
+                showSendAllConfirm();
                 return;
             }
 
@@ -3938,7 +4000,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
                 }
 
                 if (presenter != null) {
-                    presenter.sendGifts(11, TextUtils.equals(item.getId(), "5555") ? 1 : 2, chatType > 0 ? targetId : "", toList, giftCount);
+                    presenter.sendSpecialGift(11, TextUtils.equals(item.getId(), "5555") ? 1 : 2, chatType > 0 ? targetId : "", toList, giftCount);
                 }
             }
             // gift type 2 is sent to all selected members in one request
@@ -3956,7 +4018,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
                 if (presenter != null) {
                     ComboGiftHelper.getInstance().onShowComboView();
                     showRewardAnimation(item, giftCount);
-                    presenter.sendGiftsWithUrl(13, item.getUrl(), chatType > 0 ? targetId : "", builder.toString(), String.valueOf(giftCount), item.getId(), bannerTag, extraParam, giftExtra);
+                    presenter.sendUrlGift(13, item.getUrl(), chatType > 0 ? targetId : "", builder.toString(), String.valueOf(giftCount), item.getId(), bannerTag, extraParam, giftExtra);
                 }
             }
             else {
@@ -4023,7 +4085,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
                 return;
             }
             setViewHeight(giftImage, imageHeight);
-            updateGiftImageLayout();
+            requestLayoutAll();
             updateLayoutHeights();
         }
     }
@@ -4047,7 +4109,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
                     // dismissed in this method.
                     if (!TextUtils.isEmpty(sealInfoBean.getBackpackId())) {
                         MainPresenter presenter = (MainPresenter) GiftInputV2Fragment.this.presenter;
-                        presenter.sendBackpackGift(
+                        presenter.sendCar(
                                 6,
                                 GiftInputV2Fragment.this.knapsackAdapter.getSelectedItem(),
                                 chatType != 0,
@@ -4090,7 +4152,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
                     }
                     if (!TextUtils.isEmpty(sealInfoBean.getBackpackId())) {
                         MainPresenter presenter = (MainPresenter) GiftInputV2Fragment.this.presenter;
-                        presenter.sendBackpackGift(
+                        presenter.sendCar(
                                 6,
                                 GiftInputV2Fragment.this.knapsackAdapter.getSelectedItem(),
                                 chatType != 0,
@@ -4298,7 +4360,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
             wishGift = (WishGiftBean) intentData.getSerializableExtra("wishGiftBean");
         }
 
-        initViews();
+        setupViewListeners();
         updateLayoutHeights();
         applyThemeStyle();
 
@@ -4315,13 +4377,13 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
         }
 
         if (presenter != null) {
-            presenter.queryGiftInfo(giftInfoType, LoginUserService.getInstance().getId(), "");
+            presenter.refreshInfo(giftInfoType);
             presenter.queryUserGifts(10, LoginUserService.getInstance().getId(), targetId);
             presenter.queryGiftList(1, chatType);
             presenter.queryGiftList(106, 7);
             if (!onlyGift) {
-                presenter.queryPrivilegeGifts(2);
-                presenter.queryWishGifts(12);
+                presenter.queryPrivilegeGifts(12);
+                presenter.queryWishGifts(codeWishGift);
             }
         }
 
@@ -4334,7 +4396,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
             comboButton.setCancelTimer(false);
         }
 
-        onVisibilityChanged(hasFreeGift);
+        onPanelVisibilityChanged(hasFreeGift);
 
         updateGoldPig(currentUrl, bottomOffset, giftPageIndex);
     }
@@ -4604,7 +4666,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
      */
     public final void hideGiftViews() {
         bottomLayout.setVisibility(View.GONE);
-        hideBanner();
+        stopBanner();
         sendButton2.setVisibility(View.GONE);
         if (bannerImage != null) bannerImage.setVisibility(View.GONE);
         if (arrowImage != null) arrowImage.setVisibility(View.GONE);
@@ -4873,7 +4935,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
                     public void onDismiss() {
                         if (GiftInputV2Fragment.this.presenter != null) {
                             ((MainPresenter) presenterOf(GiftInputV2Fragment.this))
-                                    .requestGifts(3, chatType == 0 ? "c2c" : "group");
+                                    .loadGiftList(3, chatType == 0 ? "c2c" : "group");
                         }
                     }
                 });
@@ -4912,8 +4974,8 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
     public void setFreeBackGift(WomanFreeBackGiftBean bean) {
         freeBackGift = bean;
         if (arrowImage != null) {
-            bindFreeBackGift();
-            updatePanelHeight();
+            refreshBanner();
+            updateLayoutHeights();
         }
     }
 
@@ -5132,7 +5194,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
             if (presenter != null) {
                 ComboGiftHelper.getInstance().onShowComboView();
                 showRewardAnimation(selected, giftCount);
-                presenter.sendCustomGift(13, selected.getUrl(), gid, ids.toString(), String.valueOf(giftCount), selected.getId(), bannerTag, extraParam, giftExtra);
+                presenter.sendUrlGift(13, selected.getUrl(), gid, ids.toString(), String.valueOf(giftCount), selected.getId(), bannerTag, extraParam, giftExtra);
             }
         } else {
             // Each recipient gets its own message and its own reward animation.
@@ -5258,7 +5320,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
             if (presenter != null) {
                 ComboGiftHelper.getInstance().onShowComboView();
                 showRewardAnimation(item, giftCount);
-                presenter.sendCustomGift(13, item.getUrl(), gid, ids.toString(), String.valueOf(giftCount), item.getId(), bannerTag, extraParam, giftExtra);
+                presenter.sendUrlGift(13, item.getUrl(), gid, ids.toString(), String.valueOf(giftCount), item.getId(), bannerTag, extraParam, giftExtra);
             }
         } else {
             for (GroupMember member : groupMembers) {
