@@ -343,4 +343,6 @@ public interface MessageApi {
     Observable<ResponseWrapBean<Object>> reportGiftSent(int type, String userId);
 
     Observable<ResponseWrapBean<WeHomeBean>> weHomeGifts(String userId);
+
+    Observable<ResponseWrapBean<List<GiftItem>>> luckDrawGifts(int drawType, String targetId);
 }

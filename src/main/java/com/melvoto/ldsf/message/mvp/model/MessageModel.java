@@ -109,6 +109,10 @@ public class MessageModel implements MessageApi {
      */
     public interface MessageNetApi {
         @FormUrlEncoded
+        @POST("/message/luck-draw-gifts")
+        Observable<ResponseWrapBean<List<GiftItem>>> luckDrawGifts(@Field("draw_type") int drawType, @Field("target_id") String targetId);
+
+        @FormUrlEncoded
         @POST("/message/seal-info")
         Observable<ResponseWrapBean<SealRealTimeInfoBean>> sealInfo(@Field("prize_id") String prizeId, @Field("to_id") String toId, @Field("count") int count, @Field("backpack_id") String backpackId);
 
@@ -1180,5 +1184,10 @@ public class MessageModel implements MessageApi {
     @Override
     public Observable<ResponseWrapBean<WeHomeBean>> weHomeGifts(String userId) {
         return api().weHomeGifts(userId);
+    }
+
+    @Override
+    public Observable<ResponseWrapBean<List<GiftItem>>> luckDrawGifts(int drawType, String targetId) {
+        return api().luckDrawGifts(drawType, targetId);
     }
 }

@@ -526,7 +526,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
     }
 
     public static void callDismissPopup(GiftInputV2Fragment fragment) {
-        fragment.dismissPopup();
+        fragment.giftUsePopup.dismiss();
     }
 
     private void onBannerClick(int position) {
@@ -735,12 +735,12 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
     @Nullable
     public CustomTarget<Drawable> imageTarget;
     public String extraInfo;
-    public final int giftTab;
-    public final int privilegeTab;
-    public final int knapsackTab;
-    public final int sealTab;
-    public final int carTab;
-    public final int luckTab;
+    public int giftTab;
+    public int privilegeTab;
+    public int knapsackTab;
+    public int sealTab;
+    public int carTab;
+    public int luckTab;
     public int lastPosition;
     public int sceneType;
     public int currentPosition;
@@ -827,7 +827,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
     }
 
     public static void showGiftNoticeOf(GiftInputV2Fragment fragment, int i, int i1, String s) {
-        fragment.showGiftNotice(i, i1, s);
+        fragment.updateGoldPig(s, i, i1);
     }
 
     public static ImageView getArrowImage(GiftInputV2Fragment fragment) {
@@ -1248,8 +1248,8 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
     public int bottomOffset;
     public TextView unlockText;
     public boolean isDetailShown;
-    public final int panelHeight;
-    public int bannerPosition;
+    public int panelHeight;
+    public int bannerPosition = 21;
     public int selectedIndex;
     public List<GroupMember> selectedMembers;
 
@@ -1782,11 +1782,11 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
         super.showToast(message);
     }
     public View anchorView;
-    public final int codeGiftSend;
-    public int codeSkipped;
-    public int codeWeHomeGifts;
-    public int codeWeHomeClick;
-    public int codeWishGift;
+    public int codeGiftSend;
+    public int codeSkipped = 19;
+    public int codeWeHomeGifts = 17;
+    public int codeWeHomeClick = 16;
+    public int codeWishGift = 18;
 
     public void setTagsAndAdverts(List<String> bannerUrls, ArrayList<AdvertBean> advertBeans) {
         this.bannerUrls = bannerUrls;
@@ -1901,7 +1901,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
             WalletBean wallet = (WalletBean) data;
             LoginUserService.getInstance().setGold(wallet.getGolds());
             this.gold = wallet.getGolds();
-            LoginUserService.getInstance().setGold(this.gold);
+            LoginUserService.getInstance().setGold((int) this.gold);
             this.goldText.setText(String.valueOf(wallet.getGolds()));
             bindTuHaoInfo(wallet.getTuhHaoInfo());
             return;
@@ -2191,18 +2191,18 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
     public String msgId;
     public String bannerLink;
     public int lastSelectedPosition = -1;
-    public final int codeGiftPanel;
-    public final int codeGiftTab;
-    public final int codeGiftList;
-    public final int bannerType;
-    public final int codeGiftNext;
-    public final int codeGiftClose;
-    public final int codeGiftHeight;
-    public final int codeGiftWidth;
-    public final int codeGiftMargin;
-    public final int codeGiftPadding;
-    public final int codeGiftRadius;
-    public final int codeGiftLimit;
+    public int codeGiftPanel;
+    public int codeGiftTab;
+    public int codeGiftList;
+    public int bannerType;
+    public int codeGiftNext;
+    public int codeGiftClose;
+    public int codeGiftHeight;
+    public int codeGiftWidth;
+    public int codeGiftMargin;
+    public int codeGiftPadding;
+    public int codeGiftRadius;
+    public int codeGiftLimit;
     public int selectedCount;
     public int totalCount;
 
@@ -2217,7 +2217,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
                 // auto-send is turned off and the combo is finished before the member list opens
                 // with request code 105.
                 if (chatType == 3) {
-                    onRoomEntryClick(GiftInputV2Fragment.this, getBalanceClickData(GiftInputV2Fragment.this));
+                    callShowMemberPopup(GiftInputV2Fragment.this, balanceText);
                     return;
                 }
                 // The combo is stopped before leaving the panel for the member list.
@@ -2282,7 +2282,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
             @Override
             public void onSingleClick() {
                 if (chatType == 3) {
-                    onRoomEntryClick(GiftInputV2Fragment.this, getMemberIconClickData(GiftInputV2Fragment.this));
+                    callShowMemberPopup(GiftInputV2Fragment.this, emptyImage);
                     return;
                 }
                 // Same flow as the balance text tap: type 3 goes to the room entry, and other
@@ -2911,7 +2911,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
                         GiftInputV2Fragment.this.badgeText.setVisibility(View.GONE);
                     }
                 } else if (GiftInputV2Fragment.this.isWeHomeTab(position)) {
-                    ((MainPresenter) GiftInputV2Fragment.this.presenter).queryUserStatus(GiftInputV2Fragment.this.chatType, groupMembers.get(0).userId);
+                    ((MainPresenter) GiftInputV2Fragment.this.presenter).queryUserStatus(codeWeHomeGifts, groupMembers.get(0).userId);
                 } else {
                     GiftInputV2Fragment.this.badgeText.setVisibility(View.GONE);
                 }
@@ -3076,8 +3076,8 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
     public int lastCount = -2;
     @Autowired(name = "hideSendGift")
     public boolean isHideSendGift = false;
-    public final int pageSize;
-    public final int spanCount;
+    public int pageSize;
+    public int spanCount;
     public List<GroupMember> mListGroupsAll;
     public int mCount;
     public List<GroupMember> mListGroups;
@@ -3157,7 +3157,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
             return false;
         }
         int currentItem = viewPager.getCurrentItem();
-        GiftRecyclerAdapter adapter = getGiftAdapter(currentItem);
+        GiftRecyclerAdapter adapter = getAdapterByType(currentItem);
         if (adapter != null) {
             GiftItem item;
             if (fromCombo) {
@@ -4607,7 +4607,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
                 // In group chats the animation is started here, straight away, and the activity is
                 // finished. The group success callbacks post no show_gift_anim event.
                 if (isDarkMode && getActivity() != null && !getActivity().isFinishing()) {
-                    GiftAnimationView.showGiftAnimation(getActivity(), data.url);
+                    GiftAnimationView.show(getActivity(), data.url);
                     Logger.log("===========EventBus发送礼物方");
                     getActivity().finish();
                 }
@@ -4885,7 +4885,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
         long totalPrice = unitPrice * giftCount * groupMembers.size();
         MessagePopup popup = new MessagePopup(getActivity());
         popup.getTitleView().setText("\u786e\u5b9a\u9001\u793c\u7269\u7ed9\u6240\u6709\u4eba\u5417");
-        popup.getContentView()
+        popup.getMessageText()
                 .setText(MessageFormat.format("\u7ed9\u5bb6\u65cf\u5185" + groupMembers2.size()
                 + "\u4eba\u9001\u793c\u7269\u5c06\u82b1\u8d39" + totalPrice + "\u91d1\u5e01",
                 Integer.valueOf(groupMembers2.size()), Long.valueOf(totalPrice)));
@@ -5001,7 +5001,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
                 // group store, not just logged.
                 if (code == 10010 || code == 7012) {
                     com.tencent.qcloud.tim.uikit.modules.chat.u3b77_2.ᠦ().㭷(groupId);
-                    GroupTemporaryDao.getInstance().deleteGroup(groupId);
+                    GroupTemporaryDao.getInstance().removeByGroupId(groupId);
                 }
             }
 

@@ -34,6 +34,8 @@ public class CustomMsgGiftData {
     public int comboCount;
     public boolean isTransGift;
     public boolean weHome;
+    /** 1 when the gift was sent from the privilege page. */
+    public int privilege;
     public List<SVGAParam> svgaParamList;
     private BlackboxInfo blackboxInfo;
 
@@ -247,6 +249,11 @@ public class CustomMsgGiftData {
 
         public Builder from(String from) {
             data.from = from;
+            return this;
+        }
+
+        public Builder privilege(int privilege) {
+            data.privilege = privilege;
             return this;
         }
 
