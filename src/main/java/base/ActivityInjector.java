@@ -15,4 +15,8 @@ public final class ActivityInjector {
     public static <P extends IPresenter> void injectPresenter(YiQiBaseActivity<P> activity, P presenter) {
         inject(activity, presenter);
     }
+
+    public static <P extends IPresenter> void injectMembers(YiQiBaseActivity<P> activity, P presenter) {
+        inject(activity, presenter);
+    }
 }

@@ -33,12 +33,12 @@ public final class LiveComponent {
 
     private LiveMainPresenter presenter() {
         if (presenter == null) {
-            MainModel model = new MainModel(appComponent.repositoryManager(), appComponent.gson(), appComponent.application());
+            MainModel model = new MainModel(appComponent.apiService(), appComponent.gson(), appComponent.application());
             presenter = LiveMainPresenterFactory.newInstance(model, view);
             LiveMainPresenterMembersInjector.injectErrorHandler(presenter, appComponent.rxErrorHandler());
             LiveMainPresenterMembersInjector.injectApplication(presenter, appComponent.application());
             LiveMainPresenterMembersInjector.injectImageLoader(presenter, appComponent.imageLoader());
-            LiveMainPresenterMembersInjector.injectAppManager(presenter, appComponent.appManager());
+            LiveMainPresenterMembersInjector.injectAppManager(presenter, appComponent.activityProvider());
         }
         return presenter;
     }

@@ -44,19 +44,19 @@ import com.melvoto.live.mvp.ui.game.ShareRoomDialog;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import base.BaseActivityInjector;
-import base.BaseDialogInjector;
-import base.BaseFragmentInjector;
-import binding.CachedProvider;
-import binding.Checks;
-import binding.InstanceProvider;
-import contract.MainView;
+import base.ActivityInjector;
+import cache.ImageLoader2;
+import contract.AppDependencies;
 import component.AppComponent;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+import injectors.DialogInjector;
+import injectors.FragmentInjector;
+import javax.inject.Provider;
+import lifecycle.ActivityProvider;
+import lifecycle.ApiService;
 import presenter.factory.MainPresenterFactory;
-import imaging.PictureLoader;
-import manager.ApplicationManager;
-import manager.DataRepositoryManager;
-import provision.ValueProvider;
 
 /**
  * Component implementation that supplies a shared {@link MainPresenter} to the
@@ -68,15 +68,15 @@ public final class DaggerActivityComponent implements ActivityComponent {
      * time. Replacing it after initialize changes what later injections receive. All fields stay
      * null until initialize runs from the constructor.
      */
-    public ValueProvider<MainPresenter> presenterProvider;
-    public ValueProvider<Application> applicationProvider;
-    public ValueProvider<DataRepositoryManager> repositoryManagerProvider;
-    public ValueProvider<ApplicationManager> appManagerProvider;
-    public ValueProvider<MainModel> mainModelProvider;
-    public ValueProvider<PictureLoader> imageLoaderProvider;
-    public ValueProvider<Gson> gsonProvider;
-    public ValueProvider<RxErrorHandler> rxErrorHandlerProvider;
-    public ValueProvider<MainView> viewProvider;
+    public Provider<MainPresenter> presenterProvider;
+    public Provider<Application> applicationProvider;
+    public Provider<ApiService> repositoryManagerProvider;
+    public Provider<ActivityProvider> appManagerProvider;
+    public Provider<MainModel> mainModelProvider;
+    public Provider<ImageLoader2> imageLoaderProvider;
+    public Provider<Gson> gsonProvider;
+    public Provider<RxErrorHandler> rxErrorHandlerProvider;
+    public Provider<AppDependencies> viewProvider;
 
     /**
      * Returns a fresh Builder on each call. The builder is the only path that checks view and
@@ -101,7 +101,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
      * fragment through BaseFragmentInjector.
      */
     public final CreateMiniGameRoomDialog injectCreateMiniGameRoomDialogMembers(CreateMiniGameRoomDialog dialog) {
-        BaseDialogInjector.injectPresenter(dialog, presenterProvider.get());
+        DialogInjector.inject(dialog, presenterProvider.get());
         return dialog;
     }
 
@@ -111,7 +111,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
     }
 
     public final GameRoomBlacklistActivity injectGameRoomBlacklistActivityMembers(GameRoomBlacklistActivity activity) {
-        BaseActivityInjector.injectPresenter(activity, presenterProvider.get());
+        ActivityInjector.injectPresenter(activity, presenterProvider.get());
         return activity;
     }
 
@@ -121,7 +121,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
     }
 
     public final GameUserInfoDialog injectGameUserInfoDialogMembers(GameUserInfoDialog dialog) {
-        BaseDialogInjector.injectPresenter(dialog, presenterProvider.get());
+        DialogInjector.inject(dialog, presenterProvider.get());
         return dialog;
     }
 
@@ -131,12 +131,12 @@ public final class DaggerActivityComponent implements ActivityComponent {
     }
 
     public final GameRoomActivity injectGameRoomActivityMembers(GameRoomActivity activity) {
-        BaseActivityInjector.injectPresenter(activity, presenterProvider.get());
+        ActivityInjector.injectPresenter(activity, presenterProvider.get());
         return activity;
     }
 
     public final GameRoomAdminListActivity injectGameRoomAdminListActivityMembers(GameRoomAdminListActivity activity) {
-        BaseActivityInjector.injectPresenter(activity, presenterProvider.get());
+        ActivityInjector.injectPresenter(activity, presenterProvider.get());
         return activity;
     }
 
@@ -146,12 +146,12 @@ public final class DaggerActivityComponent implements ActivityComponent {
     }
 
     public final VideoMatchInviteActivity injectVideoMatchInviteActivityMembers(VideoMatchInviteActivity activity) {
-        BaseActivityInjector.injectPresenter(activity, presenterProvider.get());
+        ActivityInjector.injectPresenter(activity, presenterProvider.get());
         return activity;
     }
 
     public final LiveRoomManagerSetActivity injectLiveRoomManagerSetActivityMembers(LiveRoomManagerSetActivity activity) {
-        BaseActivityInjector.injectPresenter(activity, presenterProvider.get());
+        ActivityInjector.injectPresenter(activity, presenterProvider.get());
         return activity;
     }
 
@@ -161,7 +161,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
     }
 
     public final MicApplyDialog injectMicApplyDialogMembers(MicApplyDialog dialog) {
-        BaseDialogInjector.injectPresenter(dialog, presenterProvider.get());
+        DialogInjector.inject(dialog, presenterProvider.get());
         return dialog;
     }
 
@@ -171,12 +171,12 @@ public final class DaggerActivityComponent implements ActivityComponent {
     }
 
     public final VideoBeautySetActivity injectVideoBeautySetActivityMembers(VideoBeautySetActivity activity) {
-        BaseActivityInjector.injectPresenter(activity, presenterProvider.get());
+        ActivityInjector.injectPresenter(activity, presenterProvider.get());
         return activity;
     }
 
     public final VoiceLiveRoomActivity injectVoiceLiveRoomActivityMembers(VoiceLiveRoomActivity activity) {
-        BaseActivityInjector.injectPresenter(activity, presenterProvider.get());
+        ActivityInjector.injectPresenter(activity, presenterProvider.get());
         return activity;
     }
 
@@ -201,7 +201,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
     }
 
     public final LiveRoomInviteDialogActivity injectLiveRoomInviteDialogActivityMembers(LiveRoomInviteDialogActivity activity) {
-        BaseActivityInjector.injectPresenter(activity, presenterProvider.get());
+        ActivityInjector.injectPresenter(activity, presenterProvider.get());
         return activity;
     }
 
@@ -211,7 +211,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
     }
 
     public final TransferActivity injectTransferActivityMembers(TransferActivity activity) {
-        BaseActivityInjector.injectPresenter(activity, presenterProvider.get());
+        ActivityInjector.injectPresenter(activity, presenterProvider.get());
         return activity;
     }
 
@@ -221,7 +221,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
     }
 
     public final VideoShowActivity injectVideoShowActivityMembers(VideoShowActivity activity) {
-        BaseActivityInjector.injectPresenter(activity, presenterProvider.get());
+        ActivityInjector.injectPresenter(activity, presenterProvider.get());
         return activity;
     }
 
@@ -231,12 +231,12 @@ public final class DaggerActivityComponent implements ActivityComponent {
     }
 
     public final MainActivity injectMainActivityMembers(MainActivity activity) {
-        BaseActivityInjector.injectPresenter(activity, presenterProvider.get());
+        ActivityInjector.injectPresenter(activity, presenterProvider.get());
         return activity;
     }
 
     public final BeforeVideoMatchActivity injectBeforeVideoMatchActivityMembers(BeforeVideoMatchActivity activity) {
-        BaseActivityInjector.injectPresenter(activity, presenterProvider.get());
+        ActivityInjector.injectPresenter(activity, presenterProvider.get());
         return activity;
     }
 
@@ -266,7 +266,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
     }
 
     public final ChangeRoomNameDialog injectChangeRoomNameDialogMembers(ChangeRoomNameDialog dialog) {
-        BaseDialogInjector.injectPresenter(dialog, presenterProvider.get());
+        DialogInjector.inject(dialog, presenterProvider.get());
         return dialog;
     }
 
@@ -286,7 +286,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
     }
 
     public final FriendsPlayingListActivity injectFriendsPlayingListActivityMembers(FriendsPlayingListActivity activity) {
-        BaseActivityInjector.injectPresenter(activity, presenterProvider.get());
+        ActivityInjector.injectPresenter(activity, presenterProvider.get());
         return activity;
     }
 
@@ -296,12 +296,12 @@ public final class DaggerActivityComponent implements ActivityComponent {
     }
 
     public final VoicePartyActivity injectVoicePartyActivityMembers(VoicePartyActivity activity) {
-        BaseActivityInjector.injectPresenter(activity, presenterProvider.get());
+        ActivityInjector.injectPresenter(activity, presenterProvider.get());
         return activity;
     }
 
     public final VideoMatchActivity injectVideoMatchActivityMembers(VideoMatchActivity activity) {
-        BaseActivityInjector.injectPresenter(activity, presenterProvider.get());
+        ActivityInjector.injectPresenter(activity, presenterProvider.get());
         return activity;
     }
 
@@ -311,17 +311,17 @@ public final class DaggerActivityComponent implements ActivityComponent {
     }
 
     public final GameRoomViewerListActivity injectGameRoomViewerListActivityMembers(GameRoomViewerListActivity activity) {
-        BaseActivityInjector.injectPresenter(activity, presenterProvider.get());
+        ActivityInjector.injectPresenter(activity, presenterProvider.get());
         return activity;
     }
 
     public final LiveRoomInviteSeatDialogActivity injectLiveRoomInviteSeatDialogActivityMembers(LiveRoomInviteSeatDialogActivity activity) {
-        BaseActivityInjector.injectPresenter(activity, presenterProvider.get());
+        ActivityInjector.injectPresenter(activity, presenterProvider.get());
         return activity;
     }
 
     public final MiniGameActivity injectMiniGameActivityMembers(MiniGameActivity activity) {
-        BaseActivityInjector.injectPresenter(activity, presenterProvider.get());
+        ActivityInjector.injectPresenter(activity, presenterProvider.get());
         return activity;
     }
 
@@ -331,7 +331,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
     }
 
     public final LiveRoomCloseActivity injectLiveRoomCloseActivityMembers(LiveRoomCloseActivity activity) {
-        BaseActivityInjector.injectPresenter(activity, presenterProvider.get());
+        ActivityInjector.injectPresenter(activity, presenterProvider.get());
         return activity;
     }
 
@@ -341,7 +341,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
     }
 
     public final LiveRoomCreateActivity injectLiveRoomCreateActivityMembers(LiveRoomCreateActivity activity) {
-        BaseActivityInjector.injectPresenter(activity, presenterProvider.get());
+        ActivityInjector.injectPresenter(activity, presenterProvider.get());
         return activity;
     }
 
@@ -351,7 +351,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
     }
 
     public final LiveSquareActivity injectLiveSquareActivityMembers(LiveSquareActivity activity) {
-        BaseActivityInjector.injectPresenter(activity, presenterProvider.get());
+        ActivityInjector.injectPresenter(activity, presenterProvider.get());
         return activity;
     }
 
@@ -366,7 +366,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
     }
 
     public final LiveRoomOnlineUserActivity injectLiveRoomOnlineUserActivityMembers(LiveRoomOnlineUserActivity activity) {
-        BaseActivityInjector.injectPresenter(activity, presenterProvider.get());
+        ActivityInjector.injectPresenter(activity, presenterProvider.get());
         return activity;
     }
 
@@ -376,12 +376,12 @@ public final class DaggerActivityComponent implements ActivityComponent {
     }
 
     public final CallEndReminderDialogActivity injectCallEndReminderDialogActivityMembers(CallEndReminderDialogActivity activity) {
-        BaseActivityInjector.injectPresenter(activity, presenterProvider.get());
+        ActivityInjector.injectPresenter(activity, presenterProvider.get());
         return activity;
     }
 
     public final FollowLiveRoomActivity injectFollowLiveRoomActivityMembers(FollowLiveRoomActivity activity) {
-        BaseActivityInjector.injectPresenter(activity, presenterProvider.get());
+        ActivityInjector.injectPresenter(activity, presenterProvider.get());
         return activity;
     }
 
@@ -396,12 +396,12 @@ public final class DaggerActivityComponent implements ActivityComponent {
     }
 
     public final GameMessageDialog injectGameMessageDialogMembers(GameMessageDialog dialog) {
-        BaseDialogInjector.injectPresenter(dialog, presenterProvider.get());
+        DialogInjector.inject(dialog, presenterProvider.get());
         return dialog;
     }
 
     public final AuctionRecordActivity injectAuctionRecordActivityMembers(AuctionRecordActivity activity) {
-        BaseActivityInjector.injectPresenter(activity, presenterProvider.get());
+        ActivityInjector.injectPresenter(activity, presenterProvider.get());
         return activity;
     }
 
@@ -416,17 +416,17 @@ public final class DaggerActivityComponent implements ActivityComponent {
     }
 
     public final LiveRoomGiftHistoryActivity injectLiveRoomGiftHistoryActivityMembers(LiveRoomGiftHistoryActivity activity) {
-        BaseActivityInjector.injectPresenter(activity, presenterProvider.get());
+        ActivityInjector.injectPresenter(activity, presenterProvider.get());
         return activity;
     }
 
     public final ShareRoomDialog injectShareRoomDialogMembers(ShareRoomDialog dialog) {
-        BaseDialogInjector.injectPresenter(dialog, presenterProvider.get());
+        DialogInjector.inject(dialog, presenterProvider.get());
         return dialog;
     }
 
     public final LiveRoomNoticeEditActivity injectLiveRoomNoticeEditActivityMembers(LiveRoomNoticeEditActivity activity) {
-        BaseActivityInjector.injectPresenter(activity, presenterProvider.get());
+        ActivityInjector.injectPresenter(activity, presenterProvider.get());
         return activity;
     }
 
@@ -435,7 +435,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
      * activities and dialogs.
      */
     public final MiniGameFragment injectMiniGameFragmentMembers(MiniGameFragment fragment) {
-        BaseFragmentInjector.injectPresenter(fragment, presenterProvider.get());
+        FragmentInjector.inject(fragment, presenterProvider.get());
         return fragment;
     }
 
@@ -443,7 +443,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
      * Wires the providers: the model and the presenter are created once and cached,
      * everything else is read from the parent component on demand.
      */
-    public final void initialize(AppComponent appComponent, MainView view) {
+    public final void initialize(AppComponent appComponent, AppDependencies view) {
         // Assignment order matters. Each factory below receives the provider objects as they are
         // at the moment of the call. Every provider passed to MainModel_Factory.create or
         // MainPresenterFactory.create must therefore be assigned above that call. Moving one of
@@ -454,10 +454,10 @@ public final class DaggerActivityComponent implements ActivityComponent {
         // The model depends on the repository manager, Gson and Application providers, which is
         // why those three are set first. The class comment describes this wrapper as creating the
         // model once and reusing it for this component.
-        mainModelProvider = CachedProvider.wrap(MainModel_Factory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
+        mainModelProvider = DoubleCheck.provider(MainModel_Factory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
         // The view passed to the builder is the only view this component ever supplies. Injecting
         // a different screen does not rebind it.
-        viewProvider = InstanceProvider.of(view);
+        viewProvider = InstanceFactory.create(view);
         rxErrorHandlerProvider = new RxErrorHandlerProvider(appComponent);
         imageLoaderProvider = new ImageLoaderProvider(appComponent);
         appManagerProvider = new AppManagerProvider(appComponent);
@@ -466,11 +466,11 @@ public final class DaggerActivityComponent implements ActivityComponent {
         // cached MainPresenter built with the single view bound above. The raw cast drops the type
         // argument, so the compiler does not check that the factory's model parameter matches
         // MainModel.
-        presenterProvider = CachedProvider.wrap(MainPresenterFactory.create((ValueProvider) mainModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+        presenterProvider = DoubleCheck.provider(MainPresenterFactory.create((Provider) mainModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
     }
 
     public final C2CCallRoomActivity injectC2CCallRoomActivityMembers(C2CCallRoomActivity activity) {
-        BaseActivityInjector.injectPresenter(activity, presenterProvider.get());
+        ActivityInjector.injectPresenter(activity, presenterProvider.get());
         return activity;
     }
 
@@ -483,7 +483,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
      * The constructor does not check its arguments. Only the Builder's checks ensure both are
      * non-null by the time initialize runs.
      */
-    public DaggerActivityComponent(AppComponent appComponent, MainView view) {
+    public DaggerActivityComponent(AppComponent appComponent, AppDependencies view) {
         initialize(appComponent, view);
     }
 
@@ -492,7 +492,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
      * component with its own freshly wired providers.
      */
     public static final class Builder implements ActivityComponent.Builder {
-        public MainView view;
+        public AppDependencies view;
         public AppComponent appComponent;
 
         public Builder() {}
@@ -506,8 +506,8 @@ public final class DaggerActivityComponent implements ActivityComponent {
             // Both values are checked before construction. initialize only stores appComponent
             // inside the provider objects and never calls it. Without this check, a missing parent
             // would surface later, on the first get() of a provider during injection.
-            Checks.requireBuilderValue(view, MainView.class);
-            Checks.requireBuilderValue(appComponent, AppComponent.class);
+            Preconditions.checkBuilderRequirement(view, AppDependencies.class);
+            Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
             return new DaggerActivityComponent(appComponent, view);
         }
 
@@ -515,22 +515,22 @@ public final class DaggerActivityComponent implements ActivityComponent {
         public Builder appComponent(AppComponent appComponent) {
             // Null is refused when the value is set, not at build(). Calling a setter again simply
             // replaces the earlier value.
-            this.appComponent = Checks.requireNonNull(appComponent);
+            this.appComponent = Preconditions.checkNotNull(appComponent);
             return this;
         }
 
         @Override
-        public Builder view(MainView view) {
-            this.view = Checks.requireNonNull(view);
+        public Builder view(AppDependencies view) {
+            this.view = Preconditions.checkNotNull(view);
             return this;
         }
     }
 
     /**
-     * Adapts one AppComponent accessor to ValueProvider. The sibling classes below follow the same
-     * pattern for Gson, Application, RxErrorHandler, PictureLoader and ApplicationManager.
+     * Adapts one AppComponent accessor to Provider. The sibling classes below follow the same
+     * pattern for Gson, Application, RxErrorHandler, ImageLoader2 and ActivityProvider.
      */
-    public static class RepositoryManagerProvider implements ValueProvider<DataRepositoryManager> {
+    public static class RepositoryManagerProvider implements Provider<ApiService> {
         public final AppComponent appComponent;
 
         public RepositoryManagerProvider(AppComponent appComponent) {
@@ -538,15 +538,15 @@ public final class DaggerActivityComponent implements ActivityComponent {
         }
 
         @Override
-        public DataRepositoryManager get() {
+        public ApiService get() {
             // The parent is asked again on every get(), and nothing is cached at this level, so
             // any reuse depends on the parent. A null result is rejected with this message instead
             // of being passed on to the model or presenter factory.
-            return Checks.requireNonNullFromComponent(appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.apiService(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
-    public static class GsonProvider implements ValueProvider<Gson> {
+    public static class GsonProvider implements Provider<Gson> {
         public final AppComponent appComponent;
 
         public GsonProvider(AppComponent appComponent) {
@@ -555,11 +555,11 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
         @Override
         public Gson get() {
-            return Checks.requireNonNullFromComponent(appComponent.gson(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.gson(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
-    public static class ApplicationProvider implements ValueProvider<Application> {
+    public static class ApplicationProvider implements Provider<Application> {
         public final AppComponent appComponent;
 
         public ApplicationProvider(AppComponent appComponent) {
@@ -568,11 +568,11 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
         @Override
         public Application get() {
-            return Checks.requireNonNullFromComponent(appComponent.application(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.application(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
-    public static class RxErrorHandlerProvider implements ValueProvider<RxErrorHandler> {
+    public static class RxErrorHandlerProvider implements Provider<RxErrorHandler> {
         public final AppComponent appComponent;
 
         public RxErrorHandlerProvider(AppComponent appComponent) {
@@ -581,11 +581,11 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
         @Override
         public RxErrorHandler get() {
-            return Checks.requireNonNullFromComponent(appComponent.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
-    public static class ImageLoaderProvider implements ValueProvider<PictureLoader> {
+    public static class ImageLoaderProvider implements Provider<ImageLoader2> {
         public final AppComponent appComponent;
 
         public ImageLoaderProvider(AppComponent appComponent) {
@@ -593,12 +593,12 @@ public final class DaggerActivityComponent implements ActivityComponent {
         }
 
         @Override
-        public PictureLoader get() {
-            return Checks.requireNonNullFromComponent(appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
+        public ImageLoader2 get() {
+            return Preconditions.checkNotNull(appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
-    public static class AppManagerProvider implements ValueProvider<ApplicationManager> {
+    public static class AppManagerProvider implements Provider<ActivityProvider> {
         public final AppComponent appComponent;
 
         public AppManagerProvider(AppComponent appComponent) {
@@ -606,8 +606,8 @@ public final class DaggerActivityComponent implements ActivityComponent {
         }
 
         @Override
-        public ApplicationManager get() {
-            return Checks.requireNonNullFromComponent(appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
+        public ActivityProvider get() {
+            return Preconditions.checkNotNull(appComponent.activityProvider(), "Cannot return null from a non-@Nullable component method");
         }
     }
 }

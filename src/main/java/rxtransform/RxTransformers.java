@@ -128,4 +128,24 @@ public final class RxTransformers {
                     }
                 });
     }
+
+    public static <T> ObservableTransformer<T, T> applySchedulers(IView view) {
+        return bindTo(view);
+    }
+
+    public static <T> ObservableTransformer<T, T> bindToView(IView view) {
+        return bindTo(view);
+    }
+
+    public static <T> ObservableTransformer<T, T> bindToViewSilently(IView view) {
+        return bindTo(view);
+    }
+
+    public static <T> ObservableTransformer<T, T> applySchedulersWithLoading(IView view, boolean showLoading) {
+        return bindWithFlag(view, showLoading);
+    }
+
+    public static <T> ObservableTransformer<T, T> bindToViewWithLoading(IView view, boolean showLoading) {
+        return bindWithFlag(view, showLoading);
+    }
 }

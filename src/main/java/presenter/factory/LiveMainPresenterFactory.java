@@ -1,5 +1,7 @@
 package presenter.factory;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import android.app.Application;
 
 import com.melvoto.live.mvp.presenter.LiveMainPresenter;
@@ -13,19 +15,19 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 /**
  * Each get() builds a new LiveMainPresenter and calls every provider once.
  */
-public final class LiveMainPresenterFactory implements u2c27.u3b77_2<LiveMainPresenter> {
+public final class LiveMainPresenterFactory implements Factory<LiveMainPresenter> {
 
-    public final u37ae.u1826_2<DataSource> dataSourceProvider;
-    public final u37ae.u1826_2<IMainView> repositoryProvider;
-    public final u37ae.u1826_2<RxErrorHandler> errorHandlerProvider;
-    public final u37ae.u1826_2<Application> applicationProvider;
-    public final u37ae.u1826_2<ImageLoader2> imageLoaderProvider;
-    public final u37ae.u1826_2<ActivityProvider> appManagerProvider;
+    public final Provider<DataSource> dataSourceProvider;
+    public final Provider<IMainView> repositoryProvider;
+    public final Provider<RxErrorHandler> errorHandlerProvider;
+    public final Provider<Application> applicationProvider;
+    public final Provider<ImageLoader2> imageLoaderProvider;
+    public final Provider<ActivityProvider> appManagerProvider;
 
     /**
      * Providers are stored as given; none is called until get().
      */
-    public LiveMainPresenterFactory(u37ae.u1826_2<DataSource> dataSourceProvider, u37ae.u1826_2<IMainView> repositoryProvider, u37ae.u1826_2<RxErrorHandler> errorHandlerProvider, u37ae.u1826_2<Application> applicationProvider, u37ae.u1826_2<ImageLoader2> imageLoaderProvider, u37ae.u1826_2<ActivityProvider> appManagerProvider) {
+    public LiveMainPresenterFactory(Provider<DataSource> dataSourceProvider, Provider<IMainView> repositoryProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<ImageLoader2> imageLoaderProvider, Provider<ActivityProvider> appManagerProvider) {
         this.dataSourceProvider = dataSourceProvider;
         this.repositoryProvider = repositoryProvider;
         this.errorHandlerProvider = errorHandlerProvider;
@@ -41,7 +43,7 @@ public final class LiveMainPresenterFactory implements u2c27.u3b77_2<LiveMainPre
         return new LiveMainPresenter(dataSource, mIMainView);
     }
 
-    public static LiveMainPresenterFactory create(u37ae.u1826_2<DataSource> dataSourceProvider, u37ae.u1826_2<IMainView> repositoryProvider, u37ae.u1826_2<RxErrorHandler> errorHandlerProvider, u37ae.u1826_2<Application> applicationProvider, u37ae.u1826_2<ImageLoader2> imageLoaderProvider, u37ae.u1826_2<ActivityProvider> appManagerProvider) {
+    public static LiveMainPresenterFactory create(Provider<DataSource> dataSourceProvider, Provider<IMainView> repositoryProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<ImageLoader2> imageLoaderProvider, Provider<ActivityProvider> appManagerProvider) {
         return new LiveMainPresenterFactory(dataSourceProvider, repositoryProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
     }
 

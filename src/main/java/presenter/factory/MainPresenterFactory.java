@@ -1,5 +1,7 @@
 package presenter.factory;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import android.app.Application;
 
 import com.melvoto.live.mvp.presenter.MainPresenter;
@@ -13,19 +15,19 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 /**
  * Each get() builds a new MainPresenter and calls every provider once.
  */
-public final class MainPresenterFactory implements u2c27.u3b77_2<MainPresenter> {
+public final class MainPresenterFactory implements Factory<MainPresenter> {
 
-    public final u37ae.u1826_2<RoomApiService> dataSourceProvider;
-    public final u37ae.u1826_2<AppDependencies> repositoryProvider;
-    public final u37ae.u1826_2<RxErrorHandler> errorHandlerProvider;
-    public final u37ae.u1826_2<Application> applicationProvider;
-    public final u37ae.u1826_2<ImageLoader2> imageLoaderProvider;
-    public final u37ae.u1826_2<ActivityProvider> appManagerProvider;
+    public final Provider<RoomApiService> dataSourceProvider;
+    public final Provider<AppDependencies> repositoryProvider;
+    public final Provider<RxErrorHandler> errorHandlerProvider;
+    public final Provider<Application> applicationProvider;
+    public final Provider<ImageLoader2> imageLoaderProvider;
+    public final Provider<ActivityProvider> appManagerProvider;
 
     /**
      * Providers are stored as given; none is called until get().
      */
-    public MainPresenterFactory(u37ae.u1826_2<RoomApiService> dataSourceProvider, u37ae.u1826_2<AppDependencies> repositoryProvider, u37ae.u1826_2<RxErrorHandler> errorHandlerProvider, u37ae.u1826_2<Application> applicationProvider, u37ae.u1826_2<ImageLoader2> imageLoaderProvider, u37ae.u1826_2<ActivityProvider> appManagerProvider) {
+    public MainPresenterFactory(Provider<RoomApiService> dataSourceProvider, Provider<AppDependencies> repositoryProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<ImageLoader2> imageLoaderProvider, Provider<ActivityProvider> appManagerProvider) {
         this.dataSourceProvider = dataSourceProvider;
         this.repositoryProvider = repositoryProvider;
         this.errorHandlerProvider = errorHandlerProvider;
@@ -41,7 +43,7 @@ public final class MainPresenterFactory implements u2c27.u3b77_2<MainPresenter> 
         return new MainPresenter(roomApiService, AppDependencies);
     }
 
-    public static MainPresenterFactory create(u37ae.u1826_2<RoomApiService> dataSourceProvider, u37ae.u1826_2<AppDependencies> repositoryProvider, u37ae.u1826_2<RxErrorHandler> errorHandlerProvider, u37ae.u1826_2<Application> applicationProvider, u37ae.u1826_2<ImageLoader2> imageLoaderProvider, u37ae.u1826_2<ActivityProvider> appManagerProvider) {
+    public static MainPresenterFactory create(Provider<RoomApiService> dataSourceProvider, Provider<AppDependencies> repositoryProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<ImageLoader2> imageLoaderProvider, Provider<ActivityProvider> appManagerProvider) {
         return new MainPresenterFactory(dataSourceProvider, repositoryProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
     }
 

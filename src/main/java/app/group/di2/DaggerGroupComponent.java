@@ -39,7 +39,7 @@ import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 import dagger.internal.Preconditions;
 import base.ActivityInjector;
-import base.DialogInjector;
+import injectors.DialogInjector;
 import javax.inject.Provider;
 import component.AppComponent;
 
@@ -105,7 +105,7 @@ public final class DaggerGroupComponent implements GroupComponent {
     this.groupPresenterProvider =
         DoubleCheck.provider(
             GroupPresenterFactory.create(
-                groupModelProvider,
+                groupModelProvider::get,
                 groupModule,
                 rxErrorHandlerProvider,
                 applicationProvider,
@@ -212,7 +212,7 @@ public final class DaggerGroupComponent implements GroupComponent {
    */
   public final GroupJoinFragmentDialog injectGroupJoinFragmentDialog(
       GroupJoinFragmentDialog instance) {
-    DialogInjector.injectMembers(instance, groupPresenterProvider.get());
+    DialogInjector.inject(instance, groupPresenterProvider.get());
     return instance;
   }
 

@@ -4,7 +4,7 @@ import static dagger.internal.Preconditions.checkBuilderRequirement;
 
 import android.app.Application;
 
-import base.BaseFragment_MembersInjector;
+import injectors.FragmentInjector;
 
 import com.google.gson.Gson;
 import com.melvoto.ldsf.group.mvp.model.MainModel;
@@ -21,7 +21,7 @@ import com.melvoto.ldsf.group.mvp.ui.fragment.GroupVisitorManageFragment;
 import com.melvoto.ldsf.group.mvp.ui.fragment.PartyFragment;
 import com.melvoto.ldsf.group.mvp.ui.fragment.VisitorFragment;
 
-import common.CommonComponent;
+import contract.CommonComponent;
 
 import component.AppComponent;
 
@@ -29,9 +29,9 @@ import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 import dagger.internal.Preconditions;
 
-import grouppresenter.MainPresenterFactory;
+import app.group.di.MainPresenterFactory;
 
-import imageloader.ImageLoader2;
+import cache.ImageLoader2;
 
 import javax.inject.Provider;
 
@@ -102,7 +102,7 @@ public final class GroupComponentImpl implements GroupFragmentComponent {
     this.appServiceProvider = new GroupApiServiceProvider(appComponent);
     // Memoized like the model: the first get() builds MainPresenter from these six providers, and
     // every later inject receives that same presenter.
-    this.presenterProvider = DoubleCheck.provider(MainPresenterFactory.create(mainModelProvider, dependencyProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appServiceProvider));
+    this.presenterProvider = DoubleCheck.provider(MainPresenterFactory.create(mainModelProvider::get, dependencyProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appServiceProvider));
   }
 
   @Override
@@ -160,55 +160,55 @@ public final class GroupComponentImpl implements GroupFragmentComponent {
    * same fragment it was given.
    */
   public final VisitorFragment injectVisitorFragment(VisitorFragment instance) {
-    BaseFragment_MembersInjector.injectMPresenter(instance, presenterProvider.get());
+    FragmentInjector.inject(instance, presenterProvider.get());
     return instance;
   }
 
   public final GroupHistoryFragment injectGroupHistoryFragment(GroupHistoryFragment instance) {
-    BaseFragment_MembersInjector.injectMPresenter(instance, presenterProvider.get());
+    FragmentInjector.inject(instance, presenterProvider.get());
     return instance;
   }
 
   public final GroupRankingFragment injectGroupRankingFragment(GroupRankingFragment instance) {
-    BaseFragment_MembersInjector.injectMPresenter(instance, presenterProvider.get());
+    FragmentInjector.inject(instance, presenterProvider.get());
     return instance;
   }
 
   public final GroupMembersManageFragment injectGroupMembersManageFragment(
       GroupMembersManageFragment instance) {
-    BaseFragment_MembersInjector.injectMPresenter(instance, presenterProvider.get());
+    FragmentInjector.inject(instance, presenterProvider.get());
     return instance;
   }
 
   public final ForbiddenRosterFragment injectForbiddenRosterFragment(
       ForbiddenRosterFragment instance) {
-    BaseFragment_MembersInjector.injectMPresenter(instance, presenterProvider.get());
+    FragmentInjector.inject(instance, presenterProvider.get());
     return instance;
   }
 
   public final GroupVisitorManageFragment injectGroupVisitorManageFragment(
       GroupVisitorManageFragment instance) {
-    BaseFragment_MembersInjector.injectMPresenter(instance, presenterProvider.get());
+    FragmentInjector.inject(instance, presenterProvider.get());
     return instance;
   }
 
   public final GroupHotFragment injectGroupHotFragment(GroupHotFragment instance) {
-    BaseFragment_MembersInjector.injectMPresenter(instance, presenterProvider.get());
+    FragmentInjector.inject(instance, presenterProvider.get());
     return instance;
   }
 
   public final PartyFragment injectPartyFragment(PartyFragment instance) {
-    BaseFragment_MembersInjector.injectMPresenter(instance, presenterProvider.get());
+    FragmentInjector.inject(instance, presenterProvider.get());
     return instance;
   }
 
   public final ChatRoomMembersFragment injectChatRoomMembersFragment(ChatRoomMembersFragment instance) {
-    BaseFragment_MembersInjector.injectMPresenter(instance, presenterProvider.get());
+    FragmentInjector.inject(instance, presenterProvider.get());
     return instance;
   }
 
   public final GroupFragment injectGroupFragment(GroupFragment instance) {
-    BaseFragment_MembersInjector.injectMPresenter(instance, presenterProvider.get());
+    FragmentInjector.inject(instance, presenterProvider.get());
     return instance;
   }
 

@@ -12,7 +12,7 @@ import com.melvoto.ldsf.trend.mvp.ui.activity.TrendNoticeActivity;
 
 import component.AppComponent;
 
-import module.MainModule;
+import contract.MainModule;
 
 /**
  *  Injects the {@link com.melvoto.ldsf.trend.mvp.presenter.MainPresenter} into the trend activities.

@@ -3,8 +3,8 @@ package app.trend.di;
 import android.app.Application;
 
 import com.google.gson.Gson;
-import com.melvoto.ldsf.trend.mvp.model.MainModel;
-import com.melvoto.ldsf.trend.mvp.model.MainModel_Factory;
+import com.melvoto.ldsf.trend.mvp.model.TrendModel;
+import com.melvoto.ldsf.trend.mvp.model.TrendModel_Factory;
 import com.melvoto.ldsf.trend.mvp.presenter.MainPresenter;
 import com.melvoto.ldsf.trend.mvp.ui.activity.AlbumBigImageActivity;
 import com.melvoto.ldsf.trend.mvp.ui.activity.MainActivity;
@@ -24,16 +24,16 @@ import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 import dagger.internal.Preconditions;
 
-import base.BaseActivity_MembersInjector;
+import base.ActivityInjector;
 
 import component.AppComponent;
 
-import image.ImageLoader2;
+import cache.ImageLoader2;
 
 import lifecycle.ActivityProvider;
 import lifecycle.ApiService;
 
-import module.MainModule;
+import contract.MainModule;
 
 import presenter.MainPresenterFactory;
 
@@ -49,7 +49,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
   public Provider<Application> applicationProvider;
 
-  public Provider<MainModel> mainModelProvider;
+  public Provider<TrendModel> mainModelProvider;
 
   public Provider<MainModule> mainModule;
 
@@ -88,7 +88,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
     // object.
     this.mainModelProvider =
         DoubleCheck.provider(
-            MainModel_Factory.create(apiServiceProvider, gsonProvider, applicationProvider));
+            TrendModel_Factory.create(apiServiceProvider, gsonProvider, applicationProvider));
     // InstanceFactory rejects a null module with a NullPointerException.
     this.mainModule = InstanceFactory.create(mainModuleParam);
     this.rxErrorHandlerProvider = new RxErrorHandlerProvider(appComponent);
@@ -160,56 +160,56 @@ public final class DaggerActivityComponent implements ActivityComponent {
    * being built again.
    */
   public final MainActivity injectMainMembers(MainActivity instance) {
-    BaseActivity_MembersInjector.injectMPresenter(instance, mainPresenterProvider.get());
+    ActivityInjector.inject(instance, mainPresenterProvider.get());
     return instance;
   }
 
 
   public final PhonographDetailActivity injectPhonographDetailMembers(
       PhonographDetailActivity instance) {
-    BaseActivity_MembersInjector.injectMPresenter(instance, mainPresenterProvider.get());
+    ActivityInjector.inject(instance, mainPresenterProvider.get());
     return instance;
   }
 
 
   public final TrendLoveActivity injectTrendLoveMembers(TrendLoveActivity instance) {
-    BaseActivity_MembersInjector.injectMPresenter(instance, mainPresenterProvider.get());
+    ActivityInjector.inject(instance, mainPresenterProvider.get());
     return instance;
   }
 
 
   public final PostNewsActivity injectPostNewsMembers(PostNewsActivity instance) {
-    BaseActivity_MembersInjector.injectMPresenter(instance, mainPresenterProvider.get());
+    ActivityInjector.inject(instance, mainPresenterProvider.get());
     return instance;
   }
 
 
   public final ReportActivity injectReportMembers(ReportActivity instance) {
-    BaseActivity_MembersInjector.injectMPresenter(instance, mainPresenterProvider.get());
+    ActivityInjector.inject(instance, mainPresenterProvider.get());
     return instance;
   }
 
 
   public final PhonographPublishActivity injectPhonographPublishMembers(
       PhonographPublishActivity instance) {
-    BaseActivity_MembersInjector.injectMPresenter(instance, mainPresenterProvider.get());
+    ActivityInjector.inject(instance, mainPresenterProvider.get());
     return instance;
   }
 
 
   public final TrendDetailActivity injectTrendDetailMembers(TrendDetailActivity instance) {
-    BaseActivity_MembersInjector.injectMPresenter(instance, mainPresenterProvider.get());
+    ActivityInjector.inject(instance, mainPresenterProvider.get());
     return instance;
   }
 
 
   public final AlbumBigImageActivity injectAlbumBigImageMembers(AlbumBigImageActivity instance) {
-    BaseActivity_MembersInjector.injectMPresenter(instance, mainPresenterProvider.get());
+    ActivityInjector.inject(instance, mainPresenterProvider.get());
     return instance;
   }
 
   public final TrendNoticeActivity injectTrendNoticeMembers(TrendNoticeActivity instance) {
-    BaseActivity_MembersInjector.injectMPresenter(instance, mainPresenterProvider.get());
+    ActivityInjector.inject(instance, mainPresenterProvider.get());
     return instance;
   }
 

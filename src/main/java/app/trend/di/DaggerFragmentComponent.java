@@ -22,20 +22,20 @@ import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 import dagger.internal.Preconditions;
 
-import base.BaseActivity_MembersInjector;
-import base.BaseDialogFragment_MembersInjector;
-import base.BaseFragment_MembersInjector;
+import base.ActivityInjector;
+import injectors.DialogInjector;
+import injectors.FragmentInjector;
 
 import component.AppComponent;
 
-import image.ImageLoader2;
+import cache.ImageLoader2;
 
 import presenter.TrendPresenterFactory;
 
 import lifecycle.ActivityProvider;
 import lifecycle.ApiService;
 
-import module.TrendModule;
+import contract.TrendModule;
 
 /**
  * Application-wide objects are requested from the AppComponent each time. TrendModel and
@@ -141,12 +141,12 @@ public final class DaggerFragmentComponent implements FragmentComponent {
   }
 
   public final TrendFragment injectTrendFragmentMembers(TrendFragment instance) {
-    BaseFragment_MembersInjector.injectMPresenter(instance, trendPresenterProvider.get());
+    FragmentInjector.inject(instance, trendPresenterProvider.get());
     return instance;
   }
 
   public final PhonographFragment injectPhonographFragmentMembers(PhonographFragment instance) {
-    BaseFragment_MembersInjector.injectMPresenter(instance, trendPresenterProvider.get());
+    FragmentInjector.inject(instance, trendPresenterProvider.get());
     return instance;
   }
 
@@ -156,28 +156,28 @@ public final class DaggerFragmentComponent implements FragmentComponent {
    * target needs the injector that matches its base class.
    */
   public final TopicListDetailsActivity injectTopicListDetailsMembers(TopicListDetailsActivity instance) {
-    BaseActivity_MembersInjector.injectMPresenter(instance, trendPresenterProvider.get());
+    ActivityInjector.inject(instance, trendPresenterProvider.get());
     return instance;
   }
 
 
   public final TrendCommendFragmentDialog injectTrendCommendDialogMembers(TrendCommendFragmentDialog instance) {
-    BaseDialogFragment_MembersInjector.injectMPresenter(instance, trendPresenterProvider.get());
+    DialogInjector.inject(instance, trendPresenterProvider.get());
     return instance;
   }
 
   public final TrendContentFragment injectTrendContentMembers(TrendContentFragment instance) {
-    BaseFragment_MembersInjector.injectMPresenter(instance, trendPresenterProvider.get());
+    FragmentInjector.inject(instance, trendPresenterProvider.get());
     return instance;
   }
 
   public final GreatListFragment injectGreatListMembers(GreatListFragment instance) {
-    BaseFragment_MembersInjector.injectMPresenter(instance, trendPresenterProvider.get());
+    FragmentInjector.inject(instance, trendPresenterProvider.get());
     return instance;
   }
 
   public final AddTopicDialog injectAddTopicMembers(AddTopicDialog instance) {
-    BaseDialogFragment_MembersInjector.injectMPresenter(instance, trendPresenterProvider.get());
+    DialogInjector.inject(instance, trendPresenterProvider.get());
     return instance;
   }
 

@@ -10,7 +10,7 @@ import com.melvoto.ldsf.trend.mvp.ui.popup.TrendCommendFragmentDialog;
 
 import component.AppComponent;
 
-import module.TrendModule;
+import contract.TrendModule;
 
 /**
  *  Injects the {@link com.melvoto.ldsf.trend.mvp.presenter.TrendPresenter} into the trend fragments, dialogs and the topic list.

@@ -5,7 +5,7 @@ import com.google.gson.JsonObject;
 import com.melvoto.ldsf.commonsdk.model.ResponseWrapBean;
 import com.melvoto.ldsf.commonsdk.utils.OkHttpUtils;
 
-public class ResponseCallback implements OkHttpUtils.CallBackData {
+public class ResponseCallback extends OkHttpUtils.CallBackData {
     public final ZhifuAdapter adapter;
     public final int type;
     public final boolean silent;

@@ -5,7 +5,7 @@ import com.melvoto.ldsf.commonsdk.model.ResponseWrapBean;
 import com.melvoto.ldsf.commonsdk.utils.OkHttpUtils;
 import com.melvoto.ldsf.expose.model.WxPayOrder;
 
-public class WxPreorderCallback implements OkHttpUtils.CallBackData {
+public class WxPreorderCallback extends OkHttpUtils.CallBackData {
     public final ZhifuAdapter adapter;
     public final int type;
     public final boolean silent;

@@ -292,11 +292,11 @@ public class ZhifuAdapter {
         } else {
             holder = new WxPayHelper(activity, wId);
         }
-        RouterHelper.getUiProvider().setLoading(true);
+        RouterHelper.getUiProvider().showRoomLoading();
 
         holder.setOrderParams(orderBean.getTimestamp(), orderBean.getNoncestr(), orderBean.getPrepayid(), orderBean.getPartnerid(), orderBean.getSign());
         holder.setCallback(code -> {
-            RouterHelper.getUiProvider().setLoading(false);
+            RouterHelper.getUiProvider().hideRoomLoading();
             if (code == 0) {
                 // 支付成功
                 PrefsStore.putString(activity, "is_winxin", "weixin");
@@ -314,7 +314,7 @@ public class ZhifuAdapter {
     public final void payWithParams(int type, String params, boolean silent, String orderId, int requestCode) {
         AliPayHelper aliPay = new AliPayHelper(activity);
         aliPay.setPayInfo(params);
-        RouterHelper.getUiProvider().setLoading(true);
+        RouterHelper.getUiProvider().showRoomLoading();
         aliPay.pay((resultStatus, resultInfo) -> {
             switch (resultStatus) {
                 case "9000":
@@ -353,7 +353,7 @@ public class ZhifuAdapter {
                     notifyPayFail("", orderId);
                     break;
             }
-            RouterHelper.getUiProvider().setLoading(false);
+            RouterHelper.getUiProvider().hideRoomLoading();
         });
     }
 
@@ -363,7 +363,7 @@ public class ZhifuAdapter {
         LoginUserService.getInstance().setPayUser(true);
         EventBus.getDefault().post("", "event_pay_success");
         if (!this.silent) {
-            RouterHelper.openPayResultSimple(activity, "pay_result_status_success", orderId, type, 1900, silent, requestCode);
+            RouterHelper.openPayResult(activity, "pay_result_status_success", orderId, type, 1900, silent, requestCode);
         }
     }
 

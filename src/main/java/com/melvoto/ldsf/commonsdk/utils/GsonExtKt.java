@@ -16,4 +16,13 @@ public class GsonExtKt {
         }
         return element.getAsInt();
     }
+
+    /** The member as a string, "" when it is missing or null. */
+    public static String getString(JsonObject object, String key) {
+        JsonElement element = object == null ? null : object.get(key);
+        if (element == null || element.isJsonNull()) {
+            return "";
+        }
+        return element.getAsString();
+    }
 }

@@ -25,7 +25,7 @@ import contract.MainView;
 
 import app.common.DpConverter;
 
-import app.injection.ActivityComponent;
+import injection.ActivityComponent;
 
 import app.vallaria.LiveRoomManager;
 

@@ -29,7 +29,7 @@ import component.AppComponent;
 
 import contract.MainView;
 
-import app.injection.ActivityComponent;
+import injection.ActivityComponent;
 
 import util.Checks;
 

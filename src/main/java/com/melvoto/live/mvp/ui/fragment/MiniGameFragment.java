@@ -34,7 +34,7 @@ import contract.AppDependencies;
 
 import component.AppComponent;
 
-import app.injection.ActivityComponent;
+import injection.ActivityComponent;
 
 import app.router.RouterHelper;
 

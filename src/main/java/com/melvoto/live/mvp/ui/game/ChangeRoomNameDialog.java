@@ -25,7 +25,7 @@ import contract.AppDependencies;
 
 import component.AppComponent;
 
-import app.injection.ActivityComponent;
+import injection.ActivityComponent;
 
 import service.ServiceLocator;
 

@@ -30,7 +30,7 @@ import contract.AppDependencies;
 
 import component.AppComponent;
 
-import app.injection.ActivityComponent;
+import injection.ActivityComponent;
 
 import app.router.RouterHelper;
 

@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.view.WindowCompat;
 
-import app.injection.ActivityComponent;
+import injection.ActivityComponent;
 import app.router.RouterHelper;
 import app.util.Preconditions;
 import common.ToastUtils;

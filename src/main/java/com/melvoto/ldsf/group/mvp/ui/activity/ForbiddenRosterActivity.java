@@ -72,7 +72,7 @@ public class ForbiddenRosterActivity extends YiQiBaseActivity<GroupPresenter> im
                 .appComponent(appComponent)
                 .view(this)
                 .build()
-                .injectForbiddenRoster(this);
+                .inject(this);
     }
 
     @Override

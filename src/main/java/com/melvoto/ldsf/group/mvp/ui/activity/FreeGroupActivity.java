@@ -44,7 +44,7 @@ public class FreeGroupActivity extends YiQiBaseActivity<GroupPresenter> implemen
                 .appComponent(appComponent)
                 .view(this)
                 .build()
-                .injectFreeGroup(this);
+                .inject(this);
     }
 
     @Override

@@ -47,7 +47,7 @@ import call.CallManager;
 import app.dispatch.ListenerBroadcaster;
 import app.vallaria.LiveRoomManager;
 import app.vallaria.MediaPlayerController;
-import app.injection.ActivityComponent;
+import injection.ActivityComponent;
 import app.pay.config.PayPrefKeys;
 import app.router.ChatManager;
 import app.router.RouterHelper;
@@ -588,7 +588,7 @@ public class VideoShowActivity extends YiQiBaseActivity<MainPresenter>
                 .appComponent(appComponent)
                 .activity(this)
                 .build()
-                .inject(this);
+                .injectVideoShowActivity(this);
     }
 
     @Override

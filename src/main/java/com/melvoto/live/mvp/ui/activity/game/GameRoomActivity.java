@@ -60,7 +60,7 @@ import contract.AppDependencies;
 import util.DensityUtil;
 import component.AppComponent;
 import dialog.PermissionDialog;
-import app.injection.ActivityComponent;
+import injection.ActivityComponent;
 import listener.SingleClickListener;
 import app.vallaria.LiveRoomManager;
 import navigation.ServiceLocator;
