@@ -28,7 +28,7 @@ import lifecycle.FragmentLifecycleProvider;
 
 import app.util.UiUtils;
 
-import service.ServiceLocator;
+import locator.ServiceLocator;
 
 import cache.Cache;
 import cache.CacheType;
@@ -61,9 +61,9 @@ public abstract class YiQiBaseInputFragment<P extends u3b77_2> extends BaseInput
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        // Injection runs before createView, so injected fields are set when the subclass builds
-        // its view.
-        ServiceLocator.getInstance().inject(this);
+        // The route extras and the component (the presenter) are injected before initView, so
+        // injected fields are set when the subclass builds its view.
+        ServiceLocator.getInstance().register(this);
         return initView(inflater, container, savedInstanceState);
     }
 
