@@ -1,12 +1,13 @@
 package contract;
 
+import ui.MemberSelectListener;
 import com.jess.arms.mvp.IView;
 
 /**
  * What the group MainPresenter calls on a group tab or list. A result (the caller's code and its
  * data) comes in through onResult and passes on to onDataLoaded unless the page handles it there.
  */
-public interface CommonComponent extends IView {
+public interface CommonComponent extends IView, MemberSelectListener {
 
     String getStringById(int resId);
 

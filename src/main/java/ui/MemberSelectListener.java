@@ -25,6 +25,14 @@ public interface MemberSelectListener {
     }
 
     default void setupComponent(@NonNull AppComponent appComponent) {
+        setupDialogComponent(appComponent);
+    }
+
+    default void setupDialogComponent(@NonNull AppComponent appComponent) {
+        set(appComponent);
+    }
+
+    default void set(@NonNull AppComponent appComponent) {
     }
 
     /** The dialog's view: made by createView, then wired by initView(Bundle). */
@@ -35,7 +43,20 @@ public interface MemberSelectListener {
     }
 
     default View createView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        return createContentView(inflater, container, savedInstanceState);
+    }
+
+    default View createContentView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        return onCreateDialogView(inflater, container, savedInstanceState);
+    }
+
+    default View onCreateDialogView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         return null;
+    }
+
+    /** Whether the page draws under the status bar. */
+    default boolean isImmersive() {
+        return false;
     }
 
     default void initView(@Nullable Bundle savedInstanceState) {
@@ -43,6 +64,10 @@ public interface MemberSelectListener {
 
     /** Fills the dialog's view once it is made. */
     default void initData(@Nullable Bundle savedInstanceState) {
+        setupData(savedInstanceState);
+    }
+
+    default void setupData(@Nullable Bundle savedInstanceState) {
     }
 
     /** A payload handed to the dialog by the page that shows it. */

@@ -95,7 +95,7 @@ public class LiveRoomOnlineUserActivity extends YiQiBaseActivity<MainPresenter> 
 
     @Override
     public void showMessage(@NonNull String message) {
-        Preconditions.checkNotNull(message);
+        Preconditions.requireNonNull(message);
         super.showMessage(message);
     }
 
@@ -144,7 +144,7 @@ public class LiveRoomOnlineUserActivity extends YiQiBaseActivity<MainPresenter> 
     }
 
     @Override
-    public int initView(@Nullable Bundle savedInstanceState) {
+    public int initLayout(@Nullable Bundle savedInstanceState) {
         return R.layout.activity_live_room_online_user;
     }
 

@@ -149,7 +149,7 @@ public class LiveSquareActivity extends YiQiBaseActivity<MainPresenter> implemen
 
     @Override
     public void showMessage(@NonNull String message) {
-        Preconditions.checkNotNull(message);
+        Preconditions.requireNonNull(message);
         super.showMessage(message);
     }
 
@@ -211,7 +211,7 @@ public class LiveSquareActivity extends YiQiBaseActivity<MainPresenter> implemen
     }
 
     @Override
-    public int initView(@Nullable Bundle savedInstanceState) {
+    public int initLayout(@Nullable Bundle savedInstanceState) {
         return R.layout.activity_voice_live_square;
     }
 

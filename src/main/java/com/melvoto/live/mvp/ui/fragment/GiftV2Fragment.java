@@ -70,8 +70,6 @@ import com.melvoto.ldsf.commonsdk.core.ApiConfig;
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
 import com.melvoto.ldsf.commonsdk.utils.SPHelper;
 import com.melvoto.ldsf.message.mvp.ui.popup.GiftPanelQuantityPopup;
-import com.melvoto.live.R$color;
-import com.melvoto.live.R$string;
 import com.tencent.qcloud.tim.uikit.modules.message.custom.CustomMsgGiftData;
 import java.util.Map;
 import listener.SingleClickListener;
@@ -1070,7 +1068,7 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
                     }
                 }
                 if (noSelectGiveShopObject) {
-                    showToast(getStringById(R$string.tips_select_give_some_one));
+                    showToast(getStringById(R.string.tips_select_give_some_one));
                     return;
                 }
                 // With no explicit receivers, the receiver list is filled with clones of the seat
@@ -1130,8 +1128,8 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
                         // The popup message carries two clickable links, one to the platform rules
                         // and one to the anti-fraud notice.
                         SpanUtils.with(confirmPopup.getMessageText()).ᠦ("系统赠送礼物可提升双方亲密度，收礼方无积分奖励，请仔细阅读")
-                                .ຯ(getResources().getColor(R$color.color_4c4c4c))
-                                .ᠦ("《平台严禁条例》").ຯ(getResources().getColor(R$color.color_FE8509)).setClickSpan(new ClickableSpan() {
+                                .ຯ(getResources().getColor(R.color.color_4c4c4c))
+                                .ᠦ("《平台严禁条例》").ຯ(getResources().getColor(R.color.color_FE8509)).setClickSpan(new ClickableSpan() {
                                     @Override
                                     public void onClick(@NonNull View widget) {
                                         RouterHelper.openWeb(getActivity(), ApiConfig.Urls.platformRulesUrl, "");
@@ -1142,11 +1140,11 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
                                         // A ClickableSpan draws in the link color with an
                                         // underline by default. Overriding updateDrawState keeps
                                         // the orange color and removes the underline.
-                                        ds.setColor(getResources().getColor(R$color.color_FE8509));
+                                        ds.setColor(getResources().getColor(R.color.color_FE8509));
                                         ds.setUnderlineText(false); // 关闭下划线
                                     }
-                                }).ᠦ("、").ຯ(getResources().getColor(R$color.color_4c4c4c)).ᠦ("《平台防骗公告》")
-                                .ຯ(getResources().getColor(R$color.color_FE8509)).setClickSpan(new ClickableSpan() {
+                                }).ᠦ("、").ຯ(getResources().getColor(R.color.color_4c4c4c)).ᠦ("《平台防骗公告》")
+                                .ຯ(getResources().getColor(R.color.color_FE8509)).setClickSpan(new ClickableSpan() {
                                     @Override
                                     public void onClick(@NonNull View widget) {
                                         RouterHelper.openWeb(getActivity(), ApiConfig.Urls.antiFraudUrl, "");
@@ -1154,7 +1152,7 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
 
                                     @Override
                                     public void updateDrawState(@NonNull TextPaint ds) {
-                                        ds.setColor(getResources().getColor(R$color.color_FE8509));
+                                        ds.setColor(getResources().getColor(R.color.color_FE8509));
                                         ds.setUnderlineText(false); // 关闭下划线
                                     }
                                 }).ㆹ();
@@ -1277,7 +1275,7 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
                 if ((getReceivers(GiftV2Fragment.this) == null || getReceivers(GiftV2Fragment.this).size() == 0)
                         && getSeatMembers(GiftV2Fragment.this).size() == 0) {
                     Logger.log("=======Combo - onComboClick 请选择送礼对象");
-                    showToast(getStringById(R$string.tips_select_give_some_one));
+                    showToast(getStringById(R.string.tips_select_give_some_one));
                     return;
                 }
                 int index = getViewPager(GiftV2Fragment.this).getCurrentItem();

@@ -220,7 +220,7 @@ public class CreateMiniGameRoomDialog extends YiQiBaseDialogFragment<MainPresent
 
     @Override
     public void showToast(@NonNull String message) {
-        Preconditions.checkNotNull(message);
+        Preconditions.requireNonNull(message);
         UiUtils.showMessage(message);
     }
 

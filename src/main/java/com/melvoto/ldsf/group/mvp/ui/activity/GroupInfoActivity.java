@@ -177,11 +177,11 @@ public class GroupInfoActivity extends YiQiBaseActivity<GroupPresenter> implemen
 
         initListener();
 
-        // mPresenter is injected in setupActivityComponent. Both loads start together, and their
+        // presenter is injected in setupActivityComponent. Both loads start together, and their
         // results arrive separately through handleMessage.
-        if (mPresenter != null) {
-            mPresenter.loadGroupInfo(LOAD_GROUP_INFO, groupId);
-            mPresenter.loadGroupMemberRooms(LOAD_GROUP_ROOM_LIST, groupId);
+        if (presenter != null) {
+            presenter.loadGroupInfo(LOAD_GROUP_INFO, groupId);
+            presenter.loadGroupMemberRooms(LOAD_GROUP_ROOM_LIST, groupId);
         }
     }
 
@@ -572,8 +572,8 @@ public class GroupInfoActivity extends YiQiBaseActivity<GroupPresenter> implemen
         layoutGroupChat.setOnClickListener(new SingleClickListener() {
             @Override
             public void onSingleClick() {
-                if (mPresenter != null) {
-                    mPresenter.enterGroupChat(ENTER_GROUP, groupId, bean.getName(), bean.getFaceUrl());
+                if (presenter != null) {
+                    presenter.enterGroupChat(ENTER_GROUP, groupId, bean.getName(), bean.getFaceUrl());
                 }
             }
         });
@@ -581,8 +581,8 @@ public class GroupInfoActivity extends YiQiBaseActivity<GroupPresenter> implemen
             @Override
             public void onSingleClick() {
                 if (bean.getIs_in() == 1) {
-                    if (mPresenter != null) {
-                        mPresenter.signGroup(SIGN_GROUP, groupId);
+                    if (presenter != null) {
+                        presenter.signGroup(SIGN_GROUP, groupId);
                     }
                 } else {
                     RouterHelper.getGroupJoinDialog(GroupInfoActivity.this, groupId).show(getSupportFragmentManager(), "groupJoinFragment");
@@ -652,8 +652,8 @@ public class GroupInfoActivity extends YiQiBaseActivity<GroupPresenter> implemen
         // Managers also fetch the pending apply list. Its result fills the badge on the manager
         // option.
         if (groupRole.equals("VicePatriarch") || groupRole.equals("Owner")) {
-            if (mPresenter != null) {
-                mPresenter.loadGroupApplyList(LOAD_GROUP_APPLY_LIST, groupId);
+            if (presenter != null) {
+                presenter.loadGroupApplyList(LOAD_GROUP_APPLY_LIST, groupId);
             }
         }
     }
@@ -797,11 +797,11 @@ public class GroupInfoActivity extends YiQiBaseActivity<GroupPresenter> implemen
             @Override
             public void onClick(View v) {
                 popup.dismiss();
-                if (mPresenter != null) {
+                if (presenter != null) {
                     if (type == DESTROY_GROUP) {
-                        mPresenter.dissolveGroup(DESTROY_GROUP, groupId);
+                        presenter.dissolveGroup(DESTROY_GROUP, groupId);
                     } else if (type == EXIT_GROUP){
-                        mPresenter.withdrawFromGroup(EXIT_GROUP, groupId);
+                        presenter.withdrawFromGroup(EXIT_GROUP, groupId);
                     }
                 }
             }

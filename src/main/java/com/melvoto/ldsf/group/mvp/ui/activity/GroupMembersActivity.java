@@ -322,7 +322,7 @@ public class GroupMembersActivity extends YiQiBaseActivity<GroupPresenter> imple
     @Override
     public void showToast(@NonNull String msg) {
         // Rejects a null message before it reaches the base activity.
-        Preconditions.checkNotNull(msg);
+        Preconditions.requireNonNull(msg);
         super.showToast(msg);
     }
 

@@ -217,7 +217,7 @@ public class GroupMembersAppointActivity extends YiQiBaseActivity<GroupPresenter
 
     @Override
     public void showToast(@NonNull String message) {
-        Preconditions.checkNotNull(message);
+        Preconditions.requireNonNull(message);
         super.showToast(message);
     }
 

@@ -141,7 +141,7 @@ public class GroupHotFragment extends YiQiBaseFragment<MainPresenter> implements
 
     @Override
     public void showToast(@NonNull String message) {
-        Preconditions.checkNotNull(message);
+        Preconditions.requireNonNull(message);
         super.showToast(message);
     }
 

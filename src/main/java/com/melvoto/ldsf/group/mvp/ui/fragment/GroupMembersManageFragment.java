@@ -196,7 +196,7 @@ public class GroupMembersManageFragment extends YiQiBaseFragment<MainPresenter> 
 
     @Override
     public void showToast(@NonNull String message) {
-        Preconditions.checkNotNull(message);
+        Preconditions.requireNonNull(message);
         super.showToast(message);
     }
 

@@ -131,7 +131,7 @@ public class GroupRankingFragment extends YiQiBaseFragment<MainPresenter> implem
 
     @Override
     public void showToast(@NonNull String message) {
-        Preconditions.checkNotNull(message);
+        Preconditions.requireNonNull(message);
         super.showToast(message);
     }
 

@@ -24,7 +24,7 @@ import java.util.List;
 
 import contract.CommonComponent;
 
-import u3a63.u1826_2;
+import component.AppComponent;
 
 import u54b.u30ac_2;
 
@@ -267,7 +267,7 @@ public class GroupVisitorManageFragment extends YiQiBaseFragment<MainPresenter> 
     }
 
     @Override
-    public void setupComponent(@NonNull u1826_2 appComponent) {
+    public void setupComponent(@NonNull AppComponent appComponent) {
         GroupComponentImpl.builder().appComponent(appComponent).view(this).build().inject(this);
     }
 }

@@ -37,7 +37,7 @@ import org.simple.eventbus.Subscriber;
 
 import contract.CommonComponent;
 
-import u3a63.u1826_2;
+import component.AppComponent;
 
 import app.router.RouterHelper;
 
@@ -299,7 +299,7 @@ public class PartyFragment extends YiQiBaseFragment<MainPresenter> implements Co
     }
 
     @Override
-    public void setupComponent(@NonNull u1826_2 appComponent) {
+    public void setupComponent(@NonNull AppComponent appComponent) {
         GroupComponentImpl.builder().appComponent(appComponent).view(this).build().inject(this);
     }
 

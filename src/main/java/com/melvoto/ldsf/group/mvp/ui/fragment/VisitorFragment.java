@@ -88,7 +88,7 @@ public class VisitorFragment extends YiQiBaseFragment<MainPresenter> implements 
 
     @Override
     public void showToast(@NonNull String message) {
-        super.showToast(Preconditions.checkNotNull(message));
+        super.showToast(Preconditions.requireNonNull(message));
     }
 
     @Override

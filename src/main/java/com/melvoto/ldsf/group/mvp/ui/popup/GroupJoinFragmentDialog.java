@@ -152,7 +152,7 @@ public class GroupJoinFragmentDialog extends YiQiBaseDialogFragment<GroupPresent
 
     @Override
     public void showToast(@NonNull String message) {
-        super.showToast(Preconditions.checkNotNull(message));
+        super.showToast(Preconditions.requireNonNull(message));
     }
 
     @Override

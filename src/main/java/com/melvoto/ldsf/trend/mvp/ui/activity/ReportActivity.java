@@ -207,8 +207,8 @@ public class ReportActivity extends YiQiBaseActivity<MainPresenter> implements M
             dialog.getConfirmView().setOnClickListener(new SingleClickListener() {
                 @Override
                 public void onSingleClick() {
-                    if (mPresenter != null) {
-                        mPresenter.requestPermissions();
+                    if (presenter != null) {
+                        presenter.requestPermissions();
                     }
                     dialog.dismiss();
                 }
@@ -304,7 +304,7 @@ public class ReportActivity extends YiQiBaseActivity<MainPresenter> implements M
             @Override
             public void onAddClick(int remainingCount) {
                 // Does nothing when no presenter is attached.
-                if (mPresenter != null) {
+                if (presenter != null) {
                     requestMediaPermission();
                 }
             }
@@ -331,7 +331,7 @@ public class ReportActivity extends YiQiBaseActivity<MainPresenter> implements M
                     showToast(getStringById(R.string.provide_chat_list));
                     return;
                 }
-                if (mPresenter != null) {
+                if (presenter != null) {
                     // Map the selected list position to the report type code sent to the server
                     int reportType = 0;
                     // Any position not listed, including -1, sends 0. For example, position 4
@@ -357,7 +357,7 @@ public class ReportActivity extends YiQiBaseActivity<MainPresenter> implements M
                             break;
                     }
                     // chatContent is still null if no chat history result has come back.
-                    mPresenter.uploadImages(userId,id,resourceId,reportType,type,imageAdapter.getImagePaths(),imageAdapter.getRemainingCount(),content,chatContent);
+                    presenter.uploadImages(userId,id,resourceId,reportType,type,imageAdapter.getImagePaths(),imageAdapter.getRemainingCount(),content,chatContent);
                 }
             }
         });

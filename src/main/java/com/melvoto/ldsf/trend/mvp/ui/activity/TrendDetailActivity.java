@@ -60,7 +60,7 @@ import image.url.ImageUrls;
 import callback.ImageCallback;
 import callback.ItemClickListener;
 import listener.SingleClickListener;
-import u3a63.u1826_2;
+import component.AppComponent;
 import callincome.ChoiceItem;
 import gift.GiftAnimHelper;
 import contract.MainModule;
@@ -309,7 +309,7 @@ public class TrendDetailActivity extends YiQiBaseActivity<MainPresenter> impleme
     }
 
     @Override
-    public void setupActivityComponent(@NonNull u1826_2 appComponent) {
+    public void setupActivityComponent(@NonNull AppComponent appComponent) {
         DaggerActivityComponent.builder()
                 .setAppComponent(appComponent)
                 .setMainModule(this)

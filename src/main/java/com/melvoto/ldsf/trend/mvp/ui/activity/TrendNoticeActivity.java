@@ -59,16 +59,16 @@ public class TrendNoticeActivity extends YiQiBaseActivity<MainPresenter> impleme
         refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                if (mPresenter != null) {
-                    mPresenter.loadTrendNotice(1,false,page + 1,20);
+                if (presenter != null) {
+                    presenter.loadTrendNotice(1,false,page + 1,20);
                 }
             }
 
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 page = 1;
-                if (mPresenter != null) {
-                    mPresenter.loadTrendNotice(0,true,page,20);
+                if (presenter != null) {
+                    presenter.loadTrendNotice(0,true,page,20);
                 }
             }
         });
@@ -94,7 +94,7 @@ public class TrendNoticeActivity extends YiQiBaseActivity<MainPresenter> impleme
     }
     @Override
     public void showToast(@NonNull String message) {
-        Preconditions.checkNotNull(message);
+        Preconditions.requireNonNull(message);
         super.showToast(message);
     }
 

@@ -1,12 +1,13 @@
 package com.melvoto.ldsf.trend.mvp.ui.adapter;
 
+import com.melvoto.ldsf.trend.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.melvoto.ldsf.trend.R$id;
 import com.melvoto.ldsf.trend.mvp.model.entity.LoveParticipantsBean;
 import com.melvoto.ldsf.trend.mvp.model.entity.LoveSubjectBean;
 import com.jess.arms.base.BaseHolder;
@@ -25,7 +26,7 @@ public class LoveViewHolder extends BaseHolder<LoveParticipantsBean> {
     public LoveViewHolder(View itemView) {
         super(itemView);
         subjects = new ArrayList<>();
-        recyclerView = itemView.findViewById(R$id.recyclerView);
+        recyclerView = itemView.findViewById(R.id.recyclerView);
         subjectAdapter = new LoveSubjectAdapter(subjects);
         recyclerView.setAdapter(subjectAdapter);
         recyclerView.setLayoutManager(new LinearLayoutManager(itemView.getContext(),LinearLayoutManager.HORIZONTAL,false));

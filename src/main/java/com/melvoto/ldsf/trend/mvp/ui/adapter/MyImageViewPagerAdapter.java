@@ -1,5 +1,7 @@
 package com.melvoto.ldsf.trend.mvp.ui.adapter;
 
+import com.melvoto.ldsf.trend.R;
+
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Context;
@@ -19,8 +21,6 @@ import com.bumptech.glide.request.transition.Transition;
 import com.melvoto.ldsf.commonsdk.utils.GlideUtil;
 import com.melvoto.ldsf.expose.model.ImageBean;
 import com.melvoto.ldsf.expose.model.UserPhotoBean;
-import com.melvoto.ldsf.trend.R$id;
-import com.melvoto.ldsf.trend.R$layout;
 
 import java.util.ArrayList;
 
@@ -139,7 +139,7 @@ public class MyImageViewPagerAdapter extends RecyclerView.Adapter<RecyclerView.V
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new PhotoViewHolder(LayoutInflater.from(context).inflate(R$layout.item_image_auth, parent, false));
+        return new PhotoViewHolder(LayoutInflater.from(context).inflate(R.layout.item_image_auth, parent, false));
     }
 
     public class PhotoViewHolder extends RecyclerView.ViewHolder {
@@ -147,7 +147,7 @@ public class MyImageViewPagerAdapter extends RecyclerView.Adapter<RecyclerView.V
 
         public PhotoViewHolder(@NonNull View v) {
             super(v);
-            imageView = (ImageView) v.findViewById(R$id.image);
+            imageView = (ImageView) v.findViewById(R.id.image);
         }
     }
 

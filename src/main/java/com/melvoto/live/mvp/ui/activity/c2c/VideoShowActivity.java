@@ -392,7 +392,7 @@ public class VideoShowActivity extends YiQiBaseActivity<MainPresenter>
 
     @Override
     public void showToast(@NonNull String message) {
-        Preconditions.checkNotNull(message);
+        Preconditions.requireNonNull(message);
         super.showToast(message);
     }
 

@@ -22,7 +22,7 @@ import java.util.List;
 import contract.MainView;
 import injection.DaggerActivityComponent;
 import app.router.RouterHelper;
-import u3a63.u1826_2;
+import component.AppComponent;
 import u54b.u30ac_2;
 import ua9c.u4119_2;
 import app.util.Preconditions;
@@ -51,7 +51,7 @@ public class FriendsPlayingListActivity extends YiQiBaseActivity<MainPresenter> 
     }
 
     @Override
-    public void setupActivityComponent(@NonNull u1826_2 appComponent) {
+    public void setupActivityComponent(@NonNull AppComponent appComponent) {
         DaggerActivityComponent.builder()
                 .appComponent(appComponent)
                 .activityModule(this)

@@ -24,7 +24,7 @@ import java.util.List;
 
 import contract.MainView;
 import injection.DaggerActivityComponent;
-import u3a63.u1826_2;
+import component.AppComponent;
 import u54b.u30ac_2;
 import ua9c.u4119_2;
 
@@ -50,7 +50,7 @@ public class GameRoomBlacklistActivity extends YiQiBaseActivity<MainPresenter> i
     }
 
     @Override
-    public void setupActivityComponent(@NonNull u1826_2 appComponent) {
+    public void setupActivityComponent(@NonNull AppComponent appComponent) {
         DaggerActivityComponent.builder()
                 .appComponent(appComponent)
                 .activityModule(this)

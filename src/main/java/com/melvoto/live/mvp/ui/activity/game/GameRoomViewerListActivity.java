@@ -29,7 +29,7 @@ import org.simple.eventbus.ThreadMode;
 import contract.MainView;
 import injection.DaggerActivityComponent;
 import app.router.RouterHelper;
-import u3a63.u1826_2;
+import component.AppComponent;
 
 /**
  * Pending seat applications held by LiveChatManager. There is no paging or refresh layout, and the
@@ -53,7 +53,7 @@ public class GameRoomViewerListActivity extends YiQiBaseActivity<MainPresenter> 
     }
 
     @Override
-    public void setupActivityComponent(@NonNull u1826_2 appComponent) {
+    public void setupActivityComponent(@NonNull AppComponent appComponent) {
         DaggerActivityComponent.builder()
                 .appComponent(appComponent)
                 .activityModule(this)
