@@ -23,6 +23,11 @@ public class ChatUpCache {
         SPUtils.getInstance().put("chat_up_" + myUserId + "_" + userId, chatUp);
     }
 
+    /** Whether the signed-in user has chatted the user up. */
+    public boolean isChatUp(String myUserId, String userId) {
+        return SPUtils.getInstance().getBoolean("chat_up_" + myUserId + "_" + userId, false);
+    }
+
     public void markAccosted(String myUserId, String userId, boolean chatUp) {
         setChatUp(myUserId, userId, chatUp);
     }

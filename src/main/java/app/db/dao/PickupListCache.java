@@ -38,6 +38,17 @@ public class PickupListCache {
         getBox().put(entity);
     }
 
+    /** Whether the signed-in user has picked the user up. */
+    public boolean isInList(String myUserId, String userId) {
+        for (PickupListEntity saved : getBox().getAll()) {
+            if (saved.myUserId != null && saved.myUserId.equals(myUserId)
+                    && saved.userId != null && saved.userId.equals(userId)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     public void deleteAll() {
         getBox().removeAll();
     }

@@ -72,5 +72,13 @@ public interface GroupComponent {
         default ComponentBuilder view(GroupView view) {
             return groupView(view);
         }
+
+        default ComponentBuilder activity(GroupView view) {
+            return groupView(view);
+        }
+
+        default ComponentBuilder fragment(GroupView view) {
+            return groupView(view);
+        }
     }
 }

@@ -69,6 +69,21 @@ public class ApiConfig {
         public static final String COUPON_URL = webBaseUrl + "/coupon";
         public static final String RED_PACKET_URL = webBaseUrl + "/red-packet";
         public static final String WEB_POPUP_URL = webBaseUrl + "/popup";
+        public static final String defaultShareUrl = SHARE_BASE_URL;
+        public static final String groupManagerUrl = webBaseUrl + "/group-manager";
+        public static final String TRICK_PAGE_URL = webBaseUrl + "/trend-trick";
+        public static final String FOLLOW_LIST_URL = webBaseUrl + "/follow-list";
+        public static final String realNameAuthUrl = realAuthUrl;
+        public static final String coinUrl = webBaseUrl + "/coin";
+        public static final String chatVipUrl = webBaseUrl + "/chat-vip";
+        public static final String FIRST_WEB_URL = webBaseUrl + "/gift-first";
+        public static final String SECOND_WEB_URL = webBaseUrl + "/gift-second";
+        public static final String CANCELLATION_URL = webBaseUrl + "/cancellation";
+    }
+
+    /** The object storage bucket that post pictures upload to. */
+    public static class AliOss {
+        public static final String BUCKET = "YOUR_OSS_BUCKET";
     }
 
     public static class Url {

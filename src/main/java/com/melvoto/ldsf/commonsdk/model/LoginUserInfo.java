@@ -313,4 +313,15 @@ public class LoginUserInfo implements Serializable {
     public void setChatUpCardNum(int chatUpCardNum) {
         this.chatUpCardNum = chatUpCardNum;
     }
+
+    /** The group the user belongs to, "" when none. */
+    public String groupId;
+
+    public String getGroupId() {
+        return groupId;
+    }
+
+    public void setGroupId(String groupId) {
+        this.groupId = groupId;
+    }
 }

@@ -72,6 +72,15 @@ public class LoginUserService {
         setLoginUserInfo();
     }
 
+    public String getGroupId() {
+        return getLoginUerInfo().getGroupId();
+    }
+
+    public void setGroupId(String groupId) {
+        getLoginUerInfo().setGroupId(groupId);
+        setLoginUserInfo();
+    }
+
     public int getSex() {
         return getLoginUerInfo().getSex();
     }

@@ -35,6 +35,24 @@ public class GlideUtil {
         Glide.with(imageView).load(url).transform(new CenterCrop(), new RoundedCorners(Math.max(radius, 1))).into(imageView);
     }
 
+    /** As loadRoundImage, showing the placeholder until the picture comes (and when it fails). */
+    public static void loadRoundImage(Object url, int placeholder, ImageView imageView, int radius) {
+        Glide.with(imageView).load(url).placeholder(placeholder).error(placeholder).transform(new CenterCrop(), new RoundedCorners(Math.max(radius, 1))).into(imageView);
+    }
+
+    public static void loadCircleImage(Context context, Object url, ImageView imageView) {
+        Glide.with(context).load(url).circleCrop().into(imageView);
+    }
+
+    public static void loadCircleImage(Context context, Object url, int placeholder, ImageView imageView) {
+        Glide.with(context).load(url).placeholder(placeholder).error(placeholder).circleCrop().into(imageView);
+    }
+
+    /** A picture shown at once, without the fade-in. */
+    public static void loadNoAnim(ImageView imageView, String url) {
+        Glide.with(imageView).load(url).dontAnimate().into(imageView);
+    }
+
     public static void loadCenterImage(ImageView imageView, String url) {
         Glide.with(imageView).load(url).fitCenter().into(imageView);
     }

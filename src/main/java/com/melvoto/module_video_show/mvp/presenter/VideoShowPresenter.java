@@ -83,7 +83,7 @@ public class VideoShowPresenter extends BasePresenter<VideoShowModel2, VideoShow
     public void loadVideoShowList(int which1,int which2,int offset, int limit) {
         mModel.videoShowMeList(offset, limit)
                 .compose(RxTransformers.applyBackgroundSchedulers(mRootView))
-                .compose(ResponseErrorHandler.handleResult(appManager.getTopActivity()))
+                .compose(ResponseErrorHandler.handleResponseData(appManager.getTopActivity()))
                 .subscribe(new ErrorHandleSubscriber<ArrayList<VideoSourceBean>>(errorHandler) {
                     @Override
                     public void onNext(ArrayList<VideoSourceBean> beans) {
@@ -110,7 +110,7 @@ public class VideoShowPresenter extends BasePresenter<VideoShowModel2, VideoShow
     public void loadManVideoShowList(int which1,int which2,int offset, int limit,int isFlag ,String language,String sex1,String screen) {
         mModel.manVideoShowMeList(offset, limit,isFlag,language,sex1,screen)
                 .compose(RxTransformers.applyBackgroundSchedulers(mRootView))
-                .compose(ResponseErrorHandler.handleResult(appManager.getTopActivity()))
+                .compose(ResponseErrorHandler.handleResponseData(appManager.getTopActivity()))
                 .subscribe(new ErrorHandleSubscriber<ManVideoSourceBeans>(errorHandler) {
                     @Override
                     public void onNext(ManVideoSourceBeans beans) {
@@ -138,7 +138,7 @@ public class VideoShowPresenter extends BasePresenter<VideoShowModel2, VideoShow
     public void setDefaultVideoShow(int which, int videoShowId, int type) {
         mModel.videoShowSetDefault(videoShowId)
                 .compose(RxTransformers.applySchedulers(mRootView))
-                .compose(ResponseErrorHandler.handleResult(appManager.getTopActivity()))
+                .compose(ResponseErrorHandler.handleResponseData(appManager.getTopActivity()))
                 .subscribe(new ErrorHandleSubscriber<Object>(errorHandler) {
                     @Override
                     public void onNext(Object o) {
@@ -162,7 +162,7 @@ public class VideoShowPresenter extends BasePresenter<VideoShowModel2, VideoShow
     public void deleteVideoShow2(int which, int id, int index) {
         mModel.deleteVideoShow(id)
                 .compose(RxTransformers.applySchedulers(mRootView))
-                .compose(ResponseErrorHandler.handleResult(appManager.getTopActivity()))
+                .compose(ResponseErrorHandler.handleResponseData(appManager.getTopActivity()))
                 .subscribe(new ErrorHandleSubscriber<Object>(errorHandler) {
                     @Override
                     public void onNext(Object o) {
@@ -186,7 +186,7 @@ public class VideoShowPresenter extends BasePresenter<VideoShowModel2, VideoShow
     public void likeOrDislikeVideoShow(int which, String videoShowId, Integer likeOrDislike, String isLike, String language) {
         mModel.likeOrDisLike(videoShowId, likeOrDislike, 2, isLike, language)
                 .compose(RxTransformers.applySchedulers(mRootView))
-                .compose(ResponseErrorHandler.handleResult(appManager.getTopActivity()))
+                .compose(ResponseErrorHandler.handleResponseData(appManager.getTopActivity()))
                 .subscribe(new ErrorHandleSubscriber<Object>(errorHandler) {
                     @Override
                     public void onNext(Object o) {
@@ -201,7 +201,7 @@ public class VideoShowPresenter extends BasePresenter<VideoShowModel2, VideoShow
     public void loadCallCharge(int which, int which2, String type) {
         mModel.getCallGold(type)
                 .compose(RxTransformers.applyBackgroundSchedulers(VideoShowPresenter.this.mRootView))
-                .compose(ResponseErrorHandler.handleResult(VideoShowPresenter.this.appManager.getTopActivity()))
+                .compose(ResponseErrorHandler.handleResponseData(VideoShowPresenter.this.appManager.getTopActivity()))
                 .subscribe(new ErrorHandleSubscriber<CallChargeData>(VideoShowPresenter.this.errorHandler) {
                     public void onNext(CallChargeData data) {
                         mRootView.onResult(which, data);
@@ -223,7 +223,7 @@ public class VideoShowPresenter extends BasePresenter<VideoShowModel2, VideoShow
     public void callUser5(int which, int which2, String videoShowId, String type, String language, String mFlag, String userPhoto, String screen, String waterMark) {
         mModel.callUser(videoShowId, type, language, mFlag, userPhoto, screen, waterMark)
                 .compose(RxTransformers.applySchedulers(VideoShowPresenter.this.mRootView))
-                .compose(ResponseErrorHandler.handleResultWithTitle(VideoShowPresenter.this.appManager.getTopActivity(), type.equals("video") ? "视频呼叫" : "语音呼叫"))
+                .compose(ResponseErrorHandler.handleResponseWithSource(VideoShowPresenter.this.appManager.getTopActivity(), type.equals("video") ? "视频呼叫" : "语音呼叫"))
                 .subscribe(new ErrorHandleSubscriber<Object>(VideoShowPresenter.this.errorHandler) {
                     public void onNext(Object o) {
                         Gson gson=new Gson();
@@ -248,7 +248,7 @@ public class VideoShowPresenter extends BasePresenter<VideoShowModel2, VideoShow
     public void uploadVideoShow2(int which, int type, String videoUrl, String coverUrl) {
         mModel.uploadVideoShowAndCover(type, videoUrl, coverUrl)
                 .compose(RxTransformers.applySchedulers(VideoShowPresenter.this.mRootView))
-                .compose(ResponseErrorHandler.handleResult(VideoShowPresenter.this.appManager.getTopActivity()))
+                .compose(ResponseErrorHandler.handleResponseData(VideoShowPresenter.this.appManager.getTopActivity()))
                 .subscribe(new ErrorHandleSubscriber<Object>(VideoShowPresenter.this.errorHandler) {
                     public void onNext(Object o) {
                     }
@@ -272,7 +272,7 @@ public class VideoShowPresenter extends BasePresenter<VideoShowModel2, VideoShow
         if (mModel != null && mRootView != null) {
             this.mModel.getUserInfo(LoginUserService.getInstance().getId())
                     .compose(RxTransformers.applyBackgroundSchedulers(VideoShowPresenter.this.mRootView))
-                    .compose(ResponseErrorHandler.handleResult(VideoShowPresenter.this.appManager.getTopActivity()))
+                    .compose(ResponseErrorHandler.handleResponseData(VideoShowPresenter.this.appManager.getTopActivity()))
                     .subscribe(new ErrorHandleSubscriber<Object>(VideoShowPresenter.this.errorHandler) {
                         public void onNext(Object o) {
                             mRootView.onResult(which, o);
@@ -287,7 +287,7 @@ public class VideoShowPresenter extends BasePresenter<VideoShowModel2, VideoShow
                               String screen, String language) {
         mModel.accordChatUp(videoShowId, type, audit, waterMark, screen, language)
                 .compose(RxTransformers.applySchedulers(VideoShowPresenter.this.mRootView))
-                .compose(ResponseErrorHandler.handleResult(appManager.getTopActivity()))
+                .compose(ResponseErrorHandler.handleResponseData(appManager.getTopActivity()))
                 .subscribe(new ErrorHandleSubscriber<JsonObject>(VideoShowPresenter.this.errorHandler) {
                     public void onNext(JsonObject jsonel) {
                         // Nothing changes and the view is not told unless the response has giftImg
@@ -297,7 +297,7 @@ public class VideoShowPresenter extends BasePresenter<VideoShowModel2, VideoShow
                             ChatUpCache.getInstance().setChatUp(LoginUserService.getInstance().getId(), videoShowId, true);
                             // nickName and advice are stored only in the local pickup list; they
                             // are not sent with the request.
-                            PickupListCache.getInstance().insert(new PickupListEntity(LoginUserService.getInstance().getId(), videoShowId, nickName, advice));
+                            PickupListCache.getInstance().save(new PickupListEntity(LoginUserService.getInstance().getId(), videoShowId, nickName, advice));
                             GiftAnimationView.show(appManager.getTopActivity(), jsonel.get("giftImg").getAsString());
                             mRootView.onResult(which, null);
                         }
@@ -400,12 +400,12 @@ public class VideoShowPresenter extends BasePresenter<VideoShowModel2, VideoShow
     public void girlChatUp(int which,String sourceId,String coverUrl,String videoUrl,int time, String audit, String advice, String language) {
         mModel.girlChatup(sourceId,  audit, advice,language)
                 .compose(RxTransformers.applyBackgroundSchedulers(VideoShowPresenter.this.mRootView))
-                .compose(ResponseErrorHandler.handleChatUpResult(VideoShowPresenter.this.appManager.getTopActivity()))
+                .compose(ResponseErrorHandler.handleResponseData(VideoShowPresenter.this.appManager.getTopActivity()))
                 .subscribe(new ErrorHandleSubscriber<Object>(VideoShowPresenter.this.errorHandler) {
                     public void onNext(Object o) {
                         // Marks the clip as chatted up for the current user before the view hears
                         // of success.
-                        UserClipDao.getInstance().setChatUp(LoginUserService.getInstance().getId(), sourceId, true);
+                        UserClipDao.getInstance().setClip(LoginUserService.getInstance().getId(), sourceId, true);
                         // coverUrl, videoUrl and time are not sent to the server; they are only
                         // echoed back to the view in the result bean.
                         mRootView.onResult(which, new ClipChatUpResultBean(sourceId,videoUrl,coverUrl,1,time));

@@ -389,7 +389,7 @@ public class GroupPresenter extends BasePresenter<GroupModel2, GroupView> {
     }
 
     public void pickGroupImage() {
-        PermissionHelper.launchCamera(new PermissionHelper.PermissionCallback() {
+        PermissionHelper.request(new PermissionHelper.PermissionCallback() {
             @Override
             public void onRequestPermissionSuccess() {
                 // Picks at most one image, with camera, preview and crop but no original-size
@@ -423,7 +423,7 @@ public class GroupPresenter extends BasePresenter<GroupModel2, GroupView> {
             public void onRequestPermissionFailureWithAskNeverAgain(List<String> permissions) {
                 mRootView.showMessage(mRootView.getString(R.string.error_permission_camera));
             }
-        }, new RxPermissions((FragmentActivity) appManager.getCurrentActivity()), errorHandler);
+        }, new RxPermissions((FragmentActivity) appManager.getCurrentActivity()), errorHandler, android.Manifest.permission.CAMERA);
     }
 
     public void withdrawFromGroup(int position, String groupId) {

@@ -273,7 +273,7 @@ public class MainPresenter extends BasePresenter<TrendService, MainModule> {
     }
 
     public void requestCamera(PermissionHelper.PermissionCallback callback) {
-        PermissionHelper.requestCamera(callback, new RxPermissions((FragmentActivity) activityProvider.getActivity()), errorHandler);
+        PermissionHelper.request(callback, new RxPermissions((FragmentActivity) activityProvider.getActivity()), errorHandler, android.Manifest.permission.CAMERA);
     }
 
     public void loadLoveSubjects(int what) {
@@ -396,7 +396,7 @@ public class MainPresenter extends BasePresenter<TrendService, MainModule> {
 
     public void requestCameraAndAudioPermission() {
         // Both kinds of denial show the same message. A grant reports what 99 with no data.
-        PermissionHelper.requestWithPermissions(new PermissionHelper.PermissionCallback() {
+        PermissionHelper.request(new PermissionHelper.PermissionCallback() {
             @Override
             public void onRequestPermissionFailure(List<String> permissions) {
                 mRootView.showMessage(mRootView.getString(R.string.error_permission_camera_recode_audio));
@@ -492,7 +492,7 @@ public class MainPresenter extends BasePresenter<TrendService, MainModule> {
     }
 
     public void requestStorage(PermissionHelper.PermissionCallback callback) {
-        PermissionHelper.requestStorage(callback, new RxPermissions((FragmentActivity) activityProvider.getActivity()), errorHandler);
+        PermissionHelper.request(callback, new RxPermissions((FragmentActivity) activityProvider.getActivity()), errorHandler, android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
 
     public void loadTrendDetail(String trendId) {
@@ -577,7 +577,7 @@ public class MainPresenter extends BasePresenter<TrendService, MainModule> {
         // response.
         mModel.girlChatup(userId)
                 .compose(RxTransformers.bindToViewSilently(mRootView))
-                .compose(ResponseErrorHandler.handleResponse(activityProvider.getActivity()))
+                .compose(ResponseErrorHandler.handleResponseDefault(activityProvider.getActivity()))
                 .subscribe(new ErrorHandleSubscriber<Object>(errorHandler) {
                     @Override
                     public void onComplete() {
@@ -711,7 +711,7 @@ public class MainPresenter extends BasePresenter<TrendService, MainModule> {
     }
 
     public void requestRecordAudioPermission(PermissionHelper.PermissionCallback callback) {
-        PermissionHelper.requestWithPermissions(callback, new RxPermissions((FragmentActivity) activityProvider.getActivity()),
+        PermissionHelper.request(callback, new RxPermissions((FragmentActivity) activityProvider.getActivity()),
                 errorHandler, "android.permission.RECORD_AUDIO");
     }
 
@@ -1087,7 +1087,7 @@ public class MainPresenter extends BasePresenter<TrendService, MainModule> {
                     @Override
                     public void onNext(JsonObject object) {
                         // The chat-up is recorded locally before any UI work.
-                        ChatUpCache.getInstance().saveChatUp(LoginUserService.getInstance().getId(), userId, true);
+                        ChatUpCache.getInstance().setChatUp(LoginUserService.getInstance().getId(), userId, true);
                         // The gift animation plays only when the response names a giftImg and the
                         // activity is still there.
                         if (object != null && object.has("giftImg") && activityProvider.getActivity() != null) {
@@ -1300,7 +1300,7 @@ public class MainPresenter extends BasePresenter<TrendService, MainModule> {
     }
 
     public void requestCameraPermissionForVideo() {
-        PermissionHelper.requestWithPermissions(new PermissionHelper.PermissionCallback() {
+        PermissionHelper.request(new PermissionHelper.PermissionCallback() {
             @Override
             public void onRequestPermissionFailure(List<String> permissions) {
                 mRootView.showMessage("亲,要打开相机权限才能正常使用哦");

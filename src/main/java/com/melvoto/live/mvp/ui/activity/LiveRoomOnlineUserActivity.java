@@ -40,7 +40,7 @@ import app.util.Preconditions;
 
 import callincome.ChoiceItem;
 
-import callback.OnItemClickListener;
+import listener.OnItemClickListener;
 
 import injection.DaggerActivityComponent;
 

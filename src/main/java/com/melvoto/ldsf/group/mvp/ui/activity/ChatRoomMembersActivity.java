@@ -38,7 +38,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import org.simple.eventbus.Subscriber;
 
-import gift.MemberSelectListener;
+import ui.MemberSelectListener;
 
 import contract.GroupView;
 
@@ -48,7 +48,7 @@ import app.router.RouterHelper;
 
 import listener.SingleClickListener;
 
-import navigation.ServiceLocator;
+import service.ServiceLocator;
 
 import component.AppComponent;
 
@@ -124,9 +124,9 @@ public class ChatRoomMembersActivity extends YiQiBaseActivity<GroupPresenter>imp
 
             Fragment fragment = fragments.get(currentPage);
             if (fragment instanceof ChatRoomMembersFragment) {
-                ((ChatRoomMembersFragment) fragments.get(currentPage)).selectAll(isChecked ? 1 : 0);
+                ((ChatRoomMembersFragment) fragments.get(currentPage)).setData(isChecked ? 1 : 0);
             } else if (fragment instanceof VisitorFragment) {
-                ((VisitorFragment) fragments.get(currentPage)).selectAll(isChecked ? 1 : 0);
+                ((VisitorFragment) fragments.get(currentPage)).setData(isChecked ? 1 : 0);
             }
         });
         primaryOperateButton.setOnClickListener(new SingleClickListener() {
@@ -246,10 +246,10 @@ public class ChatRoomMembersActivity extends YiQiBaseActivity<GroupPresenter>imp
         closeTextView.setVisibility(View.VISIBLE);
         operateViewStub.setVisibility(View.VISIBLE);
 
-        ((ChatRoomMembersFragment) fragments.get(0)).setEditMode(true);
-        ((ChatRoomMembersFragment) fragments.get(1)).setEditMode(true);
+        ((ChatRoomMembersFragment) fragments.get(0)).setData(true);
+        ((ChatRoomMembersFragment) fragments.get(1)).setData(true);
         if (fragments.size() > 2 && fragments.get(2) instanceof VisitorFragment) {
-            ((VisitorFragment) fragments.get(2)).setEditMode(true);
+            ((VisitorFragment) fragments.get(2)).setData(true);
         }
     }
 
@@ -263,10 +263,10 @@ public class ChatRoomMembersActivity extends YiQiBaseActivity<GroupPresenter>imp
         closeTextView.setVisibility(View.GONE);
         operateViewStub.setVisibility(View.GONE);
 
-        ((ChatRoomMembersFragment) fragments.get(0)).setEditMode(false);
-        ((ChatRoomMembersFragment) fragments.get(1)).setEditMode(false);
+        ((ChatRoomMembersFragment) fragments.get(0)).setData(false);
+        ((ChatRoomMembersFragment) fragments.get(1)).setData(false);
         if (fragments.size() > 2 && fragments.get(2) instanceof VisitorFragment) {
-            ((VisitorFragment) fragments.get(2)).setEditMode(false);
+            ((VisitorFragment) fragments.get(2)).setData(false);
         }
     }
 
@@ -357,8 +357,8 @@ public class ChatRoomMembersActivity extends YiQiBaseActivity<GroupPresenter>imp
                 // Unchecking fires the select-all listener, which also calls selectAll(0) on the
                 // page being left.
                 selectAllCheckBox.setChecked(false);
-                ((YiQiBaseFragment) fragments.get(currentPage)).selectAll(0);
-                ((YiQiBaseFragment) fragments.get(currentPage)).setSelectable(closeTextView.getVisibility() == View.VISIBLE);
+                ((YiQiBaseFragment) fragments.get(currentPage)).setData(0);
+                ((YiQiBaseFragment) fragments.get(currentPage)).setData(closeTextView.getVisibility() == View.VISIBLE);
                 currentPage = i;
             }
 
@@ -400,7 +400,7 @@ public class ChatRoomMembersActivity extends YiQiBaseActivity<GroupPresenter>imp
             }
             jsonArray.put(obj);
         }
-        ((MemberSelectListener) selectFragment).onMembersSelected(jsonArray.toString());
+        ((MemberSelectListener) selectFragment).setData(jsonArray.toString());
         findViewById(R.id.maskView).setVisibility(View.VISIBLE);
     }
 

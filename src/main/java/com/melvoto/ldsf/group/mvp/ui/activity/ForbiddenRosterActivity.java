@@ -105,11 +105,11 @@ public class ForbiddenRosterActivity extends YiQiBaseActivity<GroupPresenter> im
      * Select-all is passed as an int flag: 1 when checked, 0 when cleared.
      */
     private void onSelectAllChanged(CompoundButton buttonView, boolean isChecked) {
-        ((ForbiddenRosterFragment) fragments.get(currentPosition)).setSelectAll(isChecked ? 1 : 0);
+        ((ForbiddenRosterFragment) fragments.get(currentPosition)).setData(isChecked ? 1 : 0);
     }
 
     private void onRemoveClick(View view) {
-        ((ForbiddenRosterFragment) fragments.get(currentPosition)).operate("remove");
+        ((ForbiddenRosterFragment) fragments.get(currentPosition)).setData("remove");
     }
 
     public final void setupViewPager() {
@@ -141,7 +141,7 @@ public class ForbiddenRosterActivity extends YiQiBaseActivity<GroupPresenter> im
             public void onPageSelected(int position) {
                 // Clear the selection on the page being left before switching
                 checkBox.setChecked(false);
-                ((ForbiddenRosterFragment) fragments.get(currentPosition)).setSelectAll(0);
+                ((ForbiddenRosterFragment) fragments.get(currentPosition)).setData(0);
                 // This must stay after the resets above. Unchecking the box fires
                 // onSelectAllChanged, which still needs currentPosition to point at the page being
                 // left.
@@ -203,13 +203,13 @@ public class ForbiddenRosterActivity extends YiQiBaseActivity<GroupPresenter> im
             if (item.getTitle().equals(getStringById(R.string.btn_cancel))) {
                 item.setTitle(R.string.cancel_forbidden);
                 operateViewStub.setVisibility(View.GONE);
-                ((ForbiddenRosterFragment) fragments.get(0)).setEditMode(false);
-                ((ForbiddenRosterFragment) fragments.get(1)).setEditMode(false);
+                ((ForbiddenRosterFragment) fragments.get(0)).setData(false);
+                ((ForbiddenRosterFragment) fragments.get(1)).setData(false);
             } else {
                 item.setTitle(R.string.btn_cancel);
                 operateViewStub.setVisibility(View.VISIBLE);
-                ((ForbiddenRosterFragment) fragments.get(0)).setEditMode(true);
-                ((ForbiddenRosterFragment) fragments.get(1)).setEditMode(true);
+                ((ForbiddenRosterFragment) fragments.get(0)).setData(true);
+                ((ForbiddenRosterFragment) fragments.get(1)).setData(true);
             }
         }
         return super.onOptionsItemSelected(item);

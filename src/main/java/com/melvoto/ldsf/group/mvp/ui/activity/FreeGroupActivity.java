@@ -76,7 +76,7 @@ public class FreeGroupActivity extends YiQiBaseActivity<GroupPresenter> implemen
     public final void joinChatRoom(String roomId, String roomName, String faceUrl) {
         showProgressDialog();
         // The progress dialog shown above is hidden on both the error path and the success path.
-        ChatManager.getInstance(this).joinChatRoom(roomId, roomName, faceUrl, new JoinChatCallback() {
+        ChatManager.getInstance(this).joinGroup(roomId, roomName, faceUrl, new JoinChatCallback() {
             @Override
             public void onError(int code) {
                 // The toast and dialog are touched only inside runOnUiThread, so the callback's

@@ -40,7 +40,7 @@ import component.AppComponent;
 import contract.GroupView;
 import app.group.di2.DaggerGroupComponent;
 import listener.SingleClickListener;
-import locator.ServiceLocator;
+import service.ServiceLocator;
 import app.router.RouterHelper;
 import app.util.Preconditions;
 
@@ -388,7 +388,7 @@ public class GroupMembersManageActivity extends YiQiBaseActivity<GroupPresenter>
                 } else {
                     dedicateActionName = "day";
                 }
-                ((YiQiBaseFragment) (fragments.get(0))).applyFilter(dedicateActionName);
+                ((YiQiBaseFragment) (fragments.get(0))).setData(dedicateActionName);
             }
         });
         popup.showPopupWindow();

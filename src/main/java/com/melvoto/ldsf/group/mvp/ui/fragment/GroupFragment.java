@@ -309,7 +309,7 @@ public class GroupFragment extends YiQiBaseFragment<MainPresenter> implements Co
     public final void joinChatRoom(final ArrayList<ChatGroupBaseBean> groups){
         showProgressDialog();
 
-        ChatManager.getInstance(getContext()).joinChatGroup(groups.get(0).getGroupId(), groups.get(0).getName(), groups.get(0).getFaceUrl(), new JoinChatCallback() {
+        ChatManager.getInstance(getContext()).joinGroup(groups.get(0).getGroupId(), groups.get(0).getName(), groups.get(0).getFaceUrl(), new JoinChatCallback() {
             @Override
             public void onError(int code) {
                 // If the fragment is detached when the result arrives, the callback does nothing.
@@ -413,7 +413,7 @@ public class GroupFragment extends YiQiBaseFragment<MainPresenter> implements Co
 
         ChatManager
                 .getInstance(getContext())
-                .joinChatGroup(groupId, facePath, groupName, new JoinChatCallback() {
+                .joinGroup(groupId, groupName, facePath, new JoinChatCallback() {
 
                     @Override
                     public void onSuccess() {

@@ -72,7 +72,7 @@ import app.vallaria.MediaPlayerController;
 
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-import gift.GiftSvgaHelper;
+import app.svga.SvgaPlayQueue;
 
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
@@ -134,7 +134,7 @@ public class TopicListDetailsActivity extends YiQiBaseActivity<TrendPresenter> i
      */
     public boolean loadingMore = false;
 
-    public GiftSvgaHelper giftSvgaHelper;
+    public SvgaPlayQueue giftSvgaHelper;
     public VapUtil vapUtil;
     public SVGAImageView svgaImage;
 
@@ -423,14 +423,14 @@ public class TopicListDetailsActivity extends YiQiBaseActivity<TrendPresenter> i
         recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         refreshLayout = (SmartRefreshLayout) findViewById(R.id.refreshLayout);
 
-        giftSvgaHelper = new GiftSvgaHelper();
+        giftSvgaHelper = new SvgaPlayQueue();
         vapUtil = new VapUtil();
         // vapUtil follows this activity's lifecycle through the observer.
         getLifecycle().addObserver(vapUtil);
         svgaImage = (SVGAImageView) findViewById(R.id.svgaImage);
 
         vapUtil.init((FrameLayout) findViewById(R.id.fl_vap_contain), this);
-        giftSvgaHelper.init(this, svgaImage);
+        giftSvgaHelper.attach(this, svgaImage);
         layoutManager = new CustomLinearLayoutManager(TopicListDetailsActivity.this);
         recyclerView.setLayoutManager(layoutManager);
         // isShowingAvatarSvga is still false here. resumeAvatarSvga later switches it on through
@@ -837,7 +837,7 @@ public class TopicListDetailsActivity extends YiQiBaseActivity<TrendPresenter> i
     public void onDestroy() {
         super.onDestroy();
         if (giftSvgaHelper != null) {
-            giftSvgaHelper.release();
+            giftSvgaHelper.detach();
         }
         if (commendDialog != null) {
             commendDialog.dismiss();
@@ -1041,7 +1041,7 @@ public class TopicListDetailsActivity extends YiQiBaseActivity<TrendPresenter> i
             JSONObject jsonObject = new JSONObject(jsonStr);
             String fileUrl = jsonObject.optString("giftSvgaUrl");
             if (StringUtils.isSvga(fileUrl) && giftSvgaHelper != null) {
-                giftSvgaHelper.play(
+                giftSvgaHelper.enqueueAnimation(
                         jsonObject.optString("url"),
                         jsonObject.optString("giftSvgaUrl"),
                         jsonObject.optInt("giftPlayNum"),
@@ -1081,7 +1081,7 @@ public class TopicListDetailsActivity extends YiQiBaseActivity<TrendPresenter> i
 
         if (!TextUtils.isEmpty(svgaUrl)) {
             if (StringUtils.isSvga(svgaUrl)) {
-                giftSvgaHelper.play("", svgaUrl, 1, "1");
+                giftSvgaHelper.enqueueAnimation("", svgaUrl, 1, "1");
             }
             if (StringUtils.isMp4(svgaUrl)) {
                 vapUtil.putAnim(new VapVideoInfo(vapUtil.urlGetFileName(svgaUrl), vapMd5,

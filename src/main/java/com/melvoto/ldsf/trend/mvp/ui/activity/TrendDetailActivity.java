@@ -62,7 +62,7 @@ import callback.ItemClickListener;
 import listener.SingleClickListener;
 import component.AppComponent;
 import callincome.ChoiceItem;
-import gift.GiftAnimHelper;
+import app.svga.SvgaPlayQueue;
 import contract.MainModule;
 import u54b.u30ac_2;
 import ua9c.u4119_2;
@@ -111,7 +111,7 @@ public class TrendDetailActivity extends YiQiBaseActivity<MainPresenter> impleme
      * returns RESULT_OK.
      */
     public final int requestCode = 9527;
-    public GiftAnimHelper giftAnimHelper;
+    public SvgaPlayQueue giftAnimHelper;
     public SVGAImageView svgaImage;
     public ImageListView medalListView;
     /**
@@ -157,8 +157,8 @@ public class TrendDetailActivity extends YiQiBaseActivity<MainPresenter> impleme
         svgaImage = findViewById(R.id.svgaImage);
         medalListView = findViewById(R.id.imagelist_view);
 
-        giftAnimHelper = new GiftAnimHelper();
-        giftAnimHelper.init(this,svgaImage);
+        giftAnimHelper = new SvgaPlayQueue();
+        giftAnimHelper.attach(this,svgaImage);
 
         vapUtil = new VapUtil();
         // Registered as a lifecycle observer so it follows this activity's lifecycle without
@@ -851,7 +851,7 @@ public class TrendDetailActivity extends YiQiBaseActivity<MainPresenter> impleme
         // MP4 is queued on the vap player using the given md5.
         if (!TextUtils.isEmpty(svgaUrl)) {
             if (StringUtils.isSvga(svgaUrl)) {
-                giftAnimHelper.playSvga("",svgaUrl,1,"1");
+                giftAnimHelper.enqueueAnimation("",svgaUrl,1,"1");
             }
             if (StringUtils.isMp4(svgaUrl)) {
                 vapUtil.putAnim(new VapVideoInfo(vapUtil.urlGetFileName(svgaUrl),vapMd5, svgaUrl, 1, 1));
@@ -881,7 +881,7 @@ public class TrendDetailActivity extends YiQiBaseActivity<MainPresenter> impleme
             giftPlayNum = jsonObject.optInt("giftPlayNum");
             nums = jsonObject.optString("nums");
             if (StringUtils.isSvga(giftAnim)){
-                giftAnimHelper.playSvga(jsonObject.optString("url"),jsonObject.optString("giftSvgaUrl"),jsonObject.optInt("giftPlayNum"),jsonObject.optString("nums"));
+                giftAnimHelper.enqueueAnimation(jsonObject.optString("url"),jsonObject.optString("giftSvgaUrl"),jsonObject.optInt("giftPlayNum"),jsonObject.optString("nums"));
             }
             if (StringUtils.isMp4(giftAnim)){
                 vapUtil.putAnim(new VapVideoInfo(vapUtil.urlGetFileName(jsonObject.optString("giftSvgaUrl")),jsonObject.optString("vap_md5"), jsonObject.optString("giftSvgaUrl"), jsonObject.optInt("giftPlayNum"), jsonObject.optInt("nums")));
@@ -926,7 +926,7 @@ public class TrendDetailActivity extends YiQiBaseActivity<MainPresenter> impleme
     public void onDestroy() {
         // Animation resources are released before super.onDestroy().
         if (giftAnimHelper != null) {
-            giftAnimHelper.release();
+            giftAnimHelper.detach();
         }
         u38f1_2.ຯ(this, commentInput);
         super.onDestroy();

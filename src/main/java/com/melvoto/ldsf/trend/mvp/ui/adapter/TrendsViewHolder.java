@@ -561,7 +561,7 @@ public class TrendsViewHolder extends BaseHolder<TrendsBean> {
                     !trendsBean.getU_id().equals(LoginUserService.getInstance().getId())) {
                 // A user already picked up or clipped by the logged-in user gets the private chat
                 // style. Anyone else gets the accost style.
-                if (PickupListCache.getInstance().isPickedUp(LoginUserService.getInstance().getId(), trendsBean.getU_id())
+                if (PickupListCache.getInstance().isInList(LoginUserService.getInstance().getId(), trendsBean.getU_id())
                         || UserClipDao.getInstance().isClipped(LoginUserService.getInstance().getId(), trendsBean.getU_id())) {
                     accostButton.setBackgroundResource(R.drawable.selector_user_accost_chat_bg);
                     accostButton.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.selector_user_index_cha_icon, 0, 0, 0);
@@ -591,7 +591,7 @@ public class TrendsViewHolder extends BaseHolder<TrendsBean> {
         } else {
             // This is the general branch: the chat or accost style comes from the same two caches.
             // The like and no-like pair is laid out below but stays gone.
-            if (PickupListCache.getInstance().isPickedUp(LoginUserService.getInstance().getId(), trendsBean.getU_id())
+            if (PickupListCache.getInstance().isInList(LoginUserService.getInstance().getId(), trendsBean.getU_id())
                     || UserClipDao.getInstance().isClipped(LoginUserService.getInstance().getId(), trendsBean.getU_id())) {
                 accostButton.setBackgroundResource(R.drawable.selector_user_accost_chat_bg);
                 accostButton.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.selector_user_index_cha_icon, 0, 0, 0);

@@ -63,7 +63,7 @@ import dialog.PermissionDialog;
 import injection.ActivityComponent;
 import listener.SingleClickListener;
 import app.vallaria.LiveRoomManager;
-import navigation.ServiceLocator;
+import service.ServiceLocator;
 import app.common.PermissionUtils2;
 import roomcallback.LoginCallback;
 import listener.RoomListener;
