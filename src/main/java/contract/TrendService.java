@@ -73,7 +73,7 @@ public interface TrendService {
 
     Observable<ResponseWrapBean<JsonObject>> accordChatUp(String userId, String giftId, String message);
 
-    Observable<ResponseWrapBean<Boolean>> phonographSend(String url, int duration, int topicId);
+    Observable<ResponseWrapBean<Boolean>> phonographSend(String url, int duration, String topicId);
 
     Observable<ResponseWrapBean<Object>> trendsClickEvent(int type, String trendId);
 

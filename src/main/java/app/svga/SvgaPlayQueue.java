@@ -14,8 +14,8 @@ import java.util.LinkedList;
 import svga.SvgaCallback;
 import svga.SvgaDrawable;
 import app.file.StoragePaths;
-import app.loader.SvgaLoader;
-import app.log.AppLog;
+import svga.SvgaLoader;
+import log.AppLog;
 
 /**
  * svga 动画播放队列
@@ -54,10 +54,10 @@ public class SvgaPlayQueue
 				item.setLoops(totalFrames / svgaLoopFrames);
 				addToQueue(item);
 			}else {
-				GiftAnimationView.showMessage(activity, borrar_errorMensaje);
+				GiftAnimationView.show(activity, borrar_errorMensaje);
 			}
 		}else {
-			GiftAnimationView.showMessage(activity, borrar_errorMensaje);
+			GiftAnimationView.show(activity, borrar_errorMensaje);
 		}
 	}
 
@@ -68,7 +68,7 @@ public class SvgaPlayQueue
 		// This throws on an empty queue. Callers only reach here after adding an item or after
 		// checking that the size is above 0.
 		AnimationItem item = queue.getFirst();
-		SvgaLoader.getInstance().loadAnimation(
+		SvgaLoader.getInstance().load(
 				item.getUrl(),
 				new SVGAParser.u10ba_2(){
 

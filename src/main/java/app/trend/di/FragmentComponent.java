@@ -38,5 +38,13 @@ public interface FragmentComponent {
         FragmentComponentBuilder setTrendModule(TrendModule trendModule);
 
         FragmentComponent build();
+
+        default FragmentComponentBuilder appComponent(AppComponent appComponent) {
+            return setAppComponent(appComponent);
+        }
+
+        default FragmentComponentBuilder fragment(TrendModule trendModule) {
+            return setTrendModule(trendModule);
+        }
     }
 }

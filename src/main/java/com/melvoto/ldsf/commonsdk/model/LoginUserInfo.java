@@ -26,6 +26,7 @@ public class LoginUserInfo implements Serializable {
     private String newPersonUrl;
     private int isSuspiciousAccounts;
     private int completeProgress;
+    private int completeTagsAndHobbies;
     private int old;
     private int isVip;
     private String city;
@@ -187,6 +188,14 @@ public class LoginUserInfo implements Serializable {
 
     public void setCompleteProgress(int completeProgress) {
         this.completeProgress = completeProgress;
+    }
+
+    public int getCompleteTagsAndHobbies() {
+        return completeTagsAndHobbies;
+    }
+
+    public void setCompleteTagsAndHobbies(int completeTagsAndHobbies) {
+        this.completeTagsAndHobbies = completeTagsAndHobbies;
     }
 
     public int getOld() {

@@ -12,6 +12,7 @@ import com.google.gson.Gson;
 public class LoginUserService {
     private static volatile LoginUserService instance;
     private LoginUserInfo loginUserInfo;
+    private String fromPage;
 
     public static LoginUserService getInstance() {
         if (instance == null) {
@@ -214,6 +215,25 @@ public class LoginUserService {
     public void setIsSuspiciousAccounts(int isSuspiciousAccounts) {
         getLoginUerInfo().setIsSuspiciousAccounts(isSuspiciousAccounts);
         setLoginUserInfo();
+    }
+
+    /** 1 once the user's tags and hobbies are filled in. */
+    public int getCompleteTagsAndHobbies() {
+        return getLoginUerInfo().getCompleteTagsAndHobbies();
+    }
+
+    public void setCompleteTagsAndHobbies(int completeTagsAndHobbies) {
+        getLoginUerInfo().setCompleteTagsAndHobbies(completeTagsAndHobbies);
+        setLoginUserInfo();
+    }
+
+    /** The page the current sign-up flow came from ("register_guide"), kept while the app runs. */
+    public String getFromPage() {
+        return fromPage;
+    }
+
+    public void setFromPage(String fromPage) {
+        this.fromPage = fromPage;
     }
 
     public int getCompleteProgress() {

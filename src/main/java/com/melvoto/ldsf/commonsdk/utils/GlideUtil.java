@@ -48,6 +48,11 @@ public class GlideUtil {
         Glide.with(context).load(url).placeholder(placeholder).error(placeholder).circleCrop().into(imageView);
     }
 
+    /** A picture from a url or path, with the placeholder shown until it comes (0 for none). */
+    public static void load(ImageView imageView, String url, int placeholder) {
+        Glide.with(imageView).load(url).placeholder(placeholder).into(imageView);
+    }
+
     /** A picture shown at once, without the fade-in. */
     public static void loadNoAnim(ImageView imageView, String url) {
         Glide.with(imageView).load(url).dontAnimate().into(imageView);

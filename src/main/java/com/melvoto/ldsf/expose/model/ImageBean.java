@@ -8,6 +8,15 @@ public class ImageBean implements Serializable {
     private int height;
     private int isReality;
 
+    public ImageBean() {
+    }
+
+    public ImageBean(String url, int width, int height) {
+        this.url = url;
+        this.width = width;
+        this.height = height;
+    }
+
     public String getUrl() {
         return url;
     }

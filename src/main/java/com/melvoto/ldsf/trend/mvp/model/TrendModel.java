@@ -129,7 +129,7 @@ public class TrendModel implements TrendService {
 
         @FormUrlEncoded
         @POST("/trend/phonograph-send")
-        Observable<ResponseWrapBean<Boolean>> phonographSend(@Field("url") String url, @Field("duration") int duration, @Field("topic_id") int topicId);
+        Observable<ResponseWrapBean<Boolean>> phonographSend(@Field("url") String url, @Field("duration") int duration, @Field("topic_id") String topicId);
 
         @FormUrlEncoded
         @POST("/trend/trends-click-event")
@@ -269,7 +269,7 @@ public class TrendModel implements TrendService {
     }
 
     @Override
-    public Observable<ResponseWrapBean<Boolean>> phonographSend(String url, int duration, int topicId) {
+    public Observable<ResponseWrapBean<Boolean>> phonographSend(String url, int duration, String topicId) {
         return service().phonographSend(url, duration, topicId);
     }
 

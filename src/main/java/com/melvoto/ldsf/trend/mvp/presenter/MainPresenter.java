@@ -323,7 +323,7 @@ public class MainPresenter extends BasePresenter<TrendService, MainModule> {
         // The lookup key is the bean's id and its content (empty when null), both passed through
         // u7cb_2.䆬, plus an empty url. It must match the fields saveTrendTranslation writes, or
         // cached translations are never found.
-        return MessageTransDao.getInstance().query(u7cb_2.䆬(bean.getId()),
+        return MessageTransDao.getInstance().findMessage(u7cb_2.䆬(bean.getId()),
                 u7cb_2.䆬(TextUtils.isEmpty(bean.getContent()) ? "" : bean.getContent()), "");
     }
 
@@ -491,6 +491,11 @@ public class MainPresenter extends BasePresenter<TrendService, MainModule> {
                 });
     }
 
+    /** The location permission, asked before the post's place is picked. */
+    public void requestPermissions(PermissionHelper.PermissionCallback callback) {
+        PermissionHelper.request(callback, new RxPermissions((FragmentActivity) activityProvider.getActivity()), errorHandler, android.Manifest.permission.ACCESS_FINE_LOCATION);
+    }
+
     public void requestStorage(PermissionHelper.PermissionCallback callback) {
         PermissionHelper.request(callback, new RxPermissions((FragmentActivity) activityProvider.getActivity()), errorHandler, android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
@@ -609,7 +614,7 @@ public class MainPresenter extends BasePresenter<TrendService, MainModule> {
                 : bean.getTranslatorsText().toString());
         entity.transTrendTopicTitle = u7cb_2.䆬(!TextUtils.isEmpty(bean.getTransTrendTopicTitle())
                 ? bean.getTransTrendTopicTitle().toString() : "");
-        MessageTransDao.getInstance().insert(entity);
+        MessageTransDao.getInstance().save(entity);
     }
 
     public void likePhonograph(int what, String phonographId) {
@@ -751,7 +756,7 @@ public class MainPresenter extends BasePresenter<TrendService, MainModule> {
                         // The thumbnail url overwrites the thumb field before the video upload
                         // starts.
                         videoBean.setThumb(thumbUrl);
-                        uploadToTencentCos(StoragePaths.videoKey(videoBean.getLocalUrl()), videoBean.getLocalUrl(),
+                        uploadToTencentCos(StoragePaths.feedVideoKey(videoBean.getLocalUrl()), videoBean.getLocalUrl(),
                                 new ErrorHandleSubscriber<String>(errorHandler) {
                                     @Override
                                     public void onError(Throwable e) {
@@ -860,7 +865,7 @@ public class MainPresenter extends BasePresenter<TrendService, MainModule> {
                         mRootView.hideLoading();
                     }
                 })
-                .compose(RxLifecycleHelper.bindToLifecycle(mRootView))
+                .compose(RxLifecycleHelper.bindActivity(mRootView))
                 .compose(ResponseErrorHandler.handleResponseData(activityProvider.getActivity()))
                 .subscribe(new ErrorHandleSubscriber<TransLanguageTextBean>(errorHandler) {
                     @Override
@@ -982,7 +987,7 @@ public class MainPresenter extends BasePresenter<TrendService, MainModule> {
                         int statsSource, List<?> list) {
         // Stats are reported before the request, whether or not it succeeds. The count is 0 when
         // list is null.
-        StatsReporter.reportInteraction(AppContext.getContext(), statsType, statsSource, list == null ? 0 : list.size(),
+        StatsReporter.reportInteraction(AppContext.getApplication(), statsType, statsSource, list == null ? 0 : list.size(),
                 LoginUserService.getInstance().getId(), "comment",
                 String.valueOf(LoginUserService.getInstance().getAge()),
                 String.valueOf(LoginUserService.getInstance().getSex()));
@@ -1025,7 +1030,7 @@ public class MainPresenter extends BasePresenter<TrendService, MainModule> {
 
     public void likeTrend(String trendId, String userId, boolean liked, int statsType, int statsSource, List<?> list) {
         // Stats are reported before the request, whether or not it succeeds.
-        StatsReporter.reportInteraction(AppContext.getContext(), statsType, statsSource, list == null ? 0 : list.size(),
+        StatsReporter.reportInteraction(AppContext.getApplication(), statsType, statsSource, list == null ? 0 : list.size(),
                 LoginUserService.getInstance().getId(), "like",
                 String.valueOf(LoginUserService.getInstance().getAge()),
                 String.valueOf(LoginUserService.getInstance().getSex()));
@@ -1091,7 +1096,7 @@ public class MainPresenter extends BasePresenter<TrendService, MainModule> {
                         // The gift animation plays only when the response names a giftImg and the
                         // activity is still there.
                         if (object != null && object.has("giftImg") && activityProvider.getActivity() != null) {
-                            GiftAnimationView.showGift(activityProvider.getActivity(), object.get("giftImg").getAsString());
+                            GiftAnimationView.show(activityProvider.getActivity(), object.get("giftImg").getAsString());
                         }
                         mRootView.showMessage("\u642d\u8baa\u6210\u529f");
                         mRootView.updateData(100000, null);
@@ -1107,13 +1112,13 @@ public class MainPresenter extends BasePresenter<TrendService, MainModule> {
         if (videoBean != null && !TextUtils.isEmpty(videoBean.getLocalUrl())) {
             Logger.d(" ===videoBean.getUrl()" + videoBean.getUrl()
                     + "                   videoBean.getRealThumbPath() " + videoBean.getRealThumbPath());
-            Logger.d("==============" + FileUtils.isFileExists(videoBean.getUrl()) + "                    "
-                    + FileUtils.isFileExists(videoBean.getRealThumbPath()));
+            Logger.d("==============" + FileUtils.pathExists(videoBean.getUrl()) + "                    "
+                    + FileUtils.pathExists(videoBean.getRealThumbPath()));
             // A thumb that already starts with "http" skips the file checks. Otherwise both the
             // local video and the thumbnail file must exist. getThumb() must not be null here.
             if (!videoBean.getThumb().startsWith("http")
-                    && (!FileUtils.isFileExists(videoBean.getLocalUrl())
-                    || !FileUtils.isFileExists(videoBean.getRealThumbPath()))) {
+                    && (!FileUtils.pathExists(videoBean.getLocalUrl())
+                    || !FileUtils.pathExists(videoBean.getRealThumbPath()))) {
                 mRootView.showMessage(mRootView.getString(R.string.video_no_exists));
                 StatsReporter.reportPublish(activityProvider.getActivity(), 2, 0, 0, voicePath, title, false,
                         mRootView.getString(R.string.video_no_exists));

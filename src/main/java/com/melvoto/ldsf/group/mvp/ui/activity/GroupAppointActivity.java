@@ -318,8 +318,8 @@ public class GroupAppointActivity extends YiQiBaseActivity<GroupPresenter> imple
      */
     public final void showFilterPopup() {
         List<ChoiceItem> items = new ArrayList<>();
-        items.add(ChoiceItem.factory.create().setText(getStringById(R.string.group_dedicate_day)).build());
-        items.add(ChoiceItem.factory.create().setText(getStringById(R.string.group_dedicate_total)).build());
+        items.add(ChoiceItem.Builder.create().setText(getStringById(R.string.group_dedicate_day)).build());
+        items.add(ChoiceItem.Builder.create().setText(getStringById(R.string.group_dedicate_total)).build());
         ListSingleChoosePopup popup = new ListSingleChoosePopup(this, items);
         popup.setTitleHidden(true);
         popup.setOnItemClickListener(new ItemClickListener<String>() {

@@ -573,7 +573,7 @@ public class GroupInfoActivity extends YiQiBaseActivity<GroupPresenter> implemen
             @Override
             public void onSingleClick() {
                 if (presenter != null) {
-                    presenter.enterGroupChat(ENTER_GROUP, groupId, bean.getName(), bean.getFaceUrl());
+                    presenter.enterGroupChat2(ENTER_GROUP, groupId, bean.getName(), bean.getFaceUrl());
                 }
             }
         });

@@ -216,7 +216,7 @@ public class GroupJoinFragmentDialog extends YiQiBaseDialogFragment<GroupPresent
         //实名认证
         if (limit.needRealVerify()) {
             realVerifyOption.setVisibility(View.VISIBLE);
-            ((LinearLayout.LayoutParams) realVerifyOption.getLeftImage().getLayoutParams()).setMarginEnd((int) DeviceUtils.dpToPixel(getContext(), 8));
+            ((LinearLayout.LayoutParams) realVerifyOption.getLeftImage().getLayoutParams()).setMarginEnd((int) DeviceUtils.dpToPxByDensity(getContext(), 8));
             // The checkbox is checked only when real_verify is 1.
             realVerifyOption.getRightImage().setImageResource(limit.real_verify == 1 ? R.drawable.ic_checkbox_checked : R.drawable.ic_checkbox_normal);
         } else {
@@ -225,7 +225,7 @@ public class GroupJoinFragmentDialog extends YiQiBaseDialogFragment<GroupPresent
         //土豪等级
         if (limit.needTuhaoLimit()) {
             richOption.setVisibility(View.VISIBLE);
-            ((LinearLayout.LayoutParams) richOption.getLeftImage().getLayoutParams()).setMarginEnd((int) DeviceUtils.dpToPixel(getContext(), 8));
+            ((LinearLayout.LayoutParams) richOption.getLeftImage().getLayoutParams()).setMarginEnd((int) DeviceUtils.dpToPxByDensity(getContext(), 8));
             // Meeting the level exactly counts as met. For example, tuhaov 5 against tuhaov_limit
             // 5 shows checked.
             richOption.getRightImage().setImageResource(limit.tuhaov >= limit.tuhaov_limit ? R.drawable.ic_checkbox_checked : R.drawable.ic_checkbox_normal);
@@ -236,7 +236,7 @@ public class GroupJoinFragmentDialog extends YiQiBaseDialogFragment<GroupPresent
         //魅力等级
         if (limit.needMeiliLimit()) {
             charmOption.setVisibility(View.VISIBLE);
-            ((LinearLayout.LayoutParams) charmOption.getLeftImage().getLayoutParams()).setMarginEnd((int) DeviceUtils.dpToPixel(getContext(), 8));
+            ((LinearLayout.LayoutParams) charmOption.getLeftImage().getLayoutParams()).setMarginEnd((int) DeviceUtils.dpToPxByDensity(getContext(), 8));
             charmOption.getRightImage().setImageResource(limit.meili_level >= limit.meili_limit ? R.drawable.ic_checkbox_checked : R.drawable.ic_checkbox_normal);
             charmOption.getRightText().setText(getString(R.string.group_join_tuhao_limit, String.valueOf(limit.meili_limit)));
         } else {
@@ -266,7 +266,7 @@ public class GroupJoinFragmentDialog extends YiQiBaseDialogFragment<GroupPresent
         } else {
             joinButton.setEnabled(true);
         }
-        GlideUtil.loadRoundImage(limit.owner_avatar, avatarImage, (int) DeviceUtils.dpToPixel(getContext(), 6));
+        GlideUtil.loadRoundImage(limit.owner_avatar, avatarImage, (int) DeviceUtils.dpToPxByDensity(getContext(), 6));
         // An empty or null question falls back to the default question text.
         issueText.setText(TextUtils.isEmpty(limit.question) ? getString(R.string.group_apply_join_question_default) : limit.question);
         // The red-packet row shows for any nonzero count.

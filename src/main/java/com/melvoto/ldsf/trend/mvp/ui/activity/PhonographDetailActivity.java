@@ -187,7 +187,7 @@ public class PhonographDetailActivity extends YiQiBaseActivity<MainPresenter> im
             @Override
             public void onGiftClick(PhonographBean item) {
                 if (presenter != null) {
-                    presenter.sendGift(item.getUserId(), "dynamic", item.getId());
+                    presenter.accordChatUp(item.getUserId(), "dynamic", item.getId());
                 }
             }
 
@@ -387,7 +387,7 @@ public class PhonographDetailActivity extends YiQiBaseActivity<MainPresenter> im
         // shift the list position to a 1-based report type
         if (presenter != null) {
             //举报说说
-            presenter.reportContent(phonograph.getUserId(), phonographId, "", position + 1, 5, 0);
+            presenter.report(phonograph.getUserId(), phonographId, "", position + 1, 5, 0);
         }
         singleChoosePopup.dismiss();
     }

@@ -75,7 +75,7 @@ import callback.PostNewsView;
 
 import log.Logger;
 
-import permission.PermissionChecker;
+import permission.PermissionChecks;
 
 import picker.ImageLoaderEngine;
 import picker.PickerCameraEngine;
@@ -301,7 +301,7 @@ public class PostNewsActivity extends YiQiBaseActivity<MainPresenter> implements
       @Override
       public void onSingleClick() {
 
-        if (PermissionChecker.checkPermissions(PostNewsActivity.this, new String[]{"android.permission.ACCESS_FINE_LOCATION"})) {
+        if (PermissionChecks.hasPermissions(PostNewsActivity.this, new String[]{"android.permission.ACCESS_FINE_LOCATION"})) {
           // 打开定位页面
           RouterHelper.openSelectAddress(PostNewsActivity.this, 1);
 
@@ -932,7 +932,7 @@ public class PostNewsActivity extends YiQiBaseActivity<MainPresenter> implements
         dialog.getConfirmButton().setOnClickListener(new SingleClickListener() {
           @Override
           public void onSingleClick() {
-            ((MainPresenter) presenter).requestCameraPermissions(new PermissionHelper.PermissionCallback() {
+            ((MainPresenter) presenter).requestCamera(new PermissionHelper.PermissionCallback() {
               @Override
               public void onRequestPermissionSuccess() {
                 if (postType == 1) {
@@ -1369,8 +1369,8 @@ public class PostNewsActivity extends YiQiBaseActivity<MainPresenter> implements
   public final void handleRecordTouch(MotionEvent event) {
     int action = event.getAction();
     if (action == MotionEvent.ACTION_DOWN) {
-      if (null != presenter && !((MainPresenter) presenter).requestRecordAudioPermission()) {
-        ((MainPresenter) presenter).requestAudioPermission(new PermissionHelper.PermissionCallback() {
+      if (null != presenter && !((MainPresenter) presenter).hasRecordAudioPermission()) {
+        ((MainPresenter) presenter).requestRecordAudioPermission(new PermissionHelper.PermissionCallback() {
           @Override
           public void onRequestPermissionSuccess() {
 

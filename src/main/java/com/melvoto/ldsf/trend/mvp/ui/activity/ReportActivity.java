@@ -208,7 +208,7 @@ public class ReportActivity extends YiQiBaseActivity<MainPresenter> implements M
                 @Override
                 public void onSingleClick() {
                     if (presenter != null) {
-                        presenter.requestPermissions();
+                        presenter.requestCameraAndAudioPermission();
                     }
                     dialog.dismiss();
                 }
@@ -357,7 +357,7 @@ public class ReportActivity extends YiQiBaseActivity<MainPresenter> implements M
                             break;
                     }
                     // chatContent is still null if no chat history result has come back.
-                    presenter.uploadImages(userId,id,resourceId,reportType,type,imageAdapter.getImagePaths(),imageAdapter.getRemainingCount(),content,chatContent);
+                    presenter.submitReport(userId,id,resourceId,reportType,type,imageAdapter.getImagePaths(),imageAdapter.getRemainingCount(),content,chatContent);
                 }
             }
         });

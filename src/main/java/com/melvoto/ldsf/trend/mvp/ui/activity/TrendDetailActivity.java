@@ -180,7 +180,7 @@ public class TrendDetailActivity extends YiQiBaseActivity<MainPresenter> impleme
                 if (presenter != null && trend != null) {
                     // With no reply target, the reply id is empty and the recipient is the trend
                     // author. When replying to a comment, that commenter's id fills both.
-                    presenter.sendComment(trendId, text, replyTarget == null ? "" : replyTarget.getUser_id(),
+                    presenter.comment(trendId, text, replyTarget == null ? "" : replyTarget.getUser_id(),
                             replyTarget == null ? trend.getU_id() : replyTarget.getUser_id(),
                             trend.getC_type(), trend.getSubject(), trend.getImgs());
                 }
@@ -261,14 +261,14 @@ public class TrendDetailActivity extends YiQiBaseActivity<MainPresenter> impleme
             @Override
             public void onError(String url) {
                 if (presenter != null) {
-                    presenter.trackTrendClick(3, url);
+                    presenter.reportTrendClick(3, url);
                 }
             }
 
             @Override
             public void onImagesLoaded(ArrayList<ImageBean> imgs, int startPreviewSelect) {
                 if (presenter != null) {
-                    presenter.trackTrendClick(1, trend.getId());
+                    presenter.reportTrendClick(1, trend.getId());
                 }
                 RouterHelper.openBigImage(TrendDetailActivity.this, requestCode,
                         trend.getId(),
@@ -574,7 +574,7 @@ public class TrendDetailActivity extends YiQiBaseActivity<MainPresenter> impleme
                         // 触发配对动作 男->发礼物  女->发心动
                         followView.setText(getStringById(R.string.heart_beat));
                         if (LoginUserService.getInstance().isMale()) {
-                            presenter.sendGift(trend.getU_id(), "dynamic", trend.getId());
+                            presenter.accordChatUp(trend.getU_id(), "dynamic", trend.getId());
                         } else {
                             presenter.sendGirlChatUp(1000, trend.getU_id(),
                                     trend.getAvatar(), trend.getNickname(), 0);

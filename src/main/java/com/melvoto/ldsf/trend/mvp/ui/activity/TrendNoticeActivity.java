@@ -60,7 +60,7 @@ public class TrendNoticeActivity extends YiQiBaseActivity<MainPresenter> impleme
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 if (presenter != null) {
-                    presenter.loadTrendNotice(1,false,page + 1,20);
+                    presenter.loadTrendNotices(1,false,page + 1,20);
                 }
             }
 
@@ -68,7 +68,7 @@ public class TrendNoticeActivity extends YiQiBaseActivity<MainPresenter> impleme
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 page = 1;
                 if (presenter != null) {
-                    presenter.loadTrendNotice(0,true,page,20);
+                    presenter.loadTrendNotices(0,true,page,20);
                 }
             }
         });

@@ -5,8 +5,8 @@ package com.melvoto.ldsf.trend.mvp.ui.activity;
  */
 public class VideoPlayActivity$3$1 implements android.view.View.OnClickListener {
     public final com.melvoto.ldsf.trend.mvp.ui.activity.VideoPlayActivity$3 this$1;
-	public final widget.PermissionDialog dialog;
-    public VideoPlayActivity$3$1(com.melvoto.ldsf.trend.mvp.ui.activity.VideoPlayActivity$3 saveClickListener,widget.PermissionDialog dialog) {
+	public final dialog.PermissionDialog dialog;
+    public VideoPlayActivity$3$1(com.melvoto.ldsf.trend.mvp.ui.activity.VideoPlayActivity$3 saveClickListener,dialog.PermissionDialog dialog) {
         
         super();
         this.this$1 = saveClickListener;

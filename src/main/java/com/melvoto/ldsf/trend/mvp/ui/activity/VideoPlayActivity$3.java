@@ -3,7 +3,7 @@ package com.melvoto.ldsf.trend.mvp.ui.activity;
 /**
  * 保存图片或视频按钮
  */
-public class VideoPlayActivity$3 extends click.SingleClickListener {
+public class VideoPlayActivity$3 extends listener.SingleClickListener {
 
     public final com.melvoto.ldsf.trend.mvp.ui.activity.VideoPlayActivity activity;
 
@@ -16,9 +16,9 @@ public class VideoPlayActivity$3 extends click.SingleClickListener {
     @Override
     public void onSingleClick() {
 
-        if (!util.PermissionChecker.INSTANCE.hasPermissions(this.activity, util.PermissionChecker.INSTANCE.getRequiredPermissions())) {
+        if (!util.PermissionChecker.INSTANCE.hasPermissions(this.activity, util.PermissionChecker.INSTANCE.getStoragePermissions())) {
 
-			widget.PermissionDialog dialog = new widget.PermissionDialog(lifecycle.ActivityProvider.getInstance().getTopActivity());
+			dialog.PermissionDialog dialog = new dialog.PermissionDialog(lifecycle.ActivityProvider.getInstance().getTopActivity());
             dialog.getTitleView().setText("申请访问存储权限");
             dialog.getContentView().setText("星语需要存储权限，以便为您提供保存图片/视频。如您同意，请点击授权。");
             dialog.getConfirmView().setText("授权");

@@ -120,7 +120,7 @@ public class VideoPlayActivity extends AppCompatActivity {
             MediaPlayerController.getInstance().enableRepeatB(-1);
             MediaPlayerController.getInstance().setVolumeB(199);
 
-            MediaPlayerController.getInstance().setPlayerACallback(new MediaPlayerController.PlayerCallback() {
+            MediaPlayerController.getInstance().setPlayerACallback(new MediaPlayerController.PlayerListener() {
                 @Override
                 public void onFirstFrame() {
                     loadingProgress.setVisibility(View.GONE);

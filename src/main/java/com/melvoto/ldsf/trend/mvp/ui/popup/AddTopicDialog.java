@@ -100,17 +100,17 @@ public class AddTopicDialog extends YiQiBaseDialogFragment<TrendPresenter> imple
 
     @Override
     public void showProgress() {
-        super.showProgress();
+        TrendModule.super.showProgress();
     }
 
     @Override
     public void hideProgress() {
-        super.hideProgress();
+        TrendModule.super.hideProgress();
     }
 
     @Override
     public String getResString(int id) {
-        return super.getResString(id);
+        return TrendModule.super.getResString(id);
     }
 
     @Override

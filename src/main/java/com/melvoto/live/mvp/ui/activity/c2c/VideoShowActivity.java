@@ -311,7 +311,7 @@ public class VideoShowActivity extends YiQiBaseActivity<MainPresenter>
 
                 }
             });
-            MediaPlayerController.getInstance().setPlayerAListener(new MediaPlayerController.PlayerCallback() {
+            MediaPlayerController.getInstance().setPlayerAListener(new MediaPlayerController.PlayerListener() {
                 @Override
                 public void onFirstFrame() {
                     loadingProgress.setVisibility(View.GONE);
