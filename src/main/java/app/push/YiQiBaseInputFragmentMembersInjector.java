@@ -3,9 +3,9 @@ package app.push;
 import com.melvoto.ldsf.message.app.YiQiBaseInputFragment;
 import com.jess.arms.mvp.MvpPresenter;
 
-import injection.MembersInjector;
+import u159b.u3b77_2;
 
-public final class YiQiBaseInputFragmentMembersInjector<P extends MvpPresenter> implements MembersInjector<YiQiBaseInputFragment<P>> {
+public final class YiQiBaseInputFragmentMembersInjector<P extends MvpPresenter> implements u3b77_2<YiQiBaseInputFragment<P>> {
 	/**
 	 * Sets the presenter field directly, with no null check.
 	 */

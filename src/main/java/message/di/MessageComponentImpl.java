@@ -8,8 +8,8 @@ import injectors.DialogInjector;
 import injectors.FragmentInjector;
 
 import com.google.gson.Gson;
-import com.melvoto.ldsf.message.mvp.model.MainModel;
-import com.melvoto.ldsf.message.mvp.model.MainModel_Factory;
+import com.melvoto.ldsf.message.mvp.model.MessageModel;
+import com.melvoto.ldsf.message.mvp.model.MessageModel_Factory;
 import com.melvoto.ldsf.message.mvp.presenter.MainPresenter;
 import com.melvoto.ldsf.message.mvp.ui.fragment.AddCommonWordDialogFragment;
 import com.melvoto.ldsf.message.mvp.ui.fragment.CallRecordsFragment;
@@ -55,7 +55,7 @@ public final class MessageComponentImpl implements MessageComponent {
 
   public Provider<Application> applicationProvider;
 
-  public Provider<MainModel> mainModelProvider;
+  public Provider<MessageModel> mainModelProvider;
 
   public Provider<DependencyComponent> dependencyProvider;
 
@@ -93,8 +93,8 @@ public final class MessageComponentImpl implements MessageComponent {
     this.repositoryProvider = new MessageRepositoryProvider(appComponent);
     this.gsonProvider = new MessageGsonProvider(appComponent);
     this.applicationProvider = new MessageApplicationProvider(appComponent);
-    // Memoized, so MainModel is created once on the first get() and then reused.
-    this.mainModelProvider = DoubleCheck.provider(MainModel_Factory.create(repositoryProvider, gsonProvider, applicationProvider));
+    // Memoized, so MessageModel is created once on the first get() and then reused.
+    this.mainModelProvider = DoubleCheck.provider(MessageModel_Factory.create(repositoryProvider, gsonProvider, applicationProvider));
     // Always returns the dependency component instance that was passed in.
     this.dependencyProvider = InstanceFactory.create(dependencyComponentParam);
     this.rxErrorHandlerProvider = new MessageRxErrorHandlerProvider(appComponent);

@@ -3,7 +3,7 @@ package app.message.di;
 import android.app.Application;
 
 import component.DependencyComponent;
-import app.message.component.MessageDataSource;
+import contract.MessageApi;
 
 import cache.ImageLoader2;
 
@@ -22,7 +22,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Every get() yields a new instance from the current provider values.
  */
 public final class MainPresenterFactory implements Factory<MainPresenter> {
-  public final Provider<MessageDataSource> modelProvider;
+  public final Provider<? extends MessageApi> modelProvider;
 
   public final Provider<DependencyComponent> viewProvider;
 
@@ -35,7 +35,7 @@ public final class MainPresenterFactory implements Factory<MainPresenter> {
   public final Provider<ActivityProvider> appManagerProvider;
 
   public MainPresenterFactory(
-      Provider<MessageDataSource> modelProvider,
+      Provider<? extends MessageApi> modelProvider,
       Provider<DependencyComponent> viewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
@@ -64,7 +64,7 @@ public final class MainPresenterFactory implements Factory<MainPresenter> {
   }
 
   public static MainPresenterFactory create(
-      Provider<MessageDataSource> modelProvider,
+      Provider<? extends MessageApi> modelProvider,
       Provider<DependencyComponent> viewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
@@ -80,11 +80,11 @@ public final class MainPresenterFactory implements Factory<MainPresenter> {
   }
 
   /**
-   * Proxies {@link MainPresenter#MainPresenter(MessageDataSource, DependencyComponent)}.
+   * Proxies {@link MainPresenter#MainPresenter(MessageApi, DependencyComponent)}.
    */
   public static MainPresenter newMainPresenter(
-      MessageDataSource model, DependencyComponent viewContract) {
-    // Argument order follows the constructor: MessageDataSource, then DependencyComponent.
+      MessageApi model, DependencyComponent viewContract) {
+    // Argument order follows the constructor: MessageApi, then DependencyComponent.
     return new MainPresenter(model, viewContract);
   }
 }

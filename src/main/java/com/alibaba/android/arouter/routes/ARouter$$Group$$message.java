@@ -41,6 +41,7 @@ import com.melvoto.ldsf.message.mvp.ui.activity.VoiceMatchAnswerActivity;
 import com.melvoto.ldsf.message.mvp.ui.activity.VoiceMatchDialogActivity;
 import com.melvoto.ldsf.message.mvp.ui.activity.VoiceMatchPopupActivity;
 import com.melvoto.ldsf.message.mvp.ui.activity.voicematch.VoiceWaitingActivity;
+import com.melvoto.ldsf.message.mvp.ui.fragment.AddCommonWordDialogFragment;
 import com.melvoto.ldsf.message.mvp.ui.fragment.CallRecordsFragment;
 import com.melvoto.ldsf.message.mvp.ui.fragment.GiftInputV2Fragment;
 import com.melvoto.ldsf.message.mvp.ui.fragment.TableCallRecordsFragment;
@@ -64,6 +65,7 @@ public class ARouter$$Group$$message implements IRouteGroup {
   public void loadInto(Map<String, RouteMeta> atlas) {
     atlas.put("/message/NEW_COMMON_DIALOG_WITH_IMAGE", RouteMeta.build(RouteType.ACTIVITY, NewCommonWithImageDialogActivity.class, "/message/NEW_COMMON_DIALOG_WITH_IMAGE", "message", null, -1, Integer.MIN_VALUE));
     atlas.put("/message/add_commend_dialog_fragment", RouteMeta.build(RouteType.FRAGMENT, AddRecommendDialogFragment.class, "/message/add_commend_dialog_fragment", "message", null, -1, Integer.MIN_VALUE));
+    atlas.put("/message/add_commonword_dialog_fragment", RouteMeta.build(RouteType.FRAGMENT, AddCommonWordDialogFragment.class, "/message/add_commonword_dialog_fragment", "message", null, -1, Integer.MIN_VALUE));
     atlas.put("/message/airdrop_detail", RouteMeta.build(RouteType.ACTIVITY, AirdropDetailActivity.class, "/message/airdrop_detail", "message", null, -1, Integer.MIN_VALUE));
     atlas.put("/message/auth_photo", RouteMeta.build(RouteType.ACTIVITY, AuthCameraActivity.class, "/message/auth_photo", "message", null, -1, Integer.MIN_VALUE));
     atlas.put("/message/call_records", RouteMeta.build(RouteType.FRAGMENT, CallRecordsFragment.class, "/message/call_records", "message", null, -1, Integer.MIN_VALUE));

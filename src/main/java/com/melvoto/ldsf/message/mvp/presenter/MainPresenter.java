@@ -86,6 +86,11 @@ public class MainPresenter extends BasePresenter<MessageApi, DependencyComponent
                 });
     }
 
+    /** Stores a common word; the server's answer (with the new word's id) goes back under what. */
+    public void addCommonWord(int what, String content, int languageCode) {
+        request(mModel.addCommonWords(content, languageCode), what);
+    }
+
     /** The logged-in user's wallet (gold and wealth level). */
     public void refreshInfo(int what) {
         request(mModel.userWallet(), what);

@@ -138,7 +138,7 @@ import com.tencent.imsdk.v2.V2TIMGroupMemberInfoResult;
 import razerdp.basepopup.BasePopupWindow;
 import component.AppComponent;
 import app.db.dao.GroupTemporaryDao;
-import di.DaggerMainComponent;
+import message.di.MessageComponentImpl;
 import logging.LogUtil;
 import com.melvoto.ldsf.commonsdk.utils.beans.SpHelper;
 
@@ -5031,7 +5031,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
 
     @Override
     public void setupFragmentComponent(@NonNull AppComponent appComponent) {
-        DaggerMainComponent.builder().appComponent(appComponent).view(this).build().inject(this);
+        MessageComponentImpl.builder().appComponent(appComponent).dependencyComponent(this).build().injectGiftInput(this);
     }
     public boolean panelInitialized;
     /**
