@@ -133,6 +133,10 @@ public final class RxTransformers {
         return bindTo(view);
     }
 
+    public static <T> ObservableTransformer<T, T> applyBackgroundSchedulers(IView view) {
+        return bindTo(view);
+    }
+
     public static <T> ObservableTransformer<T, T> bindToView(IView view) {
         return bindTo(view);
     }

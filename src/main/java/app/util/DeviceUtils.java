@@ -56,14 +56,14 @@ public class DeviceUtils {
         return getDeviceId2(context);
     }
 
-    public static void hideKeyboard(Activity activity, View view) {
+    public static void hideKeyboard(Context activity, View view) {
         InputMethodManager manager = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
         if (manager != null && view != null) {
             manager.hideSoftInputFromWindow(view.getWindowToken(), 0);
         }
     }
 
-    public static void showKeyboard(Activity activity, View view) {
+    public static void showKeyboard(Context activity, View view) {
         view.requestFocus();
         InputMethodManager manager = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
         if (manager != null) {

@@ -69,6 +69,7 @@ public class ApiConfig {
         public static final String COUPON_URL = webBaseUrl + "/coupon";
         public static final String RED_PACKET_URL = webBaseUrl + "/red-packet";
         public static final String WEB_POPUP_URL = webBaseUrl + "/popup";
+        public static final String CALL_CHARGE_RULE_URL = webBaseUrl + "/call-charge-rule";
         public static final String defaultShareUrl = SHARE_BASE_URL;
         public static final String groupManagerUrl = webBaseUrl + "/group-manager";
         public static final String TRICK_PAGE_URL = webBaseUrl + "/trend-trick";

@@ -9,6 +9,7 @@ import java.io.Serializable;
 public class LoginUserInfo implements Serializable {
     private String id;
     private int sex;
+    private int goddessLevel;
     private String avatar;
     private String nickname;
     private String imSign;
@@ -49,6 +50,8 @@ public class LoginUserInfo implements Serializable {
     private String matchVoice;
     private int matchVoiceTime;
     private int verifyVoiceStatus;
+    private int matchVoiceStatus;
+    private int joinTemporary;
     private int isVideoVip;
     private int chatUpCardNum;
 
@@ -306,6 +309,18 @@ public class LoginUserInfo implements Serializable {
         return verifyVoiceStatus;
     }
 
+    public int getMatchVoiceStatus() {
+        return matchVoiceStatus;
+    }
+
+    public int getJoinTemporary() {
+        return joinTemporary;
+    }
+
+    public void setJoinTemporary(int joinTemporary) {
+        this.joinTemporary = joinTemporary;
+    }
+
     public int getIsVideoVip() {
         return isVideoVip;
     }
@@ -332,5 +347,9 @@ public class LoginUserInfo implements Serializable {
 
     public void setGroupId(String groupId) {
         this.groupId = groupId;
+    }
+
+    public int getGoddessLevel() {
+        return goddessLevel;
     }
 }

@@ -217,6 +217,12 @@ public class LoginUserService {
         setLoginUserInfo();
     }
 
+    /** 1 when the user takes part in temporary groups. */
+    public void setJoinTemporary(int joinTemporary) {
+        getLoginUerInfo().setJoinTemporary(joinTemporary);
+        setLoginUserInfo();
+    }
+
     /** 1 once the user's tags and hobbies are filled in. */
     public int getCompleteTagsAndHobbies() {
         return getLoginUerInfo().getCompleteTagsAndHobbies();

@@ -206,7 +206,7 @@ public class LiveRoomManagerSetActivity extends YiQiBaseActivity<MainPresenter> 
         if(presenter != null){
             // Sends 2 when the popup offered to cancel admin power, and 1 when it offered to add.
             // The position is passed along as well.
-            presenter.setRoomAdmin(position != 2 ? 1 : 2, position, roomId, item);
+            presenter.setAdmin(position, position != 2 ? 1 : 2, roomId, item);
         }
     }
 }

@@ -2,7 +2,7 @@ package com.melvoto.uikit.chat.base.entity;
 
 import java.io.Serializable;
 
-public class RoomAdmin implements Serializable {
+public class RoomAdmin extends User implements Serializable {
     private String userId;
     private String nickname;
     private String avatar;

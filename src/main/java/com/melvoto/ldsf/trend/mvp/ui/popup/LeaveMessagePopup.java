@@ -74,11 +74,11 @@ public class LeaveMessagePopup extends BasePopupWindow {
     public void handleTouchEvent(MotionEvent event) {
         if (event.getAction() == MotionEvent.ACTION_DOWN) {
             Logger.debug("======OnTouch：ACTION_DOWN");
-            this.audioWaveView.startWaveAnimation();
+            this.audioWaveView.startAnimation();
             this.startRecording();
         } else if (event.getAction() == MotionEvent.ACTION_CANCEL || event.getAction() == MotionEvent.ACTION_UP) {
             Logger.debug("======OnTouch：ACTION_CANCEL - ACTION_UP");
-            this.audioWaveView.stopWaveAnimation();
+            this.audioWaveView.stopAnimation();
             AudioRecordManager.stop();
             this.dismiss();
         } else if (event.getAction() == MotionEvent.ACTION_MOVE) {
@@ -115,7 +115,7 @@ public class LeaveMessagePopup extends BasePopupWindow {
 
             @Override
             public void onError(int errorCode) {
-                LeaveMessagePopup.this.audioWaveView.stopWaveAnimation();
+                LeaveMessagePopup.this.audioWaveView.stopAnimation();
                 if (LeaveMessagePopup.this.recordListener != null) {
                     LeaveMessagePopup.this.recordListener.onError(errorCode);
                 }

@@ -124,17 +124,17 @@ public class TrendCommendFragmentDialog extends YiQiBaseDialogFragment<TrendPres
 
     @Override
     public void showProgress() {
-        super.showProgress();
+        TrendModule.super.showProgress();
     }
 
     @Override
     public void hideProgress() {
-        super.hideProgress();
+        TrendModule.super.hideProgress();
     }
 
     @Override
     public String getResString(int id) {
-        return super.getResString(id);
+        return TrendModule.super.getResString(id);
     }
 
     @Override
