@@ -70,6 +70,11 @@ public final class Preconditions
      * @return 校验通过后的 {@code reference}.
      * @throws NullPointerException 不能为null
      */
+    public static <T> T checkNotNull(final T reference)
+    {
+        return requireNonNull(reference);
+    }
+
     public static <T> T checkNotNull(final T reference, @Nullable final Object errorMessage)
     {
         if (reference == null)

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.View;
 
+import com.blankj.utilcode.util.ToastUtils;
 import com.melvoto.ldsf.commonsdk.utils.MD5Utils;
 
 import component.AppComponent;
@@ -26,6 +27,11 @@ public class UiUtils {
     /** The component that ServiceLocator.init built. */
     public static AppComponent obtainAppComponent(Context context) {
         return AppComponent.instance;
+    }
+
+    /** Shows the message as a short toast. */
+    public static void showMessage(String message) {
+        ToastUtils.showShort(message);
     }
 
     public static int getScreenWidth(Context context) {

@@ -59,6 +59,15 @@ public class ConfigService {
         return SPHelper.prefs(context).getBoolean("open_beep", true);
     }
 
+    public static void saveBeepConfig(Context context, boolean open) {
+        SPHelper.setBooleanSF(context, "open_beep", open);
+    }
+
+    /** Fate match is on when the saved state is 1. */
+    public static boolean isFateMatchOpen(Context context) {
+        return SPHelper.getIntergerSF(context, "fate_match_state", 0) == 1;
+    }
+
     public static void saveVibration(Context context, boolean open) {
         SPHelper.setBooleanSF(context, "open_vibration", open);
     }

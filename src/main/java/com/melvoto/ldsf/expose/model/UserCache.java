@@ -16,6 +16,7 @@ public class UserCache implements Serializable {
     private String real_avatar;
     private int real_name_status;
     private int real_verify_status;
+    private int tuhaov_level;
 
     public String getGolds() {
         return golds;
@@ -67,5 +68,9 @@ public class UserCache implements Serializable {
 
     public int getReal_verify_status() {
         return real_verify_status;
+    }
+
+    public int getTuhaov_level() {
+        return tuhaov_level;
     }
 }

@@ -27,7 +27,7 @@ import app.router.RouterHelper;
 
 import listener.SingleClickListener;
 
-import component.DaggerUserComponent;
+import component.DaggerUserInfoComponent;
 
 /**
  * 账号与安全
@@ -107,7 +107,7 @@ public class AccountAndSafeActivity extends YiQiBaseActivity<UserInfoPresenter> 
 
         // Builds the user component for this activity and injects it, which supplies the
         // presenter.
-        DaggerUserComponent
+        DaggerUserInfoComponent
                 .builder()
                 .appComponent(appComponent)
                 .activity(this)

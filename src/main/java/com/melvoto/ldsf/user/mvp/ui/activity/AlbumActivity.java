@@ -32,7 +32,7 @@ import app.router.RouterHelper;
 
 import listener.SingleClickListener;
 
-import component.DaggerUserComponent;
+import component.DaggerUserInfoComponent;
 
 import app.util.UiUtils;
 
@@ -90,7 +90,7 @@ public class AlbumActivity extends YiQiBaseActivity<UserInfoPresenter> implement
 
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
-        DaggerUserComponent
+        DaggerUserInfoComponent
                 .builder()
                 .appComponent(appComponent)
                 .activity(this)

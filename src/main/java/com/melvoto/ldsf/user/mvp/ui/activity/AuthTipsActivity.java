@@ -37,7 +37,7 @@ import listener.SingleClickListener;
 
 import label.SelectedCountManager;
 
-import component.DaggerUserComponent;
+import component.DaggerUserInfoComponent;
 
 import app.util.DeviceUtils;
 import permission.PermissionGroups;
@@ -90,7 +90,7 @@ public class AuthTipsActivity extends YiQiBaseActivity<UserInfoPresenter> implem
     public void showToast(@NonNull String message) {
         checkNotNull(message);
         // Shows the toast through UiUtils rather than the base class.
-        UiUtils.showText(message);
+        UiUtils.showMessage(message);
     }
 
     @Override
@@ -147,7 +147,7 @@ public class AuthTipsActivity extends YiQiBaseActivity<UserInfoPresenter> implem
 
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
-        DaggerUserComponent
+        DaggerUserInfoComponent
                 .builder()
                 .appComponent(appComponent)
                 .activity(this)

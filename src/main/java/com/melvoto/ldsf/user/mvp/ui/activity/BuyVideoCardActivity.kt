@@ -28,7 +28,7 @@ import com.hjq.toast.Toaster
 import org.simple.eventbus.EventBus
 import contract.ActivityView
 import component.AppComponent
-import component.ComponentBuilder2
+import component.DaggerUserInfoComponent
 import payment.PayCallback
 import app.router.RouterHelper
 import app.util.UiUtils
@@ -52,7 +52,7 @@ class BuyVideoCardActivity : YiQiBaseActivity<UserInfoPresenter>(), ActivityView
     }
 
     override fun setupActivityComponent(appComponent: AppComponent) {
-        ComponentBuilder2.builder()
+        DaggerUserInfoComponent.builder()
             .appComponent(appComponent)
             .activity(this)
             .build().inject(this)

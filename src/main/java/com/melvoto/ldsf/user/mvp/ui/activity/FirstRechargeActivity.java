@@ -44,7 +44,7 @@ import app.router.RouterHelper;
 
 import alipay.CallManager;
 
-import component.ComponentBuilder2;
+import component.DaggerUserInfoComponent;
 
 import component.AppComponent;
 
@@ -92,7 +92,7 @@ public class FirstRechargeActivity extends YiQiBaseActivity<UserInfoPresenter> i
 
     @Override
     public void setupComponent(@NonNull AppComponent appComponent) {
-        ComponentBuilder2.builder()
+        DaggerUserInfoComponent.builder()
                 .appComponent(appComponent)
                 .activity(this)
                 .build()

@@ -28,7 +28,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.util.Preconditions;
 
-import component.ComponentBuilder2;
+import component.DaggerUserInfoComponent;
 
 /**
  * Paged gold flow list, 10 rows per page, with pages counted from 1.
@@ -86,7 +86,7 @@ public class GoldDetailsActivity extends YiQiBaseActivity<UserInfoPresenter> imp
 
     @Override
     public void setupComponent(@NonNull AppComponent appComponent) {
-        ComponentBuilder2.builder()
+        DaggerUserInfoComponent.builder()
                 .appComponent(appComponent)
                 .activity(this)
                 .build()

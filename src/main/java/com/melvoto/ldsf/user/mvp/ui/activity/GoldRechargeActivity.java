@@ -80,7 +80,7 @@ import java.util.Locale;
 import org.simple.eventbus.Subscriber;
 
 import listener.SingleClickListener;
-import app.component.ComponentBuilder2;
+import component.DaggerUserInfoComponent;
 import app.config3.AppPrefs;
 import app.config3.PrefsStore;
 import component.AppComponent;
@@ -206,12 +206,12 @@ public class GoldRechargeActivity extends YiQiBaseActivity<UserInfoPresenter> im
 
         initBanners();
 
-             if (mPresenter != null) {
+             if (presenter != null) {
              // Month-card items reach the list twice: by addData when this result lands, and by
              // monthCardTopUps the next time bindRechargeData runs.
-             mPresenter.loadGoldMonthCard(monthCardRequestCode);
+             presenter.loadGoldMonthCard(monthCardRequestCode);
           
-             mPresenter.loadAdverts(advertRequestCode, 5);
+             presenter.loadAdverts(advertRequestCode, 5);
             
         }
 
@@ -286,7 +286,7 @@ public class GoldRechargeActivity extends YiQiBaseActivity<UserInfoPresenter> im
             }else{
                 refreshPayChannels();
             }
-            mPresenter.loadCashCouponBest(couponRequestCode,selectedTopUp.getId()+"");
+            presenter.loadCashCouponBest(couponRequestCode,selectedTopUp.getId()+"");
         } 
             @Override
             public void onItemClick(@Nullable View view, @Nullable RechargeData.CommonTopUp entity, int position) {
@@ -323,7 +323,7 @@ public class GoldRechargeActivity extends YiQiBaseActivity<UserInfoPresenter> im
                                 break;
                             
                             }
-                }else if (mPresenter!= null) {
+                }else if (presenter!= null) {
                     if (selectedTopUp != null) {
                         selectedTopUp.setSelect(false);
                 }
@@ -339,7 +339,7 @@ public class GoldRechargeActivity extends YiQiBaseActivity<UserInfoPresenter> im
                     rechargeAdapter.notifyDataSetChanged();
                     
                     //重新加载优惠券
-                    mPresenter.loadCashCouponBest(couponRequestCode,selectedTopUp.getId()+"");
+                    presenter.loadCashCouponBest(couponRequestCode,selectedTopUp.getId()+"");
                 }
             }
         });
@@ -437,26 +437,26 @@ public class GoldRechargeActivity extends YiQiBaseActivity<UserInfoPresenter> im
         startCountdown();
         // Return from WeChat pay: the flag is consumed once. The list data is emptied and the
         // month cards reloaded.
-        if (waitingForPayResult && mPresenter != null) {
+        if (waitingForPayResult && presenter != null) {
             waitingForPayResult = false;
             rechargeAdapter.getData().clear();
             resetMonthCards();
         }
         // The coupon is re-fetched only when coming back from a pause with a package already
         // chosen.
-        if(paused && selectedTopUp != null && mPresenter!= null){
-            mPresenter.loadCashCouponBest(couponRequestCode,selectedTopUp.getId()+"");
+        if(paused && selectedTopUp != null && presenter!= null){
+            presenter.loadCashCouponBest(couponRequestCode,selectedTopUp.getId()+"");
         }
         paused = false;
-        if (mPresenter == null)
+        if (presenter == null)
             return;
-        mPresenter.loadUserInfo("", false);
+        presenter.loadUserInfo("", false);
         // Recharge data is reloaded on every resume. bindRechargeData rebuilds the list and
         // restores selectedPosition.
-        mPresenter.loadRechargeData(rechargeRequestCode, true);
+        presenter.loadRechargeData(rechargeRequestCode, true);
         if (LoginUserService.getInstance().isMale()) {
             // Pairs with the 1025 case in handleEvent. It is requested for male users only.
-            mPresenter.loadVideoCardDetail(1025);
+            presenter.loadVideoCardDetail(1025);
         } 
     }
 
@@ -760,7 +760,7 @@ public class GoldRechargeActivity extends YiQiBaseActivity<UserInfoPresenter> im
               public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                   // Runs on user toggles only. The reload feeds updateCouponInfo, which recomputes
                   // the price with or without the cash coupon.
-                  mPresenter.loadCashCouponBest(couponRequestCode,selectedTopUp.getId()+"");
+                  presenter.loadCashCouponBest(couponRequestCode,selectedTopUp.getId()+"");
               }
           });
 
@@ -920,7 +920,7 @@ public class GoldRechargeActivity extends YiQiBaseActivity<UserInfoPresenter> im
             }
         });
         // Every rebind re-fetches the best coupon, and that result drives the price display.
-        mPresenter.loadCashCouponBest(couponRequestCode,selectedTopUp.getId()+"");
+        presenter.loadCashCouponBest(couponRequestCode,selectedTopUp.getId()+"");
     }
 
      /**
@@ -935,8 +935,8 @@ public class GoldRechargeActivity extends YiQiBaseActivity<UserInfoPresenter> im
              zhifuAdapter = new ZhifuAdapter(this, new PayCallback() {
                  @Override
                  public void paySuccess(String orderNum) {
-                     if (mPresenter != null) {
-                         mPresenter.loadRechargeData(rechargeRequestCode, true);
+                     if (presenter != null) {
+                         presenter.loadRechargeData(rechargeRequestCode, true);
                      }
                    finish();
                  }
@@ -946,12 +946,12 @@ public class GoldRechargeActivity extends YiQiBaseActivity<UserInfoPresenter> im
                         if (!TextUtils.isEmpty(msg)) {
                             Toaster.show(msg);
                         }
-                     mPresenter.loadRechargeData(rechargeRequestCode, true);
+                     presenter.loadRechargeData(rechargeRequestCode, true);
                  }
 
                  @Override
                  public void payCancel() {
-                     mPresenter.loadRechargeData(rechargeRequestCode, true);
+                     presenter.loadRechargeData(rechargeRequestCode, true);
                  }
              });
          }
@@ -1050,7 +1050,7 @@ public class GoldRechargeActivity extends YiQiBaseActivity<UserInfoPresenter> im
 
     @Override
     public void setupComponent(@NonNull AppComponent appComponent) {
-        ComponentBuilder2.builder()
+        DaggerUserInfoComponent.builder()
                 .appComponent(appComponent)
                 .activity(this)
                 .build()
@@ -1257,8 +1257,8 @@ public class GoldRechargeActivity extends YiQiBaseActivity<UserInfoPresenter> im
                 zhifuAdapter = new ZhifuAdapter(GoldRechargeActivity.this, new PayCallback() {
                     @Override
                     public void paySuccess(String orderNum) {
-                        if (mPresenter != null) {
-                            mPresenter.loadRechargeData(rechargeRequestCode, true);
+                        if (presenter != null) {
+                            presenter.loadRechargeData(rechargeRequestCode, true);
                         }
                         finish();
                     }
@@ -1268,12 +1268,12 @@ public class GoldRechargeActivity extends YiQiBaseActivity<UserInfoPresenter> im
                         if (!TextUtils.isEmpty(msg)) {
                             Toaster.show(msg);
                         }
-                        mPresenter.loadRechargeData(rechargeRequestCode, true);
+                        presenter.loadRechargeData(rechargeRequestCode, true);
                     }
 
                     @Override
                     public void payCancel() {
-                        mPresenter.loadRechargeData(rechargeRequestCode, true);
+                        presenter.loadRechargeData(rechargeRequestCode, true);
                     }
                 });
             }
@@ -1288,8 +1288,8 @@ public class GoldRechargeActivity extends YiQiBaseActivity<UserInfoPresenter> im
     private void resetMonthCards() {
         monthCardTypes.clear();
         binding.ivCard.update(monthCardTypes);
-        mPresenter.loadGoldMonthCard(monthCardRequestCode);
-        mPresenter.loadRechargeData(rechargeRequestCode, false);
+        presenter.loadGoldMonthCard(monthCardRequestCode);
+        presenter.loadRechargeData(rechargeRequestCode, false);
     }
 
     private void openUrl(String url) {
@@ -1310,9 +1310,9 @@ public class GoldRechargeActivity extends YiQiBaseActivity<UserInfoPresenter> im
      * one, the result page still opens but the screen stays.
      */
     private void showPaySuccess() {
-        if (mPresenter != null) {
+        if (presenter != null) {
             resetMonthCards();
-            mPresenter.refreshUserInfo("");
+            presenter.refreshUserInfo("");
             mainHandler.postDelayed(this::finishWithResult, 2000);
         }
         RouterHelper.openPageForResult(this, "pay_result_status_success", "", 1900);
@@ -1418,8 +1418,8 @@ public class GoldRechargeActivity extends YiQiBaseActivity<UserInfoPresenter> im
         if (type == 1) {
             RouterHelper.openServiceChat(GoldRechargeActivity.this);
         } else if (type == 2) {
-            if (mPresenter != null) {
-                mPresenter.loadServiceConfig(defaultKefuType, Build.BRAND.toUpperCase(Locale.ROOT));
+            if (presenter != null) {
+                presenter.loadServiceConfig(defaultKefuType, Build.BRAND.toUpperCase(Locale.ROOT));
             }
         } else {
             RouterHelper.openServiceChat(GoldRechargeActivity.this);
@@ -1428,9 +1428,9 @@ public class GoldRechargeActivity extends YiQiBaseActivity<UserInfoPresenter> im
 
     private void onCustomerServiceClick(View view) {
 
-        if (mPresenter != null) {
+        if (presenter != null) {
             // The reminder needs a presenter; the chat opens regardless.
-            mPresenter.sendLargeRechargeReminder("10");
+            presenter.sendLargeRechargeReminder("10");
         }
 
         RouterHelper.openC2cChat(
@@ -1541,7 +1541,7 @@ public class GoldRechargeActivity extends YiQiBaseActivity<UserInfoPresenter> im
      */
     @Subscriber(tag = "recharge_payment")
     public void onPayment(Object event) {
-        if (mPresenter != null) {
+        if (presenter != null) {
             resetMonthCards();
         }
     }

@@ -24,7 +24,7 @@ import contract.ActivityView;
 
 import component.AppComponent;
 
-import component.ComponentBuilder2;
+import component.DaggerUserInfoComponent;
 
 /**
  * Two tabs: integral details and transform records.
@@ -68,7 +68,7 @@ public class IntegralDetailActivity extends YiQiBaseActivity<UserInfoPresenter> 
 
     @Override
     public void setupComponent(@NonNull AppComponent appComponent) {
-        ComponentBuilder2.builder()
+        DaggerUserInfoComponent.builder()
                 .appComponent(appComponent)
                 .activity(this)
                 .build()

@@ -10,7 +10,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.melvoto.ldsf.commonsdk.base.YiQiBaseActivity;
 import com.melvoto.ldsf.commonsdk.base.YiQiBaseDialogFragment;
-import com.melvoto.ldsf.user.R$layout;
+import com.melvoto.ldsf.user.R;
 import com.melvoto.ldsf.user.mvp.presenter.MinePresenter;
 
 import contract.MineView;
@@ -85,7 +85,7 @@ public class IntimacyDialogContainerActivity extends YiQiBaseActivity<MinePresen
 
     @Override
     public int getLayoutId(@Nullable Bundle savedInstanceState) {
-        return R$layout.activity_fragment_dialog_intimacy;
+        return R.layout.activity_fragment_dialog_intimacy;
     }
 
     /**

@@ -17,10 +17,7 @@ import androidx.annotation.Nullable;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.melvoto.ldsf.commonsdk.base.YiQiBaseActivity;
-import com.melvoto.ldsf.user.R$id;
-import com.melvoto.ldsf.user.R$layout;
-import com.melvoto.ldsf.user.R$menu;
-import com.melvoto.ldsf.user.R$string;
+import com.melvoto.ldsf.user.R;
 import com.melvoto.ldsf.user.di.module.entity.EInfo;
 import com.melvoto.ldsf.user.di.module.entity.EditUserInfoData;
 import com.melvoto.ldsf.user.mvp.presenter.UserInfoPresenter;
@@ -30,7 +27,7 @@ import contract.ActivityView;
 
 import component.AppComponent;
 
-import u3e3e.ComponentBuilder2;
+import component.DaggerUserInfoComponent;
 
 import app.util.Preconditions;
 
@@ -53,9 +50,9 @@ public class LongTextEditActivity extends YiQiBaseActivity<UserInfoPresenter> im
 
     public final void initView() {
         initBackToolbar(true,title);
-        editText = findViewById(R$id.editText);
-        countView = findViewById(R$id.tv_count);
-        switchButton = findViewById(R$id.switch_button);
+        editText = findViewById(R.id.editText);
+        countView = findViewById(R.id.tv_count);
+        switchButton = findViewById(R.id.switch_button);
         // The filter is installed before setText, so the initial text is also cut to maxLength
         // characters.
         InputFilter inputFilter[] = {new InputFilter.LengthFilter(maxLength)};
@@ -92,14 +89,14 @@ public class LongTextEditActivity extends YiQiBaseActivity<UserInfoPresenter> im
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        getMenuInflater().inflate(R$menu.menu_more, menu);
-        menu.findItem(R$id.menu_more).setTitle(R$string.btn_save);
+        getMenuInflater().inflate(R.menu.menu_more, menu);
+        menu.findItem(R.id.menu_more).setTitle(R.string.btn_save);
         return super.onCreateOptionsMenu(menu);
     }
 
     @Override
     public boolean onOptionsItemSelected(@NonNull MenuItem menuItem) {
-        if (menuItem.getItemId() == R$id.menu_more) {
+        if (menuItem.getItemId() == R.id.menu_more) {
             String val = editText.getText().toString().trim();
 
             // Empty or whitespace-only input is ignored, and the screen stays open.
@@ -120,11 +117,9 @@ public class LongTextEditActivity extends YiQiBaseActivity<UserInfoPresenter> im
         super.onDestroy();
     }
 
-    @Override
     public void onPageShow() {
     }
 
-    @Override
     public void onPageHide() {
     }
 
@@ -164,7 +159,7 @@ public class LongTextEditActivity extends YiQiBaseActivity<UserInfoPresenter> im
 
     @Override
     public int getLayoutId(@Nullable Bundle savedInstanceState) {
-        return R$layout.activity_long_text_edit;
+        return R.layout.activity_long_text_edit;
     }
 
     public final void submitResult() {
@@ -176,7 +171,7 @@ public class LongTextEditActivity extends YiQiBaseActivity<UserInfoPresenter> im
 
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
-        ComponentBuilder2.builder().appComponent(appComponent).activity(this).build().inject(this);
+        DaggerUserInfoComponent.builder().appComponent(appComponent).activity(this).build().inject(this);
     }
 
     @Override
@@ -193,7 +188,7 @@ public class LongTextEditActivity extends YiQiBaseActivity<UserInfoPresenter> im
         // Only the friends_voice title uploads through the presenter. The screen then stays open
         // until event 8 arrives, and nothing happens if presenter is null. Any other title returns
         // the text to the caller at once.
-        if( TextUtils.equals(title, getString(R$string.friends_voice) ) ) {
+        if( TextUtils.equals(title, getString(R.string.friends_voice) ) ) {
             if(presenter != null) {
                 EditUserInfoData data = new EditUserInfoData();
                 data.update(EInfo.MONOLOGUE, val);

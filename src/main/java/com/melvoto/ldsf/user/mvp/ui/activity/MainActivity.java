@@ -6,14 +6,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.melvoto.ldsf.commonsdk.base.YiQiBaseActivity;
-import com.melvoto.ldsf.user.R$layout;
+import com.melvoto.ldsf.user.R;
 import com.melvoto.ldsf.user.mvp.presenter.UserInfoPresenter;
 
 import contract.ActivityView;
 
 import component.AppComponent;
 
-import u3e3e.ComponentBuilder2;
+import component.DaggerUserInfoComponent;
 
 import app.util.Preconditions;
 
@@ -58,12 +58,12 @@ public class MainActivity extends YiQiBaseActivity<UserInfoPresenter> implements
 
     @Override
     public int getLayoutId(@Nullable Bundle savedInstanceState) {
-        return R$layout.activity_main;
+        return R.layout.activity_main;
     }
 
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
-        ComponentBuilder2.builder().appComponent(appComponent).activity(this).build().inject(this);
+        DaggerUserInfoComponent.builder().appComponent(appComponent).activity(this).build().inject(this);
     }
 
     @Override

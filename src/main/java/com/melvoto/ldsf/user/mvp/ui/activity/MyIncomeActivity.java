@@ -70,7 +70,7 @@ public class MyIncomeActivity extends YiQiBaseActivity<UserInfoPresenter> implem
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
         DaggerUserInfoComponent.builder()
                 .appComponent(appComponent)
-                .view(this)
+                .activity(this)
                 .build().inject(this);
     }
 

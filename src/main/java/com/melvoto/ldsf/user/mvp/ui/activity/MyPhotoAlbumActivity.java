@@ -42,7 +42,7 @@ import component.AppComponent;
 
 import contract.ActivityView;
 
-import di.DaggerUserInfoComponent;
+import component.DaggerUserInfoComponent;
 
 import lifecycle.ActivityProvider;
 
@@ -533,7 +533,7 @@ public class MyPhotoAlbumActivity extends YiQiBaseActivity<UserInfoPresenter> im
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
         DaggerUserInfoComponent.builder()
                 .appComponent(appComponent)
-                .view(this)
+                .activity(this)
                 .build()
                 .inject(this);
     }

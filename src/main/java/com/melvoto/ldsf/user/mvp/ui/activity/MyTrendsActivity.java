@@ -39,7 +39,7 @@ import component.AppComponent;
 
 import app.router.RouterHelper;
 
-import injection.ComponentBuilder;
+import component.DaggerUserInfoComponent;
 
 import router.ServiceLocator;
 
@@ -155,7 +155,7 @@ public class MyTrendsActivity extends YiQiBaseActivity<UserInfoPresenter> implem
     public void onResume() {
         super.onResume();
         // Runs on every resume, including the return from the publish screen.
-        mPresenter.loadUserInfo("", false);
+        presenter.loadUserInfo("", false);
     }
 
     @Override
@@ -217,8 +217,8 @@ public class MyTrendsActivity extends YiQiBaseActivity<UserInfoPresenter> implem
 
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
-        ComponentBuilder.builder().appComponent(appComponent)
-                .view(this).build().inject(this);
+        DaggerUserInfoComponent.builder().appComponent(appComponent)
+                .activity(this).build().inject(this);
     }
 
     /**

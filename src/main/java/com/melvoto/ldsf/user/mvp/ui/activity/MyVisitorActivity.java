@@ -27,7 +27,7 @@ import contract.ActivityView;
 
 import component.AppComponent;
 
-import injection.ComponentBuilder;
+import component.DaggerUserInfoComponent;
 
 import app.util.Preconditions;
 
@@ -80,9 +80,9 @@ public class MyVisitorActivity extends YiQiBaseActivity<UserInfoPresenter> imple
         tabLayout.setTabWidth(width);
         // Loads base info only for male users with an injected presenter. chatVip must also differ
         // from its -1 default, which stays when no "chat_vip" extra was passed.
-        if (LoginUserService.getInstance().isMale() && mPresenter != null) {
+        if (LoginUserService.getInstance().isMale() && presenter != null) {
             if(chatVip != -1) {
-                mPresenter.loadUserBaseInfo(chatRequestCode, LoginUserService.getInstance().getId());
+                presenter.loadUserBaseInfo(chatRequestCode, LoginUserService.getInstance().getId());
             }
         }
     }
@@ -139,8 +139,8 @@ public class MyVisitorActivity extends YiQiBaseActivity<UserInfoPresenter> imple
 
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
-        ComponentBuilder.builder().appComponent(appComponent)
-                .view(this).build().inject(this);
+        DaggerUserInfoComponent.builder().appComponent(appComponent)
+                .activity(this).build().inject(this);
     }
 
     @Override

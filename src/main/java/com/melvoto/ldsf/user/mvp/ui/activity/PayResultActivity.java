@@ -52,7 +52,7 @@ import component.AppComponent;
 
 import listener.SingleClickListener;
 
-import component.ComponentBuilder2;
+import component.DaggerUserInfoComponent;
 
 import callback.UnitResult;
 
@@ -125,7 +125,7 @@ public class PayResultActivity extends YiQiBaseActivity<UserInfoPresenter> imple
 
     @Override
     public void injectComponent(@NonNull AppComponent appComponent) {
-        ComponentBuilder2.builder().appComponent(appComponent).activity(this).build().inject(this);
+        DaggerUserInfoComponent.builder().appComponent(appComponent).activity(this).build().inject(this);
     }
 
     @Override
@@ -292,7 +292,7 @@ public class PayResultActivity extends YiQiBaseActivity<UserInfoPresenter> imple
 
     @Override
     public void hideLoading() {
-        super.hideLoading();
+        ActivityView.super.hideLoading();
     }
 
     @Override
@@ -308,7 +308,7 @@ public class PayResultActivity extends YiQiBaseActivity<UserInfoPresenter> imple
     @Override
     public void showMessage(@NonNull String message) {
         ArgumentChecks.checkNotNull(message);
-        super.showMessage(message);
+        ActivityView.super.showMessage(message);
     }
 
     @Override

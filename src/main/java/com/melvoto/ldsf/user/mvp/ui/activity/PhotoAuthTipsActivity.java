@@ -31,7 +31,7 @@ import component.AppComponent;
 
 import listener.OnSingleClickListener;
 
-import injection.ComponentBuilder;
+import component.DaggerUserInfoComponent;
 
 import lifecycle.ActivityProvider;
 
@@ -100,7 +100,7 @@ public class PhotoAuthTipsActivity extends YiQiBaseActivity<UserInfoPresenter> i
             @Override
             public void onSingleClick() {
                 // The click does nothing until the presenter has been injected.
-                if (mPresenter != null) {
+                if (presenter != null) {
                     if (PermissionUtils.checkPermission(1, PhotoAuthTipsActivity.this)) {
                         // Single-select with compression on: onActivityResult reads only item 0
                         // and its compressed path. The launch after the permission grant must keep
@@ -127,7 +127,7 @@ public class PhotoAuthTipsActivity extends YiQiBaseActivity<UserInfoPresenter> i
                         dialog.getConfirmButton().setOnClickListener(new OnSingleClickListener() {
                             @Override
                             public void onSingleClick() {
-                                ((UserInfoPresenter) mPresenter).requestPermissionSilently(new PermissionHelper.PermissionCallback() {
+                                ((UserInfoPresenter) presenter).requestPermissionSilently(new PermissionHelper.PermissionCallback() {
                                     @Override
                                     public void onRequestPermissionSuccess() {
                                         MediaPicker.create(PhotoAuthTipsActivity.this)
@@ -236,8 +236,8 @@ public class PhotoAuthTipsActivity extends YiQiBaseActivity<UserInfoPresenter> i
 
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
-        ComponentBuilder.builder().appComponent(appComponent)
-                .view(this).build().inject(this);
+        DaggerUserInfoComponent.builder().appComponent(appComponent)
+                .activity(this).build().inject(this);
     }
 
     @Override

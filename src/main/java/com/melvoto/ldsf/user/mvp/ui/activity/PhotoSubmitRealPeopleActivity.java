@@ -40,7 +40,7 @@ import style.PickerTheme;
 
 import component.AppComponent;
 
-import component.ComponentBuilder2;
+import component.DaggerUserInfoComponent;
 
 import app.router.RouterHelper;
 import util.PermissionHelper;
@@ -270,7 +270,7 @@ public class PhotoSubmitRealPeopleActivity extends YiQiBaseActivity<UserInfoPres
 
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
-        ComponentBuilder2.builder()
+        DaggerUserInfoComponent.builder()
                 .appComponent(appComponent)
                 .activity(this)
                 .build()

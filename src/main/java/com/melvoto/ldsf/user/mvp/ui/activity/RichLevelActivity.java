@@ -23,7 +23,7 @@ import component.AppComponent;
 
 import locator.ServiceLocator;
 
-import component.ComponentBuilder2;
+import component.DaggerUserInfoComponent;
 
 import app.util.Preconditions;
 import app.util.UiUtils;
@@ -116,7 +116,7 @@ public class RichLevelActivity extends YiQiBaseActivity<UserInfoPresenter> imple
 
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
-        ComponentBuilder2.builder()
+        DaggerUserInfoComponent.builder()
                 .appComponent(appComponent)
                 .activity(this)
                 .build()
@@ -163,12 +163,10 @@ public class RichLevelActivity extends YiQiBaseActivity<UserInfoPresenter> imple
         }
     }
 
-    @Override
     public void onRefresh() {
 
     }
 
-    @Override
     public void onEmpty() {
 
     }

@@ -44,7 +44,7 @@ import listener.SingleClickListener;
 
 import component.UserComponentBuilder;
 
-import message.MessageHelper;
+import app.util.Preconditions;
 
 import app.router.RouterHelper;
 
@@ -80,14 +80,14 @@ public class SelectPayActivity extends YiQiBaseActivity<UserInfoPresenter> imple
     }
 
     @Override
-    public void initPage(@Nullable Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         initView();
         initData();
     }
 
     @Override
     public void showToast(@NonNull String message) {
-        MessageHelper.onMessage(message);
+        Preconditions.checkNotNull(message);
         super.showToast(message);
     }
 
@@ -98,12 +98,12 @@ public class SelectPayActivity extends YiQiBaseActivity<UserInfoPresenter> imple
 
     @Override
     public void showLoading() {
-        super.showLoading();
+        ActivityView.super.showLoading();
     }
 
     @Override
     public void hideLoading() {
-        super.hideLoading();
+        ActivityView.super.hideLoading();
     }
 
     @Override

@@ -23,9 +23,9 @@ import contract.ActivityView;
 
 import component.AppComponent;
 
-import component.UserComponentBuilder;
+import component.DaggerUserInfoComponent;
 
-import message.MessageHelper;
+import app.util.Preconditions;
 
 /**
  * Single-line text editor. A trimmed, non-empty value is returned in the "result" extra.
@@ -43,11 +43,11 @@ public class SimpleInfoEditActivity extends YiQiBaseActivity<UserInfoPresenter> 
 
     @Override
     public void injectComponent(@NonNull AppComponent appComponent) {
-        UserComponentBuilder.builder().appComponent(appComponent).activity(this).build().inject(this);
+        DaggerUserInfoComponent.builder().appComponent(appComponent).activity(this).build().inject(this);
     }
 
     @Override
-    public void initPage(@Nullable Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         QMUIStatusBarHelper.translucent(this);
         QMUIStatusBarHelper.setStatusBarLightMode(this);
 
@@ -113,12 +113,12 @@ public class SimpleInfoEditActivity extends YiQiBaseActivity<UserInfoPresenter> 
 
     @Override
     public void showLoading() {
-        super.showLoading();
+        ActivityView.super.showLoading();
     }
 
     @Override
     public void hideLoading() {
-        super.hideLoading();
+        ActivityView.super.hideLoading();
     }
 
     @Override
@@ -128,7 +128,7 @@ public class SimpleInfoEditActivity extends YiQiBaseActivity<UserInfoPresenter> 
 
     @Override
     public void showToast(@NonNull String message) {
-        MessageHelper.onMessage(message);
+        Preconditions.checkNotNull(message);
         super.showToast(message);
     }
 

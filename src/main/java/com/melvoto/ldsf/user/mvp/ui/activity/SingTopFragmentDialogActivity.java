@@ -76,7 +76,7 @@ public class SingTopFragmentDialogActivity extends YiQiBaseActivity<MinePresente
     }
 
     @Override
-    public void initPage(@Nullable Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         // -1 is MATCH_PARENT, so the window fills the screen for the dialog.
         getWindow().setLayout(-1, -1);
         setFinishOnTouchOutside(false);

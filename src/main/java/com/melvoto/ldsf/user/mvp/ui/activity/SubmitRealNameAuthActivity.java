@@ -49,7 +49,7 @@ import listener.SingleClickListener;
 
 import common.UrlCodec;
 
-import component.DaggerActivityComponent;
+import component.DaggerUserInfoComponent;
 
 import app.util.Preconditions;
 
@@ -211,7 +211,7 @@ public class SubmitRealNameAuthActivity extends YiQiBaseActivity<UserInfoPresent
     @Override
     public void showToast(@NonNull String message) {
         Preconditions.requireNonNull(message);
-        UiUtils.showToast(message);
+        UiUtils.showMessage(message);
     }
 
     @Override
@@ -334,7 +334,7 @@ public class SubmitRealNameAuthActivity extends YiQiBaseActivity<UserInfoPresent
 
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
-        DaggerActivityComponent.builder().appComponent(appComponent).view(this)
+        DaggerUserInfoComponent.builder().appComponent(appComponent).activity(this)
                 .build()
                 .inject(this);
 

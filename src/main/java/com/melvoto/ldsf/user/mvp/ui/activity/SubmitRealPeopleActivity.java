@@ -51,7 +51,7 @@ import component.AppComponent;
 
 import listener.SingleClickListener;
 
-import di.DaggerActivityComponent;
+import component.DaggerUserInfoComponent;
 
 import app.router.RouterHelper;
 
@@ -114,7 +114,7 @@ public class SubmitRealPeopleActivity extends YiQiBaseActivity<UserInfoPresenter
 
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
-        DaggerActivityComponent.builder()
+        DaggerUserInfoComponent.builder()
                 .appComponent(appComponent)
                 .activity(this)
                 .build()
@@ -150,8 +150,8 @@ public class SubmitRealPeopleActivity extends YiQiBaseActivity<UserInfoPresenter
             @Override
             public void onSingleClick() {
                 // Clicks do nothing if the presenter was not injected.
-                if (null != mPresenter) {
-                    mPresenter.requestPermissionOnly(new PermissionHelper.PermissionCallback() {
+                if (null != presenter) {
+                    presenter.requestPermissionOnly(new PermissionHelper.PermissionCallback() {
                         @Override
                         public void onRequestPermissionSuccess() {
                             // The 188 at the end is the same value onActivityResult switches on to
@@ -189,8 +189,8 @@ public class SubmitRealPeopleActivity extends YiQiBaseActivity<UserInfoPresenter
         pictureImage.setOnClickListener(new SingleClickListener() {
             @Override
             public void onSingleClick() {
-                if (null != mPresenter) {
-                    mPresenter.requestPermissionOnly(new PermissionHelper.PermissionCallback() {
+                if (null != presenter) {
+                    presenter.requestPermissionOnly(new PermissionHelper.PermissionCallback() {
                         @Override
                         public void onRequestPermissionSuccess() {
                             // A second, wider permission request follows before the detection
@@ -231,8 +231,8 @@ public class SubmitRealPeopleActivity extends YiQiBaseActivity<UserInfoPresenter
         ActivityHolder.INSTANCE.requestWithAction(
                 this,
                 () -> {
-                    if (null != mPresenter) {
-                        mPresenter.requestPermissionsFromActivity(new PermissionHelper.PermissionCallback() {
+                    if (null != presenter) {
+                        presenter.requestPermissionsFromActivity(new PermissionHelper.PermissionCallback() {
                             @Override
                             public void onRequestPermissionSuccess() {
                                 Intent intent = new Intent(SubmitRealPeopleActivity.this, DetectionActivity.class);
@@ -276,8 +276,8 @@ public class SubmitRealPeopleActivity extends YiQiBaseActivity<UserInfoPresenter
                     }
                     // Stored before the upload so that handleEvent case 7 can show it.
                     photoPath = mCompressPath;
-                    if (null != mPresenter) {
-                        mPresenter.uploadAvatar(photoPath);
+                    if (null != presenter) {
+                        presenter.uploadAvatar(photoPath);
                     }
                 }
                 break;
@@ -296,10 +296,10 @@ public class SubmitRealPeopleActivity extends YiQiBaseActivity<UserInfoPresenter
                         && !TextUtils.isEmpty(data.getStringExtra("key_token"))) {
 
                     String token = data.getStringExtra("key_token");
-                    if (null != mPresenter) {
+                    if (null != presenter) {
                         // The resulting image path comes back in handleEvent case
                         // REQUEST_CODE_STORAGE. The app version name is sent along with the token.
-                        mPresenter.checkLivingAvatar(
+                        presenter.checkLivingAvatar(
                                 REQUEST_CODE_STORAGE,
                                 token,
                                 DeviceUtils.getVersionName(this)
@@ -378,10 +378,10 @@ public class SubmitRealPeopleActivity extends YiQiBaseActivity<UserInfoPresenter
                 PermissionHelper.requestPermissions(new PermissionHelper.PermissionCallback() {
                     @Override
                     public void onRequestPermissionSuccess() {
-                        if (null != mPresenter) {
+                        if (null != presenter) {
                             // The target is "<cacheDir>/<currentTimeMillis>.jpg", so each save
                             // gets a new file name.
-                            mPresenter.saveImageToFile(
+                            presenter.saveImageToFile(
                                     SubmitRealPeopleActivity.this,
                                     REQUEST_CODE_UPLOAD,
                                     imagePath,
@@ -445,9 +445,9 @@ public class SubmitRealPeopleActivity extends YiQiBaseActivity<UserInfoPresenter
             submitButton.setOnClickListener(new SingleClickListener() {
                 @Override
                 public void onSingleClick() {
-                    if (null != mPresenter) {
+                    if (null != presenter) {
                         // photoPath is null unless an avatar was picked on this screen.
-                        mPresenter.submitRealPeopleAuthWithUpload(photoPath, picturePath);
+                        presenter.submitRealPeopleAuthWithUpload(photoPath, picturePath);
                     }
                 }
             });

@@ -197,7 +197,7 @@ import android.graphics.drawable.GradientDrawable;
 import com.melvoto.ldsf.commonsdk.utils.HTProtectHelper;
 import java.io.Serializable;
 import component.AppComponent;
-import di.ComponentBuilder2;
+import component.DaggerUserInfoComponent;
 import android.content.Context;
 import androidx.viewpager.widget.ViewPager;
 import com.bigkoo.convenientbanner.holder.Holder;
@@ -557,7 +557,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
     }
 
     private void onActionConfirm(MessagePopup popup, View view) {
-        UserInfoPresenter presenter = mPresenter;
+        UserInfoPresenter presenter = this.presenter;
         // If there is no presenter, nothing is sent and the popup stays open.
         if (presenter != null) {
             presenter.confirmUserAction(userId);
@@ -577,7 +577,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
     }
 
     private void onGiftSend(GiftItem item, SingleGiftPopup popup, int num, String text) {
-        mPresenter.bestowGift(1013, 1014, popup, num, text, userId, 1, item.getId(), item);
+        presenter.bestowGift(1013, 1014, popup, num, text, userId, 1, item.getId(), item);
     }
 
     public static void onMessagePopupDismiss(MessagePopup popup, View view) {
@@ -1394,20 +1394,20 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
         }
         switch (requestCode) {
             case 1001:
-                if (mPresenter != null) {
-                    mPresenter.refreshUserInfo(userId);
-                    mPresenter.loadPhotoAlbum(userId, 100);
+                if (presenter != null) {
+                    presenter.refreshUserInfo(userId);
+                    presenter.loadPhotoAlbum(userId, 100);
                     // The full profile reload happens only on the viewer's own page. Other pages
                     // refresh just the info and the album.
-                    if (isMyProfile)  mPresenter.loadUserAllInfo(userId,avatarUrl2);
+                    if (isMyProfile)  presenter.loadUserAllInfo(userId,avatarUrl2);
                 }
                 break;
             // 1002 is the request code the album add tile passes to openPhotoAlbumForResult, so
             // closing the album picker reloads the album (up to 100 items) and the user info.
             case 1002:
-                if (mPresenter != null) {
-                    mPresenter.loadPhotoAlbum(userId, 100);
-                    mPresenter.refreshUserInfo(userId);
+                if (presenter != null) {
+                    presenter.loadPhotoAlbum(userId, 100);
+                    presenter.refreshUserInfo(userId);
                 }
                 break;
             case 1003:
@@ -1415,8 +1415,8 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
             case 304:
             case 305:
             case 1010:
-                if (mPresenter != null) {
-                    mPresenter.refreshUserInfo(userId);
+                if (presenter != null) {
+                    presenter.refreshUserInfo(userId);
                 }
                 break;
             case 9527:
@@ -1435,8 +1435,8 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
                     if (LikeStatusStore.getInstance().isLiked(LoginUserService.getInstance().getId(), trendsBean.getId())) {
                         return;
                     }
-                    if (mPresenter != null){
-                        mPresenter.likeTrend(tabIndex, trendsBean.getId(), trendsBean.getU_id(), false, trendsBean.getC_type(), trendsBean.getSubject(), trendsBean.getImgs());
+                    if (presenter != null){
+                        presenter.likeTrend(tabIndex, trendsBean.getId(), trendsBean.getU_id(), false, trendsBean.getC_type(), trendsBean.getSubject(), trendsBean.getImgs());
                     }
                 } else {
                     trendsAdapter.notifyItemChanged(tabIndex);
@@ -1487,12 +1487,12 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
 
         // Every resume reloads seal, album, full info and gift list, so changes made on other
         // screens show on return.
-        if (mPresenter != null){
-            mPresenter.loadUserSeal(userId);
+        if (presenter != null){
+            presenter.loadUserSeal(userId);
 
-            mPresenter.loadPhotoAlbum(userId, 100);
-            mPresenter.loadUserAllInfo(userId,avatarUrl2);
-            mPresenter.loadGiftList(1012,6, userId);
+            presenter.loadPhotoAlbum(userId, 100);
+            presenter.loadUserAllInfo(userId,avatarUrl2);
+            presenter.loadGiftList(1012,6, userId);
         }
 
         if (!isMyProfile&&LoginUserService.getInstance().isMale()){
@@ -1501,8 +1501,8 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
             // cancels it.
             handler.sendEmptyMessageDelayed(100,5000L);
         }
-        if (mPresenter != null) {
-            mPresenter.loadLikeState(1009, userId);
+        if (presenter != null) {
+            presenter.loadLikeState(1009, userId);
         }
 
 
@@ -1529,8 +1529,8 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
     @Subscriber(tag = "seal")
     public void receiveSeal(String message) {
         // A "seal" event only reloads the seal data, and the message text is not used.
-        if (mPresenter != null)
-            mPresenter.loadUserSeal(userId);
+        if (presenter != null)
+            presenter.loadUserSeal(userId);
     }
 
     @Subscriber(tag = "show_gift_anim")
@@ -1582,8 +1582,8 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
             // position indexes items directly, so it must be within its bounds. Only TrendsBean
             // entries open the viewer.
             if (items.get(position) instanceof TrendsBean) {
-                if (mPresenter != null)
-                    mPresenter.recordTrendClick(1, viewBigImage.getTrendId());
+                if (presenter != null)
+                    presenter.recordTrendClick(1, viewBigImage.getTrendId());
                 TrendsBean bean = (TrendsBean) items.get(position);
                 // The last argument is true exactly when is_like equals 2.
                 RouterHelper.openBigImage(this, 9527, bean.getId(), bean.getU_id(),
@@ -1696,7 +1696,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
     }
 
     public final void requestVideoCall() {
-        if (mPresenter != null) {
+        if (presenter != null) {
             // Without the permission, an explanation dialog comes first, and the system request
             // runs only from its confirm button.
             if (!PermissionUtils.checkPermission(7, this)) {
@@ -1742,8 +1742,8 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
                 });
                 permissionDialog.show();
             } else {
-                if (mPresenter != null)
-                    mPresenter.callUser3(402, userId, "video", "c2c_call", "UserDetails", "视频呼叫");
+                if (presenter != null)
+                    presenter.callUser3(402, userId, "video", "c2c_call", "UserDetails", "视频呼叫");
             }
         }
 
@@ -1911,10 +1911,10 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
     }
 
     public final void requestAudioCall() {
-        if (mPresenter != null) {
+        if (presenter != null) {
             // Unlike the video call, no explanation dialog comes before the audio permission
             // request.
-            mPresenter.requestRecordAudioPermission(this, new PermissionHelper.PermissionCallback() {
+            presenter.requestRecordAudioPermission(this, new PermissionHelper.PermissionCallback() {
                 @Override
                 public void onRequestPermissionFailure(List<String> permissions) {
                     showToast(getStringById(R.string.error_permission_audio));
@@ -3749,7 +3749,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
 
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
-        ComponentBuilder2.builder()
+        DaggerUserInfoComponent.builder()
             .appComponent(appComponent)
             .activity(this)
             .build()

@@ -21,7 +21,7 @@ import component.AppComponent;
 
 import listener.SingleClickListener;
 
-import component.ComponentBuilder2;
+import component.DaggerUserInfoComponent;
 
 /**
  * Registered as a route, but this is an activity, so it is started with an intent that may carry a
@@ -41,12 +41,12 @@ public class GuardianSuccessDialog extends YiQiBaseActivity<UserInfoPresenter>
 
     @Override
     public String getStringById(int id) {
-        return ActivityView.super.getStringById(id);
+        return super.getStringById(id);
     }
 
     @Override
     public void showLoading(boolean requestFinish) {
-        ActivityView.super.showLoading(requestFinish);
+        super.showLoading(requestFinish);
     }
 
     @Override
@@ -71,7 +71,7 @@ public class GuardianSuccessDialog extends YiQiBaseActivity<UserInfoPresenter>
 
     @Override
     public void setupComponent(@NonNull AppComponent appComponent) {
-        ComponentBuilder2
+        DaggerUserInfoComponent
             .builder()
             .appComponent(appComponent)
             .activity(this)
@@ -93,7 +93,7 @@ public class GuardianSuccessDialog extends YiQiBaseActivity<UserInfoPresenter>
         GlideUtil.load(topBgImage, "https://cdn.example/banner/bg_guardian_success_tips.png");
         // head2 always shows the logged-in user; head1 is reserved for the other party from the
         // model.
-        GlideUtil.loadCircleImage(LoginUserService.getInstance().getLoginUerInfo().avatar, head2Image);
+        GlideUtil.loadCircleImage(LoginUserService.getInstance().getLoginUerInfo().getAvatar(), head2Image);
 
         findViewById(R.id.iv_close).setOnClickListener(new SingleClickListener() {
             @Override

@@ -23,7 +23,7 @@ import com.melvoto.ldsf.user.mvp.presenter.UserInfoPresenter
 import contract.ActivityView
 import component.AppComponent
 import app.router.RouterHelper
-import component.ComponentBuilder2
+import component.DaggerUserInfoComponent
 
 /**
  * ARouter path that callers use to open this dialog; renaming it breaks every caller that builds
@@ -134,8 +134,8 @@ class IntimacySuggestionDialog : YiQiBaseDialogFragment<UserInfoPresenter>(), Ac
     }
 
     override fun setupFragmentComponent(appComponent: AppComponent) {
-        ComponentBuilder2.builder().appComponent(appComponent)
-            .view(this)
+        DaggerUserInfoComponent.builder().appComponent(appComponent)
+            .activity(this)
             .build().inject(this)
     }
 

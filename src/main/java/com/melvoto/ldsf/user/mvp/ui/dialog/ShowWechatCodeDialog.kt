@@ -24,7 +24,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler
 import contract.ActivityView
 import component.AppComponent
 import app.router.RouterHelper
-import component.ComponentBuilder2
+import component.DaggerUserInfoComponent
 import util.PermissionHelper
 import com.melvoto.ldsf.commonsdk.core.ApiConfig
 
@@ -141,8 +141,8 @@ class ShowWechatCodeDialog : YiQiBaseDialogFragment<UserInfoPresenter>(),Activit
     }
 
     override fun setupFragmentComponent(appComponent: AppComponent) {
-        ComponentBuilder2.builder().appComponent(appComponent)
-            .view(this)
+        DaggerUserInfoComponent.builder().appComponent(appComponent)
+            .activity(this)
             .build().inject(this)
     }
 

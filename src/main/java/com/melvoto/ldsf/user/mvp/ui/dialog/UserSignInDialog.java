@@ -60,7 +60,7 @@ import listener.SingleClickListener;
 
 import service.ServiceLocator;
 
-import injection.ComponentBuilder2;
+import component.DaggerUserInfoComponent;
 
 import lifecycle.ActivityProvider;
 
@@ -156,7 +156,7 @@ public class UserSignInDialog extends YiQiBaseDialogFragment<UserInfoPresenter> 
         signButton.setOnClickListener(new SingleClickListener() {
             @Override
             public void onSingleClick() {
-                mPresenter.signIn();
+                presenter.signIn();
             }
         });
 
@@ -252,10 +252,10 @@ public class UserSignInDialog extends YiQiBaseDialogFragment<UserInfoPresenter> 
 
     @Override
     public void onLazyInit(@Nullable Bundle savedInstanceState) {
-        // mPresenter is set by setupComponent injection, so the load is skipped if injection has
+        // presenter is set by setupComponent injection, so the load is skipped if injection has
         // not happened.
-        if (mPresenter != null) {
-            mPresenter.loadUserSign();
+        if (presenter != null) {
+            presenter.loadUserSign();
         }
 
     }
@@ -412,9 +412,9 @@ public class UserSignInDialog extends YiQiBaseDialogFragment<UserInfoPresenter> 
                 // "content" is only the payload.
                 EventBus.getDefault().post("content", "event_sign_in_data");
 
-                if (null != mPresenter) {
+                if (null != presenter) {
                     // Reloading refreshes the grid and button states to the signed state.
-                    mPresenter.loadUserSign();
+                    presenter.loadUserSign();
                 }
 
                 break;
@@ -428,8 +428,8 @@ public class UserSignInDialog extends YiQiBaseDialogFragment<UserInfoPresenter> 
      */
     @Subscriber(tag = "EVENT_UPDATE_SIGN")
     public void paySuccess(String content) {
-        if (null != mPresenter) {
-            mPresenter.loadUserSign();
+        if (null != presenter) {
+            presenter.loadUserSign();
         }
     }
 
@@ -465,7 +465,7 @@ public class UserSignInDialog extends YiQiBaseDialogFragment<UserInfoPresenter> 
 
     @Override
     public void setupComponent(@NonNull AppComponent appComponent) {
-        // Injection assigns mPresenter, which the click handlers and loads depend on.
-        ComponentBuilder2.builder().appComponent(appComponent).view(this).build().inject(this);
+        // Injection assigns presenter, which the click handlers and loads depend on.
+        DaggerUserInfoComponent.builder().appComponent(appComponent).activity(this).build().inject(this);
     }
 }

@@ -182,7 +182,7 @@ public class UserSignInV3Dialog extends YiQiBaseDialogFragment<UserInfoPresenter
     public void setupFragmentComponent(@NonNull AppComponent appComponent) {
         DaggerUserInfoComponent.builder()
                 .appComponent(appComponent)
-                .view(this)
+                .activity(this)
                 .build()
                 .inject(this);
     }

@@ -34,7 +34,7 @@ import app.router.RouterHelper
 import lifecycle.ActivityProvider
 import contract.ActivityView
 import component.AppComponent
-import inject.ComponentBuilder2
+import component.DaggerUserInfoComponent
 import payment.PayCallback
 import popup.PermissionDialog
 
@@ -58,10 +58,10 @@ class BuyGuardianDialogFragment : YiQiBaseDialogFragment<UserInfoPresenter>(),Ac
     private val CHECK_GUARD_TYPE: Int = 0x01
     private val GUARD_LIST_TYPE:Int = 0x02
     override fun setupComponent(appComponent: AppComponent) {
-        ComponentBuilder2
+        DaggerUserInfoComponent
             .builder()
             .appComponent(appComponent)
-            .fragment(this)
+            .activity(this)
             .build()
             .inject(this)
     }

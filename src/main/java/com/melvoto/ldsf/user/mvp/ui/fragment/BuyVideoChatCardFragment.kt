@@ -30,7 +30,7 @@ import com.hjq.toast.Toaster
 import app.pay.config.PayPrefKeys
 import contract.ActivityView
 import component.AppComponent
-import injection.ComponentBuilder2
+import component.DaggerUserInfoComponent
 import app.router.RouterHelper
 import payment.PayCallback
 import popup.VideoCardExitPop
@@ -336,9 +336,9 @@ class BuyVideoChatCardFragment: YiQiBaseDialogFragment<UserInfoPresenter>(),Acti
     }
 
     override fun setupActivityComponent(appComponent: AppComponent) {
-        ComponentBuilder2.builder()
+        DaggerUserInfoComponent.builder()
                 .appComponent(appComponent)
-                .view(this)
+                .activity(this)
                 .build()
                 .inject(this)
     }

@@ -24,7 +24,7 @@ import com.melvoto.ldsf.commonsdk.utils.SPHelper;
 import com.melvoto.ldsf.user.R;
 import com.melvoto.ldsf.user.mvp.presenter.UserInfoPresenter;
 
-import component.DaggerCompleteInfoTipsComponent;
+import component.DaggerUserInfoComponent;
 import component.AppComponent;
 import listener.SingleClickListener;
 import contract.ActivityView;
@@ -133,9 +133,9 @@ public class CompleteInfoTipsPop extends YiQiBaseDialogFragment<UserInfoPresente
 
         // Injects the UserInfoPresenter through the Dagger component, with this fragment as the
         // view.
-        DaggerCompleteInfoTipsComponent.builder()
+        DaggerUserInfoComponent.builder()
                 .appComponent(component)
-                .view(this)
+                .activity(this)
                 .build()
                 .inject(this);
          }

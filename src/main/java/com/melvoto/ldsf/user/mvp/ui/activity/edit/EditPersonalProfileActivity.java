@@ -72,7 +72,7 @@ import app.router.RouterHelper;
 
 import listener.SingleClickListener;
 
-import di.DaggerEditUserInfoComponent;
+import component.DaggerUserInfoComponent;
 
 import component.AppComponent;
 
@@ -142,10 +142,10 @@ public class EditPersonalProfileActivity extends YiQiBaseActivity<UserInfoPresen
 
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
-        DaggerEditUserInfoComponent
+        DaggerUserInfoComponent
                 .builder()
                 .appComponent(appComponent)
-                .activityModule(this)
+                .activity(this)
                 .build()
                 .inject(this);
     }

@@ -43,7 +43,7 @@ import contract.ActivityView;
 
 import component.AppComponent;
 
-import component.DaggerActivityComponent;
+import component.DaggerUserInfoComponent;
 
 import app.router.RouterHelper;
 
@@ -295,7 +295,7 @@ public class EditUserMoreActivity extends YiQiBaseActivity<UserInfoPresenter> im
 
     @Override
     public void injectComponent(@NonNull AppComponent appComponent) {
-        DaggerActivityComponent//如找不到该类,请编译一下项目
+        DaggerUserInfoComponent//如找不到该类,请编译一下项目
                 .builder()
                 .appComponent(appComponent)
                 .activity(this)

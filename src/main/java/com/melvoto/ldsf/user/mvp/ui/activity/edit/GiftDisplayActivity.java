@@ -29,7 +29,7 @@ import contract.ActivityView;
 
 import component.AppComponent;
 
-import component.DaggerActivityComponent;
+import component.DaggerUserInfoComponent;
 
 import router.ServiceLocator;
 
@@ -75,7 +75,7 @@ public class GiftDisplayActivity extends YiQiBaseActivity<UserInfoPresenter> imp
 
     @Override
     public void injectComponent(@NonNull AppComponent appComponent) {
-        DaggerActivityComponent//如找不到该类，请编译一下项目
+        DaggerUserInfoComponent//如找不到该类，请编译一下项目
                 .builder()
                 .appComponent(appComponent)
                 .activity(this)

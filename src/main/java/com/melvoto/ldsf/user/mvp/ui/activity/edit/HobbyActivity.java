@@ -37,7 +37,7 @@ import contract.ActivityView;
 
 import component.AppComponent;
 
-import component.DaggerComponentBuilder2;
+import component.DaggerUserInfoComponent;
 
 import app.router.RouterHelper;
 
@@ -107,7 +107,7 @@ public class HobbyActivity extends YiQiBaseActivity<UserInfoPresenter> implement
 
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
-        DaggerComponentBuilder2.builder().appComponent(appComponent).activity(this).build().inject(this);
+        DaggerUserInfoComponent.builder().appComponent(appComponent).activity(this).build().inject(this);
     }
 
     public final void initView() {
@@ -176,7 +176,7 @@ public class HobbyActivity extends YiQiBaseActivity<UserInfoPresenter> implement
         initView();
         if (presenter != null) {
             presenter.loadUserHobbies2();
-            presenter.ጸ();
+            presenter.loadUserLabel2();
         }
     }
 

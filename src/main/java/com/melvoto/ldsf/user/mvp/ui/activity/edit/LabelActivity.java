@@ -41,7 +41,7 @@ import app.util.UiUtils;
 
 import listener.SingleClickListener;
 import service.ServiceLocator;
-import injection.DaggerActivityComponent;
+import component.DaggerUserInfoComponent;
 
 /**
  * Screen for editing profile labels. At most 15 labels may be selected, and the selected total
@@ -281,7 +281,7 @@ public class LabelActivity extends YiQiBaseActivity<UserInfoPresenter> implement
 
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
-        DaggerActivityComponent.builder().appComponent(appComponent).activity(this).build().inject(this);
+        DaggerUserInfoComponent.builder().appComponent(appComponent).activity(this).build().inject(this);
     }
 
     /**

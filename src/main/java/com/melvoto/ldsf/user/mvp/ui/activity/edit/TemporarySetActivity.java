@@ -31,7 +31,7 @@ import app.svga.AudioRecordDialog;
 import app.util.Preconditions;
 import util.PermissionHelper;
 
-import injection.DaggerActivityComponent;
+import component.DaggerUserInfoComponent;
 
 /**
  * Settings for two recorded voices: type 1 is the user voice and type 2 is the call voice. It also
@@ -57,7 +57,7 @@ public class TemporarySetActivity extends YiQiBaseActivity<UserInfoPresenter> im
 
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
-        DaggerActivityComponent.builder().appComponent(appComponent).activity(this).build().inject(this);
+        DaggerUserInfoComponent.builder().appComponent(appComponent).activity(this).build().inject(this);
     }
 
     public final void initView() {
@@ -140,7 +140,7 @@ public class TemporarySetActivity extends YiQiBaseActivity<UserInfoPresenter> im
      */
     public final void showVoiceRecorder(final int type) {
         // Recording is refused while any call is in progress.
-        if (ApiConfig.isCalling || ApiConfig.isVoiceCalling) {
+        if (ApiConfig.inVideoCall || ApiConfig.inVoiceCall) {
             showToast(getStringById(R.string.in_call));
             return;
         }
@@ -165,7 +165,7 @@ public class TemporarySetActivity extends YiQiBaseActivity<UserInfoPresenter> im
                     callTipsText.setText(R.string.personal_detail_record_voice);
                 }
             }
-        }).showDialog(type == 1 ? R.string.user_intro_voice : R.string.being_greeted_voice, 0);
+        }).show(type == 1 ? R.string.user_intro_voice : R.string.being_greeted_voice, 0);
     }
 
     /**

@@ -30,7 +30,7 @@ import component.AppComponent;
 
 import listener.SingleClickListener;
 
-import di.DaggerActivityComponent;
+import component.DaggerUserInfoComponent;
 
 /**
  * description：关于页面 <br>
@@ -45,7 +45,7 @@ public class AboutActivity extends YiQiBaseActivity<UserInfoPresenter> implement
 
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
-        DaggerActivityComponent.builder()
+        DaggerUserInfoComponent.builder()
                 .appComponent(appComponent)
                 .activity(this)
                 .build()
@@ -79,7 +79,7 @@ public class AboutActivity extends YiQiBaseActivity<UserInfoPresenter> implement
         findViewById(R.id.userHelperLayout).setOnClickListener(new SingleClickListener() {
             @Override
             public void onSingleClick() {
-                RouterHelper.openWeb(AboutActivity.this, ApiConfig.CoreUrlConstants.USER_HELP_URL, getString(R.string.setting_user_help));
+                RouterHelper.openWeb(AboutActivity.this, ApiConfig.CoreUrlConstants.USER_HELP_PAGE, getString(R.string.setting_user_help));
             }
         });
 

@@ -40,7 +40,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import app.util.Preconditions;
 import app.util.UiUtils;
 
-import di.DaggerActivityComponent;
+import component.DaggerUserInfoComponent;
 
 /**
  * description：设置-黑名单
@@ -98,7 +98,7 @@ public class BlacklistActivity extends YiQiBaseActivity<UserInfoPresenter> imple
 
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
-        DaggerActivityComponent.builder()
+        DaggerUserInfoComponent.builder()
                 .appComponent(appComponent)
                 .activity(this)
                 .build()
@@ -134,10 +134,10 @@ public class BlacklistActivity extends YiQiBaseActivity<UserInfoPresenter> imple
                 break;
             // reload the first page
             case 14:
-                if (mPresenter != null) {
+                if (presenter != null) {
                     // Mode 0 makes the reply come back as code 0, which replaces the list rather
                     // than appending to it.
-                    mPresenter.loadBlacklist(0, pageSize, 1);
+                    presenter.loadBlacklist(0, pageSize, 1);
                 }
                 break;
             default:
@@ -154,20 +154,20 @@ public class BlacklistActivity extends YiQiBaseActivity<UserInfoPresenter> imple
         refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
-                if (mPresenter != null) {
+                if (presenter != null) {
                     page = 1;
                     // The first argument picks the reply code: 0 for a refresh, which replaces the
                     // list, and 1 for load-more, which appends.
-                    mPresenter.loadBlacklist(0, pageSize, page);
+                    presenter.loadBlacklist(0, pageSize, page);
                 }
             }
 
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                if (mPresenter != null) {
+                if (presenter != null) {
                     // This requests page + 1 but leaves page unchanged. The counter is advanced in
                     // onMessage case 1 once the data arrives.
-                    mPresenter.loadBlacklist(1, pageSize, page + 1);
+                    presenter.loadBlacklist(1, pageSize, page + 1);
                 }
             }
         });
@@ -205,8 +205,8 @@ public class BlacklistActivity extends YiQiBaseActivity<UserInfoPresenter> imple
         popup.getConfirmButton().setOnClickListener(new SingleClickListener() {
             @Override
             public void onSingleClick() {
-                if (mPresenter != null) {
-                    mPresenter.cancelBlacklist(userId);
+                if (presenter != null) {
+                    presenter.cancelBlacklist(userId);
                 }
                 // The popup closes whether or not a presenter exists. The list is not changed
                 // here; any update comes through the presenter.

@@ -12,7 +12,7 @@ import com.melvoto.ldsf.commonsdk.widget.OptionView;
 import com.melvoto.ldsf.user.R;
 import com.melvoto.ldsf.user.mvp.presenter.UserInfoPresenter;
 
-import component.DaggerUserComponent;
+import component.DaggerUserInfoComponent;
 import app.config3.PrefsStore;
 import component.AppComponent;
 import lifecycle.ActivityProvider;
@@ -77,18 +77,18 @@ public class LanguageActivity extends YiQiBaseActivity<UserInfoPresenter> implem
     }
 
     @Override
-    public void showLoadingDialog(boolean cancelable) {
-        super.showLoadingDialog(cancelable);
+    public void showLoading(boolean cancelable) {
+        super.showLoading(cancelable);
     }
 
     @Override
     public void showLoading() {
-        super.showLoading();
+        ActivityView.super.showLoading();
     }
 
     @Override
     public void hideLoading() {
-        super.hideLoading();
+        ActivityView.super.hideLoading();
     }
 
     @Override
@@ -99,17 +99,17 @@ public class LanguageActivity extends YiQiBaseActivity<UserInfoPresenter> implem
     @Override
     public void showMessage(@NonNull String message) {
         Preconditions.checkNotNull(message);
-        super.showMessage(message);
+        ActivityView.super.showMessage(message);
     }
 
     @Override
-    public int initView(@Nullable Bundle savedInstanceState) {
+    public int getLayoutId(@Nullable Bundle savedInstanceState) {
         return R.layout.activity_language;
     }
 
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
-        DaggerUserComponent
+        DaggerUserInfoComponent
                 .builder()
                 .appComponent(appComponent)
                 .activity(this)

@@ -13,7 +13,7 @@ import com.melvoto.ldsf.commonsdk.utils.GlideUtil;
 import com.melvoto.ldsf.user.R;
 import com.melvoto.ldsf.user.mvp.presenter.UserInfoPresenter;
 
-import component.DaggerUserComponent;
+import component.DaggerUserInfoComponent;
 import component.AppComponent;
 import contract.ActivityView;
 
@@ -38,7 +38,7 @@ public class LicenseActivity extends YiQiBaseActivity<UserInfoPresenter> impleme
     }
 
     @Override
-    public int initView(@Nullable Bundle savedInstanceState) {
+    public int getLayoutId(@Nullable Bundle savedInstanceState) {
         // FLAG_SECURE blocks screenshots and screen recording of this window. It is set here,
         // before the layout is returned, so it covers the first frame.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
@@ -47,7 +47,7 @@ public class LicenseActivity extends YiQiBaseActivity<UserInfoPresenter> impleme
 
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
-        DaggerUserComponent
+        DaggerUserInfoComponent
                 .builder()
                 .appComponent(appComponent)
                 .activity(this)

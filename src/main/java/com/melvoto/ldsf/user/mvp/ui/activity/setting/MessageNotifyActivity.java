@@ -14,7 +14,7 @@ import com.melvoto.ldsf.commonsdk.model.ConfigService;
 import com.melvoto.ldsf.user.R;
 import com.melvoto.ldsf.user.mvp.presenter.UserInfoPresenter;
 
-import component.DaggerUserComponent;
+import component.DaggerUserInfoComponent;
 import component.AppComponent;
 import listener.SingleClickListener;
 import app.util.Preconditions;
@@ -46,18 +46,18 @@ public class MessageNotifyActivity extends YiQiBaseActivity<UserInfoPresenter> i
     }
 
     @Override
-    public void showLoadingDialog(boolean cancelable) {
-        super.showLoadingDialog(cancelable);
+    public void showLoading(boolean cancelable) {
+        super.showLoading(cancelable);
     }
 
     @Override
     public void showLoading() {
-        super.showLoading();
+        ActivityView.super.showLoading();
     }
 
     @Override
     public void hideLoading() {
-        super.hideLoading();
+        ActivityView.super.hideLoading();
     }
 
     @Override
@@ -68,17 +68,17 @@ public class MessageNotifyActivity extends YiQiBaseActivity<UserInfoPresenter> i
     @Override
     public void showMessage(@NonNull String message) {
         Preconditions.checkNotNull(message);
-        super.showMessage(message);
+        ActivityView.super.showMessage(message);
     }
 
     @Override
-    public int initView(@Nullable Bundle savedInstanceState) {
+    public int getLayoutId(@Nullable Bundle savedInstanceState) {
         return R.layout.activity_message_notify;
     }
 
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
-        DaggerUserComponent
+        DaggerUserInfoComponent
                 .builder()
                 .appComponent(appComponent)
                 .activity(this)

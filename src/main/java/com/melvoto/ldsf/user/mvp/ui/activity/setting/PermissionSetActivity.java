@@ -32,7 +32,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-import component.DaggerUserComponent;
+import component.DaggerUserInfoComponent;
 import component.AppComponent;
 import app.util.Preconditions;
 import contract.ActivityView;
@@ -55,18 +55,18 @@ public class PermissionSetActivity extends YiQiBaseActivity<UserInfoPresenter> i
     public ActivityResultContract startActivityContract;
 
     @Override
-    public void showLoadingDialog(boolean cancelable) {
-        super.showLoadingDialog(cancelable);
+    public void showLoading(boolean cancelable) {
+        super.showLoading(cancelable);
     }
 
     @Override
     public void showLoading() {
-        super.showLoading();
+        ActivityView.super.showLoading();
     }
 
     @Override
     public void hideLoading() {
-        super.hideLoading();
+        ActivityView.super.hideLoading();
     }
 
     @Override
@@ -77,17 +77,17 @@ public class PermissionSetActivity extends YiQiBaseActivity<UserInfoPresenter> i
     @Override
     public void showMessage(@NonNull String message) {
         Preconditions.checkNotNull(message);
-        super.showMessage(message);
+        ActivityView.super.showMessage(message);
     }
 
     @Override
-    public int initView(@Nullable Bundle savedInstanceState) {
+    public int getLayoutId(@Nullable Bundle savedInstanceState) {
         return R.layout.activity_set_permission;
     }
 
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
-        DaggerUserComponent
+        DaggerUserInfoComponent
                 .builder()
                 .appComponent(appComponent)
                 .activity(this)

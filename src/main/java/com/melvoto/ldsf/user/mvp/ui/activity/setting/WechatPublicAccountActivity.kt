@@ -23,7 +23,7 @@ import contract.ActivityView
 import component.AppComponent
 import listener.SingleClickListener
 import widget.PermissionDialog
-import di.DaggerComponentBuilder2
+import component.DaggerUserInfoComponent
 
 @Route(path = "/user/publi_accout")
 class WechatPublicAccountActivity : YiQiBaseActivity<UserInfoPresenter>(), ActivityView{
@@ -34,9 +34,9 @@ class WechatPublicAccountActivity : YiQiBaseActivity<UserInfoPresenter>(), Activ
      */
     val requestCode=1113
     override fun setupActivityComponent(appComponent: AppComponent) {
-        DaggerComponentBuilder2.builder()
+        DaggerUserInfoComponent.builder()
             .appComponent(appComponent)
-            .view(this)
+            .activity(this)
             .build()
             .inject(this)
     }

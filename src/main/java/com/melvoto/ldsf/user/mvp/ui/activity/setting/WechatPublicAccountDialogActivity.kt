@@ -22,7 +22,7 @@ import util.PermissionHelper
 import contract.ActivityView
 import component.AppComponent
 import listener.SingleClickListener
-import di.DaggerComponentBuilder2
+import component.DaggerUserInfoComponent
 
 @Route(path = "/user/publi_accout_dialog")
 class WechatPublicAccountDialogActivity : YiQiBaseActivity<UserInfoPresenter>(), ActivityView{
@@ -33,9 +33,9 @@ class WechatPublicAccountDialogActivity : YiQiBaseActivity<UserInfoPresenter>(),
      */
     val requestCode=1113
     override fun setupActivityComponent(appComponent: AppComponent) {
-        DaggerComponentBuilder2.builder()
+        DaggerUserInfoComponent.builder()
             .appComponent(appComponent)
-            .view(this)
+            .activity(this)
             .build()
             .inject(this)
     }
