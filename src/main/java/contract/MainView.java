@@ -25,4 +25,8 @@ public interface MainView extends AppDependencies {
 
     default void handleMessage(int code, Object data) {
     }
+
+    /** The page's back action, as its pages name it. */
+    default void onBackClick() {
+    }
 }

@@ -72,6 +72,14 @@ public interface MemberSelectListener {
 
     /** A payload handed to the dialog by the page that shows it. */
     default void setData(Object data) {
+        onDataLoaded(data);
+    }
+
+    default void onDataLoaded(Object data) {
+    }
+
+    /** The dialog's close, as its pages name it. */
+    default void onCancel() {
     }
 
     default boolean useEventBus() {

@@ -330,7 +330,7 @@ public class LiveRoomOnlineUserActivity extends YiQiBaseActivity<MainPresenter> 
         // Fresh details are requested with code 2 before showing. The reply lands in
         // updateUserInfoCard and may arrive after the card is already visible.
         if (presenter != null) {
-            presenter.loadSampleUserInfo(2, userData.getUserId(), roomId);
+            presenter.checkSampleUser(2, userData.getUserId(), roomId);
         }
         userInfoCardPopup.setBuilder(builder);
         userInfoCardPopup.showPopupWindow();

@@ -133,6 +133,11 @@ public class CommonConfirmDialog extends Dialog {
             return this;
         }
 
+        public Builder setCancelText(String cancelText) {
+            dialog.cancelText = cancelText;
+            return this;
+        }
+
         public Builder setMessage(String msg) {
             dialog.message = msg;
             return this;

@@ -133,6 +133,15 @@ public class ChatRoomMemberAdapter extends RecyclerView.Adapter<GroupMemberAdapt
         });
     }
 
+    /** The rows checked in select mode, in list order. */
+    public List<GroupMemberBean> getSelectedMembers() {
+        List<GroupMemberBean> selected = new ArrayList<>();
+        for (GroupMemberBean user : users) {
+            if (user.isSelected()) selected.add(user);
+        }
+        return selected;
+    }
+
     @Override
     public int getItemCount() {
         return users.size();

@@ -103,7 +103,7 @@ public class PartyFragment extends YiQiBaseFragment<MainPresenter> implements Co
                     if (hasRoom) {
                         if (TextUtils.isEmpty(myRoomId)) {
                             if (getPresenterForCreate(PartyFragment.this) != null)
-                                ((MainPresenter) getPresenter(PartyFragment.this)).getRoomDetail(1);
+                                ((MainPresenter) getPresenter(PartyFragment.this)).getMyRoomInfo(1);
                         } else {
                             RouterHelper.openLiveRoomWithInfo(PartyFragment.this.getContext(), 0, myRoomId, "", "", "");
                         }
