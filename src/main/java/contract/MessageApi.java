@@ -38,6 +38,7 @@ import com.melvoto.ldsf.expose.model.group.GroupApplyMemberBean;
 import com.melvoto.ldsf.expose.model.group.GroupManagersBean;
 import com.melvoto.ldsf.expose.net.entity.GroupEnterChatBean;
 import com.melvoto.ldsf.message.mvp.model.entity.AudioConvertBean;
+import com.melvoto.ldsf.message.mvp.model.entity.CallRecord;
 import com.melvoto.ldsf.message.mvp.model.entity.BlbwGameBean;
 import com.melvoto.ldsf.message.mvp.model.entity.BoxGiftBean;
 import com.melvoto.ldsf.expose.model.AdvertBean;
@@ -169,6 +170,9 @@ public interface MessageApi {
     Observable<ResponseWrapBean<UserMissionHint>> getC2CMissionHint();
 
     Observable<ResponseWrapBean<CallChargeData>> getCallGold(String giverId);
+
+    /** The user's call records, a page at a time. */
+    Observable<ResponseWrapBean<List<CallRecord>>> callRecords(int page, int pageSize);
 
     Observable<ResponseWrapBean<List<ChatBanner>>> getChatBanner();
 

@@ -46,6 +46,7 @@ import com.melvoto.ldsf.expose.model.group.GroupApplyMemberBean;
 import com.melvoto.ldsf.expose.model.group.GroupManagersBean;
 import com.melvoto.ldsf.expose.net.entity.GroupEnterChatBean;
 import com.melvoto.ldsf.message.mvp.model.entity.AudioConvertBean;
+import com.melvoto.ldsf.message.mvp.model.entity.CallRecord;
 import com.melvoto.ldsf.message.mvp.model.entity.BlbwGameBean;
 import com.melvoto.ldsf.message.mvp.model.entity.BoxGiftBean;
 import com.melvoto.ldsf.message.mvp.model.entity.C2CChatData;
@@ -267,6 +268,10 @@ public class MessageModel implements MessageApi {
         @FormUrlEncoded
         @POST("/message/get-call-gold")
         Observable<ResponseWrapBean<CallChargeData>> getCallGold(@Field("giver_id") String giverId);
+
+        @FormUrlEncoded
+        @POST("/message/call-records")
+        Observable<ResponseWrapBean<List<CallRecord>>> callRecords(@Field("page") int page, @Field("page_size") int pageSize);
 
         @GET("/message/get-chat-banner")
         Observable<ResponseWrapBean<List<ChatBanner>>> getChatBanner();
@@ -740,6 +745,11 @@ public class MessageModel implements MessageApi {
     @Override
     public Observable<ResponseWrapBean<CallChargeData>> getCallGold(String giverId) {
         return api().getCallGold(giverId);
+    }
+
+    @Override
+    public Observable<ResponseWrapBean<List<CallRecord>>> callRecords(int page, int pageSize) {
+        return api().callRecords(page, pageSize);
     }
 
     @Override

@@ -33,7 +33,7 @@ import com.melvoto.ldsf.message.R;
 import com.melvoto.ldsf.message.databinding.ActivityEditGreetingBinding;
 import com.melvoto.ldsf.message.mvp.presenter.MessagePresenter;
 import com.melvoto.ldsf.message.mvp.ui.adapter.RecyclerTouchHelpCallBack;
-import com.melvoto.ldsf.message.mvp.ui.popup.AddRecommendDialogFragment;
+import com.melvoto.ldsf.message.mvp.ui.fragment.AddCommonWordDialogFragment;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.tencent.qcloud.tim.uikit.modules.chat.layout.input.CommonWordBeanV2;
 import com.tencent.qcloud.tim.uikit.modules.chat.layout.input.InputTextQuickReplyLayout;
@@ -935,9 +935,9 @@ public class EditGreetingActivity extends YiQiBaseActivity<MessagePresenter> imp
         // The send listener is set after show and replaces the previous one, so each open sends
         // for the row that opened it.
         dialogFragment.show(getSupportFragmentManager(), "addCommonWordDialog");
-        // Sending is wired only when the router returns an AddRecommendDialogFragment.
-        if (dialogFragment instanceof AddRecommendDialogFragment) {
-            ((AddRecommendDialogFragment) dialogFragment).setOnSendClick(new View.OnClickListener() {
+        // Sending is wired only when the router returns an AddCommonWordDialogFragment.
+        if (dialogFragment instanceof AddCommonWordDialogFragment) {
+            ((AddCommonWordDialogFragment) dialogFragment).setOnSendClick(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     listener.onClick(view);

@@ -1,7 +1,6 @@
 package com.melvoto.ldsf.message.mvp.ui.fragment;
 
 import android.os.Bundle;
-import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,25 +10,22 @@ import androidx.annotation.Nullable;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.melvoto.ldsf.commonsdk.base.YiQiBaseDialogFragment;
-import com.melvoto.ldsf.message.R;
 import com.melvoto.ldsf.message.databinding.DialogFragmentAddCommendBinding;
 import com.melvoto.ldsf.message.mvp.presenter.MainPresenter;
 
 import component.AppComponent;
 import component.DependencyComponent;
-import listener.SingleClickListener;
 import message.di.MessageComponentImpl;
 
 /**
- * Adds a common word: the text typed is sent to the server, and the dialog closes once it is
- * stored (RouterHelper.getAddCommonWordDialog).
+ * The input for a new common word (RouterHelper.getAddCommonWordDialog). Send hands the input
+ * field to the listener set through setOnSendClick; the page that opened the dialog reads the
+ * text, stores it and closes the dialog.
  */
 @Route(path = "/message/add_commonword_dialog_fragment")
 public class AddCommonWordDialogFragment extends YiQiBaseDialogFragment<MainPresenter> implements DependencyComponent {
 
-    public final int addWhat = 1;
     public DialogFragmentAddCommendBinding binding;
-    /** When set, send hands the input view to it instead of storing the word here. */
     public View.OnClickListener sendClickListener;
 
     @Override
@@ -47,34 +43,18 @@ public class AddCommonWordDialogFragment extends YiQiBaseDialogFragment<MainPres
     public void initData(@Nullable Bundle savedInstanceState) {
         binding.closeButton.setOnClickListener(view -> dismiss());
         binding.cancelButton.setOnClickListener(view -> dismiss());
-        binding.sendButton.setOnClickListener(new SingleClickListener() {
-            @Override
-            public void onSingleClick() {
-                if (sendClickListener != null) {
-                    sendClickListener.onClick(binding.inputEdit);
-                    return;
-                }
-                String content = binding.inputEdit.getText().toString().trim();
-                if (!TextUtils.isEmpty(content) && presenter != null) {
-                    presenter.addCommonWord(addWhat, content, 0);
-                }
+        binding.sendButton.setOnClickListener(view -> {
+            if (sendClickListener != null) {
+                sendClickListener.onClick(binding.inputEdit);
             }
         });
-    }
-
-    public void setOnSendClick(View.OnClickListener sendClickListener) {
-        this.sendClickListener = sendClickListener;
     }
 
     @Override
     public void setData(@Nullable Object data) {
     }
 
-    @Override
-    public void onResult(int requestCode, Object body) {
-        if (requestCode == addWhat) {
-            showToast(getString(R.string.common_word_added));
-            dismiss();
-        }
+    public void setOnSendClick(View.OnClickListener sendClickListener) {
+        this.sendClickListener = sendClickListener;
     }
 }

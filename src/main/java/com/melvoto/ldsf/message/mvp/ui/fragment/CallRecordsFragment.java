@@ -419,10 +419,10 @@ public class CallRecordsFragment extends YiQiBaseFragment<MainPresenter> impleme
                 callChargePopup.dismiss();
                 // Without the live room library, the call is abandoned and the library for this
                 // device is downloaded. The user has to tap again.
-                if (!LiveRoomManager.getInstance().isInitialized()) {
+                if (!LiveRoomManager.getInstance().isLibraryLoaded()) {
                     showToast(getStringById(R.string.error_init_live_room));
                     String url = DeviceUtils.isSupportedDeviceId() ? "https://cdn.app.example/app/zego/libzegoliveroom_220511-v6.10.0-64.so" : "https://cdn.app.example/app/zego/libzegoliveroom_220511-v6.10.0-32.so";
-                    LiveRoomManager.getInstance().downloadLibrary(url);
+                    LiveRoomManager.getInstance().setLibraryUrl(url);
                     return;
                 }
 
@@ -490,10 +490,10 @@ public class CallRecordsFragment extends YiQiBaseFragment<MainPresenter> impleme
             public void onVoiceCall(boolean direct) {
                 dialogTitle = "语音呼叫";
                 callChargePopup.dismiss();
-                if (!LiveRoomManager.getInstance().isInitialized()) {
+                if (!LiveRoomManager.getInstance().isLibraryLoaded()) {
                     showToast(getStringById(R.string.error_init_live_room));
                     String url = DeviceUtils.isSupportedDeviceId() ? "https://cdn.app.example/app/zego/libzegoliveroom_220511-v6.10.0-64.so" : "https://cdn.app.example/app/zego/libzegoliveroom_220511-v6.10.0-32.so";
-                    LiveRoomManager.getInstance().downloadLibrary(url);
+                    LiveRoomManager.getInstance().setLibraryUrl(url);
                     return;
                 }
 
@@ -517,7 +517,7 @@ public class CallRecordsFragment extends YiQiBaseFragment<MainPresenter> impleme
 
     @Override
     public void setupFragmentComponent(@NonNull AppComponent appComponent) {
-        MessageComponentImpl.builder().appComponent(appComponent).view(this).build().injectCallRecords(this);
+        MessageComponentImpl.builder().appComponent(appComponent).dependencyComponent(this).build().injectCallRecords(this);
     }
 
     @Override

@@ -20,7 +20,7 @@ import com.melvoto.ldsf.message.R;
 import com.melvoto.ldsf.message.mvp.presenter.MainPresenter;
 import message.di.MessageComponentImpl;
 import component.DependencyComponent;
-import locator.ServiceLocator;
+import app.router.RouterHelper;
 
 import java.util.ArrayList;
 
@@ -60,7 +60,7 @@ public class TableCallRecordsFragment extends YiQiBaseFragment<MainPresenter>
     public void setupFragmentComponent(@NonNull AppComponent appComponent) {
         MessageComponentImpl.builder()
                 .appComponent(appComponent)
-                .fragment(this)
+                .dependencyComponent(this)
                 .build()
                 .injectTableCallRecords(this);
     }
@@ -79,9 +79,9 @@ public class TableCallRecordsFragment extends YiQiBaseFragment<MainPresenter>
         ArrayList<Fragment> fragments = new ArrayList<>();
         // Both pages use the same route and differ only by the "type" extra. List index 0 holds
         // type 0 and index 1 holds type 1, so a tab index equals its type.
-        Fragment fragment1 = (Fragment) ServiceLocator.getRouterHelper().buildPostcard("/message/call_records")
+        Fragment fragment1 = (Fragment) RouterHelper.buildPostcard("/message/call_records")
                 .withByte("type", (byte) 0).navigation();
-        Fragment fragment2 = (Fragment) ServiceLocator.getRouterHelper().buildPostcard("/message/call_records")
+        Fragment fragment2 = (Fragment) RouterHelper.buildPostcard("/message/call_records")
                 .withByte("type", (byte) 1).navigation();
         fragments.add(fragment1);
         fragments.add(fragment2);

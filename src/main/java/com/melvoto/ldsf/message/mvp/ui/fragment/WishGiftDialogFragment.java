@@ -93,8 +93,8 @@ public class WishGiftDialogFragment extends YiQiBaseDialogFragment<MainPresenter
 
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
-        binding.giftName.setText(gift.getGift().getName());
-        Glide.with(this).load(gift.getGift().getImageUrl()).into(binding.giftImage);
+        binding.giftName.setText(gift.getGift().getTitle());
+        Glide.with(this).load(gift.getGift().getImg()).into(binding.giftImage);
 
         // The taken-down flag picks both the button look and the click path at the send handler;
         // the two checks must stay in step.
@@ -154,7 +154,7 @@ public class WishGiftDialogFragment extends YiQiBaseDialogFragment<MainPresenter
     public void setupFragmentComponent(@NonNull AppComponent appComponent) {
         MessageComponentImpl.builder()
                 .appComponent(appComponent)
-                .fragment(this)
+                .dependencyComponent(this)
                 .build()
                 .injectWishGift(this);
     }
