@@ -1,13 +1,18 @@
 package com.melvoto.ldsf.message.mvp.presenter;
 
+import android.Manifest;
 import android.app.Application;
 import android.app.Dialog;
+
+import androidx.fragment.app.FragmentActivity;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.jess.arms.mvp.BasePresenter;
 import com.melvoto.ldsf.chat.zegoliveroomlibs.base.entity.CallRoomInfo;
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
+import com.melvoto.ldsf.expose.model.CallChargeData;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 import com.melvoto.ldsf.expose.model.gift.KnapsackGiftItem;
 
 import java.util.List;
@@ -21,6 +26,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
 import response.ResponseTransformers;
 import rxtransform.RxTransformers;
+import util.PermissionHelper;
 import com.melvoto.ldsf.commonsdk.model.ResponseWrapBean;
 
 /**
@@ -214,5 +220,52 @@ public class MainPresenter extends BasePresenter<MessageApi, DependencyComponent
                         mRootView.onResult(what, info);
                     }
                 });
+    }
+
+    /** The user's call records, a page at a time, to the view under what. */
+    public void getCallRecords(int what, int page, int pageSize) {
+        request(mModel.callRecords(page, pageSize), what);
+    }
+
+    /**
+     * What calling the user costs goes to the view under chargeWhat, with from set so the call knows
+     * where it was started; the adverts shown beside it (at advertPosition) go under advertWhat.
+     */
+    public void getCallChargeInfo(int advertWhat, int chargeWhat, String userId, String from, int advertPosition) {
+        requestAdvertList(advertWhat, advertPosition);
+        mModel.getCallGold(userId)
+                .compose(RxTransformers.bindTo(mRootView))
+                .compose(ResponseTransformers.<CallChargeData>handleResponseData(appManager.getActivity()))
+                .subscribe(new ErrorHandleSubscriber<CallChargeData>(errorHandler) {
+                    @Override
+                    public void onNext(CallChargeData data) {
+                        data.setFrom(from);
+                        mRootView.onResult(chargeWhat, data);
+                    }
+                });
+    }
+
+    /** A video call needs the camera and the microphone. */
+    public void requestVideoPermission(FragmentActivity activity, PermissionHelper.PermissionCallback callback) {
+        PermissionHelper.request(callback, new RxPermissions(activity), errorHandler,
+                Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
+    }
+
+    /**
+     * Opens a call room to the user (callType "video" or "voice"); the room goes to the view under
+     * what, with from set.
+     */
+    public void createCallRoom(int what, String toId, String callType, String tag, String from, String source) {
+        sendBackpackAction(what, toId, callType, "", from, tag);
+    }
+
+    /** Invites the user to a call; the answer comes by the call's own messages. */
+    public void startCall(String toId, String callType) {
+        request(mModel.inviteUserCall(LoginUserService.getInstance().getId(), toId), -1);
+    }
+
+    /** A taken-down wish gift the user has seen: its id goes back to the view under what. */
+    public void handleWishGiftResult(int what, String giftId) {
+        mRootView.onResult(what, giftId);
     }
 }
