@@ -1,7 +1,7 @@
 package mime;
 
 /**
- * Tells picked media apart by their mime type, such as "image/jpeg" or "video/mp4".
+ * Tells picked media apart by their mime type, such as "image/jpeg", "video/mp4" or "audio/mpeg".
  */
 public class MediaTypeChecker {
 
@@ -11,5 +11,9 @@ public class MediaTypeChecker {
 
     public static boolean isVideo(String mimeType) {
         return mimeType != null && mimeType.startsWith("video");
+    }
+
+    public static boolean isAudio(String mimeType) {
+        return mimeType != null && mimeType.startsWith("audio");
     }
 }

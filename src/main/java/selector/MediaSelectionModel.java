@@ -36,6 +36,10 @@ public class MediaSelectionModel {
         return this;
     }
 
+    public MediaSelectionModel setShowCamera(boolean enabled) {
+        return setCameraEnabled(enabled);
+    }
+
     public MediaSelectionModel setCamera(boolean enabled) {
         return setCameraEnabled(enabled);
     }
@@ -178,6 +182,10 @@ public class MediaSelectionModel {
     }
 
     public MediaSelectionModel setMaxSelectNum(int count) {
+        return this;
+    }
+
+    public MediaSelectionModel setMaxVideoNum(int count) {
         return this;
     }
 

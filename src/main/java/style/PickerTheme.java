@@ -30,4 +30,24 @@ public class PickerTheme {
     public static PickerTheme defaultTheme() {
         return DEFAULT;
     }
+
+    public static PickerTheme getCameraTheme() {
+        return DEFAULT;
+    }
+
+    public static PickerTheme getImageTheme() {
+        return DEFAULT;
+    }
+
+    public static PickerTheme getVideoTheme() {
+        return DEFAULT;
+    }
+
+    public static PickerTheme getDarkStyle() {
+        return DEFAULT;
+    }
+
+    public static PickerTheme getLightStyle() {
+        return DEFAULT;
+    }
 }

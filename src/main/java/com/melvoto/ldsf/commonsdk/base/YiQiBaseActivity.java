@@ -168,23 +168,11 @@ public abstract class YiQiBaseActivity<P extends IPresenter> extends AppCompatAc
      * Reuses one result dialog, which closes about 1000 ms later. Each call posts its own timer,
      * so an earlier timer can close a dialog shown by a later call.
      */
-    public void showLoading() {
-        showProgressDialog();
-    }
-
-    public void hideLoading() {
-        hideProgressDialog();
-    }
-
-    public void showMessage(String message) {
-        showToast(message);
-    }
-
     public void setLoading(boolean loading) {
         if (loading) {
-            showLoading();
+            showProgressDialog();
         } else {
-            hideLoading();
+            hideProgressDialog();
         }
     }
 

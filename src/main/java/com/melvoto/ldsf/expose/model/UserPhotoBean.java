@@ -6,6 +6,10 @@ import android.os.Parcelable;
 public class UserPhotoBean implements Parcelable {
     private String id;
     private int sort;
+    private String url;
+    private int isReality;
+    private int likes;
+    private int is_likes;
 
     public UserPhotoBean() {
     }
@@ -13,6 +17,10 @@ public class UserPhotoBean implements Parcelable {
     protected UserPhotoBean(Parcel in) {
         id = in.readString();
         sort = in.readInt();
+        url = in.readString();
+        isReality = in.readInt();
+        likes = in.readInt();
+        is_likes = in.readInt();
     }
 
     public String getId() {
@@ -21,6 +29,32 @@ public class UserPhotoBean implements Parcelable {
 
     public int getSort() {
         return sort;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    /** 1 when the photo is of the user, as checked. */
+    public int getIsReality() {
+        return isReality;
+    }
+
+    public int getLikes() {
+        return likes;
+    }
+
+    public void setLikes(int likes) {
+        this.likes = likes;
+    }
+
+    /** 1 when the signed-in user has liked the photo. */
+    public int getIs_likes() {
+        return is_likes;
+    }
+
+    public void setIs_likes(int is_likes) {
+        this.is_likes = is_likes;
     }
 
     @Override
@@ -32,6 +66,10 @@ public class UserPhotoBean implements Parcelable {
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(id);
         dest.writeInt(sort);
+        dest.writeString(url);
+        dest.writeInt(isReality);
+        dest.writeInt(likes);
+        dest.writeInt(is_likes);
     }
 
     public static final Creator<UserPhotoBean> CREATOR = new Creator<UserPhotoBean>() {

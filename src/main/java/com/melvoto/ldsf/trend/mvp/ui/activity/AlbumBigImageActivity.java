@@ -148,7 +148,7 @@ public class AlbumBigImageActivity extends YiQiBaseActivity<MainPresenter> imple
 
         // If either cache marks the user as clipped, the button reads private chat; otherwise it
         // reads accost.
-        if (PickupListCache.getInstance().isClipped(LoginUserService.getInstance().getId(), userId) ||
+        if (UserClipDao.getInstance().isClipped(LoginUserService.getInstance().getId(), userId) ||
                 UserClipDao.getInstance().isClipped(LoginUserService.getInstance().getId(), userId)) {
             accostText.setText(getString(R.string.user_private_chat));
         } else {
@@ -193,9 +193,9 @@ public class AlbumBigImageActivity extends YiQiBaseActivity<MainPresenter> imple
                         if (LoginUserService.getInstance().isMale()) {
                             // Type 2 sends "dynamic" as the source, and every other type sends
                             // "homePage".
-                            presenter.sendGift(userId, (type == 2 ? "dynamic" : "homePage"), feedId);
+                            presenter.accordChatUp(userId, (type == 2 ? "dynamic" : "homePage"), feedId);
                         } else {
-                            presenter.sendGirlChatUp(100000, userId, "", "", 0);
+                            presenter.girlChatUp(100000, userId, "", "", 0);
                         }
                     }
                 }
@@ -218,26 +218,26 @@ public class AlbumBigImageActivity extends YiQiBaseActivity<MainPresenter> imple
                     imageUrl = imageList.get(index).getUrl();
                 }
 
-                if (!PermissionChecker.instance.hasPermission(AlbumBigImageActivity.this, PermissionChecker.instance.getStoragePermission())) {
+                if (!PermissionChecker.INSTANCE.hasPermissions(AlbumBigImageActivity.this, PermissionChecker.INSTANCE.getStoragePermissions())) {
                     final PermissionDialog dialog = new PermissionDialog(ActivityProvider.getInstance().getCurrentActivity());
                     dialog.getTitleView().setText("申请访问存储权限");
                     dialog.getMessageView().setText("星河需要存储权限，以便为您提供保存图片/视频。如您同意，请点击授权。");
-                    dialog.getPositiveButton().setText("授权");
-                    dialog.getNegativeButton().setText("取消");
-                    dialog.getNegativeButton().setOnClickListener(new SingleClickListener() {
+                    dialog.getConfirmView().setText("授权");
+                    dialog.getCancelView().setText("取消");
+                    dialog.getCancelView().setOnClickListener(new SingleClickListener() {
                         @Override
                         public void onSingleClick() {
                             dialog.dismiss();
                         }
                     });
-                    dialog.getPositiveButton().setOnClickListener(new SingleClickListener() {
+                    dialog.getConfirmView().setOnClickListener(new SingleClickListener() {
                         @Override
                         public void onSingleClick() {
                             PermissionHelper.requestPermission(new PermissionHelper.PermissionCallback() {
                                         @Override
                                         public void onRequestPermissionSuccess() {
                                             if (null != presenter) {
-                                                presenter.savePhoto(imageUrl);
+                                                presenter.saveWatermarkedImage(imageUrl);
                                             }
                                         }
 
@@ -265,7 +265,7 @@ public class AlbumBigImageActivity extends YiQiBaseActivity<MainPresenter> imple
                     dialog.show();
                 } else {
                     if (null != presenter) {
-                        presenter.savePhoto(imageUrl);
+                        presenter.saveWatermarkedImage(imageUrl);
                     }
                 }
             }
@@ -420,7 +420,7 @@ public class AlbumBigImageActivity extends YiQiBaseActivity<MainPresenter> imple
                 killMyself();
             }
         } else {
-            imageList = getIntent().getParcelableArrayListExtra("list");
+            imageList = (ArrayList<ImageBean>) getIntent().getSerializableExtra("list");
             if (imageList == null || imageList.size() == 0) {
                 showToast(getStringById(R.string.picture_lose));
                 killMyself();

@@ -98,8 +98,8 @@ import listener.SingleClickListener;
 
 import lifecycle.ActivityProvider;
 
-import media.MediaTypeChecker;
-import media.PickerTheme;
+import mime.MediaTypeChecker;
+import style.PickerTheme;
 
 import dialog.PermissionDialog;
 

@@ -113,7 +113,7 @@ public class ReportActivity extends YiQiBaseActivity<MainPresenter> implements M
         if (resultCode == Activity.RESULT_OK) {
             switch (requestCode) {
                 case 188:
-                    List<LocalMedia> result = MediaSelector.getSelectedMedia(data);
+                    List<LocalMedia> result = MediaSelector.obtainMultipleResult(data);
                     // Items are handled in the order the picker returns them. Each one is added to
                     // the adapter before the next is examined.
                     for (LocalMedia media : result) {
@@ -175,7 +175,7 @@ public class ReportActivity extends YiQiBaseActivity<MainPresenter> implements M
      */
     public final void openImagePicker() {
         MediaSelector.create(this)
-                .setTheme(imageAdapter.isVideoMode() ? PickerTheme.getDarkStyle() : PickerTheme.getLightStyle())
+                .openPicker(imageAdapter.isVideoMode() ? PickerTheme.getDarkStyle() : PickerTheme.getLightStyle())
                 .setImageEngine(ImageLoaderEngine.getInstance())
                 .setShowCamera(true)
                 .setPreviewEnabled(true)

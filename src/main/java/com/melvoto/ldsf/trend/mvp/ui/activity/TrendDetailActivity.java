@@ -576,7 +576,7 @@ public class TrendDetailActivity extends YiQiBaseActivity<MainPresenter> impleme
                         if (LoginUserService.getInstance().isMale()) {
                             presenter.accordChatUp(trend.getU_id(), "dynamic", trend.getId());
                         } else {
-                            presenter.sendGirlChatUp(1000, trend.getU_id(),
+                            presenter.girlChatUp(1000, trend.getU_id(),
                                     trend.getAvatar(), trend.getNickname(), 0);
                         }
                     } else {
@@ -653,7 +653,7 @@ public class TrendDetailActivity extends YiQiBaseActivity<MainPresenter> impleme
                 return;
             }
             // Action 1001 routes the result to handleMessage case 1001.
-            presenter.translateTrend(1001, trend.getU_id(),
+            presenter.translateTrendWithTopic(1001, trend.getU_id(),
                     u7cb_2.䆬(trend.getContent()),
                     u7cb_2.䆬(trend.getTopicsTitle()), type, trend);
             return;
