@@ -2,6 +2,8 @@ package com.tencent.qcloud.tim.uikit.modules.group;
 
 import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
 
+import util.validation.InputChecks;
+
 /**
  * 群聊
  */
@@ -38,6 +40,11 @@ public class GroupInfo extends ChatInfo {
 
     public String ᠦ() {
         return groupType;
+    }
+
+    /** The group's IM conversation id. */
+    public String 㭷() {
+        return InputChecks.withPrefix(getId(), true);
     }
 
     public String getGroupName() {
