@@ -1,8 +1,9 @@
 // Stand-in for the app's publish analytics (an analytics service, not rebuilt): it writes each
-// publish event to the log instead of sending it.
+// publish and interaction event to the log instead of sending it.
 package stats;
 
 import android.app.Activity;
+import android.content.Context;
 import android.util.Log;
 
 public final class StatsReporter {
@@ -13,5 +14,12 @@ public final class StatsReporter {
                                      String title, boolean success, String error) {
         Log.i(TAG, "publish type=" + type + " images=" + imageCount + " subject=" + subjectId
                 + " voice=" + voiceUrl + " title=" + title + " success=" + success + " error=" + error);
+    }
+
+    /** A like or comment on a post: its type, source, picture count, the user, the action and their age and sex. */
+    public static void reportInteraction(Context context, int type, int source, int imageCount, String userId,
+                                         String action, String age, String sex) {
+        Log.i(TAG, "interaction type=" + type + " source=" + source + " images=" + imageCount + " user=" + userId
+                + " action=" + action + " age=" + age + " sex=" + sex);
     }
 }

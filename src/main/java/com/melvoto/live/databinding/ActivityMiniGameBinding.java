@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.melvoto.live.R;
-import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 public final class ActivityMiniGameBinding implements ViewBinding {
   @NonNull
@@ -29,12 +29,12 @@ public final class ActivityMiniGameBinding implements ViewBinding {
   public final View loadingView;
 
   @NonNull
-  public final SmartRefreshLayout refreshLayout;
+  public final SwipeRefreshLayout refreshLayout;
 
   @NonNull
   public final RecyclerView roomList;
 
-  private ActivityMiniGameBinding(@NonNull FrameLayout rootView, @NonNull View checkRoomButton, @NonNull RecyclerView friendList, @NonNull View friendsPlayingButton, @NonNull View loadingView, @NonNull SmartRefreshLayout refreshLayout, @NonNull RecyclerView roomList) {
+  private ActivityMiniGameBinding(@NonNull FrameLayout rootView, @NonNull View checkRoomButton, @NonNull RecyclerView friendList, @NonNull View friendsPlayingButton, @NonNull View loadingView, @NonNull SwipeRefreshLayout refreshLayout, @NonNull RecyclerView roomList) {
     this.rootView = rootView;
     this.checkRoomButton = checkRoomButton;
     this.friendList = friendList;
@@ -89,7 +89,7 @@ public final class ActivityMiniGameBinding implements ViewBinding {
         break missingId;
       }
       id = R.id.refreshLayout;
-      SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
+      SwipeRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }

@@ -51,6 +51,15 @@ public class ConfigService {
         SPHelper.setBooleanSF(context, "tips_avatar_standard", show);
     }
 
+    /** Whether the video show page still shows its guide; on until the user closes it. */
+    public static boolean isShowVideoShowGuid(Context context) {
+        return SPHelper.prefs(context).getBoolean("video_show_guide", true);
+    }
+
+    public static void hideVideoShowGuid(Context context) {
+        SPHelper.setBooleanSF(context, "video_show_guide", false);
+    }
+
     public static int getEmoticon(Context context) {
         return SPHelper.getIntergerSF(context, "emoticon", 0);
     }

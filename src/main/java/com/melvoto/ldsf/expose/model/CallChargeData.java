@@ -9,6 +9,7 @@ public class CallChargeData {
     private int videoGold;
     private int voiceGold;
     private boolean canFreeVideoCall;
+    private boolean canVideoCall;
     private boolean member;
     private boolean direct;
 
@@ -26,6 +27,10 @@ public class CallChargeData {
 
     public int getVoiceGold() {
         return voiceGold;
+    }
+
+    public boolean isCanVideoCall() {
+        return canVideoCall;
     }
 
     public boolean isCanFreeVideoCall() {

@@ -75,7 +75,7 @@ public class LiveRoomInviteSeatDialogActivity extends YiQiBaseActivity<MainPrese
 
     @Override
     public void hideLoading() {
-        super.hideLoading();
+        MainView.super.hideLoading();
     }
 
     @Override
@@ -85,7 +85,7 @@ public class LiveRoomInviteSeatDialogActivity extends YiQiBaseActivity<MainPrese
 
     @Override
     public void showLoading() {
-        super.showLoading();
+        MainView.super.showLoading();
     }
 
     @Override

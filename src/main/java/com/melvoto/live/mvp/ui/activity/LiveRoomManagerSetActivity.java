@@ -61,7 +61,7 @@ public class LiveRoomManagerSetActivity extends YiQiBaseActivity<MainPresenter> 
 
     @Override
     public void hideLoading() {
-        super.hideLoading();
+        MainView.super.hideLoading();
     }
 
     @Override
@@ -71,7 +71,7 @@ public class LiveRoomManagerSetActivity extends YiQiBaseActivity<MainPresenter> 
 
     @Override
     public void showLoading() {
-        super.showLoading();
+        MainView.super.showLoading();
     }
 
     @Override

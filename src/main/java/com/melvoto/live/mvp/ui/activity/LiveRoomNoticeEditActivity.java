@@ -69,7 +69,7 @@ public class LiveRoomNoticeEditActivity extends YiQiBaseActivity<MainPresenter> 
 
     @Override
     public void hideLoading() {
-        super.hideLoading();
+        MainView.super.hideLoading();
     }
 
     @Override
@@ -79,7 +79,7 @@ public class LiveRoomNoticeEditActivity extends YiQiBaseActivity<MainPresenter> 
 
     @Override
     public void showLoading() {
-        super.showLoading();
+        MainView.super.showLoading();
     }
 
     @Override

@@ -75,7 +75,7 @@ public class LiveRoomOnlineUserActivity extends YiQiBaseActivity<MainPresenter> 
 
     @Override
     public void showLoading() {
-        super.showLoading();
+        MainView.super.showLoading();
     }
 
     @Override
@@ -85,7 +85,7 @@ public class LiveRoomOnlineUserActivity extends YiQiBaseActivity<MainPresenter> 
 
     @Override
     public void hideLoading() {
-        super.hideLoading();
+        MainView.super.hideLoading();
     }
 
     @Override
@@ -96,7 +96,7 @@ public class LiveRoomOnlineUserActivity extends YiQiBaseActivity<MainPresenter> 
     @Override
     public void showMessage(@NonNull String message) {
         Preconditions.requireNonNull(message);
-        super.showMessage(message);
+        MainView.super.showMessage(message);
     }
 
     @Override

@@ -129,7 +129,7 @@ public class LiveSquareActivity extends YiQiBaseActivity<MainPresenter> implemen
 
     @Override
     public void showLoading() {
-        super.showLoading();
+        MainView.super.showLoading();
     }
 
     @Override
@@ -139,7 +139,7 @@ public class LiveSquareActivity extends YiQiBaseActivity<MainPresenter> implemen
 
     @Override
     public void hideLoading() {
-        super.hideLoading();
+        MainView.super.hideLoading();
     }
 
     @Override
@@ -150,7 +150,7 @@ public class LiveSquareActivity extends YiQiBaseActivity<MainPresenter> implemen
     @Override
     public void showMessage(@NonNull String message) {
         Preconditions.requireNonNull(message);
-        super.showMessage(message);
+        MainView.super.showMessage(message);
     }
 
     /**

@@ -69,7 +69,7 @@ public class MiniGameFragment extends YiQiBaseFragment<MainPresenter> implements
         // Code 1001 is what CreateMiniGameRoomDialog posts after a room is created. It reloads
         // only the room list, from the start, and leaves the friend list and its paging as they
         // are.
-        if (event.code == 1001) {
+        if (event.getCode() == 1001) {
             if (presenter != null) {
                 offset = 0;
                 score = -1f;

@@ -171,7 +171,7 @@ public class MicApplyDialog extends YiQiBaseDialogFragment<MainPresenter> implem
 
     @Override
     public void showMessage(@NonNull String message) {
-        super.showMessage(message);
+        MainView.super.showMessage(message);
     }
 
     @Override

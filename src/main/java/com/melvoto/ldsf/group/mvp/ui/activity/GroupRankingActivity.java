@@ -280,12 +280,12 @@ public class GroupRankingActivity extends YiQiBaseActivity<GroupPresenter> imple
 
     @Override
     public void showLoading() {
-        super.showLoading();
+        GroupView.super.showLoading();
     }
 
     @Override
     public void hideLoading() {
-        super.hideLoading();
+        GroupView.super.hideLoading();
     }
 
     @Override
@@ -297,7 +297,7 @@ public class GroupRankingActivity extends YiQiBaseActivity<GroupPresenter> imple
     public void showMessage(@NonNull String message) {
         // Shows a toast first, then still runs the base class handling.
         ToastUtils.show(message);
-        super.showMessage(message);
+        GroupView.super.showMessage(message);
     }
 
     @Override

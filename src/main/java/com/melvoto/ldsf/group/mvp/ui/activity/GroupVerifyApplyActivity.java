@@ -233,12 +233,12 @@ public class GroupVerifyApplyActivity extends YiQiBaseActivity<GroupPresenter> i
 
     @Override
     public void showLoading() {
-        super.showLoading();
+        GroupView.super.showLoading();
     }
 
     @Override
     public void hideLoading() {
-        super.hideLoading();
+        GroupView.super.hideLoading();
     }
 
     @Override
@@ -249,7 +249,7 @@ public class GroupVerifyApplyActivity extends YiQiBaseActivity<GroupPresenter> i
     @Override
     public void showMessage(@NonNull String message) {
         ToastUtils.show(message);
-        super.showMessage(message);
+        GroupView.super.showMessage(message);
     }
 
     @Override

@@ -849,7 +849,7 @@ public class TrendsViewHolder extends BaseHolder<TrendsBean> {
 
         voicePlayView.setOnVoiceViewStateListener(new VoicePlayView.OnVoiceViewStateListener() {
             @Override
-            public void onVoiceClick() {
+            public void onPlay() {
 
                 if (getVoiceListener(TrendsViewHolder.this) != null) {
                     getVoiceHandler(TrendsViewHolder.this).onViewClick(voicePlayView, position);
@@ -857,7 +857,7 @@ public class TrendsViewHolder extends BaseHolder<TrendsBean> {
             }
 
             @Override
-            public void onVoiceStop() {
+            public void onStop() {
 
             }
         });

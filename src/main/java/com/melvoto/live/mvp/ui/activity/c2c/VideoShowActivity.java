@@ -282,10 +282,10 @@ public class VideoShowActivity extends YiQiBaseActivity<MainPresenter>
         ListenerBroadcaster.broadcastEventPair(VideoShowActivity.this, bean.getUserId(), pageFrom);
         if (TextUtils.isEmpty(bean.getPrice())) {
             if (presenter != null)
-                presenter.getUserCallInfo(0, bean.getUserId());
+                presenter.loadVideoCallUserInfo(0, bean.getUserId());
         } else {
             if (presenter != null && mustGetCharge)
-                presenter.getUserCallInfo(0, bean.getUserId());
+                presenter.loadVideoCallUserInfo(0, bean.getUserId());
             videoUrl = bean.getVideo();
             // The current stream is stopped before the canvas is switched to this page's texture
             // view.

@@ -722,7 +722,7 @@ public class GameRoomActivity extends YiQiBaseActivity<MainPresenter> implements
     @Subscriber(tag = "RECONNECTED_VGR_ROOM")
     public void onEvent(LiveRoomEvent event) {
         // Code 1002 triggers a rejoin, which fetches the room info again through 1003.
-        if (event.code == 1002) {
+        if (event.getCode() == 1002) {
             presenter.joinRoom2(roomId);
         }
     }
