@@ -11,7 +11,7 @@ import com.tbruyelle.rxpermissions2.RxPermissions;
 
 import io.reactivex.functions.Consumer;
 
-import app.callback.PermissionCallback;
+import callback.PermissionCallback;
 import app.strings.StringHelper;
 
 public class PermissionUtils2 {

@@ -135,6 +135,10 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         mOnItemClickListener = listener;
     }
 
+    public final OnItemClickListener getOnItemClickListener() {
+        return mOnItemClickListener;
+    }
+
     public void setOnItemLongClickListener(OnItemLongClickListener listener) {
         mOnItemLongClickListener = listener;
     }
@@ -153,6 +157,11 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
 
     private int footerCount() {
         return mFooterLayout != null && mFooterLayout.getChildCount() > 0 ? 1 : 0;
+    }
+
+    /** Header rows before the data; this stand-in adds no header views. */
+    public int getHeaderLayoutCount() {
+        return 0;
     }
 
     @Override
