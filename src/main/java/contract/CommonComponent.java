@@ -29,6 +29,10 @@ public interface CommonComponent extends IView, MemberSelectListener {
         showToast(message);
     }
 
+    /** Closes the page that holds the list. */
+    default void closePage() {
+    }
+
     /** The list's pull-to-refresh is done. */
     default void finishRefresh() {
         stopRefresh();

@@ -177,6 +177,18 @@ public class MediaSelectionModel {
         return this;
     }
 
+    public MediaSelectionModel setSingleMode(boolean single) {
+        return setSingle(single);
+    }
+
+    public MediaSelectionModel setOriginalEnabled(boolean enabled) {
+        return this;
+    }
+
+    public MediaSelectionModel setInterceptListener(Object listener) {
+        return this;
+    }
+
     public MediaSelectionModel setSingle(boolean single) {
         return setSelectionMode(single ? 1 : 2);
     }

@@ -698,8 +698,8 @@ public class GroupInfoActivity extends YiQiBaseActivity<GroupPresenter> implemen
                             }
                         }
                     })
-                    .build()
-                    .showIn(this);
+                    .build2()
+                    .show2(this);
         } else {
             if (TextUtils.equals(bean.getGroupRole(), "Visitor")) {
                 showToast(getStringById(R.string.group_visitor_view_members_tips));

@@ -808,7 +808,7 @@ public class PostNewsActivity extends YiQiBaseActivity<MainPresenter> implements
               showToast(getStringById(R.string.error_permission_microphone));
               PermissionHelper.openAppSettings(PostNewsActivity.this);
             }
-          }, true, new RxPermissions(PostNewsActivity.this),
+          }, new RxPermissions(PostNewsActivity.this),
               RxErrorHandler
                   .builder()
                   .with(PostNewsActivity.this)

@@ -473,9 +473,9 @@ public class TrendsViewHolder extends BaseHolder<TrendsBean> {
             if (!TextUtils.isEmpty(adornment.getNameColor())) {
                 nicknameText.setTextColor(Color.parseColor(adornment.getNameColor()));
             }
-            if (!TextUtils.isEmpty(adornment.getNobleMedalUrl())) {
+            if (!TextUtils.isEmpty(adornment.getNobleIcon())) {
                 nobleMedalIcon.setVisibility(View.VISIBLE);
-                GlideUtil.load(nobleMedalIcon, adornment.getNobleMedalUrl());
+                GlideUtil.load(nobleMedalIcon, adornment.getNobleIcon());
             } else {
                 nobleMedalIcon.setVisibility(View.GONE);
             }
@@ -804,7 +804,7 @@ public class TrendsViewHolder extends BaseHolder<TrendsBean> {
             public void onTopicToAll() {
                 // Topic navigation is turned off on page type 4.
                 if (getPageType(TrendsViewHolder.this) != 4) {
-                    RouterHelper.openTopicList(itemView.getContext(), trendsBean.getTopicId(), trendsBean.getTopicsTitle());
+                    RouterHelper.openTrendsTopic(itemView.getContext(), trendsBean.getTopicId(), trendsBean.getTopicsTitle());
                 }
             }
         });
