@@ -15,4 +15,17 @@ public class V2ConversationSelectLikeBean implements Serializable {
         this.isLike = isLike;
         this.position = position;
     }
+
+    public String getUserId() {
+        return uid;
+    }
+
+    /** 1 for a like, 0 for a dislike (and when none was given). */
+    public int getLikeStatus() {
+        return isLike == null ? 0 : isLike;
+    }
+
+    public int getPosition() {
+        return position;
+    }
 }
