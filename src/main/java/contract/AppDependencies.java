@@ -14,5 +14,9 @@ public interface AppDependencies extends LoginView {
     }
 
     default void onCallEvent(int code, Object data) {
+        onPresenterResult(code, data);
+    }
+
+    default void onPresenterResult(int code, Object data) {
     }
 }

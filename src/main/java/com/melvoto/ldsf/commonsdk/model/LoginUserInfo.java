@@ -330,6 +330,24 @@ public class LoginUserInfo implements Serializable {
         return isVideoVip == 1;
     }
 
+    /** Chat VIP is isChatVip 1. */
+    private int isChatVip;
+
+    public boolean isChatVip() {
+        return isChatVip == 1;
+    }
+
+    /** The video cards the user holds: each pays one minute of a video call. */
+    private int videoCard;
+
+    public int getVideoCard() {
+        return videoCard;
+    }
+
+    public void setVideoCard(int videoCard) {
+        this.videoCard = videoCard;
+    }
+
     public int getChatUpCardNum() {
         return chatUpCardNum;
     }

@@ -34,6 +34,19 @@ public class UserCache implements Serializable {
         return avatar;
     }
 
+    /** 1 when the user is a chat VIP. */
+    private int isChatVip;
+    /** The video cards the user holds. */
+    private int videoCard;
+
+    public int getIsChatVip() {
+        return isChatVip;
+    }
+
+    public int getVideoCard() {
+        return videoCard;
+    }
+
     public int getSex() {
         return sex;
     }
