@@ -249,6 +249,10 @@ public interface LoginView extends IView {
     }
 
     default void onMessage(int code, Object data) {
+        handleResponse(code, data);
+    }
+
+    default void handleResponse(int code, Object data) {
     }
 
     /** The page is done and hands its result back. */

@@ -33,6 +33,14 @@ public interface MemberSelectListener {
     }
 
     default void set(@NonNull AppComponent appComponent) {
+        inject(appComponent);
+    }
+
+    default void inject(@NonNull AppComponent appComponent) {
+        injectComponent(appComponent);
+    }
+
+    default void injectComponent(@NonNull AppComponent appComponent) {
     }
 
     /** The dialog's view: made by createView, then wired by initView(Bundle). */
@@ -68,6 +76,11 @@ public interface MemberSelectListener {
     }
 
     default void setupData(@Nullable Bundle savedInstanceState) {
+        onLazyInit(savedInstanceState);
+    }
+
+    /** Loads the dialog's data once its view is made. */
+    default void onLazyInit(@Nullable Bundle savedInstanceState) {
     }
 
     /** A payload handed to the dialog by the page that shows it. */

@@ -6,10 +6,10 @@ import com.melvoto.ldsf.user.mvp.presenter.MinePresenter;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import app.api.MineView;
-import app.api.UserApi2;
-import app.di.Factory;
-import app.di.Provider;
+import contract.MineView;
+import contract.UserApi2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import cache.ImageLoader2;
 import lifecycle.ActivityProvider;
 

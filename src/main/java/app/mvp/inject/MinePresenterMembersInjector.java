@@ -6,7 +6,7 @@ import com.melvoto.ldsf.user.mvp.presenter.MinePresenter;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import app.di.MembersInjector;
+import u159b.u3b77_2;
 import cache.ImageLoader2;
 import lifecycle.ActivityProvider;
 
@@ -14,7 +14,7 @@ import lifecycle.ActivityProvider;
  * Static setters that write the presenter's fields directly; the factory calls them right after
  * construction.
  */
-public final class MinePresenterMembersInjector implements MembersInjector<MinePresenter> {
+public final class MinePresenterMembersInjector implements u3b77_2<MinePresenter> {
     public static void injectErrorHandler(MinePresenter instance, RxErrorHandler errorHandler) {
         instance.errorHandler = errorHandler;
     }

@@ -36,6 +36,10 @@ public class LeftRightButtonPop extends BasePopupWindow {
         return messageTextView;
     }
 
+    public TextView getMessageText(){
+        return messageTextView;
+    }
+
     public Button getCancelButton(){
         return cancelButton;
     }

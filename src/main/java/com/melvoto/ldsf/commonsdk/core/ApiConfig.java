@@ -80,6 +80,33 @@ public class ApiConfig {
         public static final String FIRST_WEB_URL = webBaseUrl + "/gift-first";
         public static final String SECOND_WEB_URL = webBaseUrl + "/gift-second";
         public static final String CANCELLATION_URL = webBaseUrl + "/cancellation";
+        public static final String VIP_URL = webBaseUrl + "/vip";
+        public static final String STAR_LEVEL_URL = webBaseUrl + "/star-level";
+        public static final String LOVE_URL = webBaseUrl + "/love";
+        public static final String ADORNMENT_URL = webBaseUrl + "/adornment";
+        public static final String AUTH_URL = webBaseUrl + "/auth";
+        public static final String AUTO_RENEW_AGREEMENT = webBaseUrl + "/auto-renew-agreement";
+        public static final String CHAT_SAFETY_GUIDE_URL = webBaseUrl + "/chat-safety-guide";
+        public static final String LOOK_USER_URL = webBaseUrl + "/look-user";
+        public static final String MAKE_MONEY_URL = webBaseUrl + "/make-money";
+        public static final String OPEN_PAGE_URL = webBaseUrl + "/open-page";
+        public static final String PROFILE_PAGE_URL = webBaseUrl + "/profile";
+        public static final String UNLOCK_RULES_URL = webBaseUrl + "/unlock-rules";
+        public static final String USER_DETAIL_URL = webBaseUrl + "/user-detail";
+        public static final String USER_PAGE_URL_PREFIX = webBaseUrl + "/user/";
+        public static final String VALUE_ADD_SERVICE_AGREEMENT = webBaseUrl + "/value-add-service-agreement";
+        public static final String VERIFY_URL = webBaseUrl + "/verify";
+        public static final String VIDEO_CARD_AGREEMENT_URL = webBaseUrl + "/video-card-agreement";
+        public static final String VIDEO_CARD_URL = webBaseUrl + "/video-card";
+        public static final String VIP_AGREEMENT_URL = webBaseUrl + "/vip-agreement";
+        public static final String WECHAT_AUTH = webBaseUrl + "/wechat-auth";
+        public static final String WECHAT_AUTH_URL = webBaseUrl + "/wechat-auth-page";
+        public static final String WECHAT_CODE_URL = webBaseUrl + "/wechat-code";
+        public static final String buyGuardianAgreement = webBaseUrl + "/buy-guardian-agreement";
+        public static final String giftUrl = webBaseUrl + "/gift";
+        public static final String protocolUrl = webBaseUrl + "/protocol";
+        public static final String videoCardAgreement = webBaseUrl + "/video-card-agreement-v2";
+        public static final String vipUrl = webBaseUrl + "/vip";
     }
 
     /** The object storage bucket that post pictures upload to. */

@@ -52,6 +52,11 @@ public class LoginUserInfo implements Serializable {
     private int verifyVoiceStatus;
     private int matchVoiceStatus;
     private int joinTemporary;
+    private boolean followOfficialStatus;
+    private boolean firshRecharge;
+    private boolean indexFirshRecharge;
+    private int signVipType;
+    private String addFeedTaskDesc;
     private int isVideoVip;
     private int chatUpCardNum;
 
@@ -319,6 +324,35 @@ public class LoginUserInfo implements Serializable {
 
     public void setJoinTemporary(int joinTemporary) {
         this.joinTemporary = joinTemporary;
+    }
+
+    /** Whether the user follows the official WeChat account. */
+    public boolean isFollowOfficialStatus() {
+        return followOfficialStatus;
+    }
+
+    /** True once the user has made a first top-up. */
+    public boolean isFirshRecharge() {
+        return firshRecharge;
+    }
+
+    /** Set once the first top-up offer has been shown. */
+    public boolean isIndexFirshRecharge() {
+        return indexFirshRecharge;
+    }
+
+    public void setIndexFirshRecharge(boolean indexFirshRecharge) {
+        this.indexFirshRecharge = indexFirshRecharge;
+    }
+
+    /** The VIP kind the sign-in list is asked for. */
+    public int getSignVipType() {
+        return signVipType;
+    }
+
+    /** The reward text of the "post a trend" task. */
+    public String getAddFeedTaskDesc() {
+        return addFeedTaskDesc;
     }
 
     public int getIsVideoVip() {

@@ -9,6 +9,11 @@ public class UserDetailsInfoBean {
     private int real_verify_status;
     private int is_follows;
     private int isBlack;
+    private String id;
+    private boolean freeVideo;
+    private int hidingStatus;
+    private boolean canBanned;
+    private GroupInfo group_info;
 
     public int getCompleteProgress() {
         return completeProgress;
@@ -48,5 +53,39 @@ public class UserDetailsInfoBean {
 
     public void setIsBlack(int isBlack) {
         this.isBlack = isBlack;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public boolean isFreeVideo() {
+        return freeVideo;
+    }
+
+    public int getHidingStatus() {
+        return hidingStatus;
+    }
+
+    public boolean isCanBanned() {
+        return canBanned;
+    }
+
+    public GroupInfo getGroup_info() {
+        return group_info;
+    }
+
+    /** The group the user is in: its id and its owner's account. */
+    public static class GroupInfo {
+        private String groupId;
+        private String Owner_Account;
+
+        public String getGroupId() {
+            return groupId;
+        }
+
+        public String getOwner_Account() {
+            return Owner_Account;
+        }
     }
 }

@@ -27,6 +27,7 @@ public class UserInitData {
     private int newUserVideoMatchDialog2;
     private int oldUserVideoMatchDialog;
     private int oldUserVideoMatchDialog1;
+    private FirstChargeVO firstChargeVO;
 
     public boolean isWxPaySwitch() {
         return wxPaySwitch;
@@ -130,5 +131,18 @@ public class UserInitData {
 
     public int getOldUserVideoMatchDialog1() {
         return oldUserVideoMatchDialog1;
+    }
+
+    public FirstChargeVO getFirstChargeVO() {
+        return firstChargeVO;
+    }
+
+    /** The first top-up offer: the package it buys. */
+    public static class FirstChargeVO {
+        private String firstChargeMealId;
+
+        public String getFirstChargeMealId() {
+            return firstChargeMealId;
+        }
     }
 }

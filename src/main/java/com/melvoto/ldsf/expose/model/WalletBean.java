@@ -4,6 +4,7 @@ public class WalletBean {
     private int golds;
     private String payGolds;
     private String freeGolds;
+    private String points;
     private TuhHaoInfo tuhHaoInfo;
 
     public int getGolds() {
@@ -12,6 +13,11 @@ public class WalletBean {
 
     public String getPayGolds() {
         return payGolds;
+    }
+
+    /** The points balance (income), as the server's number text. */
+    public String getPoints() {
+        return points;
     }
 
     public String getFreeGolds() {

@@ -52,6 +52,16 @@ import com.melvoto.ldsf.user.mvp.model.entity.RechargeData;
 import com.melvoto.ldsf.user.mvp.model.entity.UserGuardList;
 import com.melvoto.ldsf.user.mvp.model.entity.UserSignBean;
 import com.melvoto.ldsf.user.mvp.model.entity.UserWeChatInfo;
+import com.melvoto.ldsf.expose.model.SignList;
+import com.melvoto.ldsf.expose.model.SignResult;
+import com.melvoto.ldsf.expose.model.StarLevelBean;
+import com.melvoto.ldsf.user.di.module.entity.IntegralTransRecordBean;
+import com.melvoto.ldsf.user.di.module.entity.PunishmentBean;
+import com.melvoto.ldsf.user.di.module.entity.UnreadAskBean;
+import com.melvoto.ldsf.user.di.module.entity.VisitorData;
+import com.melvoto.ldsf.user.mvp.model.entity.FastPayData;
+import com.melvoto.ldsf.user.mvp.model.entity.ReportStatusBean;
+import com.melvoto.ldsf.user.mvp.model.entity.ViolatioBean;
 import io.reactivex.Observable;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -67,13 +77,14 @@ import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.QueryMap;
 import userinfo.UserApi;
+import contract.UserApi2;
 
 /**
  * The user pages' requests: through app.user.api.UserApi and AppApiService where they hold the
  * call, else through UserInfoNetApi. Each answers with the server's response, which the presenter
  * checks.
  */
-public class UserInfoModel implements UserApi {
+public class UserInfoModel implements UserApi, UserApi2 {
     public final ApiService apiService;
     public final Gson gson;
     public final Application application;
@@ -763,5 +774,83 @@ public class UserInfoModel implements UserApi {
         fields.put("path", path);
         fields.put("user_id", userId);
         return appApi().yiDunLivingCheck(jsonBody(fields));
+    }
+
+    // The mine tab's requests (UserApi2).
+
+    @Override
+    public Observable<ResponseWrapBean<ArrayList<IntegralTransRecordBean>>> integralTransRecord() {
+        return userApi().integralTransRecord();
+    }
+
+    @Override
+    public Observable<ResponseWrapBean<Object>> secondCall(int status) {
+        Map<String, Object> fields = new HashMap<>();
+        fields.put("status", status);
+        return userApi().requestSecondCall(jsonBody(fields));
+    }
+
+    @Override
+    public Observable<ResponseWrapBean<SignResult>> sign(int signType, int signDay) {
+        Map<String, Object> fields = new HashMap<>();
+        fields.put("signType", signType);
+        fields.put("signDay", signDay);
+        return appApi().registerSign(jsonBody(fields));
+    }
+
+    @Override
+    public Observable<ResponseWrapBean<PunishmentBean>> punishmentList(int page, int size) {
+        return userApi().punishmentList(page, size);
+    }
+
+    @Override
+    public Observable<ResponseWrapBean<ArrayList<GoldIntegralDetailsItemBean>>> integralFlowDetails(int page, int size) {
+        return userApi().integralFlowDetails(page, size);
+    }
+
+    @Override
+    public Observable<ResponseWrapBean<List<VisitorData.VisitorBean>>> myVisitorRecord(int type, int page, int size) {
+        return userApi().myVisitorRecord(type, page, size);
+    }
+
+    @Override
+    public Observable<ResponseWrapBean<SignList>> signInfoV4() {
+        return userApi().signInfoV4();
+    }
+
+    @Override
+    public Observable<ResponseWrapBean<StarLevelBean>> starLevel() {
+        return appApi().starLevel();
+    }
+
+    @Override
+    public Observable<ResponseWrapBean<VisitorData>> visitorRecord(int type, int page, int size) {
+        return userApi().visitorRecord(type, page, size);
+    }
+
+    @Override
+    public Observable<ResponseWrapBean<ReportStatusBean>> isShowReportList() {
+        return userApi().isShowReportList();
+    }
+
+    @Override
+    public Observable<ResponseWrapBean<ViolatioBean>> penaltyNotice(int type, int page) {
+        Map<String, Object> fields = new HashMap<>();
+        fields.put("type", type);
+        fields.put("page", page);
+        return userApi().getPenaltyNoticeList(jsonBody(fields));
+    }
+
+    @Override
+    public Observable<ResponseWrapBean<UnreadAskBean>> unReadVisitorRecord() {
+        return userApi().unReadVisitorRecord();
+    }
+
+    @Override
+    public Observable<ResponseWrapBean<FastPayData>> getFastPayDailogData(String type, String from) {
+        Map<String, Object> fields = new HashMap<>();
+        fields.put("type", type);
+        fields.put("from", from);
+        return userApi().getHalfPopGold(jsonBody(fields));
     }
 }

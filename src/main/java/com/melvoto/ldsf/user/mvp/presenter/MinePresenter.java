@@ -47,7 +47,7 @@ import rxtransform.RxTransformers;
 
 import lifecycle.ActivityProvider;
 
-import imageloader.ImageLoader;
+import cache.ImageLoader2;
 
 import util.PermissionHelper;
 
@@ -62,7 +62,7 @@ import AppLog.Logger;
 public class MinePresenter extends BasePresenter<UserApi2, MineView> {
   public RxErrorHandler errorHandler;
   public Application application;
-  public ImageLoader view;
+  public ImageLoader2 view;
   public ActivityProvider appManager;
   public boolean showLoading = true;
 
@@ -85,7 +85,7 @@ public class MinePresenter extends BasePresenter<UserApi2, MineView> {
   public void getIntegralTransRecord() {
     // Results arrive under the fixed code 109, and loading is hidden on both success and failure.
     mModel.integralTransRecord()
-        .compose(RxTransformers.refreshSchedulers(mRootView))
+        .compose(RxTransformers.bindTo(mRootView))
         .compose(ResponseErrorHandler.handleResponseData(appManager.getCurrentActivity()))
         .subscribe(new ErrorHandleSubscriber<ArrayList<IntegralTransRecordBean>>(
             errorHandler) {
@@ -114,7 +114,7 @@ public class MinePresenter extends BasePresenter<UserApi2, MineView> {
    */
   public void requestSecondCall(int code,int uid) {
     mModel.secondCall(uid)
-        .compose(RxTransformers.schedulers(mRootView))
+        .compose(RxTransformers.bindToLoading(mRootView))
         .compose(ResponseErrorHandler.handleResponseData(appManager.getCurrentActivity()))
         .subscribe(new ErrorHandleSubscriber<Object>(
             errorHandler) {
@@ -133,7 +133,7 @@ public class MinePresenter extends BasePresenter<UserApi2, MineView> {
   public void requestSign(int signType, int signDay) {
 
     mModel.sign(signType, signDay)
-        .compose(RxTransformers.schedulers(mRootView))
+        .compose(RxTransformers.bindToLoading(mRootView))
         .compose(ResponseErrorHandler.handleResponseData(appManager.getCurrentActivity()))
         .subscribe(new ErrorHandleSubscriber<SignResult>(
             errorHandler) {
@@ -154,7 +154,7 @@ public class MinePresenter extends BasePresenter<UserApi2, MineView> {
   public void requestPunishmentList(int code) {
     // Always asks for page 1 with 50 items, so entries past the first 50 are never loaded here.
     mModel.punishmentList(1, 50)
-        .compose(RxTransformers.schedulers(mRootView))
+        .compose(RxTransformers.bindToLoading(mRootView))
         .compose(ResponseErrorHandler.handleResponseData(appManager.getCurrentActivity()))
         .subscribe(new ErrorHandleSubscriber<PunishmentBean>(
             errorHandler) {
@@ -176,7 +176,7 @@ public class MinePresenter extends BasePresenter<UserApi2, MineView> {
    */
   public void requestUserGuardList(int code, int uid, int page) {
     mModel.userGuardList(uid, page)
-        .compose(RxTransformers.schedulers(mRootView))
+        .compose(RxTransformers.bindToLoading(mRootView))
         .compose(ResponseErrorHandler.handleResponseData(appManager.getCurrentActivity()))
         .subscribe(new ErrorHandleSubscriber<UserGuardList>(
             errorHandler) {
@@ -207,7 +207,7 @@ public class MinePresenter extends BasePresenter<UserApi2, MineView> {
   public void checkAppUpdate4(int code, String versionName) {
     // The device id comes from DeviceService and is sent with every update check.
     mModel.checkAppUpdate(versionName, true, DeviceService.getAndroidOAId(application))
-        .compose(RxTransformers.refreshSchedulers(mRootView))
+        .compose(RxTransformers.bindTo(mRootView))
         .compose(ResponseErrorHandler.handleResponseData(appManager.getCurrentActivity()))
         .subscribe(new ErrorHandleSubscriber<AppUpdateBean>(errorHandler) {
           @Override
@@ -248,7 +248,7 @@ public class MinePresenter extends BasePresenter<UserApi2, MineView> {
     // code is sent as the request argument and also picks the result code: 1 gives 107, any other
     // value gives 108.
     mModel.integralFlowDetails(code, page)
-        .compose(RxTransformers.schedulers(mRootView))
+        .compose(RxTransformers.bindToLoading(mRootView))
         .compose(ResponseErrorHandler.handleResponseData(appManager.getCurrentActivity()))
         .subscribe(new ErrorHandleSubscriber<ArrayList<GoldIntegralDetailsItemBean>>(errorHandler) {
           @Override
@@ -269,7 +269,7 @@ public class MinePresenter extends BasePresenter<UserApi2, MineView> {
    */
   public void requestMyVisitorRecord(int id, int state, int page) {
     mModel.myVisitorRecord(id, state, page)
-        .compose(RxTransformers.refreshSchedulers(mRootView))
+        .compose(RxTransformers.bindTo(mRootView))
         .compose(ResponseErrorHandler.handleResponseData(appManager.getCurrentActivity()))
         .subscribe(new ErrorHandleSubscriber<List<VisitorData.VisitorBean>>(
             errorHandler) {
@@ -293,7 +293,7 @@ public class MinePresenter extends BasePresenter<UserApi2, MineView> {
 
   public void requestServiceConfig(int code, String loginInfo) {
     mModel.serviceConfig(loginInfo)
-        .compose(RxTransformers.schedulers(mRootView))
+        .compose(RxTransformers.bindToLoading(mRootView))
         .compose(ResponseErrorHandler.handleResponseData(appManager.getCurrentActivity()))
         .subscribe(new ErrorHandleSubscriber<JsonObject>(
             errorHandler) {
@@ -313,7 +313,7 @@ public class MinePresenter extends BasePresenter<UserApi2, MineView> {
    */
   public void requestUserBaseInfo(String id, boolean ifRefresh) {
     mModel.userBaseInfo(id)
-        .compose(ifRefresh ? RxTransformers.refreshSchedulers(mRootView) : RxTransformers.schedulersUntilEvent(mRootView, FragmentEvent.DESTROY))
+        .compose(ifRefresh ? RxTransformers.bindTo(mRootView) : RxTransformers.bindTo(mRootView))
         .compose(ResponseErrorHandler.handleResponseData(appManager.getCurrentActivity()))
         .subscribe(new ErrorHandleSubscriber<UserCache>(
             errorHandler) {
@@ -334,7 +334,7 @@ public class MinePresenter extends BasePresenter<UserApi2, MineView> {
 
   public void requestSignInfo(int code) {
     mModel.signInfoV4()
-        .compose(RxTransformers.schedulers(mRootView))
+        .compose(RxTransformers.bindToLoading(mRootView))
         .compose(ResponseErrorHandler.handleResponseData(appManager.getCurrentActivity()))
         .subscribe(new ErrorHandleSubscriber<SignList>(
             errorHandler) {
@@ -357,7 +357,7 @@ public class MinePresenter extends BasePresenter<UserApi2, MineView> {
    */
   public void requestStarLevel(int code) {
     mModel.starLevel()
-        .compose(RxTransformers.schedulers(mRootView))
+        .compose(RxTransformers.bindToLoading(mRootView))
         .compose(ResponseErrorHandler.handleResponseData(appManager.getCurrentActivity()))
         .subscribe(new ErrorHandleSubscriber<StarLevelBean>(
             errorHandler) {
@@ -377,7 +377,7 @@ public class MinePresenter extends BasePresenter<UserApi2, MineView> {
 
   public void requestVisitorRecord(int visitor, int page, int size) {
     mModel.visitorRecord(visitor, page, size)
-        .compose(RxTransformers.refreshableSchedulers(mRootView, true))
+        .compose(RxTransformers.bindWithRefresh(mRootView, true))
         .compose(ResponseErrorHandler.handleResponseData(appManager.getCurrentActivity()))
         .subscribe(new ErrorHandleSubscriber<VisitorData>(
             errorHandler) {
@@ -401,7 +401,7 @@ public class MinePresenter extends BasePresenter<UserApi2, MineView> {
 
   public void requestUserSign() {
       mModel.getUserSign()
-        .compose(RxTransformers.schedulers(mRootView))
+        .compose(RxTransformers.bindToLoading(mRootView))
         .compose(ResponseErrorHandler.handleResponseData(appManager.getCurrentActivity()))
         .subscribe(new ErrorHandleSubscriber<UserSignBean>(
             errorHandler) {
@@ -419,7 +419,7 @@ public class MinePresenter extends BasePresenter<UserApi2, MineView> {
    */
   public void requestReportList(int code) {
     mModel.isShowReportList()
-        .compose(RxTransformers.schedulers(mRootView))
+        .compose(RxTransformers.bindToLoading(mRootView))
         .compose(ResponseErrorHandler.handleResponseData(appManager.getCurrentActivity()))
         .subscribe(new ErrorHandleSubscriber<ReportStatusBean>(
             errorHandler) {
@@ -440,7 +440,7 @@ public class MinePresenter extends BasePresenter<UserApi2, MineView> {
 
   public void requestPenaltyNotice(int code, int type, int page) {
       mModel.penaltyNotice(type, page)
-      .compose(RxTransformers.schedulers(mRootView))
+      .compose(RxTransformers.bindToLoading(mRootView))
       .compose(ResponseErrorHandler.handleResponseData(appManager.getCurrentActivity()))
       .subscribe(new ErrorHandleSubscriber<ViolatioBean>(
         errorHandler) {
@@ -457,7 +457,7 @@ public class MinePresenter extends BasePresenter<UserApi2, MineView> {
    */
   public void requestBlacklist(int code, int id, int page) {
     mModel.blacklist(id, page)
-        .compose(RxTransformers.schedulers(mRootView))
+        .compose(RxTransformers.bindToLoading(mRootView))
         .compose(ResponseErrorHandler.handleResponseData(appManager.getCurrentActivity()))
         .subscribe(new ErrorHandleSubscriber<ArrayList<BlacklistBean>>(
             errorHandler) {
@@ -471,7 +471,7 @@ public class MinePresenter extends BasePresenter<UserApi2, MineView> {
 
   public void requestUnreadVisitorRecord() {
       mModel.unReadVisitorRecord()
-      .compose(RxTransformers.schedulers(mRootView))
+      .compose(RxTransformers.bindToLoading(mRootView))
       .compose(ResponseErrorHandler.handleResponseData(appManager.getCurrentActivity()))
       .subscribe(new ErrorHandleSubscriber<UnreadAskBean>(
         errorHandler) {
@@ -486,7 +486,7 @@ public class MinePresenter extends BasePresenter<UserApi2, MineView> {
 
   public void requestVideoCardDetail(int code) {
       mModel.videoCardDetail()
-        .compose(RxTransformers.schedulers(mRootView))
+        .compose(RxTransformers.bindToLoading(mRootView))
         .compose(ResponseErrorHandler.handleResponseData(appManager.getCurrentActivity()))
         .subscribe(new ErrorHandleSubscriber<VideoCardDetailBean>(
             errorHandler) {
@@ -500,7 +500,7 @@ public class MinePresenter extends BasePresenter<UserApi2, MineView> {
 
   public void requestAdvertList(int code, int type) {
       mModel.advertList(type)
-      .compose(RxTransformers.schedulers(mRootView))
+      .compose(RxTransformers.bindToLoading(mRootView))
       .compose(ResponseErrorHandler.handleResponseData(appManager.getCurrentActivity()))
       .subscribe(new ErrorHandleSubscriber<List<AdvertBean>>(
         errorHandler) {
@@ -515,7 +515,7 @@ public class MinePresenter extends BasePresenter<UserApi2, MineView> {
 
   public void requestFastPayData(int code, boolean pullToRefresh) {
       mModel.getFastPayDailogData("","")
-      .compose(pullToRefresh ? RxTransformers.refreshSchedulers(mRootView) : RxTransformers.schedulers(mRootView))
+      .compose(pullToRefresh ? RxTransformers.bindTo(mRootView) : RxTransformers.bindToLoading(mRootView))
       .compose(ResponseErrorHandler.handleResponseData(appManager.getCurrentActivity()))
       .subscribe(new ErrorHandleSubscriber<FastPayData>(
               errorHandler) {

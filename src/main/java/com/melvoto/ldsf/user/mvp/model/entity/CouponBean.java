@@ -7,7 +7,7 @@ public class CouponBean {
     private String goldId;
     private String desc;
     private String color;
-    private String lessMoney;
+    private float lessMoney;
     private String cashCouponId;
     private String cashCouponPriceTotal;
 
@@ -27,7 +27,7 @@ public class CouponBean {
         return color;
     }
 
-    public String getLessMoney() {
+    public float getLessMoney() {
         return lessMoney;
     }
 

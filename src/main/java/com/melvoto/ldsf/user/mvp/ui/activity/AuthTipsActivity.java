@@ -133,7 +133,6 @@ public class AuthTipsActivity extends YiQiBaseActivity<UserInfoPresenter> implem
         }
     }
 
-    @Override
     public void finishAfterDelay() {
         // Clears the shared selection count before this page closes.
         SelectedCountManager.count = 0;

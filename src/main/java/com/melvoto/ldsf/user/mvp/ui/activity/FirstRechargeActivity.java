@@ -42,7 +42,7 @@ import log.Logger;
 
 import app.router.RouterHelper;
 
-import alipay.CallManager;
+import alipay.AliPayHelper;
 
 import component.DaggerUserInfoComponent;
 
@@ -50,9 +50,9 @@ import component.AppComponent;
 
 import paycallback.PayCallback;
 
-import wxpay.WxApiManager;
+import wxpay.CallManager;
 
-import wxpay.WxPayRequest;
+import wxpay.WxPayHelper;
 
 /**
  * Routed as "/user/recharge_first". Full-screen first-recharge screen that pays, by WeChat or
@@ -137,7 +137,7 @@ public class FirstRechargeActivity extends YiQiBaseActivity<UserInfoPresenter> i
     public void startWxMiniProgramPay(WxPayOrder orderBean) {
         // Returns before any order key is stored, so nothing is recorded for a payment that never
         // starts.
-        if (!WxApiManager.getInstance().getWxApi().isWXAppInstalled()) {
+        if (!CallManager.getInstance().getApi().isWXAppInstalled()) {
             Toaster.show("未安装微信");
             return;
         }
@@ -190,17 +190,17 @@ public class FirstRechargeActivity extends YiQiBaseActivity<UserInfoPresenter> i
     public final void startWechatPay(WxPayOrder orderBean) {
         CrashReport.postCatchedException(new Throwable("wechat-pay - 发起微信支付: " + new Gson().toJson(orderBean)));
         String wId = orderBean.getwID();
-        WxPayRequest wxPayRequest;
+        WxPayHelper wxPayRequest;
         if (TextUtils.isEmpty(wId)) {
-            wxPayRequest = new WxPayRequest(this);
+            wxPayRequest = new WxPayHelper(this);
         } else {
-            wxPayRequest = new WxPayRequest(this, wId);
+            wxPayRequest = new WxPayHelper(this, wId);
         }
         // paying is set before the callback is registered. It is cleared by the callback and by
         // onResume.
         paying = true;
-        wxPayRequest.setPayParams(orderBean.getTimestamp(), orderBean.getNoncestr(), orderBean.getPrepayid(), orderBean.getPartnerid(), orderBean.getSign());
-        wxPayRequest.setResultCallback(errorCode -> {
+        wxPayRequest.setOrderParams(orderBean.getTimestamp(), orderBean.getNoncestr(), orderBean.getPrepayid(), orderBean.getPartnerid(), orderBean.getSign());
+        wxPayRequest.setCallback(errorCode -> {
             paying = false;
             // 0 is success. -1 is a failure and opens the failed result page. -2 only resets the
             // loading state. Any other code just leaves paying cleared.
@@ -227,9 +227,9 @@ public class FirstRechargeActivity extends YiQiBaseActivity<UserInfoPresenter> i
      * @param url
      */
     public final void payByWechat(String url) {
-        CallManager instance = new CallManager(this);
-        instance.setUrl(url);
-        instance.setCallback((resultStatus, memo) -> {
+        AliPayHelper instance = new AliPayHelper(this);
+        instance.setPayInfo(url);
+        instance.pay((resultStatus, memo) -> {
             onAliPayResult(resultStatus, memo);
         });
     }

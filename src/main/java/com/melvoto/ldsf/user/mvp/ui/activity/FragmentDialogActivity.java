@@ -91,7 +91,7 @@ public class FragmentDialogActivity extends YiQiBaseActivity<MinePresenter> impl
         navigationDialogFragment.setDismissListener(() -> closeDialog());
     }
 
-    private void closeDialog() {
+    public void closeDialog() {
         finish();
     }
 

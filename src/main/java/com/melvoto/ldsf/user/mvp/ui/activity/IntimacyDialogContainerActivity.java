@@ -19,7 +19,7 @@ import component.AppComponent;
 
 import router.ServiceLocator;
 
-import u3e3e.ComponentBuilder;
+import component.ComponentBuilder;
 
 /**
  * 亲密度弹框容器Activity
@@ -36,7 +36,7 @@ public class IntimacyDialogContainerActivity extends YiQiBaseActivity<MinePresen
     public String dialogPath;
 
     /**
-     * Passed to the dialog both as the "pageFrom" extra and through setObject.
+     * Passed to the dialog both as the "pageFrom" extra and through setData.
      */
     @Autowired(name = "object")
     public String dialogObject;
@@ -56,11 +56,11 @@ public class IntimacyDialogContainerActivity extends YiQiBaseActivity<MinePresen
             dialogFragment = (YiQiBaseDialogFragment) ServiceLocator.getInstance().build(dialogPath)
                     .withString("pageFrom", dialogObject)
                     .navigation(this);
-            dialogFragment.setObject(dialogObject);
+            dialogFragment.setData(dialogObject);
             dialogFragment.show(getSupportFragmentManager(), "intimacy_dialog_container");
             dialogFragment.setDismissListener(() -> finishFromDialog());
         } else {
-            dialogFragment.setObject(dialogObject);
+            dialogFragment.setData(dialogObject);
         }
     }
 
@@ -106,7 +106,7 @@ public class IntimacyDialogContainerActivity extends YiQiBaseActivity<MinePresen
         dialogFragment = (YiQiBaseDialogFragment) ServiceLocator.getInstance().build(dialogPath)
                 .withString("pageFrom", dialogObject)
                 .navigation(this);
-        dialogFragment.setObject(dialogObject);
+        dialogFragment.setData(dialogObject);
         // If the activity is already finishing or destroyed, the fragment is built but never shown
         // and no dismiss listener is attached.
         if(!isFinishing() && !isDestroyed()) {

@@ -89,7 +89,7 @@ public class MyTrendsActivity extends YiQiBaseActivity<UserInfoPresenter> implem
     private void onFloatClick(View v) {
         Bundle bundle = new Bundle();
         bundle.putInt("type", 0);
-        RouterHelper.openPublishForResult(this, 9529, bundle);
+        RouterHelper.openPublish(this, 9529, bundle);
     }
 
     /**
@@ -310,7 +310,7 @@ public class MyTrendsActivity extends YiQiBaseActivity<UserInfoPresenter> implem
                 bundle.putString("userId", userId);
                 // phonographData is set in handleEvent before the second route exists, so it is
                 // filled by the time position 1 is built.
-                bundle.putParcelableArrayList("data", phonographData);
+                bundle.putSerializable("data", phonographData);
             }
             fragment.setArguments(bundle);
             return fragment;

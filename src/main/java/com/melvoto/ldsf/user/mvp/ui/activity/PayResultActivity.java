@@ -54,13 +54,13 @@ import listener.SingleClickListener;
 
 import component.DaggerUserInfoComponent;
 
-import callback.UnitResult;
+import kotlin.Unit;
 
 import paycallback.PayCallback;
 
 import app.router.RouterHelper;
 
-import check.ArgumentChecks;
+import app.util.Preconditions;
 
 /**
  * Shows the outcome of a payment and, while an order id is known and not yet paid here, loads
@@ -191,9 +191,9 @@ public class PayResultActivity extends YiQiBaseActivity<UserInfoPresenter> imple
 
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         // The adapter starts with no data; onResult type 1 fills it once the order list arrives.
-        binding.recyclerView.setAdapter(buyAdapter = new PayResultBuyAdapter(null, new Function1<Boolean, UnitResult>() {
+        binding.recyclerView.setAdapter(buyAdapter = new PayResultBuyAdapter(null, new Function1<Boolean, Unit>() {
             @Override
-            public UnitResult invoke(Boolean aBoolean) {
+            public Unit invoke(Boolean aBoolean) {
                 // True limits payment to Alipay, matching the title note that only Alipay buys
                 // continuous membership; false restores both channels from the stored flags.
                 if (aBoolean) {
@@ -292,7 +292,7 @@ public class PayResultActivity extends YiQiBaseActivity<UserInfoPresenter> imple
 
     @Override
     public void hideLoading() {
-        ActivityView.super.hideLoading();
+        hideProgressDialog();
     }
 
     @Override
@@ -307,8 +307,8 @@ public class PayResultActivity extends YiQiBaseActivity<UserInfoPresenter> imple
 
     @Override
     public void showMessage(@NonNull String message) {
-        ArgumentChecks.checkNotNull(message);
-        ActivityView.super.showMessage(message);
+        Preconditions.checkNotNull(message);
+        showToast(message);
     }
 
     @Override

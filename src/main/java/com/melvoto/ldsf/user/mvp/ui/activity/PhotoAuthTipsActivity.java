@@ -204,7 +204,6 @@ public class PhotoAuthTipsActivity extends YiQiBaseActivity<UserInfoPresenter> i
         super.showProgressDialog();
     }
 
-    @Override
     public void finishAfterDelay() {
         // Clears the shared static selection count before finishing.
         SelectedCountManager.count = 0;

@@ -42,16 +42,16 @@ import component.AppComponent;
 
 import listener.SingleClickListener;
 
-import component.UserComponentBuilder;
+import component.DaggerUserInfoComponent;
 
 import app.util.Preconditions;
 
 import app.router.RouterHelper;
 
-import wechat.ActivityHolder;
-import wechat.WxManager;
+import wxpay.WxPayHelper;
+import wxpay.CallManager;
 
-import alipay.PayDialogBuilder;
+import alipay.AliPayHelper;
 
 /**
  * Payment method picker. The result goes back through setResult: always RESULT_OK, with "respond"
@@ -76,7 +76,7 @@ public class SelectPayActivity extends YiQiBaseActivity<UserInfoPresenter> imple
 
     @Override
     public void injectComponent(@NonNull AppComponent appComponent) {
-        UserComponentBuilder.builder().appComponent(appComponent).activity(this).build().inject(this);
+        DaggerUserInfoComponent.builder().appComponent(appComponent).activity(this).build().inject(this);
     }
 
     @Override
@@ -98,12 +98,12 @@ public class SelectPayActivity extends YiQiBaseActivity<UserInfoPresenter> imple
 
     @Override
     public void showLoading() {
-        ActivityView.super.showLoading();
+        showProgressDialog();
     }
 
     @Override
     public void hideLoading() {
-        ActivityView.super.hideLoading();
+        hideProgressDialog();
     }
 
     @Override
@@ -185,7 +185,7 @@ public class SelectPayActivity extends YiQiBaseActivity<UserInfoPresenter> imple
      * not installed.
      */
     public void startWxMiniProgramPay(final WxPayOrder payOrder) {
-        if (!WxManager.getInstance().getApi().isWXAppInstalled()) {
+        if (!CallManager.getInstance().getApi().isWXAppInstalled()) {
             Toaster.show("未安装微信");
             return;
         }
@@ -237,9 +237,9 @@ public class SelectPayActivity extends YiQiBaseActivity<UserInfoPresenter> imple
      * handlePayResult.
      */
     public final void showPayDialog(String message) {
-        PayDialogBuilder dialogBuilder = new PayDialogBuilder(this);
-        dialogBuilder.setMessage(message);
-        dialogBuilder.setCallback((str, message1)
+        AliPayHelper dialogBuilder = new AliPayHelper(this);
+        dialogBuilder.setPayInfo(message);
+        dialogBuilder.pay((str, message1)
                 -> handlePayResult(str, message1));
     }
 
@@ -340,17 +340,17 @@ public class SelectPayActivity extends YiQiBaseActivity<UserInfoPresenter> imple
 
     public final void startWechatPay(final WxPayOrder wxPayOrder) {
         String appid = wxPayOrder.getwID();
-        ActivityHolder activityHolder;
+        WxPayHelper activityHolder;
         // An empty wID builds the holder without an app id. Otherwise the order's own app id is
         // used.
         if (TextUtils.isEmpty(appid)) {
-            activityHolder = new ActivityHolder(this);
+            activityHolder = new WxPayHelper(this);
         } else {
-            activityHolder = new ActivityHolder(this,appid);
+            activityHolder = new WxPayHelper(this,appid);
         }
-        activityHolder.setPayParams(wxPayOrder.getTimestamp(), wxPayOrder.getNoncestr(),
+        activityHolder.setOrderParams(wxPayOrder.getTimestamp(), wxPayOrder.getNoncestr(),
                 wxPayOrder.getPrepayid(), wxPayOrder.getPartnerid(), wxPayOrder.getSign());
-        activityHolder.setResultListener(code -> handleWxResult(code));
+        activityHolder.setCallback(code -> handleWxResult(code));
     }
 
     public final void openBrowser(String url) {

@@ -113,12 +113,12 @@ public class SimpleInfoEditActivity extends YiQiBaseActivity<UserInfoPresenter> 
 
     @Override
     public void showLoading() {
-        ActivityView.super.showLoading();
+        showProgressDialog();
     }
 
     @Override
     public void hideLoading() {
-        ActivityView.super.hideLoading();
+        hideProgressDialog();
     }
 
     @Override

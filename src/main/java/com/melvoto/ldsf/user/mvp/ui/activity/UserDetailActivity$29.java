@@ -21,7 +21,7 @@ public class UserDetailActivity$29 extends ClickableSpan {
     
     @Override
     public void onClick(@NonNull View view) {
-        RouterHelper.openWeb(activity, ApiConfig.CoreUrlConstants.WEB_URL, "");
+        RouterHelper.openWeb(activity, ApiConfig.CoreUrlConstants.webUrl, "");
     }
     
     @Override

@@ -797,7 +797,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
             // The invite code is appended as "?invite_code=" plus the unique value, so either base
             // URL must carry no query string of its own.
             if (TextUtils.isEmpty(url)) {
-                shareUrl.append(ApiConfig.CoreUrlConstants.DEFAULT_SHARE_URL).append("?invite_code=").append(userDetailsInfo.getUnique());
+                shareUrl.append(ApiConfig.CoreUrlConstants.defaultShareUrl).append("?invite_code=").append(userDetailsInfo.getUnique());
 
             } else {
                 shareUrl.append(url).append("?invite_code=").append(userDetailsInfo.getUnique());
@@ -3493,7 +3493,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
 
             @Override
             public void onTipsClick() {
-            WebPopup webPopup = new WebPopup(UserDetailActivity.this, CoreUrlConstants.webPopupUrl + "?isDialog = 1", 0.6f);
+            WebPopup webPopup = new WebPopup(UserDetailActivity.this, CoreUrlConstants.WEB_POPUP_URL + "?isDialog = 1", 0.6f);
             webPopup.showPopupWindow();
             }
         });

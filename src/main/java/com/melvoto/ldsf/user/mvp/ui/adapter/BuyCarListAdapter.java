@@ -145,7 +145,7 @@ public class BuyCarListAdapter extends BaseQuickAdapter<CarListBean, BaseViewHol
         } else {
             titleView.setVisibility(View.GONE);
         }
-        GlideUtil.load(mContext, leftBean.getImg(), ivLeftCar, R.drawable.shape_empty_nothing);
+        GlideUtil.load(ivLeftCar, leftBean.getImg(), R.drawable.shape_empty_nothing);
         tvLeftCarName.setText(leftBean.getName());
         tvLeftCarPrice.setText(String.format(mContext.getResources().getString(R.string.starting_price), leftBean.getNewPrice()));
         ivLeftCar.setOnClickListener(new SingleClickListener() {
@@ -159,7 +159,7 @@ public class BuyCarListAdapter extends BaseQuickAdapter<CarListBean, BaseViewHol
         // An empty image marks a padding entry. The cell is cleared so a recycled row does not
         // keep the previous car.
         if (!TextUtils.isEmpty(rightBean.getImg())) {
-            GlideUtil.load(mContext, rightBean.getImg(), ivRightCar, R.drawable.shape_empty_nothing);
+            GlideUtil.load(ivRightCar, rightBean.getImg(), R.drawable.shape_empty_nothing);
             tvRightCarName.setText(rightBean.getName());
             tvRightCarPrice.setText(String.format(mContext.getResources().getString(R.string.starting_price), rightBean.getNewPrice()));
         } else {

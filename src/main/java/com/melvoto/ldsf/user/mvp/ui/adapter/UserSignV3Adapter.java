@@ -58,7 +58,7 @@ public class UserSignV3Adapter extends BaseQuickAdapter<UserSignBean.ListBean, B
             tvGold.setText("");
         }
 
-        GlideUtil.load(ivGift, item.getIcon());
+        GlideUtil.load(ivGift.getContext(), item.getIcon(), ivGift);
 
         ImageView bgDay = holder.getView(R.id.iv_bg_day);
         TextView tvSigned = holder.getView(R.id.tv_signed_tag);

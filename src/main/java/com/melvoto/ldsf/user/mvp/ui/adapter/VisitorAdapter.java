@@ -203,7 +203,7 @@ public class VisitorAdapter extends BaseQuickAdapter<VisitorData.VisitorBean, Ba
                     if (childClickListener != null) {
                         if (!item.isClip() && !UserClipDao.getInstance().isClipped(LoginUserService.getInstance().getId(), item.getId())) {
                             //心动按钮点击
-                            childClickListener.onChildClick(button, item, helper.getAbsoluteAdapterPosition());
+                            childClickListener.onChildClick(button, item, helper.getAdapterPosition());
                         }
                     }
                 }

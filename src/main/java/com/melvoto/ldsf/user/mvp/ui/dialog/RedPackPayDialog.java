@@ -66,7 +66,6 @@ public class RedPackPayDialog extends YiQiBaseDialogFragment<UserInfoPresenter>
         super.hideProgressDialog();
     }
 
-    @Override
     public void onResult(@Nullable Object result) {
 
     }

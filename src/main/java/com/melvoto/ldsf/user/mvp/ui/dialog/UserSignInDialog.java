@@ -433,7 +433,6 @@ public class UserSignInDialog extends YiQiBaseDialogFragment<UserInfoPresenter> 
         }
     }
 
-    @Override
     public void handleEmpty(@Nullable Object any) {
 
     }

@@ -51,7 +51,7 @@ import org.simple.eventbus.EventBus;
 import java.util.List;
 
 import paycallback.PayCallback;
-import component.DaggerFastPayDialogFragmentComponent;
+import component.ComponentBuilder;
 import contract.MineView;
 import component.AppComponent;
 import dialog.PermissionDialog;
@@ -95,9 +95,9 @@ public class FastPayDialogFragment extends YiQiBaseDialogFragment<MinePresenter>
 
     @Override
     public void inject(@NonNull AppComponent appComponent) {
-        DaggerFastPayDialogFragmentComponent.builder()
+        ComponentBuilder.builder()
                 .appComponent(appComponent)
-                .view(this)
+                .activity(this)
                 .build()
                 .inject(this);
     }
@@ -108,7 +108,7 @@ public class FastPayDialogFragment extends YiQiBaseDialogFragment<MinePresenter>
         super.onCreate(savedInstanceState);
         setStyle(DialogFragment.STYLE_NORMAL, R.style.FullScreenDialogTheme);
         // Re-reads the value set at construction. It is true when isFirshRecharge() returns false.
-        // onCreateView20 picks the layout from it, and onDataLoaded uses it to decide on the
+        // onCreateDialogView picks the layout from it, and onDataLoaded uses it to decide on the
         // footer.
         isFirstRecharge = !LoginUserService.getInstance().getLoginUerInfo().isFirshRecharge();
     }
@@ -185,7 +185,7 @@ public class FastPayDialogFragment extends YiQiBaseDialogFragment<MinePresenter>
                 presenter.requestVideoCardDetail(103);
             }
         }
-        // This runs after onCreateView20 has set payTipsView from pageFrom, so isNoShowInfo
+        // This runs after onCreateDialogView has set payTipsView from pageFrom, so isNoShowInfo
         // overrides that result.
         if (isNoShowInfo) {
             payTipsView.setVisibility(View.GONE);
@@ -215,7 +215,7 @@ public class FastPayDialogFragment extends YiQiBaseDialogFragment<MinePresenter>
     }
 
     @Override
-    public View onCreateView20(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+    public View onCreateDialogView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view;
         if (isFirstRecharge) {
             view = inflater.inflate(R.layout.fragment_fast_pay_first_dialog, container, false);
@@ -689,7 +689,7 @@ public class FastPayDialogFragment extends YiQiBaseDialogFragment<MinePresenter>
     }
 
     /**
-     * Field initializers run during construction, so this is set before onCreateView20 attaches
+     * Field initializers run during construction, so this is set before onCreateDialogView attaches
      * it.
      */
     public View.OnClickListener clickListener = new PayClickListener();

@@ -111,7 +111,7 @@ import dialog.PreventionDialog;
 
 import listener.SingleClickListener;
 
-import minedi.ComponentBuilder;
+import component.ComponentBuilder;
 
 import router.ServiceLocator;
 
@@ -294,7 +294,7 @@ public class MineFragment extends YiQiBaseFragment<MinePresenter> implements Min
             if (msg.what == 0) {
                 showToast(getStringById(R.string.setting_clear_success));
                 cacheSizeMb = 0;
-                binding.clearCacheOption.setVisibility(View.GONE);
+                binding.optionClearCache.setVisibility(View.GONE);
             }
         }
     };
@@ -425,7 +425,7 @@ public class MineFragment extends YiQiBaseFragment<MinePresenter> implements Min
         list.add(getStringById(R.string.video_call_tips_one));
         list.add(getStringById(R.string.video_call_tips_two));
         goddessPrivilegeMarquee.setContentList(list);
-        binding.manChatVipInclude.getRoot().setOnClickListener(new SingleClickListener() {
+        binding.includeMan.getRoot().setOnClickListener(new SingleClickListener() {
             @Override
             public void onSingleClick() {
                 if (LoginUserService.getInstance().isMale()) {
@@ -435,7 +435,7 @@ public class MineFragment extends YiQiBaseFragment<MinePresenter> implements Min
                 }
             }
         });
-        binding.downloadIosOption.setOnClickListener(new SingleClickListener() {
+        binding.optionDownloadIos.setOnClickListener(new SingleClickListener() {
             @Override
             public void onSingleClick() {
                 RouterHelper.openWeb(getContext(), ApiConfig.CoreUrlConstants.下载iOS, "");
@@ -443,18 +443,18 @@ public class MineFragment extends YiQiBaseFragment<MinePresenter> implements Min
         });
 
         if (LoginUserService.getInstance().isMale()) {
-            binding.wechatCodeOption.setVisibility(View.VISIBLE);
+            binding.optionWechatCode.setVisibility(View.VISIBLE);
         } else {
-            binding.wechatCodeOption.setVisibility(View.GONE);
+            binding.optionWechatCode.setVisibility(View.GONE);
         }
 
-        binding.wechatCodeOption.setOnClickListener(new SingleClickListener() {
+        binding.optionWechatCode.setOnClickListener(new SingleClickListener() {
             @Override
             public void onSingleClick() {
                 RouterHelper.openMyMoment(getContext());
             }
         });
-        binding.dressUpOption.setOnClickListener(new SingleClickListener() {
+        binding.optionDressUp.setOnClickListener(new SingleClickListener() {
             @Override
             public void onSingleClick() {
                 RouterHelper.openWebNoActionBar(getContext(), ApiConfig.CoreUrlConstants.魅力等级框说明, true);
@@ -469,67 +469,67 @@ public class MineFragment extends YiQiBaseFragment<MinePresenter> implements Min
         int goldConfig = SpHelper.INSTANCE.getGoldConfig();
 
         if (LoginUserService.getInstance().isMale()) {//男性
-            binding.newGoldPayLayout.setVisibility(View.VISIBLE);
-            binding.goldLayout.setVisibility(View.GONE);
-            binding.mfGoldLayout.setVisibility(View.GONE);
-            binding.getGoldOption.setVisibility(View.GONE);
-            binding.manGetGoldOption.setVisibility(View.VISIBLE);
-            binding.chargeTagImage.setImageResource(R.drawable.ic_rechaege_gold);
-            binding.rechargeTextImage.setImageResource(R.drawable.ic_recharge_text);
+            binding.clNewGoldPay.setVisibility(View.VISIBLE);
+            binding.clGold.setVisibility(View.GONE);
+            binding.clMfGold.setVisibility(View.GONE);
+            binding.optionGetGold.setVisibility(View.GONE);
+            binding.optionManGetGold.setVisibility(View.VISIBLE);
+            binding.ivChargeTag.setImageResource(R.drawable.ic_rechaege_gold);
+            binding.ivRechageText.setImageResource(R.drawable.ic_recharge_text);
 
             // Values other than 0, 1 and 2 keep the drawables set just above.
             if (goldConfig == 1) {
                 if (LoginUserService.getInstance().isMale()) {
-                    binding.mfGoldTagImage.setImageResource(R.drawable.ic_mf_gold_ndfw);
-                    binding.chargeTagImage.setImageResource(R.drawable.ic_gold_more_ndfw);
-                    binding.goldTagImage.setImageResource(R.drawable.ic_gold_more_ndfw);
+                    binding.ivMfGoldTag.setImageResource(R.drawable.ic_mf_gold_ndfw);
+                    binding.ivChargeTag.setImageResource(R.drawable.ic_gold_more_ndfw);
+                    binding.ivGoldTag.setImageResource(R.drawable.ic_gold_more_ndfw);
                 } else {
-                    binding.chargeTagImage.setImageResource(R.drawable.ic_rechaege_gold);
-                    binding.mfGoldTagImage.setImageResource(R.drawable.ic_mf_gold);
-                    binding.goldTagImage.setImageResource(R.drawable.ic_gold);
+                    binding.ivChargeTag.setImageResource(R.drawable.ic_rechaege_gold);
+                    binding.ivMfGoldTag.setImageResource(R.drawable.ic_mf_gold);
+                    binding.ivGoldTag.setImageResource(R.drawable.ic_gold);
                 }
             } else if (goldConfig == 2) {
-                binding.mfGoldTagImage.setImageResource(R.drawable.ic_mf_gold_ndfw);
-                binding.chargeTagImage.setImageResource(R.drawable.ic_gold_more_ndfw);
-                binding.goldTagImage.setImageResource(R.drawable.ic_gold_more_ndfw);
+                binding.ivMfGoldTag.setImageResource(R.drawable.ic_mf_gold_ndfw);
+                binding.ivChargeTag.setImageResource(R.drawable.ic_gold_more_ndfw);
+                binding.ivGoldTag.setImageResource(R.drawable.ic_gold_more_ndfw);
             } else if (goldConfig == 0) {
-                binding.mfGoldTagImage.setImageResource(R.drawable.ic_mf_gold_ndfw);
-                binding.chargeTagImage.setImageResource(R.drawable.ic_gold_more_ndfw);
-                binding.goldTagImage.setImageResource(R.drawable.ic_gold_more_ndfw);
+                binding.ivMfGoldTag.setImageResource(R.drawable.ic_mf_gold_ndfw);
+                binding.ivChargeTag.setImageResource(R.drawable.ic_gold_more_ndfw);
+                binding.ivGoldTag.setImageResource(R.drawable.ic_gold_more_ndfw);
             }
-            binding.mfGoldTextImage.setImageResource(R.drawable.ic_mf_gold_text);
-            binding.rwGoldText.setText("做任务赚金币");
+            binding.ivMfGoldText.setImageResource(R.drawable.ic_mf_gold_text);
+            binding.tvRwGold.setText("做任务赚金币");
 
-            binding.privacySetOption.setVisibility(View.GONE);
-            binding.chatSetOption.setVisibility(View.GONE);
-            binding.rechargeGoldOption.setVisibility(View.GONE);
-            binding.getComeOption.setVisibility(View.GONE);
-            binding.manGetComeOption.setVisibility(View.VISIBLE);
-            binding.creditOption.setVisibility(View.VISIBLE);
+            binding.optionPrivacySet.setVisibility(View.GONE);
+            binding.optionChatSet.setVisibility(View.GONE);
+            binding.optionRechageGold.setVisibility(View.GONE);
+            binding.optionGetCome.setVisibility(View.GONE);
+            binding.optionManGetCome.setVisibility(View.VISIBLE);
+            binding.optionCredit.setVisibility(View.VISIBLE);
 
         } else {
-            binding.newGoldPayLayout.setVisibility(View.GONE);
-            binding.goldLayout.setVisibility(View.VISIBLE);
-            binding.goldLayout.setBackgroundResource(R.drawable.shape_15dp_ffedef_bg);
-            binding.mfGoldLayout.setVisibility(View.VISIBLE);
-            binding.mfGoldLayout.setBackgroundResource(R.drawable.bg_blue_round_15);
-            binding.getGoldOption.setVisibility(View.VISIBLE);
-            binding.manGetGoldOption.setVisibility(View.GONE);
-            binding.chargeTagImage.setImageResource(R.drawable.ic_nv_leave_rk);
-            binding.rechargeTextImage.setImageResource(R.drawable.ic_nv_leave_text);
-            binding.mfGoldTagImage.setImageResource(R.drawable.ic_credit);
-            binding.mfGoldTextImage.setImageResource(R.drawable.ic_credit_title);
-            binding.privacySetOption.setVisibility(View.VISIBLE);
-            binding.goldNumText.setText("获得缘分匹配");
-            binding.chatSetOption.setVisibility(View.VISIBLE);
-            binding.rechargeGoldOption.setVisibility(View.VISIBLE);
-            binding.getComeOption.setVisibility(View.VISIBLE);
-            binding.manGetComeOption.setVisibility(View.GONE);
-            binding.creditOption.setVisibility(View.GONE);
+            binding.clNewGoldPay.setVisibility(View.GONE);
+            binding.clGold.setVisibility(View.VISIBLE);
+            binding.clGold.setBackgroundResource(R.drawable.shape_15dp_ffedef_bg);
+            binding.clMfGold.setVisibility(View.VISIBLE);
+            binding.clMfGold.setBackgroundResource(R.drawable.bg_blue_round_15);
+            binding.optionGetGold.setVisibility(View.VISIBLE);
+            binding.optionManGetGold.setVisibility(View.GONE);
+            binding.ivChargeTag.setImageResource(R.drawable.ic_nv_leave_rk);
+            binding.ivRechageText.setImageResource(R.drawable.ic_nv_leave_text);
+            binding.ivMfGoldTag.setImageResource(R.drawable.ic_credit);
+            binding.ivMfGoldText.setImageResource(R.drawable.ic_credit_title);
+            binding.optionPrivacySet.setVisibility(View.VISIBLE);
+            binding.tvGoldNum.setText("获得缘分匹配");
+            binding.optionChatSet.setVisibility(View.VISIBLE);
+            binding.optionRechageGold.setVisibility(View.VISIBLE);
+            binding.optionGetCome.setVisibility(View.VISIBLE);
+            binding.optionManGetCome.setVisibility(View.GONE);
+            binding.optionCredit.setVisibility(View.GONE);
         }
 
 
-        binding.goldLayout.setOnClickListener(new SingleClickListener() {
+        binding.clGold.setOnClickListener(new SingleClickListener() {
             @Override
             public void onSingleClick() {
                 if (LoginUserService.getInstance().isMale()) {
@@ -540,14 +540,14 @@ public class MineFragment extends YiQiBaseFragment<MinePresenter> implements Min
             }
         });
 
-        binding.goldPayButton.setOnClickListener(new SingleClickListener() {
+        binding.btnGoldPay.setOnClickListener(new SingleClickListener() {
             @Override
             public void onSingleClick() {
                 RouterHelper.openRechargeGolds(getContext(), "mine", "充值页");
             }
         });
 
-        binding.newGoldPayLayout.setOnClickListener(new SingleClickListener() {
+        binding.clNewGoldPay.setOnClickListener(new SingleClickListener() {
             @Override
             public void onSingleClick() {
                 RouterHelper.openRechargeGolds(getContext(), "mine", "充值页");
@@ -555,7 +555,7 @@ public class MineFragment extends YiQiBaseFragment<MinePresenter> implements Min
         });
 
 
-        binding.mfGoldLayout.setOnClickListener(new SingleClickListener() {
+        binding.clMfGold.setOnClickListener(new SingleClickListener() {
             @Override
             public void onSingleClick() {
                 if (LoginUserService.getInstance().isMale()) {
@@ -567,14 +567,14 @@ public class MineFragment extends YiQiBaseFragment<MinePresenter> implements Min
         });
 
 
-        binding.creditOption.setOnClickListener(new SingleClickListener() {
+        binding.optionCredit.setOnClickListener(new SingleClickListener() {
             @Override
             public void onSingleClick() {
                 RouterHelper.openWeb(requireActivity(), ApiConfig.CoreUrlConstants.信用分, "");
             }
         });
 
-        binding.chatSetOption.setOnClickListener(new SingleClickListener() {
+        binding.optionChatSet.setOnClickListener(new SingleClickListener() {
             @Override
             public void onSingleClick() {
                 PrefsStore.putBoolean2(getActivity(), "SP_SET_PRICE_RED_DOT", true);
@@ -583,27 +583,27 @@ public class MineFragment extends YiQiBaseFragment<MinePresenter> implements Min
         });
 
 
-        binding.privacySetOption.setOnClickListener(new SingleClickListener() {
+        binding.optionPrivacySet.setOnClickListener(new SingleClickListener() {
             @Override
             public void onSingleClick() {
                 RouterHelper.openWeb(getContext(), ApiConfig.CoreUrlConstants.隐私设置, getString(R.string.setting_secret));
             }
         });
-        binding.rechargeGoldOption.setOnClickListener(new SingleClickListener() {
+        binding.optionRechageGold.setOnClickListener(new SingleClickListener() {
             @Override
             public void onSingleClick() {
                 RouterHelper.openRechargeGolds(getContext(), "mine", "充值页");
             }
         });
 
-        binding.getComeOption.setOnClickListener(new SingleClickListener() {
+        binding.optionGetCome.setOnClickListener(new SingleClickListener() {
             @Override
             public void onSingleClick() {
                 RouterHelper.openWeb(getContext(), ApiConfig.CoreUrlConstants.我的积分, "我的积分");
             }
         });
 
-        binding.manGetComeOption.setOnClickListener(new SingleClickListener() {
+        binding.optionManGetCome.setOnClickListener(new SingleClickListener() {
             @Override
             public void onSingleClick() {
                 RouterHelper.openWeb(getContext(), ApiConfig.CoreUrlConstants.我的积分, "我的积分");
@@ -611,7 +611,7 @@ public class MineFragment extends YiQiBaseFragment<MinePresenter> implements Min
         });
 
 
-        binding.checkUpdateOption.setOnClickListener(new SingleClickListener() {
+        binding.optionCheckUpdate.setOnClickListener(new SingleClickListener() {
             @Override
             public void onSingleClick() {
                 DeviceService.filterUpdateRedDotCheck(getActivity());
@@ -632,21 +632,21 @@ public class MineFragment extends YiQiBaseFragment<MinePresenter> implements Min
         });
 
 
-        binding.clearCacheOption.setOnClickListener(new SingleClickListener() {
+        binding.optionClearCache.setOnClickListener(new SingleClickListener() {
             @Override
             public void onSingleClick() {
                 openClearCacheDialog(MineFragment.this);
             }
         });
 
-        binding.myBlackOption.setOnClickListener(new SingleClickListener() {
+        binding.optionMyBlack.setOnClickListener(new SingleClickListener() {
             @Override
             public void onSingleClick() {
                 RouterHelper.SettingRouter.openSettingBlacklist(getActivity());
             }
         });
 
-        binding.copyImage.setOnClickListener(new SingleClickListener() {
+        binding.ivCopy.setOnClickListener(new SingleClickListener() {
             @Override
             public void onSingleClick() {
                 showToast(getString(R.string.copy_success));
@@ -654,14 +654,14 @@ public class MineFragment extends YiQiBaseFragment<MinePresenter> implements Min
             }
         });
 
-        binding.videoCardButton.setOnClickListener(new SingleClickListener() {
+        binding.btnVideoCard.setOnClickListener(new SingleClickListener() {
             @Override
             public void onSingleClick() {
                 RouterHelper.openWeb(MineFragment.this.getContext(), ApiConfig.CoreUrlConstants.开通视频卡页面, "");
             }
         });
 
-        binding.cardLayout.setOnClickListener(new SingleClickListener() {
+        binding.llCard.setOnClickListener(new SingleClickListener() {
             @Override
             public void onSingleClick() {
                 RouterHelper.openWeb(MineFragment.this.getContext(), ApiConfig.CoreUrlConstants.开通视频卡页面, "");
@@ -671,7 +671,7 @@ public class MineFragment extends YiQiBaseFragment<MinePresenter> implements Min
 
     @SuppressLint("SetTextI18n")
     public final void initListeners() {
-        binding.farmLayout.setOnClickListener(new SingleClickListener() {
+        binding.flFarm.setOnClickListener(new SingleClickListener() {
             @Override
             public void onSingleClick() {
                 RouterHelper.openWebNoActionBar(getContext(), ApiConfig.CoreUrlConstants.农田 + LoginUserService.getInstance().getId(), true);
@@ -783,7 +783,7 @@ public class MineFragment extends YiQiBaseFragment<MinePresenter> implements Min
             }
         });
 
-        binding.guardianButton.setOnClickListener(new SingleClickListener() {
+        binding.btnGuardian.setOnClickListener(new SingleClickListener() {
             @Override
             public void onSingleClick() {
                 ((MinePresenter) getPresenterForGuard(MineFragment.this)).requestUserGuardList(TYPE_GUARD_LIST, 1, 1);
@@ -798,7 +798,7 @@ public class MineFragment extends YiQiBaseFragment<MinePresenter> implements Min
             }
         });
 
-        binding.videoMoreImage.setOnClickListener(new SingleClickListener() {
+        binding.ivVideoMore.setOnClickListener(new SingleClickListener() {
             @Override
             public void onSingleClick() {
                 RouterHelper.openWeb(getContext(), ApiConfig.CoreUrlConstants.会员特权, "");
@@ -926,7 +926,7 @@ public class MineFragment extends YiQiBaseFragment<MinePresenter> implements Min
         });
 
 
-        binding.reportOption.setOnClickListener(new SingleClickListener() {
+        binding.optionReport.setOnClickListener(new SingleClickListener() {
             @Override
             public void onSingleClick() {
                 RouterHelper.openWeb(requireActivity(), ApiConfig.CoreUrlConstants.举报页面, "");
@@ -982,7 +982,7 @@ public class MineFragment extends YiQiBaseFragment<MinePresenter> implements Min
             }
         });
 
-        binding.whoSeeMeOption.setOnClickListener(new SingleClickListener() {
+        binding.optionWhoseeMe.setOnClickListener(new SingleClickListener() {
             @Override
             public void onSingleClick() {
                 if ((getUserCache(MineFragment.this)) == null) return;
@@ -991,7 +991,7 @@ public class MineFragment extends YiQiBaseFragment<MinePresenter> implements Min
             }
         });
 
-        binding.myTrendOption.setOnClickListener(new SingleClickListener() {
+        binding.optionMyTrend.setOnClickListener(new SingleClickListener() {
             @Override
             public void onSingleClick() {
                 RouterHelper.openMyTrends(getContext(), LoginUserService.getInstance().getId());
@@ -1072,34 +1072,34 @@ public class MineFragment extends YiQiBaseFragment<MinePresenter> implements Min
         if (bean == null) {
             return;
         }
-        binding.medalImageList.setImageUrls(bean.getMedalIconArr());
+        binding.imageListMedal.setImageUrls(bean.getMedalIconArr());
         this.userCache = bean;
         bean.getPoints();
         if (TextUtils.isEmpty(bean.getGold9MoneyText())) {
-            binding.goldPayButton.setVisibility(View.VISIBLE);
-            binding.goldMoneyText.setVisibility(View.GONE);
+            binding.btnGoldPay.setVisibility(View.VISIBLE);
+            binding.tvGoldMoneyText.setVisibility(View.GONE);
         } else {
-            binding.goldPayButton.setVisibility(View.GONE);
-            binding.goldMoneyText.setText(bean.getGold9MoneyText());
-            binding.goldMoneyText.setVisibility(View.VISIBLE);
+            binding.btnGoldPay.setVisibility(View.GONE);
+            binding.tvGoldMoneyText.setText(bean.getGold9MoneyText());
+            binding.tvGoldMoneyText.setVisibility(View.VISIBLE);
         }
         if (SPUtils.getInstance().getBoolean("KEY_IS_SHOW_WECHAT", false)) {
-            binding.wechatAuthImage.setVisibility(View.VISIBLE);
+            binding.tvWechatAuth.setVisibility(View.VISIBLE);
         } else {
-            binding.wechatAuthImage.setVisibility(View.GONE);
+            binding.tvWechatAuth.setVisibility(View.GONE);
         }
         LoginUserService.getInstance().setCompleteTagsAndHobbies(userCache.getCompleteTagsAndHobbies());
         meiliLevel = String.valueOf(bean.getMeili_level());
-        binding.newGoldNumText.setText(bean.getGolds());
+        binding.tvNewGoldNum.setText(bean.getGolds());
         userNameText.setText(bean.getNickname());
         // The name colour is applied in layers: the VIP colour first, then the adornment
         // nameColor, then the noble-level colour below. A noble level of 1 to 6 therefore wins
         // over nameColor.
         userNameText.setTextColor(getResources().getColor(bean.getIs_vip() == 1 ? R.color.color_VIP : R.color.color_000000));
         if (userCache != null && userCache.isShowVipTag()) {
-            binding.vipImage.setVisibility(View.VISIBLE);
+            binding.ivVip.setVisibility(View.VISIBLE);
         } else {
-            binding.vipImage.setVisibility(View.GONE);
+            binding.ivVip.setVisibility(View.GONE);
         }
 
         refreshAvatarFrame();
@@ -1116,30 +1116,30 @@ public class MineFragment extends YiQiBaseFragment<MinePresenter> implements Min
         }
 
         if (bean.getFollowUnreadStatus() == 1) {
-            binding.followCircleImage.setVisibility(View.VISIBLE);
+            binding.ivFollowCircle.setVisibility(View.VISIBLE);
         } else {
-            binding.followCircleImage.setVisibility(View.GONE);
+            binding.ivFollowCircle.setVisibility(View.GONE);
         }
         if (bean.getGuardUnreadStatus() == 1) {
-            binding.guardsCircleImage.setVisibility(View.VISIBLE);
+            binding.ivGuardsCircle.setVisibility(View.VISIBLE);
         } else {
-            binding.guardsCircleImage.setVisibility(View.GONE);
+            binding.ivGuardsCircle.setVisibility(View.GONE);
         }
         if (bean.getFriendUnreadStatus() == 1) {
-            binding.friendsCircleImage.setVisibility(View.VISIBLE);
+            binding.ivFriendsCircle.setVisibility(View.VISIBLE);
         } else {
-            binding.friendsCircleImage.setVisibility(View.GONE);
+            binding.ivFriendsCircle.setVisibility(View.GONE);
         }
 
         if (bean.getFansUnreadStatus() == 1) {
-            binding.fansCircleImage.setVisibility(View.VISIBLE);
+            binding.ivFansCircle.setVisibility(View.VISIBLE);
         } else {
-            binding.fansCircleImage.setVisibility(View.GONE);
+            binding.ivFansCircle.setVisibility(View.GONE);
         }
 
 
         if (bean.getUnreadNum() > 0) {
-            binding.whoSeeMeOneImage.setVisibility(View.VISIBLE);
+            binding.ivWhoSeeMeOne.setVisibility(View.VISIBLE);
             // 99 shows "99", 100 shows "99+". Zero or less hides the dot image and leaves the old
             // number in unReadNumText.
             if (bean.getUnreadNum() <= 99) {
@@ -1148,7 +1148,7 @@ public class MineFragment extends YiQiBaseFragment<MinePresenter> implements Min
                 unReadNumText.setText("99+");
             }
         } else {
-            binding.whoSeeMeOneImage.setVisibility(View.GONE);
+            binding.ivWhoSeeMeOne.setVisibility(View.GONE);
         }
 
         // A need_vague value of 0 loads the visitor avatar sharp; any other value blurs it.
@@ -1265,31 +1265,31 @@ public class MineFragment extends YiQiBaseFragment<MinePresenter> implements Min
         }
 
         if (LoginUserService.getInstance().isMale()) {
-            binding.goldNumText.setText("金币余额:" + bean.getGolds());
-            binding.lvLayout.setBackgroundResource(R.drawable.ic_cf_lv);
+            binding.tvGoldNum.setText("金币余额:" + bean.getGolds());
+            binding.llLv.setBackgroundResource(R.drawable.ic_cf_lv);
             // getTuHaoDetail must be non-null for male users.
-            binding.leaveText.setText("Lv." + bean.getTuHaoDetail().getLevel());
-            binding.leaveText.setTextColor(Color.parseColor("#FFFFFF"));
-            binding.creditOption.getRightText().setText(bean.getCreditScore() + "分");
+            binding.tvLeave.setText("Lv." + bean.getTuHaoDetail().getLevel());
+            binding.tvLeave.setTextColor(Color.parseColor("#FFFFFF"));
+            binding.optionCredit.getRightText().setText(bean.getCreditScore() + "分");
             if (bean.getCreditScoreColor() != null) {
-                binding.creditOption.getRightText().setTextColor(Color.parseColor(bean.getCreditScoreColor()));
+                binding.optionCredit.getRightText().setTextColor(Color.parseColor(bean.getCreditScoreColor()));
             }
         } else {
-            binding.lvLayout.setBackgroundResource(R.drawable.ic_meili_lv);
+            binding.llLv.setBackgroundResource(R.drawable.ic_meili_lv);
 
             // An empty meili value shows Lv.0 regardless of meili_level.
             if (TextUtils.isEmpty(bean.getMeili())) {//魅力值为空
-                binding.leaveText.setText("Lv.0");
-                binding.leaveText.setTextColor(Color.parseColor("#FFFFFF"));
+                binding.tvLeave.setText("Lv.0");
+                binding.tvLeave.setTextColor(Color.parseColor("#FFFFFF"));
             } else {
-                binding.leaveText.setText("Lv." + bean.getMeili_level());
-                binding.leaveText.setTextColor(Color.parseColor("#FFFFFF"));
+                binding.tvLeave.setText("Lv." + bean.getMeili_level());
+                binding.tvLeave.setTextColor(Color.parseColor("#FFFFFF"));
             }
             // The try covers parseColor on the credit colour for non-male users.
             try {
-                binding.rwGoldText.setText(bean.getCreditScore() + "分");
+                binding.tvRwGold.setText(bean.getCreditScore() + "分");
                 if (bean.getCreditScoreColor() != null) {
-                    binding.rwGoldText.setTextColor(Color.parseColor(bean.getCreditScoreColor()));
+                    binding.tvRwGold.setTextColor(Color.parseColor(bean.getCreditScoreColor()));
                 }
 
             } catch (Exception e) {
@@ -1297,14 +1297,14 @@ public class MineFragment extends YiQiBaseFragment<MinePresenter> implements Min
             }
         }
         if (bean.getIntimacyWeixinAuthStatus() == 1) {
-            binding.wechatAuthImage.setImageResource(R.drawable.ic_wechat_auth);
+            binding.tvWechatAuth.setImageResource(R.drawable.ic_wechat_auth);
         } else {
-            binding.wechatAuthImage.setImageResource(R.drawable.ic_wechat_non_auth);
+            binding.tvWechatAuth.setImageResource(R.drawable.ic_wechat_non_auth);
         }
         if (bean.getReal_verify_status() == 3) {
-            binding.authImage.setImageResource(R.drawable.ic_mine_auth_tag);
+            binding.ivAuth.setImageResource(R.drawable.ic_mine_auth_tag);
         } else {
-            binding.authImage.setImageResource(R.drawable.ic_mine_auth_non_tag);
+            binding.ivAuth.setImageResource(R.drawable.ic_mine_auth_non_tag);
         }
         // The farm view and the saved user info are updated last, after every field above has been
         // applied.
@@ -1323,34 +1323,34 @@ public class MineFragment extends YiQiBaseFragment<MinePresenter> implements Min
         long matureSurplusTimeStatus = userCache.getMatureSurplusTimeStatus();
         String showImage = PrefsStore.getString(AppContext.getApplication(), "key_my_fram_show_icon");
         if (showStatus) {
-            binding.farmLayout.setVisibility(View.VISIBLE);
+            binding.flFarm.setVisibility(View.VISIBLE);
         } else {
-            binding.farmLayout.setVisibility(View.GONE);
+            binding.flFarm.setVisibility(View.GONE);
         }
         if (!TextUtils.isEmpty(showImage)) {
-            GlideUtil.load(binding.framStatusImage, showImage);
+            GlideUtil.load(binding.ivFramStatus, showImage);
         }
         if (matureSurplusTimeStatus == -1) {
-            binding.framTimeText.setVisibility(View.GONE);
-            binding.framTimeImage.setVisibility(View.GONE);
+            binding.tvFramTime.setVisibility(View.GONE);
+            binding.ivFramTime.setVisibility(View.GONE);
         } else if (matureSurplusTimeStatus == 0) {
-            binding.framTimeImage.setVisibility(View.VISIBLE);
-            binding.framTimeText.setVisibility(View.GONE);
+            binding.ivFramTime.setVisibility(View.VISIBLE);
+            binding.tvFramTime.setVisibility(View.GONE);
         } else {
             if (!TextUtils.isEmpty(matureSurplusTime)) {
-                binding.framTimeImage.setVisibility(View.GONE);
-                binding.framTimeText.setVisibility(View.VISIBLE);
-                binding.framTimeText.setText(matureSurplusTime);
+                binding.ivFramTime.setVisibility(View.GONE);
+                binding.tvFramTime.setVisibility(View.VISIBLE);
+                binding.tvFramTime.setText(matureSurplusTime);
             } else {
-                binding.framTimeImage.setVisibility(View.GONE);
-                binding.framTimeText.setVisibility(View.GONE);
+                binding.ivFramTime.setVisibility(View.GONE);
+                binding.tvFramTime.setVisibility(View.GONE);
             }
         }
 
         if (showStatus) {
-            binding.farmLayout.setVisibility(View.VISIBLE);
+            binding.flFarm.setVisibility(View.VISIBLE);
         } else {
-            binding.farmLayout.setVisibility(View.GONE);
+            binding.flFarm.setVisibility(View.GONE);
         }
         showFarmLevel(userCache.getFarmLevel());
     }
@@ -1403,9 +1403,9 @@ public class MineFragment extends YiQiBaseFragment<MinePresenter> implements Min
                 .getColor(LoginUserService.getInstance().getIsVip() == 1 ? R.color.color_VIP : R.color.color_FFFFFF));
 
         if (LoginUserService.getInstance().getLoginUerInfo() != null && LoginUserService.getInstance().getLoginUerInfo().isShowVipTag()) {
-            binding.vipImage.setVisibility(View.VISIBLE);
+            binding.ivVip.setVisibility(View.VISIBLE);
         } else {
-            binding.vipImage.setVisibility(View.GONE);
+            binding.ivVip.setVisibility(View.GONE);
         }
 
         refreshAvatarFrame();
@@ -1564,9 +1564,9 @@ public class MineFragment extends YiQiBaseFragment<MinePresenter> implements Min
         // The iOS download entry needs both the banner flag and sp_download_ios_switch equal to 1.
         // Login info is dereferenced directly, so it must be present.
         if (LoginUserService.getInstance().getLoginUerInfo().isBannerFlag() && SPUtils.getInstance().getInt("sp_download_ios_switch") == 1) {
-            binding.downloadIosOption.setVisibility(View.VISIBLE);
+            binding.optionDownloadIos.setVisibility(View.VISIBLE);
         } else {
-            binding.downloadIosOption.setVisibility(View.GONE);
+            binding.optionDownloadIos.setVisibility(View.GONE);
         }
         presenter.requestFastPayData(9, 1, 10);
 
@@ -1673,7 +1673,7 @@ public class MineFragment extends YiQiBaseFragment<MinePresenter> implements Min
 
     @Subscriber(tag = "updateRedDotCheck")
     public void receiveUpdateRedDotCheck(boolean event) {
-        binding.checkUpdateOption.setVisibility(View.VISIBLE);
+        binding.optionCheckUpdate.setVisibility(View.VISIBLE);
     }
 
     @Override
@@ -1705,7 +1705,7 @@ public class MineFragment extends YiQiBaseFragment<MinePresenter> implements Min
     public void setupFragmentComponent(@NonNull AppComponent appComponent) {
         ComponentBuilder.builder()
                 .appComponent(appComponent)
-                .fragment(this)
+                .activity(this)
                 .build()
                 .inject(this);
     }
@@ -1803,7 +1803,7 @@ public class MineFragment extends YiQiBaseFragment<MinePresenter> implements Min
             case 9:
                 ViolatioBean violatioBean = (ViolatioBean) object;
                 if (violatioBean == null || violatioBean.getItems() == null || violatioBean.getItems().size() <= 0) {
-                    binding.violationText.setVisibility(View.GONE);
+                    binding.mtvViolation.setVisibility(View.GONE);
                     break;
                 }
                 List<ViolatioBean.Items> items = violatioBean.getItems();
@@ -1815,14 +1815,14 @@ public class MineFragment extends YiQiBaseFragment<MinePresenter> implements Min
                     String block = "用户***" + lastStr3 + "被永久封禁账号";
                     punishPublicityList.add(block);
                 }
-                binding.violationText.setVisibility(View.VISIBLE);
+                binding.mtvViolation.setVisibility(View.VISIBLE);
 
                 // One entry goes through setSingleText, two or more through setContentList. The
                 // empty case returned above with the view hidden.
                 if (punishPublicityList.size() == 1) {
-                    binding.violationText.setSingleText(punishPublicityList.get(0));
+                    binding.mtvViolation.setSingleText(punishPublicityList.get(0));
                 } else {
-                    binding.violationText.setContentList(punishPublicityList);
+                    binding.mtvViolation.setContentList(punishPublicityList);
                 }
 
                 break;
@@ -1843,31 +1843,31 @@ public class MineFragment extends YiQiBaseFragment<MinePresenter> implements Min
                 break;
             case 17:
                 StarLevelBean starLevelBean = (StarLevelBean) object;
-                binding.manChatVipInclude.levelText.setText("Lv." + starLevelBean.getLevel());
+                binding.includeMan.levelText.setText("Lv." + starLevelBean.getLevel());
                 // At the top level the bar is pinned full at 10 of 10. Below it, max is the income
                 // span of the current level and progress is the income earned within it. For
                 // example, last 1000, next 3000 and current 1800 give max 2000 and progress 800,
                 // i.e. 40%. The casts truncate toward zero.
                 if (starLevelBean.getLevel() == starLevelBean.getMaxlevel()) {//已到最高级
-                    binding.manChatVipInclude.progressBar.setMax(10);
-                    binding.manChatVipInclude.progressBar.setProgress(10);
+                    binding.includeMan.progressBar.setMax(10);
+                    binding.includeMan.progressBar.setProgress(10);
                 } else {
-                    binding.manChatVipInclude.progressBar.setMax((int) (starLevelBean.getSocializeIncome() - starLevelBean.getLastSocializeIncome()));
-                    binding.manChatVipInclude.progressBar.setProgress((int) (starLevelBean.getSocialContactIncome() - starLevelBean.getLastSocializeIncome()));
+                    binding.includeMan.progressBar.setMax((int) (starLevelBean.getSocializeIncome() - starLevelBean.getLastSocializeIncome()));
+                    binding.includeMan.progressBar.setProgress((int) (starLevelBean.getSocialContactIncome() - starLevelBean.getLastSocializeIncome()));
                 }
                 if (starLevelBean.getLevel() == starLevelBean.getMaxlevel()) {
-                    binding.manChatVipInclude.upgradeText.setVisibility(View.GONE);
+                    binding.includeMan.upgradeText.setVisibility(View.GONE);
                 } else {
-                    binding.manChatVipInclude.upgradeText.setVisibility(View.VISIBLE);
+                    binding.includeMan.upgradeText.setVisibility(View.VISIBLE);
                     // The level named is the current level plus one, so level 4 names 5.
-                    binding.manChatVipInclude.upgradeText.setText("升级Lv." + (starLevelBean.getLevel() + 1) + "（可获得奖励)");
+                    binding.includeMan.upgradeText.setText("升级Lv." + (starLevelBean.getLevel() + 1) + "（可获得奖励)");
 
                 }
 
                 if (starLevelBean.getOpenStatus() == 1) {
-                    binding.manChatVipInclude.extraText.setText("已获得额外缘分");
+                    binding.includeMan.extraText.setText("已获得额外缘分");
                 } else {
-                    binding.manChatVipInclude.extraText.setText("获得更多缘分 >");
+                    binding.includeMan.extraText.setText("获得更多缘分 >");
                 }
 
                 break;
@@ -1884,9 +1884,9 @@ public class MineFragment extends YiQiBaseFragment<MinePresenter> implements Min
                     // A non-empty blacklist shows the entry and an empty one hides it; null leaves
                     // the visibility as it was.
                     if (mList.size() > 0) {
-                        binding.myBlackOption.setVisibility(View.VISIBLE);
+                        binding.optionMyBlack.setVisibility(View.VISIBLE);
                     } else {
-                        binding.myBlackOption.setVisibility(View.GONE);
+                        binding.optionMyBlack.setVisibility(View.GONE);
                     }
                 }
                 break;
@@ -1946,16 +1946,16 @@ public class MineFragment extends YiQiBaseFragment<MinePresenter> implements Min
         if (!LoginUserService.getInstance().isMale()) {
             return;
         }
-        binding.cardLayout.setVisibility(View.VISIBLE);
+        binding.llCard.setVisibility(View.VISIBLE);
         if (LoginUserService.getInstance().getLoginUerInfo().getIsVideoVip() == 1) {
-            binding.videoCardButton.setVisibility(View.GONE);
-            binding.videoCardContentText.setVisibility(View.VISIBLE);
-            binding.videoCardContentText.setText(LoginUserService.getInstance().getLoginUerInfo().getVideoVipEndAt() + "到期");
-            Glide.with(this).load(R.drawable.ic_bg_activate_vip).into(binding.videoCardBgImage);
+            binding.btnVideoCard.setVisibility(View.GONE);
+            binding.tvVideoCardContent.setVisibility(View.VISIBLE);
+            binding.tvVideoCardContent.setText(LoginUserService.getInstance().getLoginUerInfo().getVideoVipEndAt() + "到期");
+            Glide.with(this).load(R.drawable.ic_bg_activate_vip).into(binding.ivVideoCardBg);
         } else {
-            binding.videoCardButton.setVisibility(View.VISIBLE);
-            binding.videoCardContentText.setVisibility(View.GONE);
-            Glide.with(this).load(LoginUserService.getInstance().getLoginUerInfo().getVideobannerImg()).into(binding.videoCardBgImage);
+            binding.btnVideoCard.setVisibility(View.VISIBLE);
+            binding.tvVideoCardContent.setVisibility(View.GONE);
+            Glide.with(this).load(LoginUserService.getInstance().getLoginUerInfo().getVideobannerImg()).into(binding.ivVideoCardBg);
         }
 
     }
@@ -2045,13 +2045,13 @@ public class MineFragment extends YiQiBaseFragment<MinePresenter> implements Min
         // zero, the size text is always written, but the entry shows only above 30 MB: 12.5 MB
         // stays hidden, 45 MB is shown.
         if (formatMbSize <= 0) {
-            binding.clearCacheOption.getRightText().setText("0KB");
-            binding.clearCacheOption.setVisibility(View.GONE);
+            binding.optionClearCache.getRightText().setText("0KB");
+            binding.optionClearCache.setVisibility(View.GONE);
             hasCacheData = false;
         } else {
             // 缓存超过 30MB 才显示清理入口
-            binding.clearCacheOption.setVisibility(formatMbSize > 30 ? View.VISIBLE : View.GONE);
-            binding.clearCacheOption.getRightText().setText(totalCacheSize);
+            binding.optionClearCache.setVisibility(formatMbSize > 30 ? View.VISIBLE : View.GONE);
+            binding.optionClearCache.getRightText().setText(totalCacheSize);
             hasCacheData = true;
         }
     }
@@ -2206,13 +2206,13 @@ public class MineFragment extends YiQiBaseFragment<MinePresenter> implements Min
     }
 
     public final void showFarmLevel(int farmLevel) {
-        if (binding == null || binding.farmLevelLayout == null || getContext() == null) {
+        if (binding == null || binding.llFarmLevel == null || getContext() == null) {
             return;
         }
         // Clearing first makes repeated calls replace the digits instead of appending them.
         // Negative levels are clamped to 0 below, so String.valueOf yields only the characters 0
         // to 9 and the range check always passes.
-        binding.farmLevelLayout.removeAllViews();
+        binding.llFarmLevel.removeAllViews();
 
         // Ensure the level is not negative
         farmLevel = Math.max(farmLevel, 0);
@@ -2250,7 +2250,7 @@ public class MineFragment extends YiQiBaseFragment<MinePresenter> implements Min
                 imageView.setAdjustViewBounds(true);
 
                 // Add the ImageView to the level layout
-                binding.farmLevelLayout.addView(imageView);
+                binding.llFarmLevel.addView(imageView);
             }
         }
     }
@@ -2294,9 +2294,9 @@ public class MineFragment extends YiQiBaseFragment<MinePresenter> implements Min
      */
     public final void setGirlPrivilegeVisible(boolean status) {
         if (LoginUserService.getInstance().isMale() && !status) {//男性且开关关闭时隐藏
-            binding.reportOption.setVisibility(View.GONE);
+            binding.optionReport.setVisibility(View.GONE);
         } else {
-            binding.reportOption.setVisibility(View.VISIBLE);
+            binding.optionReport.setVisibility(View.VISIBLE);
 
         }
 

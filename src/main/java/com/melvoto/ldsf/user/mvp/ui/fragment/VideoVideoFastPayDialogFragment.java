@@ -63,7 +63,7 @@ import dialog.PermissionDialog;
 
 import component.AppComponent;
 
-import di.DaggerUpPersonDataComponent;
+import component.ComponentBuilder;
 
 @Route(path = "/user/video_fast_pay")
 public class VideoVideoFastPayDialogFragment extends YiQiBaseDialogFragment<MinePresenter> implements MineView {
@@ -562,7 +562,7 @@ public class VideoVideoFastPayDialogFragment extends YiQiBaseDialogFragment<Mine
 
     @Override
     public void injectComponent(@NonNull AppComponent appComponent) {
-        DaggerUpPersonDataComponent.builder().appComponent(appComponent).view(this).build().inject(this);
+        ComponentBuilder.builder().appComponent(appComponent).activity(this).build().inject(this);
     }
 
     @Override

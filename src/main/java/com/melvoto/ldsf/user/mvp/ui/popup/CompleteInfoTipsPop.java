@@ -80,7 +80,7 @@ public class CompleteInfoTipsPop extends YiQiBaseDialogFragment<UserInfoPresente
     }
 
     @Override
-    public View onCreateView23(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+    public View onCreateDialogView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // Progress is shown as a percentage. The "no tips" button is offered only to male users.
         View view = inflater.inflate(R.layout.dialog_complete_info_tips, container, false);
         cancelButton = view.findViewById(R.id.bt_cancel);

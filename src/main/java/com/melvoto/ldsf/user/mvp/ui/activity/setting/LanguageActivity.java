@@ -83,12 +83,12 @@ public class LanguageActivity extends YiQiBaseActivity<UserInfoPresenter> implem
 
     @Override
     public void showLoading() {
-        ActivityView.super.showLoading();
+        showProgressDialog();
     }
 
     @Override
     public void hideLoading() {
-        ActivityView.super.hideLoading();
+        hideProgressDialog();
     }
 
     @Override
@@ -99,7 +99,7 @@ public class LanguageActivity extends YiQiBaseActivity<UserInfoPresenter> implem
     @Override
     public void showMessage(@NonNull String message) {
         Preconditions.checkNotNull(message);
-        ActivityView.super.showMessage(message);
+        showToast(message);
     }
 
     @Override

@@ -52,12 +52,12 @@ public class MessageNotifyActivity extends YiQiBaseActivity<UserInfoPresenter> i
 
     @Override
     public void showLoading() {
-        ActivityView.super.showLoading();
+        showProgressDialog();
     }
 
     @Override
     public void hideLoading() {
-        ActivityView.super.hideLoading();
+        hideProgressDialog();
     }
 
     @Override
@@ -68,7 +68,7 @@ public class MessageNotifyActivity extends YiQiBaseActivity<UserInfoPresenter> i
     @Override
     public void showMessage(@NonNull String message) {
         Preconditions.checkNotNull(message);
-        ActivityView.super.showMessage(message);
+        showToast(message);
     }
 
     @Override

@@ -61,12 +61,12 @@ public class PermissionSetActivity extends YiQiBaseActivity<UserInfoPresenter> i
 
     @Override
     public void showLoading() {
-        ActivityView.super.showLoading();
+        showProgressDialog();
     }
 
     @Override
     public void hideLoading() {
-        ActivityView.super.hideLoading();
+        hideProgressDialog();
     }
 
     @Override
@@ -77,7 +77,7 @@ public class PermissionSetActivity extends YiQiBaseActivity<UserInfoPresenter> i
     @Override
     public void showMessage(@NonNull String message) {
         Preconditions.checkNotNull(message);
-        ActivityView.super.showMessage(message);
+        showToast(message);
     }
 
     @Override
