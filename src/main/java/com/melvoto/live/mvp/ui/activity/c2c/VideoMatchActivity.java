@@ -235,7 +235,7 @@ public class VideoMatchActivity extends YiQiBaseActivity<MainPresenter> implemen
 
             private void updateCountdownText() {
                 tipsTextView.setText(MessageFormat.format(getStringById(R.string.live_video_match_auto_match_after), countdown));
-                // The timer is cancelled at 0 so that startMatching is reached once per countdown.
+                // The timer is cancelled at 0 so that startWaitingCall is reached once per countdown.
                 if (countdown == 0) {
                     stopTimer();
                     radarView.startAnimation();
@@ -243,7 +243,7 @@ public class VideoMatchActivity extends YiQiBaseActivity<MainPresenter> implemen
                     //显示最小化按钮，后台开始匹配
                     backgroundButton.setText("最小化");
                     tipsTextView.setText(R.string.live_match_progress);
-                    CallManager.getInstance().startMatching(pageFrom);
+                    CallManager.getInstance().startWaitingCall();
                 }
             }
         };
@@ -282,7 +282,7 @@ public class VideoMatchActivity extends YiQiBaseActivity<MainPresenter> implemen
             tipsTextView.setText(R.string.live_match_progress);
             // Same broadcast-then-start order as the permission-success path.
             ListenerBroadcaster.broadcastQuery(AppContext.getApplication(), pageFrom);
-            CallManager.getInstance().startMatching(pageFrom);
+            CallManager.getInstance().startWaitingCall();
         }
     }
 
@@ -295,10 +295,10 @@ public class VideoMatchActivity extends YiQiBaseActivity<MainPresenter> implemen
         super.onBackPressed();
         //页面关闭要分两种情况：一种是取消匹配，另外一种是最小化，最小化不停止匹配
 
-        ListenerBroadcaster.broadcastCallState(this, CallManager.getInstance().getElapsedSeconds(), false);
+        ListenerBroadcaster.broadcastSessionEnd(this, CallManager.getInstance().getElapsedSeconds(), false);
 
         CallManager.getInstance().stopMatchTimer();
-        LiveRoomManager.getInstance().leaveRoom();
+        LiveRoomManager.getInstance().logoutRoom();
     }
 
     @Override
@@ -359,7 +359,7 @@ public class VideoMatchActivity extends YiQiBaseActivity<MainPresenter> implemen
     public void onPresenterResult(int type, Object data) {
         if (type == 0) {
             if (data instanceof CommonWarningData && ((CommonWarningData) data).ban) {
-                RouterHelper.openWarningDialog(new Gson().toJson(data));
+                RouterHelper.showCommonWarning(new Gson().toJson(data));
                 onBackPressed();
             }
         } else if (type == 1) {
@@ -415,7 +415,7 @@ public class VideoMatchActivity extends YiQiBaseActivity<MainPresenter> implemen
         if (!PermissionUtils.checkPermission(3, this)) {
             PermissionDialog permissionDialog = new PermissionDialog(this);
             permissionDialog.getTitleText().setText("申请视频通话相关权限");
-            permissionDialog.getMessageText().setText("示例应用需要摄像头权限、麦克风权限，以便为您视频通话服务。如您同意，请点击授权。");
+            permissionDialog.getMessageView().setText("示例应用需要摄像头权限、麦克风权限，以便为您视频通话服务。如您同意，请点击授权。");
             permissionDialog.getConfirmButton().setText("授权");
             permissionDialog.getCancelButton().setText("取消");
             permissionDialog.getCancelButton().setOnClickListener(new SingleClickListener() {
@@ -446,7 +446,7 @@ public class VideoMatchActivity extends YiQiBaseActivity<MainPresenter> implemen
                             } else { //否则直接开始匹配
                                 radarView.startAnimation();
                                 ListenerBroadcaster.broadcastQuery(AppContext.getApplication(), pageFrom);
-                                CallManager.getInstance().startMatching(pageFrom);
+                                CallManager.getInstance().startWaitingCall();
                             }
                         }
 
@@ -492,7 +492,7 @@ public class VideoMatchActivity extends YiQiBaseActivity<MainPresenter> implemen
                         } else { //否则直接开始匹配
                             radarView.startAnimation();
                             ListenerBroadcaster.broadcastQuery(AppContext.getApplication(), pageFrom);
-                            CallManager.getInstance().startMatching(pageFrom);
+                            CallManager.getInstance().startWaitingCall();
                         }
                     }
 
