@@ -177,6 +177,14 @@ public class MediaSelectionModel {
         return this;
     }
 
+    public MediaSelectionModel setMaxVideoDuration(int seconds) {
+        return this;
+    }
+
+    public MediaSelectionModel setFilterListener(Object listener) {
+        return this;
+    }
+
     public MediaSelectionModel setSingleMode(boolean single) {
         return setSingle(single);
     }
