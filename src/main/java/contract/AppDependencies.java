@@ -18,5 +18,9 @@ public interface AppDependencies extends LoginView {
     }
 
     default void onPresenterResult(int code, Object data) {
+        onMessageEvent(code, data);
+    }
+
+    default void onMessageEvent(int code, Object data) {
     }
 }

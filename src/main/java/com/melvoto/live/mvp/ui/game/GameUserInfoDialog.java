@@ -294,7 +294,7 @@ public class GameUserInfoDialog extends YiQiBaseDialogFragment<MainPresenter> im
 
     private void confirmMute(CommonConfirmDialog dialog) {
         if(presenter!=null){
-            presenter.clampMic(roomId, userId);
+            presenter.clamMic(roomId, userId);
         }
         dialog.dismiss();
     }

@@ -213,7 +213,7 @@ public class GameRoomActivity extends YiQiBaseActivity<MainPresenter> implements
                 if (open) {
                     presenter.openMic2(roomId, LoginUserService.getInstance().getId());
                 } else {
-                    presenter.clampMic(roomId, LoginUserService.getInstance().getId());
+                    presenter.clamMic(roomId, LoginUserService.getInstance().getId());
                 }
             }
 
@@ -261,7 +261,7 @@ public class GameRoomActivity extends YiQiBaseActivity<MainPresenter> implements
 
             private void leaveMic(CommonConfirmDialog dialog) {
                 if (presenter != null) {
-                    presenter.leaveMic2(roomId, LoginUserService.getInstance().getId());
+                    presenter.downMic2(roomId, LoginUserService.getInstance().getId());
                 }
                 dialog.dismiss();
             }
