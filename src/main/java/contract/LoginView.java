@@ -253,6 +253,10 @@ public interface LoginView extends IView {
     }
 
     default void handleResponse(int code, Object data) {
+        onRequestResult(code, data);
+    }
+
+    default void onRequestResult(int code, Object data) {
     }
 
     /** The page is done and hands its result back. */

@@ -81,6 +81,14 @@ public interface MemberSelectListener {
 
     /** Loads the dialog's data once its view is made. */
     default void onLazyInit(@Nullable Bundle savedInstanceState) {
+        onPageEnter(savedInstanceState);
+    }
+
+    default void onPageEnter(@Nullable Bundle savedInstanceState) {
+        trackPageStart(savedInstanceState);
+    }
+
+    default void trackPageStart(@Nullable Bundle savedInstanceState) {
     }
 
     /** A payload handed to the dialog by the page that shows it. */
@@ -89,10 +97,26 @@ public interface MemberSelectListener {
     }
 
     default void onDataLoaded(Object data) {
+        onDataReceived(data);
+    }
+
+    default void onDataReceived(Object data) {
+        handleIntentData(data);
+    }
+
+    default void handleIntentData(Object data) {
     }
 
     /** The dialog's close, as its pages name it. */
     default void onCancel() {
+        onClose();
+    }
+
+    default void onClose() {
+        closeAndNotify();
+    }
+
+    default void closeAndNotify() {
     }
 
     default boolean useEventBus() {

@@ -14,6 +14,21 @@ public class UserDetailsInfoBean {
     private int hidingStatus;
     private boolean canBanned;
     private GroupInfo group_info;
+    private int goufang;
+    private int juzhu;
+    private int gouche;
+    private int tongju;
+    private int yuehui;
+    private int old;
+    private int height;
+    private int weight;
+    private String hometown;
+    private int income;
+    private int education;
+    private int photoAlbumTask;
+    private String verify_voice;
+    private int verify_voice_status;
+    private int verify_voice_time;
 
     public int getCompleteProgress() {
         return completeProgress;
@@ -73,6 +88,66 @@ public class UserDetailsInfoBean {
 
     public GroupInfo getGroup_info() {
         return group_info;
+    }
+
+    public int getGoufang() {
+        return goufang;
+    }
+
+    public int getJuzhu() {
+        return juzhu;
+    }
+
+    public int getGouche() {
+        return gouche;
+    }
+
+    public int getTongju() {
+        return tongju;
+    }
+
+    public int getYuehui() {
+        return yuehui;
+    }
+
+    public int getOld() {
+        return old;
+    }
+
+    public int getHeight() {
+        return height;
+    }
+
+    public int getWeight() {
+        return weight;
+    }
+
+    public String getHometown() {
+        return hometown;
+    }
+
+    public int getIncome() {
+        return income;
+    }
+
+    public int getEducation() {
+        return education;
+    }
+
+    public int getPhotoAlbumTask() {
+        return photoAlbumTask;
+    }
+
+    public String getVerify_voice() {
+        return verify_voice;
+    }
+
+    public int getVerify_voice_status() {
+        return verify_voice_status;
+    }
+
+    public int getVerify_voice_time() {
+        return verify_voice_time;
     }
 
     /** The group the user is in: its id and its owner's account. */

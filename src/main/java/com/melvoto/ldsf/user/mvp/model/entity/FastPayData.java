@@ -49,6 +49,10 @@ public class FastPayData {
             return autoRenew;
         }
 
+        public boolean isSelect() {
+            return select;
+        }
+
         public void setSelect(boolean select) {
             this.select = select;
         }

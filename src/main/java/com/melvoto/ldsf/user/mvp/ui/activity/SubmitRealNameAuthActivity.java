@@ -47,7 +47,7 @@ import app.router.RouterHelper;
 
 import listener.SingleClickListener;
 
-import common.UrlCodec;
+import codec.UrlCodec;
 
 import component.DaggerUserInfoComponent;
 

@@ -58,7 +58,7 @@ import component.AppComponent;
 
 import listener.SingleClickListener;
 
-import service.ServiceLocator;
+import locator.ServiceLocator;
 
 import component.DaggerUserInfoComponent;
 
@@ -112,7 +112,7 @@ public class UserSignInDialog extends YiQiBaseDialogFragment<UserInfoPresenter> 
                 window.setGravity(Gravity.BOTTOM);
                 window.setBackgroundDrawable(new ColorDrawable(0));
                 window.setWindowAnimations(R.style.AlphaDialog_Animation);
-                WindowCompat.setDecorFitsSystemWindows(window, false);
+                window.setDecorFitsSystemWindows(false);
             }
         }
     }

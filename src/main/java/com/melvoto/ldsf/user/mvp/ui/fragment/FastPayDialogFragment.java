@@ -162,7 +162,7 @@ public class FastPayDialogFragment extends YiQiBaseDialogFragment<MinePresenter>
                 window.setWindowAnimations(R.style.AlphaDialog_Animation);
                 // With a transparent full-screen window that does not fit system windows, fl_root
                 // covers the whole screen, so taps outside the content reach the close handler.
-                WindowCompat.setDecorFitsSystemWindows(window, false);
+                window.setDecorFitsSystemWindows(false);
             }
         }
 
@@ -319,7 +319,6 @@ public class FastPayDialogFragment extends YiQiBaseDialogFragment<MinePresenter>
         throw null;
     }
 
-    @Override
     public boolean isDimmed() {
         return true;
     }

@@ -39,7 +39,7 @@ import com.melvoto.ldsf.commonsdk.utils.GlideUtil;
 import com.melvoto.ldsf.commonsdk.utils.SDKTimerUtils;
 import com.melvoto.ldsf.commonsdk.widget.recylerview.HorizontalDivItemDecoration;
 import com.melvoto.ldsf.user.R;
-import com.melvoto.ldsf.user.mvp.adapter.VideoFastPayAdapter;
+import com.melvoto.ldsf.user.mvp.ui.adapter.FastPayAdapter;
 import com.melvoto.ldsf.user.mvp.model.entity.FastPayData;
 import com.melvoto.ldsf.user.mvp.presenter.MinePresenter;
 import com.melvoto.pay.ZhifuAdapter;
@@ -76,7 +76,7 @@ public class VideoVideoFastPayDialogFragment extends YiQiBaseDialogFragment<Mine
     public long duration;
     public ImageView manImage, womanImage;
     public RecyclerView recyclerView;
-    public VideoFastPayAdapter payAdapter;
+    public FastPayAdapter payAdapter;
     public ZhifuAdapter paymentHelper;
     public LinearLayout aliLayout, wechatLayout;
     public FastPayData.NewAllTopUpDTO selectedPackage;
@@ -93,15 +93,14 @@ public class VideoVideoFastPayDialogFragment extends YiQiBaseDialogFragment<Mine
     public int pageFrom;
     public String comboType;
 
-    @Override
     public boolean isCancelableOnTouchOutside() {
         return true;
     }
 
     @Override
     public void dismiss() {
-        if (mOnDismissListener != null) {
-            mOnDismissListener.onDismiss();
+        if (dismissListener != null) {
+            dismissListener.onDismiss();
         }
         super.dismiss();
     }
@@ -436,7 +435,7 @@ public class VideoVideoFastPayDialogFragment extends YiQiBaseDialogFragment<Mine
         contentView.setOnClickListener(clickListener);
         this.recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
         this.recyclerView.addItemDecoration(new HorizontalDivItemDecoration(false, UiUtils.dpToPx(getContext(), 10.0F)));
-        this.payAdapter = new VideoFastPayAdapter(null);
+        this.payAdapter = new FastPayAdapter(null);
         this.payAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter param1BaseQuickAdapter, View param1View, int param1Int) {
@@ -565,7 +564,6 @@ public class VideoVideoFastPayDialogFragment extends YiQiBaseDialogFragment<Mine
         ComponentBuilder.builder().appComponent(appComponent).activity(this).build().inject(this);
     }
 
-    @Override
     public void onLoadingChanged(boolean loading) {
         throw null;
     }

@@ -29,7 +29,7 @@ import component.AppComponent;
 import listener.SingleClickListener;
 import contract.ActivityView;
 import app.router.RouterHelper;
-import transform.RoundBorderTransform;
+import com.melvoto.ldsf.commonsdk.utils.GlideCircleTransform;
 import app.util.DeviceUtils;
 
 /**
@@ -97,10 +97,10 @@ public class CompleteInfoTipsPop extends YiQiBaseDialogFragment<UserInfoPresente
         // The current time in milliseconds is stored under "showCompleteTipsDialogTime" every time
         // the view is built.
         SPHelper.setLongSF(getContext(), "showCompleteTipsDialogTime", System.currentTimeMillis());
-        // The avatar gets a round white border 6dp wide, converted to pixels for this device.
+        // The avatar is cropped round with a white border 6dp wide.
         Glide.with(headerView)
                 .load(LoginUserService.getInstance().getAvatar())
-                .apply(new RequestOptions().transform(new RoundBorderTransform((int) DeviceUtils.dpToPxByDensity(getContext(),6), view.getResources().getColor(R.color.color_FFFFFF))))
+                .apply(new RequestOptions().transform(new GlideCircleTransform(getContext(), 6, view.getResources().getColor(R.color.color_FFFFFF))))
                 .into(headerView);
 
         noTipsButton.setOnClickListener(new SingleClickListener() {

@@ -130,7 +130,7 @@ public class EditUserMoreActivity extends YiQiBaseActivity<UserInfoPresenter> im
             public void onSingleClick() {
                 // The request code makes the return from the hobby editor trigger a reload of
                 // hobbies and labels.
-                RouterHelper.openEditHobby(EditUserMoreActivity.this, requestCode);
+                RouterHelper.openEditHobbyInfo(EditUserMoreActivity.this, requestCode);
             }
         });
 
@@ -139,7 +139,7 @@ public class EditUserMoreActivity extends YiQiBaseActivity<UserInfoPresenter> im
             public void onSingleClick() {
                 // Code 0 never matches requestCode, so returning from this launch does not reload
                 // anything here.
-                RouterHelper.openEditHobby(EditUserMoreActivity.this, 0);
+                RouterHelper.openEditHobbyInfo(EditUserMoreActivity.this, 0);
             }
         });
 
