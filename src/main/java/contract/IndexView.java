@@ -32,4 +32,22 @@ public interface IndexView extends IView {
     default void setLoading(boolean active) {
         showLoading(active);
     }
+
+    /** A list page's refresh or load-more is over; nothing by default. */
+    default void finishRefresh() {
+    }
+
+    default void finishLoadMore() {
+    }
+
+    /** The user signed in or out; nothing by default. */
+    default void onLoginSuccess() {
+    }
+
+    default void onLogout() {
+    }
+
+    /** An event handed to the page; nothing by default. */
+    default void onEvent(Object event) {
+    }
 }

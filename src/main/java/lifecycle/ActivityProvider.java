@@ -70,6 +70,14 @@ public class ActivityProvider extends AppManager implements Application.Activity
         return getCurrentActivity();
     }
 
+    /**
+     * The class name of the activity in front, or an empty string when none is open.
+     */
+    public String getTopActivityName() {
+        Activity activity = getCurrentActivity();
+        return activity == null ? "" : activity.getClass().getName();
+    }
+
     public Activity getActivity() {
         return getCurrentActivity();
     }

@@ -1,6 +1,9 @@
 package app.call;
 
 import android.app.Activity;
+import android.content.Context;
+
+import com.melvoto.ldsf.commonsdk.utils.ImLogoutCallback;
 
 import java.lang.ref.WeakReference;
 
@@ -28,5 +31,20 @@ public class LogoutManager {
         ChatManager.getInstance(activity).logout(activity);
         RouterHelper.logoutToPxOne(activity);
         activity.finish();
+    }
+
+    /** Signs out of chat (the callback hears how it went); from a page, also opens the login entry. */
+    public void logout(Context context, ImLogoutCallback callback) {
+        Activity activity = context instanceof Activity ? (Activity) context : null;
+        ChatManager.getInstance(context).logout(activity, callback);
+        if (activity != null) {
+            RouterHelper.logoutToPxOne(activity);
+            activity.finish();
+        }
+    }
+
+    /** The server ended the session: signs out as logout does. */
+    public void forceLogout(Activity activity) {
+        logout(activity);
     }
 }

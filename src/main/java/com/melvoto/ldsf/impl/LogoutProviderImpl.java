@@ -16,7 +16,7 @@ import app.call.LogoutManager;
 @Route(path = "/message/login_out_provider")
 public class LogoutProviderImpl implements LogoutProvider {
     /**
-     * Nothing to set up here. All work goes to LogoutManager.INSTANCE.
+     * Nothing to set up here. All work goes to LogoutManager.instance.
      */
     @Override
     public void init(Context context) {
@@ -25,18 +25,18 @@ public class LogoutProviderImpl implements LogoutProvider {
 
     @Override
     public void logout(Context context, ImLogoutCallback callback) {
-        LogoutManager.INSTANCE.logout(context, callback);
+        LogoutManager.instance.logout(context, callback);
     }
 
     @Override
     public void forceLogout(Activity activity) {
-        LogoutManager.INSTANCE.forceLogout(activity);
+        LogoutManager.instance.forceLogout(activity);
     }
 
     // 从指定 Activity 触发退出
     @Override
     public void logoutFromActivity(Activity activity, ImLogoutCallback callback) {
         // This takes the same path as logout(), with the activity serving as the Context.
-        LogoutManager.INSTANCE.logout(activity, callback);
+        LogoutManager.instance.logout(activity, callback);
     }
 }

@@ -204,6 +204,19 @@ public abstract class YiQiBaseDialogFragment<P extends IPresenter> extends Dialo
         return this.getResources().getString(resId);
     }
 
+    /** Whether the back key may close this dialog; a page that allows it says so. */
+    public boolean isSupportBack() {
+        return false;
+    }
+
+    /** A result handed back to the dialog; nothing by default. */
+    public void onResultData(@Nullable Object data) {
+    }
+
+    /** The dialog's own data setup; nothing by default. */
+    public void onInitData(@Nullable Bundle savedInstanceState) {
+    }
+
     @Override
     public boolean useEventBus() {
         return true;

@@ -83,6 +83,9 @@ public class ApiConfig {
         public static final String VIP_URL = webBaseUrl + "/vip";
         public static final String STAR_LEVEL_URL = webBaseUrl + "/star-level";
         public static final String LOVE_URL = webBaseUrl + "/love";
+        public static final String VIP_URL = webBaseUrl + "/vip";
+        public static final String STAR_LEVEL_URL = webBaseUrl + "/star-level";
+        public static final String LOVE_URL = webBaseUrl + "/love";
         public static final String ADORNMENT_URL = webBaseUrl + "/adornment";
         public static final String AUTH_URL = webBaseUrl + "/auth";
         public static final String AUTO_RENEW_AGREEMENT = webBaseUrl + "/auto-renew-agreement";
@@ -126,6 +129,9 @@ public class ApiConfig {
         public static final String URL_USER_REGEST_PROTOCOL = CoreUrlConstants.USER_AGREEMENT_URL;
         public static final String URL_SYSTEM_FATE_MATCH_AGREEMENT = CoreUrlConstants.webBaseUrl + "/fate-match-agreement";
         public static final String URL_CHECK_IDENTITY_TIPS = CoreUrlConstants.webBaseUrl + "/identity-tips";
+        public static final String ALIPAY_URL = CoreUrlConstants.webBaseUrl + "/alipay";
+        /** Pages whose address holds this cannot be closed by the user. */
+        public static final String NO_CANCEL_URL = "/no-cancel";
     }
 
     /** The chat (IM) service's app id, under the two names its starters use; none is held here. */

@@ -38,6 +38,19 @@ public class ConfigService {
         SPHelper.setBooleanSF(context, "show_ai_tab", show);
     }
 
+    public static boolean isShowAiTab(Context context) {
+        return SPHelper.prefs(context).getBoolean("show_ai_tab", false);
+    }
+
+    /** Whether the home page's video dating tab still shows its red dot; on until tapped. */
+    public static boolean isShowVideoDatingRedDot(Context context) {
+        return SPHelper.prefs(context).getBoolean("video_dating_red_dot", true);
+    }
+
+    public static void hideVideoDatingRedDot(Context context) {
+        SPHelper.setBooleanSF(context, "video_dating_red_dot", false);
+    }
+
     public static void saveVideoShowStatus(Context context, int status) {
         SPHelper.setIntergerSF(context, "video_show_status", status);
     }
@@ -83,5 +96,10 @@ public class ConfigService {
 
     public static int getVideoShowStatus(Context context) {
         return SPHelper.getIntergerSF(context, "video_show_status", 0);
+    }
+
+    /** The mine tab's note (a MineNote as JSON), "" when none. */
+    public static String getMineTabNote(Context context) {
+        return SPHelper.getStringSF(context, "mine_tab_note");
     }
 }

@@ -45,6 +45,7 @@ public class LoginUserInfo implements Serializable {
     private int realNameStatus;
     private String unique;
     private boolean payUser;
+    private int messageCard;
     private String voice;
     private int voiceTime;
     private String matchVoice;
@@ -292,6 +293,14 @@ public class LoginUserInfo implements Serializable {
 
     public void setPayUser(boolean payUser) {
         this.payUser = payUser;
+    }
+
+    public boolean isPayUser() {
+        return payUser;
+    }
+
+    public void setMessageCard(int messageCard) {
+        this.messageCard = messageCard;
     }
 
     public String getVoice() {

@@ -311,6 +311,10 @@ public class LoginUserService {
         setLoginUserInfo();
     }
 
+    public boolean isPayUser() {
+        return getLoginUerInfo().isPayUser();
+    }
+
     /** Whether a new report result waits to be shown. */
     public void setShowNewReport(boolean show) {
         SPUtils.getInstance().put("show_new_report", show);

@@ -18,6 +18,11 @@ public class GlideUtil {
         Glide.with(imageView).load(url).into(imageView);
     }
 
+    /** A picture from the app's resources (an animated one plays). */
+    public static void load(ImageView imageView, int resId) {
+        Glide.with(imageView).load(resId).into(imageView);
+    }
+
     /** A picture from a url, path or uri, loaded for the given screen. */
     public static void load(Context context, Object model, ImageView imageView) {
         Glide.with(context).load(model).into(imageView);

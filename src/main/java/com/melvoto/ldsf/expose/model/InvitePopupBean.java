@@ -12,6 +12,7 @@ public class InvitePopupBean implements Serializable {
     private String toUserId;
     private String toUserAvatar;
     private String packageId;
+    private int rechargeObtainCoin;
 
     public String getFromUserId() {
         return fromUserId;
@@ -31,5 +32,9 @@ public class InvitePopupBean implements Serializable {
 
     public String getPackageId() {
         return packageId;
+    }
+
+    public int getRechargeObtainCoin() {
+        return rechargeObtainCoin;
     }
 }

@@ -17,6 +17,16 @@ public class UserCache implements Serializable {
     private int real_name_status;
     private int real_verify_status;
     private int tuhaov_level;
+    private boolean payUser;
+    private int messageCard;
+
+    public boolean isPayUser() {
+        return payUser;
+    }
+
+    public int getMessageCard() {
+        return messageCard;
+    }
 
     public String getGolds() {
         return golds;

@@ -10,6 +10,7 @@ public class VoiceUser implements Parcelable {
 
     private String roomId;
     private String avatar;
+    private int status;
 
     public VoiceUser() {
     }
@@ -17,6 +18,7 @@ public class VoiceUser implements Parcelable {
     protected VoiceUser(Parcel in) {
         roomId = in.readString();
         avatar = in.readString();
+        status = in.readInt();
     }
 
     public String getRoomId() {
@@ -25,6 +27,10 @@ public class VoiceUser implements Parcelable {
 
     public String getAvatar() {
         return avatar;
+    }
+
+    public int getStatus() {
+        return status;
     }
 
     @Override
@@ -36,6 +42,7 @@ public class VoiceUser implements Parcelable {
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(roomId);
         dest.writeString(avatar);
+        dest.writeInt(status);
     }
 
     public static final Creator<VoiceUser> CREATOR = new Creator<VoiceUser>() {

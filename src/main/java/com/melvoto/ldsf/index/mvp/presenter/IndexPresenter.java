@@ -726,7 +726,7 @@ public class IndexPresenter extends BasePresenter<IndexService, IndexView> {
                             mRootView.showData(requestId + 1, null);
                             PermissionHelper.openAppSettings(fragment.getContext());
                         }
-                    }, false, new RxPermissions(fragment), rxErrorHandler, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+                    }, new RxPermissions(fragment), rxErrorHandler, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
                     dialog.dismiss();
                 }
             });

@@ -22,8 +22,8 @@ import com.melvoto.ldsf.mvp.presenter.MainPresenter;
 import com.melvoto.ldsf.user.mvp.ui.activity.GoldRechargeActivity;
 import com.hjq.toast.Toaster;
 
-import component.NavigationComposer;
-import contract.MainView;
+import app.compose.NavigationComposer;
+import app.view.MainView;
 import component.AppComponent;
 import lifecycle.ActivityProvider;
 import app.main.MainTabUtil;
@@ -165,7 +165,7 @@ public class ShortcutUninstallActivity extends YiQiBaseActivity<MainPresenter> i
     }
 
     @Override
-    public void handleEvent(int type, Object data) {
+    public void onAuxEvent(int type, Object data) {
         if (type == 1) {
             // Type 1 must carry a UninstallRechatBean, or this cast throws.
             UninstallRechatBean bean = (UninstallRechatBean) data;

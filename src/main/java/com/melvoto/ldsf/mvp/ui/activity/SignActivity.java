@@ -25,8 +25,8 @@ import com.melvoto.ldsf.mvp.presenter.MainPresenter;
 import java.text.MessageFormat;
 import java.util.List;
 
-import component.NavigationComposer;
-import contract.MainView;
+import app.compose.NavigationComposer;
+import app.view.MainView;
 import component.AppComponent;
 import listener.SingleClickListener;
 import app.util.Preconditions;
@@ -115,7 +115,7 @@ public class SignActivity extends YiQiBaseActivity<MainPresenter> implements Mai
     }
 
     @Override
-    public void handleEvent(int eventType, Object data) {
+    public void onAuxEvent(int eventType, Object data) {
         // Event 1 must arrive before event 2, because markSigned reads signData.
         if (eventType == 1) {
             signData = (SignDataBean) data;

@@ -29,7 +29,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.melvoto.ldsf.R;
 import com.melvoto.ldsf.commonsdk.base.YiQiBaseDialogFragment;
-import com.melvoto.ldsf.commonsdk.core.Constants;
+import com.melvoto.ldsf.commonsdk.core.ApiConfig;
 import com.melvoto.ldsf.expose.wdget.BaseWebView;
 import com.melvoto.ldsf.mvp.presenter.MainPresenter;
 import com.tencent.smtt.sdk.QbSdk;
@@ -40,8 +40,8 @@ import java.lang.ref.WeakReference;
 import org.greenrobot.eventbus.EventBus;
 
 import component.AppComponent;
-import contract.MainView;
-import di.NavigationComposer;
+import app.view.MainView;
+import app.compose.NavigationComposer;
 import listener.SingleClickListener;
 import manager.CallManager;
 import router.ServiceLocator;
@@ -117,7 +117,7 @@ public class WebPopFragment extends YiQiBaseDialogFragment<MainPresenter> implem
             String url = webView.getUrl();
             // On the Alipay page the page is asked to query the payment result. Any other page
             // gets the generic go-back hook.
-            if (!TextUtils.isEmpty(url) && BaseWebView.matchesH5Url(url, Constants.WebUrl.ALIPAY_URL)) {
+            if (!TextUtils.isEmpty(url) && BaseWebView.matchesH5Url(url, ApiConfig.WebUrl.ALIPAY_URL)) {
                 webView.loadUrl("javascript:noticeH5('queryAli')");
             } else {
                 webView.loadUrl("javascript:nativeGoBackH5()");
@@ -218,7 +218,7 @@ public class WebPopFragment extends YiQiBaseDialogFragment<MainPresenter> implem
         // Pages whose URL contains NO_CANCEL_URL cannot be dismissed by the user. The dialog is
         // not cancelable, and back presses are swallowed without going through handleBack. The
         // overlay gets a no-op listener, so closeOnClickOverlay is ignored.
-        if (originUrl.contains(Constants.WebUrl.NO_CANCEL_URL) && getDialog() != null) {
+        if (originUrl.contains(ApiConfig.WebUrl.NO_CANCEL_URL) && getDialog() != null) {
             getDialog().setCancelable(false);
             getDialog().setOnKeyListener((dialog, keyCode, event) -> isBackKey(dialog, keyCode, event));
             overlayView.setOnClickListener(new SingleClickListener() {
@@ -382,7 +382,7 @@ public class WebPopFragment extends YiQiBaseDialogFragment<MainPresenter> implem
     }
 
     @Override
-    public void onUploadResult(int extraId, Object result) {
+    public void onAuxEvent(int extraId, Object result) {
         // Results for another upload id, or null results, are dropped. The id and the result's
         // text are passed to the page's uploadPhoto function.
         if (extraId == uploadCode && result != null) {

@@ -18,8 +18,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.SPUtils;
 import com.melvoto.ldsf.commonsdk.base.YiQiBaseDialogFragment;
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
-import com.melvoto.ldsf.user.R$drawable;
-import com.melvoto.ldsf.user.R$style;
+import com.melvoto.ldsf.user.R;
 import com.melvoto.ldsf.user.databinding.DialogSeniorPaySignDialogBinding;
 import com.melvoto.ldsf.user.mvp.presenter.UserInfoPresenter;
 import com.melvoto.pay.ZhifuAdapter;
@@ -63,7 +62,7 @@ public class SeniorSignPayDialog extends YiQiBaseDialogFragment<UserInfoPresente
                 WindowManager.LayoutParams params = window.getAttributes();
                 window.setDimAmount(0.5f);
                 window.setGravity(Gravity.BOTTOM);
-                window.setWindowAnimations(R$style.AlphaDialog_Animation);
+                window.setWindowAnimations(R.style.AlphaDialog_Animation);
                 params.width = ViewGroup.LayoutParams.MATCH_PARENT;
                 params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
                 window.setAttributes(params);
@@ -105,12 +104,12 @@ public class SeniorSignPayDialog extends YiQiBaseDialogFragment<UserInfoPresente
         // other value, including a missing key, picks the purple style.
         int is_new = SPUtils.getInstance().getInt("sp_is_new_sign_dialog");
         if (is_new == 1){
-            binding.topImage.setImageResource(R$drawable.ic_senior_sign_yj_new);
-            binding.tipsText.setBackgroundResource(R$drawable.new_shape_senior_sign_top_tips_bg);
+            binding.topImage.setImageResource(R.drawable.ic_senior_sign_yj_new);
+            binding.tipsText.setBackgroundResource(R.drawable.new_shape_senior_sign_top_tips_bg);
             binding.tipsText.setTextColor(Color.parseColor("#FF790D"));
         }else{
-            binding.topImage.setImageResource(R$drawable.ic_senior_sign_yj);
-            binding.tipsText.setBackgroundResource(R$drawable.shape_senior_sign_top_tips_bg);
+            binding.topImage.setImageResource(R.drawable.ic_senior_sign_yj);
+            binding.tipsText.setBackgroundResource(R.drawable.shape_senior_sign_top_tips_bg);
             binding.tipsText.setTextColor(Color.parseColor("#7853FA"));
         }
     }

@@ -40,7 +40,13 @@ public class UserInfoBean implements Serializable {
     private int likeStatus;
     private String likeNum;
     private List<String> medalIconArr;
+    /** The chat background that a chat opened from this user's row shows. */
+    private String imMaxBackgroundImg;
     public List<VideoImgBean> album = new ArrayList<>();
+
+    public String getImMaxBackgroundImg() {
+        return imMaxBackgroundImg;
+    }
 
     public String getU_id() {
         return u_id;

@@ -385,7 +385,7 @@ public class IndexUserHolder extends BaseHolder<IndexContentBean> {
                 //搭讪按钮
                 accostButton.setBackgroundResource(R.drawable.selector_user_accost_chat_bg);
                 accostButton.setTextColor(context.getResources().getColor(R.color.color_FFFFFF));
-                if (userInfoBean.getIs_accost() == 1 || PickupListCache.getInstance().isClipped(LoginUserService.getInstance().getId(), userInfoBean.getU_id())) {
+                if (userInfoBean.getIs_accost() == 1 || PickupListCache.getInstance().isInList(LoginUserService.getInstance().getId(), userInfoBean.getU_id())) {
                     //已经有聊天记录
                     accostButton.setBackgroundResource(R.drawable.selector_user_accost_chat_bg);
                     accostButton.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.selector_user_index_cha_icon, 0, 0, 0);

@@ -266,7 +266,7 @@ public class ClipGiftDialogFragment extends YiQiBaseDialogFragment<IndexPresente
                         dismiss();
 
                         // The provider is looked up on the first send and then reused.
-                        if(imProvider == null) imProvider = ChatManager.getIMProvider(getContext());
+                        if(imProvider == null) imProvider = ChatManager.getImProvider(getContext());
 
                         GiftAnimationView.play(getActivity(), selectedGift.img);
 

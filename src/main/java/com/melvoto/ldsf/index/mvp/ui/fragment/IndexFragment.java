@@ -123,8 +123,8 @@ import org.simple.eventbus.Subscriber;
 
 import contract.IndexView;
 
-import router.AppRouter;
-import router.AppRouter2;
+import app.router.RouterHelper;
+import app.router.RouterHelper2;
 
 import app.config3.AppPrefs;
 
@@ -141,7 +141,7 @@ import image.url.ImageUrls;
 
 import applog.Logger;
 
-import appcomponent.AppComponent;
+import component.AppComponent;
 
 import listener.SingleClickListener;
 
@@ -151,7 +151,7 @@ import rxtransform.RxTransformers;
 
 import lifecycle.ActivityProvider;
 
-import pickerview.CityPicker;
+import picker.CityPicker;
 
 import builder.RequestBuilder2;
 
@@ -257,8 +257,8 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
                 // Decrement comes before display, so the first tick shows one second less than
                 // computed: 03:29:45 is shown as 03:29:44.
                 cancelCountdownTick();
-                if (binding.countTimeText != null) {
-                    binding.countTimeText.setText(formatTwoDigits(hours) + ":" + formatTwoDigits(minutes) + ":" + formatTwoDigits(seconds));
+                if (binding.tvCountTime != null) {
+                    binding.tvCountTime.setText(formatTwoDigits(hours) + ":" + formatTwoDigits(minutes) + ":" + formatTwoDigits(seconds));
                 }
                 // At 00:00:00 the Timer is stopped. The is_show_gold flag is left as it is, and
                 // the six-hour check clears it on a later visit.
@@ -326,7 +326,7 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
                 return;
             }
             UserInfoBean userInfoBean = data.get(0).userInfoBean;
-            AppRouter.openUserInfo(getContext(), userInfoBean.getU_id(), userInfoBean.getAvatar(), "", "indexSearch");
+            RouterHelper.openUserInfo(getContext(), userInfoBean.getU_id(), userInfoBean.getAvatar(), "", "indexSearch");
         } else if (type == 111) {
             if (message instanceof VoiceUser) {
                 VoiceUser voiceUser = (VoiceUser) message;
@@ -339,21 +339,21 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
         } else if (type == 99) {
             Logger.log("=====================//返回的弹窗数据");
             if (message == null) {
-                binding.inviteLayout.setVisibility(View.GONE);
-                binding.goldTimerView.setVisibility(View.GONE);
+                binding.relativeInvite.setVisibility(View.GONE);
+                binding.ivClose.setVisibility(View.GONE);
             } else {
-                binding.inviteLayout.setVisibility(View.VISIBLE);
-                binding.goldTimerView.setVisibility(View.VISIBLE);
+                binding.relativeInvite.setVisibility(View.VISIBLE);
+                binding.ivClose.setVisibility(View.VISIBLE);
                 InvitePopupBean bean = (InvitePopupBean) message;
-                GlideUtil.loadRoundImage(bean.getFromUserAvatar(), binding.avatarLeft, UiUtils.dpToPx(getContext(), 4));
-                GlideUtil.loadRoundImage(bean.getToUserAvatar(), binding.avatarRight, UiUtils.dpToPx(getContext(), 4));
+                GlideUtil.loadRoundImage(bean.getFromUserAvatar(), binding.ivAvatarLeft, UiUtils.dpToPx(getContext(), 4));
+                GlideUtil.loadRoundImage(bean.getToUserAvatar(), binding.ivAvatarRight, UiUtils.dpToPx(getContext(), 4));
                 String value = getStringById(R.string.index_gold);
                 String strstr = MessageFormat.format(value, bean.getRechargeObtainCoin());
                 Spanned spanned = Html.fromHtml(strstr);
                 MyVariates.mGoldNumber = bean.getRechargeObtainCoin();
                 MyVariates.mFromUserAvatar = bean.getFromUserAvatar();
                 MyVariates.mToUserAvatar = bean.getToUserAvatar();
-                binding.goldText.setText(spanned);
+                binding.tvGold.setText(spanned);
                 long saveTime = SPHelper.getLongSF(getContext(), "save_time_gold");
                 // The first invite seen on this device stores its time and switches the gold
                 // banner on. The countdown fields then keep their current values, 6:00:00 by
@@ -395,8 +395,8 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
                     goldTimer = new Timer();
                     startGoldTimer();
                 } else {
-                    binding.inviteLayout.setVisibility(View.GONE);
-                    binding.goldTimerView.setVisibility(View.GONE);
+                    binding.relativeInvite.setVisibility(View.GONE);
+                    binding.ivClose.setVisibility(View.GONE);
                 }
             }
         } else if (type == 109) {
@@ -540,7 +540,7 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
             if (searchPop != null && searchPop.isShowing()) {
                 searchPop.dismiss();
             }
-            AppRouter.openUserInfoWithAction(getContext(), (String) message, "", "", "", "");
+            RouterHelper.openUserInfoWithAction(getContext(), (String) message, "", "", "", "");
         } else if (type == 253) {
             ArrayList<AdvertBean> list = (ArrayList<AdvertBean>) message;
             // An empty or missing list hides the banner.
@@ -574,7 +574,7 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
             intent.putExtra("closeOnClickOverlay", true);
             intent.putExtra("height", 77);
             intent.putExtra("isLoadFinishAlpha", true);
-            AppRouter.openSignTopDialog(BaseApplication.䆬, "/app/web_dialog", intent);
+            RouterHelper.openSignTopDialog(BaseApplication.䆬, "/app/web_dialog", intent);
             // The time and level are stored right after opening, whether or not the dialog is then
             // closed.
             SPUtils.getInstance().put("SP_STAR_LEVEL_WEB_DIALOG_LAST_SHOW_TIME" + LoginUserService.getInstance().getId(), System.currentTimeMillis());
@@ -596,7 +596,7 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
         popup.getConfirmButton().setOnClickListener(new SingleClickListener() {
             @Override
             public void onSingleClick() {
-                AppRouter.openWeb(requireContext(), ApiConfig.CoreUrlConstants.VIP_URL, "");
+                RouterHelper.openWeb(requireContext(), ApiConfig.CoreUrlConstants.VIP_URL, "");
                 popup.dismiss();
             }
         });
@@ -751,11 +751,11 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
                         if (lastTime == endTime) {
                             binding.clLove.setVisibility(View.VISIBLE);
                             UserLove item = loveList.get(userLoveIndex);
-                            GlideUtil.loadCircleImage(item.getFromUserAvatar(), binding.loveHead1);
-                            GlideUtil.loadCircleImage(item.getToUserAvatar(), binding.loveHead2);
-                            GlideUtil.loadCircleImage(item.getToUserAvatar(), binding.loveHead2);
-                            binding.giftNameText.setText(u7cb_2.䆬(item.getGiftName() + "*" + item.getGiftNum()));
-                            GlideUtil.load(getContext(), item.getGiftUrl(), binding.giftDetailsIcon);
+                            GlideUtil.loadCircleImage(item.getFromUserAvatar(), binding.ivLoveHead1);
+                            GlideUtil.loadCircleImage(item.getToUserAvatar(), binding.ivLoveHead2);
+                            GlideUtil.loadCircleImage(item.getToUserAvatar(), binding.ivLoveHead2);
+                            binding.tvGiftName.setText(u7cb_2.䆬(item.getGiftName() + "*" + item.getGiftNum()));
+                            GlideUtil.load(getContext(), item.getGiftUrl(), binding.ivGiftDetials);
                         }
                         // Ticks past the length are only logged; totalTime and lastCountdownTick
                         // keep the last in-range values. Resuming at tick 3 with count 5 emits
@@ -830,8 +830,8 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
     @Override
     public View initView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         binding = FragmentIndexBinding.inflate(inflater);
-        binding.headRecyclerView.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
-        binding.headRecyclerView.addItemDecoration(new HorizontalItemDecoration(true, UiUtils.dpToPx(getContext(), 6F), UiUtils.dpToPx(getContext(), 10F)));
+        binding.recyclerViewHead.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
+        binding.recyclerViewHead.addItemDecoration(new HorizontalItemDecoration(true, UiUtils.dpToPx(getContext(), 6F), UiUtils.dpToPx(getContext(), 10F)));
         headAdapter = new NewIndexHeadAdapter(null, new Function1<Integer, u527_2>() {
             @Override
             public u527_2 invoke(Integer integer) {
@@ -852,7 +852,7 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
                 return null;
             }
         });
-        binding.headRecyclerView.setAdapter(headAdapter);
+        binding.recyclerViewHead.setAdapter(headAdapter);
 
         headAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
@@ -864,10 +864,10 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
                 // 1 opens a web page and 2 an in-app URL. Other types do nothing.
                 switch (item.getType()) {
                     case "1": //外链
-                        AppRouter.openWeb(getContext(), item.getUrl(), item.getTitle().toString());
+                        RouterHelper.openWeb(getContext(), item.getUrl(), item.getTitle().toString());
                         break;
                     case "2":
-                        AppRouter2.openUrl(getContext(), item.getUrl(), "", "messageBanner");
+                        RouterHelper2.openLink(getContext(), item.getUrl(), "", "messageBanner");
                         break;
                 }
             }
@@ -881,31 +881,31 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
         });
 
         LoginUserService loginInfo = LoginUserService.getInstance();
-        binding.greetingEdit.setVisibility(loginInfo.isMale() ? View.GONE : View.VISIBLE);
+        binding.ivGreetingEdit.setVisibility(loginInfo.isMale() ? View.GONE : View.VISIBLE);
         // The tip is keyed per user id and shown to non-male users at most once a calendar day,
         // for three seconds.
         long lastTime = SPHelper.getLongSF(requireContext(), newUserTipsKeyPrefix + LoginUserService.getInstance().getId());
         boolean isSameDay = DataTimeUtils.isSameDay(lastTime, System.currentTimeMillis(), TimeZone.getDefault());
         if (!isSameDay && !LoginUserService.getInstance().isMale()) {
             SPHelper.setLongSF(requireContext(), newUserTipsKeyPrefix + LoginUserService.getInstance().getId(), System.currentTimeMillis());
-            binding.tipsText.setVisibility(View.VISIBLE);
-            binding.tipsText.postDelayed(this::hideNewUserTips, 3000);
+            binding.tvTips.setVisibility(View.VISIBLE);
+            binding.tvTips.postDelayed(this::hideNewUserTips, 3000);
         }
-        binding.greetingEdit.setOnClickListener(new View.OnClickListener() {
+        binding.ivGreetingEdit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                AppRouter.openEditGreeting(getContext());
+                RouterHelper.openEditGreeting(getContext());
             }
         });
         if (!LoginUserService.getInstance().isMale()) {
-            binding.searchIcon.setVisibility(View.VISIBLE);
-            binding.searchLabel.setVisibility(View.VISIBLE);
+            binding.ivSearch.setVisibility(View.VISIBLE);
+            binding.tvSearch.setVisibility(View.VISIBLE);
         } else {
-            binding.searchIcon.setVisibility(View.GONE);
-            binding.searchLabel.setVisibility(View.GONE);
+            binding.ivSearch.setVisibility(View.GONE);
+            binding.tvSearch.setVisibility(View.GONE);
         }
-        binding.searchIcon.setOnClickListener(this);
-        binding.searchLabel.setOnClickListener(this);
+        binding.ivSearch.setOnClickListener(this);
+        binding.tvSearch.setOnClickListener(this);
 
         binding.banner.setImageLoader(new ImageLoader() {
             @Override
@@ -914,12 +914,12 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
                 GlideUtil.loadCenterImage(imageView, advertBean.getImg());
             }
         });
-        binding.firstRechargeIcon.setOnClickListener(new SingleClickListener() {
+        binding.ivFirstRecharge.setOnClickListener(new SingleClickListener() {
             @Override
             public void onSingleClick() {
                 Intent intent = new Intent()
                         .putExtra("pageFrom", 107);
-                AppRouter.openDialogActivityWithIntents(getContext(), "/user/fast_pay", null, intent);
+                RouterHelper.openDialogActivity(getContext(), "/user/fast_pay", null, intent);
             }
         });
         return binding.getRoot();
@@ -931,33 +931,33 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
     public final void updateRechargeButton() {
         // Non-male users never see the first-recharge icon.
         if (!LoginUserService.getInstance().isMale()) {
-            binding.firstRechargeIcon.setVisibility(View.GONE);
+            binding.ivFirstRecharge.setVisibility(View.GONE);
             return;
         }
         // 隐藏条件判断
         if (LoginUserService.getInstance().getLoginUerInfo().isIndexFirshRecharge() && !LoginUserService.getInstance().getLoginUerInfo().isFirshRecharge()) {
-            binding.firstRechargeIcon.setVisibility(View.VISIBLE);
+            binding.ivFirstRecharge.setVisibility(View.VISIBLE);
         } else if (LoginUserService.getInstance().getLoginUerInfo().isFirshRecharge()) {
-            binding.firstRechargeIcon.setVisibility(View.GONE);
+            binding.ivFirstRecharge.setVisibility(View.GONE);
         } else if (LoginUserService.getInstance().getLoginUerInfo().isIndexFirshRecharge()) {
-            binding.firstRechargeIcon.setVisibility(View.VISIBLE);
+            binding.ivFirstRecharge.setVisibility(View.VISIBLE);
         } else {
-            binding.firstRechargeIcon.setVisibility(View.GONE);
+            binding.ivFirstRecharge.setVisibility(View.GONE);
         }
     }
 
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
 
-        binding.filterButton.setOnClickListener(this::toggleFilterPanel);
+        binding.ivFilter.setOnClickListener(this::toggleFilterPanel);
         // 金币弹框跳转充值
-        binding.inviteLayout.setOnClickListener(this::onGoldPopClick);
+        binding.relativeInvite.setOnClickListener(this::onGoldPopClick);
         // 关闭弹窗
-        binding.goldTimerView.setOnClickListener(this::onGoldCloseClick);
-        binding.goldGif.setOnClickListener(new SingleClickListener() {
+        binding.ivClose.setOnClickListener(this::onGoldCloseClick);
+        binding.ivGoldGif.setOnClickListener(new SingleClickListener() {
             @Override
             public void onSingleClick() {
-                AppRouter.openRechargeGoldsFrom(getContext(), "index_icon");
+                RouterHelper.openRechargeGoldsFrom(getContext(), "index_icon");
             }
         });
 
@@ -966,12 +966,12 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
         // keeps the layout default.
         if (showGoldConfig == 1) {
             if (LoginUserService.getInstance().isMale()) {
-                binding.goldGif.setImageResource(R.drawable.ic_gold_more_ndfw);
+                binding.ivGoldGif.setImageResource(R.drawable.ic_gold_more_ndfw);
             } else {
-                binding.goldGif.setImageResource(R.drawable.ic_gold);
+                binding.ivGoldGif.setImageResource(R.drawable.ic_gold);
             }
         } else if (showGoldConfig == 2 || showGoldConfig == 0) {
-            binding.goldGif.setImageResource(R.drawable.ic_gold_more_ndfw);
+            binding.ivGoldGif.setImageResource(R.drawable.ic_gold_more_ndfw);
         }
 
         //视频速配是否显示小红点
@@ -985,12 +985,12 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
         int showTaskIcon = AppPrefs.getShowTaskGoldIcon(getContext());
         // 1 shows the task gold text. Any other value hides it.
         if (showTaskIcon == 1) { //显示任务文字
-            binding.newcomerTaskText.setVisibility(View.VISIBLE);
-            binding.newcomerTaskText.setText(AppPrefs.getTaskGold(getContext()));
+            binding.tvNewcomerTask.setVisibility(View.VISIBLE);
+            binding.tvNewcomerTask.setText(AppPrefs.getTaskGold(getContext()));
         } else {
-            binding.newcomerTaskText.setVisibility(View.GONE);
+            binding.tvNewcomerTask.setVisibility(View.GONE);
         }
-        binding.newcomerTaskText.setOnClickListener(this::onNewcomerTaskClick);
+        binding.tvNewcomerTask.setOnClickListener(this::onNewcomerTaskClick);
         binding.indexPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
@@ -1244,33 +1244,33 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
         }
         initFilterPanel(binding.getRoot());
         bindFilterListeners();
-        if (binding.searchFilterLayout.getVisibility() == View.GONE) {
+        if (binding.llSearchFilter.getVisibility() == View.GONE) {
             //首页不显示城市选择
             if (binding.indexPager.getCurrentItem() == 0) {
-                binding.cityOption.setVisibility(View.INVISIBLE);
+                binding.optionCity.setVisibility(View.INVISIBLE);
             } else {
-                if (binding.indexTab != null && binding.cityOption != null) {
-                    binding.cityOption.setVisibility(View.VISIBLE);
+                if (binding.indexTab != null && binding.optionCity != null) {
+                    binding.optionCity.setVisibility(View.VISIBLE);
                 }
             }
-            binding.searchFilterLayout.setVisibility(View.VISIBLE);
+            binding.llSearchFilter.setVisibility(View.VISIBLE);
             Animation slideDownAnimation = AnimationUtils.loadAnimation(getContext(), R.anim.enter_top);
-            binding.searchFilterLayout.startAnimation(slideDownAnimation);
+            binding.llSearchFilter.startAnimation(slideDownAnimation);
         } else {
             Animation slideUpAnimation = AnimationUtils.loadAnimation(getContext(), R.anim.exit_top);
-            binding.searchFilterLayout.startAnimation(slideUpAnimation);
-            binding.searchFilterLayout.setVisibility(View.GONE);
+            binding.llSearchFilter.startAnimation(slideUpAnimation);
+            binding.llSearchFilter.setVisibility(View.GONE);
         }
     }
 
     public final void initFilterPanel(View rootView) {
         sexFilter = LoginUserService.getInstance().getSex();
-        authFilter = AppPrefs.getCertification(getContext());
+        authFilter = AppPrefs.isCertificationEnabled(getContext());
 
-        binding.ageRangeSeekBar.ጏ(18.0F, 61.0F);
+        binding.sbRangeAge.ጏ(18.0F, 61.0F);
 
         loadAreaData();
-        binding.cityOption.setOnClickListener(new SingleClickListener() {
+        binding.optionCity.setOnClickListener(new SingleClickListener() {
             @Override
             public void onSingleClick() {
                 // getIsVip 0 means non-member. Non-members get the membership prompt instead of
@@ -1286,23 +1286,23 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
         rootView.findViewById(R.id.viewOut).setOnClickListener(this::onViewOutClick);
 
         if (sexFilter == 1) {
-            binding.genderManButton.setChecked(true);
+            binding.rbGenderMan.setChecked(true);
         } else {
-            binding.genderLadyButton.setChecked(true);
+            binding.rbGenderLady.setChecked(true);
         }
         if (authFilter == 1) {
-            binding.realAuthButton.setChecked(true);
+            binding.rbRealAuth.setChecked(true);
         } else {
-            binding.realAllButton.setChecked(true);
+            binding.rbRealAll.setChecked(true);
         }
     }
 
     public final void bindFilterListeners() {
-        binding.genderGroup.setOnCheckedChangeListener(this::onSexFilterChanged);
-        binding.ageRangeSeekBar.setOnRangeChangedListener(new RangeChangeListener() {
+        binding.rgGender.setOnCheckedChangeListener(this::onSexFilterChanged);
+        binding.sbRangeAge.setOnRangeChangedListener(new RangeChangeListener() {
             @Override
             public void onRangeChanged(RangeSeekBar view, float leftValue, float rightValue, boolean isFromUser) {
-                binding.ageRangeText.setText(MessageFormat.format(getString(R.string.age_range),
+                binding.tvAge.setText(MessageFormat.format(getString(R.string.age_range),
                         (int) leftValue, (int) rightValue));
             }
 
@@ -1316,21 +1316,21 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
 
             }
         });
-        binding.searchConfirmButton.setOnClickListener(this::onSearchClick);
-        binding.authGroup.setOnCheckedChangeListener(this::onAuthFilterChanged);
-        binding.searchButton.setOnClickListener(this::onSearchTextClick);
-        binding.searchText.setOnEditorActionListener(this::onSearchEditorAction);
+        binding.tvConfirm.setOnClickListener(this::onSearchClick);
+        binding.rgReal.setOnCheckedChangeListener(this::onAuthFilterChanged);
+        binding.doSearch.setOnClickListener(this::onSearchTextClick);
+        binding.etFilterId.setOnEditorActionListener(this::onSearchEditorAction);
     }
 
     public final void hideSearchPanel() {
         Animation slideUpAnimation = AnimationUtils.loadAnimation(getContext(), R.anim.exit_top);
-        binding.searchFilterLayout.startAnimation(slideUpAnimation);
-        binding.searchFilterLayout.setVisibility(View.GONE);
+        binding.llSearchFilter.startAnimation(slideUpAnimation);
+        binding.llSearchFilter.setVisibility(View.GONE);
         // The keyboard is hidden along with the panel so it does not stay open over the list.
         InputMethodManager inputMgr = (InputMethodManager) getContext()
                 .getSystemService(Context.INPUT_METHOD_SERVICE);
         if (inputMgr != null) {
-            inputMgr.hideSoftInputFromWindow(binding.searchText.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
+            inputMgr.hideSoftInputFromWindow(binding.etFilterId.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
         }
     }
 
@@ -1343,16 +1343,16 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
         // is not used.
         selectedCity = cities.get(province).get(city);
         selectedProvince = provinces.get(province);
-        binding.cityOption.getRightText().setText(cities.get(province).get(city));
+        binding.optionCity.getRightText().setText(cities.get(province).get(city));
     }
 
     public final void showCityPicker() {
         CityPicker pvOptions = new RequestBuilder2(getContext(), this::onCityPicked)
-                .setTitle(getStringById(R.string.index_city_selector))
-                .setSubmitColor(Color.BLACK)
-                .setCancelColor(Color.BLACK)
-                .setTitleSize(20)
-                .setContentSize(18)
+                .setStringOne(getStringById(R.string.index_city_selector))
+                .setIntTwo(Color.BLACK)
+                .setIntThree(Color.BLACK)
+                .setIntFour(20)
+                .setIntFive(18)
                 .build();
         pvOptions.setData(provinces, cities);
         pvOptions.show();
@@ -1391,8 +1391,8 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
         // today.
         if (hint == null || TextUtils.isEmpty(hint.msg) || missionPopupBlocked ||
                 DataTimeUtils.isSameDay(SPHelper.getLongSF(getContext(), "showMissionPOPTIME"), System.currentTimeMillis(), TimeZone.getDefault())) {
-            if (binding.lastPageIndex != null) {
-                binding.lastPageIndex.setVisibility(View.GONE);
+            if (binding.llTrendChatUp != null) {
+                binding.llTrendChatUp.setVisibility(View.GONE);
             }
             return;
         }
@@ -1403,33 +1403,33 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
      * 专门用于显示任务悬浮框的方法
      */
     public void showMissionPopup(UserMissionHint hint) {
-        if (binding.lastPageIndex.getVisibility() == View.GONE) {
-            binding.lastPageIndex.setVisibility(View.VISIBLE);
+        if (binding.llTrendChatUp.getVisibility() == View.GONE) {
+            binding.llTrendChatUp.setVisibility(View.VISIBLE);
         }
-        binding.avatar.setVisibility(View.GONE);
-        binding.chatUpText.setVisibility(View.GONE);
-        binding.goToButton.setText(hint.btn_msg);
+        binding.ivAvatar.setVisibility(View.GONE);
+        binding.tvChatUp.setVisibility(View.GONE);
+        binding.btGoTo.setText(hint.btn_msg);
         Spanned spanned = Html.fromHtml(hint.msg);
-        binding.userNameText.setText(spanned);
-        binding.bottomClose.setOnClickListener(new SingleClickListener() {
+        binding.tvUserName.setText(spanned);
+        binding.ivBottomClose.setOnClickListener(new SingleClickListener() {
             @Override
             public void onSingleClick() {
                 // Only the close button stores the time that suppresses the hint for the rest of
                 // the day. The go button just hides it.
                 SPHelper.setLongSF(getContext(), "showMissionPOPTIME", System.currentTimeMillis());
-                if (binding.lastPageIndex != null) {
-                    binding.lastPageIndex.setVisibility(View.GONE);
+                if (binding.llTrendChatUp != null) {
+                    binding.llTrendChatUp.setVisibility(View.GONE);
                 }
             }
         });
 
-        binding.goToButton.setOnClickListener(new SingleClickListener() {
+        binding.btGoTo.setOnClickListener(new SingleClickListener() {
             @Override
             public void onSingleClick() {
-                if (binding.lastPageIndex != null) {
-                    binding.lastPageIndex.setVisibility(View.GONE);
+                if (binding.llTrendChatUp != null) {
+                    binding.llTrendChatUp.setVisibility(View.GONE);
                 }
-                AppRouter2.openUrl(getContext(), hint.url, "", "index_pop");
+                RouterHelper2.openLink(getContext(), hint.url, "", "index_pop");
             }
         });
     }
@@ -1448,8 +1448,8 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
                 return;
             }
         }
-        if (binding != null && binding.lastPageIndex != null) {
-            binding.lastPageIndex.setVisibility(View.GONE);
+        if (binding != null && binding.llTrendChatUp != null) {
+            binding.llTrendChatUp.setVisibility(View.GONE);
         }
     }
 
@@ -1460,38 +1460,38 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
         if (items == null || TextUtils.isEmpty(items.get(0)) || TextUtils.isEmpty(items.get(1)) || TextUtils.isEmpty(items.get(2))) {
             return;
         }
-        if (binding.lastPageIndex.getVisibility() == View.GONE) {
-            binding.lastPageIndex.setVisibility(View.VISIBLE);
+        if (binding.llTrendChatUp.getVisibility() == View.GONE) {
+            binding.llTrendChatUp.setVisibility(View.VISIBLE);
         }
         // This popup shares its container with the mission hint, so the avatar and chat text
         // hidden by the mission hint are shown again here.
-        binding.avatar.setVisibility(View.VISIBLE);
-        binding.chatUpText.setVisibility(View.VISIBLE);
-        binding.goToButton.setText(getStringById(R.string.go_to_see));
-        binding.avatar.setOnClickListener(new SingleClickListener() {
+        binding.ivAvatar.setVisibility(View.VISIBLE);
+        binding.tvChatUp.setVisibility(View.VISIBLE);
+        binding.btGoTo.setText(getStringById(R.string.go_to_see));
+        binding.ivAvatar.setOnClickListener(new SingleClickListener() {
             @Override
             public void onSingleClick() {
-                AppRouter.openUserInfo(getContext(), items.get(0), items.get(1), "", "indexAccordPop");
+                RouterHelper.openUserInfo(getContext(), items.get(0), items.get(1), "", "indexAccordPop");
             }
         });
-        GlideUtil.loadRoundImage(ImageUrls.toThumbnailWebp(items.get(1)), binding.avatar, UiUtils.dpToPx(getContext(), 19));
-        binding.userNameText.setText(items.get(2));
-        binding.bottomClose.setOnClickListener(new SingleClickListener() {
+        GlideUtil.loadRoundImage(ImageUrls.toThumbnailWebp(items.get(1)), binding.ivAvatar, UiUtils.dpToPx(getContext(), 19));
+        binding.tvUserName.setText(items.get(2));
+        binding.ivBottomClose.setOnClickListener(new SingleClickListener() {
             @Override
             public void onSingleClick() {
-                if (binding.lastPageIndex != null) {
-                    binding.lastPageIndex.setVisibility(View.GONE);
+                if (binding.llTrendChatUp != null) {
+                    binding.llTrendChatUp.setVisibility(View.GONE);
                 }
             }
         });
 
-        binding.goToButton.setOnClickListener(new SingleClickListener() {
+        binding.btGoTo.setOnClickListener(new SingleClickListener() {
             @Override
             public void onSingleClick() {
-                if (binding.lastPageIndex != null) {
-                    binding.lastPageIndex.setVisibility(View.GONE);
+                if (binding.llTrendChatUp != null) {
+                    binding.llTrendChatUp.setVisibility(View.GONE);
                 }
-                AppRouter.openC2cChat(getContext(), items.get(0), items.get(2), items.get(1), "indexAccordPop", "");
+                RouterHelper.openC2cChat(getContext(), items.get(0), items.get(2), items.get(1), "indexAccordPop", "");
             }
         });
     }
@@ -1499,7 +1499,7 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
     @Subscriber(tag = "event_show_match_diaLog")
     public void showMatchDialog(String data) {
         if (presenter != null) {
-            ((IndexPresenter) presenter).loadMatchUsers(matchDialogType, 1);
+            ((IndexPresenter) presenter).loadDatingList(matchDialogType, 1);
         }
     }
 
@@ -1507,12 +1507,12 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
     public void receiveNewcomerTaskStatusEvent(int status) {
         // Status changes are applied only while the task text is enabled. 1 shows it and anything
         // else hides it.
-        if (binding.newcomerTaskText != null && AppPrefs.getShowTaskGoldIcon(getContext()) == 1) {
+        if (binding.tvNewcomerTask != null && AppPrefs.getShowTaskGoldIcon(getContext()) == 1) {
             if (status == 1) {
-                binding.newcomerTaskText.setVisibility(View.VISIBLE);
-                binding.newcomerTaskText.setText(AppPrefs.getTaskGold(getContext()));
+                binding.tvNewcomerTask.setVisibility(View.VISIBLE);
+                binding.tvNewcomerTask.setText(AppPrefs.getTaskGold(getContext()));
             } else {
-                binding.newcomerTaskText.setVisibility(View.GONE);
+                binding.tvNewcomerTask.setVisibility(View.GONE);
             }
         }
     }
@@ -1528,9 +1528,9 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
             // Same teardown as the close button, and it also clears the shared gold values in
             // MyVariates that other screens read.
             SPHelper.setBooleanSF(getContext(), "is_show_gold", false);
-            if (binding.inviteLayout.getVisibility() == View.VISIBLE) {
-                binding.inviteLayout.setVisibility(View.GONE);
-                binding.goldTimerView.setVisibility(View.GONE);
+            if (binding.relativeInvite.getVisibility() == View.VISIBLE) {
+                binding.relativeInvite.setVisibility(View.GONE);
+                binding.ivClose.setVisibility(View.GONE);
             }
             MyVariates.mGoldNumber = 0;
             MyVariates.mFromUserAvatar = "";
@@ -1597,9 +1597,9 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
     private void onGoldCloseClick(View v) {
         // Persisting false hides the banner for any later type 99 reply within the same window.
         SPHelper.setBooleanSF(getContext(), "is_show_gold", false);
-        if (binding.inviteLayout.getVisibility() == View.VISIBLE) {
-            binding.inviteLayout.setVisibility(View.GONE);
-            binding.goldTimerView.setVisibility(View.GONE);
+        if (binding.relativeInvite.getVisibility() == View.VISIBLE) {
+            binding.relativeInvite.setVisibility(View.GONE);
+            binding.ivClose.setVisibility(View.GONE);
         }
         //隐藏倒计时控件
         if (goldTimer != null) {
@@ -1621,7 +1621,7 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
 
 
     private void onGoldPopClick(View v) {
-        AppRouter.openRechargeGoldsFrom(getContext(), "index_pop");
+        RouterHelper.openRechargeGoldsFrom(getContext(), "index_pop");
     }
 
     /**
@@ -1718,7 +1718,7 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
             data.setDesc("关注官方公众号【云朵科技】");
         }
         Intent intent = new Intent().putExtra("object", data);
-        AppRouter.openDialogActivityNoShow(getActivity(), "/user/publi_accout_fragment", null, intent, true);
+        RouterHelper.openDialogActivityNoShow(getActivity(), "/user/publi_accout_fragment", null, intent, true);
     }
 
     public InvitePopup invitePopup;
@@ -1743,7 +1743,7 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
 
                 @Override
                 public void onMatch() {
-                    AppRouter.openVoiceMatch(requireActivity(), data);
+                    RouterHelper.jumpVoiceMatch(requireActivity(), data);
                     invitePopup.dismiss();
                 }
             });
@@ -1757,9 +1757,9 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
     }
 
     private void onSearchClick(View view) {
-        searchText = binding.searchText.getText().toString();
-        minAge = (int) binding.ageRangeSeekBar.getLeftSeekBar().ậ();
-        maxAge = (int) binding.ageRangeSeekBar.getRightSeekBar().ậ();
+        searchText = binding.etFilterId.getText().toString();
+        minAge = (int) binding.sbRangeAge.getLeftSeekBar().ậ();
+        maxAge = (int) binding.sbRangeAge.getRightSeekBar().ậ();
         if (presenter != null) {
             ((IndexPresenter) presenter).loadVpRecommend(false, 0, 1, 1, 10, "0", "0", "", (sexFilter == 1 ? 2 : 1), searchText, 0, "", "", "", "", minAge, maxAge);
         }
@@ -1780,7 +1780,7 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
         // Returns true only for the search action with non-empty text. Anything else falls back to
         // the default editor handling.
         if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-            String searchText = binding.searchText.getText().toString();
+            String searchText = binding.etFilterId.getText().toString();
             if (TextUtils.isEmpty(searchText)) {
                 return false;
             }
@@ -1793,7 +1793,7 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
     }
 
     private void onSearchTextClick(View v) {
-        String searchText = binding.searchText.getText().toString();
+        String searchText = binding.etFilterId.getText().toString();
         if (TextUtils.isEmpty(searchText)) {
             return;
         }
@@ -1810,22 +1810,22 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
         AdvertBean bean = list.get(position);
         switch (bean.getType()) {
             case "1":
-                AppRouter.openWeb(getContext(), bean.getUrl(), bean.getTitle().toString());
+                RouterHelper.openWeb(getContext(), bean.getUrl(), bean.getTitle().toString());
                 break;
             case "2":
-                AppRouter2.openUrl(getContext(), bean.getUrl(), "", "messageBanner");
+                RouterHelper2.openLink(getContext(), bean.getUrl(), "", "messageBanner");
                 break;
             case "3":
-                AppRouter.openRealPersonAuthTips(requireActivity());
+                RouterHelper.openRealPersonAuthTips(requireActivity());
                 break;
             case "4":
-                AppRouter.openEditInfo(requireActivity(), 100, LoginUserService.getInstance().getId(), false);
+                RouterHelper.openEditInfo(requireActivity(), 100, LoginUserService.getInstance().getId(), false);
                 break;
             case "5":
-                AppRouter.openMyPhotoAlbum(requireActivity(), LoginUserService.getInstance().getId(), LoginUserService.getInstance().getNickname(), LoginUserService.getInstance().getAvatar());
+                RouterHelper.openMyPhotoAlbum(requireActivity(), LoginUserService.getInstance().getId(), LoginUserService.getInstance().getNickname(), LoginUserService.getInstance().getAvatar());
                 break;
             case "6":
-                AppRouter.openEditInfo(requireActivity(), 100, LoginUserService.getInstance().getId(), true);
+                RouterHelper.openEditInfo(requireActivity(), 100, LoginUserService.getInstance().getId(), true);
                 break;
             case "7":
                 showWechatDialog();
@@ -1839,7 +1839,7 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
             binding.clLove.setOnClickListener(new SingleClickListener() {
                 @Override
                 public void onSingleClick() {
-                    AppRouter.openWebWithColor(getContext(), ApiConfig.CoreUrlConstants.LOVE_URL, true, true,
+                    RouterHelper.openWebWithColor(getContext(), ApiConfig.CoreUrlConstants.LOVE_URL, true, true,
                             149, 33, 255);
                 }
             });
@@ -1863,11 +1863,11 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
     }
 
     private void onHeadlineFlipperClick(View view) {
-        AppRouter.openWeb(getContext(), ApiConfig.CoreUrlConstants.HELP_URL, "");
+        RouterHelper.openWeb(getContext(), ApiConfig.CoreUrlConstants.USER_HELP_PAGE, "");
     }
 
     public static void openHeadlineLink(View view, HeadLineBean headLineBean, View clicked) {
-        AppRouter.openWeb(view.getContext(), headLineBean.getLink(), "");
+        RouterHelper.openWeb(view.getContext(), headLineBean.getLink(), "");
     }
 
     /**
@@ -1967,18 +1967,18 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
         if (bo.getFireworkBayWindows() != null && bo.getFireworkBayWindows().size() > 0) {
             int s = bo.getFireworkBayWindows().size();
             AppPrefs.saveFireworkId(requireContext().getApplicationContext(), bo.getFireworkBayWindows().get(s - 1).getFireworkId());
-            SvgaGiftPlayer.getInstance().play(bo.getFireworkBayWindows());
+            SvgaGiftPlayer.getInstance().addGiftList(bo.getFireworkBayWindows());
         }
         if (bo.getBlackBoxList() != null && bo.getBlackBoxList().size() > 0) {
             int s = bo.getBlackBoxList().size();
             AppPrefs.saveBlackBoxId(requireContext().getApplicationContext(), bo.getBlackBoxList().get(s - 1).getFireworkId());
-            SvgaGiftPlayer.getInstance().play(bo.getBlackBoxList());
+            SvgaGiftPlayer.getInstance().addGiftList(bo.getBlackBoxList());
         }
 
         if (bo.getConfessionList() != null && bo.getConfessionList().size() > 0) {
             int s = bo.getConfessionList().size();
             AppPrefs.saveConfessionId(requireContext().getApplicationContext(), bo.getConfessionList().get(s - 1).getFireworkId());
-            SvgaGiftPlayer.getInstance().play(bo.getConfessionList());
+            SvgaGiftPlayer.getInstance().addGiftList(bo.getConfessionList());
         }
         if (bo.getHeadlines() != null && bo.getHeadlines().size() > 0) {
             isapush = true;
@@ -2097,7 +2097,7 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
     }
 
     private void hideNewUserTips() {
-        binding.tipsText.setVisibility(View.GONE);
+        binding.tvTips.setVisibility(View.GONE);
     }
 
     /**
@@ -2180,7 +2180,7 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
                 .subscribe(new Consumer<Long>() {
                     @Override
                     public void accept(@NonNull Long aLong) throws Exception {
-                        LinearLayoutManager layoutManager = (LinearLayoutManager) binding.headRecyclerView.getLayoutManager();
+                        LinearLayoutManager layoutManager = (LinearLayoutManager) binding.recyclerViewHead.getLayoutManager();
                         if (layoutManager instanceof LinearLayoutManager) {
                             int first = layoutManager.findFirstVisibleItemPosition();
                             int last = layoutManager.findLastVisibleItemPosition();
