@@ -70,4 +70,20 @@ public class LiveRoomSeatApply implements Serializable {
     public void setMicOpen(boolean micOpen) {
         this.micOpen = micOpen;
     }
+
+    public void setSex(int sex) {
+        this.sex = sex;
+    }
+
+    public void setAge(String age) {
+        this.age = age;
+    }
+
+    public void setAdornment(Adornment adornment) {
+        this.adornment = adornment;
+    }
+
+    public void setAvatarFrame(DressUp avatarFrame) {
+        this.avatarFrame = avatarFrame;
+    }
 }

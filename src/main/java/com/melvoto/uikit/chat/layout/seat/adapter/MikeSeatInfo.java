@@ -1,5 +1,8 @@
 package com.melvoto.uikit.chat.layout.seat.adapter;
 
+import com.melvoto.ldsf.commonres.bean.DressUp;
+import com.melvoto.ldsf.expose.model.Adornment;
+
 /**
  * A mic seat of a voice room: its number, its status ("OCCUPY" when a user sits on it) and the
  * user on it.
@@ -28,6 +31,10 @@ public class MikeSeatInfo {
         private String nickname;
         private String avatar;
         private String status;
+        private DressUp avatarFrame;
+        private Adornment adornment;
+        private int sex;
+        private int age;
 
         public String getUserId() {
             return userId;
@@ -43,6 +50,22 @@ public class MikeSeatInfo {
 
         public String getStatus() {
             return status;
+        }
+
+        public DressUp getAvatarFrame() {
+            return avatarFrame;
+        }
+
+        public Adornment getAdornment() {
+            return adornment;
+        }
+
+        public int getSex() {
+            return sex;
+        }
+
+        public int getAge() {
+            return age;
         }
     }
 }
