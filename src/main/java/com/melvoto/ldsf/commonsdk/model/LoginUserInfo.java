@@ -58,6 +58,7 @@ public class LoginUserInfo implements Serializable {
     private boolean indexFirshRecharge;
     private int signVipType;
     private String addFeedTaskDesc;
+    private boolean shoot;
     private int isVideoVip;
     private int chatUpCardNum;
 
@@ -357,6 +358,11 @@ public class LoginUserInfo implements Serializable {
     /** The VIP kind the sign-in list is asked for. */
     public int getSignVipType() {
         return signVipType;
+    }
+
+    /** Whether the profile's more-info section is complete. */
+    public void setShoot(boolean shoot) {
+        this.shoot = shoot;
     }
 
     /** The reward text of the "post a trend" task. */
