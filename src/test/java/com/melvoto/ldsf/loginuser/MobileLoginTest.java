@@ -1,0 +1,70 @@
+package com.melvoto.ldsf.loginuser;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.text.TextUtils;
+
+import com.melvoto.ldsf.commonsdk.core.ApiConfig;
+import com.melvoto.ldsf.commonsdk.model.LoginUserService;
+import com.melvoto.ldsf.login.mvp.ui.activity.MobileLoginActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.function.BooleanSupplier;
+
+import apiserver.ApiServer;
+import service.ServiceLocator;
+
+/**
+ * Signing in with a phone number and the SMS code, on the login screen, against the API server
+ * stand-in on this machine.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class MobileLoginTest {
+    private static final String PHONE = "13800000001";
+    private ApiServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = new ApiServer();
+        ApiConfig.baseUrl = server.start();
+        ServiceLocator.init(RuntimeEnvironment.getApplication());
+        LoginUserService.getInstance().clearLoginUserInfo();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    /** Runs the main looper until the condition holds (requests answer on other threads). */
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    @Test
+    public void theCodeSentToThePhoneSignsTheUserIn() throws Exception {
+        MobileLoginActivity page = Robolectric.buildActivity(MobileLoginActivity.class).setup().get();
+        page.etPhone.setText(PHONE);
+        page.codeTextView.performClick();
+        waitFor(() -> server.codeFor(PHONE) != null);
+
+        page.etCode.setText(server.codeFor(PHONE));
+        page.btnLogin.performClick();
+        waitFor(() -> !TextUtils.isEmpty(LoginUserService.getInstance().getToken()));
+    }
+}
