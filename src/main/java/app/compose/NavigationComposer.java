@@ -10,6 +10,7 @@ import com.melvoto.ldsf.mvp.ui.activity.SignActivity;
 import com.melvoto.ldsf.mvp.ui.activity.SplashActivity;
 import com.melvoto.ldsf.mvp.ui.fragment.WebPopFragment;
 
+import app.view.MainView;
 import component.AppComponent;
 import main.MainModel;
 

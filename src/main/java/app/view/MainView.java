@@ -28,4 +28,11 @@ public interface MainView extends IView {
     default void hideLoading() {
         hideProgressDialog();
     }
+
+    /** Closes the page (or dialog) the presenter drives; the page says how. */
+    default void closeActivity() {
+    }
+
+    default void closeDialog() {
+    }
 }

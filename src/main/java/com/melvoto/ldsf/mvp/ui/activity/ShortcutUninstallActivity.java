@@ -190,7 +190,7 @@ public class ShortcutUninstallActivity extends YiQiBaseActivity<MainPresenter> i
     public final void navigateToMain(boolean payStatus) {
         // If MainActivity is already in the stack, only the target is started. Otherwise
         // MainActivity is placed beneath it, so Back from the target lands on main.
-        if (ActivityProvider.getInstance().hasActivity(MainActivity.class.getName())) {
+        if (ActivityProvider.getInstance().hasActivity(MainActivity.class)) {
             startActivity(buildTargetIntent(payStatus));
         } else {
             startActivities(buildTargetIntents(payStatus));

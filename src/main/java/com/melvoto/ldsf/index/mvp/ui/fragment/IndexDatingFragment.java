@@ -243,7 +243,7 @@ public class IndexDatingFragment extends YiQiBaseFragment<IndexPresenter> implem
 
         // The checks run in order: the room manager must be initialized first, then not busy. Only
         // after both pass is the video page opened.
-        if(!ChatManager.getRoomManager(getContext()).isInitialized()) {
+        if(!ChatManager.getRoomManager(getContext()).isLibraryLoaded()) {
             Toaster.show(getStringById(R.string.error_init_live_room));
         }else if(ChatManager.getRoomManager(getContext()).isBusy()) {
             showToast(getStringById(R.string.error_live_room_busy_line));
