@@ -94,6 +94,11 @@ public class AppContextHolder {
         });
     }
 
+    /** The signed-in IM user's id, or null before a sign-in. */
+    public static String getUserId() {
+        return V2TIMManager.getInstance().getLoginUser();
+    }
+
     public static void addListener(Listener listener) {
         if (!listeners.contains(listener)) {
             listeners.add(listener);

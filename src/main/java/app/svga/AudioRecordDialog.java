@@ -19,11 +19,11 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 import app.audio.RecordDialog;
 import listener.SingleClickListener;
-import app.dialog.PermissionDialog;
+import dialog.PermissionDialog;
 import app.file.FileUtils;
-import app.permission.PermissionHelper;
-import app.record.AudioRecordCallback;
-import app.record.AudioRecordManager;
+import util.PermissionHelper;
+import record.AudioRecordCallback;
+import record.AudioRecordManager;
 import lifecycle.ActivityProvider;
 
 /**
@@ -71,7 +71,7 @@ public class AudioRecordDialog
 			if(!PermissionUtils.checkPermission(2, activity)){
 				PermissionDialog permissionDialog = new PermissionDialog(ActivityProvider.getInstance().getCurrentActivity());
 				permissionDialog.getTitle().setText("申请麦克风权限");
-				permissionDialog.getContent().setText("示例应用需要麦克风权限，以保证为您提供发送语音消息，语音/视频通话服务。如您同意，请点击授权。");
+				permissionDialog.getContentView().setText("示例应用需要麦克风权限，以保证为您提供发送语音消息，语音/视频通话服务。如您同意，请点击授权。");
 				permissionDialog.getConfirmButton().setText("授权");
 				permissionDialog.getCancelButton().setText("取消");
 				permissionDialog.getConfirmButton().setOnClickListener(new SingleClickListener() {
@@ -104,7 +104,7 @@ public class AudioRecordDialog
 			if(!PermissionUtils.checkPermission(2, activity)){
 				PermissionDialog permissionDialog = new PermissionDialog(ActivityProvider.getInstance().getCurrentActivity());
 				permissionDialog.getTitle().setText("申请麦克风权限");
-				permissionDialog.getContent().setText("示例应用需要麦克风权限，以保证为您提供发送语音消息，语音/视频通话服务。如您同意，请点击授权。");
+				permissionDialog.getContentView().setText("示例应用需要麦克风权限，以保证为您提供发送语音消息，语音/视频通话服务。如您同意，请点击授权。");
 				permissionDialog.getConfirmButton().setText("授权");
 				permissionDialog.getCancelButton().setText("取消");
 				permissionDialog.getConfirmButton().setOnClickListener(new SingleClickListener() {
@@ -134,12 +134,12 @@ public class AudioRecordDialog
 		{
 			@Override
 			public void onRecordStart() {
-				// Only onSuccess updates audioPath and duration. onError leaves the values from
+				// Only onRecordFinished updates audioPath and duration. onError leaves the values from
 				// any earlier recording.
-				AudioRecordManager.startRecord(activity, new AudioRecordCallback()
+				AudioRecordManager.start(activity, new AudioRecordCallback()
 				{
 					@Override
-					public void onSuccess(String audioPath, int duration) {
+					public void onRecordFinished(String audioPath, int duration) {
 						AudioRecordDialog.this.audioPath = audioPath;
 						AudioRecordDialog.this.duration = duration;
 					}
@@ -161,7 +161,7 @@ public class AudioRecordDialog
 
 			@Override
 			public void onStopRecord(boolean success) {
-				AudioRecordManager.stopRecord();
+				AudioRecordManager.stop();
 			}
 
 			@Override

@@ -16,10 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.common.DpConverter;
 
-import com.melvoto.live.R$color;
-import com.melvoto.live.R$drawable;
-import com.melvoto.live.R$id;
-import com.melvoto.live.R$layout;
+import com.melvoto.live.R;
 
 import callincome.ChoiceItem;
 
@@ -55,8 +52,8 @@ public class CallIncomeAdapter extends RecyclerView.Adapter<CallIncomeAdapter.In
             IncomeViewHolder.getIncomeText(holder).getPaint().setFakeBoldText(false);
             IncomeViewHolder.getIncomeText(holder).setTextSize(TypedValue.COMPLEX_UNIT_SP,12);
             IncomeViewHolder.getIncomeText(holder).setTextColor(Color.parseColor("#FFFFFF"));
-            drawable = ContextCompat.getDrawable(holder.itemView.getContext(), R$drawable.shape_c10_tint);
-            tintColor = ContextCompat.getColor(holder.itemView.getContext(), R$color.color_000000);
+            drawable = ContextCompat.getDrawable(holder.itemView.getContext(), R.drawable.shape_c10_tint);
+            tintColor = ContextCompat.getColor(holder.itemView.getContext(), R.color.color_000000);
             IncomeViewHolder.getIncomeText(holder).setPadding(DpConverter.dpToPx(8.0F),DpConverter.dpToPx(8.0F),DpConverter.dpToPx(8.0F),DpConverter.dpToPx(8.0F));
         } else {
             IncomeViewHolder.getIncomeDesc(holder).setText(item.desc);
@@ -64,7 +61,7 @@ public class CallIncomeAdapter extends RecyclerView.Adapter<CallIncomeAdapter.In
             IncomeViewHolder.getIncomeText(holder).setTextSize(TypedValue.COMPLEX_UNIT_SP,10);
             IncomeViewHolder.getIncomeText(holder).setTextColor(Color.parseColor("#FFE468"));
             IncomeViewHolder.getIncomeText(holder).setPadding(DpConverter.dpToPx(4.0F),DpConverter.dpToPx(2.0F),DpConverter.dpToPx(4.0F),DpConverter.dpToPx(2.0F));
-            drawable = ContextCompat.getDrawable(holder.itemView.getContext(), R$drawable.shape_c16_tint);
+            drawable = ContextCompat.getDrawable(holder.itemView.getContext(), R.drawable.shape_c16_tint);
             // The tint is black with alpha 0x29, which is 41 of 255, or about 16% opacity.
             tintColor = Color.parseColor("#29000000");
         }
@@ -87,7 +84,7 @@ public class CallIncomeAdapter extends RecyclerView.Adapter<CallIncomeAdapter.In
     @NonNull
     @Override
     public IncomeViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View itemView = LayoutInflater.from(parent.getContext()).inflate(R$layout.item_call_income, parent, false);
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_call_income, parent, false);
         return new IncomeViewHolder(itemView);
     }
 
@@ -112,8 +109,8 @@ public class CallIncomeAdapter extends RecyclerView.Adapter<CallIncomeAdapter.In
 
         public IncomeViewHolder(@NonNull View itemView) {
             super(itemView);
-            this.incomeText = itemView.findViewById(R$id.tvIncomeText);
-            this.incomeDesc = itemView.findViewById(R$id.tvIncomeDesc);
+            this.incomeText = itemView.findViewById(R.id.tvIncomeText);
+            this.incomeDesc = itemView.findViewById(R.id.tvIncomeDesc);
         }
 
         public static TextView getIncomeDesc(IncomeViewHolder holder) {

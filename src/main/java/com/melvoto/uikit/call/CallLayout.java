@@ -28,6 +28,7 @@ import com.melvoto.ldsf.chat.zegoliveroomlibs.base.entity.PublishStreamParams;
 import com.melvoto.ldsf.chat.zegoliveroomlibs.base.entity.RoomStreamInfo;
 import com.melvoto.ldsf.commonres.bean.WomanFreeBackGiftBean;
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
+import com.melvoto.ldsf.commonsdk.utils.DateTimeUtil;
 import com.melvoto.ldsf.commonsdk.utils.GlideCircleTransform;
 import com.melvoto.ldsf.expose.model.AdvertBean;
 import com.melvoto.ldsf.message.mvp.model.entity.BlbwGameBean;
@@ -233,7 +234,7 @@ public class CallLayout extends ConstraintLayout {
                     if (!roomInfo.getCallType().equals("video")) {
                         CallingLayout callingLayout = findViewById(R.id.callingLayout);
                         if (callingLayout != null) {
-                            callingLayout.setWaveLevel(0);
+                            callingLayout.setLevel(0);
                         }
                     }
                 }
@@ -260,7 +261,7 @@ public class CallLayout extends ConstraintLayout {
                             }
                             CallingLayout callingLayout = findViewById(R.id.callingLayout);
                             if (callingLayout != null) {
-                                callingLayout.setWaveLevel(soundLevel);
+                                callingLayout.setLevel(soundLevel);
                             }
                         }
                     }
@@ -514,9 +515,9 @@ public class CallLayout extends ConstraintLayout {
                 // This redraws the elapsed time right away from the running call timer, so a
                 // re-attached layout does not wait for the next duration tick. It only runs when
                 // an experience time is set and at least one tick has passed.
-                if (roomInfo.getExperienceTime() > 0 && CallManager.getInstance().getTickCount() > 0) {
-                    long currentTime = CallManager.getInstance().getTickCount();
-                    String timeStr = CallManager.formatDuration(currentTime);
+                if (roomInfo.getExperienceTime() > 0 && CallManager.getInstance().getElapsedSeconds() > 0) {
+                    long currentTime = CallManager.getInstance().getElapsedSeconds();
+                    String timeStr = DateTimeUtil.formatSeconds(currentTime);
                     updateDuration(currentTime, timeStr);
                 }
             }
@@ -637,7 +638,7 @@ public class CallLayout extends ConstraintLayout {
         showCallingLayout(isLocalVideo);
         updatePanelVisibility();
         if (callListener != null) callListener.onMicToggled();
-        CallManager.getInstance().startCallTimer();
+        CallManager.getInstance().startCallingTimer();
         // The service is started only when the check on the application object returns false.
         startProjectionService(BaseApplication.䄙);
     }
@@ -746,7 +747,7 @@ public class CallLayout extends ConstraintLayout {
             // Data handed in before this layout existed was only stored in the fields, so it is
             // replayed here. Games and C2C lists are skipped when null, while the gift and ad data
             // are passed even if null.
-            callingLayout.bindCallInfo(roomInfo);
+            callingLayout.setGameCallArgs(roomInfo);
             if (games != null) {
                 callingLayout.setGameListData(games);
             }

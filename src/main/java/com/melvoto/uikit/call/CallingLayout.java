@@ -91,7 +91,7 @@ import callincome.ChoiceItem;
 
 import chat.ChatHelper;
 
-import navigation.ServiceLocator;
+import router.ServiceLocator;
 
 import callback.PermissionCallback;
 
@@ -968,7 +968,7 @@ public class CallingLayout extends ConstraintLayout implements View.OnClickListe
         }
         int type = rating.getType();
         if (type == 1) {
-            RouterHelper.SettingRouter.openWebUrl(AppContext.getApplication(), rating.getAction());
+            RouterHelper.openWeb(AppContext.getApplication(), rating.getAction(), "");
         } else if (type == 2) {
             RouterHelper2.openAppraiseAction(AppContext.getApplication(), rating.getAction(), "", "");
         }

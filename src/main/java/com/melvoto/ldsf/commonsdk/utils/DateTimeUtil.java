@@ -35,6 +35,11 @@ public class DateTimeUtil {
                 : String.format(Locale.US, "%02d:%02d", minutes, rest);
     }
 
+    /** A duration in milliseconds as formatSeconds shows it. */
+    public static String formatDurationTime(long millis) {
+        return formatSeconds(millis / 1000);
+    }
+
     /** A time in milliseconds as "yyyy-MM-dd". */
     public static String getDateYMd(long millis) {
         return new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date(millis));

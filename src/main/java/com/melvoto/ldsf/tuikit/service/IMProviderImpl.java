@@ -26,7 +26,6 @@ import im.ImLoginCallback;
 import callback.JoinChatCallback;
 
 import appcontext.AppContextHolder;
-import im.ImManager;
 
 import uead.ChatInitializer;
 
@@ -99,9 +98,9 @@ public class IMProviderImpl implements IMProvider {
         // Initialization runs only while no AppContextHolder instance exists, so repeated logins
         // do not re-initialize.
         if (AppContextHolder.getInstance() == null) {
-            ImManager.init(com.jess.arms.base.BaseApplication.䄙, ApiConfig.Env.APP_KEY, new ChatInitializer().configureIm(BaseApplication.䄙));
+            AppContextHolder.init(com.jess.arms.base.BaseApplication.䄙, ApiConfig.ImConfig.APP_ID, new ChatInitializer().configureIm(BaseApplication.䄙));
         }
-        ImManager.login(userId, userSig, new PermissionCallback() {
+        AppContextHolder.login(userId, userSig, new PermissionCallback() {
             @Override
             public void onSuccess(Object data) {
                 Logger.info(MessageFormat.format("imLogin onSuccess data = {0}", data));
@@ -112,13 +111,13 @@ public class IMProviderImpl implements IMProvider {
                     ListenerBroadcaster.broadcastClear();
                     ListenerBroadcaster.broadcastDeviceId(userId);
                     ListenerBroadcaster.broadcastUserId(userId);
-                    PushRegistrar.registerUser(ImManager.getUserId());
+                    PushRegistrar.registerUser(AppContextHolder.getUserId());
                     if (callback != null) {
                         callback.onSuccess(data);
                     }
                 });
                 // Removed after either outcome, so this callback handles only one login result.
-                ImManager.removeListener(this);
+                AppContextHolder.removeListener(this);
             }
 
             @Override
@@ -133,7 +132,7 @@ public class IMProviderImpl implements IMProvider {
                         RouterHelper.openLoginOut(null, 1);
                     }
                 });
-                ImManager.removeListener(this);
+                AppContextHolder.removeListener(this);
             }
         });
     }

@@ -20,7 +20,7 @@ public class LiveRoomProviderImpl implements LiveRoomProvider {
     }
 
     /**
-     * True only once the library is loaded. While it is not loaded, each call starts loadLibrary
+     * True only once the library is loaded. While it is not loaded, each call starts initSDK
      * and returns false, so callers must check again later.
      */
     @Override
@@ -32,7 +32,7 @@ public class LiveRoomProviderImpl implements LiveRoomProvider {
             if (DeviceUtils.isSupportedDeviceId()) {
                url = "https://cdn.app.example/app/zego/libzegoliveroom_220511-v6.10.0-64.so";
             }
-            LiveRoomManager.getInstance().loadLibrary(url);
+            LiveRoomManager.getInstance().initSDK(url);
             return false;
         }
         return true;

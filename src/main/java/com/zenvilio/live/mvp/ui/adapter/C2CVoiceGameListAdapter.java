@@ -8,8 +8,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.melvoto.ldsf.commonsdk.utils.GlideUtil;
 import com.melvoto.ldsf.message.mvp.model.entity.BlbwGameBean;
-import com.melvoto.live.R$id;
-import com.melvoto.live.R$layout;
+import com.melvoto.live.R;
 
 import app.util.UiUtils;
 
@@ -19,16 +18,16 @@ import app.util.UiUtils;
 public class C2CVoiceGameListAdapter extends BaseQuickAdapter<BlbwGameBean, BaseViewHolder> {
 
     public C2CVoiceGameListAdapter() {
-        super(R$layout.item_c2c_voice_game_list);
+        super(R.layout.item_c2c_voice_game_list);
     }
 
     @Override
     public void convert(@NonNull BaseViewHolder helper, BlbwGameBean item) {
-        ImageView ivGameIcon = helper.getView(R$id.ivGameIcon);
+        ImageView ivGameIcon = helper.getView(R.id.ivGameIcon);
         // The 8dp corner radius is converted to pixels at bind time, so the rounding scales with
         // screen density.
         GlideUtil.loadRoundImage(item.getGameImageUrl(), ivGameIcon, UiUtils.dpToPx(mContext,
                 8.0F));
-        helper.setText(R$id.tvGameName, item.getName());
+        helper.setText(R.id.tvGameName, item.getName());
     }
 }

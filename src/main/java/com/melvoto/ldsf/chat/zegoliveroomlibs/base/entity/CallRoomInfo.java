@@ -19,6 +19,42 @@ public class CallRoomInfo implements Serializable {
     private long msgCreateTime;
     private String streamId;
     private int dialogType;
+    private String roomOwnerId;
+    private String pushStreamToken;
+    /** The free (experience) time of the call, in seconds; 0 when there is none. */
+    private long experienceTime;
+    private int income;
+    private int newUserCharge;
+    private GameInfo gameInfo;
+    private AppraiseRating appraiseRating;
+
+    public String getRoomOwnerId() {
+        return roomOwnerId;
+    }
+
+    public String getPushStreamToken() {
+        return pushStreamToken;
+    }
+
+    public long getExperienceTime() {
+        return experienceTime;
+    }
+
+    public int getIncome() {
+        return income;
+    }
+
+    public int getNewUserCharge() {
+        return newUserCharge;
+    }
+
+    public GameInfo getGameInfo() {
+        return gameInfo;
+    }
+
+    public AppraiseRating getAppraiseRating() {
+        return appraiseRating;
+    }
 
     public String getRoomId() {
         return roomId;
@@ -100,6 +136,16 @@ public class CallRoomInfo implements Serializable {
         private String videoUrl;
         private int age;
         private String city;
+        private int gender;
+        private String giftDesc;
+
+        public int getGender() {
+            return gender;
+        }
+
+        public String getGiftDesc() {
+            return giftDesc;
+        }
 
         public String getUserId() {
             return userId;
@@ -127,6 +173,52 @@ public class CallRoomInfo implements Serializable {
 
         public String getCity() {
             return city;
+        }
+    }
+
+    /** The game of a voice game call: its background picture. */
+    public static class GameInfo implements Serializable {
+        private String bgId;
+
+        public String getBgId() {
+            return bgId;
+        }
+    }
+
+    /**
+     * The call's rating activity: the scores reached and aimed at, the price shown, its picture,
+     * and the action it opens (type 1 a web page, type 2 a route).
+     */
+    public static class AppraiseRating implements Serializable {
+        private int type;
+        private String action;
+        private int currentScore;
+        private int targetScore;
+        private String price;
+        private String image;
+
+        public int getType() {
+            return type;
+        }
+
+        public String getAction() {
+            return action;
+        }
+
+        public int getCurrentScore() {
+            return currentScore;
+        }
+
+        public int getTargetScore() {
+            return targetScore;
+        }
+
+        public String getPrice() {
+            return price;
+        }
+
+        public String getImage() {
+            return image;
         }
     }
 }

@@ -25,6 +25,18 @@ public class RoomStreamInfo {
         return this;
     }
 
+    public boolean isEnableCamera() {
+        return enableCamera;
+    }
+
+    public boolean isEnableMike() {
+        return enableMike;
+    }
+
+    public boolean isPlaying() {
+        return isPlay;
+    }
+
     public RoomStreamInfo setEnableCamera(boolean enableCamera) {
         this.enableCamera = enableCamera;
         return this;

@@ -15,7 +15,7 @@ import com.tencent.qcloud.tim.uikit.component.video.JCameraView;
 import java.io.File;
 
 import camera.CaptureListener;
-import camera.ClickListener;
+import app.ui.ClickListener;
 import camera.ErrorListener;
 import app.common.FileUtils;
 import app.common.ToastUtils2;
