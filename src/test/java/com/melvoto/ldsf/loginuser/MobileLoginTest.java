@@ -7,6 +7,7 @@ import android.text.TextUtils;
 
 import com.melvoto.ldsf.commonsdk.core.ApiConfig;
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
+import com.melvoto.ldsf.login.mvp.ui.activity.ForgetPasswordActivity;
 import com.melvoto.ldsf.login.mvp.ui.activity.MobileLoginActivity;
 
 import org.junit.After;
@@ -25,8 +26,8 @@ import apiserver.ApiServer;
 import service.ServiceLocator;
 
 /**
- * Signing in with a phone number and the SMS code, on the login screen, against the API server
- * stand-in on this machine.
+ * Signing in with a phone number and the SMS code, and resetting a forgotten password with it, on
+ * the login screens, against the API server stand-in on this machine.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -56,8 +57,7 @@ public class MobileLoginTest {
         assertTrue(condition.getAsBoolean());
     }
 
-    @Test
-    public void theCodeSentToThePhoneSignsTheUserIn() throws Exception {
+    private void signInWithSmsCode() throws InterruptedException {
         MobileLoginActivity page = Robolectric.buildActivity(MobileLoginActivity.class).setup().get();
         page.etPhone.setText(PHONE);
         page.codeTextView.performClick();
@@ -65,6 +65,29 @@ public class MobileLoginTest {
 
         page.etCode.setText(server.codeFor(PHONE));
         page.btnLogin.performClick();
+        waitFor(() -> !TextUtils.isEmpty(LoginUserService.getInstance().getToken()));
+    }
+
+    @Test
+    public void theCodeSentToThePhoneSignsTheUserIn() throws Exception {
+        signInWithSmsCode();
+    }
+
+    @Test
+    public void aForgottenPasswordIsResetWithTheCodeSentToThePhone() throws Exception {
+        signInWithSmsCode();
+        LoginUserService.getInstance().clearLoginUserInfo();
+
+        ForgetPasswordActivity page = Robolectric.buildActivity(ForgetPasswordActivity.class).setup().get();
+        page.phoneEdit.setText(PHONE);
+        page.phoneSendButton.performClick();
+        // A code is used up by the sign-in, so a code here is the one this page asked for.
+        waitFor(() -> server.codeFor(PHONE) != null);
+
+        page.verifyCodeEditText.setText(server.codeFor(PHONE));
+        page.passwordEditText.setText("newpass123");
+        page.agreeCheckBox.setChecked(true);
+        page.loginButton.performClick();
         waitFor(() -> !TextUtils.isEmpty(LoginUserService.getInstance().getToken()));
     }
 }
