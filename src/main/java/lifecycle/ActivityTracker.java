@@ -26,6 +26,11 @@ public class ActivityTracker {
         resumed = new WeakReference<>(activity);
     }
 
+    /** The activity resumed now, or null. */
+    public Activity getTopActivity() {
+        return resumed.get();
+    }
+
     public void onPause(Activity activity) {
         if (resumed.get() == activity) {
             resumed = new WeakReference<>(null);

@@ -110,6 +110,30 @@ public abstract class YiQiBaseFragment<P extends IPresenter> extends Fragment im
     @Override
     public void onStart() {
         super.onStart();
+        onFragmentStart();
+    }
+
+    /** Hook for subclasses, run on every start; empty by default. */
+    public void onFragmentStart() {
+    }
+
+    /** The view chain's last step: the page's view, under the name pages give it. */
+    @Override
+    public View onCreateDialogView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        return onCreateView22(inflater, container, savedInstanceState);
+    }
+
+    public View onCreateView22(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        return null;
+    }
+
+    /** A payload handed in through setData, under the name pages give it. */
+    @Override
+    public void onDataLoaded(Object data) {
+        onFragmentData(data);
+    }
+
+    public void onFragmentData(@Nullable Object data) {
     }
 
     public static TipsDialog getLoadingDialog(YiQiBaseFragment base) {

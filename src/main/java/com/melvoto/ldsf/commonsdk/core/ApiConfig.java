@@ -83,9 +83,6 @@ public class ApiConfig {
         public static final String VIP_URL = webBaseUrl + "/vip";
         public static final String STAR_LEVEL_URL = webBaseUrl + "/star-level";
         public static final String LOVE_URL = webBaseUrl + "/love";
-        public static final String VIP_URL = webBaseUrl + "/vip";
-        public static final String STAR_LEVEL_URL = webBaseUrl + "/star-level";
-        public static final String LOVE_URL = webBaseUrl + "/love";
         public static final String ADORNMENT_URL = webBaseUrl + "/adornment";
         public static final String AUTH_URL = webBaseUrl + "/auth";
         public static final String AUTO_RENEW_AGREEMENT = webBaseUrl + "/auto-renew-agreement";
@@ -110,6 +107,32 @@ public class ApiConfig {
         public static final String protocolUrl = webBaseUrl + "/protocol";
         public static final String videoCardAgreement = webBaseUrl + "/video-card-agreement-v2";
         public static final String vipUrl = webBaseUrl + "/vip";
+        // The mine tab's web pages.
+        public static final String 开通音视频 = webBaseUrl + "/open-call-vip";
+        public static final String 女性等级 = webBaseUrl + "/female-level";
+        public static final String 下载iOS = webBaseUrl + "/download-ios";
+        public static final String 魅力等级框说明 = webBaseUrl + "/charm-frame-help";
+        public static final String 领金币 = webBaseUrl + "/get-gold";
+        public static final String 信用分 = webBaseUrl + "/credit-score";
+        public static final String 隐私设置 = webBaseUrl + "/privacy-setting";
+        public static final String 我的积分 = webBaseUrl + "/my-points";
+        public static final String 开通视频卡页面 = webBaseUrl + "/video-card-open";
+        public static final String 农田 = webBaseUrl + "/farm?uid=";
+        public static final String 会员特权 = webBaseUrl + "/vip-privilege";
+        public static final String 邀请有礼 = webBaseUrl + "/invite-reward";
+        public static final String 礼金券字段 = webBaseUrl + "/cash-coupon";
+        public static final String 签到 = webBaseUrl + "/sign-in";
+        public static final String 补贴奖励 = webBaseUrl + "/subsidy-reward";
+        public static final String 尊享特权 = webBaseUrl + "/noble-privilege";
+        public static final String 装扮 = webBaseUrl + "/dress-up";
+        public static final String 举报页面 = webBaseUrl + "/report";
+        public static final String 处罚通告 = webBaseUrl + "/punish-notice";
+        public static final String 女性主播成就勋章 = webBaseUrl + "/female-medal";
+        public static final String 兵铺 = webBaseUrl + "/shop";
+        public static final String 秒回介绍 = webBaseUrl + "/second-answer-help";
+        public static final String 签到广告位 = webBaseUrl + "/sign-in-advert";
+        public static final String 守护购买页面 = webBaseUrl + "/guard-buy";
+        public static final String 防诈骗 = webBaseUrl + "/anti-fraud";
     }
 
     /** The object storage bucket that post pictures upload to. */

@@ -79,4 +79,9 @@ public class DeviceService {
     public static String getDeviceId(Context context) {
         return SPHelper.getStringSF(context, "device_id");
     }
+
+    /** The settings entry's update red dot has been seen: it stays off until a new version. */
+    public static void filterUpdateRedDotSetting(Context context) {
+        SPHelper.setBooleanSF(context, "update_red_dot_setting", false);
+    }
 }

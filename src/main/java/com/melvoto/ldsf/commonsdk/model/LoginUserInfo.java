@@ -419,4 +419,67 @@ public class LoginUserInfo implements Serializable {
     public int getGoddessLevel() {
         return goddessLevel;
     }
+
+    /** Hides the invite entry for this account. */
+    private boolean isYaq;
+    /** Shows the VIP tag beside the name. */
+    private boolean showVipTag;
+    /** Shows the iOS download entry (with its switch). */
+    private boolean bannerFlag;
+    private String videoVipEndAt;
+    private String videobannerImg;
+    private String dressUpSvgaUrl;
+    private String dressUpSvgaKey;
+    private NobleAdornment nobleAdornment;
+
+    public boolean isYaq() {
+        return isYaq;
+    }
+
+    public boolean isShowVipTag() {
+        return showVipTag;
+    }
+
+    public boolean isBannerFlag() {
+        return bannerFlag;
+    }
+
+    public String getVideoVipEndAt() {
+        return videoVipEndAt;
+    }
+
+    public String getVideobannerImg() {
+        return videobannerImg;
+    }
+
+    public String getDressUpSvgaUrl() {
+        return dressUpSvgaUrl;
+    }
+
+    public String getDressUpSvgaKey() {
+        return dressUpSvgaKey;
+    }
+
+    public NobleAdornment getNobleAdornment() {
+        return nobleAdornment;
+    }
+
+    /** The noble rank's name colour, icon and medal. */
+    public static class NobleAdornment implements Serializable {
+        private String nameColor;
+        private String nobleIcon;
+        private String nobleMedal;
+
+        public String getNameColor() {
+            return nameColor;
+        }
+
+        public String getNobleIcon() {
+            return nobleIcon;
+        }
+
+        public String getNobleMedal() {
+            return nobleMedal;
+        }
+    }
 }

@@ -54,4 +54,23 @@ public class CaCheUtil {
             child.delete();
         }
     }
+
+    /** The bytes held by the internal and external cache. */
+    public double getTotalCacheBytes() {
+        return folderSize(context.getCacheDir()) + folderSize(context.getExternalCacheDir());
+    }
+
+    /** A byte count as "0.0KB", "1.5MB" or "1.2GB". */
+    public String getFormatSize(double size) {
+        double kb = size / 1024;
+        if (kb < 1024) return String.format(Locale.US, "%.1fKB", kb);
+        double mb = kb / 1024;
+        if (mb < 1024) return String.format(Locale.US, "%.1fMB", mb);
+        return String.format(Locale.US, "%.1fGB", mb / 1024);
+    }
+
+    /** A byte count in megabytes. */
+    public double getFormatMbSize(double size) {
+        return size / 1024 / 1024;
+    }
 }

@@ -23,4 +23,16 @@ public class Adornment implements Serializable {
     public String getInfoPanelUrl() {
         return infoPanelUrl;
     }
+
+    private String nobleMedalUrl;
+    /** The noble rank, 1 to 6; 0 for none. */
+    private int nobleLevel;
+
+    public String getNobleMedalUrl() {
+        return nobleMedalUrl;
+    }
+
+    public int getNobleLevel() {
+        return nobleLevel;
+    }
 }

@@ -466,6 +466,10 @@ public final class FragmentMineBinding implements ViewBinding {
     @NonNull
     public final Space viewGuide;
 
+    /** The shop entry; set by bind() once the rest is found. */
+    @NonNull
+    public OptionView shopOption;
+
     public FragmentMineBinding(@NonNull SmartRefreshLayout rootView,
             @NonNull Banner banner, @NonNull Barrier barrier, @NonNull Button btnGoldPay,
             @NonNull LinearLayout btnGuardian, @NonNull LinearLayout btnIncome,
@@ -1535,7 +1539,7 @@ public final class FragmentMineBinding implements ViewBinding {
             // have succeeded, so a wrong root class with all ids present fails here. The argument
             // order must match the constructor parameter by parameter. binding_includeMan and
             // binding_includeSign are passed in place of the raw include views.
-            return new FragmentMineBinding((SmartRefreshLayout) rootView, banner, barrier,
+            FragmentMineBinding binding = new FragmentMineBinding((SmartRefreshLayout) rootView, banner, barrier,
                     btnGoldPay, btnGuardian, btnIncome, btnRecharge, btnTrend, btnVideoCard,
                     clGirlPrivilege, clGold, clMfGold, clMiddle, clNewGoldPay, clSeeMe, clTab,
                     clVideoCard, flFarm, imageListMedal, binding_includeMan, binding_includeSign,
@@ -1559,6 +1563,11 @@ public final class FragmentMineBinding implements ViewBinding {
                     tvNumVideo, tvRewardLabel, tvRwGold, tvSeeMe, tvSeeMeNum, tvSeeMeOne, tvServiceMsg,
                     tvUnReadNum, tvUserId, tvUserName, tvVideoCardContent, tvVideoTitle, tvWechatAuth,
                     userLayout, viewGuide);
+            id = R.id.shopOption;
+            binding.shopOption = ViewBindings.findChildViewById(rootView, id);
+            if (binding.shopOption != null) {
+                return binding;
+            }
         }
         // Reached only through a break, so id is the first missing one. getResourceName gives the
         // full "package:type/entry" form. For example, a missing banner is reported as

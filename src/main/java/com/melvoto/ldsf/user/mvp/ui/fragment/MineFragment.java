@@ -80,7 +80,7 @@ import com.melvoto.ldsf.user.R;
 import com.melvoto.ldsf.user.databinding.FragmentMineBinding;
 import com.melvoto.ldsf.user.di.module.entity.PunishmentBean;
 import com.melvoto.ldsf.user.di.module.entity.UnreadAskBean;
-import com.melvoto.ldsf.user.mvp.adapter.SignInAdapter;
+import com.melvoto.ldsf.user.mvp.adapter.UserSignAdapter;
 import com.melvoto.ldsf.user.mvp.model.entity.ReportStatusBean;
 import com.melvoto.ldsf.user.mvp.model.entity.UserGuardList;
 import com.melvoto.ldsf.user.mvp.model.entity.UserSignBean;
@@ -121,14 +121,14 @@ import app.config3.PrefsStore;
 import app.router.RouterHelper;
 import app.router.RouterHelper2;
 
-import tracker.ActivityTracker;
+import lifecycle.ActivityTracker;
 
-import transform.BlurTransform;
+import transform.BlurTransformation;
 
 import app.download.UpdateDialogHelper;
 
 import utils.ClipboardHelper;
-import utils.NullChecks;
+import app.util.Preconditions;
 import util.PermissionHelper;
 import app.util.UiUtils;
 
@@ -140,7 +140,7 @@ public class MineFragment extends YiQiBaseFragment<MinePresenter> implements Min
 
     public String checkInGoldText;
     public RecyclerView signCalendarRecycler;
-    public SignInAdapter signInAdapter;
+    public UserSignAdapter signInAdapter;
     public TextView userIdText;
 
     public View serviceView;
@@ -394,7 +394,7 @@ public class MineFragment extends YiQiBaseFragment<MinePresenter> implements Min
         signCalendarRecycler.setLayoutManager(linearLayoutManager1);
         signCalendarRecycler.addItemDecoration(new HorizontalDivItemDecoration(
                 true, UiUtils.dpToPx(getContext(), 5f)));
-        this.signInAdapter = new SignInAdapter();
+        this.signInAdapter = new UserSignAdapter();
         signCalendarRecycler.setAdapter(signInAdapter);
         requestSignInData();
         initBanner();
@@ -451,7 +451,7 @@ public class MineFragment extends YiQiBaseFragment<MinePresenter> implements Min
         binding.optionWechatCode.setOnClickListener(new SingleClickListener() {
             @Override
             public void onSingleClick() {
-                RouterHelper.openMyMoment(getContext());
+                RouterHelper.openMyTrends(getContext(), LoginUserService.getInstance().getId());
             }
         });
         binding.optionDressUp.setOnClickListener(new SingleClickListener() {
@@ -1029,14 +1029,14 @@ public class MineFragment extends YiQiBaseFragment<MinePresenter> implements Min
             int kefuType =
                     SPUtils.getInstance().getInt("key_kefu_type", 1);
             if (kefuType == 1) {
-                RouterHelper.openServiceChat(getContext());
+                RouterHelper.openService(getContext());
             } else if (kefuType == 2) {
                 // Upper-casing with Locale.ROOT keeps the brand independent of the device
                 // language; "xiaomi" becomes "XIAOMI" even under a Turkish locale, where 'i' would
                 // otherwise get a dotted capital.
                 presenter.requestServiceConfig(7, Build.BRAND.toUpperCase(Locale.ROOT));
             } else {
-                RouterHelper.openServiceChat(getContext());
+                RouterHelper.openService(getContext());
             }
         }
     }
@@ -1046,7 +1046,7 @@ public class MineFragment extends YiQiBaseFragment<MinePresenter> implements Min
     }
 
     private void onGoddessPrivilegeClick(View view) {
-        RouterHelper.openBigPhotoList(requireActivity(), null);
+        RouterHelper.openBigPhotoList(false, requireActivity(), 1, 1, LoginUserService.getInstance().getId(), LoginUserService.getInstance().getNickname(), LoginUserService.getInstance().getAvatar(), null, 0);
     }
 
     private void onSecondAnswerRuleClick(View view) {
@@ -1157,7 +1157,7 @@ public class MineFragment extends YiQiBaseFragment<MinePresenter> implements Min
         } else {
             // MultiTransformation applies its steps in order: blur first, then the 10 dp rounded
             // corners, so the corners are cut from the blurred bitmap.
-            MultiTransformation multiTransformation = new MultiTransformation<>(new BlurTransform(20, 1),
+            MultiTransformation multiTransformation = new MultiTransformation<>(new BlurTransformation(20, 1),
                     new RoundedCorners(QMUIDisplayHelper.dpToPx(10)));
             // 加载模糊的访客头像
             Glide.with(visitorAvatar)
@@ -1371,9 +1371,9 @@ public class MineFragment extends YiQiBaseFragment<MinePresenter> implements Min
 
 
         if (presenter != null) {
-            presenter.requestSignInfo();
+            presenter.requestUserSign();
             presenter.requestPunishmentList(TYPE_PUNISHMENT);
-            presenter.requestSignList(TYPE_SIGN_LIST);
+            presenter.requestSignInfo(TYPE_SIGN_LIST);
             presenter.requestAdvertList(TYPE_ADVERT, 9);
             presenter.requestUserBaseInfo(LoginUserService.getInstance().getId(), false);
         }
@@ -1529,14 +1529,14 @@ public class MineFragment extends YiQiBaseFragment<MinePresenter> implements Min
         // needsRefresh is set when a claimed sign item opens the advert page. Nothing in this
         // class clears it, so every later resume reloads the sign list.
         if (isAdded() && presenter != null && needsRefresh) {
-            presenter.requestSignList(TYPE_SIGN_LIST);
+            presenter.requestSignInfo(TYPE_SIGN_LIST);
         }
 
 
         if (LoginUserService.getInstance().isMale()) {
             // For male users, the report-status result (case 8) decides the report entry. For
             // other users, setGirlPrivilegeVisible(false) always leaves it visible.
-            presenter.requestIntegralFlowDetails(TYPE_REPORT_STATUS);
+            presenter.requestReportList(TYPE_REPORT_STATUS);
         } else {
             setGirlPrivilegeVisible(false);
         }
@@ -1568,7 +1568,7 @@ public class MineFragment extends YiQiBaseFragment<MinePresenter> implements Min
         } else {
             binding.optionDownloadIos.setVisibility(View.GONE);
         }
-        presenter.requestFastPayData(9, 1, 10);
+        presenter.requestPenaltyNotice(TYPE_VIOLATION, 1, 10);
 
 
         // On resume, the sign data is re-requested only when the stored sp_sign_in_data_time falls
@@ -1658,7 +1658,7 @@ public class MineFragment extends YiQiBaseFragment<MinePresenter> implements Min
                 RouterHelper.honorMedalReady = false;
             }
             if (presenter != null) {
-                presenter.requestSign(item.getSignGiftId(), signList.getHistoryNum());
+                presenter.requestSign(Integer.parseInt(item.getSignGiftId()), signList.getHistoryNum());
             }
         } else {
             needsRefresh = true;
@@ -1900,7 +1900,7 @@ public class MineFragment extends YiQiBaseFragment<MinePresenter> implements Min
                     signSuccessPopup.showPopupWindow();
                     signSuccessPopup.setOnCheckListener(() -> onCalendarCheck());
                     if (presenter != null) {
-                        presenter.requestSignList(TYPE_SIGN_LIST);
+                        presenter.requestSignInfo(TYPE_SIGN_LIST);
                     }
                 }
                 break;
@@ -2134,7 +2134,7 @@ public class MineFragment extends YiQiBaseFragment<MinePresenter> implements Min
             if (list.get(finalTodayIndex).getType() == 5) {
                 RouterHelper.honorMedalReady = false;
             }
-            presenter.requestSign(list.get(finalTodayIndex).getSignGiftId(), data.getHistoryNum());
+            presenter.requestSign(Integer.parseInt(list.get(finalTodayIndex).getSignGiftId()), data.getHistoryNum());
         }
     }
 
@@ -2360,11 +2360,11 @@ public class MineFragment extends YiQiBaseFragment<MinePresenter> implements Min
     }
 
     /**
-     * NullChecks rejects a null message before it reaches the base class.
+     * Preconditions rejects a null message before it reaches the base class.
      */
     @Override
     public void showToast(@NonNull String message) {
-        NullChecks.requireNonNull(message);
+        Preconditions.requireNonNull(message);
         super.showToast(message);
     }
 
