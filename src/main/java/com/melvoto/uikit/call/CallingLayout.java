@@ -1387,7 +1387,7 @@ public class CallingLayout extends ConstraintLayout implements View.OnClickListe
 
                                     ChoiceItem item = new ChoiceItem();
                                     item.text = value;
-                                    item.subText = subText;
+                                    item.desc = subText;
                                     incomeAdapter.addItem(item);
                                     // 滚动到最后
                                     scrollIncomeToBottom();
@@ -1461,7 +1461,7 @@ public class CallingLayout extends ConstraintLayout implements View.OnClickListe
                     ChoiceItem item = new ChoiceItem();
                     item.text = content;
                     // The subtitle fills the label for voice or video, depending on callType.
-                    item.subText = MessageFormat.format(
+                    item.desc = MessageFormat.format(
                             getContext().getString(R.string.live_call_more_than_one_munite)
                             , getContext().getString(TextUtils.equals(callType, "voice") ? R.string.live_audio : R.string.live_video)
                             , getContext().getString(R.string.live_call));
