@@ -29,7 +29,7 @@ import org.simple.eventbus.EventBus
 import contract.ActivityView
 import component.AppComponent
 import component.DaggerUserInfoComponent
-import payment.PayCallback
+import paycallback.PayCallback
 import app.router.RouterHelper
 import app.util.UiUtils
 

@@ -1961,6 +1961,11 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
 
                     @Override
                     public void onError(int code) {
+                        // Only these six codes open the pay dialog; other errors do nothing.
+                        if (code == 120001 || code == 10101 || code == 120010 || code == 10102
+                                || code == 120011 || code == 10103) {
+                            showPayDialog(106, userDetailsInfo.getAvatar());
+                        }
                     }
                 });
     }
@@ -4890,5 +4895,76 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
 
     public final void reportUser() {
         RouterHelper.startReport(UserDetailActivity.this, 3, 0, userId, "", "");
+    }
+
+    /** Opens the WeChat info image in the QR popup. */
+    public static class InfoImageClickListener extends SingleClickListener {
+        public final UserDetailActivity activity;
+        public final UserWeChatInfo info;
+
+        public InfoImageClickListener(UserDetailActivity activity, UserWeChatInfo info) {
+            this.activity = activity;
+            this.info = info;
+        }
+
+        @Override
+        public void onSingleClick() {
+            activity.showWechatQrPopup(info.getInfo_url());
+        }
+    }
+
+    /** Opens the WeChat code image in the QR popup. */
+    public static class QrCodeClickListener extends SingleClickListener {
+        public final UserDetailActivity activity;
+        public final UserWeChatInfo info;
+
+        public QrCodeClickListener(UserDetailActivity activity, UserWeChatInfo info) {
+            this.activity = activity;
+            this.info = info;
+        }
+
+        @Override
+        public void onSingleClick() {
+            activity.showWechatQrPopup(info.getCode_url());
+        }
+    }
+
+    public static class UnlockConfirmClickListener extends SingleClickListener {
+        public final UserDetailActivity activity;
+        public final ImageView infoImage;
+        public final ImageView codeImage;
+        public final UserWeChatInfo info;
+
+        public UnlockConfirmClickListener(UserDetailActivity activity, ImageView infoImage, ImageView codeImage, UserWeChatInfo info) {
+            this.activity = activity;
+            this.infoImage = infoImage;
+            this.codeImage = codeImage;
+            this.info = info;
+        }
+
+        /**
+         * Re-enables clicks on both images, then loads the info and code URLs into them centered.
+         */
+        @Override
+        public void onSingleClick() {
+            infoImage.setClickable(true);
+            codeImage.setClickable(true);
+            GlideUtil.loadCenterImage(infoImage, info.getInfo_url());
+            GlideUtil.loadCenterImage(codeImage, info.getCode_url());
+        }
+    }
+
+    /** The lock rule link: opens the web page with an empty title. */
+    public static class LockRuleClickListener implements View.OnClickListener {
+        public final UserDetailActivity activity;
+
+        public LockRuleClickListener(UserDetailActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onClick(View view) {
+            RouterHelper.openWeb(activity, ApiConfig.CoreUrlConstants.webUrl, "");
+        }
     }
 }

@@ -17,12 +17,12 @@ import com.jess.arms.bean.QRCodeUrl
 import com.tbruyelle.rxpermissions2.RxPermissions
 import lifecycle.ActivityProvider
 import me.jessyan.rxerrorhandler.core.RxErrorHandler
-import permission.PermissionChecker
+import util.PermissionChecker
 import util.PermissionHelper
 import contract.ActivityView
 import component.AppComponent
 import listener.SingleClickListener
-import widget.PermissionDialog
+import dialog.PermissionDialog
 import component.DaggerUserInfoComponent
 
 @Route(path = "/user/publi_accout")
@@ -77,8 +77,8 @@ class WechatPublicAccountActivity : YiQiBaseActivity<UserInfoPresenter>(), Activ
                     if(data==null){
                         return
                     }
-                    val hasPermission = PermissionChecker.hasPermission(this@WechatPublicAccountActivity,
-                        PermissionChecker.storagePermissions())
+                    val hasPermission = PermissionChecker.INSTANCE.hasPermissions(this@WechatPublicAccountActivity,
+                        PermissionChecker.INSTANCE.storagePermissions)
                     // Without storage permission, an explanation dialog comes first. The system
                     // request starts only after the user taps confirm.
                     if (!hasPermission) {
