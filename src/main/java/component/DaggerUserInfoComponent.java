@@ -86,6 +86,10 @@ public final class DaggerUserInfoComponent {
             return this;
         }
 
+        public Builder fragment(ActivityView view) {
+            return activity(view);
+        }
+
         public DaggerUserInfoComponent build() {
             Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
             Preconditions.checkBuilderRequirement(view, ActivityView.class);

@@ -7,9 +7,9 @@ import java.util.List;
  * The guard packages a user can buy for another; the list is handed on to the view.
  */
 public class BuyGuardBean implements Serializable {
-    private List<Object> list;
+    private List<BuyGuardItemBean> list;
 
-    public List<Object> getList() {
+    public List<BuyGuardItemBean> getList() {
         return list;
     }
 }

@@ -6,7 +6,7 @@ import android.view.View
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.melvoto.ldsf.commonsdk.utils.DataTimeUtils
 import com.melvoto.ldsf.expose.router.provider.VideoCardProvider
-import videocard.VideoCardExitPop
+import popup.VideoCardExitPop
 import app.config3.PrefsStore
 import app.pay.config.PayPrefKeys
 import app.router.RouterHelper

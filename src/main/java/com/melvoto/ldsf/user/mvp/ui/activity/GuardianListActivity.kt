@@ -21,7 +21,7 @@ import app.router.RouterHelper
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import component.AppComponent
-import injection.ComponentBuilder2
+import component.DaggerUserInfoComponent as ComponentBuilder2
 
 @Route(path = "/user/guardian_list_activity")
 class GuardianListActivity : YiQiBaseActivity<UserInfoPresenter?>(), ActivityView,

@@ -20,7 +20,7 @@ import app.router.RouterHelper
 import contract.ActivityView
 import component.AppComponent
 import listener.SingleClickListener
-import injection.ComponentBuilder2
+import component.DaggerUserInfoComponent as ComponentBuilder2
 
 @Route(path = "/user/modify_login_phone_activity")
 class ModifyPhoneActivity : YiQiBaseActivity<UserInfoPresenter?>(), ActivityView,

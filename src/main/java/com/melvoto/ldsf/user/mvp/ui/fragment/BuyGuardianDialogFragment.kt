@@ -35,8 +35,8 @@ import lifecycle.ActivityProvider
 import contract.ActivityView
 import component.AppComponent
 import component.DaggerUserInfoComponent
-import payment.PayCallback
-import popup.PermissionDialog
+import paycallback.PayCallback
+import dialog.PermissionDialog
 
 @Route(path = "/user/buy_guardian_dialog_fragment")
 

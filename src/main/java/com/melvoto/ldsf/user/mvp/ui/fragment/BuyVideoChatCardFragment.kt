@@ -32,7 +32,7 @@ import contract.ActivityView
 import component.AppComponent
 import component.DaggerUserInfoComponent
 import app.router.RouterHelper
-import payment.PayCallback
+import paycallback.PayCallback
 import popup.VideoCardExitPop
 import app.config3.PrefsStore
 import org.simple.eventbus.EventBus
@@ -224,7 +224,7 @@ class BuyVideoChatCardFragment: YiQiBaseDialogFragment<UserInfoPresenter>(),Acti
                     return
                 }
                 // Each pay tap creates a new ZhifuAdapter, which replaces the previous one.
-                payAdapter = ZhifuAdapter(activity, object : PayCallback() {
+                payAdapter = ZhifuAdapter(activity, object : PayCallback {
                     override fun payCancel() {
                         showToast("取消支付")
                     }

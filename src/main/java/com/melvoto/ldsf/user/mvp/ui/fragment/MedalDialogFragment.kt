@@ -14,7 +14,7 @@ import com.melvoto.ldsf.user.R
 import com.melvoto.ldsf.user.databinding.DialogfragmentMedalLayoutBinding
 import com.melvoto.ldsf.user.mvp.presenter.UserInfoPresenter
 import com.melvoto.ldsf.user.mvp.ui.adapter.MedalAdapter
-import component.DaggerComponentBuilder
+import component.DaggerUserInfoComponent as DaggerComponentBuilder
 import component.AppComponent
 import contract.ActivityView
 import app.screen.ScreenUtils

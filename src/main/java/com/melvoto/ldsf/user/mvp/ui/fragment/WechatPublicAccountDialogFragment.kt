@@ -19,15 +19,15 @@ import com.melvoto.ldsf.user.mvp.presenter.UserInfoPresenter
 import com.hjq.toast.Toaster
 import com.jess.arms.bean.QRCodeUrl
 import com.tbruyelle.rxpermissions2.RxPermissions
-import component.DaggerComponentBuilder
+import component.DaggerUserInfoComponent as DaggerComponentBuilder
 import component.AppComponent
 import lifecycle.ActivityProvider
 import listener.SingleClickListener
 import me.jessyan.rxerrorhandler.core.RxErrorHandler
 import contract.ActivityView
-import permission.PermissionChecker
+import util.PermissionChecker
 import util.PermissionHelper
-import widget.PermissionDialog
+import dialog.PermissionDialog
 
 /**
  * 微信公众号二维码弹窗
@@ -130,7 +130,7 @@ class WechatPublicAccountDialogFragment : YiQiBaseDialogFragment<UserInfoPresent
                     qrCodeUrl?.let {context?:return
                         // Without storage permission, an explanation dialog comes first. The
                         // system request runs only after the user confirms.
-                        if (!PermissionChecker.hasPermission(context!!, PermissionChecker.storagePermissions())) {
+                        if (!PermissionChecker.INSTANCE.hasPermissions(context!!, PermissionChecker.INSTANCE.storagePermissions)) {
                             // The explanation dialog is attached to the current top activity.
                             val topActivity = ActivityProvider.getInstance().topActivity
                             val permissionDialog =
