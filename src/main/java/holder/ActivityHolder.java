@@ -2,9 +2,11 @@ package holder;
 
 /**
  * Holds seventeen public String fields that RgladfkkfmwActivity fills; each starts null. The
- * permission members that the login and user screens call are not written here yet.
+ * user screens also reach their permission step through the shared INSTANCE.
  */
 public class ActivityHolder {
+
+  public static final ActivityHolder INSTANCE = new ActivityHolder();
 
   public String text1;
   public String text2;
@@ -24,4 +26,12 @@ public class ActivityHolder {
   public String text16;
   public String text17;
 
+  /**
+   * Runs the page's permission request, unless the page is already closing.
+   */
+  public void requestWithAction(android.app.Activity activity, kotlin.jvm.functions.Function0<kotlin.Unit> action) {
+    if (!activity.isFinishing()) {
+      action.invoke();
+    }
+  }
 }

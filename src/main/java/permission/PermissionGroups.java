@@ -31,6 +31,13 @@ public final class PermissionGroups {
         return PermissionUtils.basePermissions();
     }
 
+    /**
+     * Recording the user's voice.
+     */
+    public static String[] getMicrophonePermissions() {
+        return PermissionUtils.getAudioPermissions();
+    }
+
     public static String[] merge(String[]... groups) {
         return PermissionUtils.mergePermissions(groups);
     }

@@ -27,7 +27,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 import contract.ActivityView;
 
-import picture.PictureSelectorHelper;
+import selector.PictureSelectorHelper;
 
 import component.AppComponent;
 
@@ -178,7 +178,7 @@ public class AuthTipsActivity extends YiQiBaseActivity<UserInfoPresenter> implem
         if (requestCode == pickImageRequestCode) {
             if (resultCode == RESULT_OK && data != null) {
                 // Only the first selected item is used, and it needs a non-empty compressed path.
-                List<LocalMedia> localMediaList = PictureSelectorHelper.obtainMultipleResult(data);
+                List<LocalMedia> localMediaList = PictureSelectorHelper.obtainResult(data);
                 String path = localMediaList.get(0).getCompressPath();
                 if (TextUtils.isEmpty(path)) return;
                 RouterHelper.openRealPersonAuthSubmit(AuthTipsActivity.this, path, true);
@@ -208,7 +208,7 @@ public class AuthTipsActivity extends YiQiBaseActivity<UserInfoPresenter> implem
     public final void pickPhotoWithPermissions(){
         if (null != presenter) {
 
-            String[] permissions = PermissionGroups.mergePermissions(
+            String[] permissions = PermissionGroups.merge(
                     new String[]{Manifest.permission.CAMERA},
                     PermissionGroups.INSTANCE.getPhonePermissions(),
                     PermissionGroups.INSTANCE.getStoragePermissions());

@@ -25,7 +25,7 @@ import java.util.List;
 
 import contract.ActivityView;
 
-import selector.MediaPicker;
+import picker.MediaPicker;
 
 import component.AppComponent;
 
@@ -47,7 +47,7 @@ import dialog.PermissionDialog;
 
 import app.router.RouterHelper;
 
-import picker.PickerImageEngine;
+import picker.ImageLoaderEngine;
 import picker.PickerLoadEngine;
 import picker.PickerResultListener;
 import picker.PickerCropEngine;
@@ -107,11 +107,11 @@ public class PhotoAuthTipsActivity extends YiQiBaseActivity<UserInfoPresenter> i
                         // the same settings.
                         MediaPicker.create(PhotoAuthTipsActivity.this)
                                 .setTheme(PickerTheme.defaultTheme())
-                                .setImageEngine(new PickerImageEngine(PhotoAuthTipsActivity.this))
+                                .setImageEngine(ImageLoaderEngine.getInstance())
                                 .setResultListener(new PickerResultListener())
                                 .setLoadEngine(new PickerLoadEngine())
                                 .setSandboxEngine(new PickerSandboxEngine())
-                                .setMultipleSelect(false)
+                                .setSingle(true)
                                 .setVideoEngine(new PickerVideoEngine())
                                 .setCropEngine(new PickerCropEngine())
                                 .setCompress(true)
@@ -121,7 +121,7 @@ public class PhotoAuthTipsActivity extends YiQiBaseActivity<UserInfoPresenter> i
                         // not on this instance directly.
                         PermissionDialog dialog = new PermissionDialog(ActivityProvider.getInstance().getCurrentActivity());
                         dialog.getTitleText().setText("申请真人认证相关权限");
-                        dialog.getMessageText().setText("星语需要摄像头权限、以便为您提供拍照、上传真人认证照片的完整服务。如您同意，请点击授权。");
+                        dialog.getMessage().setText("星语需要摄像头权限、以便为您提供拍照、上传真人认证照片的完整服务。如您同意，请点击授权。");
                         dialog.getConfirmButton().setText("授权");
                         dialog.getCancelButton().setText("取消");
                         dialog.getConfirmButton().setOnClickListener(new OnSingleClickListener() {
@@ -132,11 +132,11 @@ public class PhotoAuthTipsActivity extends YiQiBaseActivity<UserInfoPresenter> i
                                     public void onRequestPermissionSuccess() {
                                         MediaPicker.create(PhotoAuthTipsActivity.this)
                                                 .setTheme(PickerTheme.defaultTheme())
-                                                .setImageEngine(new PickerImageEngine(PhotoAuthTipsActivity.this))
+                                                .setImageEngine(ImageLoaderEngine.getInstance())
                                                 .setResultListener(new PickerResultListener())
                                                 .setLoadEngine(new PickerLoadEngine())
                                                 .setSandboxEngine(new PickerSandboxEngine())
-                                                .setMultipleSelect(false)
+                                                .setSingle(true)
                                                 .setVideoEngine(new PickerVideoEngine())
                                                 .setCropEngine(new PickerCropEngine())
                                                 .setCompress(true)
@@ -180,7 +180,7 @@ public class PhotoAuthTipsActivity extends YiQiBaseActivity<UserInfoPresenter> i
         // Only a successful picker result that carries data is handled; cancel and other requests
         // fall through.
         if (requestCode == REQUEST_CODE_PHOTO && resultCode == RESULT_OK && data != null) {
-            List<LocalMedia> medias = MediaPicker.obtainResult(data);
+            List<LocalMedia> medias = MediaPicker.obtainMultipleResult(data);
             // Assumes the result holds at least one item, since get(0) throws on an empty list. An
             // empty compressed path keeps the user on this screen.
             String photoUrl = medias.get(0).getCompressPath();
@@ -225,7 +225,7 @@ public class PhotoAuthTipsActivity extends YiQiBaseActivity<UserInfoPresenter> i
     public void showToast(@NonNull String message) {
         Preconditions.checkNotNull(message);
         // Toasts through UiUtils instead of the base class.
-        UiUtils.toast(message);
+        UiUtils.showMessage(message);
     }
 
     @Override

@@ -25,7 +25,7 @@ import contract.ActivityView;
 import picker.ImageLoaderEngine;
 import picker.PickerCropEngine;
 import picker.PickerLoadEngine;
-import picker.PickerNavigator;
+import picker.PickerHostEngine;
 import picker.PickerResultListener;
 import picker.PickerSandboxEngine;
 import picker.PickerVideoEngine;
@@ -89,11 +89,11 @@ public class PhotoSubmitRealPeopleActivity extends YiQiBaseActivity<UserInfoPres
                             // Opens a single-image picker with crop and compress on and the camera
                             // off. Request code 188 must match the case in onActivityResult.
                             PictureSelector.create(PhotoSubmitRealPeopleActivity.this)
-                                    .setTheme(PickerTheme.getDefaultTheme())
+                                    .setTheme(PickerTheme.defaultTheme())
                                     .setImageEngine(ImageLoaderEngine.getInstance())
                                     .setEnableCrop(true)
                                     .setEnableCompress(true)
-                                    .setNavigator(new PickerNavigator(PhotoSubmitRealPeopleActivity.this))
+                                    .setNavigator(new PickerHostEngine(PhotoSubmitRealPeopleActivity.this))
                                     .setResultListener(new PickerResultListener())
                                     .setLoadEngine(new PickerLoadEngine())
                                     .setSandboxEngine(new PickerSandboxEngine())
@@ -161,7 +161,7 @@ public class PhotoSubmitRealPeopleActivity extends YiQiBaseActivity<UserInfoPres
             // result of the picture selector
             case 188:
                 if (resultCode == RESULT_OK && data != null) {
-                    List<LocalMedia> mSelectList = PictureSelector.obtainMultipleResult(data);
+                    List<LocalMedia> mSelectList = PictureSelector.obtainResult(data);
                     // Only the first item is read. The picker is limited to one selection.
                     LocalMedia pictureLocalMedia = mSelectList.get(0);
                     String avatarPath = pictureLocalMedia.getCompressPath();

@@ -157,7 +157,7 @@ public class SubmitRealPeopleActivity extends YiQiBaseActivity<UserInfoPresenter
                             // The 188 at the end is the same value onActivityResult switches on to
                             // read the picked media, so change both together.
                             ueaf_2.㭷(SubmitRealPeopleActivity.this)
-                                    .㣱(PickerTheme.getTheme())
+                                    .㣱(PickerTheme.defaultTheme())
                                     .ຯ(ImageLoaderEngine.createEngine())
                                     .ㆹ(true)
                                     .䆬(true)
@@ -222,7 +222,7 @@ public class SubmitRealPeopleActivity extends YiQiBaseActivity<UserInfoPresenter
     public final void requestDetectionPermissions() {
         // Camera, storage and microphone are requested together, so detection starts only when all
         // of them are granted.
-        String[] permissions = PermissionGroups.mergePermissions(new String[][]{
+        String[] permissions = PermissionGroups.merge(new String[][]{
                 new String[]{Manifest.permission.CAMERA},
                 PermissionGroups.INSTANCE.getStoragePermissions(),
                 PermissionGroups.INSTANCE.getMicrophonePermissions()
@@ -250,7 +250,7 @@ public class SubmitRealPeopleActivity extends YiQiBaseActivity<UserInfoPresenter
                             public void onRequestPermissionFailureWithAskNeverAgain(List<String> permissionsNeverAskAgain) {
                                 // After never-ask-again the system dialog no longer appears, so
                                 // the app settings page is opened instead.
-                                ActivityHolder.INSTANCE.goToAppSettings(SubmitRealPeopleActivity.this);
+                                PermissionHelper.openAppSettings(SubmitRealPeopleActivity.this);
                             }
                         }, permissions);
                     }
@@ -413,7 +413,7 @@ public class SubmitRealPeopleActivity extends YiQiBaseActivity<UserInfoPresenter
                 break;
             case 31:
                 LoadingDialog loadingDialog = new LoadingDialog.LoadingDialogBuilder(this)
-                        .setStyle(3)
+                        .setIconType(3)
                         .setMessage(getString(R.string.error_upload_avatar_no_face))
                         .create();
                 loadingDialog.show();
