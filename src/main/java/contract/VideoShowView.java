@@ -26,4 +26,8 @@ public interface VideoShowView extends IView {
 
     default void onMessage(int what, Object data) {
     }
+
+    /** Closes the page; pages that can close themselves override it. */
+    default void closePage() {
+    }
 }

@@ -15,9 +15,9 @@ class FirstRechargeDialog : BaseDialog {
         // The layout must be set before these lookups, or findViewById returns null and the
         // non-null fields fail.
         setContentView(R.layout.dialog_first_recharge_pack);
-        titleView = findViewById(R.id.tv_title)
-        descView = findViewById(R.id.tv_desc)
-        cancelView = findViewById(R.id.tv_cancel)
-        okView = findViewById(R.id.tv_ok)
+        titleView = findViewById<TextView>(R.id.tv_title)!!
+        descView = findViewById<TextView>(R.id.tv_desc)!!
+        cancelView = findViewById<TextView>(R.id.tv_cancel)!!
+        okView = findViewById<TextView>(R.id.tv_ok)!!
     }
 }

@@ -17,10 +17,18 @@ import com.melvoto.module_video_show.mvp.ui.fragment.WomanVideoShowFragment;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
+import javax.inject.Provider;
+
+import base.ActivityInjector;
+import cache.ImageLoader2;
+import component.AppComponent;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+import injectors.FragmentInjector;
+import lifecycle.ActivityProvider;
+import lifecycle.ApiService;
 import presenter.VideoShowPresenter_Factory;
-import u1137.u3b77_2;
-import u521.u2d4a_2;
-import u521.u41ac_2;
 
 /**
  * 视频圈
@@ -30,20 +38,20 @@ public final class VideoShowComponent implements VideoShowInjector {
      * Each injection calls presenterProvider.get(). Whether screens share one presenter depends on
      * the wrapper applied in initialize.
      */
-    private u37ae.u1826_2<VideoShowPresenter> presenterProvider;
-    private u37ae.u1826_2<Application> applicationProvider;
-    private u37ae.u1826_2<u2d4a_2> repositoryManagerProvider;
-    private u37ae.u1826_2<u41ac_2> appManagerProvider;
-    private u37ae.u1826_2<VideoShowModel> videoShowModelProvider;
-    private u37ae.u1826_2<u3b77_2> imageLoaderProvider;
-    private u37ae.u1826_2<Gson> gsonProvider;
-    private u37ae.u1826_2<RxErrorHandler> rxErrorHandlerProvider;
-    private u37ae.u1826_2<contract.VideoShowView> viewProvider;
+    private Provider<VideoShowPresenter> presenterProvider;
+    private Provider<Application> applicationProvider;
+    private Provider<ApiService> repositoryManagerProvider;
+    private Provider<ActivityProvider> appManagerProvider;
+    private Provider<VideoShowModel> videoShowModelProvider;
+    private Provider<ImageLoader2> imageLoaderProvider;
+    private Provider<Gson> gsonProvider;
+    private Provider<RxErrorHandler> rxErrorHandlerProvider;
+    private Provider<contract.VideoShowView> viewProvider;
 
     /**
      * Created only through builder(), with both values already passed through the builder.
      */
-    private VideoShowComponent(u3a63.u1826_2 appComponent, contract.VideoShowView view) {
+    private VideoShowComponent(AppComponent appComponent, contract.VideoShowView view) {
         initialize(appComponent, view);
     }
 
@@ -57,18 +65,18 @@ public final class VideoShowComponent implements VideoShowInjector {
      * providers. The presenter needs the model, view, error handler, application, image loader and
      * app manager providers, all assigned above it.
      */
-    private void initialize(u3a63.u1826_2 appComponent, contract.VideoShowView view) {
+    private void initialize(AppComponent appComponent, contract.VideoShowView view) {
         repositoryManagerProvider = new RepositoryManagerProvider(appComponent);
         gsonProvider = new GsonProvider(appComponent);
         applicationProvider = new ApplicationProvider(appComponent);
-        videoShowModelProvider = u2c27.u1826_2.㭷(VideoShowModel_Factory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
+        videoShowModelProvider = DoubleCheck.provider(VideoShowModel_Factory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
         // Wraps the view instance given to the builder.
-        viewProvider = u2c27.u10ba_2.ᠦ(view);
+        viewProvider = InstanceFactory.create(view);
         rxErrorHandlerProvider = new RxErrorHandlerProvider(appComponent);
         imageLoaderProvider = new ImageLoaderProvider(appComponent);
         appManagerProvider = new AppManagerProvider(appComponent);
         // The model provider is passed through a raw cast to match the factory's parameter.
-        presenterProvider = u2c27.u1826_2.㭷(VideoShowPresenter_Factory.create((u37ae.u1826_2) videoShowModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+        presenterProvider = DoubleCheck.provider(VideoShowPresenter_Factory.create((Provider) videoShowModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
     }
 
     @Override
@@ -112,75 +120,75 @@ public final class VideoShowComponent implements VideoShowInjector {
     }
 
     /**
-     * The activity overloads go through u359c.u10ba_2 and the fragment overloads through
-     * u359c.u4119_2. Each overload fetches the presenter from presenterProvider at injection time.
+     * The activity overloads go through ActivityInjector and the fragment overloads through
+     * FragmentInjector. Each overload fetches the presenter from presenterProvider at injection time.
      */
     private ManagerVideoShowListActivity injectMembers(ManagerVideoShowListActivity activity) {
-        u359c.u10ba_2.ᠦ(activity, presenterProvider.get());
+        ActivityInjector.inject(activity, presenterProvider.get());
         return activity;
     }
 
     private VideoShowUpLoadActivity injectMembers(VideoShowUpLoadActivity activity) {
-        u359c.u10ba_2.ᠦ(activity, presenterProvider.get());
+        ActivityInjector.inject(activity, presenterProvider.get());
         return activity;
     }
 
     private VideoShowDetailActivity injectMembers(VideoShowDetailActivity activity) {
-        u359c.u10ba_2.ᠦ(activity, presenterProvider.get());
+        ActivityInjector.inject(activity, presenterProvider.get());
         return activity;
     }
 
     private MaleVideoShowFragment injectMembers(MaleVideoShowFragment fragment) {
-        u359c.u4119_2.ᠦ(fragment, presenterProvider.get());
+        FragmentInjector.inject(fragment, presenterProvider.get());
         return fragment;
     }
 
     private WomanPlayVideoFragment injectMembers(WomanPlayVideoFragment fragment) {
-        u359c.u4119_2.ᠦ(fragment, presenterProvider.get());
+        FragmentInjector.inject(fragment, presenterProvider.get());
         return fragment;
     }
 
     private WomanVideoShowFragment injectMembers(WomanVideoShowFragment fragment) {
-        u359c.u4119_2.ᠦ(fragment, presenterProvider.get());
+        FragmentInjector.inject(fragment, presenterProvider.get());
         return fragment;
     }
 
     private PlayVideoFragment injectMembers(PlayVideoFragment fragment) {
-        u359c.u4119_2.ᠦ(fragment, presenterProvider.get());
+        FragmentInjector.inject(fragment, presenterProvider.get());
         return fragment;
     }
 
     private VideoListFragment injectMembers(VideoListFragment fragment) {
-        u359c.u4119_2.ᠦ(fragment, presenterProvider.get());
+        FragmentInjector.inject(fragment, presenterProvider.get());
         return fragment;
     }
 
     /**
-     * Setters store their values through u2c27.u31b9_2 and return this for chaining. build hands
+     * Setters store their values through Preconditions and return this for chaining. build hands
      * both values to the private constructor.
      */
     public static final class Builder implements VideoShowInjector.Builder {
         private contract.VideoShowView view;
-        private u3a63.u1826_2 appComponent;
+        private AppComponent appComponent;
 
         private Builder() {}
 
         @Override
         public VideoShowInjector build() {
-            u2c27.u31b9_2.ᠦ(view, contract.VideoShowView.class);
-            u2c27.u31b9_2.ᠦ(appComponent, u3a63.u1826_2.class);
+            Preconditions.checkBuilderRequirement(view, contract.VideoShowView.class);
+            Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
             return new VideoShowComponent(appComponent, view);
         }
 
         @Override
-        public Builder appComponent(u3a63.u1826_2 appComponent) {
-            this.appComponent = u2c27.u31b9_2.㭷(appComponent);
+        public Builder appComponent(AppComponent appComponent) {
+            this.appComponent = Preconditions.checkNotNull(appComponent);
             return this;
         }
 
         @Override
-        public Builder dependencies(contract.VideoShowView dependencies) {
-            this.view = u2c27.u31b9_2.㭷(dependencies);
+        public Builder view(contract.VideoShowView dependencies) {
+            this.view = Preconditions.checkNotNull(dependencies);
             return this;
         }
     }
@@ -190,81 +198,81 @@ public final class VideoShowComponent implements VideoShowInjector {
      * message names a null result from the component method. The providers below follow the same
      * pattern.
      */
-    private static class RepositoryManagerProvider implements u37ae.u1826_2<u2d4a_2> {
-        private final u3a63.u1826_2 appComponent;
+    private static class RepositoryManagerProvider implements Provider<ApiService> {
+        private final AppComponent appComponent;
 
-        RepositoryManagerProvider(u3a63.u1826_2 appComponent) {
+        RepositoryManagerProvider(AppComponent appComponent) {
             this.appComponent = appComponent;
         }
 
         @Override
-        public u2d4a_2 get() {
-            return u2c27.u31b9_2.Ⴚ(appComponent.䆬(), "Cannot return null from a non-@Nullable component method");
+        public ApiService get() {
+            return Preconditions.checkNotNull(appComponent.apiService(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
-    private static class GsonProvider implements u37ae.u1826_2<Gson> {
-        private final u3a63.u1826_2 appComponent;
+    private static class GsonProvider implements Provider<Gson> {
+        private final AppComponent appComponent;
 
-        GsonProvider(u3a63.u1826_2 appComponent) {
+        GsonProvider(AppComponent appComponent) {
             this.appComponent = appComponent;
         }
 
         @Override
         public Gson get() {
-            return u2c27.u31b9_2.Ⴚ(appComponent.ԧ(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.gson(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
-    private static class ApplicationProvider implements u37ae.u1826_2<Application> {
-        private final u3a63.u1826_2 appComponent;
+    private static class ApplicationProvider implements Provider<Application> {
+        private final AppComponent appComponent;
 
-        ApplicationProvider(u3a63.u1826_2 appComponent) {
+        ApplicationProvider(AppComponent appComponent) {
             this.appComponent = appComponent;
         }
 
         @Override
         public Application get() {
-            return u2c27.u31b9_2.Ⴚ(appComponent.ガ(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.application(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
-    private static class RxErrorHandlerProvider implements u37ae.u1826_2<RxErrorHandler> {
-        private final u3a63.u1826_2 appComponent;
+    private static class RxErrorHandlerProvider implements Provider<RxErrorHandler> {
+        private final AppComponent appComponent;
 
-        RxErrorHandlerProvider(u3a63.u1826_2 appComponent) {
+        RxErrorHandlerProvider(AppComponent appComponent) {
             this.appComponent = appComponent;
         }
 
         @Override
         public RxErrorHandler get() {
-            return u2c27.u31b9_2.Ⴚ(appComponent.Ⴚ(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
-    private static class ImageLoaderProvider implements u37ae.u1826_2<u3b77_2> {
-        private final u3a63.u1826_2 appComponent;
+    private static class ImageLoaderProvider implements Provider<ImageLoader2> {
+        private final AppComponent appComponent;
 
-        ImageLoaderProvider(u3a63.u1826_2 appComponent) {
+        ImageLoaderProvider(AppComponent appComponent) {
             this.appComponent = appComponent;
         }
 
         @Override
-        public u3b77_2 get() {
-            return u2c27.u31b9_2.Ⴚ(appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
+        public ImageLoader2 get() {
+            return Preconditions.checkNotNull(appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
-    private static class AppManagerProvider implements u37ae.u1826_2<u41ac_2> {
-        private final u3a63.u1826_2 appComponent;
+    private static class AppManagerProvider implements Provider<ActivityProvider> {
+        private final AppComponent appComponent;
 
-        AppManagerProvider(u3a63.u1826_2 appComponent) {
+        AppManagerProvider(AppComponent appComponent) {
             this.appComponent = appComponent;
         }
 
         @Override
-        public u41ac_2 get() {
-            return u2c27.u31b9_2.Ⴚ(appComponent.䄙(), "Cannot return null from a non-@Nullable component method");
+        public ActivityProvider get() {
+            return Preconditions.checkNotNull(appComponent.activityProvider(), "Cannot return null from a non-@Nullable component method");
         }
     }
 }

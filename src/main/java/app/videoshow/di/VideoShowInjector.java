@@ -32,14 +32,14 @@ public interface VideoShowInjector {
 
     /**
      * VideoShowComponent.Builder.build passes both values set here, each with its expected type,
-     * to u2c27.u31b9_2 before it constructs the component.
+     * to Preconditions before it constructs the component.
      */
     interface Builder {
         VideoShowInjector build();
 
-        Builder appComponent(u3a63.u1826_2 appComponent);
+        Builder appComponent(component.AppComponent appComponent);
 
-        Builder dependencies(contract.VideoShowView dependencies);
+        Builder view(contract.VideoShowView dependencies);
 
     }
 

@@ -41,7 +41,7 @@ public final class FragmentWomanVideoShowBinding implements ViewBinding {
   public final SmartRefreshLayout refreshLayout;
 
   @NonNull
-  public final ViewPager2 viewPager;
+  public final ViewPager2 viewpager2;
 
   public FragmentWomanVideoShowBinding(@NonNull ConstraintLayout rootView,
       @NonNull PlayErrorView errorView, @NonNull ImageView ivShapeLoading,
@@ -53,7 +53,7 @@ public final class FragmentWomanVideoShowBinding implements ViewBinding {
     this.ivUpVideoShow = ivUpVideoShow;
     this.llAudio = llAudio;
     this.refreshLayout = refreshLayout;
-    this.viewPager = viewPager;
+    this.viewpager2 = viewPager;
   }
 
   @Override
@@ -81,7 +81,7 @@ public final class FragmentWomanVideoShowBinding implements ViewBinding {
 
   /**
    * Checks ids in a fixed order and reports only the first missing one. Ids refreshLayout and
-   * viewpager2 fill refreshLayout and viewPager, so renaming an id means changing it here too. The
+   * viewpager2 fill refreshLayout and viewpager2, so renaming an id means changing it here too. The
    * root must be a ConstraintLayout or the cast throws ClassCastException.
    */
   @NonNull

@@ -20,6 +20,12 @@ public class QMUIStatusBarHelper {
         window.setStatusBarColor(Color.TRANSPARENT);
     }
 
+    /** See-through status bar, drawn in the given colour (0 is clear). */
+    public static void translucent(Activity activity, int colorOn5x) {
+        translucent(activity);
+        activity.getWindow().setStatusBarColor(colorOn5x);
+    }
+
     public static void setStatusBarLightMode(Activity activity) {
         View decor = activity.getWindow().getDecorView();
         decor.setSystemUiVisibility(decor.getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);

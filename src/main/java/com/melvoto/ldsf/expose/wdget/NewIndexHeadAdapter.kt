@@ -95,7 +95,7 @@ class NewIndexHeadAdapter(
                             // shifted by one.
                             videoCoverIndex ++
 
-                            onItemClick?.invoke(helper.absoluteAdapterPosition)
+                            onItemClick?.invoke(helper.adapterPosition)
                         }
 
                     }

@@ -150,7 +150,7 @@ class IndexPlayVideoObserver:LifecycleObserver{
         loading_progress.visibility = View.VISIBLE
         iv_play.visibility = View.GONE
         iv.visibility = View.GONE
-        player.setPlayerCCallback(object : MediaPlayerController.PlayStateListener {
+        player.setPlayerCCallback(object : MediaPlayerController.PlayerListener {
 
             override fun onPlayError() {
                 resetState();

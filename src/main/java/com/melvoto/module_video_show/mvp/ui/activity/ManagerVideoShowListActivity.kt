@@ -32,7 +32,7 @@ class ManagerVideoShowListActivity : YiQiBaseActivity<VideoShowPresenter>(),Vide
     /**
      * The content view is set directly from the binding here, so the returned layout id is 0.
      */
-    override fun initLayoutId(savedInstanceState: Bundle?): Int {
+    override fun initLayout(savedInstanceState: Bundle?): Int {
         binding = ActivityManagerVideoShowListLayoutBinding.inflate(layoutInflater);
         setContentView(binding.root)
         return 0;
@@ -167,12 +167,12 @@ class ManagerVideoShowListActivity : YiQiBaseActivity<VideoShowPresenter>(),Vide
         finish()
     }
 
-    override fun initInject(appComponent: AppComponent) {
+    override fun inject(appComponent: AppComponent) {
            VideoShowComponent.builder()
                .appComponent(appComponent)
                .view(this)
                .build()
-               .injectManagerList(this);
+               .injectManagerVideoShowListActivity(this);
     }
 
     override fun hideProgressDialog() {

@@ -17,7 +17,7 @@ class VideoShowDetailActivity : YiQiBaseActivity<VideoShowPresenter>(),VideoShow
     /**
      * The binding is inflated here and the id returned is 0.
      */
-    override fun initLayoutId(savedInstanceState: Bundle?): Int {
+    override fun initLayout(savedInstanceState: Bundle?): Int {
            binding = ActivityVideoShowDetailLayoutBinding.inflate(layoutInflater);
         return 0;
     }
@@ -26,14 +26,14 @@ class VideoShowDetailActivity : YiQiBaseActivity<VideoShowPresenter>(),VideoShow
             binding.recyclerView.layoutManager = LinearLayoutManager(this);
     }
 
-    override fun initInject(appComponent: AppComponent) {
+    override fun inject(appComponent: AppComponent) {
           // Same component builder as the list page, but injects through injectDetail.
           VideoShowComponent
               .builder()
               .appComponent(appComponent)
               .view(this)
               .build()
-              .injectDetail(this);
+              .injectVideoShowDetailActivity(this);
     }
 
     /**

@@ -106,7 +106,7 @@ class MaleVideoShowFragment : YiQiBaseFragment<VideoShowPresenter?>(), VideoShow
         for (i in 0 until mBinding.tablayout.tabCount) {
             mBinding.tablayout.getTabAt(i)?.setCustomView(R.layout.item_video_tab_layout)
             val view = mBinding.tablayout.getTabAt(i)!!.customView!!
-            val tabTv: TextView = view.findViewById(R.id.tv_title)
+            val tabTv: TextView = view.findViewById<TextView>(R.id.tv_title)!!
             tabTv.text = mAdapter.getPageTitle(i)
         }
         // The selected-tab listener is added afterwards, so it never runs for the initial

@@ -24,13 +24,13 @@ import component.AppComponent
 import contract.VideoShowView
 import app.db.dao.VideoPhotoDao
 import app.videoshow.di.VideoShowComponent
-import dialog.VideoOptionDialog
+import dialogs.VideoOptionDialog
 import lifecycle.ActivityProvider
 import app.pager.smart.ItemBinder
 import app.player2.PlayerListener
 import app.player2.PlayerManager
 import app.router.RouterHelper
-import utils.SizeUtils
+import util.SizeUtils
 import java.io.ByteArrayOutputStream
 
 class WomanPlayVideoFragment:YiQiBaseFragment<VideoShowPresenter>(),
@@ -186,7 +186,7 @@ class WomanPlayVideoFragment:YiQiBaseFragment<VideoShowPresenter>(),
     fun startPlayer(){
         val manager = PlayerManager
         manager.pause()
-        manager.repeatMode = 2
+        manager.setRepeatMode(2)
         // Sound is on unless the saved flag is false, with a missing key counting as on: true
         // gives volume 1, false gives 0.
         val volume1 = if (SPUtils.getInstance()
@@ -196,7 +196,7 @@ class WomanPlayVideoFragment:YiQiBaseFragment<VideoShowPresenter>(),
         } else {
             0f
         }
-        manager.volume = volume1
+        manager.setVolume(volume1)
         manager.attachAndPlay(mBinding.videoView, mSourceBean.video, object :
             PlayerListener {
             override fun onReady() {
@@ -209,8 +209,6 @@ class WomanPlayVideoFragment:YiQiBaseFragment<VideoShowPresenter>(),
             }
 
             override fun onPause() {
-                super.onPause()
-
                 LogUtils.ԧ(TAG,"videoStop")
                 mBinding.ivImg.visibility = View.VISIBLE
             }
@@ -291,7 +289,7 @@ class WomanPlayVideoFragment:YiQiBaseFragment<VideoShowPresenter>(),
         }
     }
 
-    override fun onEventReceived(event: Any?) {}
+    override fun onFragmentData(event: Any?) {}
 
     fun setVolume(volume:Float){
 

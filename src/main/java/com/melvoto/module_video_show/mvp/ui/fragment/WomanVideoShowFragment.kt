@@ -347,7 +347,7 @@ class WomanVideoShowFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShow
         }
     }
 
-    override fun onEventReceived(`object`: Any?) {}
+    override fun onFragmentData(`object`: Any?) {}
 
     //页号+1 页面加载
     fun loadPage(clear: Boolean) {
