@@ -162,6 +162,16 @@ public interface LoginView extends IView {
     }
 
     default void updateCountdown(int seconds) {
+        onCountdown(seconds);
+        if (seconds == 0) {
+            onCountdownFinish();
+        }
+    }
+
+    default void onCountdown(int remaining) {
+    }
+
+    default void onCountdownFinish() {
     }
 
     default void hideProgressDialog(int code, Object data) {
@@ -257,6 +267,10 @@ public interface LoginView extends IView {
     }
 
     default void onRequestResult(int code, Object data) {
+        operateSuccess(code, data);
+    }
+
+    default void operateSuccess(int code, Object data) {
     }
 
     /** The page is done and hands its result back. */

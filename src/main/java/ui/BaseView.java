@@ -52,6 +52,10 @@ public interface BaseView {
     }
 
     default int initLayout(@Nullable Bundle savedInstanceState) {
+        return initializeViews(savedInstanceState);
+    }
+
+    default int initializeViews(@Nullable Bundle savedInstanceState) {
         return 0;
     }
 

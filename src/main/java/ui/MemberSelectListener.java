@@ -41,6 +41,10 @@ public interface MemberSelectListener {
     }
 
     default void injectComponent(@NonNull AppComponent appComponent) {
+        setupActivityComponent(appComponent);
+    }
+
+    default void setupActivityComponent(@NonNull AppComponent appComponent) {
     }
 
     /** The dialog's view: made by createView, then wired by initView(Bundle). */
@@ -59,6 +63,14 @@ public interface MemberSelectListener {
     }
 
     default View onCreateDialogView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        return initContentView(inflater, container, savedInstanceState);
+    }
+
+    default View initContentView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        return onCreateView19(inflater, container, savedInstanceState);
+    }
+
+    default View onCreateView19(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         return null;
     }
 
@@ -105,6 +117,18 @@ public interface MemberSelectListener {
     }
 
     default void handleIntentData(Object data) {
+    }
+
+    /** Data that the opening screen hands in before the dialog shows. */
+    default void setPayload(Object data) {
+        setIntentData(data);
+    }
+
+    default void setIntentData(Object data) {
+        parseIntentExtras(data);
+    }
+
+    default void parseIntentExtras(Object data) {
     }
 
     /** The dialog's close, as its pages name it. */

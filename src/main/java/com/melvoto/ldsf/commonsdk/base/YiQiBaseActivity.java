@@ -378,4 +378,9 @@ public abstract class YiQiBaseActivity<P extends IPresenter> extends AppCompatAc
         }
         return cache;
     }
+
+    /** The back arrow of a page: leaves it as the back key does. */
+    public void onBack() {
+        onBackPressed();
+    }
 }

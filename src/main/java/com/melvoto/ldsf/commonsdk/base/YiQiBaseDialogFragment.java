@@ -251,6 +251,7 @@ public abstract class YiQiBaseDialogFragment<P extends IPresenter> extends Dialo
      */
     public void setIntentData(Intent intentData) {
         this.intentData = intentData;
+        parseIntentExtras(intentData);
     }
 
     public void setIntent(Intent intentData) {

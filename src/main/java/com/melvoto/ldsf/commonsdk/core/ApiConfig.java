@@ -30,6 +30,7 @@ public class ApiConfig {
 
     public static class CoreUrlConstants {
         public static final String webBaseUrl = "https://h5.example";
+        public static final String 守护魅力说明 = webBaseUrl + "/guard-charm";
         public static final String SERVICE_URL = webBaseUrl + "/service";
         public static final String COMPLAINT_URL = webBaseUrl + "/complaint";
         public static final String REWARD_RULE_URL = webBaseUrl + "/reward-rule";

@@ -397,6 +397,13 @@ public class LoginUserInfo implements Serializable {
         this.videoCard = videoCard;
     }
 
+    /** When the video card privilege runs out, as the server writes it. */
+    private String videoCardEndTime;
+
+    public String getVideoCardEndTime() {
+        return videoCardEndTime;
+    }
+
     public int getChatUpCardNum() {
         return chatUpCardNum;
     }

@@ -194,11 +194,11 @@ class BuyVideoCardActivity : YiQiBaseActivity<UserInfoPresenter>(), ActivityView
         }else{
             getBinding().tvVipStatus.text =userInfo.videoCardEndTime+"到期"
         }
-        mPresenter?.loadVideoCard(videoCardRequestId,2)
+        presenter?.loadVideoCard(videoCardRequestId,2)
     }
 
     override fun showLoading(showLoading: Boolean) {
-        super.showLoading(showLoading)
+        super<YiQiBaseActivity>.showLoading(showLoading)
     }
 
     override fun showProgressDialog() {
@@ -206,7 +206,7 @@ class BuyVideoCardActivity : YiQiBaseActivity<UserInfoPresenter>(), ActivityView
     }
 
     override fun hideProgressDialog() {
-        super.hideProgressDialog()
+        super<YiQiBaseActivity>.hideProgressDialog()
     }
 
     override fun onClick(v: View?) {

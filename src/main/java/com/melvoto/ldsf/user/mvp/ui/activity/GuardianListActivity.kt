@@ -119,7 +119,7 @@ class GuardianListActivity : YiQiBaseActivity<UserInfoPresenter?>(), ActivityVie
     }
 
     override fun showLoading(arg0: Boolean) {
-        super.showLoading(arg0)
+        super<YiQiBaseActivity>.showLoading(arg0)
     }
 
     override fun showProgressDialog() {
@@ -131,7 +131,7 @@ class GuardianListActivity : YiQiBaseActivity<UserInfoPresenter?>(), ActivityVie
     }
 
     override fun hideProgressDialog() {
-        super.hideProgressDialog()
+        super<YiQiBaseActivity>.hideProgressDialog()
     }
 
     override fun handleMessage(what: Int, `object`: Any?) {
@@ -257,12 +257,12 @@ class GuardianListActivity : YiQiBaseActivity<UserInfoPresenter?>(), ActivityVie
                 // The reset comes before the request so that handleMessage replaces the data
                 // instead of appending to it.
                 page = 1
-                mPresenter?.loadUserGuardList(listWhat, page, pageSize)
+                presenter?.loadUserGuardList(listWhat, page, pageSize)
             }
 
             override fun onLoadMore(refreshLayout: RefreshLayout) {
                 // This uses the page already advanced by the previous response.
-                mPresenter?.loadUserGuardList(listWhat, page, pageSize)
+                presenter?.loadUserGuardList(listWhat, page, pageSize)
             }
 
         })

@@ -45,7 +45,7 @@ class ModifyPhoneActivity : YiQiBaseActivity<UserInfoPresenter?>(), ActivityView
 
     private fun submitChange(v: View) {
         // Both values are trimmed before they are submitted.
-        mPresenter?.changePhone(changePhoneWhat, mBinding.phoneInput.text.toString().trim(), mBinding.codeInput.text.toString().trim())
+        presenter?.changePhone(changePhoneWhat, mBinding.phoneInput.text.toString().trim(), mBinding.codeInput.text.toString().trim())
     }
 
     /**
@@ -53,7 +53,7 @@ class ModifyPhoneActivity : YiQiBaseActivity<UserInfoPresenter?>(), ActivityView
      */
     override fun finish() {
         super.finish()
-        mPresenter?.stopCountdown()
+        presenter?.stopCountdown()
         mBinding.phoneInput.removeTextChangedListener(textWatcher)
         mBinding.codeInput.removeTextChangedListener(textWatcher)
     }
@@ -75,7 +75,7 @@ class ModifyPhoneActivity : YiQiBaseActivity<UserInfoPresenter?>(), ActivityView
     }
 
     override fun showLoading(arg0: Boolean) {
-        super.showLoading(arg0)
+        super<YiQiBaseActivity>.showLoading(arg0)
     }
 
     override fun showProgressDialog() {
@@ -83,7 +83,7 @@ class ModifyPhoneActivity : YiQiBaseActivity<UserInfoPresenter?>(), ActivityView
     }
 
     override fun hideProgressDialog() {
-        super.hideProgressDialog()
+        super<YiQiBaseActivity>.hideProgressDialog()
     }
 
     override fun handleMessage(what: Int, `object`: Any?) {
@@ -175,11 +175,11 @@ class ModifyPhoneActivity : YiQiBaseActivity<UserInfoPresenter?>(), ActivityView
                     Toaster.show("请输入正确的手机号")
                     return
                 }
-                if (mPresenter != null) {
+                if (presenter != null) {
                     // The countdown starts before fetchToken is called and does not depend on the
                     // outcome of that call.
-                    mBinding.getCodeButton.startCountdown()
-                    mPresenter?.fetchToken(getCodeWhat(), phone, null)
+                    presenter?.startCountdown()
+                    presenter?.fetchToken(getCodeWhat(), phone, null)
                 }
             }
         })

@@ -39,7 +39,7 @@ class RechargeVideoCardDialogActivity : YiQiBaseActivity<UserInfoPresenter>(), A
     override fun initData(p0: Bundle?) {
     }
 
-    override fun initView(p0: Bundle?): Int {
+    override fun initLayout(p0: Bundle?): Int {
         setContentView(mBinding.root)
         mBinding.ivClose.setOnClickListener(object : SingleClickListener() {
             override fun onSingleClick() {
@@ -69,7 +69,7 @@ class RechargeVideoCardDialogActivity : YiQiBaseActivity<UserInfoPresenter>(), A
         }
         mBinding.rvCards.layoutManager = manager
         // cardIds stays null when the "object" extra is absent.
-        adapter.setNewData(cardIds)
+        adapter.setNewData(cardIds as MutableList<Int?>?)
         return 0
     }
 

@@ -142,7 +142,7 @@ class PayResultBuyAdapter(
             onSelectionChanged?.invoke(item?.isMonthly == 1)
         }
         // The pending row looks selected before its delayed click actually sets isSelect.
-        binding.selectButton.isSelected = hasSelected(list) || pendingPosition == helper.getAbsoluteAdapterPosition()
+        binding.selectButton.isSelected = hasSelected(list) || pendingPosition == helper.adapterPosition
         binding.selectButton.setOnClickListener {
             // This refuses to select a row showing a monthly item while another row already has a
             // monthly selection. Deselecting always goes through, because the row is already
@@ -152,12 +152,12 @@ class PayResultBuyAdapter(
                 return@setOnClickListener
             }
             toggleSelectAll(list)
-            notifyItemChanged(helper.absoluteAdapterPosition)
+            notifyItemChanged(helper.adapterPosition)
             onSelectionChanged?.invoke(hasSelectedMonthly())
         }
         // It is reset before the post so that rebinds triggered by notifyItemChanged do not
         // schedule another click.
-        if (pendingPosition == helper.absoluteAdapterPosition) {
+        if (pendingPosition == helper.adapterPosition) {
             pendingPosition = -1
             ThreadUtils.runOnUiThread({
                 try {

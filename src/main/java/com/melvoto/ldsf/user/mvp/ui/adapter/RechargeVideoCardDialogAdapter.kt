@@ -21,11 +21,11 @@ class RechargeVideoCardDialogAdapter(list: ArrayList<Int?>?) :
         } else if (item == 1) {
             holder.getView<View>(R.id.root).isSelected = true
             holder.getView<TextView>(R.id.tv_desc).text = "已领取"
-            holder.getView<TextView>(R.id.tv_desc2).text = "第" + (holder.absoluteAdapterPosition + 1) + "天"
+            holder.getView<TextView>(R.id.tv_desc2).text = "第" + (holder.adapterPosition + 1) + "天"
         } else if (item == 2) {
             holder.getView<View>(R.id.root).isSelected = true
             holder.getView<TextView>(R.id.tv_desc).text = "已过期"
-            holder.getView<TextView>(R.id.tv_desc2).text = "第" + (holder.absoluteAdapterPosition + 1) + "天"
+            holder.getView<TextView>(R.id.tv_desc2).text = "第" + (holder.adapterPosition + 1) + "天"
         } else if (item == 0) {
             holder.getView<View>(R.id.root).isSelected = false
             holder.getView<TextView>(R.id.tv_desc).text = "视频卡"

@@ -159,7 +159,7 @@ class BuyGuardianDialogFragment : YiQiBaseDialogFragment<UserInfoPresenter>(),Ac
     }
 
     override fun showLoading(loadingInfo: Boolean) {
-        super.showLoading(loadingInfo)
+        super<YiQiBaseDialogFragment>.showLoading(loadingInfo)
     }
 
     override fun showProgressDialog() {
@@ -167,7 +167,7 @@ class BuyGuardianDialogFragment : YiQiBaseDialogFragment<UserInfoPresenter>(),Ac
     }
 
     override fun hideProgressDialog() {
-        super.hideProgressDialog()
+        super<YiQiBaseDialogFragment>.hideProgressDialog()
     }
 
     override fun getStringById(strResId: Int): String {
@@ -304,8 +304,8 @@ class BuyGuardianDialogFragment : YiQiBaseDialogFragment<UserInfoPresenter>(),Ac
         mBinding.tvBuyTips.setOnClickListener(this)
         // Both requests use userId from the intent and report back through onDataResult with their
         // tags.
-        mPresenter?.checkGuard2(CHECK_GUARD_TYPE,userId)
-        mPresenter?.loadBuyGuardList(GUARD_LIST_TYPE,userId)
+        presenter?.checkGuard2(CHECK_GUARD_TYPE,userId)
+        presenter?.loadBuyGuardList(GUARD_LIST_TYPE,userId)
     }
 
     override fun onClick(v: View?) {
@@ -322,7 +322,7 @@ class BuyGuardianDialogFragment : YiQiBaseDialogFragment<UserInfoPresenter>(),Ac
                 mBinding.ivAli.isSelected = true
             }
             R.id.tv_error->{
-                mPresenter?.loadBuyGuardList(GUARD_LIST_TYPE,userId)
+                presenter?.loadBuyGuardList(GUARD_LIST_TYPE,userId)
             }
             R.id.tv_buy_tips->{
                 val dialog = PermissionDialog(ActivityProvider.getInstance().topActivity!!)

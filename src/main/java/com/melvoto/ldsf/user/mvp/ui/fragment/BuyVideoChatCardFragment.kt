@@ -320,11 +320,11 @@ class BuyVideoChatCardFragment: YiQiBaseDialogFragment<UserInfoPresenter>(),Acti
     }
 
     override fun hideProgressDialog() {
-        super.hideProgressDialog()
+        super<YiQiBaseDialogFragment>.hideProgressDialog()
     }
 
     override fun showLoading(hasbar: Boolean) {
-        super.showLoading(hasbar)
+        super<YiQiBaseDialogFragment>.showLoading(hasbar)
     }
 
     override fun showProgressDialog() {

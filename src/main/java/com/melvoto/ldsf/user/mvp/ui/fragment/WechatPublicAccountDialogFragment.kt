@@ -151,7 +151,7 @@ class WechatPublicAccountDialogFragment : YiQiBaseDialogFragment<UserInfoPresent
                                         // appears, so the user is sent to the app settings.
                                         override fun onRequestPermissionFailureWithAskNeverAgain(permissions: List<String>) {
                                             Toaster.show(R.string.error_permission_external_storage)
-                                            PermissionHelper.openSettings(context)
+                                            PermissionHelper.openAppSettings(context)
                                         }
 
                                         // Both permission paths save the same URL with the same

@@ -85,7 +85,7 @@ class ChildModelDialogActivity : YiQiBaseActivity<UserInfoPresenter>(),ActivityV
         }
     }
 
-    override fun initView(p0: Bundle?): Int {
+    override fun initLayout(p0: Bundle?): Int {
         // Touching outside does not close this page; only the buttons or back do.
         setFinishOnTouchOutside(
             false

@@ -83,7 +83,7 @@ class ChildModelInputPasswordActivity : YiQiBaseActivity<UserInfoPresenter>(),Ac
                         }
                         // Passes the typed code as result to a new step-2 page and closes this
                         // one, so back does not return to step 1.
-                        RouterHelper.SettingRouter.openChildModelPassword(this@ChildModelInputPasswordActivity, 2, mBinding.etCode.text.toString())
+                        RouterHelper.SettingRouter.openChildModelInputPasswordActivity(this@ChildModelInputPasswordActivity, 2, mBinding.etCode.text.toString())
                         closePage()
                     }
                 })
@@ -117,7 +117,7 @@ class ChildModelInputPasswordActivity : YiQiBaseActivity<UserInfoPresenter>(),Ac
                                 LoginUserService.getInstance().loginUerInfo.id.toString() + "key_child_model_password",
                                 mBinding.etCode.text.toString()
                             )
-                            RouterHelper.SettingRouter.enableChildMode(this@ChildModelInputPasswordActivity)
+                            RouterHelper.SettingRouter.enterChildModel(this@ChildModelInputPasswordActivity)
                         } else {
                             // The page stays open for another attempt.
                             Toaster.show("两次密码输入不一致")
@@ -159,7 +159,7 @@ class ChildModelInputPasswordActivity : YiQiBaseActivity<UserInfoPresenter>(),Ac
                             }
                             // The stored password is removed only after the chat login succeeds.
                             // On error it is kept and the page stays open.
-                            ChatManager.getLoginManager(this@ChildModelInputPasswordActivity).login(
+                            ChatManager.getInstance(this@ChildModelInputPasswordActivity).login(
                                 LoginUserService.getInstance().id,
                                 LoginUserService.getInstance().imSign,
                                 object :ImLoginCallback{
@@ -188,7 +188,7 @@ class ChildModelInputPasswordActivity : YiQiBaseActivity<UserInfoPresenter>(),Ac
 
     }
 
-    override fun initView(p0: Bundle?): Int {
+    override fun initLayout(p0: Bundle?): Int {
         setContentView(mBinding.root)
         return 0
     }

@@ -45,7 +45,7 @@ class ChildModelNoOpenStatusActivity : YiQiBaseActivity<UserInfoPresenter>(),Act
     override fun injectComponent(appComponent: AppComponent) {
     }
 
-    override fun initView(p0: Bundle?): Int {
+    override fun initLayout(p0: Bundle?): Int {
         setContentView(mBinding.root)
         return 0
     }
@@ -55,7 +55,7 @@ class ChildModelNoOpenStatusActivity : YiQiBaseActivity<UserInfoPresenter>(),Act
             R.id.tv_open_child_mode -> {
                 // Starts step 1 with no earlier code and closes this page, so finishing the flow
                 // does not come back here.
-                RouterHelper.SettingRouter.openChildModelPassword(this, 1, "")
+                RouterHelper.SettingRouter.openChildModelInputPasswordActivity(this, 1, "")
                 closePage()
             }
         }

@@ -22,7 +22,7 @@ class ChildModelOpenStatusActivity : YiQiBaseActivity<UserInfoPresenter>(), Acti
     override fun showLoading(show: Boolean) {
     }
 
-    override fun initView(savedInstanceState: Bundle?): Int {
+    override fun initLayout(savedInstanceState: Bundle?): Int {
         setContentView(getBinding().root)
         return 0
     }
@@ -40,7 +40,7 @@ class ChildModelOpenStatusActivity : YiQiBaseActivity<UserInfoPresenter>(), Acti
         // v can be null, so the id is checked before it is compared.
         if (id != null && id.equals(R.id.tv_out_child_mode)) {
             //关闭儿童模式
-            RouterHelper.openChildModelPassword(this, 3, "")
+            RouterHelper.SettingRouter.openChildModelInputPasswordActivity(this, 3, "")
         }
     }
 

@@ -44,7 +44,7 @@ class WechatPublicAccountActivity : YiQiBaseActivity<UserInfoPresenter>(), Activ
         return binding.value
     }
 
-    override fun initView(savedInstanceState: Bundle?): Int {
+    override fun initLayout(savedInstanceState: Bundle?): Int {
         setContentView(getBinding().root)
         return 0
     }
@@ -136,7 +136,7 @@ class WechatPublicAccountActivity : YiQiBaseActivity<UserInfoPresenter>(), Activ
     }
 
     override fun showLoading(show: Boolean) {
-        super.showLoading(show)
+        super<YiQiBaseActivity>.showLoading(show)
     }
 
     override fun showProgressDialog() {
@@ -144,6 +144,6 @@ class WechatPublicAccountActivity : YiQiBaseActivity<UserInfoPresenter>(), Activ
     }
 
     override fun hideProgressDialog() {
-        super.hideProgressDialog()
+        super<YiQiBaseActivity>.hideProgressDialog()
     }
 }

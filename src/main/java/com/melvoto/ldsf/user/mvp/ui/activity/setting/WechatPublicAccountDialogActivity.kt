@@ -55,7 +55,7 @@ class WechatPublicAccountDialogActivity : YiQiBaseActivity<UserInfoPresenter>(),
         finish()
     }
 
-    override fun initView(savedInstanceState: Bundle?): Int {
+    override fun initLayout(savedInstanceState: Bundle?): Int {
         setContentView(getBinding().root)
         // The tip is built as two spans, the first dark grey and the closing phrase red. create()
         // applies them to tipText.
@@ -119,7 +119,7 @@ class WechatPublicAccountDialogActivity : YiQiBaseActivity<UserInfoPresenter>(),
     }
 
     override fun showLoading(show: Boolean) {
-        super.showLoading(show)
+        super<YiQiBaseActivity>.showLoading(show)
     }
 
     override fun showProgressDialog() {
@@ -127,6 +127,6 @@ class WechatPublicAccountDialogActivity : YiQiBaseActivity<UserInfoPresenter>(),
     }
 
     override fun hideProgressDialog() {
-        super.hideProgressDialog()
+        super<YiQiBaseActivity>.hideProgressDialog()
     }
 }
