@@ -64,9 +64,9 @@ import picker.PickerVideoEngine;
 
 import app.router.RouterHelper;
 
-import selector.PhotoPicker;
+import selector.PictureSelector;
 
-import utils.DebugLog;
+import picker.MediaPathResolver;
 import util.PermissionHelper;
 import app.util.Preconditions;
 import app.util.UiUtils;
@@ -166,9 +166,9 @@ public class MyPhotoAlbumActivity extends YiQiBaseActivity<UserInfoPresenter> im
                         PermissionDialog dialog = new PermissionDialog(ActivityProvider.getInstance().getTopActivity());
                         dialog.getTitleView().setText("申请上传相册照片相关权限");
                         dialog.getMessageView().setText("星语需要相册访问权限、摄像头权限、存储权限，以便为您提供拍照、保存图片和上传图片的完整服务。如您同意，请点击授权。");
-                        dialog.getAgreeButton().setText("授权");
-                        dialog.getRefuseButton().setText("取消");
-                        dialog.getAgreeButton().setOnClickListener(new SingleClickListener() {
+                        dialog.getConfirmButton().setText("授权");
+                        dialog.getCancelButton().setText("取消");
+                        dialog.getConfirmButton().setOnClickListener(new SingleClickListener() {
                             @Override
                             public void onSingleClick() {
                                 ((UserInfoPresenter) presenter).requestPermissionOnly(new PermissionHelper.PermissionCallback() {
@@ -203,7 +203,7 @@ public class MyPhotoAlbumActivity extends YiQiBaseActivity<UserInfoPresenter> im
                                 });
                             }
                         });
-                        dialog.getRefuseButton().setOnClickListener(new SingleClickListener() {
+                        dialog.getCancelButton().setOnClickListener(new SingleClickListener() {
                             @Override
                             public void onSingleClick() {
                                 dialog.dismiss();
@@ -266,12 +266,12 @@ public class MyPhotoAlbumActivity extends YiQiBaseActivity<UserInfoPresenter> im
             }
         } else if (requestCode == 188) {
             if (resultCode == RESULT_OK) {
-                List<LocalMedia> result = PhotoPicker.getResult(data);
+                List<LocalMedia> result = PictureSelector.obtainResult(data);
                 List<String> selectedPathList = new ArrayList<>();
                 for (int i = 0; i < result.size(); i++) {
                     // Only images are kept; any other media type picked is dropped before upload.
                     if (MediaTypeChecker.isImage(result.get(i).getMimeType())) {
-                        selectedPathList.add(DebugLog.getPath(result.get(i)));
+                        selectedPathList.add(MediaPathResolver.resolvePath(result.get(i)));
                     }
                 }
                 //上传所选的照片
@@ -437,7 +437,7 @@ public class MyPhotoAlbumActivity extends YiQiBaseActivity<UserInfoPresenter> im
      * 设置view
      */
     @Override
-    public void updateView(int message, Object params) {
+    public void showData(int message, Object params) {
         switch (message) {
             case 98:
                 //获取相册数据
@@ -482,15 +482,15 @@ public class MyPhotoAlbumActivity extends YiQiBaseActivity<UserInfoPresenter> im
     }
 
     public final void selectPictures(int maxSelectNum) {
-        PhotoPicker.create(this)
+        PictureSelector.create(this)
                 .setTheme(PickerTheme.defaultTheme())
                 .setImageEngine(ImageLoaderEngine.getInstance())
-                .setPreviewImage(true)
-                .setDisplayCamera(true)
+                .setEnablePreview(true)
+                .setCameraEnabled(true)
                 .setResultListener(new PickerResultListener())
                 .setLoadEngine(new PickerLoadEngine())
                 .setSandboxEngine(new PickerSandboxEngine())
-                .setGif(false)
+                .isGif(false)
                 .setVideoEngine(new PickerVideoEngine())
                 .setCropEngine(new PickerCropEngine())
                 .setMaxSelectNum(maxSelectNum)
