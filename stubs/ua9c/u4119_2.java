@@ -6,6 +6,9 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 public interface u4119_2 extends RefreshLayout {
 
+    /** finishLoadMore, as the gift history page calls it on the layout it is handed. */
+    RefreshLayout Ⴚ();
+
     /** The listener that a pull to refresh reaches. */
     interface RefreshListener {
         void onRefresh(u4119_2 refreshLayout);

@@ -82,6 +82,13 @@ public class ActivityProvider extends AppManager implements Application.Activity
         return getCurrentActivity();
     }
 
+    /** Makes the given screen the current one (a non-activity context changes nothing). */
+    public void setContext(android.content.Context context) {
+        if (context instanceof Activity) {
+            currentActivity = (Activity) context;
+        }
+    }
+
     /**
      * The activity in front, or the application when none is open.
      */

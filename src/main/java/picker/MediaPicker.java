@@ -5,7 +5,11 @@ import android.content.Intent;
 
 import com.luck.picture.lib.entity.LocalMedia;
 
+import java.util.ArrayList;
 import java.util.List;
+
+import app.router.RouterHelper;
+import com.melvoto.ldsf.expose.model.ImageBean;
 
 import selector.MediaSelectionModel;
 
@@ -34,6 +38,23 @@ public class MediaPicker {
 
     public MediaSelectionModel openCamera(Object theme) {
         return new MediaSelectionModel(activity).setCameraEnabled(true);
+    }
+
+    /** A preview of media already picked: the app's big picture page shows them. */
+    public MediaPicker picturePreview() {
+        return this;
+    }
+
+    public MediaPicker setImageEngine(Object engine) {
+        return this;
+    }
+
+    public void openPreview(int index, boolean deletable, ArrayList<LocalMedia> list) {
+        ArrayList<ImageBean> images = new ArrayList<>();
+        for (LocalMedia media : list) {
+            images.add(new ImageBean(media.getPath(), 0, 0));
+        }
+        RouterHelper.openBigImage(activity, 0, "", "", "", "", images, index, false);
     }
 
     public static List<LocalMedia> obtainMultipleResult(Intent data) {

@@ -193,6 +193,18 @@ public class MediaSelectionModel {
         return this;
     }
 
+    public MediaSelectionModel setOutputPath(String path) {
+        return this;
+    }
+
+    public MediaSelectionModel setLanguage(int language) {
+        return this;
+    }
+
+    public MediaSelectionModel setPermissionListener(Object listener) {
+        return this;
+    }
+
     public MediaSelectionModel setInterceptListener(Object listener) {
         return this;
     }

@@ -46,5 +46,8 @@ public interface FragmentComponent {
         default FragmentComponentBuilder fragment(TrendModule trendModule) {
             return setTrendModule(trendModule);
         }
+        default FragmentComponentBuilder activity(TrendModule trendModule) {
+            return setTrendModule(trendModule);
+        }
     }
 }

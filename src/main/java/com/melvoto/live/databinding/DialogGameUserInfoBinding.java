@@ -1,6 +1,7 @@
 // Generated view binding for layout dialog_game_user_info.xml: one field per view with an id.
 package com.melvoto.live.databinding;
 
+import com.melvoto.ldsf.commonsdk.widget.SvgaAvatarFrameView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,7 +24,7 @@ public final class DialogGameUserInfoBinding implements ViewBinding {
   public final TextView ageText;
 
   @NonNull
-  public final ImageView avatarView;
+  public final SvgaAvatarFrameView avatarView;
 
   @NonNull
   public final View charmBadgeBg;
@@ -94,7 +95,7 @@ public final class DialogGameUserInfoBinding implements ViewBinding {
   @NonNull
   public final TextView tuhaoLevelText;
 
-  private DialogGameUserInfoBinding(@NonNull FrameLayout rootView, @NonNull View actionLayout, @NonNull TextView ageText, @NonNull ImageView avatarView, @NonNull View charmBadgeBg, @NonNull TextView charmDescText, @NonNull View charmLayout, @NonNull View charmLevelBg, @NonNull TextView charmLevelText, @NonNull View chatButton, @NonNull View closeButton, @NonNull View followButton, @NonNull ImageView followIcon, @NonNull TextView followText, @NonNull View genderBackground, @NonNull ImageView genderIcon, @NonNull View levelLayout, @NonNull View moreButton, @NonNull TextView nicknameText, @NonNull View realVerifyView, @NonNull TextView roleText, @NonNull View selectButton, @NonNull View tuhaoBadgeBg, @NonNull TextView tuhaoDescText, @NonNull View tuhaoLayout, @NonNull View tuhaoLevelBg, @NonNull TextView tuhaoLevelText) {
+  private DialogGameUserInfoBinding(@NonNull FrameLayout rootView, @NonNull View actionLayout, @NonNull TextView ageText, @NonNull SvgaAvatarFrameView avatarView, @NonNull View charmBadgeBg, @NonNull TextView charmDescText, @NonNull View charmLayout, @NonNull View charmLevelBg, @NonNull TextView charmLevelText, @NonNull View chatButton, @NonNull View closeButton, @NonNull View followButton, @NonNull ImageView followIcon, @NonNull TextView followText, @NonNull View genderBackground, @NonNull ImageView genderIcon, @NonNull View levelLayout, @NonNull View moreButton, @NonNull TextView nicknameText, @NonNull View realVerifyView, @NonNull TextView roleText, @NonNull View selectButton, @NonNull View tuhaoBadgeBg, @NonNull TextView tuhaoDescText, @NonNull View tuhaoLayout, @NonNull View tuhaoLevelBg, @NonNull TextView tuhaoLevelText) {
     this.rootView = rootView;
     this.actionLayout = actionLayout;
     this.ageText = ageText;
@@ -159,7 +160,7 @@ public final class DialogGameUserInfoBinding implements ViewBinding {
         break missingId;
       }
       id = R.id.avatarView;
-      ImageView avatarView = ViewBindings.findChildViewById(rootView, id);
+      SvgaAvatarFrameView avatarView = ViewBindings.findChildViewById(rootView, id);
       if (avatarView == null) {
         break missingId;
       }

@@ -1,6 +1,7 @@
 // Generated view binding for layout view_game_room_footer.xml: one field per view with an id.
 package com.melvoto.live.databinding;
 
+import com.melvoto.live.mvp.ui.widget.GameRoomMentionEditText;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,7 +18,7 @@ public final class ViewGameRoomFooterBinding implements ViewBinding {
   private final View rootView;
 
   @NonNull
-  public final EditText editText;
+  public final GameRoomMentionEditText editText;
 
   @NonNull
   public final View firstButton;
@@ -52,7 +53,7 @@ public final class ViewGameRoomFooterBinding implements ViewBinding {
   @NonNull
   public final TextView userBadge;
 
-  private ViewGameRoomFooterBinding(@NonNull View rootView, @NonNull EditText editText, @NonNull View firstButton, @NonNull View inputArea, @NonNull View keyboardPanel, @NonNull TextView messageBadge, @NonNull TextView micButton, @NonNull ImageView micIcon, @NonNull View secondButton, @NonNull View sendButton, @NonNull View thirdButton, @NonNull View toolbar, @NonNull TextView userBadge) {
+  private ViewGameRoomFooterBinding(@NonNull View rootView, @NonNull GameRoomMentionEditText editText, @NonNull View firstButton, @NonNull View inputArea, @NonNull View keyboardPanel, @NonNull TextView messageBadge, @NonNull TextView micButton, @NonNull ImageView micIcon, @NonNull View secondButton, @NonNull View sendButton, @NonNull View thirdButton, @NonNull View toolbar, @NonNull TextView userBadge) {
     this.rootView = rootView;
     this.editText = editText;
     this.firstButton = firstButton;
@@ -85,7 +86,7 @@ public final class ViewGameRoomFooterBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.editText;
-      EditText editText = ViewBindings.findChildViewById(rootView, id);
+      GameRoomMentionEditText editText = ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }

@@ -301,6 +301,11 @@ public class MainPresenter extends BasePresenter<RoomApiService, AppDependencies
                 });
     }
 
+    /** The match page's entry check: a refused video call hands the page {@code what}, which closes it. */
+    public void ᤔ(int what, String payEntrance) {
+        checkVideoCall(what, payEntrance);
+    }
+
     public void callUser4(int what, int errorWhat, String anchorId, String callType, String callSource, String largessId) {
         mModel.callUser(anchorId, callType, callSource, largessId)
                 .compose(RxTransformers.bindLifecycle(mRootView))

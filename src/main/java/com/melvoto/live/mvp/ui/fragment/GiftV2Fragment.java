@@ -261,7 +261,7 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
         // The flag is cleared before the banner refresh and layout pass so both see the wish state
         // as gone.
         isRechargeShown = false;
-        refreshFreeBackBanner();
+        loadBanner();
         updateLayoutParams();
     }
 
@@ -293,6 +293,102 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
      */
     public static IPresenter getPresenter(GiftV2Fragment giftDialog) {
         return giftDialog.presenter;
+    }
+
+    /** The wish gift dialog, made on the wish entry's first tap. */
+    public YiQiBaseDialogFragment<?> wishDialog;
+
+    public static List<GroupMember> getReceivers(GiftV2Fragment giftDialog) {
+        return giftDialog.selectedMembers;
+    }
+
+    public static YiQiBaseDialogFragment<?> getWishDialog(GiftV2Fragment giftDialog) {
+        return giftDialog.wishDialog;
+    }
+
+    public static YiQiBaseDialogFragment<?> setWishDialog(GiftV2Fragment giftDialog, YiQiBaseDialogFragment<?> dialog) {
+        return giftDialog.wishDialog = dialog;
+    }
+
+    public static SeatUserAdapter getLiveUserAdapter(GiftV2Fragment giftDialog) {
+        return giftDialog.seatAdapter;
+    }
+
+    public static SeatUserAdapter getSeatAdapter(GiftV2Fragment giftDialog) {
+        return giftDialog.seatAdapter;
+    }
+
+    public static GiftRecyclerAdapter getCurrentGiftAdapter(GiftV2Fragment giftDialog) {
+        return giftDialog.getCurrentAdapter();
+    }
+
+    public static GiftRecyclerAdapter getGiftAdapterAt(GiftV2Fragment giftDialog, int index) {
+        return giftDialog.getAdapterAt(index);
+    }
+
+    public static WeHomeRecyclerAdapter getExtraGiftAdapter(GiftV2Fragment giftDialog) {
+        return giftDialog.weHomeAdapter;
+    }
+
+    public static String getFaceUrl(GiftV2Fragment giftDialog) {
+        return giftDialog.faceUrl;
+    }
+
+    public static int getBannerMaxHeight(GiftV2Fragment giftDialog) {
+        return giftDialog.bannerMaxHeight;
+    }
+
+    /** The gift grid's page, the first tab. */
+    public static int getGiftPageIndex(GiftV2Fragment giftDialog) {
+        return giftDialog.getFirstTab();
+    }
+
+    public static int getExtraGiftPageIndex(GiftV2Fragment giftDialog) {
+        return giftDialog.getExtraTabIndex();
+    }
+
+    /** The knapsack's tab (see isCurrentTab2). */
+    public static int getKnapsackTabIndex(GiftV2Fragment giftDialog) {
+        return giftDialog.getGiftTabIndex();
+    }
+
+    /** The page that setSeatPosition recorded. */
+    public static int getSeatIndex(GiftV2Fragment giftDialog) {
+        return giftDialog.pagePosition;
+    }
+
+    public static WishGiftBean getWishGiftBean(GiftV2Fragment giftDialog) {
+        return giftDialog.wishGift;
+    }
+
+    public static TextView getHintText(GiftV2Fragment giftDialog) {
+        return giftDialog.hintText;
+    }
+
+    public static ConstraintLayout getSendButtonLayout(GiftV2Fragment giftDialog) {
+        return giftDialog.sendLayout;
+    }
+
+    /** The selected gift's price and description. */
+    public static ConstraintLayout getGoldPriceView(GiftV2Fragment giftDialog) {
+        return giftDialog.giftDescLayout;
+    }
+
+    public static void resetWish(GiftV2Fragment giftDialog) {
+        giftDialog.refreshWishState();
+    }
+
+    /** Drops the selection in every gift list of the panel. */
+    public final void clearGiftSelection() {
+        if (giftAdapter != null) giftAdapter.clearSelection();
+        if (privilegeAdapter != null) privilegeAdapter.clearSelection();
+        if (knapsackAdapter != null) knapsackAdapter.clearSelection();
+        if (weHomeAdapter != null) weHomeAdapter.clearSelection();
+    }
+
+    /** The first two tabs hold gift grids. */
+    public static boolean isGiftPage(GiftV2Fragment giftDialog, int index) {
+        return giftDialog.isSpecialTab(index);
     }
 
     // 横幅图可见时按给定高度调整横幅及其容器，高度为 0 时恢复自适应
@@ -435,7 +531,7 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
                     giftLayout.setVisibility(View.GONE);
                 else
                     giftLayout.setVisibility(View.VISIBLE);
-                refreshFreeBackBanner();
+                loadBanner();
             }
             knapsackAdapter.selectClicked();
         }
@@ -705,7 +801,7 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
     }
 
     public static void selectGift(GiftV2Fragment cancelAllDialog, GiftItem giftItem) {
-        cancelAllDialog.selectGiftItem(giftItem);
+        cancelAllDialog.clickGiftItem(giftItem);
     }
 
     public static GiftRecyclerAdapter getAdapterAt(GiftV2Fragment dialogFragment, int position) {
@@ -748,7 +844,7 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
     }
 
     public static void refreshFreeBack(GiftV2Fragment dialogFragment) {
-        dialogFragment.refreshFreeBackBanner();
+        dialogFragment.loadBanner();
     }
 
     public static boolean isGiftSelectable(GiftV2Fragment dialogFragment, int tabIndex) {
@@ -800,7 +896,7 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
             if (presenter != null) presenter.loadGifts(0);
             // When a type 4 panel in multi-receiver mode is shown again, its previous selection is
             // cleared.
-            if (giftType == 4 && !isSingleGift) clearSelection();
+            if (giftType == 4 && !isSingleGift) clearGiftSelection();
         }
     }
 
@@ -842,7 +938,7 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
         // Earlier receivers and the gift selection are dropped first, so nothing carries over to
         // the new target.
         selectedMembers.clear();
-        clearSelection();
+        clearGiftSelection();
 
         // The seat adapter is created before the branches below, which may call `updateMembers`.
         if (micSeatAdapter == null) {
@@ -1064,7 +1160,7 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
                     noSelectGiveShopObject = getReceivers(GiftV2Fragment.this) == null
                             || getReceivers(GiftV2Fragment.this).size() == 0;
                     if (noSelectGiveShopObject && getSeatAdapter(GiftV2Fragment.this) != null) {
-                        noSelectGiveShopObject = getSeatMembers(GiftV2Fragment.this).size() == 0;
+                        noSelectGiveShopObject = getGroupMembers(GiftV2Fragment.this).size() == 0;
                     }
                 }
                 if (noSelectGiveShopObject) {
@@ -1076,7 +1172,7 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
                 // copies rather than the adapters' objects.
                 if (getReceivers(GiftV2Fragment.this).size() == 0) {
                     if (getSeatAdapter(GiftV2Fragment.this) != null) {
-                        for (GroupMember member : (List<GroupMember>) getSeatMembers(GiftV2Fragment.this)) {
+                        for (GroupMember member : (List<GroupMember>) getGroupMembers(GiftV2Fragment.this)) {
                             getReceivers(GiftV2Fragment.this).add((GroupMember) member.clone());
                         }
                     }
@@ -1091,7 +1187,7 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
 
                 // The balance is checked with the chosen count and the number of receivers. If it
                 // fails, nothing is sent.
-                if (!checkCostGold(GiftV2Fragment.this, true, getGiftCount(GiftV2Fragment.this),
+                if (!canSendGift(GiftV2Fragment.this, true, getGiftCount(GiftV2Fragment.this),
                         getReceivers(GiftV2Fragment.this).size())) return;
                 if (isGiftPage(GiftV2Fragment.this, index)) {
                     GiftRecyclerAdapter adapter = getCurrentGiftAdapter(GiftV2Fragment.this);
@@ -1163,7 +1259,7 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
                                 // The confirm-showing flag is cleared on both buttons before the
                                 // popup closes, so it never stays set after a choice.
                                 setConfirmShowing(false);
-                                sendKnapsackGift();
+                                resetGiftSelection();
                                 confirmPopup.dismiss();
                             }
                         });
@@ -1180,7 +1276,7 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
                         setConfirmShowing(true);
                         confirmPopup.showPopupWindow();
                     } else {
-                        sendKnapsackGift();
+                        resetGiftSelection();
                     }
                 }
             }
@@ -1224,7 +1320,7 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
                 // The map must hold "quantity" as an Integer. A missing key or a value of another
                 // type throws while unboxing or casting.
                 int select = (Integer) quantity.get("quantity");
-                if (checkCostGold(GiftV2Fragment.this, true, select, 1)) {
+                if (canSendGift(GiftV2Fragment.this, true, select, 1)) {
                     setGiftCount(GiftV2Fragment.this, select);
                     showGiftCount(GiftV2Fragment.this, getGiftCount(GiftV2Fragment.this));
                 } else {
@@ -1265,7 +1361,7 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
             @Override
             public void onComboGift(CustomMsgGiftData giftData) {
                 Logger.log("=======Combo - onComboClick");
-                if (!checkCostGold(GiftV2Fragment.this, true, getGiftCount(GiftV2Fragment.this),
+                if (!canSendGift(GiftV2Fragment.this, true, getGiftCount(GiftV2Fragment.this),
                         getReceivers(GiftV2Fragment.this).size())) {
                     Logger.log("=======Combo - onComboClick checkCostGold false");
                     return;
@@ -1273,7 +1369,7 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
 
                 // 选择送礼对象
                 if ((getReceivers(GiftV2Fragment.this) == null || getReceivers(GiftV2Fragment.this).size() == 0)
-                        && getSeatMembers(GiftV2Fragment.this).size() == 0) {
+                        && getGroupMembers(GiftV2Fragment.this).size() == 0) {
                     Logger.log("=======Combo - onComboClick 请选择送礼对象");
                     showToast(getStringById(R.string.tips_select_give_some_one));
                     return;
@@ -1350,7 +1446,7 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
                     getTabLayout(GiftV2Fragment.this).clearLoad(getKnapsackTabIndex(GiftV2Fragment.this), false);
                     SPHelper.setBooleanSF(getContext(), "KnapsackGiftItem_type_5_status", false);
                     if (getPresenter(GiftV2Fragment.this) != null) {
-                        ((LiveMainPresenter) getLivePresenter(GiftV2Fragment.this)).selectTab(3);
+                        ((LiveMainPresenter) getPresenter(GiftV2Fragment.this)).selectTab(3);
                     }
                 }
             }
@@ -2083,7 +2179,7 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
             this.balance = bean.getGolds();
             LoginUserService.getInstance().setGold(balance);
             goldText.setText(String.valueOf(bean.getGolds()));
-            updateTuHaoInfo(bean.getTuhHaoInfo());
+            updateTuhaoInfo(bean.getTuhHaoInfo());
         } else if (type == requestCount) {
             if (data == null) return;
             WeHomeBean bean = (WeHomeBean) data;
@@ -2155,7 +2251,7 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
                 if (descText != null) {
                     descText.setVisibility(View.GONE);
                 }
-                refreshFreeBackBanner();
+                loadBanner();
                 knapsackAdapter.removeSelected();
             }
             knapsackAdapter.notifyDataSetChanged();
@@ -2784,7 +2880,7 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
                     if(getKnapsackAdapter(GiftV2Fragment.this) != null){
                         getKnapsackAdapter(GiftV2Fragment.this).reset();
                         clearSelection(GiftV2Fragment.this);
-                        if (getPresenterM(GiftV2Fragment.this) != null) {
+                        if (getPresenter(GiftV2Fragment.this) != null) {
                             ((LiveMainPresenter) getPresenter(GiftV2Fragment.this)).setSeatMode(3);
                         }
                     }
@@ -2803,7 +2899,7 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
                         getEmptyHintText(GiftV2Fragment.this).setVisibility(View.GONE);
                     }
                 } else if (isSelectedAt(GiftV2Fragment.this, position)) {
-                    ((LiveMainPresenter) getPresenterC(GiftV2Fragment.this)).loadSeatMembers(getSeatCount(GiftV2Fragment.this), groupId);
+                    ((LiveMainPresenter) getPresenter(GiftV2Fragment.this)).loadSeatMembers(getSeatCount(GiftV2Fragment.this), groupId);
                 } else {
                     getEmptyHintText(GiftV2Fragment.this).setVisibility(View.GONE);
                 }
@@ -2845,14 +2941,14 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
                 // A failure for the current url falls back to position 0 and refreshes the gift
                 // and wish state.
                 if (TextUtils.equals(getLastId(GiftV2Fragment.this), url)) {
-                    setPosition(GiftV2Fragment.this, 0);
+                    setSeatPosition(GiftV2Fragment.this, 0);
                     refreshGifts(GiftV2Fragment.this);
                     refreshWishState(GiftV2Fragment.this);
                 }
             }
 
             private void showIconWithHeight(@NonNull Bitmap bitmap, @NonNull String url) {
-                updateGiftItem(GiftV2Fragment.this, bitmap.getWidth(), bitmap.getHeight(), url);
+                onImageSizeChanged(GiftV2Fragment.this, bitmap.getWidth(), bitmap.getHeight(), url);
             }
         };
         // Stored before into() so the next call can cancel this request.
@@ -3289,7 +3385,7 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
             } else {
                 giftLayout.setVisibility(View.GONE);
             }
-            refreshFreeBackBanner();
+            loadBanner();
             return;
         }
         if (!hideSendGift) {
@@ -3298,7 +3394,7 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
             resetViews();
         } else {
             giftLayout.setVisibility(View.GONE);
-            refreshFreeBackBanner();
+            loadBanner();
         }
         StringBuilder s = new StringBuilder();
 
@@ -3903,7 +3999,7 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
     public final RecyclerView initKnapsackRecycler() {
         // allowCombo is passed as a value, so changing it later does not affect this adapter.
         knapsackAdapter = new KnapsackRecyclerAdapter(allowCombo);
-        knapsackAdapter.setOnItemClickListener(item -> onKnapsackItemClick(item));
+        knapsackAdapter.setOnItemClickListener(item -> handleKnapsackItem(item));
         knapsackAdapter.setOnItemSebdGiftClickListener(new KnapsackRecyclerAdapter.KnapsackSendGiftListener() {
             @Override
             public void onSendGift(KnapsackGiftItem item) {
@@ -4197,7 +4293,7 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
         this.freeBackGift = freeBackGift;
         if (giftImage != null) {
             loadBanner();
-            refreshFreeBackBanner();
+            loadBanner();
         }
     }
 

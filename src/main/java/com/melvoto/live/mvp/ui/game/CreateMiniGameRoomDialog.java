@@ -152,7 +152,7 @@ public class CreateMiniGameRoomDialog extends YiQiBaseDialogFragment<MainPresent
             showToast(getString(R.string.vgr_hint_select_game));
             return;
         }
-        if (presenter != null) presenter.createGameRoom(name, bean.getType());
+        if (presenter != null) presenter.createRoom(name, bean.getType());
     }
 
     @Override

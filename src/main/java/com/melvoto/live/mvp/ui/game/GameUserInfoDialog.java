@@ -328,7 +328,7 @@ public class GameUserInfoDialog extends YiQiBaseDialogFragment<MainPresenter> im
         DressUp avatarFrame = roomInfo.getAvatarFrame();
         String svgaUrl = avatarFrame != null ? avatarFrame.getSvgaUrl() : null;
         String svgaKey = avatarFrame != null ? avatarFrame.getSvgaKey() : null;
-        binding.avatarView.setAvatarWithFrame(roomInfo.getAvatar(), svgaUrl, svgaKey, roomInfo.getUserId());
+        binding.avatarView.bindAvatar(roomInfo.getAvatar(), svgaUrl, svgaKey, roomInfo.getUserId());
         binding.nicknameText.setText(roomInfo.getNickname());
         binding.ageText.setText(String.valueOf(roomInfo.getOld()));
         // Any sex value other than 1, including unset, gets the female style.

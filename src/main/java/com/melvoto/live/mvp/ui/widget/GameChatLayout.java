@@ -320,7 +320,7 @@ public class GameChatLayout extends GameChatLayoutUI implements TotalUnreadMessa
      * 加载聊天消息数据用于初始化加载
      */
     public void loadMessages() {
-        chatManager.loadHistory(false, new PermissionCallback() {
+        chatManager.queryHistory(false, new PermissionCallback() {
             @Override
             public void onError(String module, int errCode, String errMsg) {
                 // A failed history load unbinds the message list.
@@ -393,11 +393,11 @@ public class GameChatLayout extends GameChatLayoutUI implements TotalUnreadMessa
     @Override
     public void setGroupInfo(GroupInfo groupInfo) {
         super.setGroupInfo(groupInfo);
-        // The current chat must be set before getMessageSource, so the adapter is bound to the new
+        // The current chat must be set before getChatProvider, so the adapter is bound to the new
         // group's messages.
         chatManager.setCurrentChatInfo(groupInfo);
         // 绑定消息数据提供者
-        setDataProvider(chatManager.getMessageSource());
+        setDataProvider(chatManager.getChatProvider());
         // 重新绑定房间与礼物监听器
         registerChatCallbacks();
         registerGiftListener();
@@ -998,18 +998,17 @@ public class GameChatLayout extends GameChatLayoutUI implements TotalUnreadMessa
      * 注册礼物接收回调，负责礼物动画与横幅展示
      */
     public final void registerGiftListener() {
-        // Both notify and receive paths start the same animation and banner. onGiftNotify ignores
+        // Both notify and receive paths start the same animation and banner. onGiftSent ignores
         // its success flag.
-        chatManager.setGiftListener(new ChatManager.GiftEventListener() {
+        chatManager.setGiftListener(new ChatManager.GiftListener() {
             @Override
-            public void onGiftNotify(boolean success, CustomMsgGiftData giftData, MessageInfo extraInfo) {
-                new StringBuilder().append("onGiftNotify - data: ").append(giftData != null ? giftData.getGiftUrl() : "null");
+            public void onGiftSent(boolean success, CustomMsgGiftData giftData, MessageInfo extraInfo) {
+                new StringBuilder().append("onGiftNotify - data: ").append(giftData != null ? giftData.getUrl() : "null");
                 if (giftData != null) {
                     startGiftAnimation(giftData);
                 }
             }
 
-            @Override
             public void onGiftReceived(CustomMsgGiftData giftData) {
                 if (giftData != null) {
                     startGiftAnimation(giftData);
@@ -1101,7 +1100,7 @@ public class GameChatLayout extends GameChatLayoutUI implements TotalUnreadMessa
             CallManager.BannerData bannerData = new CallManager.BannerData();
             bannerData.fromAccount = giftData.getFrom_account();
             bannerData.fromName = giftData.getFrom_name();
-            bannerData.fromAvatar = giftData.getFrom_avatar();
+            bannerData.fromAvatar = giftData.getHeadUrl();
             bannerData.acceptId = giftData.getAcceptId();
             bannerData.acceptName = giftData.getAcceptName();
             bannerData.giftId = giftData.getTheGiftId();

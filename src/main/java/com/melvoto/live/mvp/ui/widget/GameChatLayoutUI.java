@@ -31,6 +31,7 @@ public abstract class GameChatLayoutUI extends FrameLayout {
     public LiveMessageLayout messageLayout;
     public View layoutGroupGift;
     public SVGAImageView svgaImage;
+    public UserEnterView userEnterView;
     public GroupInfo groupInfo;
 
     public GameChatLayoutUI(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
@@ -42,6 +43,7 @@ public abstract class GameChatLayoutUI extends FrameLayout {
         messageLayout = findViewById(R.id.game_chat_messages);
         layoutGroupGift = findViewById(R.id.game_chat_group_gift);
         svgaImage = findViewById(R.id.game_chat_svga);
+        userEnterView = findViewById(R.id.game_chat_user_enter);
     }
 
     public GameRoomHeaderView getHeaderView() {

@@ -953,7 +953,7 @@ public class TopicListDetailsActivity extends YiQiBaseActivity<TrendPresenter> i
     }
 
     @Override
-    public boolean isEventBusEnabled() {
+    public boolean useEventBus() {
         return true;
     }
 

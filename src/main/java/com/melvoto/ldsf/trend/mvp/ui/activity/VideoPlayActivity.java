@@ -182,8 +182,8 @@ public class VideoPlayActivity extends AppCompatActivity {
                 .contentView(R.layout.popup_save_video)
                 .config(new QuickPopupConfig()
                         .gravity(Gravity.BOTTOM)
-                        .withClick(R.id.tvSaveAlbum, new VideoPlayActivity$3(this), true)
-                        .withClick(R.id.tvCancel, new VideoPlayActivity$1(this), true)
+                        .withClick(R.id.tvSaveAlbum, new VideoPlaySaveClickListener(this), true)
+                        .withClick(R.id.tvCancel, new VideoPlayCancelClickListener(this), true)
                 ).show();
         return false;
     }

@@ -483,7 +483,7 @@ public class VideoShowActivity extends YiQiBaseActivity<MainPresenter>
             } else if (LoginUserService.getInstance().isMale()) {
                 if (!DataTimeUtils.isSameDay(SPHelper.getLongSF(BaseApplication.䆬, PayPrefKeys.buyVideoCardExitTimeC2cKey), System.currentTimeMillis(), TimeZone.getDefault()) &&
                         !LoginUserService.getInstance().getLoginUerInfo().beVideoVip()) {
-                    ActivityProvider.getInstance().setContext(RouterHelper.getUiProvider().provideUi());
+                    ActivityProvider.getInstance().setContext(RouterHelper.getUiProvider().getCurrentContext());
                     Intent toCallAfterPayIntent = new Intent();
                     toCallAfterPayIntent.putExtra("url", ApiConfig.CoreUrlConstants.coinUrl);
                     toCallAfterPayIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);

@@ -65,7 +65,7 @@ import listener.SingleClickListener;
 import app.vallaria.LiveRoomManager;
 import service.ServiceLocator;
 import app.common.PermissionUtils2;
-import roomcallback.LoginCallback;
+import login.LoginCallback;
 import listener.RoomListener;
 import app.router.RouterHelper;
 import util.PermissionHelper;
@@ -161,7 +161,7 @@ public class GameRoomActivity extends YiQiBaseActivity<MainPresenter> implements
      * them.
      */
     public final void setupChatLayout() {
-        binding.chatLayout.setDataProvider(LiveChatManager.getInstance().getChatDataProvider());
+        binding.chatLayout.setDataProvider(LiveChatManager.getInstance().getChatProvider());
         binding.chatLayout.setOnGameChatActionListener(new GameChatLayout.GameChatActionListener() {
             @Override
             public void onExpressionClick() {
@@ -467,9 +467,9 @@ public class GameRoomActivity extends YiQiBaseActivity<MainPresenter> implements
                         PublishStreamParams params = new PublishStreamParams();
                         params.setTitle("").setStreamId(bean.getStreamId()).setStreamToken(bean.getPushStreamToken()).setExtraInfo(jsonObject.toString());
                         LiveRoomManager.getInstance().startPublishing(params);
-                        // setMicEnabled always receives the opposite of the footer's mic-open
+                        // enableMic always receives the opposite of the footer's mic-open
                         // flag. The 1012, 1013 and 1008/122 branches keep the same pairing.
-                        LiveRoomManager.getInstance().setMicEnabled(false);
+                        LiveRoomManager.getInstance().enableMic(false);
                         binding.chatLayout.getFooterView().setIsOnMic(true);
                         binding.chatLayout.getFooterView().setIsMicOpen(true);
                     } else if (bean.getStatus() == 1) {
@@ -521,7 +521,7 @@ public class GameRoomActivity extends YiQiBaseActivity<MainPresenter> implements
                 }
                 break;
             case 1012:
-                LiveRoomManager.getInstance().setMicEnabled(true);
+                LiveRoomManager.getInstance().enableMic(true);
                 binding.chatLayout.getFooterView().setIsMicOpen(false);
                 showToast(getString(R.string.vgr_mic_closed));
                 break;
@@ -531,7 +531,7 @@ public class GameRoomActivity extends YiQiBaseActivity<MainPresenter> implements
                     if (bean.getStatus() == 1) {
                         showToast(getString(R.string.vgr_open_mic_success));
                     } else if (bean.getStatus() == 2) {
-                        LiveRoomManager.getInstance().setMicEnabled(false);
+                        LiveRoomManager.getInstance().enableMic(false);
                         binding.chatLayout.getFooterView().setIsMicOpen(true);
                         showToast(getString(R.string.vgr_mic_opened));
                     } else {
@@ -541,7 +541,7 @@ public class GameRoomActivity extends YiQiBaseActivity<MainPresenter> implements
                 break;
             case 1008:
             case 122:
-                LiveRoomManager.getInstance().setMicEnabled(true);
+                LiveRoomManager.getInstance().enableMic(true);
                 binding.chatLayout.getFooterView().setIsOnMic(false);
                 binding.chatLayout.getFooterView().setIsMicOpen(false);
                 break;
@@ -574,8 +574,8 @@ public class GameRoomActivity extends YiQiBaseActivity<MainPresenter> implements
         ZegoRoomConfig roomConfig = new ZegoRoomConfig();
         roomConfig.isUserStatusNotify = true;
         roomConfig.token = token;
-        if (!TextUtils.isEmpty(LiveRoomManager.getInstance().currentRoomId)) {
-            LiveRoomManager.getInstance().switchRoom(LiveRoomManager.getInstance().currentRoomId, roomId, roomConfig);
+        if (!TextUtils.isEmpty(LiveRoomManager.getInstance().roomId)) {
+            LiveRoomManager.getInstance().switchRoom(LiveRoomManager.getInstance().roomId, roomId, roomConfig);
         } else {
             LoginParams loginParams = new LoginParams(
                     roomIdKey,
@@ -796,8 +796,8 @@ public class GameRoomActivity extends YiQiBaseActivity<MainPresenter> implements
         if (isFinishing()) {
             // Detached so the shared manager stops calling back into a finishing page.
             LiveRoomManager.getInstance().setRoomListener(null);
-            LiveRoomManager.getInstance().setCallbackListener(null);
-            if (LiveRoomManager.getInstance().hasActiveRoom()) {
+            LiveRoomManager.getInstance().setMediaListener(null);
+            if (LiveRoomManager.getInstance().isLoggedIn()) {
                 LiveRoomManager.getInstance().setRoomState(roomId, "voice", "group_room", "none", TextUtils.isEmpty(roomInfo.getOwnerAvatar()) ? "" : roomInfo.getOwnerAvatar(), roomId);
                 LiveRoomManager.getInstance().setFloatShowing(true);
             }
@@ -861,7 +861,7 @@ public class GameRoomActivity extends YiQiBaseActivity<MainPresenter> implements
         settingsPopup.setOnSettingsListener(new GameRoomSettingsPopup.OnSettingsListener() {
             @Override
             public void onAdminClick() {
-                RouterHelper.openGameAdminList(GameRoomActivity.this, roomId);
+                RouterHelper.openGameRoomAdminList(GameRoomActivity.this, roomId);
                 if (settingsPopup != null) {
                     settingsPopup.dismiss();
                 }

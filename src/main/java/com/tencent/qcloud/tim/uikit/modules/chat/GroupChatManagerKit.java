@@ -73,6 +73,13 @@ public class GroupChatManagerKit extends BaseChatManager {
         }
     }
 
+    /** The group's join applications still waiting, as the verify page counts them after handling some. */
+    public int pendingApplyCount;
+
+    public void 㣱(int pendingApplyCount) {
+        this.pendingApplyCount = pendingApplyCount;
+    }
+
     /** The group is gone (dissolved, or its time ran out): its conversation goes from the list. */
     public void 㭷(String groupId) {
         V2TIMManager.getConversationManager().deleteConversation(InputChecks.withPrefix(groupId, true), new V2TIMCallback() {

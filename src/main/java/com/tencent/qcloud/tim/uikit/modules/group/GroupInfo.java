@@ -63,6 +63,11 @@ public class GroupInfo extends ChatInfo {
         this.groupNotice = groupNotice;
     }
 
+    /** The game room hands its owner's id here: the owner administers the room's group. */
+    public void 䄙(String groupAdmin) {
+        this.groupAdmin = groupAdmin;
+    }
+
     public void setGroupAdmin(String groupAdmin) {
         this.groupAdmin = groupAdmin;
     }

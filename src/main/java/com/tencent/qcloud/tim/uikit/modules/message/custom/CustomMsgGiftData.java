@@ -51,6 +51,14 @@ public class CustomMsgGiftData {
     private int theSendGiftSize;
     private long theGiftStay;
 
+    public String getUrl() {
+        return url;
+    }
+
+    public String getFrom_name() {
+        return from_name;
+    }
+
     public String getFrom_account() {
         return from_account;
     }

@@ -3,11 +3,11 @@ package com.melvoto.ldsf.trend.mvp.ui.activity;
 /**
  * 保存图片或视频按钮
  */
-public class VideoPlayActivity$3 extends listener.SingleClickListener {
+public class VideoPlaySaveClickListener extends listener.SingleClickListener {
 
     public final com.melvoto.ldsf.trend.mvp.ui.activity.VideoPlayActivity activity;
 
-    public VideoPlayActivity$3(com.melvoto.ldsf.trend.mvp.ui.activity.VideoPlayActivity activity) {
+    public VideoPlaySaveClickListener(com.melvoto.ldsf.trend.mvp.ui.activity.VideoPlayActivity activity) {
 
         super();
         this.activity = activity;
@@ -24,7 +24,7 @@ public class VideoPlayActivity$3 extends listener.SingleClickListener {
             dialog.getConfirmView().setText("授权");
             dialog.getCancelView().setText("取消");
             dialog.getCancelView().setOnClickListener(view -> dialog.dismiss());
-            dialog.getConfirmView().setOnClickListener(new VideoPlayActivity$3$1(this,dialog));
+            dialog.getConfirmView().setOnClickListener(new VideoPlayAuthorizeClickListener(this,dialog));
 
             dialog.show();
             return;

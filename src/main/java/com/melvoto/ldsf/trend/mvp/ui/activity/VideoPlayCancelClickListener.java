@@ -5,12 +5,12 @@ import android.view.View;
 /**
  * 取消按钮
  */
-public class VideoPlayActivity$1
+public class VideoPlayCancelClickListener
   implements View.OnClickListener
 {
     public final com.melvoto.ldsf.trend.mvp.ui.activity.VideoPlayActivity this$0;
 
-    public VideoPlayActivity$1(com.melvoto.ldsf.trend.mvp.ui.activity.VideoPlayActivity activity)
+    public VideoPlayCancelClickListener(com.melvoto.ldsf.trend.mvp.ui.activity.VideoPlayActivity activity)
     {
         
         super();

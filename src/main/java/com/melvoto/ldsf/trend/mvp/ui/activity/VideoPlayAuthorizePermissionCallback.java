@@ -3,10 +3,10 @@ package com.melvoto.ldsf.trend.mvp.ui.activity;
 /**
  * 点击授权按钮后
  */
-public class VideoPlayActivity$3$1$1 implements util.PermissionHelper.PermissionCallback {
-    public final com.melvoto.ldsf.trend.mvp.ui.activity.VideoPlayActivity$3$1 this$0;
+public class VideoPlayAuthorizePermissionCallback implements util.PermissionHelper.PermissionCallback {
+    public final com.melvoto.ldsf.trend.mvp.ui.activity.VideoPlayAuthorizeClickListener this$0;
 
-    public VideoPlayActivity$3$1$1(com.melvoto.ldsf.trend.mvp.ui.activity.VideoPlayActivity$3$1 authorizeClickListener) {
+    public VideoPlayAuthorizePermissionCallback(com.melvoto.ldsf.trend.mvp.ui.activity.VideoPlayAuthorizeClickListener authorizeClickListener) {
         
         super();
         this.this$0 = authorizeClickListener;
