@@ -86,7 +86,7 @@ import app.config3.PrefsStore;
 import component.AppComponent;
 import app.dialog.FirstRechargeDialog;
 import app.dispatch.ListenerBroadcaster;
-import app.display.DensityUtil;
+import util.DensityUtil;
 import router.ServiceLocator;
 import log.AppLog;
 import paycallback.PayCallback;
@@ -94,8 +94,8 @@ import app.router.RouterHelper;
 import app.router.RouterHelper2;
 import contract.ActivityView;
 import app.webpay.PayWebDialogBuilder;
-import app.wxpay.WxApiHolder;
-import app.wxpay.WxPayLauncher;
+import wxpay.CallManager;
+import wxpay.WxPayHelper;
 import lifecycle.ActivityProvider;
 
 /**
@@ -1467,24 +1467,24 @@ public class GoldRechargeActivity extends YiQiBaseActivity<UserInfoPresenter> im
 
     private void payByWechat(WxPayOrder order) {
         CrashReport.postCatchedException(new Throwable("wechat-pay - 发起微信支付"));
-        WxPayLauncher WxPayLauncher;
+        WxPayHelper WxPayLauncher;
         // The order's own app id is used when present.
         if (TextUtils.isEmpty(order.getwID())) {
-            WxPayLauncher = new WxPayLauncher(this);
+            WxPayLauncher = new WxPayHelper(this);
         } else { //订单指定了appid时使用该appid
-            WxPayLauncher = new WxPayLauncher(this, order.getwID());
+            WxPayLauncher = new WxPayHelper(this, order.getwID());
         }
         
         // Set before launching so onResume reloads the list when the user returns.
         waitingForPayResult = true;
-        WxPayLauncher.setPayParams(order.getTimestamp(), order.getNoncestr(), order.getPrepayid(), order.getPartnerid(), order.getSign());
+        WxPayLauncher.setOrderParams(order.getTimestamp(), order.getNoncestr(), order.getPrepayid(), order.getPartnerid(), order.getSign());
         WxPayLauncher.setCallback((resultCode) -> onWechatPayResult(resultCode));
     }
 
     private void payByFuPay(WxPayOrder order) {
 
         // Requires the WeChat app. Order number and id are stored before the SDK starts.
-        if (!WxApiHolder.getInstance().getApi().isWXAppInstalled()) {
+        if (!CallManager.getInstance().getApi().isWXAppInstalled()) {
             Toaster.show("未安装微信");
             return; 
         }
