@@ -31,6 +31,11 @@ public class ApiConfig {
     public static class CoreUrlConstants {
         public static final String webBaseUrl = "https://h5.example";
         public static final String 守护魅力说明 = webBaseUrl + "/guard-charm";
+        public static final String 卡片充值说明 = webBaseUrl + "/card-recharge-note";
+        public static final String 视频充值说明 = webBaseUrl + "/video-recharge-note";
+        public static final String 现金券说明 = webBaseUrl + "/cash-coupon-note";
+        public static final String 优惠礼包说明 = webBaseUrl + "/gift-pack-note";
+        public static final String 充值纪录 = webBaseUrl + "/recharge-record";
         public static final String SERVICE_URL = webBaseUrl + "/service";
         public static final String COMPLAINT_URL = webBaseUrl + "/complaint";
         public static final String REWARD_RULE_URL = webBaseUrl + "/reward-rule";

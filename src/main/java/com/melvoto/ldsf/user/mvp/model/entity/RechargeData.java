@@ -1,5 +1,7 @@
 package com.melvoto.ldsf.user.mvp.model.entity;
 
+import com.chad.library.adapter.base.entity.MultiItemEntity;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -9,7 +11,7 @@ import java.util.List;
 public class RechargeData {
 
     /** One offer: its id and its price in yuan, as text. */
-    public static class CommonTopUp {
+    public static class CommonTopUp implements MultiItemEntity {
         private int id;
         private String price;
 

@@ -33,7 +33,7 @@ import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.SpanUtils;
 import com.blankj.utilcode.util.u7cb_2;
 import com.bumptech.glide.Glide;
-import com.fate.fangzhou.user.mvp.ui.dialog.TimeLimitSpecialDialog;
+import com.melvoto.ldsf.user.mvp.ui.dialog.TimeLimitSpecialDialog;
 import com.talvatia.pay.sdk.EnvType;
 import com.talvatia.pay.sdk.FUPayCallBack;
 import com.talvatia.pay.sdk.FUPayParamModel;
