@@ -98,6 +98,11 @@ public class SmartViewPager2Adapter extends FragmentStateAdapter {
         this.listener = listener;
     }
 
+    /** getData at position: the item of that page. */
+    public Object ậ(int position) {
+        return items.get(position);
+    }
+
     @Override
     public int getItemCount() {
         return items.size();

@@ -17,19 +17,19 @@ import com.melvoto.module_video_show.mvp.presenter.VideoShowPresenter
 import com.melvoto.module_video_show.mvp.ui.dialog.DeleteVideoShowPop
 import com.smart.adapter.SmartViewPager2Adapter
 import contract.VideoShowView
-import engine.ImageLoaderEngine
+import engine.GlideEngine
 import engine.PickerContextEngine
 import engine.PickerCropEngine
 import engine.PickerLoadEngine
 import engine.PickerResultListener
-import engine.PickerSandboxEngine
+import engine.SandboxFileEngine
 import engine.PickerVideoEngine
 import app.videoshow.di.VideoShowComponent
 import app.player2.PlayerManager
 import app.router.RouterHelper
 import app.pager.smart.u10ba_2
 import u3966.ueaf_2
-import u3a63.u1826_2
+import component.AppComponent
 import u54b.u30ac_2
 import u5f1.u41ac_2
 import ua9c.u4119_2
@@ -87,7 +87,7 @@ class WomanVideoShowFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShow
     private fun onPublishClick(view: View) {
         ueaf_2.Ⴚ(this)
             .㣱(u41ac_2.ㆹ())
-            .ຯ(ImageLoaderEngine.create())
+            .ຯ(GlideEngine.createGlideEngine())
             .ㆹ(true)
             .䆬(true)
             .㣱(PickerContextEngine(context))
@@ -95,7 +95,7 @@ class WomanVideoShowFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShow
             .ጏ(PickerLoadEngine())
             .ậ(15)
             .䀱(5)
-            .ኯ(PickerSandboxEngine())
+            .ኯ(SandboxFileEngine())
             .Ⴚ(false)
             .ڜ(1)
             .ぐ(PickerVideoEngine())
@@ -111,7 +111,7 @@ class WomanVideoShowFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShow
             val localList = ueaf_2.䆬(data)
             // Only the first picked item is published. A null or empty result does nothing.
             if (!localList.isEmpty() && localList[0] != null) {
-                RouterHelper.toPublishVideo(context, localList[0]?.realPath)
+                RouterHelper.openVideoShowUpload(context, localList[0]?.realPath)
             }
         }
     }
@@ -372,7 +372,7 @@ class WomanVideoShowFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShow
 
     //预加载 视频
     fun preloadVideos(vararg videos: String?) {
-        PlayerManager.setPlaylist(*videos)
+        PlayerManager.setPlaylist(*videos.filterNotNull().toTypedArray())
     }
 
     override fun initData(savedInstanceState: Bundle?) {
@@ -466,11 +466,11 @@ class WomanVideoShowFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShow
         binding.refreshLayout.㰸()
     }
 
-    override fun inject(appComponent: u1826_2) {
+    override fun inject(appComponent: AppComponent) {
         VideoShowComponent.builder()
             .appComponent(appComponent)
             .view(this)
             .build()
-            .inject(this)
+            .injectWomanVideoShowFragment(this)
     }
 }

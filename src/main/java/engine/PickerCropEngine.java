@@ -1,0 +1,7 @@
+package engine;
+
+/**
+ * Crops the picked media; handed to the gallery request.
+ */
+public class PickerCropEngine {
+}
