@@ -397,6 +397,24 @@ public class LoginUserInfo implements Serializable {
         this.videoCard = videoCard;
     }
 
+    public int getMessageCard() {
+        return messageCard;
+    }
+
+    /** The cash coupons the user holds. */
+    private int userCashCouponCount;
+
+    public int getUserCashCouponCount() {
+        return userCashCouponCount;
+    }
+
+    /** The part of the gold balance that was given free. */
+    private int freeGold;
+
+    public int getFreeGold() {
+        return freeGold;
+    }
+
     /** When the video card privilege runs out, as the server writes it. */
     private String videoCardEndTime;
 

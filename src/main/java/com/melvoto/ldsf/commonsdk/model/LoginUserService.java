@@ -149,6 +149,10 @@ public class LoginUserService {
         return getLoginUerInfo().getGold();
     }
 
+    public int getFreeGold() {
+        return getLoginUerInfo().getFreeGold();
+    }
+
     public void setGold(int gold) {
         getLoginUerInfo().setGold(gold);
         setLoginUserInfo();

@@ -3,7 +3,7 @@ package com.melvoto.ldsf.commonsdk.utils;
 import android.util.Log;
 
 /**
- * Reports logins and registrations to the ad-tracking service. No tracking SDK is in this build:
+ * Reports logins, registrations and orders to the ad-tracking service. No tracking SDK is in this build:
  * the reports are only logged.
  */
 public class TrackingUtils {
@@ -19,6 +19,10 @@ public class TrackingUtils {
 
     public void reportRegister(String userId) {
         Log.d("TrackingUtils", "register " + userId);
+    }
+
+    public void reportOrder(String orderId, String amount) {
+        Log.d("TrackingUtils", "order " + orderId + " " + amount);
     }
 
     public void exitSdk() {

@@ -234,6 +234,15 @@ public final class ActivityGoldRechargeBinding implements ViewBinding {
   @NonNull
   public final View view;
 
+  @NonNull
+  public final TextView tvGiftFree;
+
+  @NonNull
+  public final TextView tvCouponRule;
+
+  @NonNull
+  public final TextView tvCouponContent;
+
   public ActivityGoldRechargeBinding(@NonNull RechargeLinearLayout rootView,
       @NonNull AppBarLayout appBarLayout, @NonNull Button btnVideoCard, @NonNull CheckBox cbCoupon,
       @NonNull ConstraintLayout cl, @NonNull ConstraintLayout clNomal,
@@ -259,7 +268,8 @@ public final class ActivityGoldRechargeBinding implements ViewBinding {
       @NonNull TextView tvNoPay, @NonNull TextView tvOtherRecharge,
       @NonNull TextView tvRechargeTips, @NonNull TextView tvVideoCard,
       @NonNull TextView tvVideoCardContent, @NonNull TextView tvVideoSameDay,
-      @NonNull TextView tvWechat, @NonNull View view) {
+      @NonNull TextView tvWechat, @NonNull View view, @NonNull TextView tvGiftFree,
+      @NonNull TextView tvCouponRule, @NonNull TextView tvCouponContent) {
     // There are no null checks. The non-null guarantee comes from bind, which calls this only
     // after every lookup has succeeded; direct callers must keep that rule.
     this.rootView = rootView;
@@ -322,6 +332,9 @@ public final class ActivityGoldRechargeBinding implements ViewBinding {
     this.tvVideoSameDay = tvVideoSameDay;
     this.tvWechat = tvWechat;
     this.view = view;
+    this.tvGiftFree = tvGiftFree;
+    this.tvCouponRule = tvCouponRule;
+    this.tvCouponContent = tvCouponContent;
   }
 
   /**
@@ -741,6 +754,24 @@ public final class ActivityGoldRechargeBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.tv_gift_free;
+      TextView tvGiftFree = ViewBindings.findChildViewById(rootView, id);
+      if (tvGiftFree == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_coupon_rule;
+      TextView tvCouponRule = ViewBindings.findChildViewById(rootView, id);
+      if (tvCouponRule == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_coupon_content;
+      TextView tvCouponContent = ViewBindings.findChildViewById(rootView, id);
+      if (tvCouponContent == null) {
+        break missingId;
+      }
+
       // rootView is cast only after every lookup succeeds. If the layout's root is not a
       // RechargeLinearLayout, this throws ClassCastException instead of the missing-view message.
       return new ActivityGoldRechargeBinding((RechargeLinearLayout) rootView, appBarLayout,
@@ -752,7 +783,7 @@ public final class ActivityGoldRechargeBinding implements ViewBinding {
           tvCouponPrice, tvCouponSameDay, tvCouponTitle, tvCustom, tvDate, tvDesc, tvDiscount,
           tvFreeGolds, tvGold, tvGoldDescription, tvMessageCard, tvMessageSameDay, tvMoney,
           tvMyGold, tvNoPay, tvOtherRecharge, tvRechargeTips, tvVideoCard, tvVideoCardContent,
-          tvVideoSameDay, tvWechat, view);
+          tvVideoSameDay, tvWechat, view, tvGiftFree, tvCouponRule, tvCouponContent);
     }
     // id always holds one of this layout's R.id constants, so getResourceName resolves it to a
     // full name in the form package:id/entry for the message.

@@ -9,7 +9,7 @@ public class CouponBean {
     private String color;
     private float lessMoney;
     private String cashCouponId;
-    private String cashCouponPriceTotal;
+    private double cashCouponPriceTotal;
 
     public String getGoldId() {
         return goldId;
@@ -35,7 +35,7 @@ public class CouponBean {
         return cashCouponId;
     }
 
-    public String getCashCouponPriceTotal() {
+    public double getCashCouponPriceTotal() {
         return cashCouponPriceTotal;
     }
 }

@@ -190,7 +190,7 @@ public class GoldRechargeActivity extends YiQiBaseActivity<UserInfoPresenter> im
 
 
     @Override
-    public int initContentView(@Nullable Bundle savedInstanceState) {
+    public int getLayoutId(@Nullable Bundle savedInstanceState) {
         // The view comes from the binding here, so the returned 0 carries no layout resource.
         binding = ActivityGoldRechargeBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
@@ -199,7 +199,7 @@ public class GoldRechargeActivity extends YiQiBaseActivity<UserInfoPresenter> im
 
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
-        setToolbarTitle(true, getString(R.string.recharge_coin), R.drawable.icon_topbar_return_black);
+        initToolbar(true, getString(R.string.recharge_coin), R.drawable.icon_topbar_return_black);
         // initView runs before any load so the adapter exists when handleEvent results arrive. The
         // month-card case calls addData on it.
         initView();
@@ -725,7 +725,7 @@ public class GoldRechargeActivity extends YiQiBaseActivity<UserInfoPresenter> im
             }
             binding.llCardNum.setVisibility(View.VISIBLE);
             binding.tvVideoCard.setText(LoginUserService.getInstance().getLoginUerInfo().getVideoCard() + "张视频卡");
-            String messageCard = LoginUserService.getInstance().getLoginUerInfo().getMessageCard();
+            String messageCard = String.valueOf(LoginUserService.getInstance().getLoginUerInfo().getMessageCard());
             // The "same day" hints show only for a count above 0. The message-card count is a
             // string, and an empty one is shown as 0.
             if (LoginUserService.getInstance().getLoginUerInfo().getVideoCard() > 0){
@@ -825,7 +825,7 @@ public class GoldRechargeActivity extends YiQiBaseActivity<UserInfoPresenter> im
 
         binding.ivTopBg.setLayoutParams(ivTopBgLp);
 
-        binding.clNormal.setVisibility(View.VISIBLE);
+        binding.clNomal.setVisibility(View.VISIBLE);
         List<RechargeData.CommonTopUp> mealList = new ArrayList<>();
         // Marks and pre-selects first-recharge items. The list built below comes from month cards,
         // getNewAllTopUp and the inserted rows.
@@ -1105,11 +1105,11 @@ public class GoldRechargeActivity extends YiQiBaseActivity<UserInfoPresenter> im
                 UserCache userCache = (UserCache) t;
                 if (userCache != null) {
                     binding.tvVideoCard.setText(userCache.getVideoCard() + "张视频卡");
-                    if (TextUtils.isEmpty(userCache.getMessageCard())) {
+                    if (TextUtils.isEmpty(String.valueOf(userCache.getMessageCard()))) {
                         binding.tvMessageSameDay.setVisibility(View.GONE);
                         binding.tvMessageCard.setText("0张消息卡");
                     } else {
-                        if (TextUtils.equals(userCache.getMessageCard(), "0")) {
+                        if (TextUtils.equals(String.valueOf(userCache.getMessageCard()), "0")) {
                             binding.tvMessageSameDay.setVisibility(View.GONE);
                         } else {
                             binding.tvMessageSameDay.setVisibility(View.VISIBLE);
