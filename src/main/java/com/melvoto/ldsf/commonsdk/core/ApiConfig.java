@@ -36,6 +36,8 @@ public class ApiConfig {
         public static final String 现金券说明 = webBaseUrl + "/cash-coupon-note";
         public static final String 优惠礼包说明 = webBaseUrl + "/gift-pack-note";
         public static final String 充值纪录 = webBaseUrl + "/recharge-record";
+        public static final String 什么是金币 = webBaseUrl + "/gold-intro";
+        public static final String 充值协议 = webBaseUrl + "/recharge-agreement";
         public static final String SERVICE_URL = webBaseUrl + "/service";
         public static final String COMPLAINT_URL = webBaseUrl + "/complaint";
         public static final String REWARD_RULE_URL = webBaseUrl + "/reward-rule";

@@ -408,6 +408,20 @@ public class LoginUserInfo implements Serializable {
         return userCashCouponCount;
     }
 
+    /** When the account was made, in seconds since 1970. */
+    private long createdAt;
+
+    public long getCreatedAt() {
+        return createdAt;
+    }
+
+    /** Whether the user has bought the new user package. */
+    private boolean payNewUserBackage;
+
+    public boolean isPayNewUserBackage() {
+        return payNewUserBackage;
+    }
+
     /** The part of the gold balance that was given free. */
     private int freeGold;
 

@@ -29,4 +29,16 @@ public class AdvertBean implements Serializable {
     public Map<String, Object> getParams() {
         return params;
     }
+
+    public void setType(String type) {
+        this.type = type;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public void setUrl(String url) {
+        this.url = url;
+    }
 }

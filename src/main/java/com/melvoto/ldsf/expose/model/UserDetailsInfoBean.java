@@ -40,7 +40,7 @@ public class UserDetailsInfoBean {
     private String campLinkType;
     private CarInfo carInfo;
     private Car car_info;
-    private UserCache.TuHaoDetail charmDetail;
+    private LevelDetail charmDetail;
     private String city;
     private int completeTagsAndHobbiesTask;
     private String displayID;
@@ -89,7 +89,7 @@ public class UserDetailsInfoBean {
     private int sex;
     private String social_expectancy;
     private String timeExaltedTagUrl;
-    private UserCache.TuHaoDetail tuHaoDetail;
+    private LevelDetail tuHaoDetail;
     private String tuhaoHideLeftColor;
     private String tuhaoHiderightColor;
     private int tuhaoLevelConfig;
@@ -252,7 +252,7 @@ public class UserDetailsInfoBean {
         return car_info;
     }
 
-    public UserCache.TuHaoDetail getCharmDetail() {
+    public LevelDetail getCharmDetail() {
         return charmDetail;
     }
 
@@ -452,7 +452,7 @@ public class UserDetailsInfoBean {
         return timeExaltedTagUrl;
     }
 
-    public UserCache.TuHaoDetail getTuHaoDetail() {
+    public LevelDetail getTuHaoDetail() {
         return tuHaoDetail;
     }
 
@@ -583,6 +583,30 @@ public class UserDetailsInfoBean {
 
         public List<String> getList() {
             return list;
+        }
+    }
+
+    /** A wealth or charm level: its number, text and badge colours. */
+    public static class LevelDetail {
+        private int level;
+        private String desc;
+        private String color;
+        private String leftcolor;
+
+        public int getLevel() {
+            return level;
+        }
+
+        public String getDesc() {
+            return desc;
+        }
+
+        public String getColor() {
+            return color;
+        }
+
+        public String getLeftcolor() {
+            return leftcolor;
         }
     }
 

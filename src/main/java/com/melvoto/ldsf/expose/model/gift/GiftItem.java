@@ -115,6 +115,14 @@ public class GiftItem implements Serializable {
         this.img = img;
     }
 
+    public void setSvgaUrl(String svgaUrl) {
+        this.svgaUrl = svgaUrl;
+    }
+
+    public void setNum(int num) {
+        this.num = num;
+    }
+
     public void setPrice(String price) {
         this.price = price;
     }

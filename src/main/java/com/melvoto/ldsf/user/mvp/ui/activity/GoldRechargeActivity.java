@@ -1315,11 +1315,11 @@ public class GoldRechargeActivity extends YiQiBaseActivity<UserInfoPresenter> im
             presenter.refreshUserInfo("");
             mainHandler.postDelayed(this::finishWithResult, 2000);
         }
-        RouterHelper.openPageForResult(this, "pay_result_status_success", "", 1900);
+        RouterHelper.openPayResult(this, "pay_result_status_success", "", 1900);
     }
 
     private void showPayFailed() {
-        RouterHelper.openPageForResult(this, "pay_result_status_fail", "", 1900);
+        RouterHelper.openPayResult(this, "pay_result_status_fail", "", 1900);
     }
 
 
@@ -1416,13 +1416,13 @@ public class GoldRechargeActivity extends YiQiBaseActivity<UserInfoPresenter> im
         // defaultKefuType case. Every other type opens the built-in chat.
         int type = SPUtils.getInstance().getInt("key_kefu_type", 1);
         if (type == 1) {
-            RouterHelper.openServiceChat(GoldRechargeActivity.this);
+            RouterHelper.openService(GoldRechargeActivity.this);
         } else if (type == 2) {
             if (presenter != null) {
                 presenter.loadServiceConfig(defaultKefuType, Build.BRAND.toUpperCase(Locale.ROOT));
             }
         } else {
-            RouterHelper.openServiceChat(GoldRechargeActivity.this);
+            RouterHelper.openService(GoldRechargeActivity.this);
         }
     }
 

@@ -434,7 +434,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
         // counts as a photo.
         if (!TextUtils.isEmpty(bannerVideos.get(position).getVideoUrl())) {
             RouterHelper.openVideoPlayer(this, userDetailsInfo.getId(), userDetailsInfo.getNickname(),
-                    bannerVideos.get(position).getVideoCover(), "-", bannerVideos.get(position).getVideoUrl(), "-", "",
+                    bannerVideos.get(position).getCoverUrl(), "-", bannerVideos.get(position).getVideoUrl(), "-", "",
                     userDetailsInfo.isOnline(), "", "", userDetailsInfo.getVallaRiaStatus());
             return;
         }
