@@ -2,8 +2,11 @@ package com.melvoto.ldsf.commonsdk.utils;
 
 import android.Manifest;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.net.Uri;
 import android.os.Build;
+import android.provider.Settings;
 
 import androidx.core.app.NotificationManagerCompat;
 import androidx.core.content.ContextCompat;
@@ -93,5 +96,23 @@ public class PermissionUtils {
 
     public static boolean isNotificationEnabled(Context context) {
         return NotificationManagerCompat.from(context).areNotificationsEnabled();
+    }
+
+    /** Opens this app's notification settings. */
+    public static void intentNoticeSystemSet(Context context) {
+        Intent intent = new Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS);
+        intent.putExtra(Settings.EXTRA_APP_PACKAGE, context.getPackageName());
+        context.startActivity(intent);
+    }
+
+    /** Opens this app's page in the system settings, where each permission is switched. */
+    public static void intentSystemSet(Context context) {
+        Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.parse("package:" + context.getPackageName()));
+        context.startActivity(intent);
+    }
+
+    /** The background-run setting sits on the app's own settings page. */
+    public static void goSetting(Context context) {
+        intentSystemSet(context);
     }
 }

@@ -10,6 +10,10 @@ public class UserPhotoBean implements Parcelable {
     private int isReality;
     private int likes;
     private int is_likes;
+    /** 1 for the avatar entry of the profile editor's photo row, 0 for a photo. */
+    private int type;
+    /** The avatar's real-person check state. */
+    private int authState;
 
     public UserPhotoBean() {
     }
@@ -33,6 +37,26 @@ public class UserPhotoBean implements Parcelable {
 
     public String getUrl() {
         return url;
+    }
+
+    public void setUrl(String url) {
+        this.url = url;
+    }
+
+    public int getType() {
+        return type;
+    }
+
+    public void setType(int type) {
+        this.type = type;
+    }
+
+    public int getAuthState() {
+        return authState;
+    }
+
+    public void setAuthState(int authState) {
+        this.authState = authState;
     }
 
     /** 1 when the photo is of the user, as checked. */

@@ -10,6 +10,14 @@ public class PermissionBean {
     private String desc;
     private List<String> label;
 
+    public String getTitle() {
+        return title;
+    }
+
+    public String getDesc() {
+        return desc;
+    }
+
     public void setTitle(String title) {
         this.title = title;
     }

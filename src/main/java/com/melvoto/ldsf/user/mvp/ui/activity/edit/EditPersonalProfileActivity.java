@@ -59,7 +59,7 @@ import org.simple.eventbus.Subscriber;
 import contract.ActivityView;
 
 import picker.ImageLoaderEngine;
-import picker.PickerActivityEngine;
+import picker.PickerHostEngine;
 import picker.PickerCropEngine;
 import picker.PickerLoadEngine;
 import picker.PickerResultListener;
@@ -320,7 +320,7 @@ public class EditPersonalProfileActivity extends YiQiBaseActivity<UserInfoPresen
             showAvatarTips(false);
         } else if (bean != null && !TextUtils.isEmpty(bean.getUrl())) {
             // Work on a copy so trimming for the viewer leaves the adapter's list untouched.
-            List<UserPhotoBean> newList = new ArrayList<>(photoAdapter.getData());
+            ArrayList<UserPhotoBean> newList = new ArrayList<>(photoAdapter.getData());
             UserPhotoBean lastPhoto = newList.get(newList.size() - 1);
             // Only the final item is checked for an empty add slot and dropped.
             if (TextUtils.isEmpty(lastPhoto.getUrl())) {
@@ -719,7 +719,7 @@ public class EditPersonalProfileActivity extends YiQiBaseActivity<UserInfoPresen
 
     private void showAvatarTips(boolean allowEdit) {
         AvatarStandardTipsDialog dialog = new AvatarStandardTipsDialog(this);
-        dialog.setData(allowEdit, LoginUserService.getInstance().getSex());
+        dialog.setTipsMode(allowEdit, 3);
         dialog.setOnConfirmClickListener(confirmed -> onAvatarTipsConfirm(dialog, confirmed));
         dialog.showPopupWindow();
     }
@@ -793,13 +793,13 @@ public class EditPersonalProfileActivity extends YiQiBaseActivity<UserInfoPresen
     private void showVoiceRecordDialog() {
         // Recording is refused while a call or voice room is active, so the microphone is not
         // claimed twice.
-        if (ApiConfig.isInCall || ApiConfig.isInLantaRen) {
+        if (ApiConfig.inVideoCall || ApiConfig.inVoiceCall || ApiConfig.lantaRenJoined) {
             showToast(getStringById(R.string.in_call));
             return;
         }
         // Stop playback before the record dialog opens.
         MediaPlayerHelper.getInstance().stopPlay();
-        AudioRecordDialog.create(this, 1, 15, this::onRecordDialogConfirm).show3();
+        AudioRecordDialog.create(this, 1, 15, this::onRecordDialogConfirm).show(R.string.user_intro_voice, 0);
     }
 
     private void uploadVoiceRecord() {
@@ -872,11 +872,11 @@ public class EditPersonalProfileActivity extends YiQiBaseActivity<UserInfoPresen
     private void openImagePicker(int requestCode) {
         PictureSelectorHelper
                 .create(this)
-                .setPictureTheme(PickerTheme.getStyle())
+                .setTheme(PickerTheme.getStyle())
                 .createEngine(ImageLoaderEngine.create())
                 .setCompressEnabled(true)
                 .setPreviewEnabled(true)
-                .setImageEngine(new PickerActivityEngine(this))
+                .setImageEngine(new PickerHostEngine(this))
                 .setResultListener(new PickerResultListener())
                 .setLoadEngine(new PickerLoadEngine())
                 .setSelectionMode(1)
