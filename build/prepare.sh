@@ -21,10 +21,12 @@ for file in "$target"/aar-files/*.aar; do
   dir="$aars/$(basename "$file" .aar)"
   if [ ! -d "$dir" ]; then
     mkdir -p "$dir" && unzip -qo "$file" -d "$dir"
-    # Android 10's aapt refuses a format on a framework attribute that a styleable reuses.
-    [ -d "$dir/res" ] && find "$dir/res" -name '*.xml' -path '*values*' -exec \
-      sed -i -E 's/<attr format="[^"]*" name="android:/<attr name="android:/g' {} +
   fi
+  # Android 10's aapt refuses a format on a framework attribute that a styleable reuses, and
+  # reads an id only in its <item type="id"> form.
+  [ -d "$dir/res" ] && find "$dir/res" -name '*.xml' -path '*values*' -exec \
+    sed -i -E -e 's/<attr format="[^"]*" name="android:/<attr name="android:/g' \
+      -e 's/<id name="([^"]*)"[[:space:]]*\/>/<item type="id" name="\1"\/>/g' {} +
 done
 # A class that stubs/ writes again (an app's copy with members the served library lacks) is
 # compiled from stubs/, not taken from the library.
