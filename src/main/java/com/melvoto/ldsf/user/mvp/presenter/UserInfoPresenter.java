@@ -2809,6 +2809,13 @@ public class UserInfoPresenter extends BasePresenter<UserApi, ActivityView> {
 
 
     /**
+     * Gets a protection token first, then sends the SMS for this type and phone with it.
+     */
+    public void fetchToken(int type, String phone, String content) {
+        HTProtectHelper.getTokenAsync(new UserInfoPresenter$104(this, type, phone, content));
+    }
+
+    /**
      * 发送短信
      *
      * @param smsType
