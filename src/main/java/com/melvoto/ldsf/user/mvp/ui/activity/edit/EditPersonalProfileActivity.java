@@ -873,10 +873,10 @@ public class EditPersonalProfileActivity extends YiQiBaseActivity<UserInfoPresen
         PictureSelectorHelper
                 .create(this)
                 .setTheme(PickerTheme.getStyle())
-                .createEngine(ImageLoaderEngine.create())
+                .setImageEngine(ImageLoaderEngine.create())
                 .setCompressEnabled(true)
                 .setPreviewEnabled(true)
-                .setImageEngine(new PickerHostEngine(this))
+                .setHostEngine(new PickerHostEngine(this))
                 .setResultListener(new PickerResultListener())
                 .setLoadEngine(new PickerLoadEngine())
                 .setSelectionMode(1)
