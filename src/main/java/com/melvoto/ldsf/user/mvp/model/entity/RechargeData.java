@@ -375,7 +375,7 @@ public class RechargeData {
         private String price;
         private String at_least_money;
         private String less_money;
-        private String couponPayID;
+        private int couponPayID;
 
         public String getTitle() {
             return title;
@@ -393,7 +393,7 @@ public class RechargeData {
             return less_money;
         }
 
-        public String getCouponPayID() {
+        public int getCouponPayID() {
             return couponPayID;
         }
     }

@@ -1599,7 +1599,7 @@ public class GoldRechargeActivity extends YiQiBaseActivity<UserInfoPresenter> im
     /**
      * @desc 完成返回结果
      */
-    private void finishWithResult() {
+    public void finishWithResult() {
         setResult(RESULT_OK);
         finish();
     }
