@@ -53,7 +53,7 @@ public class PhotoAdapter extends RecyclerView.Adapter<PhotoAdapter.Holder> {
     @NonNull
     @Override
     public Holder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new Holder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_user_detail_album, parent, false));
+        return new Holder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_edit_profile_photo, parent, false));
     }
 
     @Override
@@ -81,7 +81,7 @@ public class PhotoAdapter extends RecyclerView.Adapter<PhotoAdapter.Holder> {
 
         public Holder(@NonNull View itemView) {
             super(itemView);
-            image = itemView.findViewById(R.id.image);
+            image = itemView.findViewById(R.id.iv_header);
             text = itemView.findViewById(R.id.text);
             authMark = itemView.findViewById(R.id.tvAuth);
         }
