@@ -23,6 +23,12 @@ public class StringUtils {
         return text.substring(0, length) + "...";
     }
 
+    /** The first length characters of text (all of it when shorter), "" for null. */
+    public static String getFirstStr(String text, int length) {
+        if (text == null) return "";
+        return text.length() <= length ? text : text.substring(0, length);
+    }
+
     /** The last length characters of text (all of it when shorter), "" for null. */
     public static String getLastStr(String text, int length) {
         if (text == null) return "";

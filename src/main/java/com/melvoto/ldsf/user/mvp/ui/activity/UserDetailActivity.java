@@ -455,7 +455,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
         // The banner position becomes a photo-list index by subtracting the video cover count.
         // With 2 covers, position 3 becomes 1. When covers is null, position is passed through
         // unchanged.
-        RouterHelper.openPhotoPreview(true, this, 1, 1, targetUserId, targetNickname, avatar, photoList,
+        RouterHelper.openBigPhotoList(true, this, 1, 1, targetUserId, targetNickname, avatar, photoList,
                 covers != null ? position - covers.size() : position);
     }
 
@@ -532,7 +532,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
      * userDetailsInfo must be non-null here. Unlike openMedia, this method does not check it.
      */
     private void openChat() {
-        RouterHelper.openChat(this, userId, userDetailsInfo.getNickname(), userDetailsInfo.getAvatar(), "UserInfo",
+        RouterHelper.openChatC2C(this, userId, userDetailsInfo.getNickname(), userDetailsInfo.getAvatar(), "UserInfo",
                 userDetailsInfo.getImMaxBackgroundImg());
     }
 
@@ -931,7 +931,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
                 // id-less profile ignores the tap without any toast.
                 if (userDetailsInfo != null && !TextUtils.isEmpty(userDetailsInfo.getId())) {
                     showToast(getString(R.string.copy_success));
-                    DeviceUtils.copyToClipboard(UserDetailActivity.this, userDetailsInfo.getId());
+                    utils.ClipboardHelper.copyToClipboard(UserDetailActivity.this, userDetailsInfo.getId());
                 }
             }
         });
@@ -1074,7 +1074,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
                 if (isMyProfile) {
                     // Only the owner can edit hobbies. It shares request code 305 with the
                     // edit-more entry above.
-                    RouterHelper.openEditHobby(UserDetailActivity.this, 305);
+                    RouterHelper.openEditHobbyInfo(UserDetailActivity.this, 305);
                 }
             }
         });
@@ -2877,7 +2877,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
                 @Override
                 public void onSingleClick() {
                     if (TextUtils.equals(userDetailsInfo.getCampLinkType(), "1")) {
-                        RouterHelper.openWebPage(UserDetailActivity.this, userDetailsInfo.getCampLink(),"");
+                        RouterHelper.openWeb(UserDetailActivity.this, userDetailsInfo.getCampLink(),"");
                     }else if (TextUtils.equals(userDetailsInfo.getCampLinkType(), "2")) {
                         LinkRouter.openLink(UserDetailActivity.this, userDetailsInfo.getCampLink(),"","userDetail");
                     }
@@ -3084,7 +3084,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
                 showToast("正在审核，请勿重复提交");
                 return;
             }
-            RouterHelper.openWebPage(this, ApiConfig.CoreUrlConstants.WECHAT_AUTH_URL,"");
+            RouterHelper.openWeb(this, ApiConfig.CoreUrlConstants.WECHAT_AUTH_URL,"");
             return;
         } else if (messageCode == 98) {
             photos = (ArrayList<UserPhotoBean>) data;
