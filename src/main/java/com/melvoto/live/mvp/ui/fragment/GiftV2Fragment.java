@@ -386,6 +386,18 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
         if (weHomeAdapter != null) weHomeAdapter.clearSelection();
     }
 
+    /** Set while the free knapsack item's confirmation popup is up. */
+    public boolean confirmShowing;
+
+    public void setConfirmShowing(boolean confirmShowing) {
+        this.confirmShowing = confirmShowing;
+    }
+
+    /** The panel's tabs are gifts, wish, privilege, knapsack and we-home: no span gift tab (-1). */
+    public final int getSpanGiftTabIndex() {
+        return -1;
+    }
+
     /** The first two tabs hold gift grids. */
     public static boolean isGiftPage(GiftV2Fragment giftDialog, int index) {
         return giftDialog.isSpecialTab(index);
@@ -410,7 +422,7 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
                 setViewHeight(bannerImageView, ViewGroup.LayoutParams.WRAP_CONTENT);
             }
             // Both layout passes run in either branch, after the heights are set.
-            refreshBannerLayout();
+            requestBannerLayouts();
             updateLayoutParams();
         }
     }
@@ -453,11 +465,11 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
         // The toggle is driven by the text view's own selected state, which is flipped first.
         boolean selected = !selectAllText.isSelected();
         selectAllText.setSelected(selected);
-        micSeatAdapter.setAllChecked(selected);
+        micSeatAdapter.setAllSelected(selected);
         // Clearing before addAll keeps the list free of duplicates. Deselecting leaves it empty.
         selectedMembers.clear();
         if (selected) {
-            selectedMembers.addAll(micSeatAdapter.getMembers());
+            selectedMembers.addAll(micSeatAdapter.getSelectedMembers());
         }
     }
 
@@ -615,7 +627,7 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
     }
 
     public static boolean isGiftAvailable(GiftV2Fragment giftDialog, int position) {
-        return giftDialog.isAvailableTab(position);
+        return giftDialog.isPrivilegeTab(position);
     }
 
     public static IPresenter peekPresenter(GiftV2Fragment giftDialog) {
@@ -655,8 +667,8 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
     }
 
     // 单个麦位勾选状态变化时同步已选成员
-    private void onMicSeatChecked(int position, GiftMicSeatAdapter.SeatItem item) {
-        if (item.checked) {
+    private void onMicSeatChecked(int position, GiftMicSeatAdapter.Seat item) {
+        if (item.selected) {
             // The contains check keeps one entry per member when the same seat reports checked
             // again.
             if (!selectedMembers.contains(item.member)) {
@@ -715,7 +727,7 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
     }
 
     public static void showWeHomeGift(GiftV2Fragment giftDialog, WeHomeBean.GiftListDTO item) {
-        giftDialog.showGiftList(item);
+        giftDialog.onWeHomeGiftSelected(item);
     }
 
     public static List getGroupMembers(GiftV2Fragment giftDialog) {
@@ -761,7 +773,7 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
     }
 
     public static void chooseGift(GiftV2Fragment dialogFragment, GiftItem giftItem) {
-        dialogFragment.onGiftSelected(giftItem);
+        dialogFragment.clickGiftItem(giftItem);
     }
 
     public static String getLastId(GiftV2Fragment giftDialog) {
@@ -793,7 +805,7 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
     }
 
     public static void sendSelectedGift(GiftV2Fragment dialogFragment) {
-        dialogFragment.sendSelectedGift();
+        dialogFragment.sendSelectedGifts();
     }
 
     public static boolean isSeatEnabled(GiftV2Fragment dialogFragment, int tabIndex) {
@@ -866,7 +878,7 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
     }
 
     public static void accessSelectGift(GiftV2Fragment fragment, WeHomeBean.GiftListDTO dto) {
-        fragment.selectGift(dto);
+        fragment.onWeHomeGiftSelected(dto);
     }
 
     @Override
@@ -908,7 +920,7 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
         // The gift list is reloaded from page 0 on every resume and every time the panel is shown
         // again.
         if (presenter != null) presenter.loadGifts(0);
-        if (luckDrawPopup != null && luckDrawPopup.isShowing()) luckDrawPopup.refreshData();
+        if (luckDrawPopup != null && luckDrawPopup.isShowing()) luckDrawPopup.refresh();
     }
 
     @Override
@@ -1057,7 +1069,7 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
                 // The rules page opens in a web dialog with no back button, a close button, and
                 // dismissal on an outside tap.
                 Intent intent = new Intent();
-                intent.putExtra("url", ApiConfig.Urls.giftRuleUrl);
+                intent.putExtra("url", ApiConfig.CoreUrlConstants.GIFT_HELP_URL);
                 intent.putExtra("btnBack", false);
                 intent.putExtra("btnClose", true);
                 intent.putExtra("closeOnClickOverlay", true);
@@ -1196,7 +1208,7 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
                     // The price must be a plain integer string here, because Long.parseLong throws
                     // on anything else. When isShowFZP is true, the gift is not sent and the
                     // single reused LoadingDialog is shown instead.
-                    if (LoginUserService.getInstance().isShowFZP(getCostGold(GiftV2Fragment.this, true,
+                    if (LoginUserService.getInstance().isShowFZP(getCoinCost(GiftV2Fragment.this, true,
                             getGiftCount(GiftV2Fragment.this), getReceivers(GiftV2Fragment.this).size()),
                             Long.parseLong(gift.getPrice()))) { // 弹窗充值
 
@@ -1207,12 +1219,12 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
                             callback.show();
                         }
                     } else {
-                        sendGift(GiftV2Fragment.this);
+                        sendGift(gift);
                     }
                 } else if (isSealPage(GiftV2Fragment.this, index)) {
                     sendSeal(GiftV2Fragment.this);
                 } else if (isPrivilegeTab(index)) {
-                    sendPrivilegeGift(GiftV2Fragment.this);
+                    sendSelectedGifts();
                 } else {
                     // Any page that is not a gift, seal or privilege page is treated as the
                     // knapsack. Free knapsack items need the confirmation popup before they are
@@ -1228,7 +1240,7 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
                                 .ᠦ("《平台严禁条例》").ຯ(getResources().getColor(R.color.color_FE8509)).setClickSpan(new ClickableSpan() {
                                     @Override
                                     public void onClick(@NonNull View widget) {
-                                        RouterHelper.openWeb(getActivity(), ApiConfig.Urls.platformRulesUrl, "");
+                                        RouterHelper.openWeb(getActivity(), ApiConfig.CoreUrlConstants.PLATFORM_RULES_URL, "");
                                     }
 
                                     @Override
@@ -1243,7 +1255,7 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
                                 .ຯ(getResources().getColor(R.color.color_FE8509)).setClickSpan(new ClickableSpan() {
                                     @Override
                                     public void onClick(@NonNull View widget) {
-                                        RouterHelper.openWeb(getActivity(), ApiConfig.Urls.antiFraudUrl, "");
+                                        RouterHelper.openWeb(getActivity(), ApiConfig.CoreUrlConstants.ANTI_FRAUD_NOTICE_URL, "");
                                     }
 
                                     @Override
@@ -1321,8 +1333,8 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
                 // type throws while unboxing or casting.
                 int select = (Integer) quantity.get("quantity");
                 if (canSendGift(GiftV2Fragment.this, true, select, 1)) {
-                    setGiftCount(GiftV2Fragment.this, select);
-                    showGiftCount(GiftV2Fragment.this, getGiftCount(GiftV2Fragment.this));
+                    setQuantity(GiftV2Fragment.this, select);
+                    setGiftCount(getGiftCount(GiftV2Fragment.this));
                 } else {
                     int selectedIndex = getViewPager(GiftV2Fragment.this).getCurrentItem();
                     GiftRecyclerAdapter adapter = getGiftAdapterAt(GiftV2Fragment.this, selectedIndex);
@@ -1380,7 +1392,7 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
                     GiftItem gift = adapter != null ? adapter.getSelectedItem() : null;
                     if (gift == null) return;
 
-                    if (LoginUserService.getInstance().isShowFZP(getCostGold(GiftV2Fragment.this, true,
+                    if (LoginUserService.getInstance().isShowFZP(getCoinCost(GiftV2Fragment.this, true,
                             getGiftCount(GiftV2Fragment.this), getReceivers(GiftV2Fragment.this).size()),
                             Long.parseLong(gift.getPrice()))) {
                         // A combo click while the LoadingDialog is showing is dropped.
@@ -1388,10 +1400,10 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
                         if (callback == null) callback = new LoadingDialog(getActivity());
                         callback.show();
                     } else {
-                        sendGift(GiftV2Fragment.this);
+                        sendGift(gift);
                     }
                 } else if (isPrivilegeTab(index)) {
-                    sendPrivilegeGift(GiftV2Fragment.this);
+                    sendSelectedGifts();
                 }
             }
         });
@@ -1471,7 +1483,7 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
      */
     public final void sendGift(String gold) {
         if (giftType == 0) {
-            RouterHelper.openWebToUser(getContext(), gold, "", groupId);
+            RouterHelper.openWebActivityToUser(getContext(), gold, "", groupId);
         } else if (giftType == 1) {
             RouterHelper.openWebToGroup(getContext(), gold, "", groupId);
         } else if (giftType == 4) {
@@ -1979,7 +1991,7 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
             // This plays the animation and finishes the host activity as soon as the send is
             // issued, whatever its outcome.
             if (allowCombo && getActivity() != null && !getActivity().isFinishing()) {
-                GiftAnimationView.showGift(getActivity(), data.url);
+                GiftAnimationView.show(getActivity(), data.url);
                 Logger.d("===========EventBus\u53d1\u9001\u793c\u7269\u65b9");
                 getActivity().finish();
             }
@@ -2017,7 +2029,7 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
 
     public final int getFixedBannerHeight() {
         // The value is 68dp in pixels, for example 204 px at a density of 3.0.
-        return (int) DeviceUtils.dp2px(getContext(), 68.0F);
+        return (int) DeviceUtils.dpToPxByDensity(getContext(), 68.0F);
     }
 
     @Override
@@ -2034,12 +2046,12 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
 
     public final View createWeHomeView() {
         weHomeAdapter = new WeHomeRecyclerAdapter(allowCombo);
-        weHomeAdapter.setOnItemClickListener(new WeHomeRecyclerAdapter.OnItemClickListener() {
+        weHomeAdapter.setOnItemClickListener(new WeHomeRecyclerAdapter.GiftClickListener() {
             @Override
-            public void onItemClick(WeHomeBean.GiftListDTO dto, int position) {
+            public void onGiftSelected(WeHomeBean.GiftListDTO dto, int position) {
                 if (dto != null) {
                     GiftV2Fragment.accessSelectGift(GiftV2Fragment.this, dto);
-                    GiftV2Fragment.showGiftInfo(GiftV2Fragment.this, dto.getTitle(), dto.getGiftDesc(), dto.getImg(),
+                    showGiftInfo(dto.getTitle(), dto.getGiftDesc(), dto.getImg(),
                             GiftV2Fragment.getGiftCount(GiftV2Fragment.this), dto.getIntimacyVal(), dto.getFireVal(),
                             dto.getIntimacyReta(), 0, false, dto.getGiftDesc(), dto.getBanner_image(),
                             dto.getBanner_url());
@@ -2047,14 +2059,14 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
             }
 
             @Override
-            public void onSendClick(WeHomeBean.GiftListDTO dto) {
+            public void onGiftBuy(WeHomeBean.GiftListDTO dto) {
                 // Send and combo clicks go through the same path, so a combo is just another send
                 // of the same item.
                 sendHomeGift(dto);
             }
 
             @Override
-            public void onComboClick(WeHomeBean.GiftListDTO dto) {
+            public void onGiftLongClick(WeHomeBean.GiftListDTO dto) {
                 sendHomeGift(dto);
             }
         });
@@ -2216,7 +2228,7 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
             List<KnapsackGiftItem> list = (List<KnapsackGiftItem>) data;
             knapsackAdapter.setGifts(list);
 
-            int lastCount = SPHelper.getIntergerSF(getContext(), "last_KnapsackGiftItem_type_5");
+            int lastCount = SPHelper.getIntergerSF(getContext(), "last_KnapsackGiftItem_type_5", 0);
             boolean isAdd = SPHelper.getBooleanSF(getContext(), "KnapsackGiftItem_type_5_status", false);
 
             // The red dot tracks type-5 items. Example: last stored 0 and now 2 turns the dot on
@@ -2303,7 +2315,7 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
         // Affordability is checked for one gift, not for giftCount gifts.
         if (!checkBalance(giftItem.getPrice(), 1)) return;
 
-        if (!onGiftSelected(giftItem)) return;
+        if (!handleWeHomeGiftClick(giftItem)) return;
 
         List<GroupMember> member = getSeatMembers();
         if ((selectedMembers == null || selectedMembers.size() == 0) && member.size() == 0) {
@@ -2390,7 +2402,7 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
                 // For these gifts the seat gift is reported to the presenter only after that
                 // member's message succeeds, once per member.
                 for (GroupMember m : selectedMembers) {
-                    sendGiftMessage(buildGiftData(m), new AbsChatLayout.SendMessageCallBack() {
+                    sendCustomGiftMessage(buildGiftData(m), new AbsChatLayout.SendMessageCallBack() {
                         @Override
                         public void sendMessageSuccess(MessageInfo messageInfo) {
                             if (presenter != null) {
@@ -2865,10 +2877,10 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
                     getKnapsackLayout(GiftV2Fragment.this).setVisibility(View.GONE);
                 }
                 if (position == 0) {
-                    if(getGiftAdapter(GiftV2Fragment.this) != null) getGiftAdapter(GiftV2Fragment.this).reset();
+                    if(getGiftAdapter(GiftV2Fragment.this) != null) getGiftAdapter(GiftV2Fragment.this).clearSelection();
                 }
                 if (position == 1) {
-                    if(getCurrentAdapter(GiftV2Fragment.this) != null) getCurrentAdapter(GiftV2Fragment.this).reset();
+                    if(getCurrentAdapter(GiftV2Fragment.this) != null) getCurrentAdapter(GiftV2Fragment.this).clearSelection();
                 }
 
                 if (isGiftAvailable(GiftV2Fragment.this, position)) {
@@ -2878,7 +2890,7 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
                 // Seat mode 3 is set only when the knapsack adapter and the presenter both exist.
                 if (isSeatEnabled(GiftV2Fragment.this, position)) {
                     if(getKnapsackAdapter(GiftV2Fragment.this) != null){
-                        getKnapsackAdapter(GiftV2Fragment.this).reset();
+                        getKnapsackAdapter(GiftV2Fragment.this).clearSelection();
                         clearSelection(GiftV2Fragment.this);
                         if (getPresenter(GiftV2Fragment.this) != null) {
                             ((LiveMainPresenter) getPresenter(GiftV2Fragment.this)).setSeatMode(3);
@@ -3556,7 +3568,7 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
         // The label is clamped at 0, but the stored balance may go negative.
         lblBalance.setText(MessageFormat.format("{0}", remaining < 0L ? 0L : remaining));
         for (GroupMember member : sendMembers) {
-            CustomMsgGiftData data = buildWeHomeGiftData(member);
+            CustomMsgGiftData data = buildGiftData(member);
             LoginUserService.getInstance().setSendGiftSum(LoginUserService.getInstance().getSendGiftSum() + cost);
             sendWeHomeMessage(data, new SendCallback() {
                 @Override
@@ -3893,7 +3905,7 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
             receiverName.setText(member.userNickname);
             receiverName.setCompoundDrawables(null, null, null, null);
             receiverAvatar.setScaleType(ImageView.ScaleType.CENTER_CROP);
-            GlideUtil.loadRoundImage(member.userAvatar, receiverAvatar, UiUtils.dp2px(getContext(), 8.0F));
+            GlideUtil.loadRoundImage(member.userAvatar, receiverAvatar, UiUtils.dpToPx(getContext(), 8.0F));
             selectedMembers.clear();
             selectedMembers.add(new GroupMember(member.userId, member.userAvatar, member.userNickname));
         }
@@ -3952,7 +3964,7 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
                 public void onSingleClick() {
                     if (GiftV2Fragment.getPresenter(GiftV2Fragment.this) != null) {
                         // Empty custom text only shows a toast, and the dialog stays open.
-                        if (!TextUtils.isEmpty(customDialog.getCustomText())) {
+                        if (!TextUtils.isEmpty(customDialog.getCustomTextOrEmpty())) {
                             boolean empty = TextUtils.isEmpty(sealInfo.getBackpackId());
                             String s = "";
                             if (!empty) {
@@ -3962,7 +3974,7 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
                                 int type = fragment.giftType;
                                 presenter.sendKnapsackGift(7, item, type != 0, type != 0 ? fragment.groupId : s,
                                         ((GroupMember) GiftV2Fragment.getSelectedMembers(fragment).get(0)).userId, 1,
-                                        sealInfo.getBackpackId(), 2, customDialog.getCustomText());
+                                        sealInfo.getBackpackId(), 2, customDialog.getCustomTextOrEmpty());
                                 customDialog.dismiss();
                             } else {
                                 LiveMainPresenter presenter = (LiveMainPresenter) GiftV2Fragment.getPresenter(GiftV2Fragment.this);
@@ -3973,7 +3985,7 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
                                 int type = fragment.giftType;
                                 presenter.buySeal(10, 11, customDialog, sealId, userId, scene,
                                         type == 0 ? "oneToOne" : "group",
-                                        type != 0 ? fragment.groupId : s, customDialog.getCustomText());
+                                        type != 0 ? fragment.groupId : s, customDialog.getCustomTextOrEmpty());
                             }
                         } else {
                             GiftV2Fragment fragment = GiftV2Fragment.this;
@@ -4179,13 +4191,13 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
      * before marking this one as source 1.
      */
     public final void onWeHomeGiftSelected(WeHomeBean.GiftListDTO dto) {
-        if (!weHomeAdapter.isSelected()) {
+        if (!weHomeAdapter.isPendingSelected()) {
             clearGiftSelection();
             setGiftSource(1);
             showGiftInfo(dto.getTitle(), dto.getGiftDesc(), dto.getImg(), currentGiftNum, dto.getIntimacyVal(),
                     dto.getFireVal(), dto.getIntimacyReta(), 0, false, dto.getGiftDesc(), dto.getBanner_image(),
                     dto.getBanner_url());
-            weHomeAdapter.markSelected();
+            weHomeAdapter.confirmSelection();
         }
     }
 
@@ -4227,7 +4239,7 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
                     giftData.url,
                     5000L
             );
-            rewardLayoutUtil.Ⴚ(giftBean);
+            rewardLayoutUtil.showGift(giftBean);
         }
         ComboGiftHelper.getInstance().onShowComboView();
         if (messageSender != null) {
@@ -4677,8 +4689,8 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
                         }
                     })
                     .create();
-            messagePopup.getConfirmText().setText("我已阅读并继续赠送");
-            messagePopup.getConfirmText().setOnClickListener(new SingleClickListener() {
+            messagePopup.getConfirmButton().setText("我已阅读并继续赠送");
+            messagePopup.getConfirmButton().setOnClickListener(new SingleClickListener() {
                 @Override
                 public void onSingleClick() {
                     setChatInputEnabled(false);
@@ -4686,8 +4698,8 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
                     messagePopup.dismiss();
                 }
             });
-            messagePopup.getCancelText().setText("取消");
-            messagePopup.getCancelText().setOnClickListener(new SingleClickListener() {
+            messagePopup.getCancelButton().setText("取消");
+            messagePopup.getCancelButton().setOnClickListener(new SingleClickListener() {
                 @Override
                 public void onSingleClick() {
                     setChatInputEnabled(false);

@@ -250,6 +250,12 @@ public class CustomMsgGiftData {
             return this;
         }
 
+        /** The sender's avatar, which the gift banner shows. */
+        public Builder setFromAvatar(String fromAvatar) {
+            data.setHeadUrl(fromAvatar);
+            return this;
+        }
+
         public Builder fromName(String fromName) {
             data.from_name = fromName;
             return this;
