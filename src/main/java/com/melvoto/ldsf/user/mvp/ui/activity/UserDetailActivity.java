@@ -3207,7 +3207,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
             if (type == 1) {
                 //有赠送金币
                 MessagePopup messagePopup = new MessagePopup(this);
-                messagePopup.getMessageView().setText(R.string.dialog_msg_recharge_give_coin);
+                messagePopup.getMessageText().setText(R.string.dialog_msg_recharge_give_coin);
                 messagePopup.getConfirmView().setText(R.string.discount_recharge);
                 messagePopup.getCancelView().setOnClickListener(v -> dismissMessagePopup(messagePopup, v));
                 messagePopup.getConfirmView().setOnClickListener(v -> dismissAndRefresh(messagePopup, v));
@@ -3408,7 +3408,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
                             // continues the call, and cancelling just closes the dialog.
                             PermissionDialog permissionDialog = new PermissionDialog(UserDetailActivity.this);
                             permissionDialog.getTitleView().setText("申请麦克风权限");
-                            permissionDialog.getDescView().setText("心心聊需要麦克风权限，以保证为您提供发送语音消息，语音/视频通话服务。如您同意，请点击授权。");
+                            permissionDialog.getDescText().setText("心心聊需要麦克风权限，以保证为您提供发送语音消息，语音/视频通话服务。如您同意，请点击授权。");
                             permissionDialog.getConfirmView().setText("授权");
                             permissionDialog.getCancelView().setText("取消");
                             permissionDialog.getConfirmView().setOnClickListener(new SingleClickListener() {
