@@ -11,7 +11,7 @@ if [ "$(cat "$target/res.sum" 2>/dev/null)" != "$sum" ]; then
   rm -rf "$classes" "$target/maven-status"
 fi
 mkdir -p "$classes" "$gen" && echo "$sum" > "$target/res.sum"
-res_args=(); packages="com.melvoto.pay:com.melvoto.ldsf.message:com.melvoto.ldsf.user:com.melvoto.live:com.tencent.qcloud.tim.uikit:com.melvoto.ldsf.group:com.melvoto.ldsf.login:com.melvoto.ldsf.commonsdk:com.melvoto.ldsf.commonres:com.melvoto.ldsf.trend:com.melvoto.ldsf.index:com.melvoto.module_video_show:com.melvoto.ldsf.expose:com.talvatia.pay.bank.lib:com.melvoto.ldsf.zegoliveroomlibs:com.melvoto.ldsf.umsharelib:com.elsania.gift:com.tp.adx:com.melvoto.ldsf.launcher:com.melvoto.ldsf.chat:com.jess.arms"
+res_args=(); packages="com.kwad.sdk:com.melvoto.pay:com.melvoto.ldsf.message:com.melvoto.ldsf.user:com.melvoto.live:com.tencent.qcloud.tim.uikit:com.melvoto.ldsf.group:com.melvoto.ldsf.login:com.melvoto.ldsf.commonsdk:com.melvoto.ldsf.commonres:com.melvoto.ldsf.trend:com.melvoto.ldsf.index:com.melvoto.module_video_show:com.melvoto.ldsf.expose:com.talvatia.pay.bank.lib:com.melvoto.ldsf.zegoliveroomlibs:com.melvoto.ldsf.umsharelib:com.elsania.gift:com.tp.adx:com.melvoto.ldsf.launcher:com.melvoto.ldsf.chat:com.jess.arms"
 # An AAR unpacked by an earlier build that the pom no longer names is dropped.
 for dir in "$aars"/*/; do
   [ -d "$dir" ] && [ ! -f "$target/aar-files/$(basename "$dir").aar" ] && rm -rf "$dir"

@@ -264,4 +264,12 @@ public class MediaSelectionModel {
     public void forResult(int requestCode) {
         request.forResult(requestCode);
     }
+
+    /**
+     * Opens the picker with the request code that the pages' result handling checks (188); the
+     * picked files come back through the page's onActivityResult, not through the listener.
+     */
+    public void forResult(callback.ByteReader<?> listener) {
+        forResult(188);
+    }
 }

@@ -17,8 +17,8 @@ import com.melvoto.ldsf.expose.model.NewIndexTopBean
  */
 class NewIndexHeadAdapter(
     list: List<NewIndexTopBean>?,
-    private val onItemClick: ((Int) -> Unit)?,
-    private val onEmpty: (() -> Unit)?
+    private val onItemClick: ((Int) -> Any?)?,
+    private val onEmpty: (() -> Any?)?
 ) : BaseMultiItemQuickAdapter<NewIndexTopBean, BaseViewHolder>(list) {
     /**
      * One cover offset shared by every type 1 row. Each bind of such a row advances it, and it

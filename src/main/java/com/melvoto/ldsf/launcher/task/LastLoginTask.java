@@ -49,7 +49,7 @@ public class LastLoginTask extends AndroidStartup<Object> {
     public Object create(@NonNull Context context) {
         // Registers LoginHintTracker on a worker thread. The main thread does not wait, so code
         // that reads the last-login hint cannot assume this has finished.
-        LoginHintTracker.instance.register(BaseApplication.䄙);
+        LoginHintTracker.INSTANCE.register(BaseApplication.䄙);
         return null;
     }
 }

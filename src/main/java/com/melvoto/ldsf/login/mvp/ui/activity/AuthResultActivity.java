@@ -199,7 +199,7 @@ public class AuthResultActivity extends YiQiBaseActivity<LoginPresenter> impleme
         // keyCode 4 is KEYCODE_BACK. Returning true consumes it, so the activity is not finished
         // by default; LoginExitDialog decides instead.
         if (keyCode == 4) {
-            LoginExitDialog.helper.exit(this);
+            LoginExitDialog.ExitDialogHelper.startLogin(this);
             return true;
         }
         return super.onKeyDown(keyCode, event);
@@ -351,7 +351,7 @@ public class AuthResultActivity extends YiQiBaseActivity<LoginPresenter> impleme
         findViewById(R.id.ivBack).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                LoginExitDialog.helper.exit(AuthResultActivity.this);
+                LoginExitDialog.ExitDialogHelper.startLogin(AuthResultActivity.this);
             }
         });
         findViewById(R.id.tv_man_go).setOnClickListener(new View.OnClickListener() {

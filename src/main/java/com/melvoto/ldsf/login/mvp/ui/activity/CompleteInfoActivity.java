@@ -860,7 +860,7 @@ public class CompleteInfoActivity extends YiQiBaseActivity<LoginPresenter> imple
     }
 
     private void exitRegistration(View v) {
-        LoginExitDialog.Companion.exit(this);
+        LoginExitDialog.ExitDialogHelper.startLogin(this);
     }
 
     public static void onCancelNoticeConfirm(View v) {

@@ -135,7 +135,7 @@ public class GirlAuthPhoneActivity extends YiQiBaseActivity<LoginPresenter> impl
         findViewById(R.id.ivBack).setOnClickListener(new SingleClickListener() {
             @Override
             public void onSingleClick() {
-                LoginExitDialog.INSTANCE.show(GirlAuthPhoneActivity.this);
+                LoginExitDialog.ExitDialogHelper.showExitPopup(GirlAuthPhoneActivity.this);
             }
         });
         tvIndexName = findViewById(R.id.tv_index_name);
@@ -197,7 +197,7 @@ public class GirlAuthPhoneActivity extends YiQiBaseActivity<LoginPresenter> impl
     public void onBackPressed() {
         // super is not called, so back never finishes the activity directly. Like the back icon,
         // it only shows the exit dialog.
-        LoginExitDialog.INSTANCE.show(this);
+        LoginExitDialog.ExitDialogHelper.showExitPopup(this);
     }
 
     @Override

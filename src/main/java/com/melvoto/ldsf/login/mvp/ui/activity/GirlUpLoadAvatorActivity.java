@@ -568,7 +568,7 @@ public class GirlUpLoadAvatorActivity extends YiQiBaseActivity<LoginPresenter> i
                         // Inside this listener, this is the click listener, not the activity.
                         OneKeyLoginUtil.getInstance().setLoginCallback(new SpStore(this));
                     } else {
-                        LoginExitDialog.INSTANCE.show(GirlUpLoadAvatorActivity.this);
+                        LoginExitDialog.ExitDialogHelper.showExitPopup(GirlUpLoadAvatorActivity.this);
                     }
                 }
             }

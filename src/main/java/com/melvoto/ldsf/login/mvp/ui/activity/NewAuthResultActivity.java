@@ -77,7 +77,7 @@ public class NewAuthResultActivity extends YiQiBaseActivity<LoginPresenter> impl
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            LoginExitDialog.Companion.show(NewAuthResultActivity.this);
+            LoginExitDialog.ExitDialogHelper.showExitPopup(NewAuthResultActivity.this);
             // Consumes the back key, so this screen is left only through the exit dialog.
             return true;
         }
@@ -127,7 +127,7 @@ public class NewAuthResultActivity extends YiQiBaseActivity<LoginPresenter> impl
         backView.setOnClickListener(new SingleClickListener() {
             @Override
             public void onSingleClick() {
-                LoginExitDialog.Companion.show(NewAuthResultActivity.this);
+                LoginExitDialog.ExitDialogHelper.showExitPopup(NewAuthResultActivity.this);
             }
         });
 
