@@ -398,6 +398,19 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
         return -1;
     }
 
+    /** The panel's five tabs hold no seal page: seals go from the knapsack (resetGiftSelection). */
+    public static boolean isSealPage(GiftV2Fragment giftDialog, int index) {
+        return false;
+    }
+
+    /** Shows the activity banner's image, when it has one. */
+    public final void loadActivityBanner() {
+        if (activityBannerImage != null && !TextUtils.isEmpty(activityBannerUrl)) {
+            activityBannerImage.setVisibility(View.VISIBLE);
+            Glide.with(this).load(activityBannerUrl).into(activityBannerImage);
+        }
+    }
+
     /** The first two tabs hold gift grids. */
     public static boolean isGiftPage(GiftV2Fragment giftDialog, int index) {
         return giftDialog.isSpecialTab(index);
@@ -551,7 +564,7 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
     }
 
     public static void refreshSeats(GiftV2Fragment giftDialog) {
-        giftDialog.refreshSeatList();
+        giftDialog.initMicSeats();
     }
 
     public static LuckDrawPopup setLuckDrawPopup(GiftV2Fragment dialogFragment, LuckDrawPopup luckDrawPopup) {
@@ -615,7 +628,7 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
     }
 
     public static void resetSelection(GiftV2Fragment giftDialog) {
-        giftDialog.resetSelectionState();
+        giftDialog.clearGiftSelection();
     }
 
     public static IPresenter readPresenter(GiftV2Fragment giftDialog) {
@@ -1222,7 +1235,7 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
                         sendGift(gift);
                     }
                 } else if (isSealPage(GiftV2Fragment.this, index)) {
-                    sendSeal(GiftV2Fragment.this);
+                    resetGiftSelection();
                 } else if (isPrivilegeTab(index)) {
                     sendSelectedGifts();
                 } else {
@@ -1487,7 +1500,7 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
         } else if (giftType == 1) {
             RouterHelper.openWebToGroup(getContext(), gold, "", groupId);
         } else if (giftType == 4) {
-            RouterHelper.openWebWithRoom(getContext(), gold, "", groupId);
+            RouterHelper.openWebToGroup(getContext(), gold, "", groupId);
         } else if (giftType == 3) {
             RouterHelper.openWebToGroup(getContext(), gold, "", groupId);
         } else {
@@ -2189,7 +2202,7 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
             WalletBean bean = (WalletBean) data;
             LoginUserService.getInstance().setGold(bean.getGolds());
             this.balance = bean.getGolds();
-            LoginUserService.getInstance().setGold(balance);
+            LoginUserService.getInstance().setGold((int) balance);
             goldText.setText(String.valueOf(bean.getGolds()));
             updateTuhaoInfo(bean.getTuhHaoInfo());
         } else if (type == requestCount) {
@@ -2911,7 +2924,7 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
                         getEmptyHintText(GiftV2Fragment.this).setVisibility(View.GONE);
                     }
                 } else if (isSelectedAt(GiftV2Fragment.this, position)) {
-                    ((LiveMainPresenter) getPresenter(GiftV2Fragment.this)).loadSeatMembers(getSeatCount(GiftV2Fragment.this), groupId);
+                    ((LiveMainPresenter) getPresenter(GiftV2Fragment.this)).loadSeatApplies(getSeatCount(GiftV2Fragment.this), groupId);
                 } else {
                     getEmptyHintText(GiftV2Fragment.this).setVisibility(View.GONE);
                 }
@@ -3570,7 +3583,7 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
         for (GroupMember member : sendMembers) {
             CustomMsgGiftData data = buildGiftData(member);
             LoginUserService.getInstance().setSendGiftSum(LoginUserService.getInstance().getSendGiftSum() + cost);
-            sendWeHomeMessage(data, new SendCallback() {
+            sendWeHomeMessage(data, new PermissionCallback() {
                 @Override
                 public void onSuccess(Object result) {
                     // After each successful send the group gift list is reloaded with the same
@@ -3623,8 +3636,8 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
     }
 
     public final void updateLayoutParams() {
-        adjustBannerLayout();
-        adjustGiftLayout();
+        updateLayoutHeights();
+        requestBannerLayouts();
         ViewGroup.LayoutParams params = viewPager.getLayoutParams();
         params.width = ViewGroup.LayoutParams.MATCH_PARENT;
         // The pager height is fixed at 290dp regardless of content; the container wraps it.
@@ -3810,7 +3823,7 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
         if (giftType == 4) {
             if (!hasStaticBanner && !hasConfigBannerImage) {
                 bannerLayout.setVisibility(View.GONE);
-                updateBannerVisibility();
+                refreshLayouts();
             } else {
                 bannerLayout.setVisibility(View.VISIBLE);
                 if (hasConfigBannerImage) {
@@ -3825,11 +3838,11 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
                     loadActivityBanner();
                     configBannerImage.setVisibility(View.GONE);
                 }
-                updateBannerVisibility();
+                refreshLayouts();
             }
         } else if (!hasStaticBanner && !hasConfigBannerImage && !hasWish) {
             bannerLayout.setVisibility(View.GONE);
-            updateBannerVisibility();
+            refreshLayouts();
         } else {
             bannerLayout.setVisibility(View.VISIBLE);
             if (hasWish) {
@@ -3864,7 +3877,7 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
                     configBannerImage.setVisibility(View.GONE);
                 }
             }
-            updateBannerVisibility();
+            refreshLayouts();
         }
         updateLayoutParams();
     }
@@ -3947,7 +3960,7 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
                             LiveMainPresenter presenter = (LiveMainPresenter) GiftV2Fragment.getPresenter(GiftV2Fragment.this);
                             String sealId = sealInfo.getSealId();
                             String userId = receiver.userId;
-                            int scene = GiftV2Fragment.getSealScene(GiftV2Fragment.this);
+                            int scene = getGiftCount(GiftV2Fragment.this);
                             GiftV2Fragment fragment = GiftV2Fragment.this;
                             int type = fragment.giftType;
                             presenter.buySeal(10, 11, popupDialog, sealId, userId, scene, type == 0 ? "oneToOne" : "group",
@@ -3980,7 +3993,7 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
                                 LiveMainPresenter presenter = (LiveMainPresenter) GiftV2Fragment.getPresenter(GiftV2Fragment.this);
                                 String sealId = sealInfo.getSealId();
                                 String userId = receiver.userId;
-                                int scene = GiftV2Fragment.getSealScene(GiftV2Fragment.this);
+                                int scene = getGiftCount(GiftV2Fragment.this);
                                 GiftV2Fragment fragment = GiftV2Fragment.this;
                                 int type = fragment.giftType;
                                 presenter.buySeal(10, 11, customDialog, sealId, userId, scene,
@@ -4193,7 +4206,7 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
     public final void onWeHomeGiftSelected(WeHomeBean.GiftListDTO dto) {
         if (!weHomeAdapter.isPendingSelected()) {
             clearGiftSelection();
-            setGiftSource(1);
+            setGiftCount(1);
             showGiftInfo(dto.getTitle(), dto.getGiftDesc(), dto.getImg(), currentGiftNum, dto.getIntimacyVal(),
                     dto.getFireVal(), dto.getIntimacyReta(), 0, false, dto.getGiftDesc(), dto.getBanner_image(),
                     dto.getBanner_url());
