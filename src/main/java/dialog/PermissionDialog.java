@@ -77,4 +77,10 @@ public class PermissionDialog {
     public void dismiss() {
         popup.dismiss();
     }
+
+    /** Whether a tap outside or the back key closes the popup. */
+    public void setCancelable(boolean cancelable) {
+        popup.setOutSideDismiss(cancelable);
+        popup.setBackPressEnable(cancelable);
+    }
 }

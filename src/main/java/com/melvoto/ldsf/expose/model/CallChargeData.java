@@ -12,6 +12,7 @@ public class CallChargeData {
     private boolean canVideoCall;
     private boolean member;
     private boolean direct;
+    private int intimacy;
 
     public void setFrom(String from) {
         this.from = from;
@@ -43,5 +44,9 @@ public class CallChargeData {
 
     public boolean isDirect() {
         return direct;
+    }
+
+    public int getIntimacy() {
+        return intimacy;
     }
 }

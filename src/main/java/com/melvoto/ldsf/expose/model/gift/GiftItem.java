@@ -22,6 +22,8 @@ public class GiftItem implements Serializable {
     private String banner_url;
     private boolean sendSelf;
     private boolean select;
+    /** 1 for a lit gift. */
+    private int isLitGift;
 
     public String getId() {
         return id;
@@ -129,5 +131,9 @@ public class GiftItem implements Serializable {
 
     public void setSelect(boolean select) {
         this.select = select;
+    }
+
+    public int getIsLitGift() {
+        return isLitGift;
     }
 }

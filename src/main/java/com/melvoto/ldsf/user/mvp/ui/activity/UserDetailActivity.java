@@ -209,7 +209,7 @@ import com.youth.banner.loader.ImageLoader;
 import java.util.LinkedHashSet;
 import razerdp.basepopup.BasePopupWindow;
 import creator.BannerHolderCreator;
-import collect.CollectTipsDialog;
+import dialog.CollectTipsDialog;
 import invite.InviteRecordDao;
 
 @Route(path = "/user/user_info")
@@ -300,6 +300,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
     public int currentTab;
     public int clickedPosition;
     public boolean autoPlayPending;
+    public boolean isRefreshing;
     public int pageIndex;
     public String payDialogText;
     public WomanFreeBackGiftBean freeGiftBean;
@@ -551,8 +552,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
             item.setPrice(info.getGift().getGiftPrice());
             item.setSvgaUrl(info.getGift().getSvga_url());
             item.setNum(info.getGift().getGiftNum());
-            ChatManager.with(this)
-                    .sendGift(item, 1, userId, userDetailsInfo.getNickname(), userDetailsInfo.getAvatar(), new GiftSendCallback(this));
+            sendGiftToUser(item, 1);
         }
     }
 
@@ -937,7 +937,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
         });
 
         // 编辑基本信息
-        binding.userInfoLayout.editBasicInfoView.setOnClick(new SingleClickListener() {
+        binding.userInfoLayout.editBasicInfoView.setOnClickListener(new SingleClickListener() {
             @Override
             public void onSingleClick() {
                 // 別人的 则 直接返回
@@ -950,7 +950,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
 
 
         // 编辑更多信息
-        binding.userInfoLayout.editMoreView.setOnClick(new SingleClickListener() {
+        binding.userInfoLayout.editMoreView.setOnClickListener(new SingleClickListener() {
             @Override
             public void onSingleClick() {
                 // 別人的 则 直接返回
@@ -1357,9 +1357,8 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // This flag stops load-more requests from overlapping: while one trend page is
                 // pending, further load-more gestures return here. It is set before loadTrendsList
-                // is called, so whatever handles the loaded page has to reset it, or every later
-                // load-more stops here.
-                if (isRefreshingOf( UserDetailActivity.this)) {
+                // is called and reset when the page arrives (code 666).
+                if (isRefreshing) {
                     return;
                 }
                 // Without a presenter nothing is requested, and the refreshing flag stays unset,
@@ -1367,7 +1366,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
                 if (presenter == null) {
                     return;
                 }
-                setRefreshing( UserDetailActivity.this,true);
+                isRefreshing = true;
                 // The paging cursor is the id of the last item, but only when that item is a
                 // TrendsBean. An empty list or a non-trend last item sends an empty string. For
                 // example, items ending in a trend with id "t42" on page 2 request page 3 with
@@ -1761,7 +1760,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
         ListSingleChoosePopup popup = new ListSingleChoosePopup(this, showList);
         popup.setTitleHidden(true);
         // The chosen item and all three ids are handed on together.
-        popup.setOnItemClickListener(item -> onForbidDurationChosen(popup, targetId, groupId, visitorId, item.getTitle()));
+        popup.setOnItemClickListener(item -> onForbidDurationChosen(popup, targetId, groupId, visitorId, item));
         popup.showPopupWindow();
     }
 
@@ -2085,7 +2084,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
                     @Override
                     public void onSingleClick() {
                         if (presenter != null) {
-                            ((UserInfoPresenter) presenter).updateInviteCode(LoginUserService.getInstance().getLoginUerInfo().id, userId, 1004);
+                            ((UserInfoPresenter) presenter).updateInviteCode(LoginUserService.getInstance().getLoginUerInfo().getId(), userId, 1004);
                         }
                     }
                 });
@@ -2527,17 +2526,17 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
             binding.actionButton.setEnabled(false);
             binding.infoSection.rightImageEntry.getRightImage().setVisibility(View.GONE);
             binding.blockSection.getRoot().setVisibility(View.GONE);
-            binding.infoSection.informationTask.setTaskComplete(bean.getInformationTask() == 1);
-            binding.infoSection.basicInfoTask.setTaskComplete(bean.getInformationTask() == 1);
-            binding.infoSection.propertyHint.setTaskComplete(bean.getInformationMoreTask() == 1);
-            binding.infoSection.tagsHobbiesTask.setTaskComplete(bean.getCompleteTagsAndHobbiesTask() == 1);
+            binding.infoSection.informationTask.setComplete(bean.getInformationTask() == 1);
+            binding.infoSection.basicInfoTask.setComplete(bean.getInformationTask() == 1);
+            binding.infoSection.propertyHint.setComplete(bean.getInformationMoreTask() == 1);
+            binding.infoSection.tagsHobbiesTask.setComplete(bean.getCompleteTagsAndHobbiesTask() == 1);
         } else {
             binding.blockSection.getRoot().setVisibility(View.VISIBLE);
             binding.infoSection.rightImageEntry.getRightImage().setVisibility(View.GONE);
-            binding.infoSection.informationTask.setTaskComplete(true);
-            binding.infoSection.basicInfoTask.setTaskComplete(true);
-            binding.infoSection.propertyHint.setTaskComplete(true);
-            binding.infoSection.tagsHobbiesTask.setTaskComplete(true);
+            binding.infoSection.informationTask.setComplete(true);
+            binding.infoSection.basicInfoTask.setComplete(true);
+            binding.infoSection.propertyHint.setComplete(true);
+            binding.infoSection.tagsHobbiesTask.setComplete(true);
         }
 
         // Height must be positive to get a row. Weight, education and income need only be
@@ -2614,7 +2613,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
             binding.infoSection.extraInfoFlow.setVisibility(View.VISIBLE);
         }
 
-        binding.infoSection.basicInfoTask.setOnClick(new SingleClickListener() {
+        binding.infoSection.basicInfoTask.setOnClickListener(new SingleClickListener() {
             @Override
             public void onSingleClick() {
                 // The edit page opens only when the profile is editable.
@@ -2983,7 +2982,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
                     e.printStackTrace();
                 }
 
-                sendGift(bestowGiftBean.getGiftItem(), bestowGiftBean.getNumber());
+                sendGiftToUser(bestowGiftBean.getGiftItem(), bestowGiftBean.getNumber());
 
             } catch (NumberFormatException e) {
                 e.printStackTrace();
@@ -3275,6 +3274,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
             // An empty page ends loading and leaves pageIndex unchanged; pageIndex advances only
             // when a page brings items.
             ArrayList<TrendsBean> temp = (ArrayList<TrendsBean>) data;
+            isRefreshing = false;
             if (temp.size() == 0) {
                 binding.refreshLayout.䀱();
                 return;
@@ -3381,7 +3381,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
     public final void showCallChargePopup(int type, CallChargeData data){
         CallChargePopup popup = new CallChargePopup(this, type, data, adverts);
 
-        popup.setOnClickCallListener(new CallChargePopup.OnCallClickListener() {
+        popup.setOnClickCallListener(new CallChargePopup.OnClickCallListener() {
             @Override
             public void onVoiceCall(boolean imPass) {
                 popup.dismiss();
@@ -3398,7 +3398,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
                     if (LoginUserService.getInstance().getSex() == 2) {
                         if (presenter != null) {
                             ((UserInfoPresenter) presenter)
-                                    .updateInviteCode(userId, "voice");
+                                    .operateInvite("voice", userId);
                         }
                     } else {
                         if (PermissionUtils.checkPermission(UserDetailActivity.this, Manifest.permission.RECORD_AUDIO)) {
@@ -3457,7 +3457,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
                                         messagePopup.dismiss();
                                         ListenerBroadcaster.broadcastPairSet(UserDetailActivity.this.getApplicationContext(), userId, "UserInfo");
                                         if (presenter != null) {
-                                            ((UserInfoPresenter) presenter).updateInviteCode(userId, "video");
+                                            ((UserInfoPresenter) presenter).operateInvite("video", userId);
                                         }
                                     }
                                 });
@@ -3477,7 +3477,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
                                 } else {
                                     ListenerBroadcaster.broadcastPairSet(UserDetailActivity.this.getApplicationContext(), userId, "UserInfo");
                                     if (presenter != null) {
-                                        ((UserInfoPresenter) presenter).updateInviteCode(userId, "video");
+                                        ((UserInfoPresenter) presenter).operateInvite("video", userId);
                                     }
                                 }
                             }
@@ -3497,7 +3497,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
             }
 
             @Override
-            public void onTipsClick() {
+            public void onChargeRuleClick() {
             WebPopup webPopup = new WebPopup(UserDetailActivity.this, CoreUrlConstants.WEB_POPUP_URL + "?isDialog = 1", 0.6f);
             webPopup.showPopupWindow();
             }
@@ -4772,30 +4772,30 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
         GlideUtil.load(giftPopup.getImageView(), giftItem.getImg());
         giftPopup.setTitle(giftItem.getTitle())
                 .setPrice(String.valueOf(giftItem.getPrice()))
-                .setOnSendListener((dialog, which, sendCount) -> sendGiftFromPopup(giftItem, dialog, which, sendCount))
+                .setOnSendListener((dialog, which, sendCount) -> onGiftSend(giftItem, dialog, sendCount, giftItem.getPrice()))
                 .showPopupWindow();
     }
     public final void showCollectTips(String id) {
         // The dialog is created once and reused; the listener is replaced on every call so the
         // buttons act on the latest id.
         if (collectTipsPopup == null) {
-            collectTipsPopup = new CollectTipsDialog(UserDetailActivity.this);
+            collectTipsPopup = new CollectTipsPopup(UserDetailActivity.this);
         }
-        collectTipsPopup.setListener(new CollectTipsDialog.Listener() {
+        collectTipsPopup.setListener(new CollectTipsDialog.CollectTipsListener() {
             @Override
             public void close() {
 
             }
 
             @Override
-            public void onChatClick() {
+            public void onCollectTipsSkipped() {
                 if (presenter != null) {
                     ((UserInfoPresenter) presenter).likeOrDislike(1010, id, 0);
                 }
             }
 
             @Override
-            public void onConfirm() {
+            public void onCollectTipsConfirmed() {
                 // 不再提示
                 SPUtils.getInstance().put("sp_no_pop_coll_tips",true);
                 if (presenter != null) {
@@ -4867,7 +4867,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
         });
         // This callback is set on player A, not player B; its buffer-end and error events restart
         // banner auto-play after 500 ms.
-        MediaPlayerController.getInstance().setPlayerACallback(new MediaPlayerController.PlayListener() {
+        MediaPlayerController.getInstance().setPlayerACallback(new MediaPlayerController.PlayerListener() {
             @Override
             public void onFirstFrame() {
                 if (loadingView != null) { loadingView.setVisibility(View.GONE); }
@@ -4875,12 +4875,12 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
 
             @Override
             public void onBufferEnd() {
-                binding.banner.startAutoPlay(500L);
+                binding.banner.postDelayed(binding.banner::startAutoPlay, 500L);
             }
 
             @Override
             public void onPlayError() {
-                binding.banner.startAutoPlay(500L);
+                binding.banner.postDelayed(binding.banner::startAutoPlay, 500L);
             }
 
             @Override public void onPlayEnd() { }
