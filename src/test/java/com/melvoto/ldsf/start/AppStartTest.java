@@ -1,0 +1,97 @@
+package com.melvoto.ldsf.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.melvoto.ldsf.AppApplication;
+import com.melvoto.ldsf.commonsdk.core.ApiConfig;
+import com.melvoto.ldsf.commonsdk.model.DeviceService;
+import com.melvoto.ldsf.commonsdk.utils.RxBus;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.File;
+import java.io.IOException;
+
+import app.config3.RuntimeConfig;
+import app.download.UpdateManager;
+import app.main.LaunchInitializer;
+import startup.AppStartupManager;
+
+/**
+ * The app's start as Android runs it: the Application's attachBaseContext and onCreate in the main
+ * process.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppStartTest {
+
+    @Test
+    public void startRunsTheStartupStepsAndLeavesTheRestForAfterThePrivacyNotice() {
+        AppApplication app = (AppApplication) RuntimeEnvironment.getApplication();
+        assertTrue(AppStartupManager.getInstance().started);
+        assertNotNull(ApiConfig.baseUrl);
+
+        // A first start waits for the privacy notice before the rest of the set-up.
+        LaunchInitializer.getInstance().started = false;
+        DeviceService.setIsFirstStart(app, true);
+        app.onCreate();
+        assertFalse(LaunchInitializer.getInstance().started);
+
+        // A later start (the notice was answered) runs it from onCreate.
+        DeviceService.setIsFirstStart(app, false);
+        app.onCreate();
+        assertTrue(LaunchInitializer.getInstance().started);
+    }
+
+    @Test
+    public void baseUrlFollowsTheRuntimeConfigVersion() {
+        AppApplication app = (AppApplication) RuntimeEnvironment.getApplication();
+        Object[][] cases = {
+                {-1, "", ApiConfig.DefaultEndpoints.DEFAULT_BASE_URL, true},
+                {-2, "", "https://sapi.example", true},
+                {-3, "", "https://aliapi.example", true},
+                {0, "", "https://apitest.example", false},
+                {5, "http://localhost:1/api", "http://localhost:1/api", false},
+                {5, "", "https://apitest.example", false},
+                {-5, "", ApiConfig.DefaultEndpoints.DEFAULT_BASE_URL, true},
+        };
+        for (Object[] c : cases) {
+            RuntimeConfig.saveRuntimeConfig(app, (Integer) c[0], (String) c[1]);
+            app.initBaseUrl(app);
+            assertEquals("version " + c[0], c[2], ApiConfig.baseUrl);
+            assertEquals("offline for version " + c[0], c[3], ApiConfig.offlineMode);
+        }
+    }
+
+    @Test
+    public void installEventHandsTheDownloadedApkToTheSystem() throws IOException {
+        AppApplication app = (AppApplication) RuntimeEnvironment.getApplication();
+        Activity top = Robolectric.buildActivity(Activity.class).setup().get();
+        UpdateManager manager = UpdateManager.getInstance();
+        File apk = new File(app.getExternalCacheDir() + manager.relativeDir, manager.apkName);
+        apk.getParentFile().mkdirs();
+        assertTrue(apk.createNewFile() || apk.exists());
+
+        RxBus.getInstance().send("OTHER_EVENT");
+        ShadowLooper.idleMainLooper();
+        assertEquals(null, shadowOf(top).getNextStartedActivity());
+
+        RxBus.getInstance().send("EVENT_INSTALL_APK");
+        ShadowLooper.idleMainLooper();
+        Intent install = shadowOf(top).getNextStartedActivity();
+        assertNotNull(install);
+        assertEquals(Intent.ACTION_INSTALL_PACKAGE, install.getAction());
+        assertEquals("application/vnd.android.package-archive", install.getType());
+    }
+}

@@ -1,0 +1,67 @@
+package com.melvoto.ldsf.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.blankj.utilcode.util.SPUtils;
+import com.melvoto.ldsf.AppApplication;
+import com.melvoto.ldsf.user.mvp.ui.activity.PayResultActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.time.Duration;
+
+import apiserver.ApiServer;
+import app.config3.RuntimeConfig;
+
+/**
+ * A payment left open when the app went to the background is looked up when it comes back: the
+ * order is queried on the app's API server (here the stand-in on this machine), which answers
+ * unpaid, and the answer clears the order and opens the result page.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PayPollingTest {
+
+    private final ApiServer server = new ApiServer();
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void aStoredOrderIsQueriedWhenTheAppComesBackAndTheAnswerOpensTheResultPage() throws Exception {
+        AppApplication app = (AppApplication) RuntimeEnvironment.getApplication();
+        RuntimeConfig.saveRuntimeConfig(app, 1, server.start());
+        app.initBaseUrl(app);
+        SPUtils.getInstance().put("key_pay_ordernum", "order-1");
+        SPUtils.getInstance().put("key_pay_orderid", "id-1");
+
+        ActivityController<Activity> page = Robolectric.buildActivity(Activity.class).setup();
+        assertNotNull("polling starts on coming to the foreground", app.countDownTimer);
+
+        Intent result = null;
+        for (int second = 0; second < 20 && result == null; second++) {
+            ShadowLooper.idleMainLooper(Duration.ofSeconds(1));
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+            result = shadowOf(page.get()).getNextStartedActivity();
+        }
+        assertNotNull("the answer opens the result page", result);
+        assertEquals(PayResultActivity.class.getName(), result.getComponent().getClassName());
+        assertEquals("pay_result_status_fail", result.getStringExtra("pay_result_status"));
+        assertTrue(SPUtils.getInstance().getString("key_pay_ordernum").isEmpty());
+    }
+}

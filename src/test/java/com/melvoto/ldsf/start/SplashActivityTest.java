@@ -1,0 +1,118 @@
+package com.melvoto.ldsf.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+
+import com.google.gson.Gson;
+import com.melvoto.ldsf.R;
+import com.melvoto.ldsf.commonsdk.model.DeviceService;
+import com.melvoto.ldsf.commonsdk.model.LoginUserService;
+import com.melvoto.ldsf.expose.model.IMConfigBean;
+import com.melvoto.ldsf.login.mvp.ui.activity.PxOneActivity;
+import com.melvoto.ldsf.mvp.ui.activity.MainActivity;
+import com.melvoto.ldsf.mvp.ui.activity.SplashActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.config3.AppPrefs;
+
+/**
+ * The launcher screen: the privacy notice on the first start, then on to the login screen for a
+ * visitor or to the main page for a signed-in user, at once or after the banner's countdown.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SplashActivityTest {
+
+    private static String next(SplashActivity splash) {
+        ShadowLooper.idleMainLooper();
+        Intent intent = shadowOf(splash).getNextStartedActivity();
+        if (intent == null) {
+            intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        return intent == null ? null : intent.getComponent().getClassName();
+    }
+
+    @Before
+    public void signOut() {
+        LoginUserService.getInstance().clearLoginUserInfo();
+    }
+
+    private static void signIn() {
+        LoginUserService.getInstance().setSex(1);
+        LoginUserService.getInstance().setAutoLogin(true);
+    }
+
+    @Test
+    public void firstStartShowsThePrivacyNoticeAndAgreeingGoesOn() {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        DialogFragment notice = (DialogFragment) splash.getSupportFragmentManager().findFragmentByTag("privacy");
+        assertNotNull(notice);
+
+        notice.getView().findViewById(R.id.btn_privacy_agree).performClick();
+        assertFalse(DeviceService.isFirstStart(splash));
+        // Nobody is signed in, so the set-up ends on the login screen.
+        assertEquals(PxOneActivity.class.getName(), next(splash));
+    }
+
+    @Test
+    public void disagreeingWithThePrivacyNoticeClosesTheApp() {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        DialogFragment notice = (DialogFragment) splash.getSupportFragmentManager().findFragmentByTag("privacy");
+        notice.getView().findViewById(R.id.btn_privacy_disagree).performClick();
+        assertTrue(splash.isFinishing());
+        assertTrue(DeviceService.isFirstStart(splash));
+    }
+
+    @Test
+    public void aVisitorGoesStraightToTheLoginScreen() {
+        DeviceService.setIsFirstStart(RuntimeEnvironment.getApplication(), false);
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        assertEquals(PxOneActivity.class.getName(), next(splash));
+    }
+
+    @Test
+    public void aSignedInUserSeesTheBannerCountdownThenTheMainPage() throws InterruptedException {
+        DeviceService.setIsFirstStart(RuntimeEnvironment.getApplication(), false);
+        signIn();
+        AppPrefs.saveSplashBanner(RuntimeEnvironment.getApplication(),
+                new Gson().fromJson("{\"activityImg\":\"banner.png\",\"time\":2}", IMConfigBean.SplashBanner.class));
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        TextView skip = splash.findViewById(R.id.skip_text);
+        assertEquals(View.VISIBLE, skip.getVisibility());
+        assertTrue(skip.getText().toString().endsWith("2"));
+        assertEquals(null, next(splash));
+
+        // The label counts down each second; at zero the main page opens.
+        Thread.sleep(1300);
+        ShadowLooper.idleMainLooper();
+        assertTrue(skip.getText().toString().endsWith("1"));
+        Thread.sleep(1200);
+        assertEquals(MainActivity.class.getName(), next(splash));
+    }
+
+    @Test
+    public void tappingSkipGoesOnAtOnce() {
+        DeviceService.setIsFirstStart(RuntimeEnvironment.getApplication(), false);
+        signIn();
+        AppPrefs.saveSplashBanner(RuntimeEnvironment.getApplication(),
+                new Gson().fromJson("{\"activityImg\":\"banner.png\",\"time\":5}", IMConfigBean.SplashBanner.class));
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        splash.findViewById(R.id.skip_text).performClick();
+        assertEquals(MainActivity.class.getName(), next(splash));
+    }
+}
