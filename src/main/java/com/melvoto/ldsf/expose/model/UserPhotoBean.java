@@ -64,6 +64,10 @@ public class UserPhotoBean implements Parcelable {
         return isReality;
     }
 
+    public void setIsReality(int isReality) {
+        this.isReality = isReality;
+    }
+
     public int getLikes() {
         return likes;
     }

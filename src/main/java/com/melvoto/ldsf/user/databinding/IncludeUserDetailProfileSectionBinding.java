@@ -3,6 +3,7 @@ package com.melvoto.ldsf.user.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
@@ -54,7 +55,7 @@ public final class IncludeUserDetailProfileSectionBinding implements ViewBinding
   public final View realVerifyBadge;
 
   @NonNull
-  public final View timeExaltedTagView;
+  public final ImageView timeExaltedTagView;
 
   @NonNull
   public final ItemTitleView trendsHeader;
@@ -74,7 +75,7 @@ public final class IncludeUserDetailProfileSectionBinding implements ViewBinding
   @NonNull
   public final View wechatLayout;
 
-  private IncludeUserDetailProfileSectionBinding(@NonNull LinearLayout rootView, @NonNull TextView ageView, @NonNull View aiBadge, @NonNull ItemTitleView albumHeader, @NonNull View anchorBadge, @NonNull TextView cityView, @NonNull View displayIdRow, @NonNull ImageListView medalIconsView, @NonNull TextView nicknameView, @NonNull View onlineDot, @NonNull TextView onlineText, @NonNull View realVerifyBadge, @NonNull View timeExaltedTagView, @NonNull ItemTitleView trendsHeader, @NonNull View trendsList, @NonNull TextView wechatAuthText, @NonNull TextView wechatButton, @NonNull View wechatDivider, @NonNull View wechatLayout) {
+  private IncludeUserDetailProfileSectionBinding(@NonNull LinearLayout rootView, @NonNull TextView ageView, @NonNull View aiBadge, @NonNull ItemTitleView albumHeader, @NonNull View anchorBadge, @NonNull TextView cityView, @NonNull View displayIdRow, @NonNull ImageListView medalIconsView, @NonNull TextView nicknameView, @NonNull View onlineDot, @NonNull TextView onlineText, @NonNull View realVerifyBadge, @NonNull ImageView timeExaltedTagView, @NonNull ItemTitleView trendsHeader, @NonNull View trendsList, @NonNull TextView wechatAuthText, @NonNull TextView wechatButton, @NonNull View wechatDivider, @NonNull View wechatLayout) {
     this.rootView = rootView;
     this.ageView = ageView;
     this.aiBadge = aiBadge;
@@ -187,7 +188,7 @@ public final class IncludeUserDetailProfileSectionBinding implements ViewBinding
       }
 
       id = R.id.time_exalted_tag_view;
-      View timeExaltedTagView = ViewBindings.findChildViewById(rootView, id);
+      ImageView timeExaltedTagView = ViewBindings.findChildViewById(rootView, id);
       if (timeExaltedTagView == null) {
         break missingId;
       }

@@ -210,7 +210,6 @@ import java.util.LinkedHashSet;
 import razerdp.basepopup.BasePopupWindow;
 import creator.BannerHolderCreator;
 import dialog.CollectTipsDialog;
-import invite.InviteRecordDao;
 
 @Route(path = "/user/user_info")
 public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> implements ActivityView {
@@ -434,7 +433,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
         // position must be a valid index into bannerVideos. An entry with an empty video URL
         // counts as a photo.
         if (!TextUtils.isEmpty(bannerVideos.get(position).getVideoUrl())) {
-            RouterHelper.openVideoPlayer(this, userDetailsInfo.getId(), userDetailsInfo.getNickname(),
+            RouterHelper.openVideoShow(this, userDetailsInfo.getId(), userDetailsInfo.getNickname(),
                     bannerVideos.get(position).getCoverUrl(), "-", bannerVideos.get(position).getVideoUrl(), "-", "",
                     userDetailsInfo.isOnline(), "", "", userDetailsInfo.getVallaRiaStatus());
             return;
@@ -560,7 +559,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
         UserInfoPresenter presenter = this.presenter;
         // If there is no presenter, nothing is sent and the popup stays open.
         if (presenter != null) {
-            presenter.confirmUserAction(userId);
+            presenter.addToBlacklist(userId);
             popup.dismiss();
         }
     }
@@ -742,7 +741,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
             } else {
                 // Any view id not matched above opens the trend detail.
                 PrefsStore.putBoolean2(this, "spKeyTrendsReplyHint", true);
-                RouterHelper.openTrendDetail(this, 9528, trendsBean.getId(), 0, trendsBean.getGroupName());
+                RouterHelper.openTrendDetailWithType(this, 9528, trendsBean.getId(), 0, trendsBean.getGroupName());
             }
         }
     }
@@ -814,7 +813,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
                 if (presenter != null)
                     presenter.cancelBlacklist(userId);
             } else {
-                confirmBlacklist();
+                showAddBlacklistPopup();
             }
 
         } else if (v.getId() == R.id.tv_video_call_free) {
@@ -904,6 +903,16 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
         releaseSvga();
         u3c38_2.ԧ("UserDetailActivity", "播放svga finish");
         dialogFragment2 = null;
+    }
+
+    /** Stops the page's SVGA animations (avatar frame, car, dress-up) and clears their frames. */
+    private void releaseSvga() {
+        if (binding == null) {
+            return;
+        }
+        binding.svgaView.stopAnimation(true);
+        binding.carSvga.stopAnimation(true);
+        binding.dressSvga.stopAnimation(true);
     }
 
     /**
@@ -1169,8 +1178,8 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
         else binding.medalLayout.titleText.setText("TA的勋章");
 
         //相册
-        albumAdapter = new PersonalAlbumAdapter(this, isMyProfile);
-        albumAdapter.setOnItemClickListener(new PersonalAlbumAdapter.OnAlbumClickListener() {
+        albumAdapter = new PersonalAlbumAdapter(this, isMyProfile, isMyProfile);
+        albumAdapter.setOnItemClickListener(new PersonalAlbumAdapter.OnItemClickListener() {
             @Override
             public void onAddClick(int type) {
                 if (isMyProfile) {
@@ -1206,8 +1215,8 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
         binding.albumLayout.trendPreviewList.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         binding.albumLayout.trendPreviewList.setHasFixedSize(true);
         binding.albumLayout.trendPreviewList.addItemDecoration(new HorizontalDivItemDecoration(false,(int) DeviceUtils.dpToPxByDensity(this,6.0F)));
-        albumPreviewAdapter = new PersonalAlbumAdapter(this, isMyProfile);
-        albumPreviewAdapter.setOnItemClickListener(new PersonalAlbumAdapter.OnAlbumClickListener() {
+        albumPreviewAdapter = new PersonalAlbumAdapter(this, isMyProfile, isMyProfile);
+        albumPreviewAdapter.setOnItemClickListener(new PersonalAlbumAdapter.OnItemClickListener() {
             @Override
             public void onAddClick(int type) {
                 if (isMyProfile) {
@@ -1625,7 +1634,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
         }
         // As above, the dismiss listener attaches only once the dialog exists.
         if (primaryDialog.getDialog() != null)
-            primaryDialog.getDialog().setOnDismissListener(this::onDialogDismiss);
+            primaryDialog.getDialog().setOnDismissListener(this::onDialogDismissed);
     }
 
     public final void showVideoMatchPrivilegePopup() {
@@ -1635,7 +1644,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
         messagePopup.getConfirmButton().setText(R.string.live_video_match_view_privilege);
         messagePopup.getCancelButton().setText(R.string.live_close);
         messagePopup.getConfirmButton().setOnClickListener(view -> dismissAndOpenPage(messagePopup, view));
-        messagePopup.getCancelButton().setOnClickListener(view -> dismissPopupStatic(messagePopup, view));
+        messagePopup.getCancelButton().setOnClickListener(view -> onMessagePopupDismiss(messagePopup, view));
         messagePopup.showPopupWindow();
     }
 
@@ -1818,11 +1827,11 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
                 // avatars.
                 avatars.add("");
             }
-            albumAdapter.update(0, avatars, isRealityList);
+            albumAdapter.setData(0, avatars, isRealityList);
         } else {
             if (isMyProfile) {
                 avatars.add("");
-                albumAdapter.update(0, avatars, isRealityList);
+                albumAdapter.setData(0, avatars, isRealityList);
             } else {
                 // On someone else's profile with no photos, the whole album section is hidden.
                 binding.albumSection.albumTitle.setVisibility(View.GONE);
@@ -1852,8 +1861,8 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
         confirmDialog.getTitleText().setCompoundDrawables(drawable, null, null, null);
         confirmDialog.getCancelButton().setText(R.string.btn_cancel);
         confirmDialog.getConfirmButton().setText(R.string.btn_confirm);
-        confirmDialog.getCancelButton().setOnClickListener(view -> dismissMessageStatic(confirmDialog, view));
-        confirmDialog.getConfirmButton().setOnClickListener(view -> onUnfollowConfirm(confirmDialog, view));
+        confirmDialog.getCancelButton().setOnClickListener(view -> onMessagePopupDismiss(confirmDialog, view));
+        confirmDialog.getConfirmButton().setOnClickListener(view -> onActionConfirm(confirmDialog, view));
         confirmDialog.showPopupWindow();
     }
 
@@ -2114,7 +2123,10 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
             }
         }
 
-        albumAdapter.setAlbumData(bean.getAlbum());
+        if (bean.getAlbum() != null) {
+            photos = new ArrayList<>(bean.getAlbum());
+        }
+        refreshAlbum();
 
 
         // Age and the WeChat row apply only to profiles whose sex is 2. For every other value, all
@@ -2243,14 +2255,14 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
                 if (isMyProfile) {
                     data.add(0, "");
                 }
-                albumPreviewAdapter.setTrendsData(1, data);
+                albumPreviewAdapter.setData(1, data, new ArrayList<>());
             } else {
                 // With no feeds, the own profile still gets a list holding only the empty leading
                 // entry, while other profiles hide the section.
                 if (isMyProfile) {
                     List<String> data = new ArrayList<>();
                     data.add(0, "");
-                    albumPreviewAdapter.setTrendsData(1, data);
+                    albumPreviewAdapter.setData(1, data, new ArrayList<>());
                 } else {
                     binding.profileSection.trendsHeader.setVisibility(View.GONE);
                     binding.profileSection.trendsList.setVisibility(View.GONE);
@@ -2399,7 +2411,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
         }
         // 车图片
         if (bean.getCar_info() != null && !TextUtils.isEmpty(bean.getCar_info().getImg()) && !TextUtils.equals(bean.getCar_info().getCars_id(), "0")) {
-            GlideUtil.load(this, bean.getCar_info().getImg(), binding.carImage, 0);
+            GlideUtil.load(binding.carImage, bean.getCar_info().getImg(), 0);
             binding.carImage.setVisibility(View.GONE);
         } else {
             if (isMyProfile) {
@@ -2801,7 +2813,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
             }
 
             // The click listener is set on the own profile even when the text is hidden.
-            binding.goldText.setOnClickListener(v -> onProfileClick(bean, v));
+            binding.goldText.setOnClickListener(v -> onUserClick(bean, v));
         }
 
         initVoicePlayer();
@@ -3053,7 +3065,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
             if (!isMyProfile) {//是其他人的情况
                 if (userDetailsInfo != null && userDetailsInfo.getGroup_info() != null && !TextUtils.isEmpty(userDetailsInfo.getGroup_info().getGroupId())) {
                     if (presenter != null) {
-                        presenter.requestGroupManagers(300, userDetailsInfo.getGroup_info().getGroupId());
+                        presenter.loadGroupManagers(300, userDetailsInfo.getGroup_info().getGroupId());
                     }
                 }
             }
@@ -3087,7 +3099,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
             return;
         } else if (messageCode == 98) {
             photos = (ArrayList<UserPhotoBean>) data;
-            refreshPhotos();
+            refreshAlbum();
             return;
         } else if (messageCode == 4) {
             UserCache userCache = (UserCache) data;
@@ -3142,7 +3154,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
         } else if (messageCode == 303) {
             // The guard info is refetched, and the answer comes back as code 302.
             if (presenter != null) {
-                presenter.requestGuardInfo(302, userId);
+                presenter.loadUserGuard(302, userId);
             }
             return;
         } else if (messageCode == 300) {
@@ -3208,7 +3220,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
                 MessagePopup messagePopup = new MessagePopup(this);
                 messagePopup.getMessageText().setText(R.string.dialog_msg_recharge_give_coin);
                 messagePopup.getConfirmView().setText(R.string.discount_recharge);
-                messagePopup.getCancelView().setOnClickListener(v -> dismissMessagePopup(messagePopup, v));
+                messagePopup.getCancelView().setOnClickListener(v -> onMessagePopupClose(messagePopup, v));
                 messagePopup.getConfirmView().setOnClickListener(v -> dismissAndRefresh(messagePopup, v));
                 messagePopup.showPopupWindow();
                 return;
@@ -3231,7 +3243,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
             intimacyList = (ArrayList<IntimacyBean>) data;
             return;
         } else if (messageCode == 1007) {
-            presenter.requestUserDetail(userId, nickname);
+            presenter.loadUserAllInfo(userId, nickname);
             return;
         } else if (messageCode == 3001) {
             // Hiding status 0 becomes 1, and any other value becomes 0. The detail is then
@@ -3243,7 +3255,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
                 userDetailsInfo.setHidingStatus(0);
                 showToast(getStringById(R.string.ok_cancel_hiding));
             }
-            presenter.requestUserDetail(userId, nickname);
+            presenter.loadUserAllInfo(userId, nickname);
             return;
         } else if (messageCode == 1010) {
             // Posts the unlike event before closing the page.
@@ -3255,7 +3267,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
             userDetailsInfo.setLikeScore(1);
             presenter.likeUser(200, userDetailsInfo.getId(), "homePage", likeContent, userDetailsInfo.getAvatar(), userDetailsInfo.getNickname());
             if (presenter != null) {
-                presenter.requestLikeStatus(1009, userId);
+                presenter.loadLikeState(1009, userId);
             }
         } else if (messageCode == 101010) {
             //点赞广播
@@ -3398,7 +3410,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
                     if (LoginUserService.getInstance().getSex() == 2) {
                         if (presenter != null) {
                             ((UserInfoPresenter) presenter)
-                                    .operateInvite("voice", userId);
+                                    .operateInvite(userId, "voice");
                         }
                     } else {
                         if (PermissionUtils.checkPermission(UserDetailActivity.this, Manifest.permission.RECORD_AUDIO)) {
@@ -3457,7 +3469,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
                                         messagePopup.dismiss();
                                         ListenerBroadcaster.broadcastPairSet(UserDetailActivity.this.getApplicationContext(), userId, "UserInfo");
                                         if (presenter != null) {
-                                            ((UserInfoPresenter) presenter).operateInvite("video", userId);
+                                            ((UserInfoPresenter) presenter).operateInvite(userId, "video");
                                         }
                                     }
                                 });
@@ -3477,7 +3489,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
                                 } else {
                                     ListenerBroadcaster.broadcastPairSet(UserDetailActivity.this.getApplicationContext(), userId, "UserInfo");
                                     if (presenter != null) {
-                                        ((UserInfoPresenter) presenter).operateInvite("video", userId);
+                                        ((UserInfoPresenter) presenter).operateInvite(userId, "video");
                                     }
                                 }
                             }
@@ -3561,7 +3573,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
             return;
         }
         // Earlier animations are cleared first, so calling this again does not stack effects.
-        resetSvgaViews();
+        releaseSvga();
 
         // Both the URL and the key are required. The key names the slot in the animation that the
         // nickname text replaces.
@@ -3663,7 +3675,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
             }
 
             @Override
-            public void onClick() {
+            public void onRepeat() {
 
             }
         });
@@ -3685,7 +3697,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
             }
 
             @Override
-            public void onClick() {
+            public void onRepeat() {
 
             }
         });
@@ -4347,7 +4359,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
         if (presenter != null) {
             ((UserInfoPresenter) presenter).loadPageData(1006);
         }
-        presenter.loadTrendList(true, 0, userId, "", currentIndex, 1, 10);
+        presenter.loadTrendsList(true, 0, userId, "", currentIndex, 1, 10);
     }
 
     public final void updateSendGiftButton() {
@@ -4487,7 +4499,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
         popup.getCancelButton().setText(R.string.send_gift);
         popup.getConfirmButton().setText(R.string.chat_text);
         popup.getCancelButton().setOnClickListener(v -> dismissAndSelect(popup, v));
-        popup.getConfirmButton().setOnClickListener(v -> dismissAndReload(popup, v));
+        popup.getConfirmButton().setOnClickListener(v -> onChatConfirm(popup, v));
         popup.showPopupWindow();
     }
 
@@ -4659,7 +4671,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
                     if (status != 3){
                         // Invites are keyed by function, current login id and target id, so a
                         // still-valid voice invite to this user is not sent twice.
-                        if (InviteRecordDao.getInstance().isInviteValid(
+                        if (InviteDao.getInstance().isInviteValid(
                                 FUNC_VOICE, LoginUserService.getInstance().getId(), userId)) {
                             showToast(getStringById(R.string.error_invited));
                         } else {
@@ -4703,7 +4715,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
         multilayerSelectPopup.getSelectedText().setHint(R.string.hint_forbidden_reason);
         multilayerSelectPopup.getCancelButton().setText(R.string.btn_cancel);
         multilayerSelectPopup.getConfirmButton().setText(R.string.chat_user_more_forbidden_words);
-        multilayerSelectPopup.getCancelButton().setOnClickListener(v -> dismissMultiPopup(multilayerSelectPopup, v));
+        multilayerSelectPopup.getCancelButton().setOnClickListener(v -> onMultilayerPopupDismiss(multilayerSelectPopup, v));
         multilayerSelectPopup.getConfirmButton().setOnClickListener(new SingleClickListener() {
             @Override
             public void onSingleClick() {
@@ -4724,6 +4736,13 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
             }
         });
         multilayerSelectPopup.showPopupWindow();
+    }
+
+    /** The farm-level digit image for 0 to 9. */
+    private int digitDrawable(int digit) {
+        int[] digits = {R.drawable.farm0, R.drawable.farm1, R.drawable.farm2, R.drawable.farm3, R.drawable.farm4,
+                R.drawable.farm5, R.drawable.farm6, R.drawable.farm7, R.drawable.farm8, R.drawable.farm9};
+        return digits[digit];
     }
 
     public final void showDigitImages(int num) {
