@@ -1468,7 +1468,7 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
                     // Opening the knapsack clears its tab marker, stores false under
                     // "KnapsackGiftItem_type_5_status", and asks the presenter to select tab 3.
                     getKnapsackAdapter(GiftV2Fragment.this).clearSelection();
-                    getTabLayout(GiftV2Fragment.this).clearLoad(getKnapsackTabIndex(GiftV2Fragment.this), false);
+                    getTabLayout(GiftV2Fragment.this).setRedDotVisible(getKnapsackTabIndex(GiftV2Fragment.this), false);
                     SPHelper.setBooleanSF(getContext(), "KnapsackGiftItem_type_5_status", false);
                     if (getPresenter(GiftV2Fragment.this) != null) {
                         ((LiveMainPresenter) getPresenter(GiftV2Fragment.this)).selectTab(3);
