@@ -171,7 +171,7 @@ import java.util.TimeZone;
 import org.simple.eventbus.EventBus;
 import login.LoginCallback;
 import app.vallaria.LiveRoomManager;
-import navigation.LinkRouter;
+import app.router.RouterHelper2;
 import banner.BannerResponse;
 import android.Manifest;
 import android.os.Bundle;
@@ -2882,7 +2882,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
         }
         if (!TextUtils.isEmpty(userDetailsInfo.getMedalIcon())) {
             binding.userInfoLayout.medalIconView.setVisibility(View.VISIBLE);
-            // campLinkType "1" opens a web page and "2" goes through LinkRouter. Any other value
+            // campLinkType "1" opens a web page and "2" goes through RouterHelper2.openLink. Any other value
             // makes the click do nothing.
             binding.userInfoLayout.medalIconView.setOnClickListener(new SingleClickListener() {
                 @Override
@@ -2890,7 +2890,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
                     if (TextUtils.equals(userDetailsInfo.getCampLinkType(), "1")) {
                         RouterHelper.openWeb(UserDetailActivity.this, userDetailsInfo.getCampLink(),"");
                     }else if (TextUtils.equals(userDetailsInfo.getCampLinkType(), "2")) {
-                        LinkRouter.openLink(UserDetailActivity.this, userDetailsInfo.getCampLink(),"","userDetail");
+                        RouterHelper2.openLink(UserDetailActivity.this, userDetailsInfo.getCampLink(),"","userDetail");
                     }
                 }
             });
@@ -3843,7 +3843,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
                     HTProtectHelper.trackView(binding.bottomBar.btnVideo, "详情页视频");
                     // Checks run in order: live room initialized, then line busy, then the
                     // call-charge request. Each failure shows its toast and stops.
-                    if (!LiveRoomManager.getInstance().isInitialized()) {
+                    if (!LiveRoomManager.getInstance().isLibraryLoaded()) {
                         showToast(getStringById(R.string.error_init_live_room));
                         return;
                     }
