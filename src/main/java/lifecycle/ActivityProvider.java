@@ -31,6 +31,9 @@ public class ActivityProvider extends AppManager implements Application.Activity
      */
     public String homeActivityName;
 
+    /** The dialog that asks the user to stay, kept for the page that shows it next. */
+    public androidx.fragment.app.DialogFragment retainDialog;
+
     public static ActivityProvider getInstance() {
         return INSTANCE;
     }
@@ -132,6 +135,10 @@ public class ActivityProvider extends AppManager implements Application.Activity
 
     public void setHomeActivityName(String homeActivityName) {
         this.homeActivityName = homeActivityName;
+    }
+
+    public void setRetainDialog(androidx.fragment.app.DialogFragment retainDialog) {
+        this.retainDialog = retainDialog;
     }
 
     /**

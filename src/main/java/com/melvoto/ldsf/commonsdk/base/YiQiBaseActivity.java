@@ -383,4 +383,12 @@ public abstract class YiQiBaseActivity<P extends IPresenter> extends AppCompatAc
     public void onBack() {
         onBackPressed();
     }
+
+    /** The page's list refresh is done; nothing by default. */
+    public void onRefreshFinished() {
+    }
+
+    /** The retry on the page's empty state was tapped; nothing by default. */
+    public void onEmptyRetry() {
+    }
 }

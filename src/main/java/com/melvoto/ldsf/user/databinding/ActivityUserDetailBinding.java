@@ -16,6 +16,8 @@ import androidx.viewbinding.ViewBindings;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.melvoto.ldsf.commonsdk.widget.VoicePlayView;
 import com.melvoto.ldsf.user.R;
+import com.melvoto.ldsf.user.mvp.ui.widget.AlbumBannerView;
+import com.melvoto.ldsf.user.mvp.ui.widget.ProfileBackgroundView;
 import com.opensource.svgaplayer.SVGAImageView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.youth.banner.Banner;
@@ -55,7 +57,7 @@ public final class ActivityUserDetailBinding implements ViewBinding {
   public final View backView;
 
   @NonNull
-  public final View backgroundView;
+  public final ProfileBackgroundView backgroundView;
 
   @NonNull
   public final Banner banner;
@@ -205,12 +207,12 @@ public final class ActivityUserDetailBinding implements ViewBinding {
   public final FrameLayout vapView;
 
   @NonNull
-  public final View videoBanner;
+  public final AlbumBannerView videoBanner;
 
   @NonNull
   public final VoicePlayView voicePlayView;
 
-  private ActivityUserDetailBinding(@NonNull LinearLayout rootView, @NonNull View actionButton, @NonNull IncludeUserDetailActionLayoutBinding actionLayout, @NonNull View adornmentView, @NonNull IncludeUserDetailAlbumLayoutBinding albumLayout, @NonNull IncludeUserDetailAlbumSectionBinding albumSection, @NonNull ShimmerFrameLayout albumSkeleton, @NonNull ImageView avatarView, @NonNull View backButton, @NonNull View backView, @NonNull View backgroundView, @NonNull Banner banner, @NonNull View bannerView, @NonNull IncludeUserDetailBlockSectionBinding blockSection, @NonNull IncludeUserDetailBottomBarBinding bottomBar, @NonNull View callButton, @NonNull ImageView carImage, @NonNull SVGAImageView carSvga, @NonNull IncludeUserDetailContentLayoutBinding contentLayout, @NonNull View copyIdView, @NonNull LinearLayout digitContainer, @NonNull SVGAImageView dressSvga, @NonNull ImageView farmIcon, @NonNull View farmLayout, @NonNull ImageView farmTimeIcon, @NonNull TextView farmTimeText, @NonNull LinearLayout flagContainer, @NonNull IncludeUserDetailFooterLayoutBinding footerLayout, @NonNull IncludeUserDetailGiftSectionBinding giftSection, @NonNull ShimmerFrameLayout giftSkeleton, @NonNull TextView goldText, @NonNull ImageView guardAvatar, @NonNull Banner guardBanner, @NonNull View guardBannerLayout, @NonNull SVGAImageView guardFrame, @NonNull TextView guardStatusText, @NonNull View hiddenView, @NonNull RecyclerView imageList, @NonNull IncludeUserDetailInfoLayoutBinding infoLayout, @NonNull IncludeUserDetailInfoSectionBinding infoSection, @NonNull ShimmerFrameLayout introSkeleton, @NonNull IncludeUserDetailMedalLayoutBinding medalLayout, @NonNull IncludeUserDetailMedalSectionBinding medalSection, @NonNull IncludeUserDetailMedalsSectionBinding medalsSection, @NonNull View moreButton, @NonNull View privacyView, @NonNull IncludeUserDetailProfileSectionBinding profileSection, @NonNull SmartRefreshLayout refreshLayout, @NonNull NestedScrollView scrollView, @NonNull View svgaBorder, @NonNull SVGAImageView svgaView, @NonNull View titleBar, @NonNull View titleView, @NonNull View toolbarBackground, @NonNull TextView toolbarTitle, @NonNull IncludeUserDetailTrendLayoutBinding trendLayout, @NonNull TextView userIdText, @NonNull IncludeUserDetailUserInfoLayoutBinding userInfoLayout, @NonNull IncludeUserDetailUserProfileBinding userProfile, @NonNull FrameLayout vapView, @NonNull View videoBanner, @NonNull VoicePlayView voicePlayView) {
+  private ActivityUserDetailBinding(@NonNull LinearLayout rootView, @NonNull View actionButton, @NonNull IncludeUserDetailActionLayoutBinding actionLayout, @NonNull View adornmentView, @NonNull IncludeUserDetailAlbumLayoutBinding albumLayout, @NonNull IncludeUserDetailAlbumSectionBinding albumSection, @NonNull ShimmerFrameLayout albumSkeleton, @NonNull ImageView avatarView, @NonNull View backButton, @NonNull View backView, @NonNull ProfileBackgroundView backgroundView, @NonNull Banner banner, @NonNull View bannerView, @NonNull IncludeUserDetailBlockSectionBinding blockSection, @NonNull IncludeUserDetailBottomBarBinding bottomBar, @NonNull View callButton, @NonNull ImageView carImage, @NonNull SVGAImageView carSvga, @NonNull IncludeUserDetailContentLayoutBinding contentLayout, @NonNull View copyIdView, @NonNull LinearLayout digitContainer, @NonNull SVGAImageView dressSvga, @NonNull ImageView farmIcon, @NonNull View farmLayout, @NonNull ImageView farmTimeIcon, @NonNull TextView farmTimeText, @NonNull LinearLayout flagContainer, @NonNull IncludeUserDetailFooterLayoutBinding footerLayout, @NonNull IncludeUserDetailGiftSectionBinding giftSection, @NonNull ShimmerFrameLayout giftSkeleton, @NonNull TextView goldText, @NonNull ImageView guardAvatar, @NonNull Banner guardBanner, @NonNull View guardBannerLayout, @NonNull SVGAImageView guardFrame, @NonNull TextView guardStatusText, @NonNull View hiddenView, @NonNull RecyclerView imageList, @NonNull IncludeUserDetailInfoLayoutBinding infoLayout, @NonNull IncludeUserDetailInfoSectionBinding infoSection, @NonNull ShimmerFrameLayout introSkeleton, @NonNull IncludeUserDetailMedalLayoutBinding medalLayout, @NonNull IncludeUserDetailMedalSectionBinding medalSection, @NonNull IncludeUserDetailMedalsSectionBinding medalsSection, @NonNull View moreButton, @NonNull View privacyView, @NonNull IncludeUserDetailProfileSectionBinding profileSection, @NonNull SmartRefreshLayout refreshLayout, @NonNull NestedScrollView scrollView, @NonNull View svgaBorder, @NonNull SVGAImageView svgaView, @NonNull View titleBar, @NonNull View titleView, @NonNull View toolbarBackground, @NonNull TextView toolbarTitle, @NonNull IncludeUserDetailTrendLayoutBinding trendLayout, @NonNull TextView userIdText, @NonNull IncludeUserDetailUserInfoLayoutBinding userInfoLayout, @NonNull IncludeUserDetailUserProfileBinding userProfile, @NonNull FrameLayout vapView, @NonNull AlbumBannerView videoBanner, @NonNull VoicePlayView voicePlayView) {
     this.rootView = rootView;
     this.actionButton = actionButton;
     this.actionLayout = actionLayout;
@@ -357,7 +359,7 @@ public final class ActivityUserDetailBinding implements ViewBinding {
       }
 
       id = R.id.background_view;
-      View backgroundView = ViewBindings.findChildViewById(rootView, id);
+      ProfileBackgroundView backgroundView = ViewBindings.findChildViewById(rootView, id);
       if (backgroundView == null) {
         break missingId;
       }
@@ -671,7 +673,7 @@ public final class ActivityUserDetailBinding implements ViewBinding {
       }
 
       id = R.id.video_banner;
-      View videoBanner = ViewBindings.findChildViewById(rootView, id);
+      AlbumBannerView videoBanner = ViewBindings.findChildViewById(rootView, id);
       if (videoBanner == null) {
         break missingId;
       }

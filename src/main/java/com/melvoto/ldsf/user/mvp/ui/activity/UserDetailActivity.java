@@ -79,9 +79,11 @@ import app.router.RouterHelper;
 
 import app.router.ChatManager;
 
+import call.CallManager;
+
 import log.AppLog;
 
-import transform.BlurTransform;
+import transform.BlurTransformation;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.u3c38_2;
@@ -468,11 +470,11 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
     }
 
     private void onContactClick(View view) {
-        // Male users go through handleClickAsMale; everyone else is sent to the female entry.
+        // Male users get the guardian dialog; everyone else goes to the guardian list.
         if (LoginUserService.getInstance().isMale()) {
-            handleClickAsMale();
+            showGuardianDialog();
         } else {
-            RouterHelper.openFemaleEntry(this);
+            RouterHelper.openGuardianList(this);
         }
     }
 
@@ -499,7 +501,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
             ImageView infoImage = (ImageView) contentView.findViewById(R.id.ivInfo);
             // One blur-plus-rounded-corners transformation is shared by both images. The checkbox
             // listener reuses it when reloading them.
-            MultiTransformation<Bitmap> transformation = new MultiTransformation<>(new BlurTransform(20, 1),
+            MultiTransformation<Bitmap> transformation = new MultiTransformation<>(new BlurTransformation(20, 1),
                     new RoundedCorners(QMUIDisplayHelper.dpToPx(10)));
             int placeholder = R.drawable.ic_default_conner;
             Glide.with(infoImage).load(info.getInfo_url()).placeholder(placeholder)
@@ -571,7 +573,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
     private void onUserClick(UserDetailsInfoBean bean, View view) {
         if (bean != null) {
             // The result comes back under request code 1001. A null bean opens nothing.
-            RouterHelper.openForResult(this, 1001, bean.getId(), false);
+            RouterHelper.openEditInfo(this, 1001, bean.getId(), false);
         }
     }
 
@@ -929,7 +931,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
 
         // Each scroll change updates the title bar's alpha from the new offsets and the captured
         // screen width.
-        binding.scrollView.setOnScrollChangeListener((NestedScrollView.OnScrollChangeListener) (v, scrollX, scrollY, oldScrollX, oldScrollY) -> updateTitleAlpha(screenWidth, v, scrollX, scrollY, oldScrollX, oldScrollY));
+        binding.scrollView.setOnScrollChangeListener((NestedScrollView.OnScrollChangeListener) (v, scrollX, scrollY, oldScrollX, oldScrollY) -> onContentScrollChange(screenWidth, v, scrollX, scrollY, oldScrollX, oldScrollY));
 
 
         //点击复制ID
@@ -1042,11 +1044,11 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
                 if (isMyProfile) {
                     // The owner gets the editable album, and the result comes back under request
                     // code 1001+1, i.e. 1002. Visitors get the read-only trends album, which also
-                    // receives the session id.
+                    // receives the page's like content.
                     RouterHelper.openPhotoAlbumForResult(UserDetailActivity.this, 1002, userId, userDetailsInfo.getNickname(), userDetailsInfo.getAvatar());
                 } else {
                     //跳转到相册
-                    RouterHelper.openTrendsUserAlbum(UserDetailActivity.this, userId, userDetailsInfo.getNickname(), userDetailsInfo.getAvatar(), sessionIdOf(UserDetailActivity.this));
+                    RouterHelper.openTrendsUserAlbum(UserDetailActivity.this, userId, userDetailsInfo.getNickname(), userDetailsInfo.getAvatar(), likeContent);
                 }
 
             }
@@ -1071,7 +1073,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
                         RouterHelper.openEditInfo(UserDetailActivity.this, 1001, userDetailsInfo.getId(), false);
                     }
                 } else {
-                    forwardViewClick(UserDetailActivity.this, binding.callButton);
+                    binding.bottomBar.btnVideo.performClick();
                 }
             }
         });
@@ -1150,7 +1152,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
             // The accost style shows only while the logged-in user has neither picked, chatted up
             // nor clipped this user. Any one of the three switches the bar to the send-gift
             // button. With an empty userId the bottom bar is left untouched.
-            if (!PickupListCache.getInstance().isPicked(LoginUserService.getInstance().getId(),userId)
+            if (!PickupListCache.getInstance().isInList(LoginUserService.getInstance().getId(),userId)
                     &&!ChatUpCache.getInstance().isChatUp(LoginUserService.getInstance().getId(),userId)
                     &&!UserClipDao.getInstance().isClipped(LoginUserService.getInstance().getId(),userId)){
                 binding.bottomBar.accostIcon.setImageResource(R.drawable.ic_index_user_like);
@@ -1484,7 +1486,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
             binding.videoBanner.stopPlay();
         }
 
-        releaseOnPause();
+        releaseSvga();
     }
 
     @Override
@@ -1784,12 +1786,12 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
         // banner stays in its loading state and switches to its empty state after 3000 ms.
         if (videoCovers != null && !AppPrefs.isOnSH(this)) {
             bannerVideos.addAll(videoCovers);
-            binding.bannerView.postDelayed(this::resetAlbumPage, 200L);
-            binding.bannerView.setLoading(false);
-            binding.bannerView.startPlay();
+            binding.videoBanner.postDelayed(this::selectFirstAlbumPage, 200L);
+            binding.videoBanner.setLoading(false);
+            binding.videoBanner.startPlay();
         } else {
-            binding.bannerView.setLoading(true);
-            binding.bannerView.showEmptyDelayed(3000L);
+            binding.videoBanner.setLoading(true);
+            binding.videoBanner.showEmptyDelayed(3000L);
         }
 
         // The avatar is appended after any video covers and before the photos.
@@ -1819,7 +1821,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
                 }
             }
             // Covers and the image adapter are refreshed only when there are photos.
-            binding.bannerView.refreshCovers();
+            binding.videoBanner.refreshCovers();
             imageAdapter.notifyDataSetChanged();
             if (isMyProfile) {
                 // Only the own profile gets this extra empty entry, placed after the photos so it
@@ -2063,7 +2065,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
             binding.infoSection.wechatClickArea.setOnClickListener(new SingleClickListener() {
                 @Override
                 public void onSingleClick() {
-                    forwardLoad(UserDetailActivity.this);
+                    showWechatDialog();
                 }
             });
         } else {
@@ -2079,7 +2081,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
                         // The check runs at click time against the bean captured at render time.
                         // Equal counts are enough to unlock.
                         if (bean.getForIntimacy() >= bean.getIntimacyUnlockNumber()) {
-                            forwardApply(UserDetailActivity.this, bean.getIntimacyWeixinUrl());
+                            showWechatQrPopup(bean.getIntimacyWeixinUrl());
                         } else {
                             showIntimacySuggestion(bean);
                         }
@@ -2217,7 +2219,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
             videoCovers = bean.getVideoShowList();
         }
 
-        loadAvatarVideos();
+        refreshAlbum();
         SpanUtils builder = SpanUtils.with(binding.profileSection.cityView);
         if (!isMyProfile) {
 
@@ -3187,7 +3189,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
             return;
         } else if (messageCode == 401) {
             CallChargeData chargeData = (CallChargeData) data;
-            showCallCharge(1, chargeData);
+            showCallChargePopup(1, chargeData);
             return;
         } else if (messageCode == 402) {
             CallRoomInfo roomInfo = (CallRoomInfo) data;
@@ -3200,9 +3202,9 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
                 @Override
                 @SuppressLint("WrongConstant")
                 public void loginSuccess(String userId) {
-                    LiveRoomManager.getInstance().startCall(userId, roomInfo.getCallType(), roomInfo.getCallMode(), "waiting", "", roomInfo);
-                    ChatManager.getInstance(UserDetailActivity.this).attach(UserDetailActivity.this.getApplicationContext());
-                    RouterHelper.openCallPage(UserDetailActivity.this, "waiting", "UserInfo", roomInfo);
+                    LiveRoomManager.getInstance().setRoomState(userId, roomInfo.getCallType(), roomInfo.getCallMode(), "waiting", "", roomInfo);
+                    CallManager.getInstance().startRinging(UserDetailActivity.this.getApplicationContext());
+                    RouterHelper.openC2cCallRoom(UserDetailActivity.this, "waiting", "UserInfo", roomInfo);
                 }
 
                 @Override
@@ -3265,22 +3267,22 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
             EventBus.getDefault().post(userId, "event_update_like_yes");
             // Like status is re-requested with reply code 1009.
             userDetailsInfo.setLikeScore(1);
-            presenter.likeUser(200, userDetailsInfo.getId(), "homePage", likeContent, userDetailsInfo.getAvatar(), userDetailsInfo.getNickname());
+            presenter.acceptGiftChatUp(200, userDetailsInfo.getId(), "homePage", likeContent, userDetailsInfo.getAvatar(), userDetailsInfo.getNickname());
             if (presenter != null) {
                 presenter.loadLikeState(1009, userId);
             }
         } else if (messageCode == 101010) {
             //点赞广播
             V2ConversationSelectLikeBean selectLikeBean = (V2ConversationSelectLikeBean) data;
-            // The item at this position is cast to TrendsBean. Male viewers like through
-            // likeFromTrend. Others like through likeTrendAuthor with reply code 1000, which takes
-            // no action here.
+            // The item at this position is cast to TrendsBean. Male viewers accept the trend's
+            // chat-up with its animation. Others chat up its author with reply code 1000, which
+            // takes no action here.
             TrendsBean selectedTrend = (TrendsBean) items.get(selectLikeBean.getPosition());
             updateTrendsLikeStatus(selectLikeBean.getUserId(), "1");
             if (LoginUserService.getInstance().isMale()) {
-                presenter.likeFromTrend(selectedTrend.getU_id(), "dynamic", selectedTrend.getId(), selectedTrend.getAvatar(), selectedTrend.getNickname());
+                presenter.acceptGiftChatUpAndAnimate(selectedTrend.getU_id(), "dynamic", selectedTrend.getId(), selectedTrend.getAvatar(), selectedTrend.getNickname());
             } else if (!LoginUserService.getInstance().isMale()) {
-                presenter.likeTrendAuthor(1000, selectedTrend.getU_id(), selectedTrend.getAvatar(), selectedTrend.getNickname(), selectLikeBean.getPosition());
+                presenter.chatUpGirl(1000, selectedTrend.getU_id(), selectedTrend.getAvatar(), selectedTrend.getNickname(), selectLikeBean.getPosition());
             }
         } else if (messageCode == 666) {
             // An empty page ends loading and leaves pageIndex unchanged; pageIndex advances only
@@ -3485,7 +3487,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
                                 // broadcast and invite branch, the same path as a goddess level of
                                 // 1 or more.
                                 if (LoginUserService.getInstance().getLoginUerInfo() != null && LoginUserService.getInstance().getLoginUerInfo().getGoddessLevel() < 1) {
-                                    bridgeLoadData(UserDetailActivity.this);
+                                    showVideoMatchPrivilegePopup();
                                 } else {
                                     ListenerBroadcaster.broadcastPairSet(UserDetailActivity.this.getApplicationContext(), userId, "UserInfo");
                                     if (presenter != null) {
@@ -3543,7 +3545,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
             // A male user who is not a video VIP, asking for a video call, gets the VIP web dialog
             // only while the stored time is not today. Otherwise the pay dialog is shown.
             if (!isSameDay && !TextUtils.isEmpty(data) && data.equals("视频呼叫") && !LoginUserService.getInstance().getLoginUerInfo().beVideoVip()) {
-                ActivityProvider.current().setRetainDialog(RouterHelper.getUiProvider().retainDialog());
+                ActivityProvider.getInstance().setRetainDialog(RouterHelper.getRetainDialog(this));
                 Intent intent = new Intent();
                 intent.putExtra("url", CoreUrlConstants.vipUrl);
 
@@ -3554,7 +3556,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
                 intent.putExtra("closeOnClickOverlay", true);
                 intent.putExtra("height", 65);
                 intent.putExtra("isLoadFinishAlpha", true);
-                RouterHelper.openSignTopDialog(ActivityProvider.current().getContext(), "/app/web_dialog", intent);
+                RouterHelper.openSignTopDialog(ActivityProvider.getInstance().getContext(), "/app/web_dialog", intent);
                 Toaster.show("金币/视频卡数量不足");
 
             } else {
@@ -3806,9 +3808,9 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
                                 showGiftDialog(0);
                             } else {
                                 if (userDetailsInfo != null) {
-                                    triggerRefresh(UserDetailActivity.this);
+                                    refreshUserDetail();
                                     ((UserInfoPresenter) presenter).acceptGiftChatUp(
-                                        200, userDetailsInfo.getId(), "homePage", sessionIdOf(UserDetailActivity.this),
+                                        200, userDetailsInfo.getId(), "homePage", likeContent,
                                         userDetailsInfo.getAvatar(), userDetailsInfo.getNickname()
                                     );
                                 }
@@ -3828,7 +3830,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
                                 } else {
                                     //打招呼
                                     if (userDetailsInfo != null) {
-                                        triggerRefresh(UserDetailActivity.this);
+                                        refreshUserDetail();
                                         ((UserInfoPresenter) presenter).chatUpGirl(
                                             200, userDetailsInfo.getId(),
                                             userDetailsInfo.getAvatar(),
@@ -3877,7 +3879,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
                             ((UserInfoPresenter) presenter).likeOrDislike(1010, userId, 0);
                         }
                     } else {
-                        forwardUpdateText(UserDetailActivity.this, userId);
+                        showCollectTips(userId);
                     }
                 }
             }
@@ -3904,12 +3906,12 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
         int layoutId = info.getType() == 1 ? R.layout.popup_wechat_unlock : R.layout.popup_wechat_lock;
         QuickPopup popup = builder.contentView(layoutId)
             .config(new QuickPopupConfig()
-                .withClick(R.id.btnConfirm, view -> onWeChatConfirmClick(info, view), true)
-                .withClick(R.id.tvRule, view -> onWeChatRuleClick(view))
-                .withClick(R.id.ivClose, view -> onWeChatPopupClose(view), true)
+                .withClick(R.id.btnConfirm, view -> onUnlockGiftClick(info, view), true)
+                .withClick(R.id.tvRule, view -> openProfileLink(view))
+                .withClick(R.id.ivClose, view -> { }, true)
                 .gravity(Gravity.BOTTOM))
             .build();
-        popup.setOnPopupWindowShowListener(() -> onWeChatPopupShown(popup, info)).showPopupWindow();
+        popup.setOnPopupWindowShowListener(() -> bindWeChatPopup(popup, info)).showPopupWindow();
     }
 
     public final int dpToPx(int dp) {
@@ -4003,7 +4005,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
         // A new dialog is fetched when none exists or when the current one reports isAllowCancel()
         // as true. Otherwise the same instance is reused, keeping its state.
         if (dialogFragment2 == null || dialogFragment2.isAllowCancel()) {
-            dialogFragment2 = RouterHelper.getBuyGuardianDialog(UserDetailActivity.this);
+            dialogFragment2 = RouterHelper.getGuardManagerDialog(UserDetailActivity.this);
         }
         // An added fragment is dismissed first, because calling show() on a fragment that is
         // already added throws IllegalStateException.
@@ -4286,8 +4288,8 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
             binding.guardAvatar.setVisibility(View.VISIBLE);
             binding.guardBanner.setVisibility(View.GONE);
             binding.guardBannerLayout.setVisibility(View.GONE);
-            // Tapping the guard frame goes to the same handler as the VIP button.
-            binding.guardFrame.setOnClickListener(this::onVipButtonClick);
+            // Tapping the guard frame opens the guardian dialog or list, as the guard banner does.
+            binding.guardFrame.setOnClickListener(this::onContactClick);
             loadGuardAvatarFrame();
 
         }
@@ -4357,7 +4359,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
 
         ListenerBroadcaster.broadcastPageEnter(this, "个人主页");
         if (presenter != null) {
-            ((UserInfoPresenter) presenter).loadPageData(1006);
+            ((UserInfoPresenter) presenter).loadIntimacy(1006);
         }
         presenter.loadTrendsList(true, 0, userId, "", currentIndex, 1, 10);
     }
@@ -4532,7 +4534,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
                 return new BannerHolder(itemView);
             }
         }, bannerVideos);
-        binding.videoBanner.ⵊ(index -> openMediaPreview(index));
+        binding.videoBanner.ⵊ(index -> openMedia(index));
         albumPageListener = new AlbumPageListener() {
             @Override
             public void onPageSelected(int position) {
