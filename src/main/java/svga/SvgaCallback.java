@@ -4,11 +4,15 @@ package svga;
  * Told how an SVGA animation plays.
  */
 public interface SvgaCallback {
+    default void onStart() {
+    }
+
     void onPause();
 
     void onFinished();
 
-    void onRepeat();
+    default void onRepeat() {
+    }
 
     void onStep(int frame, double percentage);
 }

@@ -8,9 +8,9 @@ import com.melvoto.ldsf.commonsdk.widget.GiftAnimationView;
 import com.opensource.svgaplayer.SVGAImageView;
 import com.opensource.svgaplayer.SVGAParser;
 import com.opensource.svgaplayer.SVGAVideoEntity;
-import app.file.FileCacheHelper;
-import app.log.Logger;
-import app.svga.SvgaLoader;
+import app.file.StoragePaths;
+import log.Logger;
+import svga.SvgaLoader;
 import svga.SvgaCallback;
 import svga.SvgaDrawable;
 
@@ -32,7 +32,7 @@ public class SvgaPlayer {
      */
     public void playGift(String message, String giftId, int multiClickTime, String number) {
         if (!TextUtils.isEmpty(giftId)) {
-            SvgaTask task = new SvgaTask().setLoops2(1).setName(giftId).setUrl(FileCacheHelper.giftSvgaCachePath(activity, giftId));
+            SvgaTask task = new SvgaTask().setLoops2(1).setName(giftId).setUrl(StoragePaths.giftSvgaCachePath(activity, giftId));
             if (multiClickTime <= 0)
                 multiClickTime = 1;
             int vTime = 1;

@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.time.Duration;
+import java.util.concurrent.TimeUnit;
 
 import apiserver.ApiServer;
 import app.config3.RuntimeConfig;
@@ -54,7 +54,7 @@ public class PayPollingTest {
 
         Intent result = null;
         for (int second = 0; second < 20 && result == null; second++) {
-            ShadowLooper.idleMainLooper(Duration.ofSeconds(1));
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
             Thread.sleep(100);
             ShadowLooper.idleMainLooper();
             result = shadowOf(page.get()).getNextStartedActivity();
