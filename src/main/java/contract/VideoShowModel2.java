@@ -6,6 +6,7 @@ import com.melvoto.ldsf.commonres.bean.VideoSourceBean;
 import com.melvoto.ldsf.commonsdk.model.ResponseWrapBean;
 import com.melvoto.ldsf.commonsdk.thirty.TencentCosSecretBean;
 import com.melvoto.ldsf.expose.model.CallChargeData;
+import com.melvoto.ldsf.expose.model.UserCache;
 
 import java.util.ArrayList;
 
@@ -34,7 +35,7 @@ public interface VideoShowModel2 {
 
     Observable<ResponseWrapBean<Object>> uploadVideoShowAndCover(int type, String videoUrl, String coverUrl);
 
-    Observable<ResponseWrapBean<Object>> getUserInfo(String userId);
+    Observable<ResponseWrapBean<UserCache>> getUserInfo(String userId);
 
     Observable<ResponseWrapBean<JsonObject>> accordChatUp(String videoShowId, String type, String audit, String waterMark, String screen, String language);
 

@@ -3,9 +3,9 @@ package app.player2
 interface PlayerListener {
     fun onError()
     /**
-     * Only onBuffering has a default body, so implementers must supply the other three.
+     * onBuffering and onPause have default bodies, so implementers must supply the other two.
      */
     fun onBuffering() {}
-    fun onPause()
+    fun onPause() {}
     fun onReady()
 }

@@ -1529,6 +1529,11 @@ public class RouterHelper {
         openChatC2C(context, id, name, imageUrl, pageFrom, chatBg);
     }
 
+    /** The chat with a video show user; the chat page takes the user and where it was opened from. */
+    public static void openC2cChatWithVideo(Context context, String id, String name, String imageUrl, String videoShowId, String videoCover, String screen, String pageFrom) {
+        openChatC2C(context, id, name, imageUrl, pageFrom, "");
+    }
+
     public static void openMainWithPosition(Context context, int page, int position) {
         openMainPage(context, page, position);
     }

@@ -8,6 +8,7 @@ import com.melvoto.ldsf.commonres.bean.VideoSourceBean;
 import com.melvoto.ldsf.commonsdk.model.ResponseWrapBean;
 import com.melvoto.ldsf.commonsdk.thirty.TencentCosSecretBean;
 import com.melvoto.ldsf.expose.model.CallChargeData;
+import com.melvoto.ldsf.expose.model.UserCache;
 import contract.VideoShowModel2;
 import io.reactivex.Observable;
 import java.util.ArrayList;
@@ -69,7 +70,7 @@ public class VideoShowModel implements VideoShowModel2 {
 
         @FormUrlEncoded
         @POST("/video_show/get-user-info")
-        Observable<ResponseWrapBean<Object>> getUserInfo(@Field("user_id") String userId);
+        Observable<ResponseWrapBean<UserCache>> getUserInfo(@Field("user_id") String userId);
 
         @FormUrlEncoded
         @POST("/video_show/accord-chat-up")
@@ -128,7 +129,7 @@ public class VideoShowModel implements VideoShowModel2 {
     }
 
     @Override
-    public Observable<ResponseWrapBean<Object>> getUserInfo(String userId) {
+    public Observable<ResponseWrapBean<UserCache>> getUserInfo(String userId) {
         return service().getUserInfo(userId);
     }
 

@@ -64,7 +64,7 @@ class PlayVideoFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShowView,
     private var payDialog: YiQiBaseDialogFragment<*>? = null
 
     /**
-     * These request tags go to the presenter and come back as the action in handleEvent, so they
+     * These request tags go to the presenter and come back as the action in onMessage, so they
      * must stay distinct. CALL_CHARGE_SOURCE and CALL_USER_TYPE are only passed as extra arguments
      * and are never dispatched here.
      */
@@ -129,7 +129,7 @@ class PlayVideoFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShowView,
         binding.svgaAvatar.setOnClickListener(this)
         // Chat-up counts as done if the user is either blocked or clipped. Only the not-done state
         // gets click listeners, so the "已搭讪" label stays inert.
-        if (ChatUpCache.getInstance().isChatUpBlocked(LoginUserService.getInstance().id, sourceBean.userId) ||
+        if (ChatUpCache.getInstance().isChatUp(LoginUserService.getInstance().id, sourceBean.userId) ||
             UserClipDao.getInstance().isOutClip(LoginUserService.getInstance().id, sourceBean.userId)) {
             binding.ivChatup.setSelected(true);
             binding.tvChatup.setText("已搭讪");
@@ -184,7 +184,7 @@ class PlayVideoFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShowView,
         player.pause()
         player.setRepeatMode(2)
         // Sound follows the stored toggle and is on when the key was never written.
-        player.volume = if (SPUtils.getInstance().getBoolean("SP_VIDEO_SHOW_IS_OPEN", true)) 1f else 0f
+        player.setVolume(if (SPUtils.getInstance().getBoolean("SP_VIDEO_SHOW_IS_OPEN", true)) 1f else 0f)
         player.attachAndPlay(binding.videoView, sourceBean.video, object : PlayerListener {
 
             override fun onReady() {
@@ -212,7 +212,7 @@ class PlayVideoFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShowView,
         binding.svgaAvatar.setAvatar(sourceBean.avatar, sourceBean.avatarFrame?.svgaUrl, sourceBean.avatarFrame?.svgaKey, sourceBean.userId ?: sourceBean.random)
     }
 
-    override fun handleEvent(action: Int, data: Any?) {
+    override fun onMessage(action: Int, data: Any?) {
         // The count changes only on a real transition, read against the old isLike. For example,
         // with isLikeNum 12, going from not liked to liked gives 13, and going from liked to
         // unliked gives 11. Unliking with a null count gives 0. Repeating the same choice leaves
@@ -277,7 +277,7 @@ class PlayVideoFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShowView,
                         || LoginUserService.getInstance().loginUerInfo.beVideoVip()) {
                         openPayDialog(102, "", "")
                     } else {
-                        ActivityProvider.getInstance().setPayConfig(RouterHelper.getUiProvider().payConfig)
+                        ActivityProvider.getInstance().setContext(RouterHelper.getUiProvider().currentContext)
                         val intent = Intent()
                         intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                         intent.putExtra("url", ApiConfig.CoreUrlConstants.RECHARGE_URL)
@@ -324,7 +324,7 @@ class PlayVideoFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShowView,
                         "waiting",
                         "videoshow",
                         roomInfo)
-                    finishLogin()
+                    closePage()
                 }
             })
         } else if (action == EVENT_CHAT_UP) {
@@ -396,7 +396,7 @@ class PlayVideoFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShowView,
         super.onResume()
         // User info is reloaded on every resume so the video card state is refreshed. Playback
         // resumes only when this page has a video URL.
-        presenter?.loadUserInfo(EVENT_VIDEO_CARD)
+        presenter?.getUserInfo(EVENT_VIDEO_CARD)
         if (!TextUtils.isEmpty(sourceBean.video)) {
             PlayerManager.resume()
         }
@@ -453,7 +453,7 @@ class PlayVideoFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShowView,
                                     showToast(getStringById(R.string.error_permission_video))
                                     // After a "never ask again" denial, the app settings screen is
                                     // opened because the system prompt will no longer appear.
-                                    PermissionHelper.goToAppSettings(context)
+                                    PermissionHelper.openAppSettings(context)
                                     permissionDialog.dismiss()
                                 }
 
@@ -477,7 +477,7 @@ class PlayVideoFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShowView,
         } else if (id == R.id.iv_chatup || id == R.id.tv_chatup) {
             // Checked again at click time, so a block or clip recorded after the page was bound
             // stops the request here.
-            if (ChatUpCache.getInstance().isChatUpBlocked(LoginUserService.getInstance().id, sourceBean.userId)
+            if (ChatUpCache.getInstance().isChatUp(LoginUserService.getInstance().id, sourceBean.userId)
                 || UserClipDao.getInstance().isOutClip(LoginUserService.getInstance().id, sourceBean.userId)) return;
             // Male users go through accordChatUp3 and all others through girlChatUp, both tagged
             // EVENT_CHAT_UP.
@@ -528,7 +528,7 @@ class PlayVideoFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShowView,
                 Toaster.show("你已经喜欢过了")
                 return
             }
-            // The result comes back as EVENT_LIKE with the new value, and handleEvent updates the
+            // The result comes back as EVENT_LIKE with the new value, and onMessage updates the
             // count and buttons.
             presenter?.likeOrDislikeVideoShow(EVENT_LIKE,
                 sourceBean.userId,
@@ -625,7 +625,7 @@ class PlayVideoFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShowView,
             fm.beginTransaction().remove(oldFragment)
         }
         // pageFrom and otherAvatar reach the dialog through this Intent before it is shown.
-        payDialog?.onSelected(
+        payDialog?.setIntentData(
             Intent().putExtra("pageFrom", pageFrom).putExtra("other_avatar", otherAvatar));
         payDialog?.show(
             childFragmentManager,
