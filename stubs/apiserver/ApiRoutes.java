@@ -113,8 +113,9 @@ class ApiRoutes {
         // posts
         on("/feed/add", this::addPost);
         on("/feed/likes", call -> toggle(postLikes, post(call.text("feed_id")), user(call)));
-        // reports and feedback
-        for (String path : List.of("/report/add", "/report/group-message", "/feedback/add", "/user/urgent-report", "/spring/user/page/report")) {
+        // reports and feedback; the splash's device reports (ids, user agent, install uuid)
+        for (String path : List.of("/report/add", "/report/group-message", "/feedback/add", "/user/urgent-report", "/spring/user/page/report",
+                "/device/report", "/device/report-uuid")) {
             on(path, this::keepReport);
         }
         // groups
