@@ -32,6 +32,7 @@ public class AppComponent {
 
     public AppComponent(Application application) {
         this.application = application;
+        apiService.context = application;
         this.rxErrorHandler = RxErrorHandler.builder().with(application).build();
     }
 

@@ -1,7 +1,10 @@
 package lifecycle;
 
+import android.content.Context;
+
 import com.google.gson.Gson;
 import com.melvoto.ldsf.commonsdk.core.ApiConfig;
+import com.melvoto.ldsf.commonsdk.core.RequestHeaderInterceptor;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -12,7 +15,8 @@ import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
- * Hands the models their Retrofit services, built once each against ApiConfig.baseUrl.
+ * Hands the models their Retrofit services, built once each against ApiConfig.baseUrl; each
+ * request carries the app's headers (RequestHeaderInterceptor: device, version, access token).
  */
 public class ApiService {
 
@@ -21,6 +25,9 @@ public class ApiService {
     public final Map<Class<?>, Object> services = new HashMap<>();
 
     public Retrofit retrofit;
+
+    /** The application, whose settings and signed-in user the headers read. */
+    public Context context;
 
     public ApiService(Gson gson) {
         this.gson = gson;
@@ -33,7 +40,9 @@ public class ApiService {
             if (retrofit == null) {
                 retrofit = new Retrofit.Builder()
                         .baseUrl(ApiConfig.baseUrl.endsWith("/") ? ApiConfig.baseUrl : ApiConfig.baseUrl + "/")
-                        .client(new OkHttpClient())
+                        .client(new OkHttpClient.Builder()
+                                .addInterceptor(chain -> chain.proceed(new RequestHeaderInterceptor(context).rewriteRequest(chain, chain.request())))
+                                .build())
                         .addConverterFactory(GsonConverterFactory.create(gson))
                         .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                         .build();
