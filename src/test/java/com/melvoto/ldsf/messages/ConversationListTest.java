@@ -1,0 +1,131 @@
+package com.melvoto.ldsf.messages;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.melvoto.ldsf.commonsdk.core.ApiConfig;
+import com.melvoto.ldsf.commonsdk.model.LoginUserService;
+import com.melvoto.ldsf.message.R;
+import com.melvoto.ldsf.message.mvp.ui.fragment.V2MessageFragment;
+import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.qcloud.tim.uikit.modules.v2conversation.V2ConversationManagerKit;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.function.BooleanSupplier;
+
+import apiserver.ApiServer;
+
+/**
+ * The conversation list page for a signed-in user: a chat that another user wrote to shows with
+ * its last message and unread count, and a long press deletes it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ConversationListTest {
+    private static int users;
+    /** The IM service keeps every chat for the whole run: each test has its own two users. */
+    final String me = "listMe" + (++users);
+    final String peer = "listPeer" + users;
+    private ApiServer server;
+
+    @Before
+    public void signIn() throws Exception {
+        server = new ApiServer();
+        ApiConfig.baseUrl = server.start();
+        // A fresh sign-in: the list kept for the last user goes.
+        V2ConversationManagerKit.getInstance().quit();
+        V2TIMManager.getInstance().logout(null);
+        LoginUserService.getInstance().clearLoginUserInfo();
+        LoginUserService.getInstance().setId(me);
+        LoginUserService.getInstance().setImSign("sig");
+        LoginUserService.getInstance().setAutoLogin(true);
+    }
+
+    @After
+    public void stopServer() {
+        V2TIMManager.getInstance().logout(null);
+        server.stop();
+    }
+
+    /** The other user writes from its own device. */
+    private void peerSends(String text) {
+        V2TIMManager.getInstance().login(peer, "sig", null);
+        V2TIMManager.getMessageManager().sendMessage(V2TIMManager.getMessageManager().createTextMessage(text),
+                me, null, 0, false, null, null);
+        V2TIMManager.getInstance().logout(null);
+    }
+
+    private RecyclerView showList() throws InterruptedException {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        V2MessageFragment page = new V2MessageFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        ShadowLooper.idleMainLooper();
+        return page.recyclerView;
+    }
+
+    /** Runs the main looper until the condition holds (the list's differ works on another thread). */
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    private static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void aChatShowsItsLastMessageAndUnreadCount() throws Exception {
+        peerSends("first");
+        peerSends("second");
+        RecyclerView list = showList();
+
+        waitFor(() -> list.getAdapter().getItemCount() == 1);
+        View row = row(list, 0);
+        assertEquals("second", text(row, R.id.content_text));
+        assertEquals("2", text(row, R.id.conversation_unread));
+        assertEquals(View.VISIBLE, row.findViewById(R.id.conversation_unread).getVisibility());
+    }
+
+    @Test
+    public void aLongPressDeletesTheChat() throws Exception {
+        peerSends("hello");
+        RecyclerView list = showList();
+        waitFor(() -> list.getAdapter().getItemCount() == 1);
+
+        row(list, 0).performLongClick();
+        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        assertNotNull(dialog);
+        shadowOf(dialog).clickOnItem(0);
+        waitFor(() -> list.getAdapter().getItemCount() == 0);
+
+        // Gone from the IM service too: the page shown again loads none.
+        showList();
+        assertTrue(V2ConversationManagerKit.getInstance().getConversationList().isEmpty());
+    }
+}
