@@ -171,7 +171,7 @@ class ApiRoutes {
         if (mobile.isEmpty()) {
             throw new ApiError(REFUSED, "mobile is required");
         }
-        String code = String.format("%06d", random.nextInt(1000000));
+        String code = String.format("%04d", random.nextInt(10000));
         codes.put(mobile, code);
         System.out.println("API server stand-in: SMS code for " + call.text("nationCode") + " " + mobile + " is " + code);
         return done();

@@ -2,7 +2,6 @@ package com.melvoto.ldsf.loginuser;
 
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.text.TextUtils;
 
 import com.melvoto.ldsf.commonsdk.core.ApiConfig;
@@ -16,21 +15,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.function.BooleanSupplier;
 
 import apiserver.ApiServer;
-import service.ServiceLocator;
 
 /**
  * Signing in with a phone number and the SMS code, and resetting a forgotten password with it, on
  * the login screens, against the API server stand-in on this machine.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class MobileLoginTest {
     private static final String PHONE = "13800000001";
     private ApiServer server;
@@ -39,7 +34,6 @@ public class MobileLoginTest {
     public void startServer() throws Exception {
         server = new ApiServer();
         ApiConfig.baseUrl = server.start();
-        ServiceLocator.init(RuntimeEnvironment.getApplication());
         LoginUserService.getInstance().clearLoginUserInfo();
     }
 

@@ -167,7 +167,7 @@ public class ForgetPasswordActivity extends YiQiBaseActivity<LoginPresenter> imp
         sendCodeButton.setOnClickListener(new SingleClickListener() {
             @Override
             public void onSingleClick() {
-                String phone = phoneEditText.getText().toString();
+                String phone = phoneEdit.getText().toString();
                 // Only a number of exactly 11 characters sends a request. The button shows its
                 // sending state before the presenter call so the user sees it at once.
                 if (TextUtils.isEmpty(phone) || phone.length() != 11) {
