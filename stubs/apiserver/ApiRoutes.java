@@ -249,7 +249,7 @@ class ApiRoutes {
 
     /** The user a read names (by any of the names the callers use), else the caller. */
     private JsonObject target(Call call) {
-        String id = call.text("user_id", "to_user_id", "userId", "toUserId", "toUserID", "userID");
+        String id = call.text("user_id", "to_user_id", "userId", "toUserId", "toUserID", "userID", "id");
         return id.isEmpty() ? user(call) : userById(id);
     }
 
@@ -259,6 +259,10 @@ class ApiRoutes {
         if (!id(shown).equals(userByToken.get(String.valueOf(call.token)))) {
             shown.remove("mobile");
         }
+        // the profile page reads every user's noble level; no one is noble on this server
+        shown.add("nobleParams", object("nobleLevel", 0));
+        // and the privacy settings the user saved (hide_your_gifts, hide_tuhao_follows)
+        privacySettings.getOrDefault(id(shown), new JsonObject()).entrySet().forEach(e -> shown.add(e.getKey(), e.getValue()));
         return shown;
     }
 

@@ -947,6 +947,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
             }
         });
 
+        binding.moreButton.setOnClickListener(this::showMoreInfoDialog);
         // 编辑基本信息
         binding.userInfoLayout.editBasicInfoView.setOnClickListener(new SingleClickListener() {
             @Override

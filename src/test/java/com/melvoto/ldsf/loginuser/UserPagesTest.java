@@ -1,0 +1,124 @@
+package com.melvoto.ldsf.loginuser;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import com.google.gson.JsonObject;
+import com.melvoto.ldsf.commonsdk.core.ApiConfig;
+import com.melvoto.ldsf.commonsdk.model.LoginUserService;
+import com.melvoto.ldsf.user.R;
+import com.melvoto.ldsf.user.mvp.ui.activity.UserDetailActivity;
+import com.melvoto.ldsf.user.mvp.ui.activity.setting.BlacklistActivity;
+import com.melvoto.ldsf.user.mvp.ui.activity.setting.PrivacyActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.function.BooleanSupplier;
+
+import apiserver.ApiServer;
+import app.router.RouterHelper;
+
+/**
+ * A user's page and the blacklist, opened through the router as the app opens them, signed in on
+ * the API server stand-in on this machine.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class UserPagesTest {
+    private ApiServer server;
+    private JsonObject other;
+    private JsonObject viewer;
+
+    @Before
+    public void signIn() throws Exception {
+        server = new ApiServer();
+        ApiConfig.baseUrl = server.start();
+        other = Users.create(server, "13800000003", "Rosalind");
+        LoginUserService.getInstance().clearLoginUserInfo();
+        viewer = Users.create(server, "13800000002", "Viewer");
+        Users.signInApp(viewer);
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    /** Runs the main looper until the condition holds (requests answer on other threads). */
+    static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    /** The page the last navigation from this one started, brought up with that intent. */
+    static <T extends Activity> T started(Activity from, Class<T> type) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    private UserDetailActivity openOthersPage() throws InterruptedException {
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        RouterHelper.openUserInfo(from, other.get("id").getAsString(), "", "", "test");
+        UserDetailActivity page = started(from, UserDetailActivity.class);
+        waitFor(() -> "Rosalind".contentEquals(page.binding.profileSection.nicknameView.getText()));
+        return page;
+    }
+
+    @Test
+    public void aUsersPageShowsTheNicknameTheServerKeepsForThem() throws Exception {
+        openOthersPage();
+    }
+
+    @Test
+    public void blockingAUserFromTheirPageListsThemOnTheBlacklistPage() throws Exception {
+        UserDetailActivity page = openOthersPage();
+        page.binding.moreButton.performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
+                .findViewById(R.id.tv_pull_black).performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
+                .findViewById(R.id.btnConfirm).performClick();
+        waitFor(() -> page.userDetailsInfo.getIsBlack() == 1);
+
+        RouterHelper.SettingRouter.openSettingBlacklist(page);
+        BlacklistActivity blacklist = started(page, BlacklistActivity.class);
+        waitFor(() -> blacklist.adapter.getData().size() == 1);
+        assertEquals("Rosalind", blacklist.adapter.getData().get(0).getNickname());
+    }
+
+    @Test
+    public void hidingYourGiftsInPrivacyHidesTheGiftWallTitleFromOthers() throws Exception {
+        Users.signInApp(other);
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        RouterHelper.SettingRouter.openSettingPrivacy(from);
+        started(from, PrivacyActivity.class).findViewById(R.id.cb_gift).performClick();
+        String token = other.get("access_token").getAsString();
+        waitFor(() -> sentHideGifts(token));
+
+        Users.signInApp(viewer);
+        UserDetailActivity page = openOthersPage();
+        waitFor(() -> page.binding.contentLayout.layoutGiftHint.getVisibility() == View.GONE);
+    }
+
+    private boolean sentHideGifts(String token) {
+        try {
+            return "2".equals(Users.post(server, token, "/user/info", "").get("hide_your_gifts").getAsString());
+        } catch (Exception notYet) {
+            return false;
+        }
+    }
+}
