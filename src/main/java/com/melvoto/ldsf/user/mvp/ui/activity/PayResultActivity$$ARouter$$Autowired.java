@@ -3,7 +3,7 @@ package com.melvoto.ldsf.user.mvp.ui.activity;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 
-import locator.ServiceLocator;
+import router.ServiceLocator;
 
 /**
  * Fills the routed fields from the launching intent; absent keys keep the field's current value.

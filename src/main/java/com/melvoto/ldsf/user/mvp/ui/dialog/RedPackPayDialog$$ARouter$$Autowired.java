@@ -3,7 +3,7 @@ package com.melvoto.ldsf.user.mvp.ui.dialog;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 
-import launcher.ARouter;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Copies route arguments into the dialog's public fields.

@@ -3,7 +3,7 @@ package com.melvoto.ldsf.user.mvp.ui.fragment;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 
-import locator.ServiceLocator;
+import router.ServiceLocator;
 
 /**
  * Copies router arguments into the annotated fields of the fragment.

@@ -3,7 +3,7 @@ package com.melvoto.ldsf.user.mvp.ui.activity.setting;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 
-import service.ServiceLocator;
+import router.ServiceLocator;
 
 public class SettingActivity$$ARouter$$Autowired implements ISyringe {
   private SerializationService serializationService;
