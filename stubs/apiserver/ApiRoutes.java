@@ -35,6 +35,7 @@ class ApiRoutes {
     private int nextUserId = 100001;
     private int nextItemId = 1;
 
+    private JsonObject release = object("hasNew", 0, "versionCode", 0);
     private final Map<String, String> codes = new HashMap<>();
     private final Map<String, JsonObject> users = new LinkedHashMap<>();
     private final Map<String, String> userByMobile = new HashMap<>();
@@ -58,7 +59,21 @@ class ApiRoutes {
     ApiRoutes() {
         // the start
         on("/app/package-init", call -> new JsonPrimitive(0));
-        on("/package/get-version", call -> object("hasNew", 0, "versionCode", 0));
+        // the newest release published on this server; none until one is
+        for (String path : List.of("/package/get-version", "/user/check-app-update")) {
+            on(path, call -> release.deepCopy());
+        }
+        // the home page's recommended users: the others who signed in, page by page
+        on("/spring/user/vp-recommend", call -> {
+            List<JsonObject> others = new ArrayList<>();
+            for (String userId : users.keySet()) {
+                if (!userId.equals(id(user(call)))) {
+                    others.add(card(userId));
+                    others.get(others.size() - 1).addProperty("u_id", userId);
+                }
+            }
+            return object("lists", page(others, call));
+        });
         on("/package/pre-init-config", call -> object("feedTagShow", 0, "lantaRenTagShow", false));
         // no call runs on this server, so every room asked about has hung up
         on("/spring/video/isHangUp", call -> new JsonPrimitive(true));
@@ -158,6 +173,10 @@ class ApiRoutes {
 
     synchronized String codeFor(String mobile) {
         return codes.get(mobile);
+    }
+
+    synchronized void publishRelease(int versionCode, String version, String intro) {
+        release = object("hasNew", 1, "versionCode", versionCode, "version", version, "intro", intro, "force", 0);
     }
 
     private void on(String path, Route route) {

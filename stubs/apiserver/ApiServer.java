@@ -53,6 +53,11 @@ public class ApiServer {
         return routes.codeFor(mobile);
     }
 
+    /** Publishes a release of the app, which the version check then answers. */
+    public void publishRelease(int versionCode, String version, String intro) {
+        routes.publishRelease(versionCode, version, intro);
+    }
+
     public static void main(String[] args) throws IOException {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 8080;
         ApiServer apiServer = new ApiServer();

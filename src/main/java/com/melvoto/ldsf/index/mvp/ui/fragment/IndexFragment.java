@@ -1032,6 +1032,7 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
 
             }
         });
+        initTabs();
     }
 
 

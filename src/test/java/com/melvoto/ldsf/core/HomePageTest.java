@@ -1,0 +1,97 @@
+package com.melvoto.ldsf.core;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.melvoto.ldsf.commonsdk.core.ApiConfig;
+import com.melvoto.ldsf.commonsdk.model.LoginUserService;
+import com.melvoto.ldsf.index.R;
+import com.melvoto.ldsf.index.mvp.ui.fragment.IndexContentFragment;
+import com.melvoto.ldsf.mvp.ui.activity.MainActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.function.BooleanSupplier;
+
+import apiserver.ApiServer;
+import app.router.RouterHelper;
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import service.ServiceLocator;
+
+/**
+ * The home page on the main page: its list page asks the API server (the stand-in on this
+ * machine) for recommended users and shows them.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HomePageTest {
+    private final ApiServer server = new ApiServer();
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    /** Signs the phone's user in on the server with the SMS code it issued; returns the token. */
+    private String signIn(String phone) throws Exception {
+        post("/sms/send", new FormBody.Builder().add("mobile", phone), null);
+        JsonObject login = post("/user/login", new FormBody.Builder().add("type", "common").add("mobile", phone)
+                .add("yzm", server.codeFor(phone)), null);
+        return login.getAsJsonObject("data").get("access_token").getAsString();
+    }
+
+    private JsonObject post(String path, FormBody.Builder form, String token) throws Exception {
+        Request.Builder request = new Request.Builder().url(ApiConfig.baseUrl + path).post(form.build());
+        if (token != null) {
+            request.header("access-token", token);
+        }
+        return JsonParser.parseString(new OkHttpClient().newCall(request.build()).execute().body().string()).getAsJsonObject();
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    @Test
+    public void theHomePageShowsTheRecommendedUsersFromTheServer() throws Exception {
+        ApiConfig.baseUrl = server.start();
+        ServiceLocator.init(RuntimeEnvironment.getApplication());
+        String other = signIn("13800000021");
+        post("/user/update-base-info", new FormBody.Builder().add("nickname", "Lina").add("sex", "2"), other);
+        LoginUserService.getInstance().setToken(signIn("13800000022"));
+
+        Application app = RuntimeEnvironment.getApplication();
+        RouterHelper.openMainPage(app, 0);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        IndexContentFragment[] list = new IndexContentFragment[1];
+        waitFor(() -> {
+            for (Fragment page : main.pages.get(0).getChildFragmentManager().getFragments()) {
+                list[0] = page instanceof IndexContentFragment ? (IndexContentFragment) page : list[0];
+            }
+            return list[0] != null;
+        });
+        IndexContentFragment shown = list[0];
+        waitFor(() -> shown.contentList.size() == 1 && shown.recyclerView.getChildCount() == 1);
+        TextView name = shown.recyclerView.getChildAt(0).findViewById(R.id.tvName);
+        assertEquals("Lina", name.getText().toString());
+    }
+}
