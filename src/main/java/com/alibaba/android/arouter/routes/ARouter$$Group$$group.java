@@ -28,6 +28,8 @@ import com.melvoto.ldsf.group.mvp.ui.fragment.GroupVisitorManageFragment;
 import com.melvoto.ldsf.group.mvp.ui.fragment.PartyFragment;
 import com.melvoto.ldsf.group.mvp.ui.fragment.VisitorFragment;
 import com.melvoto.ldsf.group.mvp.ui.popup.GroupJoinFragmentDialog;
+import com.melvoto.ldsf.group.mvp.ui.activity.GroupMembersSearchActivity;
+import com.melvoto.ldsf.group.mvp.ui.activity.GroupVestActivity;
 
 import java.util.Map;
 
@@ -59,5 +61,7 @@ public class ARouter$$Group$$group implements IRouteGroup {
     atlas.put("/group/verify_apply", RouteMeta.build(RouteType.ACTIVITY, GroupVerifyApplyActivity.class, "/group/verify_apply", "group", null, -1, Integer.MIN_VALUE));
     atlas.put("/group/visitor_list", RouteMeta.build(RouteType.FRAGMENT, VisitorFragment.class, "/group/visitor_list", "group", null, -1, Integer.MIN_VALUE));
     atlas.put("/group/visitor_manage_fragment", RouteMeta.build(RouteType.FRAGMENT, GroupVisitorManageFragment.class, "/group/visitor_manage_fragment", "group", null, -1, Integer.MIN_VALUE));
+    atlas.put("/group/members_search", RouteMeta.build(RouteType.ACTIVITY, GroupMembersSearchActivity.class, "/group/members_search", "group", null, -1, Integer.MIN_VALUE));
+    atlas.put("/group/vest", RouteMeta.build(RouteType.ACTIVITY, GroupVestActivity.class, "/group/vest", "group", null, -1, Integer.MIN_VALUE));
   }
 }

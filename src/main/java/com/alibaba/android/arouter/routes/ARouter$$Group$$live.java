@@ -29,6 +29,12 @@ import com.melvoto.live.mvp.ui.fragment.MiniGameFragment;
 import com.melvoto.live.mvp.ui.game.ChangeRoomNameDialog;
 import com.melvoto.live.mvp.ui.game.CreateMiniGameRoomDialog;
 import com.melvoto.live.mvp.ui.game.ShareRoomDialog;
+import com.melvoto.live.mvp.ui.activity.c2c.CallEndReminderDialogActivity;
+import com.melvoto.live.mvp.ui.activity.c2c.C2CCallRoomActivity;
+import com.melvoto.live.mvp.ui.activity.VoiceLiveRoomActivity;
+import com.melvoto.live.mvp.ui.activity.game.MiniGameActivity;
+import com.melvoto.live.mvp.ui.activity.TransferActivity;
+import com.melvoto.live.mvp.ui.activity.VoicePartyActivity;
 
 import java.util.Map;
 
@@ -61,5 +67,11 @@ public class ARouter$$Group$$live implements IRouteGroup {
     atlas.put("/live/video_match", RouteMeta.build(RouteType.ACTIVITY, VideoMatchActivity.class, "/live/video_match", "live", null, -1, Integer.MIN_VALUE));
     atlas.put("/live/video_match_invite", RouteMeta.build(RouteType.ACTIVITY, VideoMatchInviteActivity.class, "/live/video_match_invite", "live", null, -1, Integer.MIN_VALUE));
     atlas.put("/live/video_show", RouteMeta.build(RouteType.ACTIVITY, VideoShowActivity.class, "/live/video_show", "live", null, -1, Integer.MIN_VALUE));
+    atlas.put("/live/call_end_reminder", RouteMeta.build(RouteType.ACTIVITY, CallEndReminderDialogActivity.class, "/live/call_end_reminder", "live", null, -1, Integer.MIN_VALUE));
+    atlas.put("/live/live_c2c_call_room", RouteMeta.build(RouteType.ACTIVITY, C2CCallRoomActivity.class, "/live/live_c2c_call_room", "live", null, -1, Integer.MIN_VALUE));
+    atlas.put("/live/live_room", RouteMeta.build(RouteType.ACTIVITY, VoiceLiveRoomActivity.class, "/live/live_room", "live", null, -1, Integer.MIN_VALUE));
+    atlas.put("/live/mini_game", RouteMeta.build(RouteType.ACTIVITY, MiniGameActivity.class, "/live/mini_game", "live", null, -1, Integer.MIN_VALUE));
+    atlas.put("/live/transfer", RouteMeta.build(RouteType.ACTIVITY, TransferActivity.class, "/live/transfer", "live", null, -1, Integer.MIN_VALUE));
+    atlas.put("/live/voice_party", RouteMeta.build(RouteType.ACTIVITY, VoicePartyActivity.class, "/live/voice_party", "live", null, -1, Integer.MIN_VALUE));
   }
 }

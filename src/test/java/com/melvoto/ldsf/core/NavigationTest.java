@@ -1,0 +1,88 @@
+package com.melvoto.ldsf.core;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+
+import com.alibaba.android.arouter.facade.enums.RouteType;
+import com.alibaba.android.arouter.facade.model.RouteMeta;
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.alibaba.android.arouter.routes.ARouter$$Root$$app;
+import com.melvoto.ldsf.index.mvp.ui.fragment.IndexFragment;
+import com.melvoto.ldsf.mvp.ui.activity.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+
+import app.router.RouterHelper;
+
+/**
+ * The app's routes: every screen the route tables name is declared in the manifest, so opening
+ * its path starts it; the main page that splash and login open shows its tabs with the home page.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class NavigationTest {
+
+    @Test
+    public void everyActivityRouteIsADeclaredScreen() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Map<String, Class<? extends IRouteGroup>> groups = new TreeMap<>();
+        new ARouter$$Root$$app().loadInto(groups);
+        Map<String, RouteMeta> routes = new TreeMap<>();
+        for (Class<? extends IRouteGroup> group : groups.values()) {
+            group.getDeclaredConstructor().newInstance().loadInto(routes);
+        }
+        List<String> undeclared = new ArrayList<>();
+        int activities = 0;
+        for (RouteMeta route : routes.values()) {
+            if (route.getType() != RouteType.ACTIVITY) {
+                continue;
+            }
+            activities++;
+            try {
+                app.getPackageManager().getActivityInfo(new ComponentName(app, route.getDestination()), 0);
+            } catch (PackageManager.NameNotFoundException e) {
+                undeclared.add(route.getPath() + " " + route.getDestination().getName());
+            }
+        }
+        assertTrue(activities > 100);
+        assertEquals("routes to screens the manifest lacks", new ArrayList<String>(), undeclared);
+    }
+
+    @Test
+    public void openingTheMainPageShowsItsTabsWithTheHomePage() {
+        Application app = RuntimeEnvironment.getApplication();
+        RouterHelper.openMainPage(app, 0);
+        Intent opened = shadowOf(app).getNextStartedActivity();
+        assertNotNull(opened);
+        assertEquals(MainActivity.class.getName(), opened.getComponent().getClassName());
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, opened).setup().get();
+        ShadowLooper.idleMainLooper();
+        assertTrue(main.tabBar.getChildCount() >= 3);
+        assertEquals("/home/main", main.pagePaths.get(0));
+        assertTrue(main.pages.get(0) instanceof IndexFragment);
+        assertTrue(main.pages.get(0).isAdded());
+
+        main.tabs.get(main.tabs.size() - 1).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(main.tabs.size() - 1, main.currentPage);
+        assertNotNull("the mine tab shows its page", main.pages.get(main.currentPage));
+        assertTrue(main.pages.get(0).isHidden());
+    }
+}
