@@ -1,11 +1,15 @@
 package com.melvoto.ldsf.loginuser;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.text.TextUtils;
 
 import com.melvoto.ldsf.commonsdk.core.ApiConfig;
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
+import com.melvoto.ldsf.login.mvp.ui.activity.CompleteInfoActivity;
 import com.melvoto.ldsf.login.mvp.ui.activity.ForgetPasswordActivity;
 import com.melvoto.ldsf.login.mvp.ui.activity.MobileLoginActivity;
 
@@ -51,7 +55,7 @@ public class MobileLoginTest {
         assertTrue(condition.getAsBoolean());
     }
 
-    private void signInWithSmsCode() throws InterruptedException {
+    private MobileLoginActivity signInWithSmsCode() throws InterruptedException {
         MobileLoginActivity page = Robolectric.buildActivity(MobileLoginActivity.class).setup().get();
         page.etPhone.setText(PHONE);
         page.codeTextView.performClick();
@@ -60,11 +64,16 @@ public class MobileLoginTest {
         page.etCode.setText(server.codeFor(PHONE));
         page.btnLogin.performClick();
         waitFor(() -> !TextUtils.isEmpty(LoginUserService.getInstance().getToken()));
+        return page;
     }
 
     @Test
-    public void theCodeSentToThePhoneSignsTheUserIn() throws Exception {
-        signInWithSmsCode();
+    public void theCodeSentToThePhoneSignsTheUserInAndANewUserGoesOnToCompleteTheProfile() throws Exception {
+        MobileLoginActivity page = signInWithSmsCode();
+        waitFor(() -> shadowOf(page).peekNextStartedActivity() != null);
+        Intent next = shadowOf(page).getNextStartedActivity();
+        assertEquals(CompleteInfoActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(PHONE, next.getStringExtra("phone"));
     }
 
     @Test
