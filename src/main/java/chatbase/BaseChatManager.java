@@ -144,6 +144,14 @@ public abstract class BaseChatManager extends ChatManager {
             provider.addMessageList(infos, false);
             onNewMessages(infos);
         }
+        markRead(chatInfo);
+    }
+
+    /** What shows in an open one-to-one chat is read: its unread count goes and the sender sees it read. */
+    private void markRead(ChatInfo chatInfo) {
+        if (!isGroup()) {
+            V2TIMManager.getMessageManager().markC2CMessageAsRead(chatInfo.getId(), null);
+        }
     }
 
     /**
@@ -224,6 +232,7 @@ public abstract class BaseChatManager extends ChatManager {
                 }
                 List<MessageInfo> infos = MessageInfoUtil.TIMMessages2MessageInfos(oldestFirst, isGroup());
                 chatProvider.addMessageList(infos, true);
+                markRead(chatInfo);
                 if (callback != null) {
                     callback.onSuccess(chatProvider);
                 }

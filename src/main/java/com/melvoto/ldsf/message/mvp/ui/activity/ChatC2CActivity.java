@@ -28,6 +28,7 @@ import dialog.PermissionDialog;
 import input.InputAction;
 import login.LoginCallback;
 import listener.SingleClickListener;
+import router.ServiceLocator;
 import message.di.MessageComponentImpl2;
 
 /**
@@ -83,6 +84,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter> implemen
 
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
+        ServiceLocator.getInstance().inject(this);
         backView = findViewById(R.id.ivBack);
         titleView = findViewById(R.id.tvTitle);
         contentView = findViewById(R.id.tvContent);

@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import component.AppComponent;
 import contract.MessageView;
 import listener.SingleClickListener;
+import router.ServiceLocator;
 import message.di.MessageComponentImpl2;
 
 /**
@@ -60,6 +61,7 @@ public class ChatGroupActivity extends YiQiBaseActivity<MessagePresenter> implem
 
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
+        ServiceLocator.getInstance().inject(this);
         backView = findViewById(R.id.ivBack);
         titleView = findViewById(R.id.tvTitle);
         contentView = findViewById(R.id.tvContent);
