@@ -17,7 +17,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -27,7 +26,6 @@ import org.robolectric.shadows.ShadowToast;
  * toast shows its own string.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class FillerActivitiesScreensTest {
 
     /** Screen, its toast's string, how many views it wires to hide on a tap. */
@@ -146,7 +144,7 @@ public class FillerActivitiesScreensTest {
                 if (!activity.getString((Integer) screen[1]).equals(toast)) {
                     faults.add(name + ": toast " + toast);
                 }
-                List<View> listened = listened(activity.getWindow().getDecorView(), new ArrayList<>());
+                List<View> listened = listened(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0), new ArrayList<>());
                 if (listened.size() != (Integer) screen[2]) {
                     faults.add(name + ": " + listened.size() + " views listen, not " + screen[2]);
                 }
@@ -166,12 +164,12 @@ public class FillerActivitiesScreensTest {
     @Test
     public void recreatingAScreenShowsItsViewsAndToastAgain() {
         ActivityController<ButtonActivity> controller = Robolectric.buildActivity(ButtonActivity.class).setup();
-        for (View view : listened(controller.get().getWindow().getDecorView(), new ArrayList<>())) {
+        for (View view : listened(((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0), new ArrayList<>())) {
             view.performClick();
         }
         ShadowToast.reset();
         controller.recreate();
-        List<View> views = listened(controller.get().getWindow().getDecorView(), new ArrayList<>());
+        List<View> views = listened(((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0), new ArrayList<>());
         assertEquals(7, views.size());
         for (View view : views) {
             assertEquals(View.VISIBLE, view.getVisibility());

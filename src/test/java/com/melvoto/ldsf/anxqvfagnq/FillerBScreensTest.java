@@ -18,7 +18,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -28,7 +27,6 @@ import org.robolectric.shadows.ShadowToast;
  * that one, turns INVISIBLE.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class FillerBScreensTest {
 
     /** Screen (under com.melvoto.ldsf), the string its toast shows, how many views it listens to. */
@@ -362,7 +360,7 @@ public class FillerBScreensTest {
                 faults.add(name + ": toast " + ShadowToast.getTextOfLatestToast());
             }
             List<View> listened = new ArrayList<>();
-            collectListened(activity.getWindow().getDecorView(), listened);
+            collectListened(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0), listened);
             if (listened.size() != (Integer) row[2]) {
                 faults.add(name + ": listens to " + listened.size() + " views");
             }

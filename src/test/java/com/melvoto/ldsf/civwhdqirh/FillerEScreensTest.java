@@ -19,7 +19,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -29,7 +28,6 @@ import org.robolectric.shadows.ShadowToast;
  * and no other view changes.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class FillerEScreensTest {
 
     /** Screen, its toast's string, how many views it wires to hide on a tap. */
@@ -334,7 +332,7 @@ public class FillerEScreensTest {
                     faults.add(name + ": toasts " + ShadowToast.shownToastCount() + ", last " + toast);
                 }
                 List<View> views = new ArrayList<>();
-                collect(activity.findViewById(android.R.id.content), views);
+                collect(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0), views);
                 int listened = 0;
                 for (View view : views) {
                     if (!view.hasOnClickListeners()) {

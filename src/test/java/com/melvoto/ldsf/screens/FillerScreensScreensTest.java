@@ -15,7 +15,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -24,7 +23,6 @@ import org.robolectric.shadows.ShadowToast;
  * shows its own string.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class FillerScreensScreensTest {
 
     /** Screen, its toast's string, how many views it wires to hide on a tap. */
@@ -132,7 +130,7 @@ public class FillerScreensScreensTest {
                 if (!activity.getString((Integer) screen[1]).equals(toast)) {
                     faults.add(name + ": toast " + toast);
                 }
-                List<View> listened = listened(activity.getWindow().getDecorView(), new ArrayList<>());
+                List<View> listened = listened(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0), new ArrayList<>());
                 if (listened.size() != (Integer) screen[2]) {
                     faults.add(name + ": " + listened.size() + " views listen, not " + screen[2]);
                 }
