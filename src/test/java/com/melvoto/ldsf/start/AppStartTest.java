@@ -8,7 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Environment;
 
+import com.blankj.utilcode.util.SPUtils;
 import com.melvoto.ldsf.AppApplication;
 import com.melvoto.ldsf.commonsdk.core.ApiConfig;
 import com.melvoto.ldsf.commonsdk.model.DeviceService;
@@ -19,11 +21,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.IOException;
 
+import apiserver.ApiServer;
 import app.config3.RuntimeConfig;
 import app.download.UpdateManager;
 import app.main.LaunchInitializer;
@@ -37,7 +41,7 @@ import startup.AppStartupManager;
 public class AppStartTest {
 
     @Test
-    public void startRunsTheStartupStepsAndLeavesTheRestForAfterThePrivacyNotice() {
+    public void startRunsTheStartupStepsAndLeavesTheRestForAfterThePrivacyNotice() throws Exception {
         AppApplication app = (AppApplication) RuntimeEnvironment.getApplication();
         assertTrue(AppStartupManager.getInstance().started);
         assertNotNull(ApiConfig.baseUrl);
@@ -48,10 +52,20 @@ public class AppStartTest {
         app.onCreate();
         assertFalse(LaunchInitializer.getInstance().started);
 
-        // A later start (the notice was answered) runs it from onCreate.
+        // A later start (the notice was answered) runs it from onCreate; each start fetches the
+        // gold config from the API server and keeps it.
+        ApiServer server = new ApiServer();
+        ApiConfig.baseUrl = server.start();
+        SPUtils.getInstance().remove("sp_gold_icon_config");
         DeviceService.setIsFirstStart(app, false);
         app.onCreate();
         assertTrue(LaunchInitializer.getInstance().started);
+        for (int i = 0; i < 200 && SPUtils.getInstance().getInt("sp_gold_icon_config") == -1; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        server.stop();
+        assertEquals(0, SPUtils.getInstance().getInt("sp_gold_icon_config"));
     }
 
     @Test
@@ -77,6 +91,8 @@ public class AppStartTest {
     @Test
     public void installEventHandsTheDownloadedApkToTheSystem() throws IOException {
         AppApplication app = (AppApplication) RuntimeEnvironment.getApplication();
+        // The update is downloaded to external storage, which a device has mounted.
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         Activity top = Robolectric.buildActivity(Activity.class).setup().get();
         UpdateManager manager = UpdateManager.getInstance();
         File apk = new File(app.getExternalCacheDir() + manager.relativeDir, manager.apkName);

@@ -13,6 +13,7 @@ import com.melvoto.ldsf.AppApplication;
 import com.melvoto.ldsf.user.mvp.ui.activity.PayResultActivity;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,10 +22,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.lang.reflect.Field;
 import java.util.concurrent.TimeUnit;
 
 import apiserver.ApiServer;
 import app.config3.RuntimeConfig;
+import app.lifecycle.ActivityTracker;
 
 /**
  * A payment left open when the app went to the background is looked up when it comes back: the
@@ -35,6 +38,15 @@ import app.config3.RuntimeConfig;
 public class PayPollingTest {
 
     private final ApiServer server = new ApiServer();
+
+    @Before
+    public void freshProcess() throws Exception {
+        // A new process counts no started activity; screens that earlier tests in this JVM left
+        // started would otherwise keep the app in the foreground.
+        Field count = ActivityTracker.class.getDeclaredField("activeCount");
+        count.setAccessible(true);
+        count.setInt(null, 0);
+    }
 
     @After
     public void stopServer() {

@@ -98,11 +98,17 @@ public class SplashActivityTest {
         assertEquals(null, next(splash));
 
         // The label counts down each second; at zero the main page opens.
-        Thread.sleep(1300);
-        ShadowLooper.idleMainLooper();
+        for (int i = 0; i < 100 && !skip.getText().toString().endsWith("1"); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
         assertTrue(skip.getText().toString().endsWith("1"));
-        Thread.sleep(1200);
-        assertEquals(MainActivity.class.getName(), next(splash));
+        String opened = null;
+        for (int i = 0; i < 100 && opened == null; i++) {
+            Thread.sleep(50);
+            opened = next(splash);
+        }
+        assertEquals(MainActivity.class.getName(), opened);
     }
 
     @Test
