@@ -13,8 +13,10 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 
 import java.security.SecureRandom;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -49,6 +51,7 @@ class ApiRoutes {
     private final Map<String, Set<String>> blacklists = new HashMap<>();
     private final List<JsonObject> visits = new ArrayList<>();
     private final Map<String, List<JsonObject>> greetings = new HashMap<>();
+    private final Map<String, Set<LocalDate>> signDays = new HashMap<>();
     private final Map<String, JsonObject> posts = new LinkedHashMap<>();
     private final Map<String, Set<String>> postLikes = new HashMap<>();
     private final Map<String, JsonObject> groups = new LinkedHashMap<>();
@@ -73,6 +76,14 @@ class ApiRoutes {
                 }
             }
             return object("lists", page(others, call));
+        });
+        // the daily sign-in: the days each user signed in; a two-week round of rewards
+        on("/sign/info-v4", call -> signInfo(user(call)));
+        on("/sign/sign-v3", call -> {
+            if (!signDays.computeIfAbsent(id(user(call)), k -> new HashSet<>()).add(LocalDate.now())) {
+                throw new ApiError(REFUSED, "already signed in today");
+            }
+            return done();
         });
         on("/package/pre-init-config", call -> object("feedTagShow", 0, "lantaRenTagShow", false));
         // no call runs on this server, so every room asked about has hung up
@@ -138,7 +149,7 @@ class ApiRoutes {
         on("/user-group/get-info", this::groupInfo);
         on("/user-group/list", call -> page(new ArrayList<>(groups.values()), call));
         on("/user-group/self-group-info", call -> ownGroup(user(call)));
-        on("/user-group/members-list", call -> page(cards(groupMembers.get(group(call).get("GroupId").getAsString())), call));
+        on("/user-group/members-list", call -> page(cards(groupMembers.get(group(call).get("groupId").getAsString())), call));
         on("/user-group/destroy", this::destroyGroup);
         // lists of what nothing on this server makes or saves (catalogs, ledgers, rooms): empty
         for (String path : List.of("/advert/list", "/app/permission-list", "/cars/info", "/gift/list",
@@ -521,6 +532,21 @@ class ApiRoutes {
         return feedId;
     }
 
+    /** Status 1 once today is signed; days and signDay: the days signed in a row up to today. */
+    private JsonElement signInfo(JsonObject user) {
+        Set<LocalDate> days = signDays.getOrDefault(id(user), Set.of());
+        boolean today = days.contains(LocalDate.now());
+        int run = 0;
+        for (LocalDate day = today ? LocalDate.now() : LocalDate.now().minusDays(1); days.contains(day); day = day.minusDays(1)) {
+            run++;
+        }
+        JsonArray rewards = new JsonArray();
+        for (int day = 1; day <= 14; day++) {
+            rewards.add(object("day", day, "title", "day " + day, "img", ""));
+        }
+        return object("status", today ? 1 : 0, "days", run % 14, "signDay", run % 14, "historyNum", days.size(), "config", rewards);
+    }
+
     private JsonElement keepReport(Call call) {
         JsonObject report = call.params.deepCopy();
         report.addProperty("path", call.path);
@@ -541,8 +567,9 @@ class ApiRoutes {
             throw new ApiError(REFUSED, "group name is required");
         }
         String groupId = "group" + nextItemId++;
-        JsonObject group = object("GroupId", groupId, "Name", name, "FaceUrl", call.text("FaceUrl"),
-                "Introduction", call.text("Introduction"), "owner", id(user), "OwnerNickname", user.get("nickname").getAsString());
+        // answered under the names the app's group beans read
+        JsonObject group = object("groupId", groupId, "name", name, "faceUrl", call.text("FaceUrl"),
+                "introduction", call.text("Introduction"), "owner", id(user), "ownerNickname", user.get("nickname").getAsString());
         groups.put(groupId, group);
         groupMembers.put(groupId, new LinkedHashSet<>(List.of(id(user))));
         return group.deepCopy();
@@ -558,7 +585,7 @@ class ApiRoutes {
 
     private JsonElement groupInfo(Call call) {
         JsonObject group = group(call);
-        Set<String> members = groupMembers.get(group.get("GroupId").getAsString());
+        Set<String> members = groupMembers.get(group.get("groupId").getAsString());
         JsonObject info = group.deepCopy();
         int men = 0;
         int women = 0;
@@ -590,8 +617,8 @@ class ApiRoutes {
         if (!group.get("owner").getAsString().equals(id(user(call)))) {
             throw new ApiError(REFUSED, "only the owner can close the group");
         }
-        groups.remove(group.get("GroupId").getAsString());
-        groupMembers.remove(group.get("GroupId").getAsString());
+        groups.remove(group.get("groupId").getAsString());
+        groupMembers.remove(group.get("groupId").getAsString());
         return done();
     }
 

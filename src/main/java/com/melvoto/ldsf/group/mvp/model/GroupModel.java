@@ -15,18 +15,17 @@ import com.melvoto.ldsf.group.mvp.model.entity.GroupMemberBean;
 import com.melvoto.ldsf.group.mvp.model.entity.GroupMemberRoomBean;
 import com.melvoto.ldsf.group.mvp.model.entity.ranking.ChatGroupBean;
 import contract.GroupModel2;
+import group.api.GroupApi;
 import io.reactivex.Observable;
 import java.util.List;
 import lifecycle.ApiService;
 import okhttp3.RequestBody;
-import retrofit2.http.Body;
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
-import retrofit2.http.GET;
 import retrofit2.http.POST;
 
 /**
- * The group pages' requests (create, info and edit, icon, members and their management, appoint, verify apply, forbidden roster): through AppApiService where it holds the call, else through NetApi. Each answers with the server's response, which the presenter checks.
+ * The group pages' requests (create, info and edit, icon, members and their management, appoint, verify apply, forbidden roster): through AppApiService or the group API (GroupApi) where they hold the call, else through NetApi. Each answers with the server's response, which the presenter checks.
  */
 public class GroupModel implements GroupModel2 {
     public final ApiService apiService;
@@ -43,27 +42,13 @@ public class GroupModel implements GroupModel2 {
      * The requests that AppApiService does not hold.
      */
     public interface NetApi {
-        @GET("/group/group-example-icon")
-        Observable<ResponseWrapBean<GroupExampleIconBean>> groupExampleIcon();
-
-        @FormUrlEncoded
-        @POST("/group/group-info")
-        Observable<ResponseWrapBean<GroupInfoBean>> groupInfo(@Field("group_id") String groupId);
-
         @FormUrlEncoded
         @POST("/group/group-apply-list")
         Observable<ResponseWrapBean<List<GroupApplyMemberBean>>> groupApplyList(@Field("group_id") String groupId);
 
-        @GET("/group/self-group-info")
-        Observable<ResponseWrapBean<GroupBean>> selfGroupInfo();
-
         @FormUrlEncoded
         @POST("/group/group-member-list")
         Observable<ResponseWrapBean<List<GroupMemberBean>>> groupMemberList(@Field("group_id") String groupId, @Field("member_name") String memberName, @Field("page_size") int pageSize, @Field("page_num") int pageNum, @Field("type") String type);
-
-        @FormUrlEncoded
-        @POST("/group/get-group-join-limit")
-        Observable<ResponseWrapBean<GroupJoinLimit>> getGroupJoinLimit(@Field("group_id") String groupId);
 
         @FormUrlEncoded
         @POST("/group/group-member-rooms")
@@ -73,37 +58,13 @@ public class GroupModel implements GroupModel2 {
         @POST("/group/chat-square-group-list")
         Observable<ResponseWrapBean<List<ChatGroupBean>>> chatSquareGroupList(@Field("group_name") String groupName, @Field("live_or_game") String liveOrGame, @Field("page") int page, @Field("size") int size);
 
-        @POST("/group/edit-group-info")
-        Observable<ResponseWrapBean<Object>> editGroupInfo(@Body RequestBody body);
-
-        @FormUrlEncoded
-        @POST("/group/group-create")
-        Observable<ResponseWrapBean<GroupBean>> groupCreate(@Field("group_name") String groupName, @Field("intro") String intro, @Field("face_url") String faceUrl, @Field("nickname") String nickname);
-
         @FormUrlEncoded
         @POST("/group/apply-into-group")
         Observable<ResponseWrapBean<Object>> applyIntoGroup(@Field("group_id") String groupId, @Field("group_reason") String groupReason, @Field("from_where") String fromWhere);
 
-        @GET("/group/tencent-cos-secret")
-        Observable<ResponseWrapBean<TencentCosSecretBean>> tencentCosSecret();
-
-        @GET("/group/group-withdraw")
-        Observable<ResponseWrapBean<Object>> groupWithdraw();
-
-        @FormUrlEncoded
-        @POST("/group/group-sign")
-        Observable<ResponseWrapBean<Object>> groupSign(@Field("group_id") String groupId);
-
-        @FormUrlEncoded
-        @POST("/group/destroy-group")
-        Observable<ResponseWrapBean<Object>> destroyGroup(@Field("group_id") String groupId);
-
         @FormUrlEncoded
         @POST("/group/group-forbid")
         Observable<ResponseWrapBean<Object>> groupForbid(@Field("group_id") String groupId, @Field("member_id") String memberId, @Field("duration") int duration, @Field("nick_name") String nickName, @Field("forbidden_word") String forbiddenWord);
-
-        @POST("/group/upload-user-info")
-        Observable<ResponseWrapBean<Object>> uploadUserInfo(@Body RequestBody body);
 
         @FormUrlEncoded
         @POST("/group/delete-group-member")
@@ -122,14 +83,18 @@ public class GroupModel implements GroupModel2 {
         return apiService.obtainRetrofitService(NetApi.class);
     }
 
+    public GroupApi groupApi() {
+        return apiService.obtainRetrofitService(GroupApi.class);
+    }
+
     @Override
     public Observable<ResponseWrapBean<GroupExampleIconBean>> groupExampleIcon() {
-        return service().groupExampleIcon();
+        return groupApi().groupExampleIcon();
     }
 
     @Override
     public Observable<ResponseWrapBean<GroupInfoBean>> groupInfo(String groupId) {
-        return service().groupInfo(groupId);
+        return groupApi().groupInfo(groupId);
     }
 
     @Override
@@ -139,7 +104,7 @@ public class GroupModel implements GroupModel2 {
 
     @Override
     public Observable<ResponseWrapBean<GroupBean>> selfGroupInfo() {
-        return service().selfGroupInfo();
+        return groupApi().selfGroupInfo();
     }
 
     @Override
@@ -149,7 +114,7 @@ public class GroupModel implements GroupModel2 {
 
     @Override
     public Observable<ResponseWrapBean<GroupJoinLimit>> getGroupJoinLimit(String groupId) {
-        return service().getGroupJoinLimit(groupId);
+        return groupApi().getGroupJoinLimit(groupId);
     }
 
     @Override
@@ -164,12 +129,12 @@ public class GroupModel implements GroupModel2 {
 
     @Override
     public Observable<ResponseWrapBean<Object>> editGroupInfo(RequestBody body) {
-        return service().editGroupInfo(body);
+        return groupApi().editGroupInfo(body);
     }
 
     @Override
     public Observable<ResponseWrapBean<GroupBean>> groupCreate(String groupName, String intro, String faceUrl, String nickname) {
-        return service().groupCreate(groupName, intro, faceUrl, nickname);
+        return groupApi().groupCreate(faceUrl, groupName, intro, nickname);
     }
 
     @Override
@@ -179,22 +144,22 @@ public class GroupModel implements GroupModel2 {
 
     @Override
     public Observable<ResponseWrapBean<TencentCosSecretBean>> tencentCosSecret() {
-        return service().tencentCosSecret();
+        return groupApi().tencentCosSecret();
     }
 
     @Override
     public Observable<ResponseWrapBean<Object>> groupWithdraw() {
-        return service().groupWithdraw();
+        return groupApi().groupWithdraw();
     }
 
     @Override
     public Observable<ResponseWrapBean<Object>> groupSign(String groupId) {
-        return service().groupSign(groupId);
+        return groupApi().groupSign(groupId);
     }
 
     @Override
     public Observable<ResponseWrapBean<Object>> destroyGroup(String groupId) {
-        return service().destroyGroup(groupId);
+        return groupApi().destroyGroup(groupId);
     }
 
     @Override
@@ -209,7 +174,7 @@ public class GroupModel implements GroupModel2 {
 
     @Override
     public Observable<ResponseWrapBean<Object>> uploadUserInfo(RequestBody body) {
-        return service().uploadUserInfo(body);
+        return groupApi().uploadUserInfo(body);
     }
 
     @Override

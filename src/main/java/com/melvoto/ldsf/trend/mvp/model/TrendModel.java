@@ -51,7 +51,7 @@ public class TrendModel implements TrendService {
         Observable<ResponseWrapBean<TransLanguageTextBean>> onTransLanguageText(@Field("language") String language, @Field("text") String text);
 
         @FormUrlEncoded
-        @POST("/trend/feed-add")
+        @POST("/feed/add")
         Observable<ResponseWrapBean<JsonObject>> feedAdd(@Field("subject_id") int subjectId, @Field("type") int type, @Field("content") String content, @Field("voice_url") String voiceUrl, @Field("title") String title, @Field("video") String video, @Field("images") String images, @Field("voice_time") String voiceTime, @Field("location") String location, @Field("address") String address, @Field("extra1") String extra1, @Field("extra2") String extra2, @Field("extra3") String extra3, @Field("extra4") String extra4, @Field("extra5") String extra5, @Field("extra6") String extra6, @Field("extra7") String extra7, @Field("extra8") String extra8, @Field("sync_flag") int syncFlag, @Field("topic_id") int topicId);
 
         @FormUrlEncoded

@@ -98,7 +98,7 @@ public class GroupCreateActivity extends YiQiBaseActivity<GroupPresenter> implem
                     public void onClick(View v) {
                         popup.dismiss();
                         if (presenter != null) {
-                            presenter.createGroup(firstIndex, faceUrl, name, "");
+                            presenter.createGroup(firstIndex, name, "", faceUrl);
                         }
                     }
                 });
