@@ -12,6 +12,7 @@ import com.melvoto.ldsf.commonsdk.model.LoginUserService;
 import com.melvoto.ldsf.login.mvp.ui.activity.CompleteInfoActivity;
 import com.melvoto.ldsf.login.mvp.ui.activity.ForgetPasswordActivity;
 import com.melvoto.ldsf.login.mvp.ui.activity.MobileLoginActivity;
+import com.melvoto.ldsf.login.mvp.ui.activity.SetNewPasswordActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -24,10 +25,12 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.function.BooleanSupplier;
 
 import apiserver.ApiServer;
+import app.router.RouterHelper;
 
 /**
- * Signing in with a phone number and the SMS code, and resetting a forgotten password with it, on
- * the login screens, against the API server stand-in on this machine.
+ * Signing in with a phone number and the SMS code, resetting a forgotten password with it, and
+ * signing in with a password set from the account settings, against the API server stand-in on
+ * this machine.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MobileLoginTest {
@@ -91,6 +94,31 @@ public class MobileLoginTest {
         page.passwordEditText.setText("newpass123");
         page.agreeCheckBox.setChecked(true);
         page.loginButton.performClick();
+        waitFor(() -> !TextUtils.isEmpty(LoginUserService.getInstance().getToken()));
+    }
+
+    @Test
+    public void aPasswordSetFromTheAccountSettingsSignsTheUserInOnThePasswordForm() throws Exception {
+        MobileLoginActivity signedIn = signInWithSmsCode();
+        // the sign-in has ended (the profile, with the phone, is saved) when the next page opens
+        waitFor(() -> shadowOf(signedIn).peekNextStartedActivity() != null);
+        shadowOf(signedIn).getNextStartedActivity();
+        RouterHelper.SettingRouter.openNewPasswordSet(signedIn);
+        Intent setPassword = shadowOf(signedIn).getNextStartedActivity();
+        SetNewPasswordActivity page = Robolectric.buildActivity(SetNewPasswordActivity.class, setPassword).setup().get();
+        page.codeView.performClick();
+        waitFor(() -> server.codeFor(PHONE) != null);
+        page.codeEdit.setText(server.codeFor(PHONE));
+        page.passwordEdit.setText("secret12");
+        page.submitButton.performClick();
+        waitFor(() -> server.codeFor(PHONE) == null);
+        LoginUserService.getInstance().clearLoginUserInfo();
+
+        MobileLoginActivity login = Robolectric.buildActivity(MobileLoginActivity.class).setup().get();
+        login.tvLoginMode.performClick();
+        login.etPhone.setText(PHONE);
+        login.etPassword.setText("secret12");
+        login.btnLogin.performClick();
         waitFor(() -> !TextUtils.isEmpty(LoginUserService.getInstance().getToken()));
     }
 }
