@@ -46,6 +46,8 @@ public class AppStartTest {
         assertTrue(AppStartupManager.getInstance().started);
         assertNotNull(ApiConfig.baseUrl);
 
+        ApiServer server = new ApiServer();
+        ApiConfig.baseUrl = server.start();
         // A first start waits for the privacy notice before the rest of the set-up.
         LaunchInitializer.getInstance().started = false;
         DeviceService.setIsFirstStart(app, true);
@@ -54,8 +56,6 @@ public class AppStartTest {
 
         // A later start (the notice was answered) runs it from onCreate; each start fetches the
         // gold config from the API server and keeps it.
-        ApiServer server = new ApiServer();
-        ApiConfig.baseUrl = server.start();
         SPUtils.getInstance().remove("sp_gold_icon_config");
         DeviceService.setIsFirstStart(app, false);
         app.onCreate();

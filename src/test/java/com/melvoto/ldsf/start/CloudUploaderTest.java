@@ -16,7 +16,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import app.file.CloudUploader;
 
@@ -24,7 +23,6 @@ import app.file.CloudUploader;
  * Uploading a file to cloud storage with the session's credentials, as the presenters do.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class CloudUploaderTest {
 
     private String[] upload(String srcPath) throws InterruptedException {

@@ -20,7 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import app.vallaria.LiveRoomManager;
@@ -33,7 +32,6 @@ import login.LoginCallback;
  * call, and the media players that need the engine.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class LiveRoomTest {
     private Application app;
     private final List<String> events = new ArrayList<>();

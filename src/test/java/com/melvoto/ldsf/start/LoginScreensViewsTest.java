@@ -33,7 +33,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
 import app.config3.RuntimeConfig;
@@ -50,7 +49,6 @@ import static org.robolectric.Shadows.shadowOf;
  * user's choice, and their media picker asks the system for a file and reads the picked one back.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class LoginScreensViewsTest {
 
     @Test
