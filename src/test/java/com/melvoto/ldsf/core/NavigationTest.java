@@ -16,6 +16,7 @@ import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.alibaba.android.arouter.routes.ARouter$$Root$$app;
 import com.melvoto.ldsf.index.mvp.ui.fragment.IndexFragment;
 import com.melvoto.ldsf.mvp.ui.activity.MainActivity;
+import com.melvoto.ldsf.mvp.ui.activity.WebActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -84,5 +85,18 @@ public class NavigationTest {
         assertEquals(main.tabs.size() - 1, main.currentPage);
         assertNotNull("the mine tab shows its page", main.pages.get(main.currentPage));
         assertTrue(main.pages.get(0).isHidden());
+    }
+
+    @Test
+    public void aMainPageOpenedToShowAnAdOpensItsUrlAsAWebPage() {
+        Application app = RuntimeEnvironment.getApplication();
+        RouterHelper.openMainPage(app, MainActivity.ACTION_OPEN_URL, "http://127.0.0.1/ad");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+
+        Intent web = shadowOf(main).getNextStartedActivity();
+        assertNotNull(web);
+        assertEquals(WebActivity.class.getName(), web.getComponent().getClassName());
+        assertEquals("http://127.0.0.1/ad", web.getStringExtra("url"));
+        assertEquals(0, main.currentPage);
     }
 }
