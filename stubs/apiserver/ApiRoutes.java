@@ -139,6 +139,19 @@ class ApiRoutes {
         // posts
         on("/feed/add", this::addPost);
         on("/feed/likes", call -> toggle(postLikes, post(call.text("feed_id")), user(call)));
+        // a topic's trends, newest first, as the topic page reads them
+        on("/trend/topic-trends-list", call -> {
+            List<JsonObject> shown = new ArrayList<>();
+            for (JsonObject post : posts.values()) {
+                if (post.has("topic_id") && post.get("topic_id").getAsString().equals(call.text("topic_id"))) {
+                    shown.add(0, object("id", post.get("feed_id"), "u_id", post.get("user_id"), "content", post.get("content"),
+                            "nickname", userById(post.get("user_id").getAsString()).get("nickname"), "time", post.get("created_at"),
+                            "topicId", post.get("topic_id")));
+                }
+            }
+            call.params.addProperty("size", call.number("page_size", 20));
+            return page(shown, call);
+        });
         // reports and feedback; the splash's device reports (ids, user agent, install uuid)
         for (String path : List.of("/report/add", "/report/group-message", "/feedback/add", "/user/urgent-report", "/spring/user/page/report",
                 "/device/report", "/device/report-uuid")) {
@@ -151,6 +164,15 @@ class ApiRoutes {
         on("/user-group/self-group-info", call -> ownGroup(user(call)));
         on("/user-group/members-list", call -> page(cards(groupMembers.get(group(call).get("groupId").getAsString())), call));
         on("/user-group/destroy", this::destroyGroup);
+        // live rooms: none is kept on this server, so a user has no room of their own and may create one
+        on("/spring/chat-room/vp/find_room", call -> {
+            user(call);
+            return object("isHasRoom", false, "roomId", "");
+        });
+        on("/live/create-room-check", call -> {
+            user(call);
+            return done();
+        });
         // lists of what nothing on this server makes or saves (catalogs, ledgers, rooms): empty
         for (String path : List.of("/advert/list", "/app/permission-list", "/cars/info", "/gift/list",
                 "/gold/quick-list", "/spring/weixin/intimacy/level-list")) {

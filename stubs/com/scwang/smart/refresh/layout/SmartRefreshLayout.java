@@ -181,15 +181,19 @@ public class SmartRefreshLayout extends FrameLayout implements u4119_2 {
             return false;
         }
         mState = RefreshState.Refreshing;
-        if (mRefreshListener != null) {
-            mRefreshListener.onRefresh(this);
-        }
-        if (mRefreshListener2 != null) {
-            mRefreshListener2.onRefresh(this);
-        }
-        if (mOnMultiListener != null) {
-            mOnMultiListener.onRefresh(this);
-        }
+        // as in the library, the listeners hear it on a later pass of the main thread, so a page
+        // that starts the refresh before it sets its listener still loads
+        post(() -> {
+            if (mRefreshListener != null) {
+                mRefreshListener.onRefresh(this);
+            }
+            if (mRefreshListener2 != null) {
+                mRefreshListener2.onRefresh(this);
+            }
+            if (mOnMultiListener != null) {
+                mOnMultiListener.onRefresh(this);
+            }
+        });
         return true;
     }
 

@@ -7,8 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.melvoto.ldsf.expose.model.TrendsBean;
 import com.melvoto.ldsf.trend.mvp.model.entity.TopicSubjectBean;
 import com.melvoto.ldsf.trend.mvp.ui.activity.PostNewsActivity;
+import com.melvoto.ldsf.trend.mvp.ui.activity.TopicListDetailsActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -21,7 +23,7 @@ import app.router.RouterHelper;
 
 /**
  * A trend published with its text on the publish page (a shared link's post, which needs no
- * upload), against the API server stand-in.
+ * upload), against the API server stand-in, and the topic's trend list showing it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TrendTest {
@@ -38,7 +40,7 @@ public class TrendTest {
     }
 
     @Test
-    public void aTrendPublishedWithItsTextClosesThePublishPage() throws Exception {
+    public void aPublishedTrendShowsInItsTopicsList() throws Exception {
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();
         Bundle link = new Bundle();
         link.putInt("type", 3);
@@ -53,5 +55,11 @@ public class TrendTest {
         page.postButton.performClick();
         waitFor(page::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(page).getResultCode());
+
+        RouterHelper.openTrendsTopic(home, 7, "Night walks");
+        TopicListDetailsActivity topic = Robolectric.buildActivity(TopicListDetailsActivity.class, shadowOf(home).getNextStartedActivity())
+                .setup().get();
+        waitFor(() -> !topic.dataList.isEmpty());
+        assertEquals("Out at midnight", ((TrendsBean) topic.dataList.get(0)).getContent());
     }
 }

@@ -215,7 +215,7 @@ public class MainModel implements DataSource {
         @POST("/live/exit-room")
         Observable<ResponseWrapBean<Object>> exitRoom(@Field("room_id") String room_id);
 
-        @GET("/live/find-room")
+        @POST("/spring/chat-room/vp/find_room")
         Observable<ResponseWrapBean<FindLiveRoom>> findRoom();
 
         @FormUrlEncoded

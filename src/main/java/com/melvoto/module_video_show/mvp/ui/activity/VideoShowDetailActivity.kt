@@ -15,10 +15,11 @@ class VideoShowDetailActivity : YiQiBaseActivity<VideoShowPresenter>(),VideoShow
     lateinit var binding: ActivityVideoShowDetailLayoutBinding;
 
     /**
-     * The binding is inflated here and the id returned is 0.
+     * The binding is inflated and shown here, so the id returned is 0.
      */
     override fun initLayout(savedInstanceState: Bundle?): Int {
            binding = ActivityVideoShowDetailLayoutBinding.inflate(layoutInflater);
+        setContentView(binding.root)
         return 0;
     }
 
