@@ -3,7 +3,7 @@ package com.melvoto.live.mvp.ui.activity;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 
-import service.ServiceLocator;
+import router.ServiceLocator;
 
 /**
  * Copies the "action" and "id" intent extras into the activity. Each field keeps its current value

@@ -3,7 +3,7 @@ package com.melvoto.ldsf.group.mvp.ui.activity;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 
-import navigation.ServiceLocator;
+import router.ServiceLocator;
 
 public class GroupMembersActivity$$ARouter$$Autowired implements ISyringe {
   private SerializationService serializationService;

@@ -3,7 +3,7 @@ package com.melvoto.ldsf.group.mvp.ui.activity;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 
-import locator.ServiceLocator;
+import router.ServiceLocator;
 
 /**
  * Copies intent extras into the activity's routed fields.

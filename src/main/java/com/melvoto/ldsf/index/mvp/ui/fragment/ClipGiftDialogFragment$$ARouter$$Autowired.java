@@ -3,7 +3,7 @@ package com.melvoto.ldsf.index.mvp.ui.fragment;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 
-import locator.ServiceLocator;
+import router.ServiceLocator;
 
 public class ClipGiftDialogFragment$$ARouter$$Autowired implements ISyringe {
   private SerializationService serializationService;

@@ -3,7 +3,7 @@ package com.melvoto.ldsf.message.mvp.ui.activity;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 
-import service.ServiceLocator;
+import router.ServiceLocator;
 
 public class MessageSettingActivity$$ARouter$$Autowired implements ISyringe {
   private SerializationService serializationService;

@@ -4,7 +4,7 @@ import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 import com.melvoto.ldsf.expose.model.PhonographBean;
 
-import locator.ServiceLocator;
+import router.ServiceLocator;
 
 public class PhonographDetailActivity$$ARouter$$Autowired implements ISyringe {
   private SerializationService serializationService;

@@ -3,7 +3,7 @@ package com.melvoto.ldsf.trend.mvp.ui.activity;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 
-import service.ServiceLocator;
+import router.ServiceLocator;
 
 /**
  * ARouter calls this to fill the Autowired fields of the activity from its intent.

@@ -4,7 +4,7 @@ import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 import com.melvoto.ldsf.chat.zegoliveroomlibs.base.entity.CallRoomInfo;
 
-import locator.ServiceLocator;
+import router.ServiceLocator;
 
 /**
  * Fills callRoomInfo from the launch intent's "object" extra.

@@ -3,7 +3,7 @@ package com.melvoto.live.mvp.ui.activity.game;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 
-import navigation.ServiceLocator;
+import router.ServiceLocator;
 
 public class GameRoomActivity$$ARouter$$Autowired implements ISyringe {
   private SerializationService serializationService;
