@@ -1,4 +1,7 @@
 package com.melvoto.ldsf.expose.model;
 
-public class SignDataV4Bean {
+/**
+ * The sign-in state as the sign-info request answers it: the fields of SignDataBean, which the page reads.
+ */
+public class SignDataV4Bean extends SignDataBean {
 }

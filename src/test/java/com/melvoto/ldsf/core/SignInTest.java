@@ -1,0 +1,91 @@
+package com.melvoto.ldsf.core;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.melvoto.ldsf.commonsdk.core.ApiConfig;
+import com.melvoto.ldsf.commonsdk.model.LoginUserService;
+import com.melvoto.ldsf.mvp.ui.activity.SignActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.function.BooleanSupplier;
+
+import apiserver.ApiServer;
+import app.router.RouterHelper;
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import service.ServiceLocator;
+
+/**
+ * The daily sign-in page (/app/sign_in): it shows the user's sign-in state from the API server
+ * (the stand-in on this machine); signing in marks the first day, and the server keeps it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SignInTest {
+    private static final String PHONE = "13800000031";
+    private final ApiServer server = new ApiServer();
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    private JsonObject post(String path, FormBody.Builder form) throws Exception {
+        Request request = new Request.Builder().url(ApiConfig.baseUrl + path).post(form.build()).build();
+        return JsonParser.parseString(new OkHttpClient().newCall(request).execute().body().string()).getAsJsonObject();
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    private SignActivity openSignIn() throws InterruptedException {
+        Application app = RuntimeEnvironment.getApplication();
+        RouterHelper.openSignIn(app);
+        SignActivity page = Robolectric.buildActivity(SignActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        waitFor(() -> page.signData != null);
+        return page;
+    }
+
+    @Test
+    public void signingInMarksTheFirstDayAndTheServerKeepsIt() throws Exception {
+        ApiConfig.baseUrl = server.start();
+        ServiceLocator.init(RuntimeEnvironment.getApplication());
+        post("/sms/send", new FormBody.Builder().add("mobile", PHONE));
+        JsonObject login = post("/user/login", new FormBody.Builder().add("type", "common").add("mobile", PHONE)
+                .add("yzm", server.codeFor(PHONE))).getAsJsonObject("data");
+        LoginUserService.getInstance().setId(login.get("id").getAsString());
+        LoginUserService.getInstance().setToken(login.get("access_token").getAsString());
+
+        SignActivity page = openSignIn();
+        assertTrue(page.signButton.isEnabled());
+        assertEquals("0", page.historyText.getText().toString());
+
+        page.signButton.performClick();
+        waitFor(() -> !page.signButton.isEnabled());
+        assertEquals("1", page.historyText.getText().toString());
+        assertTrue(page.firstDayLayout.isSelected());
+
+        SignActivity again = openSignIn();
+        assertFalse("signed today, as the server kept it", again.signButton.isEnabled());
+        assertTrue(again.firstDayLayout.getChildAt(0).isSelected());
+    }
+}
