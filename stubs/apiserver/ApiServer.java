@@ -97,7 +97,10 @@ public class ApiServer {
     private static void fill(JsonObject envelope, int code, String message, JsonElement data) {
         envelope.addProperty("code", code);
         envelope.addProperty("message", message);
-        envelope.add("data", data == null ? JsonNull.INSTANCE : data);
+        // no data is left out rather than sent as null, which a caller reading an object can't parse
+        if (data != null && !data.isJsonNull()) {
+            envelope.add("data", data);
+        }
     }
 
     private static Call readCall(HttpExchange exchange) throws IOException {
