@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.melvoto.ldsf.commonsdk.core.ApiConfig;
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
 import com.melvoto.ldsf.message.R;
+import com.melvoto.ldsf.message.mvp.ui.activity.ChatC2CActivity;
 import com.melvoto.ldsf.message.mvp.ui.fragment.V2MessageFragment;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.qcloud.tim.uikit.modules.v2conversation.V2ConversationManagerKit;
@@ -110,6 +111,22 @@ public class ConversationListTest {
         assertEquals("second", text(row, R.id.content_text));
         assertEquals("2", text(row, R.id.conversation_unread));
         assertEquals(View.VISIBLE, row.findViewById(R.id.conversation_unread).getVisibility());
+    }
+
+    @Test
+    public void aTapOpensTheChatAndReadingItClearsTheUnreadCount() throws Exception {
+        peerSends("are you there");
+        RecyclerView list = showList();
+        waitFor(() -> list.getAdapter().getItemCount() == 1);
+
+        row(list, 0).performClick();
+        ChatC2CActivity chat = ChatTest.started(ChatC2CActivity.class);
+        assertEquals(peer, chat.userId);
+        assertEquals("are you there", ChatTest.row(chat.chatLayout, 0));
+
+        RecyclerView again = showList();
+        waitFor(() -> again.getAdapter().getItemCount() == 1
+                && row(again, 0).findViewById(R.id.conversation_unread).getVisibility() == View.GONE);
     }
 
     @Test

@@ -1,0 +1,190 @@
+package com.melvoto.ldsf.messages;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.Gson;
+import com.melvoto.ldsf.commonsdk.model.LoginUserService;
+import com.melvoto.ldsf.message.mvp.ui.activity.ChatC2CActivity;
+import com.melvoto.ldsf.message.mvp.ui.activity.ChatGroupActivity;
+import com.tencent.imsdk.v2.V2TIMAdvancedMsgListener;
+import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.imsdk.v2.V2TIMMessage;
+import com.tencent.qcloud.tim.uikit.modules.chat.ChatLayout;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.router.RouterHelper;
+import appcontext.AppContextHolder;
+import callback.PermissionCallback;
+
+/**
+ * One-to-one and group chat, opened by the router's routes for a signed-in user: what the user
+ * types reaches the other side's listener through the IM service, and what the other side sends
+ * shows in the open chat.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ChatTest {
+    private static int users;
+    /** The IM service keeps every chat for the whole run: each test has its own two users. */
+    final String ME = "me" + (++users);
+    final String PEER = "peer" + users;
+    final String GROUP = "group" + users;
+    final List<V2TIMMessage> peerReceived = new ArrayList<>();
+    final V2TIMAdvancedMsgListener peerListener = new V2TIMAdvancedMsgListener() {
+        @Override
+        public void onRecvNewMessage(V2TIMMessage msg) {
+            peerReceived.add(msg);
+        }
+    };
+
+    /**
+     * The other side signs in on its own device and listens; then this user is signed in, to the
+     * app and to the IM service, as the app does on its start.
+     */
+    @Before
+    public void signIn() {
+        V2TIMManager.getInstance().login(PEER, "sig", null);
+        V2TIMManager.getInstance().addAdvancedMsgListener(peerListener);
+        LoginUserService.getInstance().clearLoginUserInfo();
+        LoginUserService.getInstance().setId(ME);
+        LoginUserService.getInstance().setImSign("sig");
+        LoginUserService.getInstance().setAutoLogin(true);
+        AppContextHolder.login(ME, "sig", new PermissionCallback() {
+            @Override
+            public void onSuccess(Object data) {
+            }
+
+            @Override
+            public void onError(String module, int errCode, String errMsg) {
+            }
+        });
+    }
+
+    @After
+    public void stopListening() {
+        V2TIMManager.getInstance().removeAdvancedMsgListener(peerListener);
+        V2TIMManager.getInstance().logout(null);
+    }
+
+    /** Builds the screen that the route just started, with the extras the router put in. */
+    static <T extends Activity> T started(Class<T> type) {
+        ShadowLooper.idleMainLooper();
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull(intent);
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    static String row(ChatLayout chat, int position) {
+        RecyclerView list = chat.getMessageLayout();
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        assertNotNull(holder);
+        return ((TextView) holder.itemView).getText().toString();
+    }
+
+    /** The other side sends text to this user, as its own device would. */
+    void peerSends(String text, String receiver, String groupID) {
+        String self = V2TIMManager.getInstance().getLoginUser();
+        V2TIMManager.getInstance().login(PEER, "sig", null);
+        V2TIMManager.getMessageManager().sendMessage(V2TIMManager.getMessageManager().createTextMessage(text),
+                receiver, groupID, 0, false, null, null);
+        V2TIMManager.getInstance().login(self, "sig", null);
+    }
+
+    ChatC2CActivity openChat() {
+        RouterHelper.openChatC2C(RuntimeEnvironment.getApplication(), PEER, "Peer", "", "test", "");
+        ChatC2CActivity chat = started(ChatC2CActivity.class);
+        assertEquals("Peer", chat.titleView.getText().toString());
+        return chat;
+    }
+
+    @Test
+    public void textTypedInTheChatReachesTheOtherSide() {
+        ChatC2CActivity chat = openChat();
+        chat.chatLayout.getInputLayout().inputText.setText("hello there");
+        chat.chatLayout.getInputLayout().sendButton.performClick();
+        ShadowLooper.idleMainLooper();
+
+        assertEquals(1, peerReceived.size());
+        assertEquals("hello there", peerReceived.get(0).getTextElem().getText());
+        assertEquals(ME, peerReceived.get(0).getSender());
+        assertEquals("hello there", row(chat.chatLayout, 0));
+    }
+
+    @Test
+    public void textSentWhileTheImServiceIsSignedOutIsMarkedFailed() {
+        ChatC2CActivity chat = openChat();
+        V2TIMManager.getInstance().logout(null);
+        chat.chatLayout.getInputLayout().inputText.setText("lost");
+        chat.chatLayout.getInputLayout().sendButton.performClick();
+        ShadowLooper.idleMainLooper();
+
+        assertEquals(0, peerReceived.size());
+        assertEquals("! lost", row(chat.chatLayout, 0));
+    }
+
+    @Test
+    public void textFromTheOtherSideShowsInTheOpenChat() {
+        ChatC2CActivity chat = openChat();
+        peerSends("hi from peer", ME, null);
+        ShadowLooper.idleMainLooper();
+
+        assertEquals(1, chat.chatLayout.getMessageListAdapter().getItemCount());
+        assertEquals("hi from peer", row(chat.chatLayout, 0));
+    }
+
+    @Test
+    public void aGiftFromTheOtherSideShowsAsItsGiftAndCount() {
+        ChatC2CActivity chat = openChat();
+        String gift = "{\"giftName\":\"Rose\",\"nums\":\"2\",\"give_user_id\":\"" + PEER + "\"}";
+        byte[] data = ("{\"type\":1014,\"custom_data\":" + new Gson().toJson(gift) + "}").getBytes();
+        V2TIMManager.getInstance().login(PEER, "sig", null);
+        V2TIMManager.getInstance().sendC2CCustomMessage(data, ME, null);
+        V2TIMManager.getInstance().login(ME, "sig", null);
+        ShadowLooper.idleMainLooper();
+
+        assertEquals("[Rose]x2", row(chat.chatLayout, 0));
+    }
+
+    @Test
+    public void textTypedInTheGroupChatReachesTheMembers() {
+        // Both are members of the group on the IM service.
+        V2TIMManager.getInstance().joinGroup(GROUP, "", null);
+        V2TIMManager.getInstance().login(PEER, "sig", null);
+        V2TIMManager.getInstance().joinGroup(GROUP, "", null);
+        V2TIMManager.getInstance().login(ME, "sig", null);
+        RouterHelper.openGroupChatWithBean(RuntimeEnvironment.getApplication(), GROUP, "Group one", "", false);
+        ChatGroupActivity chat = started(ChatGroupActivity.class);
+        assertEquals("Group one", chat.titleView.getText().toString());
+
+        chat.chatLayout.getInputLayout().inputText.setText("hello group");
+        chat.chatLayout.getInputLayout().sendButton.performClick();
+        ShadowLooper.idleMainLooper();
+
+        assertEquals(1, peerReceived.size());
+        assertEquals("hello group", peerReceived.get(0).getTextElem().getText());
+        assertEquals(GROUP, peerReceived.get(0).getGroupID());
+    }
+}
