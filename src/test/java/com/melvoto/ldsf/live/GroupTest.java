@@ -5,10 +5,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.TextView;
 
 import com.melvoto.ldsf.commonres.popup.MessagePopup;
 import com.melvoto.ldsf.expose.model.group.ChatGroupBaseBean;
+import com.melvoto.ldsf.group.R;
 import com.melvoto.ldsf.group.mvp.ui.activity.GroupCreateActivity;
+import com.melvoto.ldsf.group.mvp.ui.activity.GroupInfoActivity;
 import com.melvoto.ldsf.message.mvp.ui.activity.ChatGroupActivity;
 
 import org.junit.After;
@@ -23,7 +26,8 @@ import java.util.List;
 import app.router.RouterHelper;
 
 /**
- * Creating a group on its page, against the API server stand-in: the group's chat opens with it.
+ * Creating a group on its page, against the API server stand-in, and the group's info page showing
+ * what was created.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GroupTest {
@@ -41,7 +45,7 @@ public class GroupTest {
 
     @Test
     @SuppressWarnings("unchecked")
-    public void aCreatedGroupOpensItsChat() throws Exception {
+    public void aCreatedGroupOpensItsChatAndItsInfoPageShowsIt() throws Exception {
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();
         RouterHelper.openCreateGroup(home);
         Intent opened = shadowOf(home).getNextStartedActivity();
@@ -61,5 +65,10 @@ public class GroupTest {
         ChatGroupBaseBean created = ((List<ChatGroupBaseBean>) chat.getSerializableExtra("list")).get(0);
         assertEquals("Night owls", created.getName());
         assertEquals("file:///icon.png", created.getFaceUrl());
+
+        RouterHelper.openGroupInfo(home, created.getGroupId(), "", "");
+        GroupInfoActivity info = Robolectric.buildActivity(GroupInfoActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        TextView name = info.findViewById(R.id.tvGroupName);
+        SignedInServer.waitFor(() -> "Night owls".contentEquals(name.getText()));
     }
 }
