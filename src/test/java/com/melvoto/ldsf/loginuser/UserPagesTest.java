@@ -14,7 +14,10 @@ import com.melvoto.ldsf.commonsdk.model.LoginUserService;
 import com.melvoto.ldsf.user.R;
 import com.melvoto.ldsf.user.mvp.ui.activity.UserDetailActivity;
 import com.melvoto.ldsf.user.mvp.ui.activity.setting.BlacklistActivity;
+import com.melvoto.ldsf.user.mvp.ui.activity.setting.FeedbackActivity;
 import com.melvoto.ldsf.user.mvp.ui.activity.setting.PrivacyActivity;
+import com.melvoto.ldsf.user.mvp.ui.fragment.MineFragment;
+import com.melvoto.ldsf.mvp.ui.activity.MainActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -24,7 +27,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import apiserver.ApiServer;
@@ -85,6 +90,17 @@ public class UserPagesTest {
     }
 
     @Test
+    public void theMineTabShowsTheSignedInUsersNicknameFromTheServer() throws Exception {
+        RouterHelper.openMainPage(RuntimeEnvironment.getApplication(), 0);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        int mineTab = main.pagePaths.indexOf("/user/main");
+        main.tabs.get(mineTab).performClick();
+        MineFragment mine = (MineFragment) main.pages.get(mineTab);
+        waitFor(() -> mine.userNameText != null && "Viewer".contentEquals(mine.userNameText.getText()));
+    }
+
+    @Test
     public void blockingAUserFromTheirPageListsThemOnTheBlacklistPage() throws Exception {
         UserDetailActivity page = openOthersPage();
         page.binding.moreButton.performClick();
@@ -112,6 +128,20 @@ public class UserPagesTest {
         Users.signInApp(viewer);
         UserDetailActivity page = openOthersPage();
         waitFor(() -> page.binding.contentLayout.layoutGiftHint.getVisibility() == View.GONE);
+    }
+
+    @Test
+    public void feedbackTextIsSentAndThePageClosesOnTheServersAnswer() throws Exception {
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        RouterHelper.SettingRouter.openSettingFeedback(from, "feedback", -1, -1, "", "", "");
+        FeedbackActivity page = started(from, FeedbackActivity.class);
+        page.feedbackEditText.setText("The call button does nothing");
+        page.submitView.performClick();
+
+        String submitted = page.getString(R.string.success_submit);
+        waitFor(() -> submitted.equals(ShadowToast.getTextOfLatestToast()));
+        ShadowLooper.idleMainLooper(1500, TimeUnit.MILLISECONDS);
+        assertTrue(page.isFinishing());
     }
 
     private boolean sentHideGifts(String token) {
