@@ -1,6 +1,7 @@
 package com.melvoto.ldsf.live;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -20,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
@@ -70,5 +72,18 @@ public class GroupTest {
         GroupInfoActivity info = Robolectric.buildActivity(GroupInfoActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
         TextView name = info.findViewById(R.id.tvGroupName);
         SignedInServer.waitFor(() -> "Night owls".contentEquals(name.getText()));
+    }
+
+    @Test
+    public void aGroupNeedsANameAndThenAnIconBeforeItIsCreated() throws Exception {
+        GroupCreateActivity page = Robolectric.buildActivity(GroupCreateActivity.class).setup().get();
+
+        page.saveButton.performClick();
+        SignedInServer.waitFor(() -> page.getString(R.string.group_hint_name).equals(ShadowToast.getTextOfLatestToast()));
+
+        page.nameEdit.setText("Night owls");
+        page.saveButton.performClick();
+        SignedInServer.waitFor(() -> page.getString(R.string.group_hint_icon).equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(SignedInServer.shownPopup());
     }
 }

@@ -2,12 +2,15 @@ package com.melvoto.ldsf.live;
 
 import static com.melvoto.ldsf.live.SignedInServer.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 
 import com.melvoto.ldsf.expose.model.TrendsBean;
+import com.melvoto.ldsf.trend.R;
 import com.melvoto.ldsf.trend.mvp.model.entity.TopicSubjectBean;
 import com.melvoto.ldsf.trend.mvp.ui.activity.PostNewsActivity;
 import com.melvoto.ldsf.trend.mvp.ui.activity.TopicListDetailsActivity;
@@ -18,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import app.router.RouterHelper;
 
@@ -61,5 +65,17 @@ public class TrendTest {
                 .setup().get();
         waitFor(() -> !topic.dataList.isEmpty());
         assertEquals("Out at midnight", ((TrendsBean) topic.dataList.get(0)).getContent());
+    }
+
+    @Test
+    public void aSharedLinkIsNotPublishedWithoutText() throws Exception {
+        Bundle link = new Bundle();
+        link.putInt("type", 3);
+        PostNewsActivity page = Robolectric.buildActivity(PostNewsActivity.class, new Intent().putExtras(link)).setup().get();
+
+        page.postButton.performClick();
+
+        waitFor(() -> page.getString(R.string.tips_trend_content_null).equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(page.isFinishing());
     }
 }
