@@ -44,6 +44,7 @@ import com.melvoto.ldsf.message.mvp.ui.activity.voicematch.VoiceWaitingActivity;
 import com.melvoto.ldsf.message.mvp.ui.fragment.AddCommonWordDialogFragment;
 import com.melvoto.ldsf.message.mvp.ui.fragment.CallRecordsFragment;
 import com.melvoto.ldsf.message.mvp.ui.fragment.GiftInputV2Fragment;
+import com.melvoto.ldsf.message.mvp.ui.fragment.MessageTopFrgment;
 import com.melvoto.ldsf.message.mvp.ui.fragment.TableCallRecordsFragment;
 import com.melvoto.ldsf.message.mvp.ui.fragment.WishGiftDialogFragment;
 import com.melvoto.ldsf.message.mvp.ui.popup.AddRecommendDialogFragment;
@@ -78,6 +79,7 @@ public class ARouter$$Group$$message implements IRouteGroup {
     atlas.put("/message/free_gold_limit_dialog", RouteMeta.build(RouteType.ACTIVITY, FreeGoldLimitDialogActivity.class, "/message/free_gold_limit_dialog", "message", null, -1, Integer.MIN_VALUE));
     atlas.put("/message/friends_list", RouteMeta.build(RouteType.ACTIVITY, FriendsActivity.class, "/message/friends_list", "message", null, -1, Integer.MIN_VALUE));
     atlas.put("/message/game_small_same", RouteMeta.build(RouteType.ACTIVITY, GameSameDialogActivity.class, "/message/game_small_same", "message", null, -1, Integer.MIN_VALUE));
+    atlas.put("/message/main", RouteMeta.build(RouteType.FRAGMENT, MessageTopFrgment.class, "/message/main", "message", null, -1, Integer.MIN_VALUE));
     atlas.put("/message/gift_input", RouteMeta.build(RouteType.FRAGMENT, GiftInputV2Fragment.class, "/message/gift_input", "message", null, -1, Integer.MIN_VALUE));
     atlas.put("/message/give", RouteMeta.build(RouteType.ACTIVITY, CommonGiveDialogActivity.class, "/message/give", "message", null, -1, Integer.MIN_VALUE));
     atlas.put("/message/gold_pig_red_packet_detail", RouteMeta.build(RouteType.ACTIVITY, GoldPigRedPacketDetailActivity.class, "/message/gold_pig_red_packet_detail", "message", null, -1, Integer.MIN_VALUE));
