@@ -544,7 +544,7 @@ class ApiRoutes {
         post.addProperty("user_id", id(user));
         post.addProperty("created_at", System.currentTimeMillis() / 1000);
         posts.put(feedId, post);
-        return object("feed_id", feedId);
+        return object("feedId", feedId);
     }
 
     private String post(String feedId) {
