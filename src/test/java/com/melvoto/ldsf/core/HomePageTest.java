@@ -71,14 +71,9 @@ public class HomePageTest {
         assertTrue(condition.getAsBoolean());
     }
 
-    @Test
-    public void theHomePageShowsTheRecommendedUsersFromTheServer() throws Exception {
-        ApiConfig.baseUrl = server.start();
-        ServiceLocator.init(RuntimeEnvironment.getApplication());
-        String other = signIn("13800000021");
-        post("/user/update-base-info", new FormBody.Builder().add("nickname", "Lina").add("sex", "2"), other);
+    /** Signs the app's user in and opens the main page; returns the home page's list page. */
+    private IndexContentFragment openHomeList() throws Exception {
         LoginUserService.getInstance().setToken(signIn("13800000022"));
-
         Application app = RuntimeEnvironment.getApplication();
         RouterHelper.openMainPage(app, 0);
         MainActivity main = Robolectric.buildActivity(MainActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
@@ -89,9 +84,34 @@ public class HomePageTest {
             }
             return list[0] != null;
         });
-        IndexContentFragment shown = list[0];
+        return list[0];
+    }
+
+    @Test
+    public void theHomePageShowsTheRecommendedUsersFromTheServer() throws Exception {
+        ApiConfig.baseUrl = server.start();
+        ServiceLocator.init(RuntimeEnvironment.getApplication());
+        String other = signIn("13800000021");
+        post("/user/update-base-info", new FormBody.Builder().add("nickname", "Lina").add("sex", "2"), other);
+
+        IndexContentFragment shown = openHomeList();
         waitFor(() -> shown.contentList.size() == 1 && shown.recyclerView.getChildCount() == 1);
         TextView name = shown.recyclerView.getChildAt(0).findViewById(R.id.tvName);
         assertEquals("Lina", name.getText().toString());
+    }
+
+    @Test
+    public void pullingUpAddsTheNextPage() throws Exception {
+        ApiConfig.baseUrl = server.start();
+        ServiceLocator.init(RuntimeEnvironment.getApplication());
+        for (int i = 0; i < IndexContentFragment.PAGE_SIZE + 3; i++) {
+            signIn("139000000" + (10 + i));
+        }
+        IndexContentFragment shown = openHomeList();
+        waitFor(() -> shown.contentList.size() == IndexContentFragment.PAGE_SIZE);
+
+        shown.refreshLayout.autoLoadMore();
+        waitFor(() -> shown.contentList.size() == IndexContentFragment.PAGE_SIZE + 3);
+        assertEquals(2, shown.page);
     }
 }
