@@ -11,6 +11,7 @@ import android.provider.Settings;
 import android.view.View;
 
 import com.melvoto.ldsf.R;
+import com.melvoto.ldsf.commonsdk.model.LoginUserService;
 import com.melvoto.ldsf.mvp.ui.activity.ShortcutUninstallActivity;
 import com.melvoto.ldsf.mvp.ui.activity.SplashActivity;
 
@@ -35,6 +36,8 @@ public class ShortcutUninstallTest {
 
     private static ShortcutUninstallActivity open() {
         Application app = RuntimeEnvironment.getApplication();
+        // Blankj's SPUtils keeps its preferences across tests in one JVM: nobody is signed in here.
+        LoginUserService.getInstance().clearLoginUserInfo();
         RouterHelper.openShortcutUninstall(app);
         return Robolectric.buildActivity(ShortcutUninstallActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
     }
