@@ -22,8 +22,9 @@ import java.util.List;
 import app.router.RouterHelper;
 
 /**
- * One tab of the video show page (Recommend, Friend, Follow), chosen by the "type" extra. The
- * first commit names no request for its list, so it shows the empty text; the page tells it its
+ * One tab of the video show page (Recommend, Friend, Follow), chosen by the "type" extra. Nothing
+ * in the first commit calls VideoShowPresenter.loadManVideoShowList or says how its answer
+ * (ManVideoSourceBeans, which holds no item list) fills the tab, so it shows the empty text; the page tells it its
  * type, asks it to refresh, and plays or pauses it as the tab is shown or left.
  */
 @Route(path = "/video_show/video_show_list")
