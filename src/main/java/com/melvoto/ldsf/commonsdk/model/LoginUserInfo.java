@@ -466,6 +466,9 @@ public class LoginUserInfo implements Serializable {
     /** Shows the iOS download entry (with its switch). */
     private boolean bannerFlag;
     private String videoVipEndAt;
+    /** 1 while the user holds the daily gold card, which ends at goldVipEndAt. */
+    private int isGoldVip;
+    private String goldVipEndAt;
     private String videobannerImg;
     private String dressUpSvgaUrl;
     private String dressUpSvgaKey;
@@ -485,6 +488,14 @@ public class LoginUserInfo implements Serializable {
 
     public String getVideoVipEndAt() {
         return videoVipEndAt;
+    }
+
+    public int getIsGoldVip() {
+        return isGoldVip;
+    }
+
+    public String getGoldVipEndAt() {
+        return goldVipEndAt;
     }
 
     public String getVideobannerImg() {

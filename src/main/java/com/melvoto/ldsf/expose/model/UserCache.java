@@ -49,6 +49,8 @@ public class UserCache implements Serializable {
     private int isChatVip;
     /** The video cards the user holds. */
     private int videoCard;
+    /** 1 while the user holds the daily gold card. */
+    private int isGoldVip;
 
     public int getIsChatVip() {
         return isChatVip;
@@ -56,6 +58,10 @@ public class UserCache implements Serializable {
 
     public int getVideoCard() {
         return videoCard;
+    }
+
+    public int getIsGoldVip() {
+        return isGoldVip;
     }
 
     public int getSex() {

@@ -9,7 +9,7 @@ import java.util.List;
 public class VideoCardBean {
     private int videoCardCount;
     private String note;
-    private List<VipItem> vipList;
+    private List<VipListBean> vipList;
 
     public int getVideoCardCount() {
         return videoCardCount;
@@ -19,18 +19,21 @@ public class VideoCardBean {
         return note;
     }
 
-    public List<VipItem> getVipList() {
+    public List<VipListBean> getVipList() {
         return vipList;
     }
 
     /**
-     * One package: its id for the order, the days it lasts, its price and its list price.
+     * One package: its id for the order, the days it lasts, its price and its list price; a gold
+     * card package also has the coins given each day and its price with automatic renewal.
      */
-    public static class VipItem {
+    public static class VipListBean {
         private int id;
         private int duration;
         private String n_price;
         private String o_price;
+        private int giveGolds;
+        private String automaticDeduction;
 
         public int getId() {
             return id;
@@ -46,6 +49,14 @@ public class VideoCardBean {
 
         public String getO_price() {
             return o_price;
+        }
+
+        public int getGiveGolds() {
+            return giveGolds;
+        }
+
+        public String getAutomaticDeduction() {
+            return automaticDeduction;
         }
     }
 }

@@ -13,11 +13,11 @@ import java.util.List;
  * The video card packages in a row: minutes in total, price and list price of each; the picked
  * one is shown selected, and -1 means none is picked yet.
  */
-public class VideoCardAdapter extends BaseQuickAdapter<VideoCardBean.VipItem, BaseViewHolder> {
+public class VideoCardAdapter extends BaseQuickAdapter<VideoCardBean.VipListBean, BaseViewHolder> {
     private int selectedPosition = -1;
     private int videoCardCount;
 
-    public VideoCardAdapter(@Nullable List<VideoCardBean.VipItem> data) {
+    public VideoCardAdapter(@Nullable List<VideoCardBean.VipListBean> data) {
         super(R.layout.item_video_card, data);
     }
 
@@ -39,7 +39,7 @@ public class VideoCardAdapter extends BaseQuickAdapter<VideoCardBean.VipItem, Ba
     }
 
     @Override
-    protected void convert(BaseViewHolder helper, VideoCardBean.VipItem item) {
+    protected void convert(BaseViewHolder helper, VideoCardBean.VipListBean item) {
         helper.setText(R.id.tv_total_minutes, videoCardCount * item.getDuration() + "分钟");
         helper.setText(R.id.tv_price, "￥" + item.getN_price());
         helper.setText(R.id.tv_original_price, "￥" + item.getO_price());

@@ -36,7 +36,7 @@ import org.simple.eventbus.EventBus
 import contract.ActivityView
 import component.AppComponent
 import listener.SingleClickListener
-import callback.PayCallback
+import paycallback.PayCallback
 
 class GoldCardActivity : YiQiBaseActivity<UserInfoPresenter>(), ActivityView, View.OnClickListener {
 
@@ -51,13 +51,13 @@ class GoldCardActivity : YiQiBaseActivity<UserInfoPresenter>(), ActivityView, Vi
     override fun onResume() {
         super.onResume()
         // Runs on every resume, including the first one right after creation.
-        mPresenter?.run {
+        presenter?.run {
             refreshUserInfo(null)
         }
     }
 
     override fun showLoading(isShow: Boolean) {
-        super.showLoading(isShow)
+        super<YiQiBaseActivity>.showLoading(isShow)
     }
 
     override fun showProgressDialog() {
@@ -65,7 +65,7 @@ class GoldCardActivity : YiQiBaseActivity<UserInfoPresenter>(), ActivityView, Vi
     }
 
     override fun hideProgressDialog() {
-        super.hideProgressDialog()
+        super<YiQiBaseActivity>.hideProgressDialog()
     }
 
     override fun onDataResult(requestCode: Int, data: Any?) {
@@ -95,7 +95,7 @@ class GoldCardActivity : YiQiBaseActivity<UserInfoPresenter>(), ActivityView, Vi
         }
     }
 
-    override fun initView(savedInstanceState: Bundle?): Int {
+    override fun initializeViews(savedInstanceState: Bundle?): Int {
         QMUIStatusBarHelper.setStatusBarDarkMode(this)
         setContentView(binding.getRoot())
         setSupportActionBar(binding.titleBar.toolbar)
@@ -223,7 +223,7 @@ class GoldCardActivity : YiQiBaseActivity<UserInfoPresenter>(), ActivityView, Vi
         val userInfo = LoginUserService.getInstance().loginUerInfo
         GlideUtil.loadCircleImage("${userInfo.avatar}", binding.ivAvatar)
         binding.tvNickname.text = "${userInfo.nickname}"
-        mPresenter?.apply {
+        presenter?.apply {
             // Passes the field requestCode so the result is routed to the card-list branch of
             // onDataResult.
             loadVideoCard(requestCode, 3)

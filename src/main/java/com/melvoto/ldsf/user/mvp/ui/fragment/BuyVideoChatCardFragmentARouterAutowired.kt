@@ -2,7 +2,7 @@ package com.melvoto.ldsf.user.mvp.ui.fragment
 
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
-import service.ServiceLocator
+import router.ServiceLocator
 
 // 类名需符合 ARouter 按名称查找注入类的格式
 class `BuyVideoChatCardFragment$$ARouter$$Autowired` : ISyringe { private var serializationService: SerializationService? = null
