@@ -37,6 +37,7 @@ done < <(find "$base/stubs" -name '*.java' 2>/dev/null)
 if [ -d "$aars" ]; then
   for aar in "$aars"/*/; do
     [ -f "$aar/classes.jar" ] && (cd "$classes" && unzip -qo "$aar/classes.jar" -x 'META-INF/*' "${skip[@]}" 2>/dev/null || true)
+    [ -f "$aar/classes.jar" ] && (cd "$classes" && unzip -qo "$aar/classes.jar" 'META-INF/*.kotlin_module' 2>/dev/null || true)
     for lib in "$aar"/libs/*.jar; do [ -f "$lib" ] && (cd "$classes" && unzip -qo "$lib" -x 'META-INF/*'); done
     # The old support libraries give classes only: their resources repeat androidx's.
     case "$(basename "$aar")" in support-*) continue ;; esac
