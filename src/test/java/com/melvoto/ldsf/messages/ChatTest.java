@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
+import com.melvoto.ldsf.message.R;
 import com.melvoto.ldsf.message.mvp.ui.activity.ChatC2CActivity;
 import com.melvoto.ldsf.message.mvp.ui.activity.ChatGroupActivity;
 import com.tencent.imsdk.v2.V2TIMAdvancedMsgListener;
@@ -156,6 +157,21 @@ public class ChatTest {
     }
 
     @Test
+    public void anImageAndAVoiceFromTheOtherSideShowAsSuch() {
+        ChatC2CActivity chat = openChat();
+        V2TIMManager.getInstance().login(PEER, "sig", null);
+        V2TIMManager.getMessageManager().sendMessage(V2TIMManager.getMessageManager().createImageMessage("/sdcard/photo.png"),
+                ME, null, 0, false, null, null);
+        V2TIMManager.getMessageManager().sendMessage(V2TIMManager.getMessageManager().createSoundMessage("/sdcard/voice.m4a", 3),
+                ME, null, 0, false, null, null);
+        V2TIMManager.getInstance().login(ME, "sig", null);
+        ShadowLooper.idleMainLooper();
+
+        assertEquals(chat.getString(R.string.msg_type_image), row(chat.chatLayout, 0));
+        assertEquals(chat.getString(R.string.msg_type_audio), row(chat.chatLayout, 1));
+    }
+
+    @Test
     public void aGiftFromTheOtherSideShowsAsItsGiftAndCount() {
         ChatC2CActivity chat = openChat();
         String gift = "{\"giftName\":\"Rose\",\"nums\":\"2\",\"give_user_id\":\"" + PEER + "\"}";
@@ -168,9 +184,8 @@ public class ChatTest {
         assertEquals("[Rose]x2", row(chat.chatLayout, 0));
     }
 
-    @Test
-    public void textTypedInTheGroupChatReachesTheMembers() {
-        // Both are members of the group on the IM service.
+    /** Both are members of the group on the IM service; the group chat opens as the router opens it. */
+    ChatGroupActivity openGroupChat() {
         V2TIMManager.getInstance().joinGroup(GROUP, "", null);
         V2TIMManager.getInstance().login(PEER, "sig", null);
         V2TIMManager.getInstance().joinGroup(GROUP, "", null);
@@ -178,6 +193,22 @@ public class ChatTest {
         RouterHelper.openGroupChatWithBean(RuntimeEnvironment.getApplication(), GROUP, "Group one", "", false);
         ChatGroupActivity chat = started(ChatGroupActivity.class);
         assertEquals("Group one", chat.titleView.getText().toString());
+        return chat;
+    }
+
+    @Test
+    public void textFromAnotherMemberShowsInTheOpenGroupChat() {
+        ChatGroupActivity chat = openGroupChat();
+        peerSends("hi all", null, GROUP);
+        ShadowLooper.idleMainLooper();
+
+        assertEquals(1, chat.chatLayout.getMessageListAdapter().getItemCount());
+        assertEquals("hi all", row(chat.chatLayout, 0));
+    }
+
+    @Test
+    public void textTypedInTheGroupChatReachesTheMembers() {
+        ChatGroupActivity chat = openGroupChat();
 
         chat.chatLayout.getInputLayout().inputText.setText("hello group");
         chat.chatLayout.getInputLayout().sendButton.performClick();
