@@ -2,7 +2,7 @@ package app;
 
 import androidx.annotation.NonNull;
 
-import app.config.AppComponent;
+import component.AppComponent;
 
 public interface ConfigProvider {
     @NonNull AppComponent getConfig();

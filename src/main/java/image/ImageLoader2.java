@@ -31,6 +31,16 @@ public class ImageLoader2 {
                 .into(imageView);
     }
 
+    /** Loads the image (a url, file or resource) into the view as it is. */
+    public static void display(ImageView imageView, Object model) {
+        Glide.with(imageView).load(model).into(imageView);
+    }
+
+    /** Loads the image as a bitmap of size x size, waiting for it (not on the main thread). */
+    public static android.graphics.Bitmap load(Object model, int size) throws java.util.concurrent.ExecutionException, InterruptedException {
+        return Glide.with(app.AppContext.getApplication()).asBitmap().load(model).submit(size, size).get();
+    }
+
     public static void loadRoundedImage(ImageView imageView, String url, int radius) {
         loadRoundImage(imageView, url, radius);
     }

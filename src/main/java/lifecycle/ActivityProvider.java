@@ -216,6 +216,13 @@ public class ActivityProvider extends AppManager implements Application.Activity
         }
     }
 
+    /**
+     * Starts the activity of that class name in this app.
+     */
+    public void startActivity(String className) {
+        startActivity(new Intent().setClassName(com.jess.arms.base.BaseApplication.䄙, className));
+    }
+
     @Override
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
         synchronized (activityList) {

@@ -1,6 +1,6 @@
 package ads.uaid;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import uaid.UaidSettings;
 

@@ -30,12 +30,10 @@ import com.melvoto.ldsf.message.R;
 import com.hjq.toast.Toaster;
 import com.jess.arms.base.BaseApplication;
 import app.AppContext;
-import app.context.AppContextHolder;
 import app.dispatch.ListenerBroadcaster;
-import app.event.OnEvent;
 import app.vallaria.LiveRoomManager;
-import app.log.Logger;
-import app.login.LoginCallback;
+import applog.Logger;
+import login.LoginCallback;
 import app.router.RouterHelper;
 import lifecycle.ActivityProvider;
 
@@ -43,6 +41,7 @@ import java.util.Timer;
 import java.util.TimerTask;
 
 import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 /**
@@ -87,7 +86,7 @@ public class CallManager {
     /**
      * 在主线程接收房间事件，停止通话计时
      */
-    @OnEvent(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void receiveLiveRoomEvent(LiveRoomEvent event) {
         // Any LiveRoomEvent stops timing, whatever the event contains.
         stopCallTimer();
@@ -336,12 +335,12 @@ public class CallManager {
                     public void loginSuccess(String s) {
                         stopMatchTimer();
                         ActivityProvider.getInstance().startActivity("com.soul.live.mvp.ui.activity.c2c.VideoMatchActivity");
-                        NotificationHelper helper = new NotificationHelper(AppContextHolder.getContext());
+                        NotificationHelper helper = new NotificationHelper(AppContext.getApplication());
                         helper.cancelAllNotifications();
                         helper.showNotification(roomInfo.getCallType(), roomInfo.getCallMode(), "waiting", roomInfo);
                         LiveRoomManager.getInstance().setRoomState(s, roomInfo.getCallType(), roomInfo.getCallMode(),
                                 "waiting", "", roomInfo);
-                        RouterHelper.openC2cCallRoom(AppContextHolder.getContext(), "waiting", "videoMatch", roomInfo);
+                        RouterHelper.openC2cCallRoom(AppContext.getApplication(), "waiting", "videoMatch", roomInfo);
                     }
                 });
             } else if (msg.what == 0) {

@@ -8,6 +8,15 @@ import android.net.Uri;
  */
 public class BitmapSaver {
 
+    /** Writes the bitmap to the file as PNG; false when it can't be written. */
+    public static boolean save(java.io.File file, android.graphics.Bitmap bitmap) {
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+            return bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        } catch (java.io.IOException e) {
+            return false;
+        }
+    }
+
     public static int[] getImageSize(Uri uri) {
         return getImageSizeByPath(uri == null ? null : uri.getPath());
     }

@@ -6,20 +6,20 @@ import android.content.res.Resources;
 import android.util.DisplayMetrics;
 import android.view.inputmethod.InputMethodManager;
 
-import app.context.AppContextHolder;
+import app.AppContext;
 import app.strings.StringHelper;
 
 public class DisplayUtils {
-    public static SharedPreferences prefs = AppContextHolder.getContext().getSharedPreferences(AppDirs.PREFS_NAME, Context.MODE_PRIVATE);
+    public static SharedPreferences prefs = AppContext.getApplication().getSharedPreferences(AppDirs.PREFS_NAME, Context.MODE_PRIVATE);
     public static int cachedKeyboardHeight;
-    public static InputMethodManager inputMethodManager = (InputMethodManager) AppContextHolder.getContext().getSystemService(StringHelper.decode("", ""));
+    public static InputMethodManager inputMethodManager = (InputMethodManager) AppContext.getApplication().getSystemService(StringHelper.decode("", ""));
 
     /**
      * @return width, height
      */
     public static int[] getScreenSize() {
         int[] result = new int[2];
-        Resources resources = AppContextHolder.getContext().getResources();
+        Resources resources = AppContext.getApplication().getResources();
         DisplayMetrics dm = resources.getDisplayMetrics();
         result[0] = dm.widthPixels;
         result[1] = dm.heightPixels;

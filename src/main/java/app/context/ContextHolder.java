@@ -2,7 +2,7 @@ package app.context;
 
 import android.content.Context;
 
-import app.session.Session;
+import model.Session;
 
 public class ContextHolder implements ContextSource {
 

@@ -2,7 +2,7 @@ package app.context;
 
 import android.content.Context;
 
-import app.session.Session;
+import model.Session;
 
 /**
  * Supplies the Android context and the current session to callers.

@@ -19,8 +19,8 @@ import java.util.concurrent.ExecutionException;
 import app.AppContext;
 import app.common.BackgroundExecutor;
 import app.common.BitmapSaver;
-import app.common.FileHelper;
-import app.image.ImageLoader2;
+import common.FilePaths;
+import image.ImageLoader2;
 import app.strings.StringHelper;
 
 public class NineGridDrawer {
@@ -114,11 +114,11 @@ public class NineGridDrawer {
         rowCount = layout[0];
         columnCount = layout[1];
         itemSize = (viewWidth - spacing * (columnCount + 1)) / (columnCount == 1 ? 2 : columnCount);
-        BackgroundExecutor.instance.execute(new Runnable() {
+        BackgroundExecutor.INSTANCE.execute(new Runnable() {
             @Override
             public void run() {
                 // The composed image is cached on disk under its key and reused if it still decodes.
-                File file = new File(FileHelper.getDirPath(AppContext.getApplication(), FileHelper.IMAGE_DIR) + imageKey);
+                File file = new File(FilePaths.joinPath(AppContext.getApplication(), FilePaths.IMAGE_DIR) + imageKey);
                 boolean exists = file.exists() && file.isFile();
                 if (exists) {
                     BitmapFactory.Options opts = new BitmapFactory.Options();

@@ -37,7 +37,7 @@ class HttpUploadInterceptor(
 
         // The upload is sent asynchronously, and failures are only logged and never retried; the
         // list is returned before any response arrives.
-        HttpClient.instance.client.newCall(request).enqueue(object : Callback {
+        HttpClient.client.newCall(request).enqueue(object : Callback {
             override fun onFailure(call: Call, e: IOException) {
                 LogcatHolder.logcat.e(TAG, e.toString())
             }

@@ -63,7 +63,7 @@ public class IncomingMessageNotifier {
             if (targetMessage.isHand()) {
                 UserClipDao.getInstance().setClip(LoginUserService.getInstance().getId(), targetMessage.getFromUser(), false);
             } else if (targetMessage.isChatUp()) {
-                ChatUpCache.getInstance().setClip(LoginUserService.getInstance().getId(), targetMessage.getFromUser(), false);
+                ChatUpCache.getInstance().setChatUp(LoginUserService.getInstance().getId(), targetMessage.getFromUser(), false);
             }
         }
     }

@@ -4,7 +4,7 @@ import android.graphics.Color
 import app.indicator.util.IndicatorUtil
 
 class BubbleStyle {
-    var width = IndicatorUtil.dpToPx(8f)
+    var width = IndicatorUtil.dpToPx(8f).toFloat()
     /**
      * Height and radius copy width only at construction, so a later setSize leaves radius
      * unchanged.

@@ -46,12 +46,12 @@ public class AdCloseButtonHelper {
         closeButton = new TextView(activity);
         closeButton.setId(R.id.ad_add_tx_id1);
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(
-                (int) DimensionUtils.dpToPxByDensity(activity, 60),
-                (int) DimensionUtils.dpToPxByDensity(activity, 30)
+                (int) DeviceUtils.dpToPxByDensity(activity, 60),
+                (int) DeviceUtils.dpToPxByDensity(activity, 30)
         );
         layoutParams.gravity = Gravity.END;
-        layoutParams.topMargin = (int) DimensionUtils.dpToPxByDensity(activity, 90);
-        layoutParams.rightMargin = (int) DimensionUtils.dpToPxByDensity(activity, 30);
+        layoutParams.topMargin = (int) DeviceUtils.dpToPxByDensity(activity, 90);
+        layoutParams.rightMargin = (int) DeviceUtils.dpToPxByDensity(activity, 30);
         
         // 设置按钮属性
         closeButton.setText(StringHelper.concatKeys("", ""));
@@ -62,8 +62,8 @@ public class AdCloseButtonHelper {
         // 创建圆角背景
         GradientDrawable background = new GradientDrawable();
         background.setColor(Color.parseColor(StringHelper.concatKeys("", "")));
-        background.setCornerRadius(DimensionUtils.dpToPxByDensity(activity, 30));
-        background.setStroke((int) DimensionUtils.dpToPxByDensity(activity, 1),
+        background.setCornerRadius(DeviceUtils.dpToPxByDensity(activity, 30));
+        background.setStroke((int) DeviceUtils.dpToPxByDensity(activity, 1),
                 Color.parseColor(StringHelper.concatKeys("", "")));
         closeButton.setBackground(background);
         

@@ -415,6 +415,13 @@ public class LiveRoomManager extends ZegoLiveRoom {
         super.onKickOut(reason, roomID, customReason);
     }
 
+    /**
+     * The call rang out unanswered: leaves its room.
+     */
+    public void onCallTimeout() {
+        logoutRoom();
+    }
+
     public void onDurationUpdate(long second, String text) {
         // The duration text goes to the event bus, the float window and the room listener, in that
         // order.

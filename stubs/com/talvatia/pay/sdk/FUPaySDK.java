@@ -24,6 +24,7 @@ public final class FUPaySDK {
     }
 
     public static void startPayType(Activity activity, FUPayType type, FUPayParamModel param, FUPayCallBack callBack) {
+        FUPayManager.getInstance().setPayModel(param);
         new Handler(Looper.getMainLooper()).post(() -> callBack.payResultCallBack(false, "unpaid", null));
     }
 }

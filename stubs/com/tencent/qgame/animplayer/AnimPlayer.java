@@ -17,6 +17,11 @@ public class AnimPlayer {
         return animView;
     }
 
+    /** The decoder: none, as nothing is decoded here. */
+    public Decoder getDecoder() {
+        return null;
+    }
+
     /** The settings manager. */
     public AnimConfigManager ㆹ() {
         return configManager;

@@ -9,7 +9,7 @@ import java.util.List;
 
 import interceptor.Interceptor2;
 
-import appconfig.AppConfigHost;
+import config.AppConfigHost;
 
 import lifecycle.AppModuleConfig;
 
@@ -21,22 +21,22 @@ import network.NetworkInterceptor;
  */
 public class GlobalConfiguration implements AppModuleConfig {
     @Override
-    public void configureOkHttp(Context context, AppConfigHost.ConfigBuilder builder) {
+    public void applyOptions(Context context, AppConfigHost.ConfigBuilder builder) {
 
     }
 
     @Override
-    public void addInterceptors(Context context, List<Interceptor2> interceptors) {
+    public void injectAppLifecycles(Context context, List<Interceptor2> interceptors) {
         // Appended to the shared list, so its position depends on the order in which modules run.
         interceptors.add(new NetworkInterceptor());
     }
 
     @Override
-    public void addActivityCallbacks(Context context, List<Application.ActivityLifecycleCallbacks> callbacks) {
+    public void injectActivityLifecycles(Context context, List<Application.ActivityLifecycleCallbacks> callbacks) {
     }
 
     @Override
-    public void addFragmentCallbacks(Context context, List<FragmentManager.FragmentLifecycleCallbacks> callbacks) {
+    public void injectFragmentLifecycles(Context context, List<FragmentManager.FragmentLifecycleCallbacks> callbacks) {
 
     }
 

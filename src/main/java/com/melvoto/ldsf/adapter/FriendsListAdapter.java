@@ -26,7 +26,7 @@ import com.melvoto.ldsf.commonsdk.widget.recylerview.EmptyViewHolder;
 import com.melvoto.ldsf.expose.model.Adornment;
 import com.melvoto.ldsf.message.R;
 import com.melvoto.ldsf.message.mvp.model.entity.info.FriendsBean;
-import com.tencent.qcloud.tim.uikit.component.UnreadCountTextView;
+import com.melvoto.ldsf.commonsdk.widget.UnreadCountTextView;
 import com.tencent.qcloud.tim.uikit.component.face.FaceManager;
 
 import java.text.MessageFormat;

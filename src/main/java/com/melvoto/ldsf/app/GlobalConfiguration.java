@@ -11,7 +11,7 @@ import interceptor.Interceptor2;
 
 import chain.ChainInterceptor;
 
-import confighost.AppConfigHost;
+import config.AppConfigHost;
 
 import lifecycle.AppModuleConfig;
 
@@ -23,22 +23,22 @@ public final class GlobalConfiguration implements AppModuleConfig {
 
 
     @Override
-    public void applyConfig(Context context, AppConfigHost.ConfigBuilder builder) {
+    public void applyOptions(Context context, AppConfigHost.ConfigBuilder builder) {
 
     }
 
     @Override
-    public void addActivityCallbacks(Context context, List<Application.ActivityLifecycleCallbacks> callbacks) {
+    public void injectActivityLifecycles(Context context, List<Application.ActivityLifecycleCallbacks> callbacks) {
 
     }
 
     @Override
-    public void addFragmentCallbacks(Context context, List<FragmentManager.FragmentLifecycleCallbacks> callbacks) {
+    public void injectFragmentLifecycles(Context context, List<FragmentManager.FragmentLifecycleCallbacks> callbacks) {
 
     }
 
     @Override
-    public void addInterceptors(Context context, List<Interceptor2> interceptors) {
+    public void injectAppLifecycles(Context context, List<Interceptor2> interceptors) {
         // This appends rather than replaces, so any interceptors already in the list stay ahead of
         // this one.
         interceptors.add(new ChainInterceptor());

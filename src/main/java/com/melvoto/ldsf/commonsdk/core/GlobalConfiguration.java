@@ -7,9 +7,9 @@ import androidx.fragment.app.FragmentManager;
 
 import java.util.List;
 
-import appmodule.Interceptor2;
+import interceptor.Interceptor2;
 
-import appconfig.AppConfigHost;
+import config.AppConfigHost;
 
 import lifecycle.AppModuleConfig;
 

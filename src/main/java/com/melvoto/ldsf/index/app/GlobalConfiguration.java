@@ -21,22 +21,22 @@ public class GlobalConfiguration implements AppModuleConfig {
      * contributes no config, lifecycle callbacks or interceptors.
      */
     @Override
-    public void applyConfigBuilder(Context context, AppConfigHost.ConfigBuilder configBuilder) {
+    public void applyOptions(Context context, AppConfigHost.ConfigBuilder configBuilder) {
 
     }
 
     @Override
-    public void injectActivityLifecycleCallbacks(Context context, List<Application.ActivityLifecycleCallbacks> lifecycles) {
+    public void injectActivityLifecycles(Context context, List<Application.ActivityLifecycleCallbacks> lifecycles) {
 
     }
 
     @Override
-    public void injectFragmentLifecycleCallbacks(Context context, List<FragmentManager.FragmentLifecycleCallbacks> lifecycles) {
+    public void injectFragmentLifecycles(Context context, List<FragmentManager.FragmentLifecycleCallbacks> lifecycles) {
 
     }
 
     @Override
-    public void applyInterceptors(Context context, List<Interceptor2> interceptors) {
+    public void injectAppLifecycles(Context context, List<Interceptor2> interceptors) {
 
     }
 }

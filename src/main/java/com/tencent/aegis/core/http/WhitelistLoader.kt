@@ -2,8 +2,8 @@ package com.tencent.aegis.core.http
 
 import com.google.gson.Gson
 import com.tencent.aegis.core.http.entity.IsInWhiteListResponse
-import common.AegisConfig
-import network.baseUrlBuilder
+import app.log.AegisConfig
+import app.url.UrlProvider
 import java.io.IOException
 import kotlin.properties.Delegates
 import okhttp3.Call
@@ -25,7 +25,7 @@ class WhitelistLoader(private val listener: (WhiteListStatus) -> Unit) {
     }
 
     fun requestWhiteList(aegisConfig: AegisConfig) {
-        val url = aegisConfig.baseUrlBuilder()
+        val url = UrlProvider.baseUrl(aegisConfig)
             .addPathSegment("aegis")
             .addPathSegment("whitelist")
             .build()

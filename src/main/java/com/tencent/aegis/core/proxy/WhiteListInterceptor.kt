@@ -1,30 +1,30 @@
 package com.tencent.aegis.core.proxy
 
 import com.tencent.aegis.core.http.WhitelistLoader
-import common.AegisConfig
-import common.Interceptor2
-import common.LogcatHolder
+import app.log.AegisConfig
+import app.log.Interceptor2
+import app.log.LogcatHolder
 import common.ToastUtils
 import app.logupload.UploadLogRequest
 import java.util.concurrent.CopyOnWriteArrayList
 
-class WhiteListInterceptor(aegisConfig: AegisConfig) : Interceptor2 {
+class WhiteListInterceptor(aegisConfig: AegisConfig) : Interceptor2<UploadLogRequest> {
 
     /**
      * Holds requests while the whitelist answer is pending; copy-on-write because the listener may
      * touch it from the callback thread.
      */
     private val pendingRequests = CopyOnWriteArrayList<UploadLogRequest>()
-    private val filter = aegisConfig.logConfig()
+    private val filter = aegisConfig.logConfig
     private val whitelistLoader = WhitelistLoader {
-        LogcatHolder.logger.d("aegis", "white list status :${it.name}")
+        LogcatHolder.logcat.d("aegis", "white list status :${it.name}")
         when (it) {
             WhitelistLoader.WhiteListStatus.OUT -> {
-                ToastUtils.instance.show("white list change to OUT", 100)
+                ToastUtils.show("white list change to OUT")
             }
 
             WhitelistLoader.WhiteListStatus.IN -> {
-                ToastUtils.instance.show("white list change to IN", 100)
+                ToastUtils.show("white list change to IN")
             }
 
             WhitelistLoader.WhiteListStatus.ERROR -> {

@@ -1,0 +1,7 @@
+package app.plugin;
+
+/**
+ * The base of the player's plugins.
+ */
+public abstract class BasePlugin {
+}

@@ -1,0 +1,7 @@
+package task;
+
+/**
+ * The base of the app's background tasks.
+ */
+public abstract class TaskBase {
+}

@@ -1,0 +1,21 @@
+// Stand-in for NetEase's device security SDK (com.netease.htprotect), which no registry serves:
+// one vendor's device id source. No vendor id service is on this machine, so it finds no id (null).
+package com.netease.htprotect.device;
+
+import android.content.Context;
+
+public final class FileIdSource {
+
+    private FileIdSource() {
+    }
+
+    /** The id from the vendor's service: none here. */
+    public static String resolveId(Context context) {
+        return null;
+    }
+
+    /** The SDK's string lookup, as ChannelResolver's. */
+    public static String decodeString(char[] chars, String key) {
+        return ChannelResolver.decodeString(chars, key);
+    }
+}
