@@ -54,8 +54,12 @@ class ApiRoutes {
     private final Map<String, Set<LocalDate>> signDays = new HashMap<>();
     private final Map<String, JsonObject> posts = new LinkedHashMap<>();
     private final Map<String, Set<String>> postLikes = new HashMap<>();
+    private final Map<String, List<JsonObject>> postComments = new HashMap<>();
     private final Map<String, JsonObject> groups = new LinkedHashMap<>();
     private final Map<String, Set<String>> groupMembers = new HashMap<>();
+    /** Each group's roles other than Member (the owner's is Owner), and its applications to join by applicant. */
+    private final Map<String, Map<String, String>> groupRoles = new HashMap<>();
+    private final Map<String, Map<String, JsonObject>> groupApplications = new HashMap<>();
     /** Reports and feedback, kept as sent; the app reads none back. */
     private final List<JsonObject> reports = new ArrayList<>();
 
@@ -144,13 +148,26 @@ class ApiRoutes {
             List<JsonObject> shown = new ArrayList<>();
             for (JsonObject post : posts.values()) {
                 if (post.has("topic_id") && post.get("topic_id").getAsString().equals(call.text("topic_id"))) {
-                    shown.add(0, object("id", post.get("feed_id"), "u_id", post.get("user_id"), "content", post.get("content"),
-                            "nickname", userById(post.get("user_id").getAsString()).get("nickname"), "time", post.get("created_at"),
-                            "topicId", post.get("topic_id")));
+                    shown.add(0, trend(post));
                 }
             }
             call.params.addProperty("size", call.number("page_size", 20));
             return page(shown, call);
+        });
+        // a trend's page: the trend and its comments, newest first
+        on("/trend/trends-detail", call -> trend(posts.get(post(call.text("trend_id")))));
+        on("/trend/comment", call -> {
+            JsonObject comment = card(id(user(call)));
+            comment.addProperty("comments_id", String.valueOf(nextItemId++));
+            comment.addProperty("user_id", id(user(call)));
+            comment.addProperty("content", call.text("content"));
+            comment.addProperty("likes", 0);
+            postComments.computeIfAbsent(post(call.text("trend_id")), k -> new ArrayList<>()).add(0, comment);
+            return comment.deepCopy();
+        });
+        on("/trend/trends-comment-list", call -> {
+            call.params.addProperty("size", call.number("page_size", 20));
+            return page(postComments.getOrDefault(post(call.text("trend_id")), List.of()), call);
         });
         // reports and feedback; the splash's device reports (ids, user agent, install uuid)
         for (String path : List.of("/report/add", "/report/group-message", "/feedback/add", "/user/urgent-report", "/spring/user/page/report",
@@ -162,7 +179,32 @@ class ApiRoutes {
         on("/user-group/get-info", this::groupInfo);
         on("/user-group/list", call -> page(new ArrayList<>(groups.values()), call));
         on("/user-group/self-group-info", call -> ownGroup(user(call)));
-        on("/user-group/members-list", call -> page(cards(groupMembers.get(group(call).get("groupId").getAsString())), call));
+        on("/user-group/members-list", call -> page(members(group(call)), call));
+        // applications to join: kept until the owner passes (status 3) or refuses (2) them; a passed applicant is a member
+        on("/user-group/apply-into", call -> {
+            JsonObject application = card(id(user(call)));
+            application.addProperty("reason", call.text("reason"));
+            groupApplications.computeIfAbsent(group(call).get("groupId").getAsString(), k -> new LinkedHashMap<>()).put(id(user(call)), application);
+            return done();
+        });
+        on("/user-group/apply-list", call -> page(new ArrayList<>(groupApplications.getOrDefault(managed(call), Map.of()).values()), call));
+        on("/user-group/many-pass", call -> {
+            String groupId = managed(call);
+            for (String applicant : call.text("userIDStr").split(",")) {
+                if (groupApplications.getOrDefault(groupId, new HashMap<>()).remove(applicant) != null && call.number("status", 0) == 3) {
+                    groupMembers.get(groupId).add(applicant);
+                }
+            }
+            return done();
+        });
+        on("/user-group/set-identity", call -> {
+            String groupId = managed(call);
+            if (!groupMembers.get(groupId).contains(call.text("user_id"))) {
+                throw new ApiError(REFUSED, "not a member");
+            }
+            groupRoles.get(groupId).put(call.text("user_id"), call.text("type"));
+            return done();
+        });
         on("/user-group/destroy", this::destroyGroup);
         // live rooms: none is kept on this server, so a user has no room of their own and may create one
         on("/spring/chat-room/vp/find_room", call -> {
@@ -180,7 +222,7 @@ class ApiRoutes {
         }
         for (String path : List.of("/gold/log", "/point/log", "/point/change-log", "/gift/user-gift-list",
                 "/spring/user/gifts/list", "/spring/video/get-appraise", "/spring/video/goddess/dating/list",
-                "/spring/video/video-show/me-list", "/spring/user/user-love/up-top/list", "/user-group/apply-list",
+                "/spring/video/video-show/me-list", "/spring/user/user-love/up-top/list",
                 "/spring/chat-room/vp/group_member_rooms")) {
             on(path, call -> {
                 user(call);
@@ -547,6 +589,13 @@ class ApiRoutes {
         return object("feedId", feedId);
     }
 
+    /** A post as the trend lists and pages read it. */
+    private JsonObject trend(JsonObject post) {
+        return object("id", post.get("feed_id"), "u_id", post.get("user_id"), "content", post.get("content"),
+                "nickname", userById(post.get("user_id").getAsString()).get("nickname"), "time", post.get("created_at"),
+                "topicId", post.get("topic_id"));
+    }
+
     private String post(String feedId) {
         if (!posts.containsKey(feedId)) {
             throw new ApiError(REFUSED, "no post " + feedId);
@@ -594,6 +643,7 @@ class ApiRoutes {
                 "introduction", call.text("Introduction"), "owner", id(user), "ownerNickname", user.get("nickname").getAsString());
         groups.put(groupId, group);
         groupMembers.put(groupId, new LinkedHashSet<>(List.of(id(user))));
+        groupRoles.put(groupId, new HashMap<>(Map.of(id(user), "Owner")));
         return group.deepCopy();
     }
 
@@ -623,6 +673,27 @@ class ApiRoutes {
         String viewer = userByToken.get(String.valueOf(call.token));
         info.addProperty("is_in", viewer != null && members.contains(viewer) ? 1 : 0);
         return info;
+    }
+
+    /** The group the request names, which the caller owns or helps manage (Owner, VicePatriarch). */
+    private String managed(Call call) {
+        String groupId = group(call).get("groupId").getAsString();
+        String role = groupRoles.get(groupId).getOrDefault(id(user(call)), "Member");
+        if (!role.equals("Owner") && !role.equals("VicePatriarch")) {
+            throw new ApiError(REFUSED, "only the group's managers can do this");
+        }
+        return groupId;
+    }
+
+    /** A group's members as its member lists read them: user_id and the role (type). */
+    private List<JsonObject> members(JsonObject group) {
+        String groupId = group.get("groupId").getAsString();
+        List<JsonObject> members = cards(groupMembers.get(groupId));
+        for (JsonObject member : members) {
+            member.addProperty("user_id", member.get("id").getAsString());
+            member.addProperty("type", groupRoles.get(groupId).getOrDefault(member.get("id").getAsString(), "Member"));
+        }
+        return members;
     }
 
     private JsonElement ownGroup(JsonObject user) {

@@ -6,7 +6,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 public interface u4119_2 extends RefreshLayout {
 
-    /** finishLoadMore, as the gift history page calls it on the layout it is handed. */
+    /** finishRefresh, as the gift history page calls it on the layout it is handed. */
     RefreshLayout Ⴚ();
 
     /** The listener that a pull to refresh reaches. */

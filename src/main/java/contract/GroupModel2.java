@@ -30,7 +30,7 @@ public interface GroupModel2 {
 
     Observable<ResponseWrapBean<GroupBean>> selfGroupInfo();
 
-    Observable<ResponseWrapBean<List<GroupMemberBean>>> groupMemberList(String groupId, String memberName, int pageSize, int pageNum, String type);
+    Observable<ResponseWrapBean<List<GroupMemberBean>>> groupMemberList(String groupId, String weiwang, int page, int size, String userId);
 
     Observable<ResponseWrapBean<GroupJoinLimit>> getGroupJoinLimit(String groupId);
 

@@ -25,8 +25,10 @@ public interface GroupView extends IView {
         showProgressDialog();
     }
 
+    /** A request with loading is done: the loading, and the pull-to-refresh that started it, end. */
     default void hideLoading() {
         hideProgressDialog();
+        finishRefresh();
     }
 
     default void showMessage(String message) {

@@ -5,6 +5,7 @@ import com.trello.rxlifecycle2.android.ActivityEvent;
 
 import app.lifecycle.LifecycleProvider;
 import app.util.RxLifecycleHelper;
+import contract.GroupView;
 import contract.LoginView;
 import io.reactivex.ObservableTransformer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -120,11 +121,15 @@ public final class RxTransformers {
                 .doOnSubscribe(disposable -> {
                     if (view instanceof LoginView) {
                         ((LoginView) view).showLoading();
+                    } else if (view instanceof GroupView) {
+                        ((GroupView) view).showLoading();
                     }
                 })
                 .doFinally(() -> {
                     if (view instanceof LoginView) {
                         ((LoginView) view).hideLoading();
+                    } else if (view instanceof GroupView) {
+                        ((GroupView) view).hideLoading();
                     }
                 });
     }

@@ -75,7 +75,7 @@ public class SmartRefreshLayout extends FrameLayout implements u4119_2 {
     }
 
     /** finishRefresh */
-    public RefreshLayout ᇑ() {
+    public RefreshLayout Ⴚ() {
         return finishRefresh();
     }
 
@@ -85,7 +85,7 @@ public class SmartRefreshLayout extends FrameLayout implements u4119_2 {
     }
 
     /** finishLoadMore */
-    public RefreshLayout Ⴚ() {
+    public RefreshLayout ᇑ() {
         return finishLoadMore();
     }
 

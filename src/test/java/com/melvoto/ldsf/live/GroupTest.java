@@ -1,5 +1,6 @@
 package com.melvoto.ldsf.live;
 
+import static com.melvoto.ldsf.live.SignedInServer.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,11 +9,18 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.TextView;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 import com.melvoto.ldsf.commonres.popup.MessagePopup;
+import com.melvoto.ldsf.commonsdk.model.LoginUserService;
 import com.melvoto.ldsf.expose.model.group.ChatGroupBaseBean;
 import com.melvoto.ldsf.group.R;
 import com.melvoto.ldsf.group.mvp.ui.activity.GroupCreateActivity;
+import com.melvoto.ldsf.group.mvp.model.entity.GroupMemberBean;
 import com.melvoto.ldsf.group.mvp.ui.activity.GroupInfoActivity;
+import com.melvoto.ldsf.group.mvp.ui.activity.GroupMembersActivity;
+import com.melvoto.ldsf.group.mvp.ui.activity.GroupMembersAppointActivity;
+import com.melvoto.ldsf.group.mvp.ui.activity.GroupVerifyApplyActivity;
 import com.melvoto.ldsf.message.mvp.ui.activity.ChatGroupActivity;
 
 import org.junit.After;
@@ -26,10 +34,11 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.List;
 
 import app.router.RouterHelper;
+import okhttp3.FormBody;
 
 /**
  * Creating a group on its page, against the API server stand-in, and the group's info page showing
- * what was created.
+ * what was created; a group's join applications, members and their appointment on the owner's pages.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GroupTest {
@@ -85,5 +94,62 @@ public class GroupTest {
         page.saveButton.performClick();
         SignedInServer.waitFor(() -> page.getString(R.string.group_hint_icon).equals(ShadowToast.getTextOfLatestToast()));
         assertNull(SignedInServer.shownPopup());
+    }
+
+    @Test
+    public void anApplicationPassedOnTheVerifyPageMakesTheApplicantAMember() throws Exception {
+        String groupId = createGroup();
+        JsonObject applicant = server.signIn("13800000016");
+        server.post(applicant.get("access_token").getAsString(), "/user-group/apply-into",
+                new FormBody.Builder().add("GroupId", groupId).add("to_user_id", "").add("reason", "Let me in"));
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+
+        RouterHelper.openVerifyApply(home, groupId);
+        GroupVerifyApplyActivity verify = Robolectric.buildActivity(GroupVerifyApplyActivity.class, shadowOf(home).getNextStartedActivity())
+                .setup().get();
+        waitFor(() -> verify.applyAdapter.getItemCount() == 1);
+        SignedInServer.row(verify.recyclerView, 0).performClick();
+        verify.primaryOperateView.performClick();
+        waitFor(() -> verify.applyAdapter.getItemCount() == 0);
+
+        RouterHelper.openGroupMembers(home, "Owner", groupId);
+        GroupMembersActivity members = Robolectric.buildActivity(GroupMembersActivity.class, shadowOf(home).getNextStartedActivity())
+                .setup().get();
+        waitFor(() -> members.members.size() == 2);
+        assertEquals(applicant.get("id").getAsString(), members.members.get(1).getUser_id());
+    }
+
+    @Test
+    public void aMemberPickedOnTheAppointPageIsMadeAnElder() throws Exception {
+        String groupId = createGroup();
+        String owner = LoginUserService.getInstance().getToken();
+        JsonObject applicant = server.signIn("13800000016");
+        server.post(applicant.get("access_token").getAsString(), "/user-group/apply-into",
+                new FormBody.Builder().add("GroupId", groupId).add("to_user_id", "").add("reason", ""));
+        server.post(owner, "/user-group/many-pass", new FormBody.Builder().add("GroupId", groupId).add("status", "3")
+                .add("userIDStr", applicant.get("id").getAsString()));
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+
+        RouterHelper.openMembersAppoint(home, 1, groupId, "Owner", "Elder");
+        GroupMembersAppointActivity appoint = Robolectric.buildActivity(GroupMembersAppointActivity.class,
+                shadowOf(home).getNextStartedActivityForResult().intent).setup().get();
+        waitFor(() -> appoint.adapter.getItemCount() == 2);
+        SignedInServer.row(appoint.recyclerView, 1).performClick();
+        waitFor(() -> SignedInServer.shownPopup() != null);
+        ((MessagePopup) SignedInServer.shownPopup()).getConfirmButton().performClick();
+        waitFor(appoint::isFinishing);
+
+        assertEquals(Activity.RESULT_OK, shadowOf(appoint).getResultCode());
+        assertEquals("Elder", ((GroupMemberBean) shadowOf(appoint).getResultIntent().getSerializableExtra("object")).getType());
+        JsonArray listed = server.post(owner, "/user-group/members-list", new FormBody.Builder().add("GroupId", groupId))
+                .getAsJsonArray("data");
+        assertEquals("Elder", listed.get(1).getAsJsonObject().get("type").getAsString());
+    }
+
+    /** A group of the signed-in user's, made on the server (its create page has its own test). */
+    private String createGroup() throws Exception {
+        return server.post(LoginUserService.getInstance().getToken(), "/user-group/create",
+                new FormBody.Builder().add("FaceUrl", "file:///icon.png").add("Name", "Night owls").add("Introduction", "").add("nickname", ""))
+                .getAsJsonObject("data").get("groupId").getAsString();
     }
 }

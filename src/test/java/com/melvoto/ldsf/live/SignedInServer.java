@@ -7,6 +7,8 @@ import android.os.Looper;
 import android.view.View;
 import android.view.WindowManagerGlobal;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.melvoto.ldsf.commonsdk.core.ApiConfig;
@@ -33,10 +35,15 @@ class SignedInServer {
 
     SignedInServer() throws Exception {
         ApiConfig.baseUrl = server.start();
-        post("/sms/send", new FormBody.Builder().add("mobile", PHONE));
-        JsonObject login = post("/user/login", new FormBody.Builder().add("type", "common").add("mobile", PHONE)
-                .add("yzm", server.codeFor(PHONE)));
-        LoginUserService.getInstance().setToken(login.getAsJsonObject("data").get("access_token").getAsString());
+        LoginUserService.getInstance().setToken(signIn(PHONE).get("access_token").getAsString());
+    }
+
+    /** Signs the phone's user in with the code the server issued; answers the user's id and access_token. */
+    JsonObject signIn(String phone) throws Exception {
+        post("/sms/send", new FormBody.Builder().add("mobile", phone));
+        JsonObject login = post("/user/login", new FormBody.Builder().add("type", "common").add("mobile", phone)
+                .add("yzm", server.codeFor(phone)));
+        return login.getAsJsonObject("data");
     }
 
     void stop() {
@@ -44,8 +51,16 @@ class SignedInServer {
     }
 
     JsonObject post(String path, FormBody.Builder form) throws Exception {
-        Request request = new Request.Builder().url(ApiConfig.baseUrl + path).post(form.build()).build();
-        return JsonParser.parseString(new OkHttpClient().newCall(request).execute().body().string()).getAsJsonObject();
+        return post(null, path, form);
+    }
+
+    /** A request as the user with that access token (none: signed out) sends it. */
+    JsonObject post(String token, String path, FormBody.Builder form) throws Exception {
+        Request.Builder request = new Request.Builder().url(ApiConfig.baseUrl + path).post(form.build());
+        if (token != null) {
+            request.header("access-token", token);
+        }
+        return JsonParser.parseString(new OkHttpClient().newCall(request.build()).execute().body().string()).getAsJsonObject();
     }
 
     /** Runs the main looper (its clock 100 ms on each pass) until the condition holds (requests answer on other threads). */
@@ -55,6 +70,13 @@ class SignedInServer {
             Thread.sleep(20);
         }
         assertTrue("last toast: " + ShadowToast.getTextOfLatestToast(), condition.getAsBoolean());
+    }
+
+    /** A list row, once the list is laid out on a phone-sized screen. */
+    static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 720, 1280);
+        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     /**

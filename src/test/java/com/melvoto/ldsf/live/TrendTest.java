@@ -8,12 +8,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.widget.TextView;
 
+import com.melvoto.ldsf.commonsdk.model.LoginUserService;
 import com.melvoto.ldsf.expose.model.TrendsBean;
 import com.melvoto.ldsf.trend.R;
 import com.melvoto.ldsf.trend.mvp.model.entity.TopicSubjectBean;
 import com.melvoto.ldsf.trend.mvp.ui.activity.PostNewsActivity;
 import com.melvoto.ldsf.trend.mvp.ui.activity.TopicListDetailsActivity;
+import com.melvoto.ldsf.trend.mvp.ui.activity.TrendDetailActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -24,10 +27,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import app.router.RouterHelper;
+import okhttp3.FormBody;
 
 /**
  * A trend published with its text on the publish page (a shared link's post, which needs no
- * upload), against the API server stand-in, and the topic's trend list showing it.
+ * upload), against the API server stand-in, and the topic's trend list showing it; a comment on a
+ * trend's page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TrendTest {
@@ -77,5 +82,27 @@ public class TrendTest {
 
         waitFor(() -> page.getString(R.string.tips_trend_content_null).equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(page.isFinishing());
+    }
+
+    @Test
+    public void aCommentOnATrendsPageIsListedWhenItOpensAgain() throws Exception {
+        String trendId = server.post(LoginUserService.getInstance().getToken(), "/feed/add",
+                new FormBody.Builder().add("type", "1").add("content", "Out at midnight")).getAsJsonObject("data").get("feedId").getAsString();
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        RouterHelper.openTrendDetail(home, trendId);
+        TrendDetailActivity page = Robolectric.buildActivity(TrendDetailActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        waitFor(() -> page.trend != null);
+        assertEquals("Out at midnight", page.trend.getContent());
+
+        page.commentInput.setText("Lovely");
+        page.commentButton.performClick();
+        waitFor(() -> shadowOf(page).getResultCode() == Activity.RESULT_OK);
+        assertEquals("comment_trend", shadowOf(page).getResultIntent().getStringExtra("action"));
+
+        RouterHelper.openTrendDetail(home, trendId);
+        TrendDetailActivity again = Robolectric.buildActivity(TrendDetailActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        waitFor(() -> again.adapter.getItemCount() == 2);
+        TextView comment = SignedInServer.row(again.recyclerView, 1).findViewById(R.id.tvCommentContent);
+        assertEquals("Lovely", comment.getText().toString());
     }
 }

@@ -3,6 +3,7 @@ package com.melvoto.ldsf.group.mvp.model;
 import android.app.Application;
 import app.common.response.AppApiService;
 import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 import com.melvoto.ldsf.commonsdk.model.ResponseWrapBean;
 import com.melvoto.ldsf.commonsdk.thirty.TencentCosSecretBean;
 import com.melvoto.ldsf.expose.model.GroupBean;
@@ -19,13 +20,11 @@ import group.api.GroupApi;
 import io.reactivex.Observable;
 import java.util.List;
 import lifecycle.ApiService;
+import okhttp3.MediaType;
 import okhttp3.RequestBody;
-import retrofit2.http.Field;
-import retrofit2.http.FormUrlEncoded;
-import retrofit2.http.POST;
 
 /**
- * The group pages' requests (create, info and edit, icon, members and their management, appoint, verify apply, forbidden roster): through AppApiService or the group API (GroupApi) where they hold the call, else through NetApi. Each answers with the server's response, which the presenter checks.
+ * The group pages' requests (create, info and edit, icon, members and their management, appoint, verify apply, forbidden roster): through AppApiService or the group API (GroupApi), which hold the calls. Each answers with the server's response, which the presenter checks.
  */
 public class GroupModel implements GroupModel2 {
     public final ApiService apiService;
@@ -38,49 +37,8 @@ public class GroupModel implements GroupModel2 {
         this.application = application;
     }
 
-    /**
-     * The requests that AppApiService does not hold.
-     */
-    public interface NetApi {
-        @FormUrlEncoded
-        @POST("/group/group-apply-list")
-        Observable<ResponseWrapBean<List<GroupApplyMemberBean>>> groupApplyList(@Field("group_id") String groupId);
-
-        @FormUrlEncoded
-        @POST("/group/group-member-list")
-        Observable<ResponseWrapBean<List<GroupMemberBean>>> groupMemberList(@Field("group_id") String groupId, @Field("member_name") String memberName, @Field("page_size") int pageSize, @Field("page_num") int pageNum, @Field("type") String type);
-
-        @FormUrlEncoded
-        @POST("/group/group-member-rooms")
-        Observable<ResponseWrapBean<List<GroupMemberRoomBean>>> groupMemberRooms(@Field("group_id") String groupId);
-
-        @FormUrlEncoded
-        @POST("/group/chat-square-group-list")
-        Observable<ResponseWrapBean<List<ChatGroupBean>>> chatSquareGroupList(@Field("group_name") String groupName, @Field("live_or_game") String liveOrGame, @Field("page") int page, @Field("size") int size);
-
-        @FormUrlEncoded
-        @POST("/group/apply-into-group")
-        Observable<ResponseWrapBean<Object>> applyIntoGroup(@Field("group_id") String groupId, @Field("group_reason") String groupReason, @Field("from_where") String fromWhere);
-
-        @FormUrlEncoded
-        @POST("/group/group-forbid")
-        Observable<ResponseWrapBean<Object>> groupForbid(@Field("group_id") String groupId, @Field("member_id") String memberId, @Field("duration") int duration, @Field("nick_name") String nickName, @Field("forbidden_word") String forbiddenWord);
-
-        @FormUrlEncoded
-        @POST("/group/delete-group-member")
-        Observable<ResponseWrapBean<Object>> deleteGroupMember(@Field("group_id") String groupId, @Field("member_ids") String memberIds);
-
-        @FormUrlEncoded
-        @POST("/group/group-many-pass")
-        Observable<ResponseWrapBean<Object>> groupManyPass(@Field("group_id") String groupId, @Field("type") int type, @Field("apply_ids") String applyIds);
-
-        @FormUrlEncoded
-        @POST("/group/set-group-indentity")
-        Observable<ResponseWrapBean<Object>> setGroupIndentity(@Field("group_id") String groupId, @Field("role") String role, @Field("user_id") String userId);
-    }
-
-    public NetApi service() {
-        return apiService.obtainRetrofitService(NetApi.class);
+    public AppApiService appApi() {
+        return apiService.obtainRetrofitService(AppApiService.class);
     }
 
     public GroupApi groupApi() {
@@ -99,7 +57,7 @@ public class GroupModel implements GroupModel2 {
 
     @Override
     public Observable<ResponseWrapBean<List<GroupApplyMemberBean>>> groupApplyList(String groupId) {
-        return service().groupApplyList(groupId);
+        return appApi().groupApplyList(groupId);
     }
 
     @Override
@@ -108,8 +66,8 @@ public class GroupModel implements GroupModel2 {
     }
 
     @Override
-    public Observable<ResponseWrapBean<List<GroupMemberBean>>> groupMemberList(String groupId, String memberName, int pageSize, int pageNum, String type) {
-        return service().groupMemberList(groupId, memberName, pageSize, pageNum, type);
+    public Observable<ResponseWrapBean<List<GroupMemberBean>>> groupMemberList(String groupId, String weiwang, int page, int size, String userId) {
+        return groupApi().groupMemberList(groupId, weiwang, page, size, userId);
     }
 
     @Override
@@ -119,12 +77,14 @@ public class GroupModel implements GroupModel2 {
 
     @Override
     public Observable<ResponseWrapBean<List<GroupMemberRoomBean>>> groupMemberRooms(String groupId) {
-        return service().groupMemberRooms(groupId);
+        JsonObject params = new JsonObject();
+        params.addProperty("groupId", groupId);
+        return groupApi().groupMemberRooms(RequestBody.create(params.toString(), MediaType.parse("application/json")));
     }
 
     @Override
     public Observable<ResponseWrapBean<List<ChatGroupBean>>> chatSquareGroupList(String groupName, String liveOrGame, int page, int size) {
-        return service().chatSquareGroupList(groupName, liveOrGame, page, size);
+        return groupApi().chatSquareGroupList(groupName, liveOrGame, page, size);
     }
 
     @Override
@@ -139,7 +99,7 @@ public class GroupModel implements GroupModel2 {
 
     @Override
     public Observable<ResponseWrapBean<Object>> applyIntoGroup(String groupId, String groupReason, String fromWhere) {
-        return service().applyIntoGroup(groupId, groupReason, fromWhere);
+        return appApi().applyIntoGroup(groupId, groupReason, fromWhere);
     }
 
     @Override
@@ -164,12 +124,12 @@ public class GroupModel implements GroupModel2 {
 
     @Override
     public Observable<ResponseWrapBean<Object>> groupForbid(String groupId, String memberId, int duration, String nickName, String forbiddenWord) {
-        return service().groupForbid(groupId, memberId, duration, nickName, forbiddenWord);
+        return appApi().groupForbid(groupId, memberId, duration, nickName, forbiddenWord);
     }
 
     @Override
     public Observable<ResponseWrapBean<GroupEnterChatBean>> enterGroupChat(RequestBody body) {
-        return apiService.obtainRetrofitService(AppApiService.class).enterGroupChat(body);
+        return appApi().enterGroupChat(body);
     }
 
     @Override
@@ -179,16 +139,16 @@ public class GroupModel implements GroupModel2 {
 
     @Override
     public Observable<ResponseWrapBean<Object>> deleteGroupMember(String groupId, String memberIds) {
-        return service().deleteGroupMember(groupId, memberIds);
+        return appApi().deleteGroupMember(groupId, memberIds);
     }
 
     @Override
     public Observable<ResponseWrapBean<Object>> groupManyPass(String groupId, int type, String applyIds) {
-        return service().groupManyPass(groupId, type, applyIds);
+        return groupApi().groupManyPass(groupId, type, applyIds);
     }
 
     @Override
     public Observable<ResponseWrapBean<Object>> setGroupIndentity(String groupId, String role, String userId) {
-        return service().setGroupIndentity(groupId, role, userId);
+        return appApi().setGroupIndentity(groupId, role, userId);
     }
 }
