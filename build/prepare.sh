@@ -44,6 +44,9 @@ if [ -d "$aars" ]; then
     [ -d "$aar/res" ] && res_args+=(-S "$aar/res")
   done
 fi
+# As the Android build's jetifier does for a pre-androidx library: ARouter hands a fragment route its
+# extras only when the fragment is a support one; the app's fragments are androidx's.
+python3 "$base/build/jetify_arouter.py" "$classes/com/alibaba/android/arouter/launcher/_ARouter.class"
 aapt package -f -m --auto-add-overlay -M "$base/src/main/AndroidManifest.xml" -S "$base/src/main/res" \
   "${res_args[@]}" -I /usr/share/android-framework-res/framework-res.apk \
   -J "$gen" -F "$target/resources.ap_" --output-text-symbols "$target"
