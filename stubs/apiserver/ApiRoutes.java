@@ -62,6 +62,8 @@ class ApiRoutes {
     private final Map<String, Map<String, JsonObject>> groupApplications = new HashMap<>();
     /** Reports and feedback, kept as sent; the app reads none back. */
     private final List<JsonObject> reports = new ArrayList<>();
+    /** The video shows the users uploaded, newest first. */
+    private final List<JsonObject> videoShows = new ArrayList<>();
 
     ApiRoutes() {
         // the start
@@ -229,6 +231,33 @@ class ApiRoutes {
                 return new JsonArray();
             });
         }
+        // video shows: a user's upload (the video show model's form); the male video show's list of the others'
+        // videos by type: 2 friends (who follow each other), 3 those the user follows, else all
+        on("/video_show/upload-video-show-and-cover", call -> {
+            videoShows.add(0, object("videoShowId", String.valueOf(nextItemId++), "userId", id(user(call)),
+                    "video", call.text("video_url"), "videoCover", call.text("cover_url")));
+            return done();
+        });
+        on("/spring/video/video-show/list", call -> {
+            String me = id(user(call));
+            int type = call.number("type", 0);
+            List<JsonObject> shown = new ArrayList<>();
+            for (JsonObject video : videoShows) {
+                String owner = video.get("userId").getAsString();
+                boolean followed = follows.getOrDefault(me, Set.of()).contains(owner);
+                boolean friend = followed && follows.getOrDefault(owner, Set.of()).contains(me);
+                if (!owner.equals(me) && (type == 2 ? friend : type != 3 || followed)) {
+                    JsonObject shownVideo = video.deepCopy();
+                    shownVideo.add("nickname", card(owner).get("nickname"));
+                    shownVideo.add("avatar", card(owner).get("avatar"));
+                    shownVideo.addProperty("followStatus", followed);
+                    shown.add(shownVideo);
+                }
+            }
+            call.params.addProperty("page", call.number("pageNum", 1));
+            call.params.addProperty("size", call.number("pageSize", 20));
+            return object("type", type, "list", page(shown, call));
+        });
         // payment answers unpaid
         on("/user/pay-status", call -> object("payStatus", false, "type", 0));
         on("/user/get-wallet", call -> object("golds", 0));

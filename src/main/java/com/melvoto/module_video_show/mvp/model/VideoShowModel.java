@@ -1,6 +1,7 @@
 package com.melvoto.module_video_show.mvp.model;
 
 import android.app.Application;
+import app.common.response.AppApiService;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.melvoto.ldsf.commonres.bean.ManVideoSourceBeans;
@@ -39,10 +40,6 @@ public class VideoShowModel implements VideoShowModel2 {
         @FormUrlEncoded
         @POST("/video_show/video-show-me-list")
         Observable<ResponseWrapBean<ArrayList<VideoSourceBean>>> videoShowMeList(@Field("offset") int offset, @Field("limit") int limit);
-
-        @FormUrlEncoded
-        @POST("/video_show/man-video-show-me-list")
-        Observable<ResponseWrapBean<ManVideoSourceBeans>> manVideoShowMeList(@Field("offset") int offset, @Field("limit") int limit, @Field("is_flag") int isFlag, @Field("language") String language, @Field("sex") String sex, @Field("screen") String screen);
 
         @FormUrlEncoded
         @POST("/video_show/video-show-set-default")
@@ -95,7 +92,8 @@ public class VideoShowModel implements VideoShowModel2 {
 
     @Override
     public Observable<ResponseWrapBean<ManVideoSourceBeans>> manVideoShowMeList(int offset, int limit, int isFlag, String language, String sex, String screen) {
-        return service().manVideoShowMeList(offset, limit, isFlag, language, sex, screen);
+        // AppApiService's list: offset is the page number, limit its size, isFlag the list's type
+        return apiService.obtainRetrofitService(AppApiService.class).manVideoShowMeList(offset, limit, isFlag, null, null, null);
     }
 
     @Override

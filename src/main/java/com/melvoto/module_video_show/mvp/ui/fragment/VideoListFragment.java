@@ -9,30 +9,56 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.melvoto.ldsf.commonres.bean.ManVideoSourceBean;
+import com.melvoto.ldsf.commonres.bean.ManVideoSourceBeans;
 import com.melvoto.ldsf.commonsdk.base.YiQiBaseFragment;
-import com.melvoto.module_video_show.R;
+import com.melvoto.module_video_show.databinding.FragmentVideoListLayoutBinding;
 import com.melvoto.module_video_show.mvp.presenter.VideoShowPresenter;
+import com.smart.adapter.SmartViewPager2Adapter;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
+import app.pager.smart.u10ba_2;
 import app.router.RouterHelper;
+import app.videoshow.di.VideoShowComponent;
+import component.AppComponent;
+import contract.VideoShowView;
 
 /**
- * One tab of the video show page (Recommend, Friend, Follow), chosen by the "type" extra. Nothing
- * in the first commit calls VideoShowPresenter.loadManVideoShowList or says how its answer
- * (ManVideoSourceBeans, which holds no item list) fills the tab, so it shows the empty text; the page tells it its
- * type, asks it to refresh, and plays or pauses it as the tab is shown or left.
+ * One tab of the video show page (Recommend, Friend, Follow), chosen by the "type" extra: the tab's
+ * videos (VideoShowPresenter.loadManVideoShowList, a page at a time), each a PlayVideoFragment page
+ * of its vertical pager; pulling down asks for the first page again, nearing the last page for the
+ * next. The page tells it its type, asks it to refresh, and plays or pauses it as the tab is shown or left.
  */
 @Route(path = "/video_show/video_show_list")
-public class VideoListFragment extends YiQiBaseFragment<VideoShowPresenter> {
+public class VideoListFragment extends YiQiBaseFragment<VideoShowPresenter> implements VideoShowView {
+
+    /** The list request's answers: a page of videos, or none when it failed. */
+    private static final int EVENT_LIST = 1;
+    private static final int EVENT_LIST_FAIL = 2;
+    private static final int PAGE_SIZE = 10;
+    /** The tabs' types, which the list request numbers from 1 in this order. */
+    private static final List<String> TYPES = Arrays.asList("Recommend", "Friend", "Follow");
 
     public String sourceType;
 
     public boolean playing;
+
+    public FragmentVideoListLayoutBinding binding;
+
+    public SmartViewPager2Adapter adapter;
+
+    public int pageNo = 1;
+
+    @Override
+    public void setupFragmentComponent(@NonNull AppComponent appComponent) {
+        VideoShowComponent.builder().appComponent(appComponent).view(this).build().injectVideoListFragment(this);
+    }
 
     @Nullable
     @Override
@@ -40,7 +66,71 @@ public class VideoListFragment extends YiQiBaseFragment<VideoShowPresenter> {
         if (sourceType == null && getArguments() != null) {
             sourceType = getArguments().getString("type");
         }
-        return inflater.inflate(R.layout.fragment_message_plain, container, false);
+        binding = FragmentVideoListLayoutBinding.inflate(inflater, container, false);
+        return binding.getRoot();
+    }
+
+    @Override
+    public void initData(@Nullable Bundle savedInstanceState) {
+        adapter = new SmartViewPager2Adapter(this, binding.viewPager).ڜ(0, PlayVideoFragment.class);
+        adapter.㑱(new u10ba_2() {
+            @Override
+            public void 㭷(SmartViewPager2Adapter smartAdapter) {
+                loadPage(false);
+            }
+
+            @Override
+            public void ᠦ(SmartViewPager2Adapter smartAdapter) {
+            }
+        });
+        binding.viewPager.setAdapter(adapter);
+        binding.viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+            @Override
+            public void onPageSelected(int position) {
+                currentPosition = position;
+            }
+        });
+        binding.refreshLayout.setOnRefreshListener(refreshLayout -> loadPage(true));
+        binding.errorView.setOnRetryListener(() -> loadPage(true));
+        autoRefresh();
+    }
+
+    /** Asks for the first page again (clear) or for the next one. */
+    public void loadPage(boolean clear) {
+        pageNo = clear ? 1 : pageNo + 1;
+        if (presenter != null) {
+            presenter.loadManVideoShowList(EVENT_LIST, EVENT_LIST_FAIL, pageNo, PAGE_SIZE, TYPES.indexOf(sourceType) + 1, null, null, null);
+        }
+    }
+
+    @Override
+    public void onMessage(int what, Object data) {
+        if (what == EVENT_LIST) {
+            List<ManVideoSourceBean> page = data instanceof ManVideoSourceBeans && ((ManVideoSourceBeans) data).list != null
+                    ? ((ManVideoSourceBeans) data).list : new ArrayList<>();
+            if (pageNo == 1) {
+                items.clear();
+                adapter.ጏ();
+                currentPosition = page.isEmpty() ? -1 : 0;
+                binding.refreshLayout.finishRefresh();
+            } else {
+                binding.refreshLayout.finishLoadMore();
+            }
+            items.addAll(page);
+            adapter.ຯ(page);
+            if (page.size() < PAGE_SIZE) {
+                adapter.ኯ();
+            }
+            binding.errorView.setVisibility(View.GONE);
+            binding.tvNoFriendsTips.setVisibility(items.isEmpty() ? View.VISIBLE : View.GONE);
+        } else if (what == EVENT_LIST_FAIL) {
+            if (pageNo == 1) {
+                binding.refreshLayout.finishRefresh();
+            } else {
+                binding.refreshLayout.finishLoadMore();
+            }
+            binding.errorView.setVisibility(items.isEmpty() ? View.VISIBLE : View.GONE);
+        }
     }
 
     public void setSourceType(String sourceType) {
@@ -50,6 +140,9 @@ public class VideoListFragment extends YiQiBaseFragment<VideoShowPresenter> {
     public void autoRefresh() {
         if (getArguments() != null && sourceType == null) {
             sourceType = getArguments().getString("type");
+        }
+        if (binding != null) {
+            binding.refreshLayout.autoRefresh();
         }
     }
 
