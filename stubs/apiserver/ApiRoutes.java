@@ -260,7 +260,7 @@ class ApiRoutes {
         });
         // payment answers unpaid
         on("/user/pay-status", call -> object("payStatus", false, "type", 0));
-        on("/user/get-wallet", call -> object("golds", 0));
+        on("/user/get-wallet", call -> object("golds", 0, "points", 0));
         for (String path : List.of("/weixin/make-pre", "/ali/make-preorder", "/spring/charge/shande/pay")) {
             on(path, call -> refuse("payment is not available on this server"));
         }
@@ -483,7 +483,8 @@ class ApiRoutes {
         if (url.isEmpty()) {
             throw new ApiError(REFUSED, "url is required");
         }
-        JsonObject photo = object("id", String.valueOf(nextItemId++), "user_id", id(user), "url", url);
+        // no identity check is served, so neither the photo nor its owner is verified as the real person
+        JsonObject photo = object("id", String.valueOf(nextItemId++), "user_id", id(user), "url", url, "isReality", 0, "realVerifyStatus", 0);
         albums.computeIfAbsent(id(user), k -> new ArrayList<>()).add(photo);
         return photo.deepCopy();
     }
@@ -522,12 +523,13 @@ class ApiRoutes {
         return done();
     }
 
-    /** sorts: the caller's photo ids, comma-separated, in their new order; others keep theirs after. */
+    /** sorts: the caller's photos as [[id,sort],...] (JSON) in their new order; others keep theirs after. */
     private JsonElement sortPhotos(Call call) {
         List<JsonObject> album = albums.getOrDefault(id(user(call)), new ArrayList<>());
         List<JsonObject> sorted = new ArrayList<>();
-        for (String photoId : call.text("sorts").split(",")) {
-            album.stream().filter(p -> p.get("id").getAsString().equals(photoId.trim())).findFirst().ifPresent(sorted::add);
+        for (JsonElement pair : com.google.gson.JsonParser.parseString(call.text("sorts")).getAsJsonArray()) {
+            String photoId = pair.getAsJsonArray().get(0).getAsString();
+            album.stream().filter(p -> p.get("id").getAsString().equals(photoId)).findFirst().ifPresent(sorted::add);
         }
         album.stream().filter(p -> !sorted.contains(p)).forEach(sorted::add);
         album.clear();

@@ -1,5 +1,6 @@
 package com.melvoto.ldsf.loginuser;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
@@ -17,8 +18,14 @@ final class Users {
     private Users() {
     }
 
-    /** Posts a form and returns the answer's data; fails unless the answer's code is 0. */
+    /** Posts a form and returns the answer's data object (empty when it is none); fails unless the answer's code is 0. */
     static JsonObject post(ApiServer server, String token, String path, String form) throws IOException {
+        JsonElement data = postForAny(server, token, path, form);
+        return data != null && data.isJsonObject() ? data.getAsJsonObject() : new JsonObject();
+    }
+
+    /** Posts a form and returns the answer's data, whatever its kind; fails unless the answer's code is 0. */
+    static JsonElement postForAny(ApiServer server, String token, String path, String form) throws IOException {
         HttpURLConnection connection = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
         connection.setRequestMethod("POST");
         connection.setDoOutput(true);
@@ -33,7 +40,7 @@ final class Users {
         if (answer.get("code").getAsInt() != 0) {
             throw new IOException(path + ": " + answer);
         }
-        return answer.get("data").isJsonObject() ? answer.getAsJsonObject("data") : new JsonObject();
+        return answer.get("data");
     }
 
     /** Signs in the phone's account with the SMS code the stand-in issues, names it, and returns its login answer (id, access_token). */

@@ -48,8 +48,13 @@ public class MyVisitorFragment extends YiQiBaseFragment<MinePresenter> implement
         RecyclerView recyclerView = view.findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         recyclerView.setAdapter(adapter);
-        if (presenter != null) {
-            presenter.requestMyVisitorRecord(requireArguments().getInt("type"), 1, 20);
+        int type = requireArguments().getInt("type");
+        // the visits to me and to my trends are the visitor record (answered under 101 and 102),
+        // whom I visited is my own record (103)
+        if (presenter != null && type == 3) {
+            presenter.requestMyVisitorRecord(type, 1, 20);
+        } else if (presenter != null) {
+            presenter.requestVisitorRecord(type, 1, 20);
         }
         return view;
     }
@@ -59,6 +64,8 @@ public class MyVisitorFragment extends YiQiBaseFragment<MinePresenter> implement
     public void onResult(int code, Object data) {
         if (code == 103) {
             adapter.replaceData((List<VisitorData.VisitorBean>) data);
+        } else if (code == 101 || code == 102) {
+            adapter.replaceData(((VisitorData) data).getList());
         }
     }
 }

@@ -1,0 +1,86 @@
+package com.melvoto.ldsf.loginuser;
+
+import static com.melvoto.ldsf.loginuser.UserPagesTest.started;
+import static com.melvoto.ldsf.loginuser.UserPagesTest.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.app.Activity;
+
+import com.google.gson.JsonObject;
+import com.melvoto.ldsf.commonsdk.core.ApiConfig;
+import com.melvoto.ldsf.commonsdk.model.LoginUserService;
+import com.melvoto.ldsf.user.R;
+import com.melvoto.ldsf.user.mvp.ui.activity.BuyVideoCardActivity;
+import com.melvoto.ldsf.user.mvp.ui.activity.MyIncomeActivity;
+import com.melvoto.ldsf.user.mvp.ui.activity.SelectPayActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import apiserver.ApiServer;
+import app.router.RouterHelper;
+import service.ServiceLocator;
+
+/**
+ * The pay and income pages against the API server stand-in, whose payment answers unpaid.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PaymentPagesTest {
+    private ApiServer server;
+    private Activity from;
+
+    @Before
+    public void signIn() throws Exception {
+        server = new ApiServer();
+        ApiConfig.baseUrl = server.start();
+        LoginUserService.getInstance().clearLoginUserInfo();
+        JsonObject me = Users.create(server, "13800000031", "Payer");
+        Users.signInApp(me);
+        // the profile the login page keeps from the server's answer
+        LoginUserService.getInstance().setNickname("Payer");
+        LoginUserService.getInstance().setAvatar("");
+        from = Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void payingByAlipayShowsThatThePaymentServiceRefused() throws Exception {
+        ServiceLocator.getInstance().build("/user/pay_way_select").withString("title", "VIP").withString("text", "One month")
+                .withString("price", "30").withString("type", "vipPay").withString("id", "1").withInt("number", 1)
+                .navigation(from, 5);
+        SelectPayActivity page = started(from, SelectPayActivity.class);
+        assertEquals("\uffe530", page.priceView.getText().toString());
+
+        page.alipayOption.performClick();
+        waitFor(() -> "payment is not available on this server".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(page.isFinishing());
+    }
+
+    @Test
+    public void theIncomePageShowsThePointsOfTheWallet() throws Exception {
+        RouterHelper.openMyIncome(from);
+        MyIncomeActivity page = started(from, MyIncomeActivity.class);
+        String balance = String.format(page.getString(R.string.integral_balance_count), "0");
+        waitFor(() -> balance.contentEquals(page.scoreText.getText()));
+    }
+
+    @Test
+    public void videoCardsAskForACardBeforePaying() throws Exception {
+        ServiceLocator.getInstance().build("/user/buy_video_card").navigation(from);
+        BuyVideoCardActivity page = started(from, BuyVideoCardActivity.class);
+        assertEquals("Payer", page.getBinding().tvNickname.getText().toString());
+
+        page.getBinding().tvPay.performClick();
+        assertEquals("请选择充值套餐", ShadowToast.getTextOfLatestToast());
+    }
+}

@@ -1,0 +1,170 @@
+package com.melvoto.ldsf.loginuser;
+
+import static com.melvoto.ldsf.loginuser.UserPagesTest.started;
+import static com.melvoto.ldsf.loginuser.UserPagesTest.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.provider.Settings;
+
+import com.google.gson.JsonObject;
+import com.melvoto.ldsf.commonsdk.core.ApiConfig;
+import com.melvoto.ldsf.commonsdk.model.LoginUserService;
+import com.melvoto.ldsf.user.R;
+import com.melvoto.ldsf.message.mvp.ui.activity.IntimacyDialogActivity;
+import com.melvoto.ldsf.user.mvp.ui.activity.AccountAndSafeActivity;
+import com.melvoto.ldsf.user.mvp.ui.activity.IntimacyDialogContainerActivity;
+import com.melvoto.ldsf.user.mvp.ui.activity.LongTextEditActivity;
+import com.melvoto.ldsf.user.mvp.ui.activity.ModifyPhoneActivity;
+import com.melvoto.ldsf.user.mvp.ui.activity.MyVisitorActivity;
+import com.melvoto.ldsf.user.mvp.ui.activity.RichLevelActivity;
+import com.melvoto.ldsf.user.mvp.ui.activity.SimpleInfoEditActivity;
+import com.melvoto.ldsf.user.mvp.ui.activity.SubmitRealNameAuthActivity;
+import com.melvoto.ldsf.user.mvp.ui.activity.setting.AboutActivity;
+import com.melvoto.ldsf.user.mvp.ui.activity.setting.LicenseActivity;
+import com.melvoto.ldsf.user.mvp.ui.activity.setting.PermissionSetActivity;
+import com.melvoto.ldsf.user.mvp.ui.fragment.MyVisitorFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import apiserver.ApiServer;
+import app.router.RouterHelper;
+import service.ServiceLocator;
+
+/**
+ * The signed-in user's own pages opened as the app opens them: visitors, rich level, the text
+ * editors, account and safety, about and the permission list, against the API server stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class UserScreensTest {
+    private ApiServer server;
+    private JsonObject me;
+    private Activity from;
+
+    @Before
+    public void signIn() throws Exception {
+        server = new ApiServer();
+        ApiConfig.baseUrl = server.start();
+        LoginUserService.getInstance().clearLoginUserInfo();
+        me = Users.create(server, "13800000021", "Me");
+        Users.signInApp(me);
+        from = Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void theVisitorsPageListsWhoVisitedMe() throws Exception {
+        JsonObject visitor = Users.create(server, "13800000022", "Visitor");
+        Users.post(server, visitor.get("access_token").getAsString(), "/user/add-read-log", "to_user_id=" + me.get("id").getAsString() + "&type=1");
+
+        RouterHelper.openVisitorRecord(from);
+        MyVisitorActivity page = started(from, MyVisitorActivity.class);
+        MyVisitorFragment visitedMe = (MyVisitorFragment) page.fragments.get(0);
+        waitFor(() -> visitedMe.adapter.getData().size() == 1);
+        assertEquals("Visitor", visitedMe.adapter.getData().get(0).getNickname());
+    }
+
+    @Test
+    public void theRichLevelPageShowsTheLevelTheServerKeeps() throws Exception {
+        ServiceLocator.getInstance().build("/user/rich_level").withString("user_id", me.get("id").getAsString())
+                .withString("tuhao", "120").withString("tuhao_remain", "80").navigation(from);
+        RichLevelActivity page = started(from, RichLevelActivity.class);
+        waitFor(() -> "LV.0".contentEquals(page.levelText.getText()));
+        assertEquals("120", page.richValueText.getText().toString());
+        assertEquals(200, page.progressBar.getMax());
+    }
+
+    @Test
+    public void theSelfIntroductionIsSavedOnTheServerAndHandedBack() throws Exception {
+        RouterHelper.openLongTextEdit(from, 7, from.getString(R.string.friends_voice), "", 100);
+        LongTextEditActivity page = started(from, LongTextEditActivity.class);
+        page.editText.setText("I like long walks");
+        page.onOptionsItemSelected(new RoboMenuItem(R.id.menu_more));
+
+        waitFor(page::isFinishing);
+        assertEquals("I like long walks", shadowOf(page).getResultIntent().getStringExtra("result"));
+        assertEquals("I like long walks", Users.post(server, me.get("access_token").getAsString(), "/user/info", "").get("intro").getAsString());
+    }
+
+    @Test
+    public void aShortTextEditHandsBackTheTextButKeepsThePageOpenWhenEmpty() throws Exception {
+        RouterHelper.openSimpleInfoEdit(from, 8, "Job", "", "Your job", 10);
+        SimpleInfoEditActivity page = started(from, SimpleInfoEditActivity.class);
+        page.onOptionsItemSelected(new RoboMenuItem(R.id.menu_more));
+        assertFalse(page.isFinishing());
+
+        page.inputView.setText("  Baker  ");
+        page.onOptionsItemSelected(new RoboMenuItem(R.id.menu_more));
+        assertTrue(page.isFinishing());
+        assertEquals("Baker", shadowOf(page).getResultIntent().getStringExtra("result"));
+    }
+
+    @Test
+    public void accountAndSafetyOpensThePhoneChange() throws Exception {
+        RouterHelper.SettingRouter.openAccountAndSecurity(from);
+        AccountAndSafeActivity page = started(from, AccountAndSafeActivity.class);
+        page.findViewById(R.id.ov_modify_phone).performClick();
+        started(page, ModifyPhoneActivity.class);
+    }
+
+    @Test
+    public void aboutOpensTheLicencePage() throws Exception {
+        RouterHelper.SettingRouter.openAboutYiqi(from);
+        AboutActivity page = started(from, AboutActivity.class);
+        page.findViewById(R.id.op_license).performClick();
+        started(page, LicenseActivity.class);
+    }
+
+    @Test
+    public void thePermissionListOpensTheAppsNotificationSettings() throws Exception {
+        RouterHelper.SettingRouter.openPermissionSet(from);
+        PermissionSetActivity page = started(from, PermissionSetActivity.class);
+        waitFor(() -> page.recyclerView.getChildCount() > 1);
+        page.recyclerView.getChildAt(1).performClick();
+        Intent settings = shadowOf(page).getNextStartedActivity();
+        assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, settings.getAction());
+    }
+
+    @Test
+    public void realNameAuthAsksForTheNameThenShowsTheIdentityServicesRefusal() throws Exception {
+        ServiceLocator.getInstance().build("/user/real_name_auth_submit").navigation(from);
+        SubmitRealNameAuthActivity page = started(from, SubmitRealNameAuthActivity.class);
+        page.btnSubmit.performClick();
+        assertEquals(page.getString(R.string.hint_entry_real_name), ShadowToast.getTextOfLatestToast());
+
+        page.etRealName.setText("Li Lei");
+        page.etAccount.setText("lilei@example.com");
+        page.etIdCard.setText("110101199001011234");
+        page.btnSubmit.performClick();
+        waitFor(() -> "identity checks are not available on this server".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void anIntimacyLevelShowsItsDialogAndThePageClosesWithIt() throws Exception {
+        RouterHelper.openIntimacyDialog(from, "/message/intimacy_dialog", "{\"subTitle\":\"Level 2\",\"items\":[]}");
+        IntimacyDialogContainerActivity page = started(from, IntimacyDialogContainerActivity.class);
+        ShadowLooper.idleMainLooper();
+        IntimacyDialogActivity dialog = (IntimacyDialogActivity) page.dialogFragment;
+        assertEquals("达成：Level 2", dialog.getBinding().tvSubTitle.getText().toString());
+
+        dialog.dismiss();
+        ShadowLooper.idleMainLooper();
+        assertTrue(page.isFinishing());
+    }
+}
