@@ -60,6 +60,9 @@ class ApiRoutes {
     /** Each group's roles other than Member (the owner's is Owner), and its applications to join by applicant. */
     private final Map<String, Map<String, String>> groupRoles = new HashMap<>();
     private final Map<String, Map<String, JsonObject>> groupApplications = new HashMap<>();
+    /** Each user's own common words (quick replies), and the calls one user asked another to. */
+    private final Map<String, List<JsonObject>> commonWords = new HashMap<>();
+    private final List<JsonObject> calls = new ArrayList<>();
     /** Reports and feedback, kept as sent; the app reads none back. */
     private final List<JsonObject> reports = new ArrayList<>();
     /** The video shows the users uploaded, newest first. */
@@ -216,6 +219,42 @@ class ApiRoutes {
         on("/live/create-room-check", call -> {
             user(call);
             return done();
+        });
+        // quick replies: the user's own common words
+        on("/message/add-common-words", call -> {
+            if (call.text("content").isEmpty()) {
+                throw new ApiError(REFUSED, "content is required");
+            }
+            JsonObject word = object("id", String.valueOf(nextItemId++), "content", call.text("content"));
+            commonWords.computeIfAbsent(id(user(call)), k -> new ArrayList<>()).add(0, word);
+            return word.deepCopy();
+        });
+        on("/message/common-words", call -> page(commonWords.getOrDefault(id(user(call)), List.of()), call));
+        on("/message/delete-common-words", call -> {
+            if (!commonWords.getOrDefault(id(user(call)), new ArrayList<>()).removeIf(w -> w.get("id").getAsString().equals(call.text("id")))) {
+                throw new ApiError(REFUSED, "no common word " + call.text("id"));
+            }
+            return done();
+        });
+        // a call one user asks another to; the call records list each call of the user, newest first, by the other side
+        on("/message/invite-user-call", call -> {
+            calls.add(0, object("from", id(user(call)), "to", id(userById(call.text("to_id"))), "time", System.currentTimeMillis() / 1000));
+            return done();
+        });
+        on("/message/call-records", call -> {
+            String me = id(user(call));
+            List<JsonObject> shown = new ArrayList<>();
+            for (JsonObject made : calls) {
+                String other = made.get("from").getAsString().equals(me) ? made.get("to").getAsString()
+                        : made.get("to").getAsString().equals(me) ? made.get("from").getAsString() : null;
+                if (other != null) {
+                    JsonObject card = card(other);
+                    shown.add(object("userId", other, "nickName", card.get("nickname"), "avatar", card.get("avatar"),
+                            "time", made.get("time"), "intimacyNumber", 0));
+                }
+            }
+            call.params.addProperty("size", call.number("page_size", 20));
+            return page(shown, call);
         });
         // lists of what nothing on this server makes or saves (catalogs, ledgers, rooms): empty
         for (String path : List.of("/advert/list", "/app/permission-list", "/cars/info", "/gift/list",

@@ -1,0 +1,175 @@
+package com.melvoto.ldsf.messages;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.melvoto.ldsf.commonsdk.core.ApiConfig;
+import com.melvoto.ldsf.commonsdk.model.LoginUserService;
+import com.melvoto.ldsf.message.R;
+import com.melvoto.ldsf.message.mvp.ui.activity.FriendsActivity;
+import com.melvoto.ldsf.message.mvp.ui.activity.QuickReplyActivity;
+import com.melvoto.ldsf.message.mvp.ui.fragment.CallRecordsFragment;
+import com.melvoto.ldsf.message.mvp.ui.fragment.MessageTopFrgment;
+import com.melvoto.ldsf.message.mvp.ui.fragment.TableCallRecordsFragment;
+import com.melvoto.ldsf.user.mvp.ui.activity.LongTextEditActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import apiserver.ApiServer;
+import app.router.RouterHelper;
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+
+/**
+ * The message part's pages that show what the API server keeps for a signed-in user: the call
+ * records under the message tab, the quick replies a chat picks from, and the address book.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MessagePagesTest {
+    private static int phones;
+    private ApiServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = new ApiServer();
+        ApiConfig.baseUrl = server.start();
+        LoginUserService.getInstance().clearLoginUserInfo();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    private static JsonObject post(String path, String token, FormBody.Builder form) throws Exception {
+        Request.Builder request = new Request.Builder().url(ApiConfig.baseUrl + path).post(form.build());
+        if (token != null) {
+            request.header("access-token", token);
+        }
+        return JsonParser.parseString(new OkHttpClient().newCall(request.build()).execute().body().string()).getAsJsonObject();
+    }
+
+    /** A user signs in on the server with the SMS code it issued, named as given: {token, id}. */
+    private String[] register(String nickname) throws Exception {
+        String phone = "1390000" + String.format("%04d", ++phones);
+        post("/sms/send", null, new FormBody.Builder().add("mobile", phone));
+        JsonObject login = post("/user/login", null, new FormBody.Builder().add("type", "common").add("mobile", phone)
+                .add("yzm", server.codeFor(phone))).getAsJsonObject("data");
+        String token = login.get("access_token").getAsString();
+        post("/user/update-base-info", token, new FormBody.Builder().add("nickname", nickname).add("sex", "2"));
+        return new String[]{token, login.get("id").getAsString()};
+    }
+
+    /** This device's user: signed in to the app. */
+    private String[] signIn(String nickname) throws Exception {
+        String[] me = register(nickname);
+        LoginUserService.getInstance().setToken(me[0]);
+        LoginUserService.getInstance().setId(me[1]);
+        return me;
+    }
+
+    /** Runs the main looper until the condition holds (requests answer on other threads). */
+    static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        assertNotNull(holder);
+        return holder.itemView;
+    }
+
+    @Test
+    public void aCallFromAnotherUserShowsInTheMessageTabsCallRecords() throws Exception {
+        String[] caller = register("Caller");
+        String[] me = signIn("Me");
+        // the other user's device asks this user to a video call
+        post("/message/invite-user-call", caller[0], new FormBody.Builder().add("from_id", caller[1]).add("to_id", me[1]));
+
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        MessageTopFrgment tab = (MessageTopFrgment) RouterHelper.buildPostcard("/message/main").navigation();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        tab.viewPager.setCurrentItem(1);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        TableCallRecordsFragment calls = (TableCallRecordsFragment) tab.adapter.getItem(1);
+        CallRecordsFragment all = (CallRecordsFragment) calls.adapter.getItem(0);
+        waitFor(() -> all.adapter.getData().size() == 1);
+        assertEquals("Caller", ((TextView) row(all.recyclerView, 0).findViewById(R.id.tv_nickname)).getText().toString());
+        // the second list keeps only calls with some intimacy: none yet
+        CallRecordsFragment intimate = (CallRecordsFragment) calls.adapter.getItem(1);
+        waitFor(() -> intimate.noDataView.getVisibility() == View.VISIBLE);
+        assertEquals(0, intimate.adapter.getData().size());
+    }
+
+    @Test
+    public void aCommonWordAddedOnTheQuickReplyPageIsKeptAndPickedForTheChat() throws Exception {
+        signIn("Me");
+        Activity chat = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        RouterHelper.openQuickReply(chat, 100);
+        ShadowActivity.IntentForResult opened = shadowOf(chat).getNextStartedActivityForResult();
+        assertEquals(QuickReplyActivity.class.getName(), opened.intent.getComponent().getClassName());
+        QuickReplyActivity page = Robolectric.buildActivity(QuickReplyActivity.class, opened.intent).setup().get();
+
+        // Add: the long text page gives back the word typed
+        page.onOptionsItemSelected(new RoboMenuItem(R.id.menu_more));
+        ShadowActivity.IntentForResult edit = shadowOf(page).getNextStartedActivityForResult();
+        assertEquals(LongTextEditActivity.class.getName(), edit.intent.getComponent().getClassName());
+        shadowOf(page).receiveResult(edit.intent, Activity.RESULT_OK, new Intent().putExtra("result", "See you soon"));
+        waitFor(() -> page.adapter.getItemCount() == 1);
+
+        // kept on the server: the page opened again lists it
+        QuickReplyActivity again = Robolectric.buildActivity(QuickReplyActivity.class, opened.intent).setup().get();
+        waitFor(() -> again.adapter.getItemCount() == 1);
+        View word = row(again.recyclerView, 0);
+        assertEquals("See you soon", ((TextView) word.findViewById(R.id.text)).getText().toString());
+
+        word.performClick();
+        assertTrue(again.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(again).getResultCode());
+        assertEquals("See you soon", shadowOf(again).getResultIntent().getStringExtra("text"));
+    }
+
+    @Test
+    public void theMineTabsFollowCountOpensTheAddressBookOnItsFollowList() {
+        RouterHelper.openFriendsList(RuntimeEnvironment.getApplication(), 2, 1, "");
+        FriendsActivity book = ChatTest.started(FriendsActivity.class);
+
+        assertEquals(4, book.pagerAdapter.getCount());
+        assertEquals(2, book.viewPager.getCurrentItem());
+        assertEquals(book.followFragment, book.pagerAdapter.getItem(2));
+    }
+}
