@@ -4,7 +4,7 @@ import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
 import service.ServiceLocator
 
-class ChildModelInputPasswordActivityARouterAutowired : ISyringe {
+class `ChildModelInputPasswordActivity$$ARouter$$Autowired` : ISyringe {
     private var serializationService: SerializationService? = null
     override fun inject(`object`: Any?) {
         serializationService = ServiceLocator.getInstance().navigation(SerializationService::class.java)
