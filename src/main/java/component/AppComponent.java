@@ -3,6 +3,7 @@ package component;
 import android.app.Application;
 
 import com.google.gson.Gson;
+import com.melvoto.ldsf.commonsdk.core.NetworkErrorHandler;
 
 import cache.Cache;
 import cache.ImageLoader2;
@@ -33,7 +34,7 @@ public class AppComponent {
     public AppComponent(Application application) {
         this.application = application;
         apiService.context = application;
-        this.rxErrorHandler = RxErrorHandler.builder().with(application).build();
+        this.rxErrorHandler = RxErrorHandler.builder().with(application).responseErrorListener(new NetworkErrorHandler()).build();
     }
 
     public Application application() {
