@@ -300,6 +300,11 @@ class ApiRoutes {
         // payment answers unpaid
         on("/user/pay-status", call -> object("payStatus", false, "type", 0));
         on("/user/get-wallet", call -> object("golds", 0, "points", 0));
+        // points taken out to the wallet (meals_id, the option chosen): this server keeps no points
+        on("/point/change", call -> {
+            user(call);
+            throw new ApiError(REFUSED, "not enough points for " + call.text("meals_id"));
+        });
         for (String path : List.of("/weixin/make-pre", "/ali/make-preorder", "/spring/charge/shande/pay")) {
             on(path, call -> refuse("payment is not available on this server"));
         }

@@ -14,6 +14,9 @@ import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.alibaba.android.arouter.routes.ARouter$$Root$$app;
+import com.melvoto.ldsf.commonsdk.base.YiQiBaseDialogFragment;
+import com.melvoto.ldsf.group.mvp.ui.activity.ChatSquareActivity;
+import com.melvoto.ldsf.group.mvp.ui.fragment.GroupFragment;
 import com.melvoto.ldsf.index.mvp.ui.fragment.IndexFragment;
 import com.melvoto.ldsf.mvp.ui.activity.MainActivity;
 import com.melvoto.ldsf.mvp.ui.activity.WebActivity;
@@ -63,6 +66,43 @@ public class NavigationTest {
         }
         assertTrue(activities > 100);
         assertEquals("routes to screens the manifest lacks", new ArrayList<String>(), undeclared);
+    }
+
+    /** Paths that RouterHelper opens, for which no class was declared at first. */
+    private static final List<String> OPENED_PATHS = List.of("/app/reply_message", "/app/retain", "/group/chat_square",
+            "/live/truthor_say", "/message/voice_match_after", "/user/cash_withdrawal", "/user/charm_level",
+            "/user/choice_label", "/user/edit_basic_info", "/user/edit_choose_profession", "/user/mine_sub",
+            "/user/my_auth", "/user/select_address");
+
+    @Test
+    public void everyPathTheCodeOpensReachesItsClass() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Map<String, Class<? extends IRouteGroup>> groups = new TreeMap<>();
+        new ARouter$$Root$$app().loadInto(groups);
+        Map<String, RouteMeta> routes = new TreeMap<>();
+        for (Class<? extends IRouteGroup> group : groups.values()) {
+            group.getDeclaredConstructor().newInstance().loadInto(routes);
+        }
+        List<String> missing = new ArrayList<>();
+        for (String path : OPENED_PATHS) {
+            if (!routes.containsKey(path)) {
+                missing.add(path);
+            }
+        }
+        assertEquals("paths opened that no class declares", new ArrayList<String>(), missing);
+
+        assertTrue(RouterHelper.getRetainDialog(app) instanceof YiQiBaseDialogFragment);
+        assertTrue(RouterHelper.getReplyMessageDialog(app) instanceof YiQiBaseDialogFragment);
+        assertTrue(RouterHelper.getTruthorSayDialog(app, "1") instanceof YiQiBaseDialogFragment);
+    }
+
+    @Test
+    public void aChatLinkToTheSquareOpensTheGroupChatPage() {
+        Application app = RuntimeEnvironment.getApplication();
+        RouterHelper.openChatSquare(app);
+        ChatSquareActivity square = Robolectric.buildActivity(ChatSquareActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        assertTrue(square.groupPage instanceof GroupFragment);
+        assertTrue(square.groupPage.isAdded());
     }
 
     @Test

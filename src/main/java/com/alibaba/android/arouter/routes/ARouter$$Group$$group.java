@@ -4,6 +4,7 @@ import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.melvoto.ldsf.group.mvp.ui.activity.ChatRoomMembersActivity;
+import com.melvoto.ldsf.group.mvp.ui.activity.ChatSquareActivity;
 import com.melvoto.ldsf.group.mvp.ui.activity.ForbiddenRosterActivity;
 import com.melvoto.ldsf.group.mvp.ui.activity.FreeGroupActivity;
 import com.melvoto.ldsf.group.mvp.ui.activity.GroupAppointActivity;
@@ -40,6 +41,7 @@ public class ARouter$$Group$$group implements IRouteGroup {
     atlas.put("/group/appoint", RouteMeta.build(RouteType.ACTIVITY, GroupAppointActivity.class, "/group/appoint", "group", null, -1, Integer.MIN_VALUE));
     atlas.put("/group/chat_room_member_list", RouteMeta.build(RouteType.FRAGMENT, ChatRoomMembersFragment.class, "/group/chat_room_member_list", "group", null, -1, Integer.MIN_VALUE));
     atlas.put("/group/chat_room_members", RouteMeta.build(RouteType.ACTIVITY, ChatRoomMembersActivity.class, "/group/chat_room_members", "group", null, -1, Integer.MIN_VALUE));
+    atlas.put("/group/chat_square", RouteMeta.build(RouteType.ACTIVITY, ChatSquareActivity.class, "/group/chat_square", "group", null, -1, Integer.MIN_VALUE));
     atlas.put("/group/create", RouteMeta.build(RouteType.ACTIVITY, GroupCreateActivity.class, "/group/create", "group", null, -1, Integer.MIN_VALUE));
     atlas.put("/group/edit_info", RouteMeta.build(RouteType.ACTIVITY, GroupEditInfoActivity.class, "/group/edit_info", "group", null, -1, Integer.MIN_VALUE));
     atlas.put("/group/forbidden_roster", RouteMeta.build(RouteType.ACTIVITY, ForbiddenRosterActivity.class, "/group/forbidden_roster", "group", null, -1, Integer.MIN_VALUE));

@@ -29,6 +29,7 @@ import com.melvoto.live.mvp.ui.fragment.MiniGameFragment;
 import com.melvoto.live.mvp.ui.game.ChangeRoomNameDialog;
 import com.melvoto.live.mvp.ui.game.CreateMiniGameRoomDialog;
 import com.melvoto.live.mvp.ui.game.ShareRoomDialog;
+import com.melvoto.live.mvp.ui.popup.TruthorSayDialog;
 import com.melvoto.live.mvp.ui.activity.c2c.CallEndReminderDialogActivity;
 import com.melvoto.live.mvp.ui.activity.c2c.C2CCallRoomActivity;
 import com.melvoto.live.mvp.ui.activity.VoiceLiveRoomActivity;
@@ -64,6 +65,7 @@ public class ARouter$$Group$$live implements IRouteGroup {
     atlas.put("/live/live_square_fragment", RouteMeta.build(RouteType.FRAGMENT, LiveSquareFragment.class, "/live/live_square_fragment", "live", null, -1, Integer.MIN_VALUE));
     atlas.put("/live/mini_game_fragment", RouteMeta.build(RouteType.FRAGMENT, MiniGameFragment.class, "/live/mini_game_fragment", "live", null, -1, Integer.MIN_VALUE));
     atlas.put("/live/share_room_dialog", RouteMeta.build(RouteType.FRAGMENT, ShareRoomDialog.class, "/live/share_room_dialog", "live", null, -1, Integer.MIN_VALUE));
+    atlas.put("/live/truthor_say", RouteMeta.build(RouteType.FRAGMENT, TruthorSayDialog.class, "/live/truthor_say", "live", null, -1, Integer.MIN_VALUE));
     atlas.put("/live/video_match", RouteMeta.build(RouteType.ACTIVITY, VideoMatchActivity.class, "/live/video_match", "live", null, -1, Integer.MIN_VALUE));
     atlas.put("/live/video_match_invite", RouteMeta.build(RouteType.ACTIVITY, VideoMatchInviteActivity.class, "/live/video_match_invite", "live", null, -1, Integer.MIN_VALUE));
     atlas.put("/live/video_show", RouteMeta.build(RouteType.ACTIVITY, VideoShowActivity.class, "/live/video_show", "live", null, -1, Integer.MIN_VALUE));

@@ -40,6 +40,7 @@ import com.melvoto.ldsf.message.mvp.ui.activity.VoiceMatchActivity;
 import com.melvoto.ldsf.message.mvp.ui.activity.VoiceMatchAnswerActivity;
 import com.melvoto.ldsf.message.mvp.ui.activity.VoiceMatchDialogActivity;
 import com.melvoto.ldsf.message.mvp.ui.activity.VoiceMatchPopupActivity;
+import com.melvoto.ldsf.message.mvp.ui.activity.VoiceMatchSuccessActivity;
 import com.melvoto.ldsf.message.mvp.ui.activity.voicematch.VoiceWaitingActivity;
 import com.melvoto.ldsf.message.mvp.ui.fragment.AddCommonWordDialogFragment;
 import com.melvoto.ldsf.message.mvp.ui.fragment.CallRecordsFragment;
@@ -107,6 +108,7 @@ public class ARouter$$Group$$message implements IRouteGroup {
     atlas.put("/message/table_call_records", RouteMeta.build(RouteType.FRAGMENT, TableCallRecordsFragment.class, "/message/table_call_records", "message", null, -1, Integer.MIN_VALUE));
     atlas.put("/message/temporary_group_chat", RouteMeta.build(RouteType.ACTIVITY, ChatTemporaryGroupActivity.class, "/message/temporary_group_chat", "message", null, -1, Integer.MIN_VALUE));
     atlas.put("/message/voice_match", RouteMeta.build(RouteType.ACTIVITY, VoiceMatchActivity.class, "/message/voice_match", "message", null, -1, Integer.MIN_VALUE));
+    atlas.put("/message/voice_match_after", RouteMeta.build(RouteType.ACTIVITY, VoiceMatchSuccessActivity.class, "/message/voice_match_after", "message", null, -1, Integer.MIN_VALUE));
     atlas.put("/message/voice_match_answer", RouteMeta.build(RouteType.ACTIVITY, VoiceMatchAnswerActivity.class, "/message/voice_match_answer", "message", null, -1, Integer.MIN_VALUE));
     atlas.put("/message/voice_match_popup", RouteMeta.build(RouteType.ACTIVITY, VoiceMatchPopupActivity.class, "/message/voice_match_popup", "message", null, -1, Integer.MIN_VALUE));
     atlas.put("/message/voice_match_popup_activity", RouteMeta.build(RouteType.ACTIVITY, VoiceMatchDialogActivity.class, "/message/voice_match_popup_activity", "message", null, -1, Integer.MIN_VALUE));

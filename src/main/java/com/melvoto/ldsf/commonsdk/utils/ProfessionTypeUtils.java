@@ -58,7 +58,8 @@ public final class ProfessionTypeUtils {
         return null;
     }
 
-    private static synchronized List<ProfessionTypeBean> load(Context context) {
+    /** The whole list, kind by kind. */
+    public static synchronized List<ProfessionTypeBean> load(Context context) {
         if (professionTypes == null) {
             try (Reader reader = new InputStreamReader(context.getResources().openRawResource(R.raw.profession), StandardCharsets.UTF_8)) {
                 professionTypes = new Gson().fromJson(reader, new TypeToken<List<ProfessionTypeBean>>() {

@@ -20,6 +20,7 @@ import message.di.MessageComponentImpl2;
 /**
  * Tells the user that a voice match was made.
  */
+@Route(path = "/message/voice_match_after")
 public class VoiceMatchSuccessActivity extends YiQiBaseActivity<MessagePresenter> implements MessageView {
 
     public ImageView backView;
