@@ -5,10 +5,15 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
+import android.os.Environment;
 
 import com.melvoto.ldsf.R;
+import com.google.gson.Gson;
 import com.melvoto.ldsf.commonsdk.core.ApiConfig;
+import com.melvoto.ldsf.expose.net.entity.AppUpdateBean;
 import com.melvoto.ldsf.expose.wdget.popup.UpdatePopup;
 import com.melvoto.ldsf.user.mvp.ui.activity.setting.SettingActivity;
 
@@ -19,20 +24,29 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.File;
+import java.net.InetSocketAddress;
 import java.util.function.BooleanSupplier;
 
 import apiserver.ApiServer;
+import app.download.DownloadProgressDialog;
 import app.download.UpdateDialogHelper;
+import app.download.UpdateManager;
 import app.router.RouterHelper;
 import service.ServiceLocator;
 
 /**
  * Checking for an update on the settings page against the API server (the stand-in on this
  * machine): a newer release shows the update dialog with its version and notes; without one the
- * page says the app is the newest version.
+ * page says the app is the newest version. Installing from the dialog downloads the package with
+ * its progress shown, then hands it to the system's installer.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppUpdateTest {
@@ -82,5 +96,40 @@ public class AppUpdateTest {
         checkForUpdate();
         waitFor(() -> newest.equals(ShadowToast.getTextOfLatestToast()));
         assertNull(UpdateDialogHelper.popupRef);
+    }
+
+    @Test
+    public void installingDownloadsThePackageShowingProgressThenHandsItToTheInstaller() throws Exception {
+        byte[] apk = new byte[300 * 1024];
+        HttpServer files = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        files.createContext("/app.apk", exchange -> {
+            exchange.sendResponseHeaders(200, apk.length);
+            exchange.getResponseBody().write(apk);
+            exchange.close();
+        });
+        files.start();
+        try {
+            ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+            Activity top = Robolectric.buildActivity(Activity.class).setup().get();
+            shadowOf(top.getPackageManager()).setCanRequestPackageInstalls(true);
+            UpdateManager.instance = null;
+            UpdateDialogHelper.updateState = 5;
+            AppUpdateBean update = new Gson().fromJson("{\"hasNew\":1,\"version\":\"1.1\",\"apkName\":\"com.melvoto.ldsf\",\"apkUrl\":\"http://127.0.0.1:"
+                    + files.getAddress().getPort() + "/app.apk\"}", AppUpdateBean.class);
+            UpdateDialogHelper.showUpdateDialog(top, update, false);
+            UpdateDialogHelper.popupRef.get().installButton().performClick();
+
+            DownloadProgressDialog progress = (DownloadProgressDialog) ShadowDialog.getLatestDialog();
+            assertTrue(progress.isShowing());
+            waitFor(() -> !progress.isShowing());
+            assertEquals(100, progress.progressBar.getProgress());
+            assertEquals("0.29M / 0.29M", progress.progressText.getText().toString());
+            assertEquals(apk.length, new File(top.getExternalCacheDir() + UpdateManager.getInstance().relativeDir, UpdateManager.getInstance().apkName).length());
+            Intent install = shadowOf(top).getNextStartedActivity();
+            assertEquals(Intent.ACTION_INSTALL_PACKAGE, install.getAction());
+            assertEquals("application/vnd.android.package-archive", install.getType());
+        } finally {
+            files.stop(0);
+        }
     }
 }
