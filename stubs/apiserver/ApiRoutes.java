@@ -60,6 +60,8 @@ class ApiRoutes {
     /** Each group's roles other than Member (the owner's is Owner), and its applications to join by applicant. */
     private final Map<String, Map<String, String>> groupRoles = new HashMap<>();
     private final Map<String, Map<String, JsonObject>> groupApplications = new HashMap<>();
+    /** Each group's members forbidden to speak, by member. */
+    private final Map<String, Map<String, JsonObject>> groupForbidden = new HashMap<>();
     /** Each user's own common words (quick replies), and the calls one user asked another to. */
     private final Map<String, List<JsonObject>> commonWords = new HashMap<>();
     private final List<JsonObject> calls = new ArrayList<>();
@@ -209,6 +211,35 @@ class ApiRoutes {
             }
             groupRoles.get(groupId).put(call.text("user_id"), call.text("type"));
             return done();
+        });
+        // members forbidden to speak by the group's managers: shut_time -1 for ever, 0 lifts it; the roster lists
+        // those forbidden for ever (shut_time_type permanent) or for a while (any other)
+        on("/user-group/forbid-send", call -> {
+            String groupId = managed(call);
+            for (String member : call.text("user_id_str").split(",")) {
+                if (!groupMembers.get(groupId).contains(member)) {
+                    throw new ApiError(REFUSED, "not a member");
+                }
+                JsonObject forbidden = card(member);
+                forbidden.addProperty("user_id", member);
+                forbidden.addProperty("note", call.text("note"));
+                forbidden.addProperty("forever", call.number("shut_time", 0) == -1);
+                if (call.number("shut_time", 0) == 0) {
+                    groupForbidden.getOrDefault(groupId, new HashMap<>()).remove(member);
+                } else {
+                    groupForbidden.computeIfAbsent(groupId, k -> new LinkedHashMap<>()).put(member, forbidden);
+                }
+            }
+            return done();
+        });
+        on("/user-group/forbid-send-list", call -> {
+            List<JsonObject> shown = new ArrayList<>();
+            for (JsonObject forbidden : groupForbidden.getOrDefault(managed(call), Map.of()).values()) {
+                if (forbidden.get("forever").getAsBoolean() == call.text("shut_time_type").equals("permanent")) {
+                    shown.add(forbidden);
+                }
+            }
+            return page(shown, call);
         });
         on("/user-group/destroy", this::destroyGroup);
         // live rooms: none is kept on this server, so a user has no room of their own and may create one

@@ -15,12 +15,14 @@ import com.melvoto.ldsf.commonres.popup.MessagePopup;
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
 import com.melvoto.ldsf.expose.model.group.ChatGroupBaseBean;
 import com.melvoto.ldsf.group.R;
-import com.melvoto.ldsf.group.mvp.ui.activity.GroupCreateActivity;
 import com.melvoto.ldsf.group.mvp.model.entity.GroupMemberBean;
+import com.melvoto.ldsf.group.mvp.ui.activity.ForbiddenRosterActivity;
+import com.melvoto.ldsf.group.mvp.ui.activity.GroupCreateActivity;
 import com.melvoto.ldsf.group.mvp.ui.activity.GroupInfoActivity;
 import com.melvoto.ldsf.group.mvp.ui.activity.GroupMembersActivity;
 import com.melvoto.ldsf.group.mvp.ui.activity.GroupMembersAppointActivity;
 import com.melvoto.ldsf.group.mvp.ui.activity.GroupVerifyApplyActivity;
+import com.melvoto.ldsf.group.mvp.ui.fragment.ForbiddenRosterFragment;
 import com.melvoto.ldsf.message.mvp.ui.activity.ChatGroupActivity;
 
 import org.junit.After;
@@ -123,11 +125,7 @@ public class GroupTest {
     public void aMemberPickedOnTheAppointPageIsMadeAnElder() throws Exception {
         String groupId = createGroup();
         String owner = LoginUserService.getInstance().getToken();
-        JsonObject applicant = server.signIn("13800000016");
-        server.post(applicant.get("access_token").getAsString(), "/user-group/apply-into",
-                new FormBody.Builder().add("GroupId", groupId).add("to_user_id", "").add("reason", ""));
-        server.post(owner, "/user-group/many-pass", new FormBody.Builder().add("GroupId", groupId).add("status", "3")
-                .add("userIDStr", applicant.get("id").getAsString()));
+        addMember(groupId);
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();
 
         RouterHelper.openMembersAppoint(home, 1, groupId, "Owner", "Elder");
@@ -144,6 +142,39 @@ public class GroupTest {
         JsonArray listed = server.post(owner, "/user-group/members-list", new FormBody.Builder().add("GroupId", groupId))
                 .getAsJsonArray("data");
         assertEquals("Elder", listed.get(1).getAsJsonObject().get("type").getAsString());
+    }
+
+    @Test
+    public void aForbiddenMemberLeavesTheRosterWhenRemovedFromIt() throws Exception {
+        String groupId = createGroup();
+        JsonObject member = addMember(groupId);
+        server.post(LoginUserService.getInstance().getToken(), "/user-group/forbid-send", new FormBody.Builder().add("GroupId", groupId)
+                .add("user_id_str", member.get("id").getAsString()).add("shut_time", "86400").add("forbid_type", "group").add("note", "spam"));
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+
+        RouterHelper.openForbiddenRoster(home, groupId);
+        ForbiddenRosterActivity roster = Robolectric.buildActivity(ForbiddenRosterActivity.class, shadowOf(home).getNextStartedActivity())
+                .setup().get();
+        ForbiddenRosterFragment oneDay = (ForbiddenRosterFragment) roster.fragments.get(0);
+        waitFor(() -> oneDay.adapter != null && oneDay.adapter.getItemCount() == 1);
+        assertEquals(member.get("id").getAsString(), oneDay.adapter.users.get(0).getUser_id());
+        roster.onOptionsItemSelected(shadowOf(roster).getOptionsMenu().findItem(R.id.menu_more));
+        roster.checkBox.performClick();
+        roster.primaryOperateButton.performClick();
+
+        waitFor(() -> oneDay.adapter.getItemCount() == 0);
+        assertEquals(0, server.post(LoginUserService.getInstance().getToken(), "/user-group/forbid-send-list",
+                new FormBody.Builder().add("GroupId", groupId).add("shut_time_type", "other")).getAsJsonArray("data").size());
+    }
+
+    /** A member of the group: another user's application, passed by the owner on the server (the verify page has its own test). */
+    private JsonObject addMember(String groupId) throws Exception {
+        JsonObject applicant = server.signIn("13800000016");
+        server.post(applicant.get("access_token").getAsString(), "/user-group/apply-into",
+                new FormBody.Builder().add("GroupId", groupId).add("to_user_id", "").add("reason", ""));
+        server.post(LoginUserService.getInstance().getToken(), "/user-group/many-pass", new FormBody.Builder().add("GroupId", groupId)
+                .add("status", "3").add("userIDStr", applicant.get("id").getAsString()));
+        return applicant;
     }
 
     /** A group of the signed-in user's, made on the server (its create page has its own test). */
