@@ -1,0 +1,135 @@
+package com.melvoto.ldsf.messages;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.gson.Gson;
+import com.melvoto.ldsf.commonsdk.core.ApiConfig;
+import com.melvoto.ldsf.commonsdk.model.LoginUserService;
+import com.melvoto.ldsf.login.mvp.ui.activity.PxOneActivity;
+import com.melvoto.ldsf.message.R;
+import com.melvoto.ldsf.message.mvp.ui.activity.CommonWarningDialogActivity;
+import com.melvoto.ldsf.message.mvp.ui.activity.HonorMedalActivity;
+import com.melvoto.ldsf.message.mvp.ui.activity.LogoutDialogActivity;
+import com.melvoto.ldsf.message.mvp.ui.activity.QuickReplyActivity;
+import com.tencent.imsdk.v2.V2TIMManager;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
+
+import apiserver.ApiServer;
+import app.main.LaunchInitializer;
+import app.router.RouterHelper;
+import appcontext.AppContextHolder;
+import callback.PermissionCallback;
+
+/**
+ * What the app shows over any page when told to: a medal the IM service says the user was given,
+ * and the notice that the sign-in is no longer valid when the API server says so.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MessageNoticesTest {
+    private ApiServer server;
+
+    @After
+    public void signOut() {
+        V2TIMManager.getInstance().logout(null);
+        if (server != null) {
+            server.stop();
+        }
+    }
+
+    /**
+     * This user signed in to the IM service after the app's set-up that follows the privacy notice
+     * (as the splash runs it, once a run), which starts listening to the service; the service's own account
+     * then sends a custom message of this type with its data.
+     */
+    private void serviceSends(int type, String customData) throws Exception {
+        // The router keeps the application it was first started with, once a process; each test has
+        // its own: screens routed without a context start from this one.
+        ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext",
+                RuntimeEnvironment.getApplication());
+        LaunchInitializer.getInstance().init(RuntimeEnvironment.getApplication());
+        LoginUserService.getInstance().clearLoginUserInfo();
+        LoginUserService.getInstance().setId("noticeMe");
+        AppContextHolder.login("noticeMe", "sig", new PermissionCallback() {
+            @Override
+            public void onSuccess(Object data) {
+            }
+
+            @Override
+            public void onError(String module, int errCode, String errMsg) {
+            }
+        });
+        byte[] data = ("{\"type\":" + type + ",\"custom_data\":" + new Gson().toJson(customData) + "}").getBytes();
+        V2TIMManager.getInstance().login("admin", "sig", null);
+        V2TIMManager.getInstance().sendC2CCustomMessage(data, "noticeMe", null);
+        V2TIMManager.getInstance().login("noticeMe", "sig", null);
+    }
+
+    @Test
+    public void aMedalGivenOverTheImServiceOpensTheMedalNotice() throws Exception {
+        serviceSends(1130, "{\"img\":\"\",\"name\":\"Star\",\"desc\":\"Ten days in a row\"}");
+
+        HonorMedalActivity medal = ChatTest.started(HonorMedalActivity.class);
+        assertEquals("You got the Star medal", medal.nameText.getText().toString());
+        assertEquals("Ten days in a row", medal.descText.getText().toString());
+
+        // closed with no main page open, it opens the main page
+        medal.closeButton.performClick();
+        assertTrue(medal.isFinishing());
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull(next);
+    }
+
+    @Test
+    public void aWarningOverTheImServiceShowsUntilConfirmed() throws Exception {
+        serviceSends(3109, "{\"title\":\"Warning\",\"message\":\"Be kind in chats\"}");
+
+        CommonWarningDialogActivity warning = ChatTest.started(CommonWarningDialogActivity.class);
+        assertEquals("Warning", warning.titleView.getText().toString());
+        assertEquals("Be kind in chats", warning.messageView.getText().toString());
+        warning.confirmButton.performClick();
+        assertTrue(warning.isFinishing());
+    }
+
+    @Test
+    public void aRequestTheServerNoLongerSignsInOpensTheNoticeWhoseButtonSignsInAgain() throws Exception {
+        server = new ApiServer();
+        ApiConfig.baseUrl = server.start();
+        LoginUserService.getInstance().clearLoginUserInfo();
+        LoginUserService.getInstance().setId("100001");
+        LoginUserService.getInstance().setToken("a token this server never gave");
+        FragmentActivity chat = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        RouterHelper.openQuickReply(chat, 100);
+        Robolectric.buildActivity(QuickReplyActivity.class, shadowOf(chat).getNextStartedActivityForResult().intent).setup();
+        shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+
+        LogoutDialogActivity[] notice = new LogoutDialogActivity[1];
+        MessagePagesTest.waitFor(() -> {
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+            if (next != null && next.getComponent().getClassName().equals(LogoutDialogActivity.class.getName())) {
+                notice[0] = ChatTest.started(LogoutDialogActivity.class);
+            }
+            return notice[0] != null;
+        });
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.login_invalid), notice[0].messageText.getText().toString());
+
+        notice[0].confirmText.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("", String.valueOf(LoginUserService.getInstance().getToken()).replace("null", ""));
+        ChatTest.started(PxOneActivity.class);
+    }
+}
