@@ -261,6 +261,8 @@ class ApiRoutes {
             return word.deepCopy();
         });
         on("/message/common-words", call -> page(commonWords.getOrDefault(id(user(call)), List.of()), call));
+        // the greeting page's quick messages: the same words; this server sets no limit, so one more may always be added
+        on("/message/common-words-v2", call -> object("list", page(commonWords.getOrDefault(id(user(call)), List.of()), call), "addFlag", true));
         on("/message/delete-common-words", call -> {
             if (!commonWords.getOrDefault(id(user(call)), new ArrayList<>()).removeIf(w -> w.get("id").getAsString().equals(call.text("id")))) {
                 throw new ApiError(REFUSED, "no common word " + call.text("id"));
@@ -295,7 +297,7 @@ class ApiRoutes {
         for (String path : List.of("/gold/log", "/point/log", "/point/change-log", "/gift/user-gift-list",
                 "/spring/user/gifts/list", "/spring/video/get-appraise", "/spring/video/goddess/dating/list",
                 "/spring/video/video-show/me-list", "/spring/user/user-love/up-top/list",
-                "/spring/chat-room/vp/group_member_rooms")) {
+                "/spring/chat-room/vp/group_member_rooms", "/message/group-wei-wang-list")) {
             on(path, call -> {
                 user(call);
                 return new JsonArray();

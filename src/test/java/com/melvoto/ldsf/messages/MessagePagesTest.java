@@ -20,9 +20,13 @@ import com.google.gson.JsonParser;
 import com.melvoto.ldsf.commonsdk.core.ApiConfig;
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
 import com.melvoto.ldsf.message.R;
+import com.melvoto.ldsf.message.mvp.ui.activity.EditGreetingActivity;
 import com.melvoto.ldsf.message.mvp.ui.activity.FriendsActivity;
+import com.melvoto.ldsf.message.mvp.ui.activity.PrestigeActivity;
 import com.melvoto.ldsf.message.mvp.ui.activity.QuickReplyActivity;
+import com.melvoto.ldsf.message.mvp.ui.fragment.AddCommonWordDialogFragment;
 import com.melvoto.ldsf.message.mvp.ui.fragment.CallRecordsFragment;
+import com.melvoto.ldsf.message.mvp.ui.fragment.GiftInputV2Fragment;
 import com.melvoto.ldsf.message.mvp.ui.fragment.MessageTopFrgment;
 import com.melvoto.ldsf.message.mvp.ui.fragment.TableCallRecordsFragment;
 import com.melvoto.ldsf.user.mvp.ui.activity.LongTextEditActivity;
@@ -36,6 +40,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -48,7 +53,8 @@ import okhttp3.Request;
 
 /**
  * The message part's pages that show what the API server keeps for a signed-in user: the call
- * records under the message tab, the quick replies a chat picks from, and the address book.
+ * records under the message tab, the quick replies a chat picks from, the greeting page's quick
+ * messages, a group's prestige ranking, the gift panel's wallet, and the address book.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MessagePagesTest {
@@ -161,6 +167,50 @@ public class MessagePagesTest {
         assertTrue(again.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(again).getResultCode());
         assertEquals("See you soon", shadowOf(again).getResultIntent().getStringExtra("text"));
+    }
+
+    @Test
+    public void aQuickMessageAddedOnTheGreetingPageIsKept() throws Exception {
+        signIn("Me");
+        RouterHelper.openEditGreeting(RuntimeEnvironment.getApplication());
+        EditGreetingActivity page = ChatTest.started(EditGreetingActivity.class);
+        // none yet: only the row that adds one
+        waitFor(() -> page.messageAdapter.getData().size() == 1);
+
+        row(page.binding.messageRecycler, 0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        AddCommonWordDialogFragment dialog = (AddCommonWordDialogFragment) page.dialogFragment;
+        dialog.binding.inputEdit.setText("Nice to meet you");
+        dialog.binding.sendButton.performClick();
+
+        waitFor(() -> page.messageAdapter.getData().size() == 2);
+        assertEquals("Nice to meet you", page.messageAdapter.getData().get(0).getContent());
+    }
+
+    @Test
+    public void theGiftPanelShowsTheWalletsBalanceFromTheServer() throws Exception {
+        String[] peer = register("Peer");
+        signIn("Me");
+        // what this device last knew; the server's wallet holds none
+        LoginUserService.getInstance().setGold(500);
+        FragmentActivity page = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        GiftInputV2Fragment panel = (GiftInputV2Fragment) RouterHelper.getGiftInputFragmentSimple(page, false, false, false,
+                0, 0, peer[1], "Peer", "");
+        page.getSupportFragmentManager().beginTransaction().add(android.R.id.content, panel).commitNow();
+
+        waitFor(() -> "0".equals(panel.goldText.getText().toString()));
+        assertEquals(0, LoginUserService.getInstance().getGold());
+    }
+
+    @Test
+    public void aGroupsPrestigeRankingWithNoGiftsGivenSaysItIsEmpty() throws Exception {
+        signIn("Me");
+        RouterHelper.buildPostcard("/message/group_chat_prestige").withString("group_id", "group1")
+                .navigation(RuntimeEnvironment.getApplication());
+        PrestigeActivity page = ChatTest.started(PrestigeActivity.class);
+
+        waitFor(() -> page.getString(R.string.error_weiwang_ranking_null).equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(0, page.rankAdapter.getData().size());
     }
 
     @Test
