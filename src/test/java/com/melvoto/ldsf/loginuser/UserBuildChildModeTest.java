@@ -1,0 +1,70 @@
+package com.melvoto.ldsf.loginuser;
+
+import static com.melvoto.ldsf.loginuser.UserPagesTest.started;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.app.Activity;
+
+import com.blankj.utilcode.util.SPUtils;
+import com.google.gson.JsonObject;
+import com.melvoto.ldsf.commonsdk.core.ApiConfig;
+import com.melvoto.ldsf.commonsdk.model.LoginUserService;
+import com.melvoto.ldsf.user.mvp.ui.activity.child.ChildModelInputPasswordActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.concurrent.TimeUnit;
+
+import apiserver.ApiServer;
+import app.router.RouterHelper;
+
+/**
+ * Teen mode's guardian password: typed on the set step, then confirmed on the step that page
+ * opens with the typed code, where a different code is refused and the same one is kept.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class UserBuildChildModeTest {
+    private ApiServer server;
+
+    @Before
+    public void signIn() throws Exception {
+        server = new ApiServer();
+        ApiConfig.baseUrl = server.start();
+        LoginUserService.getInstance().clearLoginUserInfo();
+        Users.signInApp(Users.create(server, "13800000031", "Guardian"));
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void theGuardianPasswordIsKeptOnlyWhenTheConfirmStepGetsTheSameCode() {
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        RouterHelper.SettingRouter.openChildModelInputPasswordActivity(from, 1, "");
+        ChildModelInputPasswordActivity set = started(from, ChildModelInputPasswordActivity.class);
+        set.getMBinding().etCode.setText("1234");
+        set.getMBinding().btnConfirm.performClick();
+
+        ChildModelInputPasswordActivity confirm = started(set, ChildModelInputPasswordActivity.class);
+        String key = LoginUserService.getInstance().getId() + "key_child_model_password";
+        confirm.getMBinding().etCode.setText("4321");
+        confirm.getMBinding().btnConfirm.performClick();
+        assertEquals("两次密码输入不一致", ShadowToast.getTextOfLatestToast());
+        assertNull(SPUtils.getInstance().getString(key, null));
+
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        confirm.getMBinding().etCode.setText("1234");
+        confirm.getMBinding().btnConfirm.performClick();
+        assertEquals("1234", SPUtils.getInstance().getString(key, null));
+    }
+}
