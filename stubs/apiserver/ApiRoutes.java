@@ -212,6 +212,18 @@ class ApiRoutes {
             groupRoles.get(groupId).put(call.text("user_id"), call.text("type"));
             return done();
         });
+        // a group's info edited by its managers, sent as JSON under the info's own names
+        on("/spring/group/user-group/edit-group-info", call -> {
+            call.params.addProperty("GroupId", call.text("groupId"));
+            JsonObject group = groups.get(managed(call));
+            if (call.text("name").isEmpty()) {
+                throw new ApiError(REFUSED, "group name is required");
+            }
+            for (String name : List.of("name", "faceUrl", "introduction", "notification", "markType", "markTextMan", "markTextWoman")) {
+                group.addProperty(name, call.text(name));
+            }
+            return done();
+        });
         // members forbidden to speak by the group's managers: shut_time -1 for ever, 0 lifts it; the roster lists
         // those forbidden for ever (shut_time_type permanent) or for a while (any other)
         on("/user-group/forbid-send", call -> {
@@ -746,9 +758,10 @@ class ApiRoutes {
             throw new ApiError(REFUSED, "group name is required");
         }
         String groupId = "group" + nextItemId++;
-        // answered under the names the app's group beans read
+        // answered under the names the app's group beans read; a new group has no member mark (markType 3)
         JsonObject group = object("groupId", groupId, "name", name, "faceUrl", call.text("FaceUrl"),
-                "introduction", call.text("Introduction"), "owner", id(user), "ownerNickname", user.get("nickname").getAsString());
+                "introduction", call.text("Introduction"), "owner", id(user), "ownerNickname", user.get("nickname").getAsString(),
+                "markType", "3");
         groups.put(groupId, group);
         groupMembers.put(groupId, new LinkedHashSet<>(List.of(id(user))));
         groupRoles.put(groupId, new HashMap<>(Map.of(id(user), "Owner")));

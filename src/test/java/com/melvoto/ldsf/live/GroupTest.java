@@ -18,6 +18,7 @@ import com.melvoto.ldsf.group.R;
 import com.melvoto.ldsf.group.mvp.model.entity.GroupMemberBean;
 import com.melvoto.ldsf.group.mvp.ui.activity.ForbiddenRosterActivity;
 import com.melvoto.ldsf.group.mvp.ui.activity.GroupCreateActivity;
+import com.melvoto.ldsf.group.mvp.ui.activity.GroupEditInfoActivity;
 import com.melvoto.ldsf.group.mvp.ui.activity.GroupInfoActivity;
 import com.melvoto.ldsf.group.mvp.ui.activity.GroupMembersActivity;
 import com.melvoto.ldsf.group.mvp.ui.activity.GroupMembersAppointActivity;
@@ -165,6 +166,27 @@ public class GroupTest {
         waitFor(() -> oneDay.adapter.getItemCount() == 0);
         assertEquals(0, server.post(LoginUserService.getInstance().getToken(), "/user-group/forbid-send-list",
                 new FormBody.Builder().add("GroupId", groupId).add("shut_time_type", "other")).getAsJsonArray("data").size());
+    }
+
+    @Test
+    public void aGroupsNameAndIntroEditedOnItsEditPageAreSaved() throws Exception {
+        String groupId = createGroup();
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        RouterHelper.openGroupEditInfo(home, groupId);
+        GroupEditInfoActivity edit = Robolectric.buildActivity(GroupEditInfoActivity.class, shadowOf(home).getNextStartedActivity())
+                .setup().get();
+        waitFor(() -> "Night owls".contentEquals(edit.nameInput.getText()));
+
+        edit.nameInput.setText("Early birds");
+        edit.introInput.setText("Up at dawn");
+        edit.saveButton.performClick();
+        waitFor(edit::isFinishing);
+
+        assertEquals(Activity.RESULT_OK, shadowOf(edit).getResultCode());
+        JsonObject info = server.post(LoginUserService.getInstance().getToken(), "/user-group/get-info",
+                new FormBody.Builder().add("GroupId", groupId)).getAsJsonObject("data");
+        assertEquals("Early birds", info.get("name").getAsString());
+        assertEquals("Up at dawn", info.get("introduction").getAsString());
     }
 
     /** A member of the group: another user's application, passed by the owner on the server (the verify page has its own test). */
