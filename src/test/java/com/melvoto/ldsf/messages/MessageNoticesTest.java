@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -19,6 +21,7 @@ import com.melvoto.ldsf.message.mvp.ui.activity.CommonWarningDialogActivity;
 import com.melvoto.ldsf.message.mvp.ui.activity.HonorMedalActivity;
 import com.melvoto.ldsf.message.mvp.ui.activity.LogoutDialogActivity;
 import com.melvoto.ldsf.message.mvp.ui.activity.QuickReplyActivity;
+import com.melvoto.ldsf.message.mvp.ui.activity.RedPacketActivity;
 import com.tencent.imsdk.v2.V2TIMManager;
 
 import org.junit.After;
@@ -29,6 +32,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.time.Duration;
+
 import apiserver.ApiServer;
 import app.main.LaunchInitializer;
 import app.router.RouterHelper;
@@ -36,8 +41,8 @@ import appcontext.AppContextHolder;
 import callback.PermissionCallback;
 
 /**
- * What the app shows over any page when told to: a medal the IM service says the user was given,
- * and the notice that the sign-in is no longer valid when the API server says so.
+ * What the app shows over any page when told to: a medal, a warning and a red packet that the IM
+ * service sends, and the notice that the sign-in is no longer valid when the API server says so.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MessageNoticesTest {
@@ -103,6 +108,19 @@ public class MessageNoticesTest {
         assertEquals("Be kind in chats", warning.messageView.getText().toString());
         warning.confirmButton.performClick();
         assertTrue(warning.isFinishing());
+    }
+
+    @Test
+    public void aRedPacketFromTheServiceOpensToShowItsGold() throws Exception {
+        serviceSends(1104, "{\"type\":\"reward\",\"text\":\"A gift for you\",\"gold\":\"20\",\"unit\":\"gold\"}");
+
+        RedPacketActivity packet = ChatTest.started(RedPacketActivity.class);
+        assertEquals("A gift for you", ((TextView) packet.findViewById(R.id.tv_red_packet_text)).getText().toString());
+        packet.findViewById(R.id.iv_red_packet_open).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+
+        assertEquals(View.VISIBLE, packet.findViewById(R.id.linear_open_state).getVisibility());
+        assertEquals("20", ((TextView) packet.findViewById(R.id.tv_red_packet_gold)).getText().toString());
     }
 
     @Test
