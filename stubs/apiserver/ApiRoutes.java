@@ -308,19 +308,30 @@ class ApiRoutes {
         }
         for (String path : List.of("/gold/log", "/point/log", "/point/change-log", "/gift/user-gift-list",
                 "/spring/user/gifts/list", "/spring/video/get-appraise", "/spring/video/goddess/dating/list",
-                "/spring/video/video-show/me-list", "/spring/user/user-love/up-top/list",
+                "/spring/user/user-love/up-top/list",
                 "/spring/chat-room/vp/group_member_rooms", "/message/group-wei-wang-list")) {
             on(path, call -> {
                 user(call);
                 return new JsonArray();
             });
         }
-        // video shows: a user's upload (the video show model's form); the male video show's list of the others'
-        // videos by type: 2 friends (who follow each other), 3 those the user follows, else all
+        // video shows: a user's upload (the video show model's form) and own list; the male video show's list of the
+        // others' videos by type: 2 friends (who follow each other), 3 those the user follows, else all
         on("/video_show/upload-video-show-and-cover", call -> {
             videoShows.add(0, object("videoShowId", String.valueOf(nextItemId++), "userId", id(user(call)),
                     "video", call.text("video_url"), "videoCover", call.text("cover_url")));
             return done();
+        });
+        on("/spring/video/video-show/me-list", call -> {
+            List<JsonObject> own = new ArrayList<>();
+            for (JsonObject video : videoShows) {
+                if (video.get("userId").getAsString().equals(id(user(call)))) {
+                    own.add(video);
+                }
+            }
+            call.params.addProperty("page", call.number("pageNum", 1));
+            call.params.addProperty("size", call.number("pageSize", 20));
+            return page(own, call);
         });
         on("/spring/video/video-show/list", call -> {
             String me = id(user(call));

@@ -8,16 +8,21 @@ import android.app.Activity;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.gson.JsonObject;
+import com.melvoto.ldsf.commonres.bean.VideoSourceBean;
 
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
 import com.melvoto.module_video_show.R;
+import com.melvoto.module_video_show.mvp.ui.activity.ManagerVideoShowListActivity;
 import com.melvoto.module_video_show.mvp.ui.activity.VideoShowDetailActivity;
 import com.melvoto.module_video_show.mvp.ui.activity.VideoShowMainActivity;
 import com.melvoto.module_video_show.mvp.ui.fragment.MaleVideoShowFragment;
 import com.melvoto.module_video_show.mvp.ui.fragment.PlayVideoFragment;
 import com.melvoto.module_video_show.mvp.ui.fragment.VideoListFragment;
+import com.melvoto.module_video_show.mvp.ui.fragment.WomanVideoShowFragment;
+import com.smart.adapter.SmartViewPager2Adapter;
 
 import org.junit.After;
 import org.junit.Before;
@@ -28,10 +33,12 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.router.RouterHelper;
 import okhttp3.FormBody;
+import router.ServiceLocator;
 
 /**
  * The video show pages as the router opens them: the main page shows the list for the signed-in
- * user's sex, its tabs the others' videos, the detail page its list.
+ * user's sex: a woman her own videos, a man's tabs the others'; the manager list's rows open the detail page,
+ * which shows its list.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VideoShowTest {
@@ -50,25 +57,16 @@ public class VideoShowTest {
     @Test
     public void theMainPageShowsAManTheMaleVideoShow() {
         LoginUserService.getInstance().setSex(1);
-        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
-        RouterHelper.openVideoShowMain(home);
-        VideoShowMainActivity page = Robolectric.buildActivity(VideoShowMainActivity.class, shadowOf(home).getNextStartedActivity())
-                .setup().get();
 
-        assertTrue(page.getSupportFragmentManager().findFragmentById(R.id.fl_fragment_container) instanceof MaleVideoShowFragment);
+        assertTrue(openMainPage() instanceof MaleVideoShowFragment);
     }
 
     @Test
     public void theRecommendTabShowsAnotherUsersVideoAndTheFollowTabOnlyThoseFollowed() throws Exception {
         JsonObject uploader = server.signIn("13800000016");
-        server.post(uploader.get("access_token").getAsString(), "/video_show/upload-video-show-and-cover",
-                new FormBody.Builder().add("type", "1").add("video_url", "http://localhost/show.mp4").add("cover_url", ""));
+        upload(uploader.get("access_token").getAsString(), "http://localhost/show.mp4");
         LoginUserService.getInstance().setSex(1);
-        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
-        RouterHelper.openVideoShowMain(home);
-        VideoShowMainActivity page = Robolectric.buildActivity(VideoShowMainActivity.class, shadowOf(home).getNextStartedActivity())
-                .setup().get();
-        Fragment main = page.getSupportFragmentManager().findFragmentById(R.id.fl_fragment_container);
+        Fragment main = openMainPage();
 
         VideoListFragment recommend = tab(main, "Recommend");
         SignedInServer.waitFor(() -> recommend.items.size() == 1);
@@ -79,6 +77,45 @@ public class VideoShowTest {
         VideoListFragment follow = tab(main, "Follow");
         SignedInServer.waitFor(() -> follow.binding.tvNoFriendsTips.getVisibility() == View.VISIBLE);
         assertTrue(follow.items.isEmpty());
+    }
+
+    @Test
+    public void theMainPageShowsAWomanHerOwnVideoShow() throws Exception {
+        upload(LoginUserService.getInstance().getToken(), "http://localhost/mine.mp4");
+        LoginUserService.getInstance().setSex(2);
+        // the page shows the user's avatar, which the app's sign-in keeps (SignedInServer keeps only the token)
+        LoginUserService.getInstance().setAvatar("");
+        Fragment main = openMainPage();
+
+        assertTrue(main instanceof WomanVideoShowFragment);
+        ViewPager2 pager = main.requireView().findViewById(R.id.viewpager2);
+        SignedInServer.waitFor(() -> pager.getAdapter() != null && pager.getAdapter().getItemCount() > 0);
+        assertEquals("http://localhost/mine.mp4", ((VideoSourceBean) ((SmartViewPager2Adapter) pager.getAdapter()).ậ(0)).video);
+    }
+
+    @Test
+    public void theManagerListsRowsOpenTheDetailPage() {
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        ServiceLocator.getInstance().build("/video_show/video_manager_video_show_list").navigation(home);
+        ManagerVideoShowListActivity page = Robolectric.buildActivity(ManagerVideoShowListActivity.class, shadowOf(home).getNextStartedActivity())
+                .setup().get();
+
+        SignedInServer.row(page.binding.recyclerView, 0).performClick();
+        assertEquals(VideoShowDetailActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** A video show uploaded as the user with that access token does it. */
+    private void upload(String token, String videoUrl) throws Exception {
+        server.post(token, "/video_show/upload-video-show-and-cover",
+                new FormBody.Builder().add("type", "1").add("video_url", videoUrl).add("cover_url", ""));
+    }
+
+    private static Fragment openMainPage() {
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        RouterHelper.openVideoShowMain(home);
+        VideoShowMainActivity page = Robolectric.buildActivity(VideoShowMainActivity.class, shadowOf(home).getNextStartedActivity())
+                .setup().get();
+        return page.getSupportFragmentManager().findFragmentById(R.id.fl_fragment_container);
     }
 
     private static VideoListFragment tab(Fragment main, String type) {

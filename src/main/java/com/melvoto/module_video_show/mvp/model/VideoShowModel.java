@@ -38,10 +38,6 @@ public class VideoShowModel implements VideoShowModel2 {
      */
     public interface NetApi {
         @FormUrlEncoded
-        @POST("/video_show/video-show-me-list")
-        Observable<ResponseWrapBean<ArrayList<VideoSourceBean>>> videoShowMeList(@Field("offset") int offset, @Field("limit") int limit);
-
-        @FormUrlEncoded
         @POST("/video_show/video-show-set-default")
         Observable<ResponseWrapBean<Object>> videoShowSetDefault(@Field("video_show_id") int videoShowId);
 
@@ -87,7 +83,7 @@ public class VideoShowModel implements VideoShowModel2 {
 
     @Override
     public Observable<ResponseWrapBean<ArrayList<VideoSourceBean>>> videoShowMeList(int offset, int limit) {
-        return service().videoShowMeList(offset, limit);
+        return apiService.obtainRetrofitService(AppApiService.class).videoShowMeList(offset, limit);
     }
 
     @Override
