@@ -281,6 +281,16 @@ class ApiRoutes {
             }
             return done();
         });
+        // a group chat joined from an invite (JSON body groupId): the user becomes a member
+        on("/message/join-group-chat", call -> {
+            JsonObject group = groups.get(call.text("groupId"));
+            if (group == null) {
+                throw new ApiError(REFUSED, "no group " + call.text("groupId"));
+            }
+            Set<String> members = groupMembers.get(group.get("groupId").getAsString());
+            members.add(id(user(call)));
+            return object("onlineNums", members.size(), "atMsgNums", 0, "privateMsgNums", 0);
+        });
         // a call one user asks another to; the call records list each call of the user, newest first, by the other side
         on("/message/invite-user-call", call -> {
             calls.add(0, object("from", id(user(call)), "to", id(userById(call.text("to_id"))), "time", System.currentTimeMillis() / 1000));

@@ -57,19 +57,17 @@ public class MessageNoticesTest {
     }
 
     /**
-     * This user signed in to the IM service after the app's set-up that follows the privacy notice
-     * (as the splash runs it, once a run), which starts listening to the service; the service's own account
-     * then sends a custom message of this type with its data.
+     * The user signed in to the IM service after the app's set-up that follows the privacy notice
+     * (as the splash runs it, once a run), which starts listening to the service; the service's own
+     * account then sends the user a custom message of this type with its data.
      */
-    private void serviceSends(int type, String customData) throws Exception {
+    static void serviceSends(String userId, int type, String customData) throws Exception {
         // The router keeps the application it was first started with, once a process; each test has
         // its own: screens routed without a context start from this one.
         ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext",
                 RuntimeEnvironment.getApplication());
         LaunchInitializer.getInstance().init(RuntimeEnvironment.getApplication());
-        LoginUserService.getInstance().clearLoginUserInfo();
-        LoginUserService.getInstance().setId("noticeMe");
-        AppContextHolder.login("noticeMe", "sig", new PermissionCallback() {
+        AppContextHolder.login(userId, "sig", new PermissionCallback() {
             @Override
             public void onSuccess(Object data) {
             }
@@ -80,8 +78,14 @@ public class MessageNoticesTest {
         });
         byte[] data = ("{\"type\":" + type + ",\"custom_data\":" + new Gson().toJson(customData) + "}").getBytes();
         V2TIMManager.getInstance().login("admin", "sig", null);
-        V2TIMManager.getInstance().sendC2CCustomMessage(data, "noticeMe", null);
-        V2TIMManager.getInstance().login("noticeMe", "sig", null);
+        V2TIMManager.getInstance().sendC2CCustomMessage(data, userId, null);
+        V2TIMManager.getInstance().login(userId, "sig", null);
+    }
+
+    private void serviceSends(int type, String customData) throws Exception {
+        LoginUserService.getInstance().clearLoginUserInfo();
+        LoginUserService.getInstance().setId("noticeMe");
+        serviceSends("noticeMe", type, customData);
     }
 
     @Test

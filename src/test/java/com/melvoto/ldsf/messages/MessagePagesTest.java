@@ -20,8 +20,10 @@ import com.google.gson.JsonParser;
 import com.melvoto.ldsf.commonsdk.core.ApiConfig;
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
 import com.melvoto.ldsf.message.R;
+import com.melvoto.ldsf.message.mvp.ui.activity.ChatGroupActivity;
 import com.melvoto.ldsf.message.mvp.ui.activity.EditGreetingActivity;
 import com.melvoto.ldsf.message.mvp.ui.activity.FriendsActivity;
+import com.melvoto.ldsf.message.mvp.ui.activity.JoinGroupInviteDialogActivity;
 import com.melvoto.ldsf.message.mvp.ui.activity.PrestigeActivity;
 import com.melvoto.ldsf.message.mvp.ui.activity.QuickReplyActivity;
 import com.melvoto.ldsf.message.mvp.ui.fragment.AddCommonWordDialogFragment;
@@ -54,7 +56,8 @@ import okhttp3.Request;
 /**
  * The message part's pages that show what the API server keeps for a signed-in user: the call
  * records under the message tab, the quick replies a chat picks from, the greeting page's quick
- * messages, a group's prestige ranking, the gift panel's wallet, and the address book.
+ * messages, a group's prestige ranking, the gift panel's wallet, a group joined from an invite,
+ * and the address book.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MessagePagesTest {
@@ -200,6 +203,32 @@ public class MessagePagesTest {
 
         waitFor(() -> "0".equals(panel.goldText.getText().toString()));
         assertEquals(0, LoginUserService.getInstance().getGold());
+    }
+
+    @Test
+    public void anInviteToAGroupSentOverTheImServiceJoinsItAndOpensItsChat() throws Exception {
+        String[] owner = register("Owner");
+        String groupId = post("/user-group/create", owner[0], new FormBody.Builder().add("Name", "Friends"))
+                .getAsJsonObject("data").get("groupId").getAsString();
+        String[] me = signIn("Me");
+        MessageNoticesTest.serviceSends(me[1], 1407, "{\"groupId\":\"" + groupId + "\",\"groupName\":\"Friends\",\"groupFaceUrl\":\"\","
+                + "\"nickName\":\"Owner\",\"title\":\"Join my group\",\"num\":\"5\",\"unit\":\"gold\",\"firstBtnTitle\":\"Join\","
+                + "\"actionType\":0,\"enableVisitor\":1}");
+
+        JoinGroupInviteDialogActivity invite = ChatTest.started(JoinGroupInviteDialogActivity.class);
+        assertEquals("Join my group", invite.titleText.getText().toString());
+        invite.confirmText.performClick();
+
+        ChatGroupActivity[] chat = new ChatGroupActivity[1];
+        waitFor(() -> {
+            if (shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null) {
+                chat[0] = ChatTest.started(ChatGroupActivity.class);
+            }
+            return chat[0] != null;
+        });
+        assertEquals("Friends", chat[0].titleView.getText().toString());
+        JsonObject group = post("/user-group/get-info", me[0], new FormBody.Builder().add("GroupId", groupId)).getAsJsonObject("data");
+        assertEquals(1, group.get("is_in").getAsInt());
     }
 
     @Test
