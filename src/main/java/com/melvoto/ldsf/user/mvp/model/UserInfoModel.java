@@ -289,7 +289,7 @@ public class UserInfoModel implements UserApi, UserApi2 {
 
     @Override
     public Observable<Object> addUserPhotoAlbum(String path) {
-        return api().addUserPhotoAlbum(path);
+        return userApi().addUserPhotoAlbum(path).cast(Object.class);
     }
 
     @Override

@@ -1,0 +1,154 @@
+package com.melvoto.ldsf.loginuser;
+
+import static com.melvoto.ldsf.loginuser.UserPagesTest.started;
+import static com.melvoto.ldsf.loginuser.UserPagesTest.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.net.Uri;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
+import androidx.core.content.FileProvider;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.melvoto.ldsf.commonsdk.core.ApiConfig;
+import com.melvoto.ldsf.commonsdk.model.LoginUserService;
+import com.melvoto.ldsf.user.mvp.ui.activity.MyPhotoAlbumActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.ByteArrayInputStream;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import apiserver.ApiServer;
+import app.router.RouterHelper;
+
+/**
+ * The signed-in user's photo album, opened as the profile pages open it: its photos listed from the
+ * API server stand-in, a picked photo uploaded and added, a photo dragged onto the delete area
+ * below the grid.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AlbumTest {
+    private ApiServer server;
+    private String token;
+
+    @Before
+    public void signIn() throws Exception {
+        server = new ApiServer();
+        ApiConfig.baseUrl = server.start();
+        LoginUserService.getInstance().clearLoginUserInfo();
+        JsonObject login = Users.create(server, "13800000011", "Album");
+        token = login.get("access_token").getAsString();
+        Users.signInApp(login);
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    private MyPhotoAlbumActivity openAlbum(int photos) throws Exception {
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        RouterHelper.openPhotoAlbumForResult(from, 20001, LoginUserService.getInstance().getId(), "Album", "");
+        MyPhotoAlbumActivity page = started(from, MyPhotoAlbumActivity.class);
+        waitFor(() -> page.photoAdapter.getData().size() == photos);
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        return page;
+    }
+
+    private List<String> serverUrls() throws Exception {
+        JsonElement list = Users.postForAny(server, token, "/user-album/list", "user_id=" + LoginUserService.getInstance().getId() + "&page=1&size=100");
+        List<String> urls = new ArrayList<>();
+        for (JsonElement photo : list.getAsJsonArray()) {
+            urls.add(photo.getAsJsonObject().get("url").getAsString());
+        }
+        return urls;
+    }
+
+    private void addOnServer(String... urls) throws Exception {
+        for (String url : urls) {
+            Users.post(server, token, "/user-album/add", "url=" + url);
+        }
+    }
+
+    @Test
+    public void theAlbumListsThePhotosTheServerKeeps() throws Exception {
+        addOnServer("http://photos.test/a.jpg", "http://photos.test/b.jpg");
+        MyPhotoAlbumActivity page = openAlbum(2);
+        assertEquals("http://photos.test/b.jpg", page.photoAdapter.getData().get(1).getUrl());
+    }
+
+    @Test
+    public void aPickedPhotoIsUploadedAndAddedToTheAlbum() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
+        // the picker hands back a content address of the picked photo, whose bytes its provider serves
+        Uri picked = FileProvider.getUriForFile(app, app.getPackageName(), new File(app.getCacheDir(), "beach.jpg"));
+        shadowOf(app.getContentResolver()).registerInputStream(picked, new ByteArrayInputStream("a beach".getBytes(StandardCharsets.UTF_8)));
+        MyPhotoAlbumActivity page = openAlbum(0);
+
+        page.tv_upload.performClick();
+        Intent picker = shadowOf(page).getNextStartedActivity();
+        shadowOf(page).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(picked));
+
+        waitFor(() -> page.photoAdapter.getData().size() == 1);
+        assertEquals(List.of(page.photoAdapter.getData().get(0).getUrl()), serverUrls());
+    }
+
+    @Test
+    public void droppingAPhotoBelowTheGridDeletesIt() throws Exception {
+        addOnServer("http://photos.test/a.jpg", "http://photos.test/b.jpg");
+        MyPhotoAlbumActivity page = openAlbum(2);
+
+        drag(page.mRV, page.mRV.getChildAt(0), 0, page.mRV.getHeight() * 2f);
+
+        assertEquals(1, page.photoAdapter.getData().size());
+        waitFor(() -> {
+            try {
+                return serverUrls().equals(List.of("http://photos.test/b.jpg"));
+            } catch (Exception notYet) {
+                return false;
+            }
+        });
+    }
+
+    /** A long press on the photo, then a move by (dx, dy), drawn as it goes, and a release, as a finger does. */
+    private static void drag(RecyclerView list, View photo, float dx, float dy) {
+        float x = photo.getLeft() + photo.getWidth() / 2f;
+        float y = photo.getTop() + photo.getHeight() / 2f;
+        long down = SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        Canvas frame = new Canvas(Bitmap.createBitmap(list.getWidth(), list.getHeight(), Bitmap.Config.ARGB_8888));
+        for (int step = 1; step <= 4; step++) {
+            list.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE,
+                    x + dx * step / 4, y + dy * step / 4, 0));
+            list.draw(frame);
+        }
+        list.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x + dx, y + dy, 0));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+    }
+}
