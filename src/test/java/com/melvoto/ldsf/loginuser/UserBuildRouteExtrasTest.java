@@ -5,11 +5,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
+import android.widget.TextView;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.google.gson.JsonObject;
 import com.melvoto.ldsf.commonsdk.core.ApiConfig;
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
+import com.melvoto.ldsf.user.R;
+import com.melvoto.ldsf.user.mvp.ui.activity.RechargeVideoCardDialogActivity;
 import com.melvoto.ldsf.user.mvp.ui.activity.child.ChildModelInputPasswordActivity;
 
 import org.junit.After;
@@ -21,17 +24,21 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 
 import apiserver.ApiServer;
 import app.router.RouterHelper;
 
 /**
- * Teen mode's guardian password: typed on the set step, then confirmed on the step that page
- * opens with the typed code, where a different code is refused and the same one is kept.
+ * Pages that work from their route extras: teen mode's guardian password, typed on the set step,
+ * then confirmed on the step that page opens with the typed code, where a different code is
+ * refused and the same one is kept; the video card dialog, which shows the days it is handed
+ * (claimed, expired, to come).
  */
 @RunWith(RobolectricTestRunner.class)
-public class UserBuildChildModeTest {
+public class UserBuildRouteExtrasTest {
     private ApiServer server;
 
     @Before
@@ -66,5 +73,15 @@ public class UserBuildChildModeTest {
         confirm.getMBinding().etCode.setText("1234");
         confirm.getMBinding().btnConfirm.performClick();
         assertEquals("1234", SPUtils.getInstance().getString(key, null));
+    }
+
+    @Test
+    public void theVideoCardDialogShowsTheDaysItIsHanded() {
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        RouterHelper.openRechargeVideoCard(from, new ArrayList<>(Arrays.asList(1, 2, 0)));
+        RechargeVideoCardDialogActivity dialog = started(from, RechargeVideoCardDialogActivity.class);
+        assertEquals(3, dialog.getMBinding().rvCards.getAdapter().getItemCount());
+        TextView firstDay = dialog.getMBinding().rvCards.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_desc);
+        assertEquals("已领取", firstDay.getText().toString());
     }
 }
