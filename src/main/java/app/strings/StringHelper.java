@@ -21,4 +21,8 @@ public final class StringHelper {
     public static String allKey(String format, String each) {
         return concatKeys(format, each);
     }
+
+    public static String paste(String format, String each) {
+        return concatKeys(format, each);
+    }
 }

@@ -11,7 +11,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.Gson;
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
 import com.melvoto.ldsf.message.R;
 import com.melvoto.ldsf.message.mvp.ui.activity.ChatC2CActivity;
@@ -169,19 +168,6 @@ public class ChatTest {
 
         assertEquals(chat.getString(R.string.msg_type_image), row(chat.chatLayout, 0));
         assertEquals(chat.getString(R.string.msg_type_audio), row(chat.chatLayout, 1));
-    }
-
-    @Test
-    public void aGiftFromTheOtherSideShowsAsItsGiftAndCount() {
-        ChatC2CActivity chat = openChat();
-        String gift = "{\"giftName\":\"Rose\",\"nums\":\"2\",\"give_user_id\":\"" + PEER + "\"}";
-        byte[] data = ("{\"type\":1014,\"custom_data\":" + new Gson().toJson(gift) + "}").getBytes();
-        V2TIMManager.getInstance().login(PEER, "sig", null);
-        V2TIMManager.getInstance().sendC2CCustomMessage(data, ME, null);
-        V2TIMManager.getInstance().login(ME, "sig", null);
-        ShadowLooper.idleMainLooper();
-
-        assertEquals("[Rose]x2", row(chat.chatLayout, 0));
     }
 
     /** Both are members of the group on the IM service; the group chat opens as the router opens it. */

@@ -57,6 +57,7 @@ public class ApiConfig {
         public static final String privacyAgreement = PRIVACY_POLICY_URL;
         public static final String WEB_BASE_URL = webBaseUrl;
         public static final String webUrl = webBaseUrl;
+        public static final String WEB_URL = webBaseUrl;
         public static final String SERVICE_AGREEMENT_URL = USER_AGREEMENT_URL;
         public static final String INVITE_PAGE_URL = webBaseUrl + "/invite";
         public static final String GROUP_PAGE_URL = webBaseUrl + "/group";
@@ -71,6 +72,8 @@ public class ApiConfig {
         public static final String greetUrl = webBaseUrl + "/greet-set";
         public static final String guideUrl = webBaseUrl + "/guide";
         public static final String farmShareUrl = webBaseUrl + "/farm-share";
+        public static final String VIP_INVITE_URL_MALE = webBaseUrl + "/vip-invite-male";
+        public static final String VIP_INVITE_URL_FEMALE = webBaseUrl + "/vip-invite-female";
         public static final String inviteUrl = webBaseUrl + "/invite-friends";
         public static final String RECHARGE_URL = webBaseUrl + "/recharge";
         public static final String CHAT_C2C_URL = webBaseUrl + "/chat-c2c";

@@ -8,4 +8,17 @@ import java.io.Serializable;
 public class SelectLikeBean implements Serializable {
     public Integer status;
     public String likeNum;
+    public String text;
+
+    public String getText() {
+        return text;
+    }
+
+    public String getLikeNum() {
+        return likeNum;
+    }
+
+    public void setLikeNum(String likeNum) {
+        this.likeNum = likeNum;
+    }
 }

@@ -7,7 +7,7 @@ public class CustomMsgImageCardData {
     private String btnNote;
     private String link;
     private String data;
-    private String type;
+    private int type;
     private String msgTitle;
 
     public String getImage() {
@@ -34,7 +34,7 @@ public class CustomMsgImageCardData {
         return data;
     }
 
-    public String getType() {
+    public int getType() {
         return type;
     }
 

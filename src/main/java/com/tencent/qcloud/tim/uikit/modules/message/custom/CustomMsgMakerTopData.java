@@ -1,7 +1,6 @@
 package com.tencent.qcloud.tim.uikit.modules.message.custom;
 
-public class CustomMsgMakerTopData {
+public class CustomMsgMakerTopData extends CustomMsgMakerData {
     public String GroupId;
     public String fromAccount;
-    public String text;
 }

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melvoto.ldsf.commonres.bean.CustomCursorData;
+import com.melvoto.ldsf.commonsdk.model.GuardCardBean;
 import com.melvoto.ldsf.message.R;
 import com.tencent.qcloud.tim.uikit.modules.message.MessageInfo;
 import com.tencent.qcloud.tim.uikit.modules.message.custom.CustomMsgWebData;
@@ -241,8 +242,89 @@ public class MessageLayout extends RecyclerView {
         void ԧ(int pos, MessageInfo messageInfo);
     }
 
-    /** Taps on the parts of a message row. */
-    public interface u4031_2 {
+    /** Taps on the like card's two answers. */
+    public interface OnItemClickListener {
+        void onLikeClick(MessageInfo messageInfo);
+
+        void onNoLikeClick(MessageInfo messageInfo);
+    }
+
+    /**
+     * Taps on the parts of a message row. The message holders call the taps by the names in the
+     * defaults below, each of which is one of the taps listed here.
+     */
+    public interface u4031_2 extends MessageItemListener, OnItemClickListener {
+
+        @Override
+        default void onLinkClick(MessageInfo messageInfo, CustomCursorData data) {
+            ԧ(messageInfo, data);
+        }
+
+        default void onCursorClick(MessageInfo messageInfo, CustomCursorData data) {
+            ԧ(messageInfo, data);
+        }
+
+        default void onButtonClick(MessageInfo messageInfo, CustomCursorData data) {
+            ԧ(messageInfo, data);
+        }
+
+        default void onLinkClick(View view, int position, CustomMsgWebData data) {
+            ガ(view, position, data);
+        }
+
+        default void onWebItemClick(View view, int position, CustomMsgWebData data) {
+            ガ(view, position, data);
+        }
+
+        default void onItemClick(View view, int position, MessageInfo messageInfo) {
+            ぐ(view, position, messageInfo);
+        }
+
+        default void onWeHomeClick(View view, int position, MessageInfo messageInfo) {
+            ぐ(view, position, messageInfo);
+        }
+
+        default void onItemClick(View view, View nickNameView, int position, MessageInfo messageInfo, int sendOrPick) {
+            ኯ(view, nickNameView, position, messageInfo, sendOrPick);
+        }
+
+        default void onItemLongClick(View view, View nickNameView, int position, MessageInfo messageInfo, int sendOrPick) {
+            ڜ(view, nickNameView, position, messageInfo, sendOrPick);
+        }
+
+        /** A tap on a farm share card. */
+        default void onItemLongClick(View view, int position, MessageInfo messageInfo) {
+            㣱(view, position, messageInfo);
+        }
+
+        default void onGiftClick(View view, int position, MessageInfo messageInfo) {
+            ⵊ(view, position, messageInfo);
+        }
+
+        default void onTrendClick(View view, int position, MessageInfo messageInfo) {
+            䄙(view, position, messageInfo);
+        }
+
+        default void onInviteClick(View view, int position, MessageInfo messageInfo) {
+            䆼(view, position, messageInfo);
+        }
+
+        default void onCardClick(View view, CustomUserCardClickEvent event, int position, MessageInfo messageInfo) {
+            ጏ(view, event, position, messageInfo);
+        }
+
+        /** No tap of this list answers the like card or the guardian card's button: they do nothing. */
+        @Override
+        default void onLikeClick(MessageInfo messageInfo) {
+        }
+
+        @Override
+        default void onNoLikeClick(MessageInfo messageInfo) {
+        }
+
+        default void onGuardianCardClick(MessageInfo messageInfo, GuardCardBean data) {
+        }
+
         void ڜ(View messageContentView, View nickNameView, int position, MessageInfo messageInfo, int sendOrPick);
 
         void ኯ(View messageContentView, View nickNameView, int position, MessageInfo messageInfo, int sendOrPick);

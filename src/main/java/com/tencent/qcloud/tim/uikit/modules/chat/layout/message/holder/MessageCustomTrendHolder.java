@@ -11,7 +11,7 @@ import com.tencent.qcloud.tim.uikit.modules.message.MessageInfo;
 import com.tencent.qcloud.tim.uikit.modules.message.custom.CustomMsgTrendData;
 
 import app.common.DpConverter;
-import imageloader.ImageLoader2;
+import image.ImageLoader2;
 
 public class MessageCustomTrendHolder extends MessageEmptyHolder {
 
