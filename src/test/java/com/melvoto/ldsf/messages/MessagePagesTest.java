@@ -122,7 +122,7 @@ public class MessagePagesTest {
     }
 
     @Test
-    public void aCallFromAnotherUserShowsInTheMessageTabsCallRecords() throws Exception {
+    public void aCallFromAnotherUserShowsInTheMessageTabsCallRecordsAndATapOpensTheCaller() throws Exception {
         String[] caller = register("Caller");
         String[] me = signIn("Me");
         // the other user's device asks this user to a video call
@@ -137,7 +137,13 @@ public class MessagePagesTest {
         TableCallRecordsFragment calls = (TableCallRecordsFragment) tab.adapter.getItem(1);
         CallRecordsFragment all = (CallRecordsFragment) calls.adapter.getItem(0);
         waitFor(() -> all.adapter.getData().size() == 1);
-        assertEquals("Caller", ((TextView) row(all.recyclerView, 0).findViewById(R.id.tv_nickname)).getText().toString());
+        View record = row(all.recyclerView, 0);
+        assertEquals("Caller", ((TextView) record.findViewById(R.id.tv_nickname)).getText().toString());
+        // a tap opens the caller's profile
+        record.performClick();
+        Intent profile = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull(profile);
+        assertEquals(caller[1], profile.getStringExtra("user_id"));
         // the second list keeps only calls with some intimacy: none yet
         CallRecordsFragment intimate = (CallRecordsFragment) calls.adapter.getItem(1);
         waitFor(() -> intimate.noDataView.getVisibility() == View.VISIBLE);
