@@ -1,5 +1,7 @@
 package contract;
 
+import com.melvoto.ldsf.commonres.bean.AiTipText;
+
 /**
  * A message page that MessagePresenter drives.
  */
@@ -28,5 +30,9 @@ public interface MessageView extends LoginView {
 
     default void onMessageResult(int type, Object data) {
         LoginView.super.updateData(type, data);
+    }
+
+    /** The AI reply suggestion of a chat at this place of the quick replies (status 1 shown, 2 failed). */
+    default void showAiTipText(int position, AiTipText aiTipText) {
     }
 }

@@ -40,6 +40,10 @@ public final class Logger {
         Log.i(TAG, message);
     }
 
+    public static void info(String tag, String message) {
+        Log.i(tag, message);
+    }
+
     public static void log(String message) {
         Log.d(TAG, message);
     }

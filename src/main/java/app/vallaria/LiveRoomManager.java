@@ -176,6 +176,10 @@ public class LiveRoomManager extends ZegoLiveRoom {
         return engine != null;
     }
 
+    public boolean isReady() {
+        return isLibraryLoaded();
+    }
+
     public void setLibraryUrl(String libraryUrl) {
         this.libraryUrl = libraryUrl;
     }

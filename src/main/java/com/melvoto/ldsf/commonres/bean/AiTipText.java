@@ -3,6 +3,7 @@ package com.melvoto.ldsf.commonres.bean;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import java.io.Serializable;
+import java.util.List;
 
 /**
  * The AI reply suggestion shown first in the chat's quick replies. status: 0 running,
@@ -13,6 +14,7 @@ public class AiTipText implements MultiItemEntity, Serializable {
     private String content;
     private int status;
     private int isFreeUse;
+    private List<String> contentList;
 
     public String getContent() {
         return content;
@@ -28,6 +30,10 @@ public class AiTipText implements MultiItemEntity, Serializable {
 
     public int getIsFreeUse() {
         return isFreeUse;
+    }
+
+    public List<String> getContentList() {
+        return contentList;
     }
 
     @Override

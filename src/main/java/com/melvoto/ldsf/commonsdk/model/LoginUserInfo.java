@@ -42,6 +42,8 @@ public class LoginUserInfo implements Serializable {
     private double longitude;
     private int meiliLevel;
     private boolean hasGroup;
+    /** Whether the home page shows the random video match (from the server). */
+    private boolean showRandomVideoMatch;
     private int realNameStatus;
     private String unique;
     private boolean payUser;
@@ -266,6 +268,10 @@ public class LoginUserInfo implements Serializable {
 
     public int getMeiliLevel() {
         return meiliLevel;
+    }
+
+    public boolean isShowRandomVideoMatch() {
+        return showRandomVideoMatch;
     }
 
     public boolean isHasGroup() {

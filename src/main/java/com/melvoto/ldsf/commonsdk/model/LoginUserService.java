@@ -300,6 +300,10 @@ public class LoginUserService {
         return getLoginUerInfo().isHasGroup();
     }
 
+    public boolean isShowRandomVideoMatch() {
+        return getLoginUerInfo().isShowRandomVideoMatch();
+    }
+
     public void setRealVerifyStatus(int realVerifyStatus) {
         getLoginUerInfo().setRealVerifyStatus(realVerifyStatus);
         setLoginUserInfo();

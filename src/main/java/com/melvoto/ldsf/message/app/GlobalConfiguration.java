@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentManager;
 
 import java.util.List;
 
-import listener.Interceptor2;
+import interceptor.Interceptor2;
 
 import config.AppConfigHost;
 
@@ -23,14 +23,14 @@ public class GlobalConfiguration implements AppModuleConfig {
     }
 
     @Override
-    public void injectAppLifecycle(Context context, List<Interceptor2> lifecycles) {
+    public void injectAppLifecycles(Context context, List<Interceptor2> lifecycles) {
     }
 
     @Override
-    public void injectActivityLifecycle(Context context, List<Application.ActivityLifecycleCallbacks> lifecycles) {
+    public void injectActivityLifecycles(Context context, List<Application.ActivityLifecycleCallbacks> lifecycles) {
     }
 
     @Override
-    public void injectFragmentLifecycle(Context context, List<FragmentManager.FragmentLifecycleCallbacks> lifecycles) {
+    public void injectFragmentLifecycles(Context context, List<FragmentManager.FragmentLifecycleCallbacks> lifecycles) {
     }
 }

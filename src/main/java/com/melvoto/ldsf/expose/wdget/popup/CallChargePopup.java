@@ -76,4 +76,28 @@ public class CallChargePopup extends BasePopupWindow {
 
         void onVoiceCall(boolean direct);
     }
+
+    /** The chat's form of the popup's taps: a voice call, a video call, the charge rule page. */
+    public interface ChargeListener extends OnClickCallListener {
+        void onVoiceCallClick(boolean canCall);
+
+        void onVideoCallClick(boolean freeCall, boolean canAfford, boolean startDirectly);
+
+        void onWebPopupRequested();
+
+        @Override
+        default void onChargeRuleClick() {
+            onWebPopupRequested();
+        }
+
+        @Override
+        default void onVideoCall(boolean free, boolean member, boolean direct) {
+            onVideoCallClick(free, member, direct);
+        }
+
+        @Override
+        default void onVoiceCall(boolean direct) {
+            onVoiceCallClick(direct);
+        }
+    }
 }

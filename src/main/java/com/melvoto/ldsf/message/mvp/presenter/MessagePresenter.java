@@ -3811,6 +3811,14 @@ public class MessagePresenter extends BasePresenter<MessageApi, MessageView> {
      * the 2 hot items. If both fail, the result carries the own-phrase code and message with an
      * empty list. The method holds no presenter state.
      */
+    public static MessageView getRootView(MessagePresenter presenter) {
+        return presenter.mRootView;
+    }
+
+    public static MessageView getMessageView(MessagePresenter presenter) {
+        return presenter.mRootView;
+    }
+
     public static ResponseWrapBean<List<CommonWordBean>> mergeCommonWordResponses(ResponseWrapBean<List<CommonWordBean>> commonWords, ResponseWrapBean<List<CommonWordBean>> hotCommonWords) throws Exception {
         ResponseWrapBean<List<CommonWordBean>> result = new ResponseWrapBean<>();
         result.setCode(commonWords.getCode());

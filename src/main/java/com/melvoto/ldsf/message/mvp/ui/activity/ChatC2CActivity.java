@@ -15,6 +15,7 @@ import com.melvoto.ldsf.chat.zegoliveroomlibs.base.entity.CallRoomInfo;
 import com.melvoto.ldsf.chat.zegoliveroomlibs.base.entity.LoginParams;
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
 import com.melvoto.ldsf.commonsdk.base.YiQiBaseActivity;
+import com.melvoto.ldsf.commonres.popup.MessagePopup;
 import com.melvoto.ldsf.message.R;
 import com.melvoto.ldsf.message.mvp.presenter.MessagePresenter;
 import com.tencent.qcloud.tim.uikit.modules.chat.ChatLayout;
@@ -195,5 +196,56 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter> implemen
 
     public static MessagePresenter getVideoCallRequestPresenter(ChatC2CActivity activity) {
         return activity.presenter;
+    }
+
+    public static MessagePresenter getVoiceCallPresenter(ChatC2CActivity activity) {
+        return activity.presenter;
+    }
+
+    public static MessagePresenter getVoiceInvitePresenter(ChatC2CActivity activity) {
+        return activity.presenter;
+    }
+
+    public static MessagePresenter getVideoCallPresenter(ChatC2CActivity activity) {
+        return activity.presenter;
+    }
+
+    public static MessagePresenter getVideoCallInvitePresenter(ChatC2CActivity activity) {
+        return activity.presenter;
+    }
+
+    public static MessagePresenter getVideoInvitePresenter(ChatC2CActivity activity) {
+        return activity.presenter;
+    }
+
+    public static MessagePresenter getFreeVideoInvitePresenter(ChatC2CActivity activity) {
+        return activity.presenter;
+    }
+
+    public static MessagePresenter getWebPresenter(ChatC2CActivity activity) {
+        return activity.presenter;
+    }
+
+    public static MessagePresenter getCancelPresenter(ChatC2CActivity activity) {
+        return activity.presenter;
+    }
+
+    /** A call of this kind ("语音呼叫", "视频呼叫") that the user's gold does not cover. */
+    public static void showCallHint(ChatC2CActivity activity, String callKind) {
+        activity.showToast(activity.getString(R.string.chat_call_hint, callKind));
+    }
+
+    /** A goddess level below 1 may not invite to a video call. */
+    public static void showGoddessLevelDialog(ChatC2CActivity activity) {
+        MessagePopup popup = new MessagePopup(activity);
+        popup.getMessageText().setText(R.string.chat_goddess_level_low);
+        popup.getCancelButton().setVisibility(View.GONE);
+        popup.getConfirmButton().setOnClickListener(v -> popup.dismiss());
+        popup.showPopupWindow();
+    }
+
+    /** The input bar back to its own height, without the soft keyboard. */
+    public static void resetInputHeight(ChatC2CActivity activity) {
+        activity.chatLayout.getInputLayout().hideSoftInput();
     }
 }
