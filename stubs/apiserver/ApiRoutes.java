@@ -177,7 +177,7 @@ class ApiRoutes {
             return page(postComments.getOrDefault(post(call.text("trend_id")), List.of()), call);
         });
         // reports and feedback; the splash's device reports (ids, user agent, install uuid)
-        for (String path : List.of("/report/add", "/report/group-message", "/feedback/add", "/user/urgent-report", "/spring/user/page/report",
+        for (String path : List.of("/report/add", "/report/group-message", "/feedback/add", "/user/urgent-report", "/spring/user/page/report", "/trend/report",
                 "/device/report", "/device/report-uuid")) {
             on(path, this::keepReport);
         }

@@ -15,6 +15,7 @@ import com.melvoto.ldsf.expose.model.TrendsBean;
 import com.melvoto.ldsf.trend.R;
 import com.melvoto.ldsf.trend.mvp.model.entity.TopicSubjectBean;
 import com.melvoto.ldsf.trend.mvp.ui.activity.PostNewsActivity;
+import com.melvoto.ldsf.trend.mvp.ui.activity.ReportActivity;
 import com.melvoto.ldsf.trend.mvp.ui.activity.TopicListDetailsActivity;
 import com.melvoto.ldsf.trend.mvp.ui.activity.TrendDetailActivity;
 
@@ -32,7 +33,7 @@ import okhttp3.FormBody;
 /**
  * A trend published with its text on the publish page (a shared link's post, which needs no
  * upload), against the API server stand-in, and the topic's trend list showing it; a comment on a
- * trend's page.
+ * trend's page; a trend reported.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TrendTest {
@@ -104,5 +105,20 @@ public class TrendTest {
         waitFor(() -> again.adapter.getItemCount() == 2);
         TextView comment = SignedInServer.row(again.recyclerView, 1).findViewById(R.id.tvCommentContent);
         assertEquals("Lovely", comment.getText().toString());
+    }
+
+    @Test
+    public void aTrendReportedWithAReasonClosesTheReportPage() throws Exception {
+        String trendId = server.post(LoginUserService.getInstance().getToken(), "/feed/add",
+                new FormBody.Builder().add("type", "1").add("content", "Out at midnight")).getAsJsonObject("data").get("feedId").getAsString();
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        RouterHelper.openReport(home, 1, 0, LoginUserService.getInstance().getId(), trendId, "", false);
+        ReportActivity page = Robolectric.buildActivity(ReportActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+
+        page.edit_content.setText("Copied from elsewhere");
+        page.card_submit.performClick();
+
+        waitFor(page::isFinishing);
+        assertEquals(page.getString(R.string.success_report), ShadowToast.getTextOfLatestToast());
     }
 }
