@@ -5,12 +5,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.melvoto.ldsf.commonsdk.core.ApiConfig;
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
+import com.melvoto.ldsf.message.mvp.ui.activity.LogoutDialogActivity;
 import com.melvoto.ldsf.mvp.ui.activity.SignActivity;
 
 import org.junit.After;
@@ -21,6 +24,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import apiserver.ApiServer;
@@ -32,7 +37,8 @@ import service.ServiceLocator;
 
 /**
  * The daily sign-in page (/app/sign_in): it shows the user's sign-in state from the API server
- * (the stand-in on this machine); signing in marks the first day, and the server keeps it.
+ * (the stand-in on this machine); signing in marks the first day, and the server keeps it. A user
+ * whose sign-in the server no longer knows (answer 2002) is shown the logged-out notice.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
@@ -87,5 +93,31 @@ public class SignInTest {
         SignActivity again = openSignIn();
         assertFalse("signed today, as the server kept it", again.signButton.isEnabled());
         assertTrue(again.firstDayLayout.getChildAt(0).isSelected());
+    }
+
+    @Test
+    public void aUserTheServerDoesNotKnowGetsTheLoggedOutNotice() throws Exception {
+        ApiConfig.baseUrl = server.start();
+        ServiceLocator.init(RuntimeEnvironment.getApplication());
+        LoginUserService.getInstance().setId("100001");
+        LoginUserService.getInstance().setToken("expired");
+        Application app = RuntimeEnvironment.getApplication();
+        // the page the user opens the sign-in page from
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        RouterHelper.openSignIn(app);
+        SignActivity page = Robolectric.buildActivity(SignActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+
+        // started from whichever page is in front when the answer comes
+        List<Intent> started = new ArrayList<>();
+        waitFor(() -> {
+            for (Intent intent : new Intent[]{shadowOf(app).getNextStartedActivity(), shadowOf(host).getNextStartedActivity(), shadowOf(page).getNextStartedActivity()}) {
+                if (intent != null) {
+                    started.add(intent);
+                }
+            }
+            return !started.isEmpty();
+        });
+        assertEquals(LogoutDialogActivity.class.getName(), started.get(0).getComponent().getClassName());
+        assertEquals("signed-in state no longer valid", 1, started.get(0).getIntExtra("type", -1));
     }
 }
