@@ -291,6 +291,12 @@ class ApiRoutes {
             members.add(id(user(call)));
             return object("onlineNums", members.size(), "atMsgNums", 0, "privateMsgNums", 0);
         });
+        // a user the service recommended, whom the user agrees to chat with: both must be users here
+        on("/message/confirm-high-quality-girl", call -> {
+            user(call);
+            userById(call.text("user_id"));
+            return done();
+        });
         // a call one user asks another to; the call records list each call of the user, newest first, by the other side
         on("/message/invite-user-call", call -> {
             calls.add(0, object("from", id(user(call)), "to", id(userById(call.text("to_id"))), "time", System.currentTimeMillis() / 1000));

@@ -20,9 +20,11 @@ import com.google.gson.JsonParser;
 import com.melvoto.ldsf.commonsdk.core.ApiConfig;
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
 import com.melvoto.ldsf.message.R;
+import com.melvoto.ldsf.message.mvp.ui.activity.ChatC2CActivity;
 import com.melvoto.ldsf.message.mvp.ui.activity.ChatGroupActivity;
 import com.melvoto.ldsf.message.mvp.ui.activity.EditGreetingActivity;
 import com.melvoto.ldsf.message.mvp.ui.activity.FriendsActivity;
+import com.melvoto.ldsf.message.mvp.ui.activity.HighQualityGirlDialogActivity;
 import com.melvoto.ldsf.message.mvp.ui.activity.JoinGroupInviteDialogActivity;
 import com.melvoto.ldsf.message.mvp.ui.activity.PrestigeActivity;
 import com.melvoto.ldsf.message.mvp.ui.activity.QuickReplyActivity;
@@ -56,8 +58,8 @@ import okhttp3.Request;
 /**
  * The message part's pages that show what the API server keeps for a signed-in user: the call
  * records under the message tab, the quick replies a chat picks from, the greeting page's quick
- * messages, a group's prestige ranking, the gift panel's wallet, a group joined from an invite,
- * and the address book.
+ * messages, a group's prestige ranking, the gift panel's wallet, a group joined from an invite, a
+ * user the IM service recommends, and the address book.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MessagePagesTest {
@@ -235,6 +237,23 @@ public class MessagePagesTest {
         assertEquals("Friends", chat[0].titleView.getText().toString());
         JsonObject group = post("/user-group/get-info", me[0], new FormBody.Builder().add("GroupId", groupId)).getAsJsonObject("data");
         assertEquals(1, group.get("is_in").getAsInt());
+    }
+
+    @Test
+    public void aUserTheImServiceRecommendsIsChattedWithOnConfirming() throws Exception {
+        String[] girl = register("Lily");
+        String[] me = signIn("Me");
+        MessageNoticesTest.serviceSends(me[1], 1408, "{\"convId\":\"" + girl[1] + "\",\"nickName\":\"Lily\",\"avatar\":\"\","
+                + "\"text\":\"She likes hiking\",\"btnTitle\":\"Say hi\"}");
+
+        HighQualityGirlDialogActivity card = ChatTest.started(HighQualityGirlDialogActivity.class);
+        assertEquals("Lily", card.nicknameView.getText().toString());
+        card.confirmButton.performClick();
+
+        waitFor(card::isFinishing);
+        ChatC2CActivity chat = ChatTest.started(ChatC2CActivity.class);
+        assertEquals(girl[1], chat.userId);
+        assertEquals("Lily", chat.titleView.getText().toString());
     }
 
     @Test
