@@ -10,6 +10,8 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Environment;
 
+import androidx.core.content.FileProvider;
+
 import com.melvoto.ldsf.R;
 import com.google.gson.Gson;
 import com.melvoto.ldsf.commonsdk.core.ApiConfig;
@@ -32,7 +34,9 @@ import org.robolectric.shadows.ShadowToast;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.net.InetSocketAddress;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import apiserver.ApiServer;
@@ -57,6 +61,10 @@ public class AppUpdateTest {
         ApiConfig.baseUrl = server.start();
         ServiceLocator.init(RuntimeEnvironment.getApplication());
         UpdateDialogHelper.popupRef = null;
+        // FileProvider keeps each authority's roots in a static map: another test's temp dirs otherwise.
+        Field cache = FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
     }
 
     @After
