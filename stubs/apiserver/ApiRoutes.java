@@ -55,6 +55,8 @@ class ApiRoutes {
     private final Map<String, JsonObject> posts = new LinkedHashMap<>();
     private final Map<String, Set<String>> postLikes = new HashMap<>();
     private final Map<String, List<JsonObject>> postComments = new HashMap<>();
+    /** Each user's trend notices: the others' comments on the user's trends, newest first. */
+    private final Map<String, List<JsonObject>> trendNotices = new HashMap<>();
     private final Map<String, JsonObject> groups = new LinkedHashMap<>();
     private final Map<String, Set<String>> groupMembers = new HashMap<>();
     /** Each group's roles other than Member (the owner's is Owner), and its applications to join by applicant. */
@@ -170,7 +172,16 @@ class ApiRoutes {
             comment.addProperty("content", call.text("content"));
             comment.addProperty("likes", 0);
             postComments.computeIfAbsent(post(call.text("trend_id")), k -> new ArrayList<>()).add(0, comment);
+            String author = posts.get(call.text("trend_id")).get("user_id").getAsString();
+            if (!author.equals(id(user(call)))) {
+                trendNotices.computeIfAbsent(author, k -> new ArrayList<>()).add(0, object("nickname", comment.get("nickname"),
+                        "avatar", comment.get("avatar"), "content", comment.get("content"), "time", String.valueOf(System.currentTimeMillis() / 1000)));
+            }
             return comment.deepCopy();
+        });
+        on("/trend/trend-notice", call -> {
+            call.params.addProperty("size", call.number("page_size", 20));
+            return page(trendNotices.getOrDefault(id(user(call)), List.of()), call);
         });
         on("/trend/trends-comment-list", call -> {
             call.params.addProperty("size", call.number("page_size", 20));

@@ -10,6 +10,8 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
 import com.melvoto.ldsf.expose.model.TrendsBean;
 import com.melvoto.ldsf.trend.R;
@@ -18,6 +20,7 @@ import com.melvoto.ldsf.trend.mvp.ui.activity.PostNewsActivity;
 import com.melvoto.ldsf.trend.mvp.ui.activity.ReportActivity;
 import com.melvoto.ldsf.trend.mvp.ui.activity.TopicListDetailsActivity;
 import com.melvoto.ldsf.trend.mvp.ui.activity.TrendDetailActivity;
+import com.melvoto.ldsf.trend.mvp.ui.activity.TrendNoticeActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -33,7 +36,7 @@ import okhttp3.FormBody;
 /**
  * A trend published with its text on the publish page (a shared link's post, which needs no
  * upload), against the API server stand-in, and the topic's trend list showing it; a comment on a
- * trend's page; a trend reported.
+ * trend's page, and among its author's notices; a trend reported.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TrendTest {
@@ -120,5 +123,23 @@ public class TrendTest {
 
         waitFor(page::isFinishing);
         assertEquals(page.getString(R.string.success_report), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void anothersCommentOnATrendIsAmongItsAuthorsNotices() throws Exception {
+        String trendId = server.post(LoginUserService.getInstance().getToken(), "/feed/add",
+                new FormBody.Builder().add("type", "1").add("content", "Out at midnight")).getAsJsonObject("data").get("feedId").getAsString();
+        String other = server.signIn("13800000016").get("access_token").getAsString();
+        server.post(other, "/trend/comment", new FormBody.Builder().add("trend_id", trendId).add("content", "Lovely").add("reply_id", "")
+                .add("reply_user_id", ""));
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+
+        RouterHelper.openTrendsNotice(home);
+        TrendNoticeActivity notices = Robolectric.buildActivity(TrendNoticeActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+
+        waitFor(() -> notices.adapter.getItemCount() == 1);
+        RecyclerView list = notices.findViewById(R.id.recyclerView);
+        TextView comment = SignedInServer.row(list, 0).findViewById(R.id.tvCommentContent);
+        assertEquals("Lovely", comment.getText().toString());
     }
 }
