@@ -12,6 +12,7 @@ import android.widget.TextView;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.melvoto.ldsf.commonres.popup.MessagePopup;
+import com.melvoto.ldsf.commonres.popup.MultilayerSelectPopup;
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
 import com.melvoto.ldsf.expose.model.group.ChatGroupBaseBean;
 import com.melvoto.ldsf.group.R;
@@ -22,8 +23,10 @@ import com.melvoto.ldsf.group.mvp.ui.activity.GroupEditInfoActivity;
 import com.melvoto.ldsf.group.mvp.ui.activity.GroupInfoActivity;
 import com.melvoto.ldsf.group.mvp.ui.activity.GroupMembersActivity;
 import com.melvoto.ldsf.group.mvp.ui.activity.GroupMembersAppointActivity;
+import com.melvoto.ldsf.group.mvp.ui.activity.GroupMembersManageActivity;
 import com.melvoto.ldsf.group.mvp.ui.activity.GroupVerifyApplyActivity;
 import com.melvoto.ldsf.group.mvp.ui.fragment.ForbiddenRosterFragment;
+import com.melvoto.ldsf.group.mvp.ui.fragment.GroupMembersManageFragment;
 import com.melvoto.ldsf.message.mvp.ui.activity.ChatGroupActivity;
 
 import org.junit.After;
@@ -187,6 +190,30 @@ public class GroupTest {
                 new FormBody.Builder().add("GroupId", groupId)).getAsJsonObject("data");
         assertEquals("Early birds", info.get("name").getAsString());
         assertEquals("Up at dawn", info.get("introduction").getAsString());
+    }
+
+    @Test
+    public void aMemberPickedOnTheManagePageIsForbiddenForADay() throws Exception {
+        String groupId = createGroup();
+        JsonObject member = addMember(groupId);
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+
+        RouterHelper.openMembersManage(home, 0, 0, groupId, "Owner", "", 0);
+        GroupMembersManageActivity manage = Robolectric.buildActivity(GroupMembersManageActivity.class, shadowOf(home).getNextStartedActivity())
+                .setup().get();
+        GroupMembersManageFragment members = (GroupMembersManageFragment) manage.fragments.get(0);
+        waitFor(() -> members.adapter != null && members.adapter.getItemCount() == 2);
+        SignedInServer.row(members.recyclerView, 1).performClick();
+        manage.forbidButton.performClick();
+        waitFor(() -> SignedInServer.shownPopup() != null);
+        MultilayerSelectPopup popup = (MultilayerSelectPopup) SignedInServer.shownPopup();
+        popup.getSelectedText().setText(manage.getResources().getStringArray(R.array.punish_reason)[0]);
+        popup.getConfirmButton().performClick();
+        waitFor(() -> manage.getString(R.string.success_forbidden).equals(ShadowToast.getTextOfLatestToast()));
+
+        JsonArray forbidden = server.post(LoginUserService.getInstance().getToken(), "/user-group/forbid-send-list",
+                new FormBody.Builder().add("GroupId", groupId).add("shut_time_type", "other")).getAsJsonArray("data");
+        assertEquals(member.get("id").getAsString(), forbidden.get(0).getAsJsonObject().get("user_id").getAsString());
     }
 
     /** A member of the group: another user's application, passed by the owner on the server (the verify page has its own test). */
