@@ -235,6 +235,17 @@ class ApiRoutes {
             }
             return done();
         });
+        // members removed from the group by its managers (the owner stays)
+        on("/user-group/del-member", call -> {
+            String groupId = managed(call);
+            for (String member : call.text("to_user_id").split(",")) {
+                if (member.equals(groups.get(groupId).get("owner").getAsString()) || !groupMembers.get(groupId).remove(member)) {
+                    throw new ApiError(REFUSED, "not a member who can be removed");
+                }
+                groupRoles.get(groupId).remove(member);
+            }
+            return done();
+        });
         // members forbidden to speak by the group's managers: shut_time -1 for ever, 0 lifts it; the roster lists
         // those forbidden for ever (shut_time_type permanent) or for a while (any other)
         on("/user-group/forbid-send", call -> {

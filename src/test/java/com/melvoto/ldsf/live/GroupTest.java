@@ -216,6 +216,27 @@ public class GroupTest {
         assertEquals(member.get("id").getAsString(), forbidden.get(0).getAsJsonObject().get("user_id").getAsString());
     }
 
+    @Test
+    public void aMemberPickedOnTheManagePageIsRemovedFromTheGroup() throws Exception {
+        String groupId = createGroup();
+        addMember(groupId);
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+
+        RouterHelper.openMembersManage(home, 0, 0, groupId, "Owner", "", 0);
+        GroupMembersManageActivity manage = Robolectric.buildActivity(GroupMembersManageActivity.class, shadowOf(home).getNextStartedActivity())
+                .setup().get();
+        GroupMembersManageFragment members = (GroupMembersManageFragment) manage.fragments.get(0);
+        waitFor(() -> members.adapter != null && members.adapter.getItemCount() == 2);
+        SignedInServer.row(members.recyclerView, 1).performClick();
+        manage.kickButton.performClick();
+        waitFor(() -> SignedInServer.shownPopup() != null);
+        ((MessagePopup) SignedInServer.shownPopup()).getConfirmButton().performClick();
+        waitFor(() -> manage.getString(R.string.tips_success).equals(ShadowToast.getTextOfLatestToast()));
+
+        assertEquals(1, server.post(LoginUserService.getInstance().getToken(), "/user-group/members-list",
+                new FormBody.Builder().add("GroupId", groupId)).getAsJsonArray("data").size());
+    }
+
     /** A member of the group: another user's application, passed by the owner on the server (the verify page has its own test). */
     private JsonObject addMember(String groupId) throws Exception {
         JsonObject applicant = server.signIn("13800000016");
