@@ -36,9 +36,11 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import apiserver.ApiServer;
@@ -105,6 +107,10 @@ public class AlbumTest {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
+        // FileProvider caches each authority's roots statically: an earlier test in this JVM left its own temp folder there
+        Field roots = FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((Map<?, ?>) roots.get(null)).clear();
         // the picker hands back a content address of the picked photo, whose bytes its provider serves
         Uri picked = FileProvider.getUriForFile(app, app.getPackageName(), new File(app.getCacheDir(), "beach.jpg"));
         shadowOf(app.getContentResolver()).registerInputStream(picked, new ByteArrayInputStream("a beach".getBytes(StandardCharsets.UTF_8)));
