@@ -141,6 +141,17 @@ class ApiRoutes {
         on("/user/add-read-log", this::addVisit);
         on("/user/read-log", call -> object("list", visitsOf(user(call), "to", "from", call)));
         on("/user/self-read-log", call -> visitsOf(user(call), "from", "to", call));
+        // guardians: the caller guards toUserID; a user's list holds those who guard the user
+        Map<String, Set<String>> guardians = new HashMap<>();
+        on("/guardian/guard", call -> {
+            guardians.computeIfAbsent(id(userById(call.text("toUserID"))), k -> new LinkedHashSet<>()).add(id(user(call)));
+            return done();
+        });
+        on("/user-guard/user-list", call -> {
+            List<JsonObject> cards = cards(guardians.get(id(user(call))));
+            cards.forEach(card -> card.add("userId", card.get("id")));
+            return object("list", page(cards, call));
+        });
         // greetings: type 1 is a voice, type 2 an image
         on("/user-exclusive-greeting/add", call -> saveGreeting(user(call), String.valueOf(nextItemId++), call));
         on("/user-exclusive-greeting/edit", call -> saveGreeting(user(call), greeting(user(call), call).get("id").getAsString(), call));

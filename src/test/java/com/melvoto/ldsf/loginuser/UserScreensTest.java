@@ -17,6 +17,7 @@ import com.melvoto.ldsf.commonsdk.model.LoginUserService;
 import com.melvoto.ldsf.user.R;
 import com.melvoto.ldsf.message.mvp.ui.activity.IntimacyDialogActivity;
 import com.melvoto.ldsf.user.mvp.ui.activity.AccountAndSafeActivity;
+import com.melvoto.ldsf.user.mvp.ui.activity.GuardianListActivity;
 import com.melvoto.ldsf.user.mvp.ui.activity.IntimacyDialogContainerActivity;
 import com.melvoto.ldsf.user.mvp.ui.activity.LongTextEditActivity;
 import com.melvoto.ldsf.user.mvp.ui.activity.ModifyPhoneActivity;
@@ -78,6 +79,18 @@ public class UserScreensTest {
         MyVisitorFragment visitedMe = (MyVisitorFragment) page.fragments.get(0);
         waitFor(() -> visitedMe.adapter.getData().size() == 1);
         assertEquals("Visitor", visitedMe.adapter.getData().get(0).getNickname());
+    }
+
+    @Test
+    public void theGuardianListShowsWhoGuardsMe() throws Exception {
+        JsonObject guardian = Users.create(server, "13800000023", "Guardian");
+        Users.post(server, guardian.get("access_token").getAsString(), "/guardian/guard", "toUserID=" + me.get("id").getAsString());
+
+        RouterHelper.openGuardianList(from);
+        GuardianListActivity page = started(from, GuardianListActivity.class);
+        waitFor(() -> page.getAdapter().getData().size() == 1);
+        assertEquals("Guardian", page.getAdapter().getData().get(0).getNickname());
+        assertEquals(guardian.get("id").getAsString(), page.getAdapter().getData().get(0).getUserId());
     }
 
     @Test

@@ -705,7 +705,7 @@ public class UserInfoModel implements UserApi, UserApi2 {
 
     @Override
     public Observable<ResponseWrapBean<UserGuardList>> userGuardList(int start, int type) {
-        return api().userGuardList(start, type);
+        return userApi().getUserGuardList(jsonBody(Map.of("page", start, "size", type)));
     }
 
     @Override
