@@ -133,7 +133,7 @@ public class LowGiftAnimView extends RewardLayout {
             @Override
             public void onItemShown(final View itemView) {
                 final TextView tvNum = (TextView) itemView.findViewById(R.id.tv_num);
-                playEnterAnimation(itemView).addListener(new Animator.AnimatorListener() {
+                LowGiftAnimView.this.playEnterAnimation(itemView).addListener(new Animator.AnimatorListener() {
                     @Override
                     public void onAnimationStart(Animator animator) {
                         // 动画播放完之前隐藏数字

@@ -24,12 +24,12 @@ public class MainActivity extends YiQiBaseActivity<MessagePresenter> implements 
 
     @Override
     public void setLoadingVisible(boolean visible) {
-        super.setLoadingVisible(visible);
+        MessageView.super.setLoadingVisible(visible);
     }
 
     @Override
     public void hideLoading() {
-        super.hideLoading();
+        MessageView.super.hideLoading();
     }
 
     @Override
@@ -39,7 +39,7 @@ public class MainActivity extends YiQiBaseActivity<MessagePresenter> implements 
 
     @Override
     public void showLoading() {
-        super.showLoading();
+        MessageView.super.showLoading();
     }
 
     @Override
@@ -51,7 +51,7 @@ public class MainActivity extends YiQiBaseActivity<MessagePresenter> implements 
     public void showMessage(@NonNull String message) {
         // Enforces at runtime what @NonNull only declares.
         Checks.checkNotNull(message);
-        super.showMessage(message);
+        MessageView.super.showMessage(message);
     }
 
     @Override

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * 自定义消息 礼物类数据类
  */
-public class CustomMsgGiftData {
+public class CustomMsgGiftData implements Cloneable {
 
     public String url;
     public String gold;
@@ -304,5 +304,10 @@ public class CustomMsgGiftData {
         public CustomMsgGiftData build() {
             return data;
         }
+    }
+
+    @Override
+    public Object clone() throws CloneNotSupportedException {
+        return super.clone();
     }
 }

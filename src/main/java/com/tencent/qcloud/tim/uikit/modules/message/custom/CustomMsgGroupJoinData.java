@@ -2,7 +2,7 @@ package com.tencent.qcloud.tim.uikit.modules.message.custom;
 
 import java.util.List;
 
-public class CustomMsgGroupJoinData {
+public class CustomMsgGroupJoinData implements Cloneable {
     private String user_id;
     private String nickname;
     private String role;
@@ -72,5 +72,10 @@ public class CustomMsgGroupJoinData {
 
     public int getWindowType() {
         return windowType;
+    }
+
+    @Override
+    public Object clone() throws CloneNotSupportedException {
+        return super.clone();
     }
 }
