@@ -71,6 +71,8 @@ class ApiRoutes {
     private final List<JsonObject> reports = new ArrayList<>();
     /** The video shows the users uploaded, newest first. */
     private final List<JsonObject> videoShows = new ArrayList<>();
+    /** Each user's own live room, by owner. */
+    private final Map<String, JsonObject> liveRooms = new HashMap<>();
 
     ApiRoutes() {
         // the start
@@ -287,10 +289,26 @@ class ApiRoutes {
             return page(shown, call);
         });
         on("/user-group/destroy", this::destroyGroup);
-        // live rooms: none is kept on this server, so a user has no room of their own and may create one
+        // live rooms: the server's theme catalog; each user's own room, kept once created and found again
+        on("/live/room-theme", call -> {
+            JsonArray themes = new JsonArray();
+            themes.add(object("code", "chat", "name", "Chat"));
+            themes.add(object("code", "music", "name", "Music"));
+            return themes;
+        });
+        on("/live/create-live-room", call -> {
+            JsonObject user = user(call);
+            if (liveRooms.containsKey(id(user)) || call.text("title").isEmpty()) {
+                throw new ApiError(REFUSED, "a room exists already or no title");
+            }
+            JsonObject room = object("roomId", String.valueOf(nextItemId++), "topic", call.text("title"), "ownerId", id(user),
+                    "ownerAvatar", user.get("avatar"), "convType", call.text("conv_type"));
+            liveRooms.put(id(user), room);
+            return room.deepCopy();
+        });
         on("/spring/chat-room/vp/find_room", call -> {
-            user(call);
-            return object("isHasRoom", false, "roomId", "");
+            JsonObject room = liveRooms.get(id(user(call)));
+            return object("isHasRoom", room != null, "roomId", room == null ? "" : room.get("roomId").getAsString());
         });
         on("/live/create-room-check", call -> {
             user(call);
@@ -486,7 +504,7 @@ class ApiRoutes {
     }
 
     private JsonElement loginAnswer(String userId, String token) {
-        return object("id", userId, "access_token", token, "refreshTime", System.currentTimeMillis() / 1000, "isSuspiciousAccounts", 0);
+        return object("id", userId, "access_token", token, "im_sign", token, "refreshTime", System.currentTimeMillis() / 1000, "isSuspiciousAccounts", 0);
     }
 
     private JsonObject userForMobile(String mobile) {

@@ -21,6 +21,8 @@ public interface AppDependencies extends LoginView {
         onMessageEvent(code, data);
     }
 
+    /** Pages that take none of the names above take the results under onMessage. */
     default void onMessageEvent(int code, Object data) {
+        onMessage(code, data);
     }
 }

@@ -63,7 +63,7 @@ public class ChatManager {
 
     /** True while signed in to the chat service. */
     public boolean isInitialized() {
-        return initialized;
+        return initialized || V2TIMManager.getInstance().getLoginStatus() == V2TIMManager.V2TIM_STATUS_LOGINED;
     }
 
     /** In a one-to-one voice or video call, or a group room. */

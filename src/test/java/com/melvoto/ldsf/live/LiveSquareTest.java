@@ -2,14 +2,24 @@ package com.melvoto.ldsf.live;
 
 import static com.melvoto.ldsf.live.SignedInServer.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.CheckBox;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.melvoto.ldsf.commonsdk.model.LoginUserService;
 
 import com.melvoto.live.R;
+import com.tencent.imsdk.v2.V2TIMManager;
 import com.melvoto.live.mvp.ui.activity.LiveRoomCreateActivity;
 import com.melvoto.live.mvp.ui.activity.LiveSquareActivity;
+import com.melvoto.live.mvp.ui.activity.VoiceLiveRoomActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -19,10 +29,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.router.RouterHelper;
+import okhttp3.FormBody;
 
 /**
  * The live square as the router opens it: a user with no room of their own is offered to create
- * one, and the menu item opens the room create page.
+ * one; the menu item opens the room create page, where a theme from the server's catalog and a topic
+ * create the room, which opens and is the user's room from then on.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LiveSquareTest {
@@ -36,10 +48,16 @@ public class LiveSquareTest {
     @After
     public void stopServer() {
         server.stop();
+        LoginUserService.getInstance().setAutoLogin(false);
+        V2TIMManager.getInstance().logout(null);
     }
 
     @Test
-    public void aUserWithNoRoomOpensTheCreatePageFromTheSquaresMenu() throws Exception {
+    public void aUserWithNoRoomCreatesOneFromTheSquaresMenuAndItOpens() throws Exception {
+        // what the login page keeps of the server's sign-in, with which the app signs in to IM on an activity start
+        LoginUserService.getInstance().setId(server.login.get("id").getAsString());
+        LoginUserService.getInstance().setImSign(server.login.get("im_sign").getAsString());
+        LoginUserService.getInstance().setAutoLogin(true);
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();
         RouterHelper.openLiveSquare(home);
         LiveSquareActivity square = Robolectric.buildActivity(LiveSquareActivity.class, shadowOf(home).getNextStartedActivity())
@@ -50,5 +68,20 @@ public class LiveSquareTest {
         waitFor(() -> shadowOf(square).peekNextStartedActivity() != null);
         Intent create = shadowOf(square).getNextStartedActivity();
         assertEquals(LiveRoomCreateActivity.class.getName(), create.getComponent().getClassName());
+        LiveRoomCreateActivity page = Robolectric.buildActivity(LiveRoomCreateActivity.class, create).setup().get();
+        RecyclerView themes = page.findViewById(R.id.recyclerView);
+        waitFor(() -> themes.getAdapter().getItemCount() == 2);
+        SignedInServer.row(themes, 1).findViewById(R.id.btnTopic).performClick();
+        ((EditText) page.findViewById(R.id.editText)).setText("Evening songs");
+        ((CheckBox) page.findViewById(R.id.checkBoxRule)).setChecked(true);
+        page.findViewById(R.id.btnCreate).performClick();
+
+        waitFor(page::isFinishing);
+        Intent room = shadowOf(page).getNextStartedActivity();
+        JsonObject found = server.post(LoginUserService.getInstance().getToken(), "/spring/chat-room/vp/find_room", new FormBody.Builder())
+                .getAsJsonObject("data");
+        assertTrue(found.get("isHasRoom").getAsBoolean());
+        assertEquals(found.get("roomId").getAsString(), room.getStringExtra("id"));
+        Robolectric.buildActivity(VoiceLiveRoomActivity.class, room).setup();
     }
 }

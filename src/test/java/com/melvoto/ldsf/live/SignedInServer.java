@@ -32,10 +32,13 @@ import okhttp3.Request;
 class SignedInServer {
     static final String PHONE = "13800000006";
     final ApiServer server = new ApiServer();
+    /** The server's answer to the user's sign-in. */
+    final JsonObject login;
 
     SignedInServer() throws Exception {
         ApiConfig.baseUrl = server.start();
-        LoginUserService.getInstance().setToken(signIn(PHONE).get("access_token").getAsString());
+        login = signIn(PHONE);
+        LoginUserService.getInstance().setToken(login.get("access_token").getAsString());
     }
 
     /** Signs the phone's user in with the code the server issued; answers the user's id and access_token. */
