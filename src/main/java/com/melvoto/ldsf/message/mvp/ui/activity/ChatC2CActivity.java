@@ -1,8 +1,11 @@
 package com.melvoto.ldsf.message.mvp.ui.activity;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -26,11 +29,11 @@ import app.vallaria.LiveRoomManager;
 import component.AppComponent;
 import contract.MessageView;
 import dialog.PermissionDialog;
-import input.InputAction;
 import login.LoginCallback;
 import listener.SingleClickListener;
 import router.ServiceLocator;
 import message.di.MessageComponentImpl2;
+import uead.ChatLinkHelper;
 
 /**
  * The one-to-one chat with the user given by "user_id" (RouterHelper's "/message/c2c_chat"); its
@@ -104,15 +107,27 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter> implemen
         chatLayout = findViewById(R.id.chatLayout);
         chatLayout.initDefault();
         chatLayout.setChatInfo(chatInfo);
-        addCallAction(R.string.chat_input_voice_call, v -> startVoiceCall(this, pageFrom));
-        addCallAction(R.string.chat_input_video_call, v -> startVideoCall(this, pageFrom));
+        addCallAction(R.string.chat_input_voice_call, "audioCall", v -> startVoiceCall(this, pageFrom));
+        addCallAction(R.string.chat_input_video_call, "videoCall", v -> startVideoCall(this, pageFrom));
+        new ChatLinkHelper(this).configureChatLayout(false, chatLayout, null);
+        chatLayout.getInputLayout().setInputHandler(() -> presenter.initPictureSelector());
     }
 
-    private void addCallAction(int textRes, View.OnClickListener listener) {
-        InputAction action = new InputAction();
-        action.setTextRes(textRes);
-        action.setOnClickListener(listener);
-        chatLayout.getInputLayout().addAction(action);
+    /** A call button in the input bar, shown or hidden with its part (audioCall, videoCall) of the bar. */
+    private void addCallAction(int textRes, String part, View.OnClickListener listener) {
+        Button button = new Button(this);
+        button.setText(textRes);
+        button.setTag(part);
+        button.setOnClickListener(listener);
+        ((ViewGroup) chatLayout.getInputLayout().sendButton.getParent()).addView(button);
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 188 && resultCode == RESULT_OK) {
+            chatLayout.sendPickedImages(data);
+        }
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.melvoto.ldsf.message.mvp.ui.activity;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -23,6 +24,7 @@ import contract.MessageView;
 import listener.SingleClickListener;
 import router.ServiceLocator;
 import message.di.MessageComponentImpl2;
+import uead.ChatLinkHelper;
 
 /**
  * The group chat that RouterHelper opens on "/message/group_chat" with its groups under "list";
@@ -82,6 +84,16 @@ public class ChatGroupActivity extends YiQiBaseActivity<MessagePresenter> implem
             groupInfo.setFaceUrl(group.getFaceUrl());
             groupInfo.setType(2);
             chatLayout.setChatInfo(groupInfo);
+            new ChatLinkHelper(this).configureChatLayout(true, chatLayout, null);
+        }
+        chatLayout.getInputLayout().setInputHandler(() -> presenter.initPictureSelector());
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 188 && resultCode == RESULT_OK) {
+            chatLayout.sendPickedImages(data);
         }
     }
 }

@@ -1,15 +1,22 @@
 package com.tencent.qcloud.tim.uikit.modules.chat;
 
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.luck.picture.lib.entity.LocalMedia;
 import com.tencent.qcloud.tim.uikit.modules.chat.base.AbsChatLayout;
+import com.tencent.qcloud.tim.uikit.modules.message.MessageInfoUtil;
+
+import java.io.File;
 
 import chatbase.BaseChatManager;
+import selector.MediaSelector;
 
 /**
  * The body of a one-to-one chat (chat type 1) or a group chat (type 2), with its notice line.
@@ -31,6 +38,13 @@ public class ChatLayout extends AbsChatLayout {
     @Override
     protected TextView createNoticeView(Context context) {
         return new NoticeLayout(context);
+    }
+
+    /** Sends each image picked in the picture selector (MessagePresenter.initPictureSelector, request 188). */
+    public void sendPickedImages(Intent data) {
+        for (LocalMedia media : MediaSelector.obtainSelectorList(data)) {
+            sendMessage(MessageInfoUtil.buildImageMessage(Uri.fromFile(new File(media.getRealPath())), false), false);
+        }
     }
 
     @Override

@@ -92,7 +92,9 @@ public class InputLayout extends LinearLayout {
         moreActionsLayout = new LinearLayout(context);
         moreActionsLayout.setOrientation(HORIZONTAL);
         addView(moreActionsLayout);
-        addMoreAction(R.string.chat_input_photo, "sendPhoto", v -> {
+        Button photoButton = addButton(inputRow, R.string.chat_input_photo);
+        photoButton.setTag("sendPhoto");
+        photoButton.setOnClickListener(v -> {
             if (inputHandler != null) {
                 inputHandler.onSelectPhoto();
             }
@@ -301,7 +303,7 @@ public class InputLayout extends LinearLayout {
     }
 
     private View moreAction(String part) {
-        return moreActionsLayout.findViewWithTag(part);
+        return findViewWithTag(part);
     }
 
     public void disableEmojiInput(boolean disable) {
@@ -321,11 +323,11 @@ public class InputLayout extends LinearLayout {
     }
 
     public void disableAudioCall(boolean disable) {
-        disable("audioCall", null, disable);
+        disable("audioCall", findViewWithTag("audioCall"), disable);
     }
 
     public void disableVideoCall(boolean disable) {
-        disable("videoCall", null, disable);
+        disable("videoCall", findViewWithTag("videoCall"), disable);
     }
 
     public void disableRecommend(boolean disable) {
@@ -385,16 +387,22 @@ public class InputLayout extends LinearLayout {
     public interface GroupInputHandler {
         void onSelectPhoto();
 
-        void onSearchGif(String keyWord, int offset, int limit);
+        default void onSearchGif(String keyWord, int offset, int limit) {
+        }
 
-        void onLoadHotGif(int offset, int limit);
+        default void onLoadHotGif(int offset, int limit) {
+        }
 
-        void onShowReplyDialog();
+        default void onShowReplyDialog() {
+        }
 
-        void onClickChatVip();
+        default void onClickChatVip() {
+        }
 
-        void onSendRedPacket();
+        default void onSendRedPacket() {
+        }
 
-        void onCallAirdrop();
+        default void onCallAirdrop() {
+        }
     }
 }

@@ -1,0 +1,80 @@
+package com.melvoto.ldsf.messages;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import com.melvoto.ldsf.message.mvp.ui.activity.ChatC2CActivity;
+import com.melvoto.ldsf.message.mvp.ui.activity.ChatGroupActivity;
+import com.melvoto.ldsf.message.mvp.ui.activity.PhotoViewActivity;
+import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.imsdk.v2.V2TIMMessage;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.File;
+import java.nio.file.Files;
+
+/**
+ * What a user does in the chat screens beyond typing: an image opened full-screen, an image picked
+ * and sent; the two users of ChatTest, signed in as it signs them in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ChatActionsTest {
+    final ChatTest users = new ChatTest();
+
+    @Before
+    public void signIn() {
+        users.signIn();
+    }
+
+    @After
+    public void signOut() {
+        users.stopListening();
+    }
+
+    @Test
+    public void anImageTappedInTheGroupChatOpensFullScreen() {
+        ChatGroupActivity chat = users.openGroupChat();
+        V2TIMManager.getInstance().login(users.PEER, "sig", null);
+        V2TIMManager.getMessageManager().sendMessage(V2TIMManager.getMessageManager().createImageMessage("/sdcard/photo.png"),
+                null, users.GROUP, 0, false, null, null);
+        V2TIMManager.getInstance().login(users.ME, "sig", null);
+        ShadowLooper.idleMainLooper();
+        ChatTest.row(chat.chatLayout, 0);
+
+        chat.chatLayout.getMessageLayout().findViewHolderForAdapterPosition(0).itemView.performClick();
+        PhotoViewActivity photo = ChatTest.started(PhotoViewActivity.class);
+        assertEquals(true, photo.getIntent().getBooleanExtra("is_group", false));
+        assertEquals("1/1", photo.countText.getText().toString());
+    }
+
+    @Test
+    public void anImagePickedInTheChatReachesTheOtherSide() throws Exception {
+        ChatC2CActivity chat = users.openChat();
+        View photoButton = chat.chatLayout.getInputLayout().findViewWithTag("sendPhoto");
+        assertEquals(View.VISIBLE, photoButton.getVisibility());
+        photoButton.performClick();
+        ShadowActivity.IntentForResult picker = shadowOf(chat).getNextStartedActivityForResult();
+        assertEquals(188, picker.requestCode);
+
+        File picked = new File(chat.getCacheDir(), "holiday.png");
+        Files.write(picked.toPath(), new byte[]{1, 2, 3});
+        shadowOf(chat).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+        ShadowLooper.idleMainLooper();
+
+        assertEquals(1, users.peerReceived.size());
+        assertEquals(V2TIMMessage.V2TIM_ELEM_TYPE_IMAGE, users.peerReceived.get(0).getElemType());
+        assertEquals(users.ME, users.peerReceived.get(0).getSender());
+    }
+}
