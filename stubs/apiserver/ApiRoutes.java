@@ -423,6 +423,16 @@ class ApiRoutes {
         // payment answers unpaid
         on("/user/pay-status", call -> object("payStatus", false, "type", 0));
         on("/user/get-wallet", call -> object("golds", 0, "points", 0));
+        // a red packet of money gold in num shares, paid from the wallet (which holds none here)
+        on("/message/red-packet-create", call -> {
+            user(call);
+            int money = call.number("money", 0);
+            int num = call.number("num", 0);
+            if (num < 1 || num > money) {
+                throw new ApiError(REFUSED, "a packet needs 1 to " + money + " shares");
+            }
+            throw new ApiError(REFUSED, "not enough gold for " + money);
+        });
         // points taken out to the wallet (meals_id, the option chosen): this server keeps no points
         on("/point/change", call -> {
             user(call);

@@ -10,7 +10,9 @@ import android.view.View;
 
 import com.melvoto.ldsf.message.mvp.ui.activity.ChatC2CActivity;
 import com.melvoto.ldsf.message.mvp.ui.activity.ChatGroupActivity;
+import com.melvoto.ldsf.message.mvp.ui.activity.ChatTemporaryGroupActivity;
 import com.melvoto.ldsf.message.mvp.ui.activity.PhotoViewActivity;
+import com.melvoto.ldsf.message.mvp.ui.popup.SuperPopup.RedPacketCreateView;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMMessage;
 
@@ -21,9 +23,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.nio.file.Files;
+
+import app.router.RouterHelper;
 
 /**
  * What a user does in the chat screens beyond typing: an image opened full-screen, an image picked
@@ -76,5 +83,27 @@ public class ChatActionsTest {
         assertEquals(1, users.peerReceived.size());
         assertEquals(V2TIMMessage.V2TIM_ELEM_TYPE_IMAGE, users.peerReceived.get(0).getElemType());
         assertEquals(users.ME, users.peerReceived.get(0).getSender());
+    }
+
+    /** The red packet action of the group chat's input bar opens the packet form; made, it is paid for on the server. */
+    @Test
+    public void aRedPacketMadeInTheGroupChatIsAskedOfTheServer() throws Exception {
+        MessagePagesTest pages = new MessagePagesTest();
+        pages.startServer();
+        try {
+            pages.signIn("Me");
+            V2TIMManager.getInstance().joinGroup(users.GROUP, "", null);
+            RouterHelper.openTemporaryGroupChat(RuntimeEnvironment.getApplication(), users.GROUP, "Group one");
+            ChatTemporaryGroupActivity chat = ChatTest.started(ChatTemporaryGroupActivity.class);
+            chat.chatLayout.getInputLayout().findViewWithTag("redPacket").performClick();
+            ShadowLooper.idleMainLooper();
+            RedPacketCreateView form = chat.superPopup.redPacketView;
+            form.goldEditText.setText("200");
+            form.goldNumEdit.setText("4");
+            form.createButton.performClick();
+            MessagePagesTest.waitFor(() -> "not enough gold for 200".equals(ShadowToast.getTextOfLatestToast()));
+        } finally {
+            pages.stopServer();
+        }
     }
 }

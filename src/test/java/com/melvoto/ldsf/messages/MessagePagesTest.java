@@ -98,7 +98,7 @@ public class MessagePagesTest {
     }
 
     /** This device's user: signed in to the app. */
-    private String[] signIn(String nickname) throws Exception {
+    String[] signIn(String nickname) throws Exception {
         String[] me = register(nickname);
         LoginUserService.getInstance().setToken(me[0]);
         LoginUserService.getInstance().setId(me[1]);
