@@ -82,7 +82,7 @@ public class LoginModel implements contract.LoginModel {
 
     @Override
     public Observable<Object> mobileVerify(String password, String nationCodeOld, String mobileOld, String nationCode, String mobileNew) {
-        return api().mobileVerify(password, nationCodeOld, mobileOld, nationCode, mobileNew).compose(data());
+        return api().mobileBind(password, nationCodeOld, mobileOld, nationCode, mobileNew).compose(data());
     }
 
     /**

@@ -85,10 +85,6 @@ public interface LoginApi {
     Observable<ResponseWrapBean<Object>> mobileBind(@Field("mobile") String mobile, @Field("yzm") String verifyCode, @Field("nationCode") String nationCode, @Field("type") String type, @Field("umToken") String umToken);
 
     @FormUrlEncoded
-    @POST("/user/mobile-verify")
-    Observable<ResponseWrapBean<Object>> mobileVerify(@Field("password") String password, @Field("nationCodeOld") String nationCodeOld, @Field("mobileOld") String mobileOld, @Field("nationCode") String nationCode, @Field("mobile") String mobile);
-
-    @FormUrlEncoded
     @POST("/user/edit-sex")
     Observable<ResponseWrapBean<Object>> modifySex(@Field("sex") int sex);
 
