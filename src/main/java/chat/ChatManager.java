@@ -38,5 +38,9 @@ public abstract class ChatManager {
         void onExpressionReceived(ExpressionInfoBean bean);
 
         void onRedPacketReceived(CustomMsgRedPacketData data);
+
+        /** A gift's animation has played. */
+        default void onGiftPlayed(CustomMsgGiftData data) {
+        }
     }
 }

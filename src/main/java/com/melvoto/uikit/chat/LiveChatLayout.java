@@ -17,7 +17,7 @@ import com.melvoto.ldsf.commonsdk.model.LoginUserService;
 import com.melvoto.ldsf.commonsdk.utils.SDKTextUtils;
 import com.melvoto.ldsf.message.mvp.model.entity.GroupMember;
 import com.melvoto.ldsf.message.mvp.model.entity.lantaren.LantaRenOnCheck;
-import com.melvoto.live.R$string;
+import com.melvoto.live.R;
 import com.melvoto.live.mvp.model.entity.ExpressionInfoBean;
 import com.melvoto.uikit.chat.base.AbsLiveChatLayout;
 import com.melvoto.uikit.chat.base.entity.BiddingProcess;
@@ -121,7 +121,7 @@ public class LiveChatLayout extends AbsLiveChatLayout {
 
             @Override
             public void onFireValueChanged(long fireValue) {
-                getTitleBarLayout().updateTitle(null,null, "", "", String.valueOf(fireValue));
+                getTitleBarLayout().updateOwnerAvatar(null,null, "", "", String.valueOf(fireValue));
             }
 
             @Override
@@ -140,7 +140,7 @@ public class LiveChatLayout extends AbsLiveChatLayout {
                     return;
                 }
 
-                getOnlineMemberLayout().updateOnlineUsers(audiences);
+                getOnlineMemberLayout().setMembers(audiences);
                 lastOnlineUpdateTime = System.currentTimeMillis();
             }
 
@@ -207,7 +207,7 @@ public class LiveChatLayout extends AbsLiveChatLayout {
             @Override
             public void onRoomInfoChanged(String groupName, String noticeBgStart, String noticeBgEnd, String faceUrl) {
                 if (!TextUtils.isEmpty(groupName)) {
-                    getTitleBarLayout().updateTitle(null,null, "", groupName, "");
+                    getTitleBarLayout().updateOwnerAvatar(null,null, "", groupName, "");
                 }
 
                 if (!TextUtils.isEmpty(faceUrl)) {
@@ -416,7 +416,7 @@ public class LiveChatLayout extends AbsLiveChatLayout {
                     // The strings and colours pair up by index: the sender and receiver names use
                     // the accent colour, and "send to" and the gift name are white. The header and
                     // tip getters return the same tvText.
-                    SDKTextUtils.setTextStyle(getSendTipText(LiveChatLayout.this), new String[]{senderName, getHeaderText(LiveChatLayout.this).getResources().getString(R$string.send_to), data.giveName, data.giftName}, new int[]{Color.parseColor("#FEB12A"), Color.parseColor("#FFFFFF"), Color.parseColor("#FEB12A"), Color.parseColor("#FFFFFF")}, null);
+                    SDKTextUtils.setTextStyle(getSendTipText(LiveChatLayout.this), new String[]{senderName, getHeaderText(LiveChatLayout.this).getResources().getString(R.string.send_to), data.giveName, data.giftName}, new int[]{Color.parseColor("#FEB12A"), Color.parseColor("#FFFFFF"), Color.parseColor("#FEB12A"), Color.parseColor("#FFFFFF")}, null);
                 }
             }
 

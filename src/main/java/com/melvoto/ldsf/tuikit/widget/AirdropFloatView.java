@@ -109,6 +109,17 @@ public class AirdropFloatView extends FrameLayout {
         showItem(airdropQueue.get(0));
     }
 
+    public void showAirdropData(CustomMsgAirdropData data) {
+        addAirdrop(data);
+    }
+
+    /**
+     * An airdrop's notice (its id only) shows the float; the airdrop comes with showAirdropData.
+     */
+    public void showAirdropNotice(String airdropId) {
+        setVisibility(VISIBLE);
+    }
+
     /**
      * Removes only the first airdrop with a matching id. Unknown or null ids leave the queue
      * unchanged, but the count and the head are still refreshed.

@@ -412,7 +412,7 @@ public abstract class AbsLiveChatLayout extends LiveChatLayoutUI implements Tota
     }
 
     private void loadMoreMessages() {
-        getRefreshLayout().loadMore();
+        getRefreshLayout().autoRefresh();
     }
 
     private void onRefresh(RefreshLayout refreshLayout) {
@@ -477,8 +477,8 @@ public abstract class AbsLiveChatLayout extends LiveChatLayoutUI implements Tota
         if (getRefreshLayout() == null) return;
         // A query already in progress blocks a new one, so queries never overlap. Once the adapter
         // has items, only older history is fetched.
-        if (getRefreshLayout().isLoading()) return;
-        getRefreshLayout().startRefresh();
+        if (getRefreshLayout().isRefreshing()) return;
+        getRefreshLayout().autoRefreshAnimationOnly();
         // 已有消息时加载更多，否则首次拉取历史消息
         loadHistory(messageAdapter.getItemCount() > 0);
     }

@@ -324,6 +324,11 @@ public class LiveTitleBarLayout extends ConstraintLayout implements View.OnClick
         hideButton.setVisibility(visible ? VISIBLE : GONE);
     }
 
+    /** The hide button is selected while the room is hidden. */
+    public void setHidden(boolean hidden) {
+        hideButton.setSelected(hidden);
+    }
+
     public void setEditTopicVisible(boolean visible) {
         editTopicButton.setVisibility(visible ? VISIBLE : GONE);
     }

@@ -53,6 +53,17 @@ public class RedPacketFloatView extends FrameLayout {
         updateCount();
     }
 
+    public void showRedPacket(CustomMsgRedPacketData data) {
+        addRedPacket(data);
+    }
+
+    /**
+     * A red envelope's notice (its id only) shows the float; the packet comes with showRedPacket.
+     */
+    public void showRedEnvelope(String redId) {
+        setVisibility(VISIBLE);
+    }
+
     /**
      * Only the first packet with a matching id is removed. An unknown id just refreshes the count.
      */

@@ -62,6 +62,7 @@ public class LiveInputLayout extends LiveInputLayoutUI implements View.OnClickLi
      * The last seen bottom edge, so onGlobalLayout reacts only when the view actually moves.
      */
     public int lastBottom = 0;
+    public long limit;
 
     public LiveInputLayout(@NonNull Context context) {
         super(context);
@@ -279,6 +280,28 @@ public class LiveInputLayout extends LiveInputLayoutUI implements View.OnClickLi
             verifyNumText.setVisibility(VISIBLE);
             verifyNumText.setText(unreadCount > 99 ? "99+" : String.valueOf(unreadCount));
         }
+    }
+
+    public void setInputEnabled(boolean enabled) {
+        inputText.setEnabled(enabled);
+    }
+
+    /**
+     * Voice is the room's sound for a user off the seats, who has no mike to switch: the mike
+     * button stays locked while it is enabled.
+     */
+    public void setVoiceEnabled(boolean enabled) {
+        setMikeLocked(enabled);
+    }
+
+    /** A locked panel keeps the menu as it is: setMenuVisible does nothing. */
+    public void setPanelLocked(boolean locked) {
+        menuLocked = locked;
+    }
+
+    /** Keeps the room's input limit, an amount of gold, as setInputLimit hands it on. */
+    public void setLimit(long money) {
+        limit = money;
     }
 
     public interface MessageHandler {

@@ -96,6 +96,11 @@ public class LowGiftLayout extends LinearLayout implements AnimListener {
         }
     }
 
+    /** dispatchGift */
+    public void Ⴚ(CustomMsgGiftData data, boolean first) {
+        dispatchGift(data, first);
+    }
+
     /**
      * 某条 ItemLayout 的动画回调。
      * 唯一任务：调取下一条待播礼物。

@@ -55,6 +55,11 @@ public class MiddleGiftLayout extends FrameLayout implements AnimListener {
         }
     }
 
+    /** showGift */
+    public void Ⴚ(CustomMsgGiftData data, boolean isGlobalGift) {
+        showGift(data, isGlobalGift);
+    }
+
     public void queueGift(String myTag, CustomMsgGiftData data, boolean isGlobalGift) {
         data.setTheGiftCount(data.getTheGiftCount() + data.getTheSendGiftSize());
         if (gifts.size() == 0) {
