@@ -433,6 +433,18 @@ class ApiRoutes {
             }
             throw new ApiError(REFUSED, "not enough gold for " + money);
         });
+        // an airdrop of timeLimit bags at batchId gold each (priced from this server's list), paid from the same wallet
+        on("/message/airdrop-gift-list", call -> {
+            JsonArray prices = new JsonArray();
+            for (int price : new int[] {10, 20, 50}) {
+                prices.add(price);
+            }
+            return object("goldPrices", prices);
+        });
+        on("/message/airdrop-call", call -> {
+            user(call);
+            throw new ApiError(REFUSED, "not enough gold for " + call.number("timeLimit", 0) * call.number("batchId", 0));
+        });
         // points taken out to the wallet (meals_id, the option chosen): this server keeps no points
         on("/point/change", call -> {
             user(call);

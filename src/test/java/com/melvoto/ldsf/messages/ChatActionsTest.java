@@ -12,6 +12,7 @@ import com.melvoto.ldsf.message.mvp.ui.activity.ChatC2CActivity;
 import com.melvoto.ldsf.message.mvp.ui.activity.ChatGroupActivity;
 import com.melvoto.ldsf.message.mvp.ui.activity.ChatTemporaryGroupActivity;
 import com.melvoto.ldsf.message.mvp.ui.activity.PhotoViewActivity;
+import com.melvoto.ldsf.message.mvp.ui.popup.SuperPopup.AirdropCallView;
 import com.melvoto.ldsf.message.mvp.ui.popup.SuperPopup.RedPacketCreateView;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMMessage;
@@ -85,9 +86,12 @@ public class ChatActionsTest {
         assertEquals(users.ME, users.peerReceived.get(0).getSender());
     }
 
-    /** The red packet action of the group chat's input bar opens the packet form; made, it is paid for on the server. */
+    /**
+     * The red packet and airdrop actions of the group chat's input bar open their forms; what is
+     * made is paid for on the server, whose wallet here is empty.
+     */
     @Test
-    public void aRedPacketMadeInTheGroupChatIsAskedOfTheServer() throws Exception {
+    public void aRedPacketAndAnAirdropMadeInTheGroupChatAreAskedOfTheServer() throws Exception {
         MessagePagesTest pages = new MessagePagesTest();
         pages.startServer();
         try {
@@ -102,6 +106,15 @@ public class ChatActionsTest {
             form.goldNumEdit.setText("4");
             form.createButton.performClick();
             MessagePagesTest.waitFor(() -> "not enough gold for 200".equals(ShadowToast.getTextOfLatestToast()));
+
+            chat.chatLayout.getInputLayout().findViewWithTag("airdrop").performClick();
+            AirdropCallView airdrop = chat.superPopup.airdropView;
+            // the bag prices come from the server, the first picked
+            MessagePagesTest.waitFor(() -> airdrop.priceGroup.getChildCount() == 3 && chat.superPopup.isShowing());
+            airdrop.totalEdit.setText("5");
+            airdrop.maxEdit.setText("1");
+            airdrop.callButton.performClick();
+            MessagePagesTest.waitFor(() -> "not enough gold for 50".equals(ShadowToast.getTextOfLatestToast()));
         } finally {
             pages.stopServer();
         }
