@@ -314,6 +314,70 @@ class ApiRoutes {
             user(call);
             return done();
         });
+        // a room's notice, topic and managers, set by its owner; users found for it by id or nickname; the open rooms
+        on("/live/edit-notice", call -> {
+            ownRoom(call).addProperty("notice", call.text("notice"));
+            return done();
+        });
+        on("/live/edit-room-title", call -> {
+            if (call.text("title").isEmpty()) {
+                throw new ApiError(REFUSED, "no title");
+            }
+            ownRoom(call).addProperty("topic", call.text("title"));
+            return done();
+        });
+        on("/live/join-live-room", call -> {
+            JsonObject room = room(call.text("room_id"));
+            JsonArray joined = room.has("joined") ? room.getAsJsonArray("joined") : new JsonArray();
+            joined.remove(new JsonPrimitive(id(user(call))));
+            joined.add(id(user(call)));
+            room.add("joined", joined);
+            return room.deepCopy();
+        });
+        on("/live/search-user", call -> {
+            JsonObject room = room(call.text("room_id"));
+            for (JsonObject found : users.values()) {
+                if (id(found).equals(call.text("keyword")) || found.get("nickname").getAsString().equals(call.text("keyword"))) {
+                    return object("userId", id(found), "nickname", found.get("nickname"), "avatar", found.get("avatar"), "sex", found.get("sex"),
+                            "admin", room.has("admins") && room.getAsJsonArray("admins").contains(new JsonPrimitive(id(found))));
+                }
+            }
+            throw new ApiError(REFUSED, "no such user");
+        });
+        on("/live/set-admin", call -> {
+            JsonObject room = ownRoom(call);
+            JsonArray admins = room.has("admins") ? room.getAsJsonArray("admins") : new JsonArray();
+            JsonPrimitive admin = new JsonPrimitive(id(userById(call.text("user_id"))));
+            admins.remove(admin);
+            if (call.number("type", 1) == 1) {
+                admins.add(admin);
+            }
+            room.add("admins", admins);
+            return done();
+        });
+        on("/live/get-room-admin-list", call -> {
+            List<JsonObject> admins = new ArrayList<>();
+            JsonObject room = room(call.text("room_id"));
+            for (JsonElement admin : room.has("admins") ? room.getAsJsonArray("admins") : new JsonArray()) {
+                JsonObject card = card(admin.getAsString());
+                admins.add(object("userId", card.get("id"), "nickname", card.get("nickname"), "avatar", card.get("avatar"), "admin", true));
+            }
+            return page(admins, call);
+        });
+        on("/live/close-room-detail", call -> {
+            JsonObject room = room(call.text("room_id"));
+            JsonObject owner = userById(room.get("ownerId").getAsString());
+            return object("ownerName", owner.get("nickname"), "ownerAvatar", owner.get("avatar"),
+                    "joinCnt", room.has("joined") ? room.getAsJsonArray("joined").size() : 0,
+                    "followed", follows.getOrDefault(id(user(call)), Set.of()).contains(id(owner)));
+        });
+        on("/live/rooms", call -> {
+            List<JsonObject> open = new ArrayList<>();
+            for (JsonObject room : liveRooms.values()) {
+                open.add(object("roomId", room.get("roomId"), "ownerId", room.get("ownerId"), "avatar", room.get("ownerAvatar"), "topic", room.get("topic")));
+            }
+            return page(open, call);
+        });
         // quick replies: the user's own common words
         on("/message/add-common-words", call -> {
             if (call.text("content").isEmpty()) {
@@ -915,6 +979,25 @@ class ApiRoutes {
             member.addProperty("type", groupRoles.get(groupId).getOrDefault(member.get("id").getAsString(), "Member"));
         }
         return members;
+    }
+
+    /** A live room by its id. */
+    private JsonObject room(String roomId) {
+        for (JsonObject room : liveRooms.values()) {
+            if (room.get("roomId").getAsString().equals(roomId)) {
+                return room;
+            }
+        }
+        throw new ApiError(REFUSED, "no room " + roomId);
+    }
+
+    /** The room the request names, which must be the caller's own. */
+    private JsonObject ownRoom(Call call) {
+        JsonObject room = room(call.text("room_id"));
+        if (!room.get("ownerId").getAsString().equals(id(user(call)))) {
+            throw new ApiError(REFUSED, "not the room's owner");
+        }
+        return room;
     }
 
     private JsonElement ownGroup(JsonObject user) {

@@ -96,9 +96,16 @@ public abstract class YiQiBaseDialogFragment<P extends IPresenter> extends Dialo
         return initView(inflater, container, savedInstanceState);
     }
 
+    /** The dialog's view; it is wired (initView) in onViewCreated, once getView() holds it. */
+    @Override
+    public View initView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        return createView(inflater, container, savedInstanceState);
+    }
+
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        initView(savedInstanceState);
         initData(savedInstanceState);
     }
 

@@ -151,7 +151,7 @@ public class LiveRoomManagerSetActivity extends YiQiBaseActivity<MainPresenter> 
      */
     private void onItemChildClick(View itemView, int viewType, int position, RoomAdmin item){
         if(itemView.getId() == R.id.btnSetting){
-            showSettingPopup(position, item);
+            showSettingPopup(viewType, item);
         }
     }
 
@@ -181,9 +181,8 @@ public class LiveRoomManagerSetActivity extends YiQiBaseActivity<MainPresenter> 
      */
     public final void showSettingPopup(int position, RoomAdmin item){
         MessagePopup popup = new MessagePopup(this);
-        // Position 2 is treated as an existing admin, so the popup offers to cancel the power. Any
-        // other position offers to add an admin. The nickname fills the message string's
-        // placeholder.
+        // Rows of the managers' list (mode 2) offer to cancel the power; a search result (mode 1)
+        // offers to add an admin. The nickname fills the message string's placeholder.
         popup.getTitleText().setText(position == 2 ? R.string.cancel_admin_power : R.string.add_admin);
         popup.getMessageText().setText(MessageFormat.format(getString(position == 2 ? R.string.tips_cancel_admin_power : R.string.tips_add_admin), item.getNickname()));
         popup.getCancelButton().setOnClickListener(v -> dismissPopup(popup, v));
@@ -205,7 +204,7 @@ public class LiveRoomManagerSetActivity extends YiQiBaseActivity<MainPresenter> 
         popup.dismiss();
         if(presenter != null){
             // Sends 2 when the popup offered to cancel admin power, and 1 when it offered to add.
-            // The position is passed along as well.
+            // The mode is passed along as the result's event: 1 appends the admin, 2 removes one.
             presenter.setAdmin(position, position != 2 ? 1 : 2, roomId, item);
         }
     }

@@ -3,16 +3,11 @@ package com.melvoto.uikit.chat.base.entity;
 import java.io.Serializable;
 
 public class RoomAdmin extends User implements Serializable {
-    private String userId;
     private String nickname;
     private String avatar;
     private int sex;
     private int age;
     private boolean admin;
-
-    public String getUserId() {
-        return userId;
-    }
 
     public String getNickname() {
         return nickname;

@@ -3,7 +3,7 @@ package com.melvoto.uikit.chat.base.entity;
 import java.io.Serializable;
 
 public class User implements Serializable {
-    private String userId;
+    protected String userId;
 
     public String getUserId() {
         return userId;

@@ -1,0 +1,161 @@
+package com.melvoto.ldsf.live;
+
+import static com.melvoto.ldsf.live.SignedInServer.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.melvoto.ldsf.commonres.popup.MessagePopup;
+import com.melvoto.ldsf.commonsdk.model.LoginUserService;
+import com.melvoto.live.R;
+import com.melvoto.live.mvp.ui.activity.LiveRoomCloseActivity;
+import com.melvoto.live.mvp.ui.activity.LiveRoomManagerSetActivity;
+import com.melvoto.live.mvp.ui.activity.LiveRoomNoticeEditActivity;
+import com.melvoto.live.mvp.ui.activity.LiveSquareActivity;
+import com.melvoto.live.mvp.ui.game.ChangeRoomNameDialog;
+import com.tencent.imsdk.v2.V2TIMManager;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.fakes.RoboMenu;
+
+import app.router.RouterHelper;
+import okhttp3.FormBody;
+
+/**
+ * The pages reached from a voice live room, opened as the router opens them on the signed-in user's
+ * own room: its notice edited, its managers set and cancelled, its name changed, and the page shown
+ * once a room is closed.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LiveRoomPagesTest {
+    private SignedInServer server;
+    private String token;
+    private String roomId;
+    private Activity room;
+
+    @Before
+    public void openOwnRoom() throws Exception {
+        server = new SignedInServer();
+        token = LoginUserService.getInstance().getToken();
+        roomId = server.post(token, "/live/create-live-room", new FormBody.Builder().add("title", "Evening songs"))
+                .getAsJsonObject("data").get("roomId").getAsString();
+        room = Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+        LoginUserService.getInstance().setAutoLogin(false);
+        V2TIMManager.getInstance().logout(null);
+    }
+
+    private JsonObject joined(String roomId) throws Exception {
+        return server.post(token, "/live/join-live-room", new FormBody.Builder().add("room_id", roomId)).getAsJsonObject("data");
+    }
+
+    @Test
+    public void aNoticeSavedOnItsPageGoesBackToTheRoomAndIsTheRoomsNotice() throws Exception {
+        RouterHelper.openLiveNoticeEdit(room, roomId, "Welcome");
+        LiveRoomNoticeEditActivity page = Robolectric.buildActivity(LiveRoomNoticeEditActivity.class,
+                shadowOf(room).getNextStartedActivity()).setup().get();
+        EditText notice = page.findViewById(R.id.editText);
+        assertEquals("Welcome", notice.getText().toString());
+        page.findViewById(R.id.tvClear).performClick();
+        assertEquals("", notice.getText().toString());
+        notice.setText("  Songs from eight  ");
+        // the page's own menu (it keeps none for the shadow: its onCreateOptionsMenu calls no super)
+        RoboMenu menu = new RoboMenu(page);
+        page.onCreateOptionsMenu(menu);
+        page.onOptionsItemSelected(menu.findItem(R.id.menu_more));
+
+        waitFor(page::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(page).getResultCode());
+        assertEquals("Songs from eight", shadowOf(page).getResultIntent().getStringExtra("text"));
+        assertEquals("Songs from eight", joined(roomId).get("notice").getAsString());
+    }
+
+    @Test
+    public void aUserFoundOnTheManagersPageIsMadeManagerAndCancelledAgain() throws Exception {
+        String other = server.signIn("13800000016").get("id").getAsString();
+        RouterHelper.openLiveManagerSet(room, roomId, null);
+        LiveRoomManagerSetActivity page = Robolectric.buildActivity(LiveRoomManagerSetActivity.class,
+                shadowOf(room).getNextStartedActivity()).setup().get();
+        RecyclerView list = page.findViewById(R.id.recyclerView);
+        page.searchInput.setText(other);
+        page.searchInput.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        waitFor(() -> list.getAdapter().getItemCount() == 1);
+
+        SignedInServer.row(list, 0).findViewById(R.id.btnSetting).performClick();
+        assertEquals(page.getString(R.string.add_admin), ((MessagePopup) SignedInServer.shownPopup()).getTitleText().getText().toString());
+        ((MessagePopup) SignedInServer.shownPopup()).getConfirmButton().performClick();
+        waitFor(() -> page.adminList.size() == 1);
+        assertEquals("", page.searchInput.getText().toString());
+        JsonArray managers = server.post(token, "/live/get-room-admin-list", new FormBody.Builder().add("room_id", roomId)).getAsJsonArray("data");
+        assertEquals(other, managers.get(0).getAsJsonObject().get("userId").getAsString());
+
+        waitFor(() -> SignedInServer.shownPopup() == null);
+        SignedInServer.row(list, 0).findViewById(R.id.btnSetting).performClick();
+        assertEquals(page.getString(R.string.cancel_admin_power), ((MessagePopup) SignedInServer.shownPopup()).getTitleText().getText().toString());
+        ((MessagePopup) SignedInServer.shownPopup()).getConfirmButton().performClick();
+        waitFor(() -> page.adminList.isEmpty() && list.getAdapter().getItemCount() == 0);
+        assertEquals(0, server.post(token, "/live/get-room-admin-list", new FormBody.Builder().add("room_id", roomId)).getAsJsonArray("data").size());
+    }
+
+    @Test
+    public void aRoomRenamedInItsDialogKeepsTheNewName() throws Exception {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ChangeRoomNameDialog dialog = ChangeRoomNameDialog.newInstance(roomId, "Evening songs", 0);
+        dialog.show(host.getSupportFragmentManager(), "ChangeRoomNameDialog");
+        waitFor(() -> dialog.nameInput != null);
+        assertEquals("Evening songs", dialog.nameInput.getText().toString());
+        dialog.nameInput.setText(" Morning songs ");
+        dialog.getView().findViewById(R.id.btn_save).performClick();
+
+        waitFor(() -> !dialog.isAdded());
+        assertEquals("Morning songs", joined(roomId).get("topic").getAsString());
+    }
+
+    @Test
+    public void theClosedRoomsPageShowsItsHostAndOpensAnotherRoom() throws Exception {
+        LoginUserService.getInstance().setId(server.login.get("id").getAsString());
+        LoginUserService.getInstance().setImSign(server.login.get("im_sign").getAsString());
+        LoginUserService.getInstance().setAutoLogin(true);
+        JsonObject host = server.signIn("13800000026");
+        String hostsRoom = server.post(host.get("access_token").getAsString(), "/live/create-live-room",
+                new FormBody.Builder().add("title", "Late talk")).getAsJsonObject("data").get("roomId").getAsString();
+        joined(hostsRoom);
+        // as the room's join opens it when the server answers that the room is closed
+        RouterHelper.openLiveRoomClose(room, hostsRoom, "", "", "");
+        LiveRoomCloseActivity page = Robolectric.buildActivity(LiveRoomCloseActivity.class,
+                shadowOf(room).getNextStartedActivity()).setup().get();
+        RecyclerView rooms = page.findViewById(R.id.recyclerView);
+        TextView participants = page.findViewById(R.id.tvRoomNum);
+        waitFor(() -> participants.getText().toString().equals(java.text.MessageFormat.format(page.getString(R.string.room_participants_num), 1))
+                && rooms.getAdapter().getItemCount() == 2);
+        assertEquals(View.VISIBLE, page.findViewById(R.id.btnFollow).getVisibility());
+
+        SignedInServer.row(rooms, 1).performClick();
+        Intent opened = shadowOf(page).getNextStartedActivity();
+        assertEquals(page.roomAdapter.rooms.get(1).getRoomId(), opened.getStringExtra("id"));
+        page.findViewById(R.id.ivClose).performClick();
+        assertTrue(page.isFinishing());
+        assertEquals(LiveSquareActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+    }
+}
