@@ -124,6 +124,12 @@ class ApiRoutes {
         on("/user/update-password", call -> savePassword(user(call), call.text("password")));
         on("/user/reset-password", this::resetPassword);
         on("/user/bind-verify-mobile", this::bindMobile);
+        // the phone changed to a new number with the code sent to it (JSON phone, sms_code): the same rebinding
+        on("/user/change-phone", call -> {
+            call.params.addProperty("mobile", call.text("phone"));
+            call.params.addProperty("yzm", call.text("sms_code"));
+            return bindMobile(call);
+        });
         on("/upload/secret", call -> uploadSecret(user(call)));
         // settings: the map the app sends is kept and the whole setting returned
         on("/user/cost-config", call -> saveSettings(chargeSettings, user(call), call));
@@ -481,6 +487,19 @@ class ApiRoutes {
                 }
             }
             call.params.addProperty("page", call.number("pageNum", 1));
+        // gold recharge: the server's gold packages (id, golds, price in yuan) and the asker's balance (none earns gold here)
+        on("/gold/list-v3", call -> {
+            user(call);
+            JsonArray packages = new JsonArray();
+            packages.add(object("id", 1, "golds", "60", "give_golds", "0", "price", "6"));
+            packages.add(object("id", 2, "golds", "300", "give_golds", "30", "price", "30"));
+            return object("golds", "0", "freeGolds", "0", "newAllTopUp", packages, "firstTopUp", new JsonArray(), "addBuyTopUp", new JsonArray());
+        });
+        // the best cash coupon for a gold package (JSON goldId): nothing issues coupons here, so none lowers its price
+        on("/spring/cashcoupon/user/best", call -> {
+            user(call);
+            return object("goldId", call.text("goldId"), "desc", "", "lessMoney", 0, "cashCouponPriceTotal", 0);
+        });
             call.params.addProperty("size", call.number("pageSize", 20));
             return object("type", type, "list", page(shown, call));
         });

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.text.TextUtils;
+import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -22,6 +23,7 @@ import com.melvoto.ldsf.login.mvp.ui.activity.LoginActivity;
 import com.melvoto.ldsf.login.mvp.ui.activity.MobileBindActivity;
 import com.melvoto.ldsf.login.mvp.ui.activity.MobileLoginActivity;
 import com.melvoto.ldsf.login.mvp.ui.activity.PxOneActivity;
+import com.melvoto.ldsf.user.mvp.ui.activity.ModifyPhoneActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -118,5 +120,24 @@ public class LoginEntryTest {
         assertEquals(page.getString(R.string.verify_mobile_success), ShadowToast.getTextOfLatestToast());
         String token = me.get("access_token").getAsString();
         assertEquals("13900000062", Users.post(server, token, "/user/info", "").get("mobile").getAsString());
+    }
+
+    @Test
+    public void thePhoneIsChangedWithTheCodeSentToTheNewNumberAndTheUserSignsInAgain() throws Exception {
+        JsonObject me = Users.create(server, "13800000063", "Mover");
+        Users.signInApp(me);
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        RouterHelper.openModifyLoginPhone(from);
+        ModifyPhoneActivity page = started(from, ModifyPhoneActivity.class);
+
+        ((EditText) page.findViewById(com.melvoto.ldsf.user.R.id.phone_input)).setText("13900000064");
+        page.findViewById(com.melvoto.ldsf.user.R.id.get_code_button).performClick();
+        waitFor(() -> server.codeFor("13900000064") != null);
+        ((EditText) page.findViewById(com.melvoto.ldsf.user.R.id.code_input)).setText(server.codeFor("13900000064"));
+        page.findViewById(com.melvoto.ldsf.user.R.id.submit_button).performClick();
+
+        waitFor(() -> TextUtils.isEmpty(LoginUserService.getInstance().getToken()));
+        assertEquals(LoginActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("13900000064", Users.post(server, me.get("access_token").getAsString(), "/user/info", "").get("mobile").getAsString());
     }
 }

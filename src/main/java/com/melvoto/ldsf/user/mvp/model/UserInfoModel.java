@@ -115,20 +115,12 @@ public class UserInfoModel implements UserApi, UserApi2 {
         Observable<ResponseWrapBean<Object>> callUser(@Field("call_type") String callType, @Field("caller_id") String callerId, @Field("callee") String callee, @Field("id") String id);
 
         @FormUrlEncoded
-        @POST("/user/cash-coupon-best")
-        Observable<ResponseWrapBean<CouponBean>> cashCouponBest(@Field("gold_id") String goldId);
-
-        @FormUrlEncoded
         @POST("/user/check-app-update")
         Observable<ResponseWrapBean<AppUpdateBean>> checkAppUpdate(@Field("trigger") String trigger, @Field("manual") boolean manual, @Field("oaid") String oaid);
 
         @FormUrlEncoded
         @POST("/user/feed-add")
         Observable<ResponseWrapBean<JsonObject>> feedAdd(@Field("arg0") int arg0, @Field("arg1") int arg1, @Field("content") String content, @Field("arg3") String arg3, @Field("arg4") String arg4, @Field("arg5") String arg5, @Field("arg6") String arg6, @Field("arg7") String arg7, @Field("arg8") String arg8, @Field("arg9") String arg9, @Field("arg10") String arg10, @Field("arg11") String arg11, @Field("arg12") String arg12, @Field("arg13") String arg13, @Field("arg14") String arg14, @Field("arg15") String arg15, @Field("arg16") String arg16, @Field("arg17") String arg17, @Field("arg18") int arg18);
-
-        @FormUrlEncoded
-        @POST("/user/follow")
-        Observable<ResponseWrapBean<Object>> follow(@Field("target_id") String targetId);
 
         @FormUrlEncoded
         @POST("/user/get-call-price")
@@ -156,10 +148,6 @@ public class UserInfoModel implements UserApi, UserApi2 {
         Observable<ResponseWrapBean<Object>> giftBestowGift(@Field("number") int number, @Field("price") String price, @Field("message") String message, @Field("gift_item_id") int giftItemId, @Field("user_id") String userId);
 
         @FormUrlEncoded
-        @POST("/user/gifts-received")
-        Observable<ResponseWrapBean<List<GiftNewBean>>> giftsReceived(@Field("user_id") String userId, @Field("target_count") int targetCount, @Field("what") int what);
-
-        @FormUrlEncoded
         @POST("/user/invite-update-code")
         Observable<ResponseWrapBean<Object>> inviteUpdateCode(@Field("code") String code, @Field("to_user_id") String toUserId);
 
@@ -178,10 +166,6 @@ public class UserInfoModel implements UserApi, UserApi2 {
         @FormUrlEncoded
         @POST("/user/report-user")
         Observable<ResponseWrapBean<Object>> reportUser(@Field("target_user_id") String targetUserId, @Field("url") String url, @Field("title") String title, @Field("type") int type, @Field("play_status") int playStatus, @Field("content") String content, @Field("contact_way") String contactWay, @Field("is_phone") int isPhone);
-
-        @FormUrlEncoded
-        @POST("/user/send-message")
-        Observable<ResponseWrapBean<Object>> sendMessage(@Field("phone") String phone, @Field("oa_id") String oaId, @Field("sms_type") String smsType, @Field("country_code") String countryCode, @Field("md5") String md5, @Field("time_stamp_ten") String timeStampTen);
 
         @FormUrlEncoded
         @POST("/user/service-config")
@@ -218,10 +202,6 @@ public class UserInfoModel implements UserApi, UserApi2 {
         @FormUrlEncoded
         @POST("/user/user-agreement-unsign")
         Observable<ResponseWrapBean<Boolean>> userAgreementUnsign(@Field("user_id") String userId, @Field("is_signed") boolean isSigned);
-
-        @FormUrlEncoded
-        @POST("/user/user-change-phone")
-        Observable<ResponseWrapBean<Object>> userChangePhone(@Field("phone") String phone, @Field("sms_code") String smsCode);
 
         @FormUrlEncoded
         @POST("/user/user-guard")
@@ -334,7 +314,9 @@ public class UserInfoModel implements UserApi, UserApi2 {
 
     @Override
     public Observable<ResponseWrapBean<CouponBean>> cashCouponBest(String goldId) {
-        return api().cashCouponBest(goldId);
+        Map<String, Object> fields = new HashMap<>();
+        fields.put("goldId", goldId);
+        return userApi().getBestCoupon(jsonBody(fields));
     }
 
     @Override
@@ -374,7 +356,7 @@ public class UserInfoModel implements UserApi, UserApi2 {
 
     @Override
     public Observable<ResponseWrapBean<Object>> follow(String targetId) {
-        return api().follow(targetId);
+        return appApi().followUserWithFeed(targetId, null);
     }
 
     @Override
@@ -446,8 +428,9 @@ public class UserInfoModel implements UserApi, UserApi2 {
     }
 
     @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public Observable<ResponseWrapBean<List<GiftNewBean>>> giftsReceived(String userId, int targetCount, int what) {
-        return api().giftsReceived(userId, targetCount, what);
+        return (Observable) userApi().giftsReceived(userId, targetCount, what);
     }
 
     @Override
@@ -597,7 +580,7 @@ public class UserInfoModel implements UserApi, UserApi2 {
 
     @Override
     public Observable<ResponseWrapBean<Object>> sendMessage(String phone, String oaId, String smsType, String countryCode, String md5, String timeStampTen) {
-        return api().sendMessage(phone, oaId, smsType, countryCode, md5, timeStampTen);
+        return appApi().sendMessage(phone, countryCode, smsType, oaId, null, md5, timeStampTen);
     }
 
     @Override
@@ -695,7 +678,10 @@ public class UserInfoModel implements UserApi, UserApi2 {
 
     @Override
     public Observable<ResponseWrapBean<Object>> userChangePhone(String phone, String smsCode) {
-        return api().userChangePhone(phone, smsCode);
+        Map<String, Object> fields = new HashMap<>();
+        fields.put("phone", phone);
+        fields.put("sms_code", smsCode);
+        return userApi().changePhone(jsonBody(fields));
     }
 
     @Override

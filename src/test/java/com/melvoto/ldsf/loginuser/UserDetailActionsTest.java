@@ -1,0 +1,95 @@
+package com.melvoto.ldsf.loginuser;
+
+import static com.melvoto.ldsf.loginuser.UserPagesTest.started;
+import static com.melvoto.ldsf.loginuser.UserPagesTest.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.google.gson.JsonObject;
+import com.melvoto.ldsf.commonsdk.core.ApiConfig;
+import com.melvoto.ldsf.commonsdk.model.LoginUserService;
+import com.melvoto.ldsf.message.mvp.ui.activity.ChatC2CActivity;
+import com.melvoto.ldsf.trend.mvp.ui.activity.ReportActivity;
+import com.melvoto.ldsf.user.R;
+import com.melvoto.ldsf.user.mvp.ui.activity.UserDetailActivity;
+import com.melvoto.ldsf.user.mvp.ui.activity.edit.GiftDisplayActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import apiserver.ApiServer;
+import app.router.RouterHelper;
+import service.ServiceLocator;
+
+/**
+ * What another user's page does from its more menu and its chat button, signed in on the API
+ * server stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class UserDetailActionsTest {
+    private ApiServer server;
+    private JsonObject other;
+    private UserDetailActivity page;
+
+    @Before
+    public void openOthersPage() throws Exception {
+        server = new ApiServer();
+        ApiConfig.baseUrl = server.start();
+        other = Users.create(server, "13800000081", "Imogen");
+        LoginUserService.getInstance().clearLoginUserInfo();
+        Users.signInApp(Users.create(server, "13800000082", "Visitor"));
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        RouterHelper.openUserInfo(from, other.get("id").getAsString(), "", "", "test");
+        page = started(from, UserDetailActivity.class);
+        waitFor(() -> page.userDetailsInfo != null);
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    private void tapInMoreMenu(int item) {
+        page.binding.moreButton.performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(item).performClick();
+    }
+
+    @Test
+    public void followingFromTheMoreMenuIsKeptOnTheServer() throws Exception {
+        tapInMoreMenu(R.id.tv_follow);
+        waitFor(() -> page.userDetailsInfo.getIs_follows() == 2);
+    }
+
+    @Test
+    public void reportingFromTheMoreMenuOpensTheReportPageForThisUser() {
+        tapInMoreMenu(R.id.tv_report);
+        Intent report = shadowOf(page).getNextStartedActivity();
+        assertEquals(ReportActivity.class.getName(), report.getComponent().getClassName());
+        assertEquals(other.get("id").getAsString(), report.getStringExtra("user_id"));
+    }
+
+    @Test
+    public void theChatButtonOpensAChatWithThisUser() {
+        page.binding.infoLayout.chatButton.performClick();
+        Intent chat = shadowOf(page).getNextStartedActivity();
+        assertEquals(ChatC2CActivity.class.getName(), chat.getComponent().getClassName());
+        assertEquals(other.get("id").getAsString(), chat.getStringExtra("user_id"));
+        assertEquals("Imogen", chat.getStringExtra("name"));
+    }
+
+    @Test
+    public void theGiftDisplayPageGetsTheGiftsReceivedFromTheServer() throws Exception {
+        ServiceLocator.getInstance().build("/user/edit_gift_info").withString("title", "Gifts").navigation(page);
+        GiftDisplayActivity gifts = started(page, GiftDisplayActivity.class);
+        // each answer moves the page on, an empty one too (nothing sends gifts on this server)
+        waitFor(() -> gifts.pageNum == 2);
+    }
+}
