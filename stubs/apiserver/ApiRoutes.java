@@ -505,7 +505,7 @@ class ApiRoutes {
         });
         // payment answers unpaid
         on("/user/pay-status", call -> object("payStatus", false, "type", 0));
-        on("/user/get-wallet", call -> object("golds", 0, "points", 0));
+        on("/user/get-wallet", call -> object("golds", 0, "payGolds", "0", "freeGolds", "0", "points", 0));
         // a red packet of money gold in num shares, paid from the wallet (which holds none here)
         on("/message/red-packet-create", call -> {
             user(call);

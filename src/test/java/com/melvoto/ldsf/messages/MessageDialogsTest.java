@@ -1,0 +1,101 @@
+package com.melvoto.ldsf.messages;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.melvoto.ldsf.message.mvp.ui.activity.CommonGiveDialogActivity;
+import com.melvoto.ldsf.message.mvp.ui.activity.CommonWithImageDialogActivity;
+import com.melvoto.ldsf.message.mvp.ui.activity.EditGreetingActivity;
+import com.melvoto.ldsf.message.mvp.ui.activity.FreeGoldLimitDialogActivity;
+import com.melvoto.ldsf.message.mvp.ui.activity.NewCommonWithImageDialogActivity;
+import com.tencent.imsdk.v2.V2TIMManager;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.router.RouterHelper;
+
+/**
+ * The message part's dialog pages, opened as the app opens them (a custom message from the IM
+ * service, the router), each doing what its button says.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MessageDialogsTest {
+    @After
+    public void signOut() {
+        V2TIMManager.getInstance().logout(null);
+    }
+
+    private static String nextStarted() {
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        return next == null ? null : next.getComponent().getClassName();
+    }
+
+    @Test
+    public void aDialogWithImageFromTheImServiceOpensThePageItsButtonNames() throws Exception {
+        MessageNoticesTest.serviceSends("dialogMe", 1409, "{\"title\":\"New greeting\",\"subTitle\":\"Set one now\","
+                + "\"btnTitle\":\"Go\",\"type\":2,\"action\":\"/message/edit_greeting\"}");
+        CommonWithImageDialogActivity dialog = ChatTest.started(CommonWithImageDialogActivity.class);
+        assertEquals("New greeting", dialog.titleView.getText().toString());
+        assertEquals("Set one now", dialog.subTitleView.getText().toString());
+        // no second button and no image
+        assertEquals(View.GONE, dialog.cancelButton.getVisibility());
+        assertEquals(View.GONE, dialog.imageView.getVisibility());
+
+        dialog.confirmButton.performClick();
+        assertEquals(EditGreetingActivity.class.getName(), nextStarted());
+        assertTrue(dialog.isFinishing());
+    }
+
+    @Test
+    public void theNewDialogWithImageFromTheImServiceOpensThePageItsImageNames() throws Exception {
+        MessageNoticesTest.serviceSends("dialogMe", 1419, "{\"type\":2,\"action\":\"/message/edit_greeting\"}");
+        NewCommonWithImageDialogActivity dialog = ChatTest.started(NewCommonWithImageDialogActivity.class);
+
+        dialog.binding.btnImage.performClick();
+        assertEquals(EditGreetingActivity.class.getName(), nextStarted());
+        assertTrue(dialog.isFinishing());
+    }
+
+    @Test
+    public void aGiveFromTheImServiceShowsItsCountUntilConfirmed() throws Exception {
+        MessageNoticesTest.serviceSends("dialogMe", 1416, "{\"ticketsNum\":3,\"content\":\"Three free calls\"}");
+        CommonGiveDialogActivity dialog = ChatTest.started(CommonGiveDialogActivity.class);
+        assertEquals("X3", dialog.tv_give_count.getText().toString());
+        assertEquals("Three free calls", dialog.tvMessage.getText().toString());
+
+        dialog.btnConfirm.performClick();
+        assertTrue(dialog.isFinishing());
+    }
+
+    @Test
+    public void theFreeGoldLimitShowsTheWalletAndOpensTheRecharge() throws Exception {
+        MessagePagesTest pages = new MessagePagesTest();
+        pages.startServer();
+        try {
+            pages.signIn("Me");
+            FragmentActivity page = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            RouterHelper.showFreeGoldLimitDialog(page, "Free gold used up today", "other", "");
+            FreeGoldLimitDialogActivity dialog = ChatTest.started(FreeGoldLimitDialogActivity.class);
+            assertEquals("Free gold used up today", dialog.tipsView.getText().toString());
+            // the wallet's counts come from the server
+            MessagePagesTest.waitFor(() -> dialog.goldLayout.getVisibility() == View.VISIBLE);
+
+            dialog.rechargeButton.performClick();
+            assertEquals("com.melvoto.ldsf.user.mvp.ui.activity.GoldRechargeActivity", nextStarted());
+            assertTrue(dialog.isFinishing());
+        } finally {
+            pages.stopServer();
+        }
+    }
+}
