@@ -194,12 +194,7 @@ public class IMTask extends AndroidStartup<Object> {
                 new ChatInitializer().configureIm(application)
         );
 
-        AppContextHolder.addListener(new AppContextHolder.Listener() {
-            @Override
-            public void onReceiveCustomMessage(@NonNull V2TIMMessage v2TIMMessage) {
-                IMTask.this.onReceiveCustomMessage(v2TIMMessage, application);
-            }
-        });
+        AppContextHolder.addIMListener(new IMTaskListener(this, application));
     }
 
     final void onReceiveCustomMessage(@NonNull V2TIMMessage v2TIMMessage, Application application) {

@@ -1,0 +1,74 @@
+package com.melvoto.ldsf.core;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.google.gson.Gson;
+import com.melvoto.ldsf.commonsdk.model.LoginUserService;
+import com.melvoto.ldsf.tuikit.widget.MessageNoticeView;
+import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.imsdk.v2.V2TIMOfflinePushInfo;
+import com.tencent.imsdk.v2.V2TIMUserFullInfo;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.main.LaunchInitializer;
+import appcontext.AppContextHolder;
+import callback.PermissionCallback;
+import uead.MessageNoticeManager;
+
+/**
+ * The IM task's listener: a one-to-one message that another user sends while the app is in front
+ * shows the in-app notice over the page, with the sender's name and the message.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ImMessageNoticeTest {
+
+    @After
+    public void signOut() {
+        V2TIMManager.getInstance().logout(null);
+    }
+
+    @Test
+    public void aOneToOneMessageShowsTheInAppNotice() {
+        LoginUserService.getInstance().clearLoginUserInfo();
+        LoginUserService.getInstance().setId("noticeReader");
+        // the set-up after the privacy notice (once a run) starts the IM task; then the IM sign-in
+        LaunchInitializer.getInstance().init(RuntimeEnvironment.getApplication());
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        AppContextHolder.login("noticeReader", "sig", new PermissionCallback() {
+            @Override
+            public void onSuccess(Object data) {
+            }
+
+            @Override
+            public void onError(String module, int errCode, String errMsg) {
+            }
+        });
+
+        // the other user's device: a call prompt, pushed as the chat sends its messages
+        V2TIMManager.getInstance().login("noticeSender", "sig", null);
+        V2TIMUserFullInfo sender = new V2TIMUserFullInfo();
+        sender.setNickname("Rose");
+        V2TIMManager.getInstance().setSelfInfo(sender, null);
+        byte[] data = ("{\"type\":1129,\"custom_data\":" + new Gson().toJson("{\"text\":\"Call me tonight\"}") + "}").getBytes();
+        V2TIMManager.getMessageManager().sendMessage(V2TIMManager.getMessageManager().createCustomMessage(data),
+                "noticeReader", null, 0, false, new V2TIMOfflinePushInfo(), null);
+        V2TIMManager.getInstance().login("noticeReader", "sig", null);
+        ShadowLooper.idleMainLooper();
+
+        MessageNoticeView notice = MessageNoticeManager.getInstance().noticeView;
+        assertEquals(View.VISIBLE, notice.getVisibility());
+        assertEquals(page.getWindow().getDecorView().findViewById(android.R.id.content), notice.getParent());
+        assertEquals("Rose", notice.nameView.getText().toString());
+        assertEquals("Call me tonight", notice.messageView.getText().toString());
+    }
+}
