@@ -1,0 +1,95 @@
+package com.melvoto.ldsf.loginuser;
+
+import static com.melvoto.ldsf.loginuser.UserPagesTest.started;
+import static com.melvoto.ldsf.loginuser.UserPagesTest.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.melvoto.ldsf.commonsdk.core.ApiConfig;
+import com.melvoto.ldsf.commonsdk.model.LoginUserService;
+import com.melvoto.ldsf.user.R;
+import com.melvoto.ldsf.user.mvp.adapter.MultipleItemRechargeAdapter;
+import com.melvoto.ldsf.user.mvp.ui.activity.GoldDetailsActivity;
+import com.melvoto.ldsf.user.mvp.ui.activity.GoldRechargeActivity;
+import com.melvoto.ldsf.user.mvp.ui.activity.PayResultActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import apiserver.ApiServer;
+import app.router.RouterHelper;
+
+/**
+ * Buying gold against the API server stand-in, whose payment answers unpaid, and the pay result
+ * page the payment opens when a payment fails.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GoldPagesTest {
+    private ApiServer server;
+    private Activity from;
+
+    @Before
+    public void signIn() throws Exception {
+        server = new ApiServer();
+        ApiConfig.baseUrl = server.start();
+        LoginUserService.getInstance().clearLoginUserInfo();
+        Users.signInApp(Users.create(server, "13800000071", "Buyer"));
+        from = Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void theGoldPageListsTheServersPackagesAndBuyingOneMeetsTheUnpaidAnswer() throws Exception {
+        RouterHelper.openRechargeGolds(from, "mine", "充值页");
+        GoldRechargeActivity page = started(from, GoldRechargeActivity.class);
+        RecyclerView packages = page.findViewById(R.id.rv_first_recharge);
+        MultipleItemRechargeAdapter adapter = (MultipleItemRechargeAdapter) packages.getAdapter();
+        waitFor(() -> adapter.getData().size() == 2);
+        assertEquals("60", adapter.getData().get(0).getGolds());
+        assertEquals("6", adapter.getData().get(0).getPrice());
+        assertTrue(adapter.getData().get(0).isSelect());
+        // the price to pay: the first package's, less the best coupon the server finds (none here)
+        TextView toPay = page.findViewById(R.id.tv_money);
+        waitFor(() -> "\u00a56.0".contentEquals(toPay.getText()));
+
+        page.findViewById(R.id.tv_alipay).performClick();
+        waitFor(() -> "payment is not available on this server".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(page.isFinishing());
+    }
+
+    @Test
+    public void aFailedPaymentsResultPageSaysSoAndItsButtonGoesBack() {
+        // as the payment adapter opens it when the payment service reports a failure
+        RouterHelper.openPayResultDefault(from, "pay_result_status_fail", "", 1900);
+        PayResultActivity result = started(from, PayResultActivity.class);
+        assertEquals(result.getString(R.string.pay_failure), ((TextView) result.findViewById(R.id.result_title_text)).getText().toString());
+        TextView back = result.findViewById(R.id.bottom_button);
+        assertEquals(result.getString(R.string.btn_return), back.getText().toString());
+        back.performClick();
+        assertTrue(result.isFinishing());
+    }
+
+    @Test
+    public void theGoldDetailsListTheServersLedgerWhichNothingHereHasWritten() throws Exception {
+        RouterHelper.openGoldFlowDetails(from);
+        GoldDetailsActivity details = started(from, GoldDetailsActivity.class);
+        // the first page's answer moves the list on to page 2
+        waitFor(() -> details.pageNum == 2);
+        assertEquals(0, details.adapter.getData().size());
+    }
+}
