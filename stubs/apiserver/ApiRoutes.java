@@ -384,6 +384,30 @@ class ApiRoutes {
             }
             return page(open, call);
         });
+        // the users in a room, a page (counted from 0) at a time; the rooms of the users the caller follows
+        on("/live/room-online-users", call -> {
+            List<JsonObject> online = new ArrayList<>();
+            JsonObject room = room(call.text("room_id"));
+            for (JsonElement joined : room.has("joined") ? room.getAsJsonArray("joined") : new JsonArray()) {
+                JsonObject card = card(joined.getAsString());
+                online.add(object("userId", card.get("id"), "nickname", card.get("nickname"), "avatar", card.get("avatar"), "sex", card.get("sex")));
+            }
+            int size = Math.max(1, call.number("category", 20));
+            int from = Math.min(online.size(), call.number("page", 0) * size);
+            JsonArray shown = new JsonArray();
+            online.subList(from, Math.min(online.size(), from + size)).forEach(shown::add);
+            return shown;
+        });
+        on("/live/follow-rooms", call -> {
+            List<JsonObject> followed = new ArrayList<>();
+            for (String owner : follows.getOrDefault(id(user(call)), Set.of())) {
+                if (liveRooms.containsKey(owner)) {
+                    JsonObject card = card(owner);
+                    followed.add(object("roomId", liveRooms.get(owner).get("roomId"), "ownerId", owner, "nickname", card.get("nickname"), "avatar", card.get("avatar")));
+                }
+            }
+            return page(followed, call);
+        });
         // quick replies: the user's own common words
         on("/message/add-common-words", call -> {
             if (call.text("content").isEmpty()) {

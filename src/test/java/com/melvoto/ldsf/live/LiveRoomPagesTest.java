@@ -20,9 +20,12 @@ import com.google.gson.JsonObject;
 import com.melvoto.ldsf.commonres.popup.MessagePopup;
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
 import com.melvoto.live.R;
+import com.melvoto.live.mvp.ui.activity.FollowLiveRoomActivity;
 import com.melvoto.live.mvp.ui.activity.LiveRoomCloseActivity;
+import com.melvoto.live.mvp.ui.activity.LiveRoomInviteDialogActivity;
 import com.melvoto.live.mvp.ui.activity.LiveRoomManagerSetActivity;
 import com.melvoto.live.mvp.ui.activity.LiveRoomNoticeEditActivity;
+import com.melvoto.live.mvp.ui.activity.LiveRoomOnlineUserActivity;
 import com.melvoto.live.mvp.ui.activity.LiveSquareActivity;
 import com.melvoto.live.mvp.ui.game.ChangeRoomNameDialog;
 import com.tencent.imsdk.v2.V2TIMManager;
@@ -33,7 +36,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenu;
+import org.robolectric.util.ReflectionHelpers;
 
 import app.router.RouterHelper;
 import okhttp3.FormBody;
@@ -134,9 +139,7 @@ public class LiveRoomPagesTest {
 
     @Test
     public void theClosedRoomsPageShowsItsHostAndOpensAnotherRoom() throws Exception {
-        LoginUserService.getInstance().setId(server.login.get("id").getAsString());
-        LoginUserService.getInstance().setImSign(server.login.get("im_sign").getAsString());
-        LoginUserService.getInstance().setAutoLogin(true);
+        signInToIm();
         JsonObject host = server.signIn("13800000026");
         String hostsRoom = server.post(host.get("access_token").getAsString(), "/live/create-live-room",
                 new FormBody.Builder().add("title", "Late talk")).getAsJsonObject("data").get("roomId").getAsString();
@@ -157,5 +160,64 @@ public class LiveRoomPagesTest {
         page.findViewById(R.id.ivClose).performClick();
         assertTrue(page.isFinishing());
         assertEquals(LiveSquareActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aUserPickedFromTheRoomsOnlineUsersGoesBackToTheGiftPanel() throws Exception {
+        JsonObject viewer = server.signIn("13800000036");
+        server.post(viewer.get("access_token").getAsString(), "/live/join-live-room", new FormBody.Builder().add("room_id", roomId));
+        // as the gift panel opens it to pick whom a gift goes to
+        RouterHelper.openOnlineUser(room, roomId, 1, 100);
+        LiveRoomOnlineUserActivity page = Robolectric.buildActivity(LiveRoomOnlineUserActivity.class,
+                shadowOf(room).getNextStartedActivity()).setup().get();
+        RecyclerView users = page.findViewById(R.id.recyclerView);
+        waitFor(() -> users.getAdapter().getItemCount() == 1);
+
+        SignedInServer.row(users, 0).performClick();
+        assertTrue(page.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(page).getResultCode());
+        assertEquals(viewer.get("id").getAsString(), shadowOf(page).getResultIntent().getStringExtra("user_id"));
+    }
+
+    @Test
+    public void theRoomOfAFollowedUserIsListedAndOpens() throws Exception {
+        signInToIm();
+        JsonObject host = server.signIn("13800000046");
+        String hostsRoom = server.post(host.get("access_token").getAsString(), "/live/create-live-room",
+                new FormBody.Builder().add("title", "Late talk")).getAsJsonObject("data").get("roomId").getAsString();
+        server.post(token, "/user/follows", new FormBody.Builder().add("to_user_id", host.get("id").getAsString()));
+        RouterHelper.openFollowLiveRoom(room);
+        FollowLiveRoomActivity page = Robolectric.buildActivity(FollowLiveRoomActivity.class,
+                shadowOf(room).getNextStartedActivity()).setup().get();
+        RecyclerView rooms = page.findViewById(R.id.recyclerView);
+        waitFor(() -> rooms.getAdapter().getItemCount() == 1);
+
+        SignedInServer.row(rooms, 0).performClick();
+        assertEquals(hostsRoom, shadowOf(page).getNextStartedActivity().getStringExtra("id"));
+    }
+
+    @Test
+    public void anInviteToARoomShowsItAndJoiningOpensIt() throws Exception {
+        signInToIm();
+        // as the IM task opens it for an invite message, with the router's own context (this test's application)
+        ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext", RuntimeEnvironment.getApplication());
+        RouterHelper.openLiveRoomInvite(roomId, server.login.get("id").getAsString(), "", "Evening songs", 3, "Come and listen");
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        LiveRoomInviteDialogActivity invite = Robolectric.buildActivity(LiveRoomInviteDialogActivity.class, intent).setup().get();
+        assertEquals("Come and listen", ((TextView) invite.findViewById(R.id.tvTitle)).getText().toString());
+        assertEquals("Evening songs", ((TextView) invite.findViewById(R.id.tvRoomTopic)).getText().toString());
+        assertEquals("3" + invite.getString(R.string.unit_member), ((TextView) invite.findViewById(R.id.tvRoomOnlineCnt)).getText().toString());
+
+        invite.findViewById(R.id.btnConfirm).performClick();
+        assertEquals(roomId, shadowOf(invite).getNextStartedActivity().getStringExtra("id"));
+        assertTrue(invite.isFinishing());
+    }
+
+    /** What the login page keeps of the server's sign-in, with which the app signs in to IM on an activity start (rooms open only then). */
+    private void signInToIm() {
+        LoginUserService.getInstance().setId(server.login.get("id").getAsString());
+        LoginUserService.getInstance().setImSign(server.login.get("im_sign").getAsString());
+        LoginUserService.getInstance().setAutoLogin(true);
+        room = Robolectric.buildActivity(Activity.class).setup().get();
     }
 }
