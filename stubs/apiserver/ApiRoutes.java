@@ -682,6 +682,10 @@ class ApiRoutes {
         shown.add("nobleParams", object("nobleLevel", 0));
         // and the privacy settings the user saved (hide_your_gifts, hide_tuhao_follows)
         privacySettings.getOrDefault(id(shown), new JsonObject()).entrySet().forEach(e -> shown.add(e.getKey(), e.getValue()));
+        // a group's managers may forbid its members to speak, from their profile page
+        String viewer = userByToken.get(String.valueOf(call.token));
+        shown.addProperty("canBanned", !id(shown).equals(viewer) && groupRoles.entrySet().stream().anyMatch(roles -> groupMembers
+                .getOrDefault(roles.getKey(), Set.of()).contains(id(shown)) && List.of("Owner", "VicePatriarch").contains(roles.getValue().getOrDefault(viewer, "Member"))));
         return shown;
     }
 

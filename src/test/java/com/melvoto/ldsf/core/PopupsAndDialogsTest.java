@@ -14,14 +14,25 @@ import android.view.View;
 import android.view.WindowManagerGlobal;
 import android.webkit.WebView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.melvoto.ldsf.R;
+import com.melvoto.ldsf.commonres.popup.ListSingleChoosePopup;
 import com.melvoto.ldsf.commonres.popup.MessagePopup;
+import com.melvoto.ldsf.commonres.popup.MultilayerSelectPopup;
+import com.melvoto.ldsf.commonsdk.core.ApiConfig;
+import com.melvoto.ldsf.commonsdk.model.LoginUserService;
 import com.melvoto.ldsf.commonsdk.model.ResponseWrapBean;
 import com.melvoto.ldsf.expose.wdget.BaseWebView;
 import com.melvoto.ldsf.mvp.ui.fragment.WebPopFragment;
 import com.melvoto.ldsf.user.mvp.ui.activity.AuthTipsActivity;
 import com.melvoto.ldsf.user.mvp.ui.activity.MyAuthActivity;
 import com.melvoto.ldsf.user.mvp.ui.activity.SingTopFragmentDialogActivity;
+import com.melvoto.ldsf.user.mvp.ui.activity.UserDetailActivity;
+import com.melvoto.ldsf.user.mvp.ui.popup.MoreInfoDialog;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,13 +40,19 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
+import java.lang.reflect.Field;
+import java.util.concurrent.TimeUnit;
+
+import apiserver.ApiServer;
 import app.common.response.ResponseErrorHandler;
 import app.router.RouterHelper;
 import io.reactivex.Observable;
-import java.lang.reflect.Field;
-import java.util.concurrent.TimeUnit;
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
 
 /**
  * The web page as a dialog (/app/web_dialog), hosted by /user/sign_top_dialog_activity as the
@@ -43,6 +60,7 @@ import java.util.concurrent.TimeUnit;
  */
 @RunWith(RobolectricTestRunner.class)
 public class PopupsAndDialogsTest {
+    private final ApiServer server = new ApiServer();
 
     @Test
     public void theWebDialogLoadsItsUrlWithTheBridgeThatOpensARouteAndCloses() {
@@ -72,8 +90,9 @@ public class PopupsAndDialogsTest {
         assertTrue("the page's finish closes the dialog and its host", host.isFinishing());
     }
 
-    /** The message popup shown in a window of its own, if one is. */
-    private static MessagePopup shownPopup() throws ReflectiveOperationException {
+    /** The newest popup of that type shown in a window of its own, if one is. */
+    private static <T> T shownPopup(Class<T> type) throws ReflectiveOperationException {
+        T shown = null;
         for (String name : WindowManagerGlobal.getInstance().getViewRootNames()) {
             View root = WindowManagerGlobal.getInstance().getRootView(name);
             if (root.getClass().getName().equals("razerdp.basepopup.PopupDecorViewProxy")) {
@@ -81,10 +100,36 @@ public class PopupsAndDialogsTest {
                 helper.setAccessible(true);
                 Field popup = helper.getType().getDeclaredField("mPopupWindow");
                 popup.setAccessible(true);
-                return (MessagePopup) popup.get(helper.get(root));
+                Object window = popup.get(helper.get(root));
+                shown = type.isInstance(window) ? type.cast(window) : shown;
+            } else if (type == RecyclerView.class && root.getClass().getName().endsWith("PopupDecorView") && root.findViewById(R.id.recyclerView) != null) {
+                shown = type.cast(root.findViewById(R.id.recyclerView));
             }
         }
-        return null;
+        return shown;
+    }
+
+    /** A row of a list shown in a popup, once the list is laid out on a phone-sized screen. */
+    private static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 720, 1280);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private JsonObject post(String token, String path, FormBody.Builder form) throws Exception {
+        Request.Builder request = new Request.Builder().url(ApiConfig.baseUrl + path).post(form.build());
+        if (token != null) {
+            request.header("access-token", token);
+        }
+        return JsonParser.parseString(new OkHttpClient().newCall(request.build()).execute().body().string()).getAsJsonObject();
+    }
+
+    private JsonObject signIn(String phone, String nickname) throws Exception {
+        post(null, "/sms/send", new FormBody.Builder().add("mobile", phone));
+        JsonObject login = post(null, "/user/login", new FormBody.Builder().add("type", "common").add("mobile", phone)
+                .add("yzm", server.codeFor(phone))).getAsJsonObject("data");
+        post(login.get("access_token").getAsString(), "/user/update-base-info", new FormBody.Builder().add("nickname", nickname).add("sex", "1"));
+        return login;
     }
 
     /** The server's answer with that code, as a page's request hands it to the app's answer check. */
@@ -100,23 +145,80 @@ public class PopupsAndDialogsTest {
         // 2009: the user the page shows is banned; one button, which only closes the popup
         Activity userPage = Robolectric.buildActivity(Activity.class, new Intent().putExtra("user_id", "100007")).setup().get();
         answer(userPage, 2009);
-        MessagePopup banned = shownPopup();
+        MessagePopup banned = shownPopup(MessagePopup.class);
         assertEquals("该账号(100007)因违规已被封禁", banned.getMessageText().getText().toString());
         assertEquals(View.GONE, banned.getCancelButton().getVisibility());
         banned.getConfirmButton().performClick();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        assertNull(shownPopup());
+        assertNull(shownPopup(MessagePopup.class));
         assertFalse(userPage.isFinishing());
 
         // 2008: following needs the real-person check; its button opens the check's tips and leaves the page
         Activity page = Robolectric.buildActivity(Activity.class).setup().get();
         answer(page, 2008);
-        MessagePopup follow = shownPopup();
+        MessagePopup follow = shownPopup(MessagePopup.class);
         assertEquals(page.getString(R.string.tips_follow_failed), follow.getMessageText().getText().toString());
         assertEquals(page.getString(R.string.real_person_auth), follow.getConfirmButton().getText().toString());
         follow.getConfirmButton().performClick();
         ShadowLooper.idleMainLooper();
         assertEquals(AuthTipsActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
         assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void aGroupOwnerForbidsAMemberForADayFromTheirProfilePage() throws Exception {
+        ApiConfig.baseUrl = server.start();
+        try {
+            JsonObject owner = signIn("13800000041", "Owner");
+            JsonObject member = signIn("13800000042", "Rosalind");
+            String memberId = member.get("id").getAsString();
+            String token = owner.get("access_token").getAsString();
+            String groupId = post(token, "/user-group/create", new FormBody.Builder().add("FaceUrl", "file:///icon.png").add("Name", "Night owls")
+                    .add("Introduction", "").add("nickname", "")).getAsJsonObject("data").get("groupId").getAsString();
+            post(member.get("access_token").getAsString(), "/user-group/apply-into",
+                    new FormBody.Builder().add("GroupId", groupId).add("to_user_id", "").add("reason", ""));
+            post(token, "/user-group/many-pass", new FormBody.Builder().add("GroupId", groupId).add("status", "3").add("userIDStr", memberId));
+            LoginUserService.getInstance().clearLoginUserInfo();
+            LoginUserService.getInstance().setToken(token);
+            LoginUserService.getInstance().setId(owner.get("id").getAsString());
+            LoginUserService.getInstance().setGroupId(groupId);
+
+            Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+            RouterHelper.openUserInfo(from, memberId, "", "", "test");
+            UserDetailActivity page = Robolectric.buildActivity(UserDetailActivity.class, shadowOf(from).getNextStartedActivity()).setup().get();
+            SignInTest.waitFor(() -> "Rosalind".contentEquals(page.binding.profileSection.nicknameView.getText()));
+            page.binding.moreButton.performClick();
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            shownPopup(MoreInfoDialog.class).muteView.performClick();
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+
+            // the list of spans: a day
+            ListSingleChoosePopup spans = shownPopup(ListSingleChoosePopup.class);
+            row(spans.findViewById(R.id.popupList), 0).performClick();
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            // the reason, picked from its drop-down list
+            MultilayerSelectPopup reason = shownPopup(MultilayerSelectPopup.class);
+            reason.getConfirmButton().performClick();
+            assertEquals(page.getString(R.string.error_choose_punish_reason), ShadowToast.getTextOfLatestToast());
+            reason.selectLayout.performClick();
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            row(shownPopup(RecyclerView.class), 0).performClick();
+            String firstReason = page.getResources().getStringArray(R.array.punish_reason)[0];
+            assertEquals(firstReason, reason.getSelectedText().getText().toString());
+            reason.getConfirmButton().performClick();
+
+            SignInTest.waitFor(() -> {
+                try {
+                    JsonArray forbidden = post(token, "/user-group/forbid-send-list", new FormBody.Builder().add("GroupId", groupId)
+                            .add("shut_time_type", "other")).getAsJsonArray("data");
+                    return forbidden.size() == 1 && memberId.equals(forbidden.get(0).getAsJsonObject().get("user_id").getAsString())
+                            && firstReason.equals(forbidden.get(0).getAsJsonObject().get("note").getAsString());
+                } catch (Exception e) {
+                    throw new AssertionError(e);
+                }
+            });
+        } finally {
+            server.stop();
+        }
     }
 }
