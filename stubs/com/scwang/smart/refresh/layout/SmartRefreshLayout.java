@@ -204,7 +204,12 @@ public class SmartRefreshLayout extends FrameLayout implements u4119_2 {
 
     @Override
     public boolean autoRefreshAnimationOnly() {
-        return autoRefresh();
+        // as in the library: the refreshing state, without a call to the listeners
+        if (!mEnableRefresh || mState != RefreshState.None) {
+            return false;
+        }
+        mState = RefreshState.Refreshing;
+        return true;
     }
 
     @Override
