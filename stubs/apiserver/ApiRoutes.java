@@ -49,6 +49,8 @@ class ApiRoutes {
     private final Map<String, Set<String>> photoLikes = new HashMap<>();
     private final Map<String, Set<String>> follows = new HashMap<>();
     private final Map<String, Set<String>> blacklists = new HashMap<>();
+    /** Whom each user hides from (the user page's more menu). */
+    private final Map<String, Set<String>> hidings = new HashMap<>();
     private final List<JsonObject> visits = new ArrayList<>();
     private final Map<String, List<JsonObject>> greetings = new HashMap<>();
     private final Map<String, Set<LocalDate>> signDays = new HashMap<>();
@@ -149,6 +151,11 @@ class ApiRoutes {
         on("/user/add-read-log", this::addVisit);
         on("/user/read-log", call -> object("list", visitsOf(user(call), "to", "from", call)));
         on("/user/self-read-log", call -> visitsOf(user(call), "from", "to", call));
+        // hiding from a user (JSON target_id; operator 0 hides, as the page sends it while not hidden, else shows again)
+        on("/spring/user/userHiding/hidden", call -> {
+            call.params.addProperty("to_user_id", call.text("target_id"));
+            return relate(hidings, user(call), call, call.number("operator", 0) == 0);
+        });
         // guardians: the caller guards toUserID; a user's list holds those who guard the user
         Map<String, Set<String>> guardians = new HashMap<>();
         on("/guardian/guard", call -> {
@@ -786,6 +793,8 @@ class ApiRoutes {
         // no identity check is served, so neither the photo nor its owner is verified as the real person
         JsonObject photo = object("id", String.valueOf(nextItemId++), "user_id", id(user), "url", url, "isReality", 0, "realVerifyStatus", 0);
         albums.computeIfAbsent(id(user), k -> new ArrayList<>()).add(photo);
+        // and whether the asker hides from this user
+        shown.addProperty("hidingStatus", hidings.getOrDefault(userByToken.get(String.valueOf(call.token)), Set.of()).contains(id(shown)) ? 1 : 0);
         return photo.deepCopy();
     }
 

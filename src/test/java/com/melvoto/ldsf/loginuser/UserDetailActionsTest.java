@@ -37,6 +37,7 @@ import service.ServiceLocator;
 public class UserDetailActionsTest {
     private ApiServer server;
     private JsonObject other;
+    private JsonObject viewer;
     private UserDetailActivity page;
 
     @Before
@@ -45,7 +46,8 @@ public class UserDetailActionsTest {
         ApiConfig.baseUrl = server.start();
         other = Users.create(server, "13800000081", "Imogen");
         LoginUserService.getInstance().clearLoginUserInfo();
-        Users.signInApp(Users.create(server, "13800000082", "Visitor"));
+        viewer = Users.create(server, "13800000082", "Visitor");
+        Users.signInApp(viewer);
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
         RouterHelper.openUserInfo(from, other.get("id").getAsString(), "", "", "test");
         page = started(from, UserDetailActivity.class);
@@ -66,6 +68,21 @@ public class UserDetailActionsTest {
     public void followingFromTheMoreMenuIsKeptOnTheServer() throws Exception {
         tapInMoreMenu(R.id.tv_follow);
         waitFor(() -> page.userDetailsInfo.getIs_follows() == 2);
+    }
+
+    @Test
+    public void hidingFromTheMoreMenuIsKeptOnTheServer() throws Exception {
+        tapInMoreMenu(R.id.tv_hiding);
+        waitFor(() -> hidingStatusOnTheServer() == 1);
+    }
+
+    private int hidingStatusOnTheServer() {
+        try {
+            return Users.post(server, viewer.get("access_token").getAsString(), "/user/info", "user_id=" + other.get("id").getAsString())
+                    .get("hidingStatus").getAsInt();
+        } catch (Exception notYet) {
+            return -1;
+        }
     }
 
     @Test

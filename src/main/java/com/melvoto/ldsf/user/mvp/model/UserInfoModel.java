@@ -212,10 +212,6 @@ public class UserInfoModel implements UserApi, UserApi2 {
         Observable<ResponseWrapBean<UserGuardList>> userGuardList(@Field("start") int start, @Field("type") int type);
 
         @FormUrlEncoded
-        @POST("/user/user-hiding")
-        Observable<ResponseWrapBean<Object>> userHiding(@Field("target_id") String targetId, @Field("operator") int operator);
-
-        @FormUrlEncoded
         @POST("/user/user-home-page")
         Observable<ResponseWrapBean<BlackUserBean>> userHomePage(@Field("user_id") String userId);
 
@@ -696,7 +692,10 @@ public class UserInfoModel implements UserApi, UserApi2 {
 
     @Override
     public Observable<ResponseWrapBean<Object>> userHiding(String targetId, int operator) {
-        return api().userHiding(targetId, operator);
+        Map<String, Object> fields = new HashMap<>();
+        fields.put("target_id", targetId);
+        fields.put("operator", operator);
+        return userApi().hideUser(jsonBody(fields));
     }
 
     @Override
