@@ -534,6 +534,85 @@ class ApiRoutes {
             call.params.addProperty("size", call.number("pageSize", 20));
             return object("type", type, "list", page(shown, call));
         });
+        // game rooms: the games this server offers (the one a room plays marked); each user's one game room, created
+        // with the title and game the create dialog passes (allow_type, allow_number), its admins and blacklist kept
+        // by its owner; a blacklisted user can't enter it
+        Map<String, JsonObject> gameRooms = new LinkedHashMap<>();
+        java.util.function.BiFunction<Call, String, JsonArray> gameRoomUsers = (call, list) -> {
+            JsonArray shown = new JsonArray();
+            JsonObject room = gameRooms.get(call.text("room_id"));
+            for (JsonElement userId : room == null ? new JsonArray() : room.getAsJsonArray(list)) {
+                JsonObject card = card(userId.getAsString());
+                card.add("userId", card.remove("id"));
+                shown.add(card);
+            }
+            return shown;
+        };
+        on("/live/get-mini-game-list", call -> {
+            JsonObject room = gameRooms.get(call.text("room_id"));
+            JsonArray games = new JsonArray();
+            for (String[] game : new String[][] {{"1", "Gomoku"}, {"2", "Billiards"}}) {
+                games.add(object("type", game[0], "title", game[1],
+                        "gamePlay", room != null && room.get("gameType").getAsString().equals(game[0])));
+            }
+            return games;
+        });
+        on("/live/check-room", call -> {
+            for (JsonObject room : gameRooms.values()) {
+                if (room.get("ownerId").getAsString().equals(id(user(call)))) {
+                    return object("roomId", room.get("roomId"));
+                }
+            }
+            return object("roomId", "");
+        });
+        on("/live/create-room", call -> {
+            JsonObject user = user(call);
+            for (JsonObject room : gameRooms.values()) {
+                if (room.get("ownerId").getAsString().equals(id(user))) {
+                    throw new ApiError(REFUSED, "a game room exists already");
+                }
+            }
+            if (call.text("allow_type").isEmpty()) {
+                throw new ApiError(REFUSED, "no title");
+            }
+            String roomId = String.valueOf(nextItemId++);
+            JsonObject room = object("roomId", roomId, "logId", roomId, "roomTitle", call.text("allow_type"),
+                    "gameType", call.number("allow_number", 0), "ownerId", id(user), "ownerAvatar", user.get("avatar"),
+                    "loginRoomToken", call.token, "micType", 2, "admins", new JsonArray(), "blacklist", new JsonArray());
+            gameRooms.put(roomId, room);
+            return room.deepCopy();
+        });
+        on("/live/join-room", call -> {
+            JsonObject room = gameRooms.get(call.text("room_id"));
+            if (room == null || room.getAsJsonArray("blacklist").contains(new JsonPrimitive(id(user(call))))) {
+                throw new ApiError(REFUSED, "no such game room, or blacklisted in it");
+            }
+            JsonObject joined = room.deepCopy();
+            joined.add("adminList", gameRoomUsers.apply(call, "admins"));
+            return joined;
+        });
+        // the admin list of a game room, else of a live room (the one call serves both)
+        Route liveRoomAdmins = find("/live/get-room-admin-list");
+        on("/live/get-room-admin-list", call -> gameRooms.containsKey(call.text("room_id")) || liveRoomAdmins == null
+                ? gameRoomUsers.apply(call, "admins") : liveRoomAdmins.handle(call));
+        on("/live/get-room-black-list", call -> gameRoomUsers.apply(call, "blacklist"));
+        for (String list : List.of("admin", "blacklist")) {
+            for (boolean add : new boolean[] {true, false}) {
+                on("/live/vgr-" + (add ? "add" : "del") + "-room-" + list, call -> {
+                    JsonObject room = gameRooms.get(call.text("room_id"));
+                    if (room == null || !room.get("ownerId").getAsString().equals(id(user(call)))) {
+                        throw new ApiError(REFUSED, "not the game room's owner");
+                    }
+                    JsonArray users = room.getAsJsonArray(list.equals("admin") ? "admins" : list);
+                    JsonPrimitive target = new JsonPrimitive(id(userById(call.text("user_id"))));
+                    users.remove(target);
+                    if (add) {
+                        users.add(target);
+                    }
+                    return done();
+                });
+            }
+        }
         // payment answers unpaid
         on("/user/pay-status", call -> object("payStatus", false, "type", 0));
         on("/user/get-wallet", call -> object("golds", 0, "payGolds", "0", "freeGolds", "0", "points", 0));

@@ -1,0 +1,114 @@
+package com.melvoto.ldsf.live;
+
+import static com.melvoto.ldsf.live.SignedInServer.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.melvoto.ldsf.commonsdk.model.LoginUserService;
+import com.melvoto.live.R;
+import com.google.gson.JsonObject;
+import com.melvoto.live.mvp.ui.activity.game.GameRoomActivity;
+import com.melvoto.live.mvp.ui.activity.game.GameRoomAdminListActivity;
+import com.melvoto.live.mvp.ui.activity.game.GameRoomBlacklistActivity;
+import com.tencent.imsdk.v2.V2TIMManager;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import app.main.LaunchInitializer;
+import app.router.RouterHelper;
+import app.vallaria.LiveRoomManager;
+import okhttp3.FormBody;
+
+/**
+ * Game rooms: one created from the create dialog (as the mini game page opens it) and entered, the
+ * room's voice login going through the live-video engine.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GameRoomTest {
+    private SignedInServer server;
+
+    @Before
+    public void signIn() throws Exception {
+        server = new SignedInServer();
+        // what the login page keeps of the server's sign-in, with which the app signs in to IM on an activity start
+        LoginUserService.getInstance().setId(server.login.get("id").getAsString());
+        LoginUserService.getInstance().setImSign(server.login.get("im_sign").getAsString());
+        LoginUserService.getInstance().setAutoLogin(true);
+        // the outside services' set-up (the live-video engine among them) that runs once the privacy terms are accepted
+        LaunchInitializer.getInstance().init(RuntimeEnvironment.getApplication());
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+        LoginUserService.getInstance().setAutoLogin(false);
+        V2TIMManager.getInstance().logout(null);
+    }
+
+    @Test
+    public void aGameRoomCreatedFromTheDialogOpensAndLogsInToItsVoiceRoom() throws Exception {
+        AppCompatActivity home = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        DialogFragment dialog = RouterHelper.getMiniGameRoomDialog(home);
+        dialog.show(home.getSupportFragmentManager(), "CreateMiniGameRoomDialog");
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        RecyclerView games = dialog.getView().findViewById(R.id.rv_games);
+        waitFor(() -> games.getAdapter().getItemCount() == 2);
+        ((EditText) dialog.getView().findViewById(R.id.et_room_name)).setText("Gomoku");
+        dialog.getView().findViewById(R.id.btn_start).performClick();
+
+        waitFor(() -> shadowOf(home).peekNextStartedActivity() != null);
+        Intent started = shadowOf(home).getNextStartedActivity();
+        assertEquals(GameRoomActivity.class.getName(), started.getComponent().getClassName());
+        GameRoomActivity room = Robolectric.buildActivity(GameRoomActivity.class, started).setup().get();
+        waitFor(() -> started.getStringExtra("id").equals(LiveRoomManager.getInstance().roomId2));
+        assertEquals("Gomoku", ((TextView) room.findViewById(R.id.roomTitleText)).getText().toString());
+    }
+
+    @Test
+    public void theOwnersAdminAndBlacklistedUserAreListedOnTheirPagesAndRemovedThere() throws Exception {
+        String token = LoginUserService.getInstance().getToken();
+        String roomId = server.post(token, "/live/create-room", new FormBody.Builder().add("allow_type", "Gomoku")
+                .add("allow_number", "1")).getAsJsonObject("data").get("roomId").getAsString();
+        JsonObject other = server.signIn("13800000016");
+        // what the room's user card sends for the owner
+        for (String path : new String[] {"/live/vgr-add-room-admin", "/live/vgr-add-room-blacklist"}) {
+            server.post(token, path, new FormBody.Builder().add("room_id", roomId).add("user_id", other.get("id").getAsString()));
+        }
+        AppCompatActivity home = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+
+        RouterHelper.openGameRoomAdminList(home, roomId);
+        GameRoomAdminListActivity admins = Robolectric.buildActivity(GameRoomAdminListActivity.class,
+                shadowOf(home).getNextStartedActivity()).setup().get();
+        waitFor(() -> admins.adapter.getItemCount() == 1);
+        View admin = SignedInServer.row(admins.recyclerView, 0);
+        assertEquals(other.get("id").getAsString(), admins.adapter.getItem(0).getUserId());
+        admin.findViewById(R.id.tv_action_btn).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm).performClick();
+        waitFor(() -> admins.adapter.getItemCount() == 0);
+
+        RouterHelper.openGameRoomBlacklist(home, roomId);
+        GameRoomBlacklistActivity blacklist = Robolectric.buildActivity(GameRoomBlacklistActivity.class,
+                shadowOf(home).getNextStartedActivity()).setup().get();
+        waitFor(() -> blacklist.adapter.getItemCount() == 1);
+        SignedInServer.row(blacklist.recyclerView, 0).findViewById(R.id.tv_action_btn).performClick();
+        waitFor(() -> blacklist.adapter.getItemCount() == 0);
+        assertEquals(0, server.post(token, "/live/get-room-admin-list", new FormBody.Builder().add("room_id", roomId))
+                .getAsJsonArray("data").size());
+    }
+}
