@@ -96,7 +96,7 @@ public interface MainModel {
     @POST("/sign/today-sign")
     Observable<ResponseWrapBean<SignResult>> todaySign(@Field("sign_gift_id") String signGiftId, @Field("type") int type);
 
-    @GET("/user/get-user-sign")
+    @GET("user/sign-in-list")
     Observable<ResponseWrapBean<UserSignBean>> getUserSign();
 
     @POST("/star-level/task")
