@@ -156,6 +156,12 @@ class ApiRoutes {
             call.params.addProperty("to_user_id", call.text("target_id"));
             return relate(hidings, user(call), call, call.number("operator", 0) == 0);
         });
+        // an invitation to upload one's WeChat for intimacy (JSON to_user_id): both must be users here
+        on("/spring/weixin/intimacy/invite", call -> {
+            user(call);
+            userById(call.text("to_user_id"));
+            return done();
+        });
         // guardians: the caller guards toUserID; a user's list holds those who guard the user
         Map<String, Set<String>> guardians = new HashMap<>();
         on("/guardian/guard", call -> {

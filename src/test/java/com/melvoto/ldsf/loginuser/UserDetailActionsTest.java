@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import apiserver.ApiServer;
 import app.router.RouterHelper;
@@ -83,6 +84,13 @@ public class UserDetailActionsTest {
         } catch (Exception notYet) {
             return -1;
         }
+    }
+
+    @Test
+    public void askingAUserWithoutWechatToUploadItReachesTheServer() throws Exception {
+        waitFor(() -> "点击邀请上传".contentEquals(page.binding.infoSection.wechatStatusText.getText()));
+        page.binding.infoSection.wechatClickArea.performClick();
+        waitFor(() -> "已邀请对方上传".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test

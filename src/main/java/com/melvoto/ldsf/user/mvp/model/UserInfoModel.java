@@ -148,10 +148,6 @@ public class UserInfoModel implements UserApi, UserApi2 {
         Observable<ResponseWrapBean<Object>> giftBestowGift(@Field("number") int number, @Field("price") String price, @Field("message") String message, @Field("gift_item_id") int giftItemId, @Field("user_id") String userId);
 
         @FormUrlEncoded
-        @POST("/user/invite-update-code")
-        Observable<ResponseWrapBean<Object>> inviteUpdateCode(@Field("code") String code, @Field("to_user_id") String toUserId);
-
-        @FormUrlEncoded
         @POST("/user/invite-user-call")
         Observable<ResponseWrapBean<Object>> inviteUserCall(@Field("user_id") String userId, @Field("caller") String caller);
 
@@ -471,7 +467,10 @@ public class UserInfoModel implements UserApi, UserApi2 {
 
     @Override
     public Observable<ResponseWrapBean<Object>> inviteUpdateCode(String code, String toUserId) {
-        return api().inviteUpdateCode(code, toUserId);
+        Map<String, Object> fields = new HashMap<>();
+        fields.put("code", code);
+        fields.put("to_user_id", toUserId);
+        return appApi().inviteWeixinIntimacy(jsonBody(fields));
     }
 
     @Override
