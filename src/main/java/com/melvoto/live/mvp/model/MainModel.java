@@ -78,9 +78,6 @@ public class MainModel implements DataSource {
      * The requests that AppApiService does not hold.
      */
     public interface NetApi {
-        @FormUrlEncoded
-        @POST("/live/advert-list")
-        Observable<ResponseWrapBean<List<AdvertBean>>> advertList(@Field("type") int type);
 
         @POST("/live/airdrop-call")
         Observable<ResponseWrapBean<Object>> airdropCall(@Body JsonObject params);
@@ -236,9 +233,6 @@ public class MainModel implements DataSource {
         @POST("/live/get-check-is-game")
         Observable<ResponseWrapBean<TruthorSayBean>> getCheckIsGame(@Field("room_id") String roomId);
 
-        @FormUrlEncoded
-        @POST("/live/get-dating-list")
-        Observable<ResponseWrapBean<List<DatingBean>>> getDatingList(@Field("page") int page, @Field("page_size") int pageSize);
 
         @GET("/live/get-facial-expression-list")
         Observable<ResponseWrapBean<List<FacialExpressionBean>>> getFacialExpressionList();
@@ -279,8 +273,6 @@ public class MainModel implements DataSource {
         @POST("/live/get-videomini-games")
         Observable<ResponseWrapBean<Object>> getVideominiGames(@Field("name") String name, @Field("type") int type);
 
-        @GET("/live/gold-quick-recharge")
-        Observable<ResponseWrapBean<List<RechargeGoldBean>>> goldQuickRecharge();
 
         @FormUrlEncoded
         @POST("/live/invite-seat-up")
@@ -397,16 +389,11 @@ public class MainModel implements DataSource {
         @POST("/live/tacit-understand-test")
         Observable<ResponseWrapBean<GameSameQuestionAnswer>> tacitUnderstandTest(@Field("user_id") String userId, @Field("another_id") String anotherId, @Field("question_id") int questionId, @Field("another_answer") String anotherAnswer, @Field("answer") int answer);
 
-        @GET("/live/tencent-cos-secret")
-        Observable<ResponseWrapBean<TencentCosSecretBean>> tencentCosSecret();
 
         @FormUrlEncoded
         @POST("/live/user-all-info")
         Observable<ResponseWrapBean<UserDetailsInfoBean>> userAllInfo(@Field("target_id") String targetId, @Field("room_id") String roomId);
 
-        @FormUrlEncoded
-        @POST("/live/user-base-info")
-        Observable<ResponseWrapBean<UserCache>> userBaseInfo(@Field("target_id") String targetId);
 
         @FormUrlEncoded
         @POST("/live/user-room-info")
@@ -473,7 +460,7 @@ public class MainModel implements DataSource {
 
     @Override
     public Observable<ResponseWrapBean<List<AdvertBean>>> advertList(int type) {
-        return service().advertList(type);
+        return apiService.obtainRetrofitService(AppApiService.class).advertList(type);
     }
 
     @Override
@@ -683,7 +670,7 @@ public class MainModel implements DataSource {
 
     @Override
     public Observable<ResponseWrapBean<List<DatingBean>>> getDatingList(int page, int pageSize) {
-        return service().getDatingList(page, pageSize);
+        return apiService.obtainRetrofitService(AppApiService.class).getDatingList(page, pageSize);
     }
 
     @Override
@@ -738,7 +725,7 @@ public class MainModel implements DataSource {
 
     @Override
     public Observable<ResponseWrapBean<List<RechargeGoldBean>>> goldQuickRecharge() {
-        return service().goldQuickRecharge();
+        return apiService.obtainRetrofitService(AppApiService.class).goldQuickRecharge();
     }
 
     @Override
@@ -893,7 +880,7 @@ public class MainModel implements DataSource {
 
     @Override
     public Observable<ResponseWrapBean<TencentCosSecretBean>> tencentCosSecret() {
-        return service().tencentCosSecret();
+        return apiService.obtainRetrofitService(AppApiService.class).tencentCosSecret();
     }
 
     @Override
@@ -903,7 +890,7 @@ public class MainModel implements DataSource {
 
     @Override
     public Observable<ResponseWrapBean<UserCache>> userBaseInfo(String targetId) {
-        return service().userBaseInfo(targetId);
+        return apiService.obtainRetrofitService(AppApiService.class).userBaseInfo(targetId);
     }
 
     @Override
