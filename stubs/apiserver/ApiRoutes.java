@@ -198,6 +198,18 @@ class ApiRoutes {
         // a trend's page: the trend and its comments, newest first
         on("/trend/trends-detail", call -> trend(posts.get(post(call.text("trend_id")))));
         on("/trend/comment", call -> {
+        // a user's trends (user_id; none: the asker's), newest first
+        on("/trend/trends-list", call -> {
+            String userId = call.text("user_id").isEmpty() ? id(user(call)) : call.text("user_id");
+            List<JsonObject> shown = new ArrayList<>();
+            for (JsonObject post : posts.values()) {
+                if (post.get("user_id").getAsString().equals(userId)) {
+                    shown.add(0, trend(post));
+                }
+            }
+            call.params.addProperty("size", call.number("page_size", 20));
+            return page(shown, call);
+        });
             JsonObject comment = card(id(user(call)));
             comment.addProperty("comments_id", String.valueOf(nextItemId++));
             comment.addProperty("user_id", id(user(call)));
@@ -1017,8 +1029,10 @@ class ApiRoutes {
     /** A post as the trend lists and pages read it. */
     private JsonObject trend(JsonObject post) {
         return object("id", post.get("feed_id"), "u_id", post.get("user_id"), "content", post.get("content"),
-                "nickname", userById(post.get("user_id").getAsString()).get("nickname"), "time", post.get("created_at"),
-                "topicId", post.get("topic_id"));
+                "nickname", userById(post.get("user_id").getAsString()).get("nickname"), "sex", userById(post.get("user_id").getAsString()).get("sex"),
+                "time", post.get("created_at"),
+                "topicId", post.get("topic_id"), "c_type", post.get("type"),
+                "imgs", post.has("images") ? com.google.gson.JsonParser.parseString(post.get("images").getAsString()) : null);
     }
 
     private String post(String feedId) {

@@ -1,6 +1,7 @@
 package com.melvoto.ldsf.trend.mvp.model;
 
 import android.app.Application;
+import app.common.response.AppApiService;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.melvoto.ldsf.commonres.bean.TransLanguageTextBean;
@@ -78,9 +79,6 @@ public class TrendModel implements TrendService {
         @POST("/trend/trends-detail")
         Observable<ResponseWrapBean<TrendsBean>> trendsDetail(@Field("trend_id") String trendId);
 
-        @GET("/trend/tencent-cos-secret")
-        Observable<ResponseWrapBean<TencentCosSecretBean>> tencentCosSecret();
-
         @GET("/trend/get-ali-oss-secret")
         Observable<ResponseWrapBean<AliOssSecret>> getAliOssSecret();
 
@@ -120,10 +118,6 @@ public class TrendModel implements TrendService {
         Observable<ResponseWrapBean<CommentBean>> comment(@Field("trend_id") String trendId, @Field("content") String content, @Field("reply_id") String replyId, @Field("reply_user_id") String replyUserId);
 
         @FormUrlEncoded
-        @POST("/trend/trends-like")
-        Observable<ResponseWrapBean<Object>> trendsLike(@Field("trend_id") String trendId, @Field("user_id") String userId);
-
-        @FormUrlEncoded
         @POST("/trend/accord-chat-up")
         Observable<ResponseWrapBean<JsonObject>> accordChatUp(@Field("user_id") String userId, @Field("gift_id") String giftId, @Field("message") String message);
 
@@ -157,6 +151,10 @@ public class TrendModel implements TrendService {
         @FormUrlEncoded
         @POST("/trend/select-like")
         Observable<ResponseWrapBean<Object>> selectLike(@Field("user_id") String userId, @Field("is_like") int isLike);
+    }
+
+    public AppApiService appApi() {
+        return apiService.obtainRetrofitService(AppApiService.class);
     }
 
     public NetApi service() {
@@ -205,7 +203,7 @@ public class TrendModel implements TrendService {
 
     @Override
     public Observable<ResponseWrapBean<TencentCosSecretBean>> tencentCosSecret() {
-        return service().tencentCosSecret();
+        return appApi().tencentCosSecret();
     }
 
     @Override
@@ -260,7 +258,7 @@ public class TrendModel implements TrendService {
 
     @Override
     public Observable<ResponseWrapBean<Object>> trendsLike(String trendId, String userId) {
-        return service().trendsLike(trendId, userId);
+        return appApi().trendsLike(trendId, userId);
     }
 
     @Override

@@ -48,7 +48,12 @@ public class TrendPresenter extends BasePresenter<TrendService, TrendModule> {
     }
 
     public void loadPage(boolean refresh, int page, int pageSize) {
-        request(refresh ? 0 : 1, mModel.trendsList("", "", page, pageSize, 0, 0));
+        loadPage(refresh, "", "", page, pageSize);
+    }
+
+    /** A page of the trends of the list type and user (empty: the signed-in user's). */
+    public void loadPage(boolean refresh, String type, String userId, int page, int pageSize) {
+        request(refresh ? 0 : 1, mModel.trendsList(type, userId, page, pageSize, 0, 0));
     }
 
     public void loadTopicPage(boolean refresh, int topicId, String topicTag, String trendsId, int type, int page, int pageSize) {
