@@ -195,9 +195,6 @@ class ApiRoutes {
             call.params.addProperty("size", call.number("page_size", 20));
             return page(shown, call);
         });
-        // a trend's page: the trend and its comments, newest first
-        on("/trend/trends-detail", call -> trend(posts.get(post(call.text("trend_id")))));
-        on("/trend/comment", call -> {
         // a user's trends (user_id; none: the asker's), newest first
         on("/trend/trends-list", call -> {
             String userId = call.text("user_id").isEmpty() ? id(user(call)) : call.text("user_id");
@@ -210,6 +207,9 @@ class ApiRoutes {
             call.params.addProperty("size", call.number("page_size", 20));
             return page(shown, call);
         });
+        // a trend's page: the trend and its comments, newest first
+        on("/trend/trends-detail", call -> trend(posts.get(post(call.text("trend_id")))));
+        on("/trend/comment", call -> {
             JsonObject comment = card(id(user(call)));
             comment.addProperty("comments_id", String.valueOf(nextItemId++));
             comment.addProperty("user_id", id(user(call)));
@@ -536,19 +536,6 @@ class ApiRoutes {
                 }
             }
             call.params.addProperty("page", call.number("pageNum", 1));
-        // gold recharge: the server's gold packages (id, golds, price in yuan) and the asker's balance (none earns gold here)
-        on("/gold/list-v3", call -> {
-            user(call);
-            JsonArray packages = new JsonArray();
-            packages.add(object("id", 1, "golds", "60", "give_golds", "0", "price", "6"));
-            packages.add(object("id", 2, "golds", "300", "give_golds", "30", "price", "30"));
-            return object("golds", "0", "freeGolds", "0", "newAllTopUp", packages, "firstTopUp", new JsonArray(), "addBuyTopUp", new JsonArray());
-        });
-        // the best cash coupon for a gold package (JSON goldId): nothing issues coupons here, so none lowers its price
-        on("/spring/cashcoupon/user/best", call -> {
-            user(call);
-            return object("goldId", call.text("goldId"), "desc", "", "lessMoney", 0, "cashCouponPriceTotal", 0);
-        });
             call.params.addProperty("size", call.number("pageSize", 20));
             return object("type", type, "list", page(shown, call));
         });
@@ -634,6 +621,19 @@ class ApiRoutes {
         // payment answers unpaid
         on("/user/pay-status", call -> object("payStatus", false, "type", 0));
         on("/user/get-wallet", call -> object("golds", 0, "payGolds", "0", "freeGolds", "0", "points", 0));
+        // gold recharge: the server's gold packages (id, golds, price in yuan) and the asker's balance (none earns gold here)
+        on("/gold/list-v3", call -> {
+            user(call);
+            JsonArray packages = new JsonArray();
+            packages.add(object("id", 1, "golds", "60", "give_golds", "0", "price", "6"));
+            packages.add(object("id", 2, "golds", "300", "give_golds", "30", "price", "30"));
+            return object("golds", "0", "freeGolds", "0", "newAllTopUp", packages, "firstTopUp", new JsonArray(), "addBuyTopUp", new JsonArray());
+        });
+        // the best cash coupon for a gold package (JSON goldId): nothing issues coupons here, so none lowers its price
+        on("/spring/cashcoupon/user/best", call -> {
+            user(call);
+            return object("goldId", call.text("goldId"), "desc", "", "lessMoney", 0, "cashCouponPriceTotal", 0);
+        });
         // a red packet of money gold in num shares, paid from the wallet (which holds none here)
         on("/message/red-packet-create", call -> {
             user(call);
@@ -786,6 +786,8 @@ class ApiRoutes {
         shown.add("nobleParams", object("nobleLevel", 0));
         // and the privacy settings the user saved (hide_your_gifts, hide_tuhao_follows)
         privacySettings.getOrDefault(id(shown), new JsonObject()).entrySet().forEach(e -> shown.add(e.getKey(), e.getValue()));
+        // and whether the asker hides from this user
+        shown.addProperty("hidingStatus", hidings.getOrDefault(userByToken.get(String.valueOf(call.token)), Set.of()).contains(id(shown)) ? 1 : 0);
         // a group's managers may forbid its members to speak, from their profile page
         String viewer = userByToken.get(String.valueOf(call.token));
         shown.addProperty("canBanned", !id(shown).equals(viewer) && groupRoles.entrySet().stream().anyMatch(roles -> groupMembers
@@ -890,8 +892,6 @@ class ApiRoutes {
         // no identity check is served, so neither the photo nor its owner is verified as the real person
         JsonObject photo = object("id", String.valueOf(nextItemId++), "user_id", id(user), "url", url, "isReality", 0, "realVerifyStatus", 0);
         albums.computeIfAbsent(id(user), k -> new ArrayList<>()).add(photo);
-        // and whether the asker hides from this user
-        shown.addProperty("hidingStatus", hidings.getOrDefault(userByToken.get(String.valueOf(call.token)), Set.of()).contains(id(shown)) ? 1 : 0);
         return photo.deepCopy();
     }
 
