@@ -16,7 +16,6 @@ import java.util.ArrayList;
 import lifecycle.ApiService;
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
-import retrofit2.http.GET;
 import retrofit2.http.POST;
 
 /**
@@ -68,9 +67,6 @@ public class VideoShowModel implements VideoShowModel2 {
         @FormUrlEncoded
         @POST("/video_show/accord-chat-up")
         Observable<ResponseWrapBean<JsonObject>> accordChatUp(@Field("video_show_id") String videoShowId, @Field("type") String type, @Field("audit") String audit, @Field("water_mark") String waterMark, @Field("screen") String screen, @Field("language") String language);
-
-        @GET("/video_show/tencent-cos-secret")
-        Observable<ResponseWrapBean<TencentCosSecretBean>> tencentCosSecret();
 
         @FormUrlEncoded
         @POST("/video_show/girl-chatup")
@@ -134,7 +130,7 @@ public class VideoShowModel implements VideoShowModel2 {
 
     @Override
     public Observable<ResponseWrapBean<TencentCosSecretBean>> tencentCosSecret() {
-        return service().tencentCosSecret();
+        return apiService.obtainRetrofitService(AppApiService.class).tencentCosSecret();
     }
 
     @Override

@@ -76,7 +76,8 @@ public class VideoShowUpLoadActivity extends YiQiBaseActivity<VideoShowPresenter
         }
         if (presenter != null) {
             String fileName = "video_show_" + System.currentTimeMillis() + ".mp4";
-            presenter.uploadVideoToCos(RESULT_UPLOADED, path, "video_show/" + fileName, fileName, true);
+            // the presenter hands these on to CloudUploader.upload2 as (bucket, cloud key, local file)
+            presenter.uploadVideoToCos(RESULT_UPLOADED, "YOUR_COS_BUCKET", "video_show/" + fileName, path, true);
         }
     }
 
