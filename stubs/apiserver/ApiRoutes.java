@@ -94,6 +94,9 @@ class ApiRoutes {
             }
             return object("lists", page(others, call));
         });
+        // the home page's search by user id: the user found; search is open at any charm level (nobody earns charm here)
+        on("/spring/user/charmLevel", call -> object("flag", true, "level", 0));
+        on("/spring/user/search", call -> card(id(userById(call.text("expo_name")))));
         // the daily sign-in: the days each user signed in; a two-week round of rewards
         on("/sign/info-v4", call -> signInfo(user(call)));
         on("/sign/sign-v3", call -> {

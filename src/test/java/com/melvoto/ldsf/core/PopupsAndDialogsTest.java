@@ -20,6 +20,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.melvoto.ldsf.R;
+import com.melvoto.ldsf.commonres.dialog.SearchPop;
 import com.melvoto.ldsf.commonres.popup.ListSingleChoosePopup;
 import com.melvoto.ldsf.commonres.popup.MessagePopup;
 import com.melvoto.ldsf.commonres.popup.MultilayerSelectPopup;
@@ -27,6 +28,8 @@ import com.melvoto.ldsf.commonsdk.core.ApiConfig;
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
 import com.melvoto.ldsf.commonsdk.model.ResponseWrapBean;
 import com.melvoto.ldsf.expose.wdget.BaseWebView;
+import com.melvoto.ldsf.index.mvp.ui.fragment.IndexFragment;
+import com.melvoto.ldsf.mvp.ui.activity.MainActivity;
 import com.melvoto.ldsf.mvp.ui.fragment.WebPopFragment;
 import com.melvoto.ldsf.user.mvp.ui.activity.AuthTipsActivity;
 import com.melvoto.ldsf.user.mvp.ui.activity.MyAuthActivity;
@@ -217,6 +220,51 @@ public class PopupsAndDialogsTest {
                     throw new AssertionError(e);
                 }
             });
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void aUserSearchedByIdOnTheHomePageOpensTheirProfile() throws Exception {
+        ApiConfig.baseUrl = server.start();
+        try {
+            String foundId = signIn("13800000043", "Lina").get("id").getAsString();
+            JsonObject me = signIn("13800000044", "Searcher");
+            LoginUserService.getInstance().clearLoginUserInfo();
+            LoginUserService.getInstance().setToken(me.get("access_token").getAsString());
+            LoginUserService.getInstance().setId(me.get("id").getAsString());
+            LoginUserService.getInstance().setSex(2);
+            Application app = RuntimeEnvironment.getApplication();
+            RouterHelper.openMainPage(app, 0);
+            MainActivity main = Robolectric.buildActivity(MainActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+            IndexFragment home = (IndexFragment) main.pages.get(0);
+
+            home.binding.tvSearch.performClick();
+            SignInTest.waitFor(() -> home.searchPop != null && home.searchPop.isShowing());
+            home.searchPop.getIdInput().setText("100999");
+            home.searchPop.getSearchButton().performClick();
+            SignInTest.waitFor(() -> "no user 100999".equals(ShadowToast.getTextOfLatestToast()));
+            assertTrue("a user not found keeps the search open", home.searchPop.isShowing());
+
+            // searched again: a new search popup in place of the open one
+            SearchPop first = home.searchPop;
+            home.binding.tvSearch.performClick();
+            SignInTest.waitFor(() -> home.searchPop != first && home.searchPop.isShowing());
+            assertFalse(first.isShowing());
+            home.searchPop.getIdInput().setText(" " + foundId + " ");
+            home.searchPop.getSearchButton().performClick();
+            Intent[] opened = new Intent[1];
+            for (int i = 0; i < 100 && opened[0] == null; i++) {
+                ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+                Thread.sleep(20);
+                Intent next = shadowOf(main).getNextStartedActivity();
+                opened[0] = next != null ? next : shadowOf(app).getNextStartedActivity();
+            }
+            assertNotNull("last toast " + ShadowToast.getTextOfLatestToast() + ", search shown " + home.searchPop.isShowing(), opened[0]);
+            assertEquals(UserDetailActivity.class.getName(), opened[0].getComponent().getClassName());
+            assertEquals(foundId, opened[0].getStringExtra("user_id"));
+            assertFalse(home.searchPop.isShowing());
         } finally {
             server.stop();
         }
