@@ -25,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -32,6 +33,7 @@ import java.io.File;
 import java.nio.file.Files;
 
 import app.router.RouterHelper;
+import appcontext.AppContextHolder;
 
 /**
  * What a user does in the chat screens beyond typing: an image opened full-screen, an image picked
@@ -61,6 +63,9 @@ public class ChatActionsTest {
         ShadowLooper.idleMainLooper();
         ChatTest.row(chat.chatLayout, 0);
 
+        // the IM kit keeps the application it was first started with, once a process: this test's
+        ReflectionHelpers.setStaticField(AppContextHolder.class, "instance", null);
+        AppContextHolder.init(RuntimeEnvironment.getApplication());
         chat.chatLayout.getMessageLayout().findViewHolderForAdapterPosition(0).itemView.performClick();
         PhotoViewActivity photo = ChatTest.started(PhotoViewActivity.class);
         assertEquals(true, photo.getIntent().getBooleanExtra("is_group", false));

@@ -12,6 +12,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.melvoto.ldsf.message.mvp.ui.activity.CommonGiveDialogActivity;
 import com.melvoto.ldsf.message.mvp.ui.activity.CommonWithImageDialogActivity;
 import com.melvoto.ldsf.message.mvp.ui.activity.EditGreetingActivity;
+import com.melvoto.ldsf.message.mvp.ui.activity.EvaluationActivity;
 import com.melvoto.ldsf.message.mvp.ui.activity.FreeGoldLimitDialogActivity;
 import com.melvoto.ldsf.message.mvp.ui.activity.NewCommonWithImageDialogActivity;
 import com.tencent.imsdk.v2.V2TIMManager;
@@ -94,6 +95,22 @@ public class MessageDialogsTest {
             dialog.rechargeButton.performClick();
             assertEquals("com.melvoto.ldsf.user.mvp.ui.activity.GoldRechargeActivity", nextStarted());
             assertTrue(dialog.isFinishing());
+        } finally {
+            pages.stopServer();
+        }
+    }
+
+    @Test
+    public void theCallEvaluationShowsTheOtherUserFromTheServer() throws Exception {
+        MessagePagesTest pages = new MessagePagesTest();
+        pages.startServer();
+        try {
+            String other = pages.signIn("Callee")[1];
+            pages.signIn("Me");
+            RouterHelper.openEvaluation(RuntimeEnvironment.getApplication(), other, "00:35", "room1");
+            EvaluationActivity page = ChatTest.started(EvaluationActivity.class);
+            // the user called, not the one signed in
+            MessagePagesTest.waitFor(() -> "Callee".equals(page.getMBinding().tvNickname.getText().toString()));
         } finally {
             pages.stopServer();
         }

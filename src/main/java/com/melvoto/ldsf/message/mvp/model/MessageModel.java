@@ -2,6 +2,7 @@ package com.melvoto.ldsf.message.mvp.model;
 
 import android.app.Application;
 import app.common.response.AppApiService;
+import app.user.api.UserApi;
 import com.evvemex.needou.commonres.bean.WishGiftBean;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
@@ -262,9 +263,6 @@ public class MessageModel implements MessageApi {
         @POST("/message/follow")
         Observable<ResponseWrapBean<Object>> follow(@Field("like_user_id") String likeUserId);
 
-        @GET("/message/get-appraise")
-        Observable<ResponseWrapBean<ArrayList<EvaluationBean>>> getAppraise();
-
         @FormUrlEncoded
         @POST("/message/get-call-gold")
         Observable<ResponseWrapBean<CallChargeData>> getCallGold(@Field("giver_id") String giverId);
@@ -455,14 +453,6 @@ public class MessageModel implements MessageApi {
         Observable<ResponseWrapBean<SetRemarkName>> setRemark(@Field("account_id") String accountId, @Field("alias") String alias);
 
         @FormUrlEncoded
-        @POST("/message/submit-appraise")
-        Observable<ResponseWrapBean<Object>> submitAppraise(@Field("appraise_timestamp") String appraiseTimestamp, @Field("source_id") String sourceId, @Field("option_ids") List<Integer> optionIds, @Field("result") int result, @Field("user_id") String userId, @Field("evaluate_id") int evaluateId, @Field("remote_id") String remoteId, @Field("user_group_id") String userGroupId);
-
-        @FormUrlEncoded
-        @POST("/message/tacit-understand-test")
-        Observable<ResponseWrapBean<GameSameQuestionAnswer>> tacitUnderstandTest(@Field("user_id") String userId, @Field("another_id") String anotherId, @Field("version") int version, @Field("token") String token, @Field("sequence") int sequence);
-
-        @FormUrlEncoded
         @POST("/message/temporary-destroy")
         Observable<ResponseWrapBean<Object>> temporaryDestroy(@Field("to_user_id") String toUserId);
 
@@ -481,9 +471,6 @@ public class MessageModel implements MessageApi {
         @GET("/message/use-auto-chat")
         Observable<ResponseWrapBean<Object>> useAutoChat();
 
-        @FormUrlEncoded
-        @POST("/message/user-all-info")
-        Observable<ResponseWrapBean<UserDetailsInfoBean>> userAllInfo(@Field("user_id") String userId, @Field("from") String from);
 
         @FormUrlEncoded
         @POST("/message/voice-match-answer")
@@ -734,7 +721,7 @@ public class MessageModel implements MessageApi {
 
     @Override
     public Observable<ResponseWrapBean<ArrayList<EvaluationBean>>> getAppraise() {
-        return api().getAppraise();
+        return appApi().getAppraise();
     }
 
     @Override
@@ -1083,12 +1070,27 @@ public class MessageModel implements MessageApi {
 
     @Override
     public Observable<ResponseWrapBean<Object>> submitAppraise(String appraiseTimestamp, String sourceId, List<Integer> optionIds, int result, String userId, int evaluateId, String remoteId, String userGroupId) {
-        return api().submitAppraise(appraiseTimestamp, sourceId, optionIds, result, userId, evaluateId, remoteId, userGroupId);
+        Map<String, Object> fields = new HashMap<>();
+        fields.put("appraise_timestamp", appraiseTimestamp);
+        fields.put("source_id", sourceId);
+        fields.put("option_ids", optionIds);
+        fields.put("result", result);
+        fields.put("user_id", userId);
+        fields.put("evaluate_id", evaluateId);
+        fields.put("remote_id", remoteId);
+        fields.put("user_group_id", userGroupId);
+        return appApi().submitAppraise(jsonBody(fields));
     }
 
     @Override
     public Observable<ResponseWrapBean<GameSameQuestionAnswer>> tacitUnderstandTest(String userId, String anotherId, int version, String token, int sequence) {
-        return api().tacitUnderstandTest(userId, anotherId, version, token, sequence);
+        Map<String, Object> fields = new HashMap<>();
+        fields.put("user_id", userId);
+        fields.put("another_id", anotherId);
+        fields.put("version", version);
+        fields.put("token", token);
+        fields.put("sequence", sequence);
+        return appApi().tacitUnderstandTest(jsonBody(fields));
     }
 
     @Override
@@ -1128,7 +1130,10 @@ public class MessageModel implements MessageApi {
 
     @Override
     public Observable<ResponseWrapBean<UserDetailsInfoBean>> userAllInfo(String userId, String from) {
-        return api().userAllInfo(userId, from);
+        Map<String, Object> fields = new HashMap<>();
+        fields.put("id", userId);
+        fields.put("m", from);
+        return apiService.obtainRetrofitService(UserApi.class).userAllInfo(jsonBody(fields));
     }
 
     @Override

@@ -56,6 +56,7 @@ import dialog.LoadingDialog
 import gift.GiftDialog
 import app.popup.FloatTextSelectPopup
 import app.router.RouterHelper
+import router.ServiceLocator
 import app.call.SvgaPlayer
 import util.DisplayUtils
 import app.util.UiUtils
@@ -1087,6 +1088,7 @@ class EvaluationActivity :
     }
 
     override fun initData(savedInstanceState: Bundle?) {
+        ServiceLocator.getInstance().inject(this)
         /* -------------------- 加载数据 -------------------- */
         presenter?.loadAppraise(typeList, false)
         // Five gifts are requested, but the success screen shows at most three of them plus the
