@@ -410,7 +410,12 @@ class ApiRoutes {
             for (JsonObject room : liveRooms.values()) {
                 open.add(object("roomId", room.get("roomId"), "ownerId", room.get("ownerId"), "avatar", room.get("ownerAvatar"), "topic", room.get("topic")));
             }
-            return page(open, call);
+            // pages counted from 0, of `category` rooms (the app's page size)
+            int size = Math.max(1, call.number("category", 20));
+            int from = Math.min(open.size(), call.number("page", 0) * size);
+            JsonArray shown = new JsonArray();
+            open.subList(from, Math.min(open.size(), from + size)).forEach(shown::add);
+            return shown;
         });
         // the users in a room, a page (counted from 0) at a time; the rooms of the users the caller follows
         on("/live/room-online-users", call -> {
