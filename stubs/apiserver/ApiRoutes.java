@@ -626,6 +626,16 @@ class ApiRoutes {
                 });
             }
         }
+        // a video call to a user (the live model's form: anchor_id, call_type, call_source), kept with the other calls;
+        // the answer is the call's room, with the user called
+        on("/live/call-user", call -> {
+            JsonObject called = card(id(userById(call.text("anchor_id"))));
+            calls.add(0, object("from", id(user(call)), "to", called.get("id"), "time", System.currentTimeMillis() / 1000));
+            called.add("userId", called.remove("id"));
+            String roomId = String.valueOf(nextItemId++);
+            return object("roomId", roomId, "roomToken", call.token, "streamId", roomId, "callType", call.text("call_type"),
+                    "callMode", call.text("call_source"), "answer", true, "callUser", called);
+        });
         // payment answers unpaid
         on("/user/pay-status", call -> object("payStatus", false, "type", 0));
         on("/user/get-wallet", call -> object("golds", 0, "payGolds", "0", "freeGolds", "0", "points", 0));

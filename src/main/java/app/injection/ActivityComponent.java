@@ -1,15 +1,15 @@
 package app.injection;
 
+import com.melvoto.live.mvp.model.MainModel;
 import com.melvoto.live.mvp.presenter.MainPresenter;
 import com.melvoto.live.mvp.ui.activity.c2c.VideoMatchInviteActivity;
 
 import component.AppComponent;
 import contract.AppDependencies;
-import contract.RoomApiService;
 
 /**
- * Gives the live screens their MainPresenter: the model is the app's API service for
- * RoomApiService, the other fields come from the app component.
+ * Gives the live screens their MainPresenter: the model is the live MainModel over the app's API
+ * service, as the live component's, the other fields come from the app component.
  */
 public interface ActivityComponent {
 
@@ -43,7 +43,7 @@ public interface ActivityComponent {
             final AppComponent component = appComponent;
             final AppDependencies dependencies = view;
             return activity -> {
-                MainPresenter presenter = new MainPresenter(component.apiService().obtainRetrofitService(RoomApiService.class), dependencies);
+                MainPresenter presenter = new MainPresenter(new MainModel(component.apiService(), component.gson(), component.application()), dependencies);
                 presenter.errorHandler = component.rxErrorHandler();
                 presenter.activityProvider = component.activityProvider();
                 presenter.cacheHolder = component.imageLoader();
