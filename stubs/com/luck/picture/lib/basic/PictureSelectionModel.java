@@ -1,6 +1,6 @@
 // Stand-in for PictureSelector (com.luck.picture.lib), which no registry serves: the settings of one
-// gallery request. The system picker is asked for one image; the other settings are kept but not
-// used by it.
+// gallery request. The system picker is asked for one image; with a compress engine set, the picked
+// image is compressed when the result is read. The other settings are kept but not used by it.
 package com.luck.picture.lib.basic;
 
 import android.app.Activity;
@@ -8,6 +8,7 @@ import android.content.Intent;
 
 public final class PictureSelectionModel {
     private final Activity activity;
+    private boolean compress;
 
     PictureSelectionModel(Activity activity) {
         this.activity = activity;
@@ -30,6 +31,7 @@ public final class PictureSelectionModel {
     }
 
     public PictureSelectionModel setCompressEngine(Object engine) {
+        compress = engine != null;
         return this;
     }
 
@@ -58,6 +60,7 @@ public final class PictureSelectionModel {
     }
 
     public void forResult(int requestCode) {
+        PictureSelector.compress = compress;
         Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
         intent.setType("image/*");
         intent.addCategory(Intent.CATEGORY_OPENABLE);

@@ -67,6 +67,10 @@ public class LocalMedia implements Parcelable {
         return compressPath;
     }
 
+    public void setCompressPath(String compressPath) {
+        this.compressPath = compressPath;
+    }
+
     public String getMimeType() {
         return mimeType;
     }
@@ -89,6 +93,10 @@ public class LocalMedia implements Parcelable {
 
     public boolean isCompressed() {
         return compressed;
+    }
+
+    public void setCompressed(boolean compressed) {
+        this.compressed = compressed;
     }
 
     @Override

@@ -4,11 +4,18 @@ import static com.melvoto.ldsf.live.SignedInServer.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
 import android.view.View;
 
+import com.melvoto.ldsf.commonres.popup.MessagePopup;
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
+import com.melvoto.ldsf.group.mvp.ui.activity.GroupCreateActivity;
+import com.melvoto.ldsf.group.mvp.ui.activity.GroupIconUploadActivity;
 import com.melvoto.ldsf.group.mvp.ui.activity.GroupInfoActivity;
 import com.melvoto.ldsf.group.mvp.ui.activity.GroupRankingActivity;
 
@@ -18,13 +25,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
 
 import app.router.RouterHelper;
 import okhttp3.FormBody;
 
 /**
  * The group ranking page, against the API server stand-in: the user's own group on its card, which opens the
- * group's info page.
+ * group's info page; a group created with an icon picked and uploaded on the icon page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GroupPagesTest {
@@ -57,5 +70,39 @@ public class GroupPagesTest {
         Intent info = shadowOf(page).getNextStartedActivity();
         assertEquals(GroupInfoActivity.class.getName(), info.getComponent().getClassName());
         assertEquals(groupId, info.getStringExtra("group_id"));
+    }
+
+    @Test
+    public void anIconPickedOnTheIconPageIsUploadedAndTheGroupIsCreatedWithIt() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        File picked = new File(RuntimeEnvironment.getApplication().getFilesDir(), "owl.png");
+        try (OutputStream out = new FileOutputStream(picked)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        RouterHelper.openCreateGroup(home);
+        GroupCreateActivity create = Robolectric.buildActivity(GroupCreateActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+
+        create.faceImage.performClick();
+        ShadowActivity.IntentForResult upload = shadowOf(create).getNextStartedActivityForResult();
+        GroupIconUploadActivity icon = Robolectric.buildActivity(GroupIconUploadActivity.class, upload.intent).setup().get();
+        icon.defaultAdapter.getView(icon.defaultAdapter.getCount() - 1, null, icon.defaultGrid).performClick();
+        ShadowActivity.IntentForResult picker = shadowOf(icon).getNextStartedActivityForResult();
+        shadowOf(icon).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+        waitFor(icon::isFinishing);
+        String faceUrl = shadowOf(icon).getResultIntent().getStringExtra("face_url");
+        // the picker was asked to compress: the compressed copy of the picked picture is uploaded
+        Bitmap uploaded = BitmapFactory.decodeFile(Uri.parse(faceUrl).getPath());
+        assertEquals(40, uploaded.getWidth());
+        assertEquals(30, uploaded.getHeight());
+
+        shadowOf(create).receiveResult(upload.intent, shadowOf(icon).getResultCode(), shadowOf(icon).getResultIntent());
+        create.nameEdit.setText("Night owls");
+        create.saveButton.performClick();
+        waitFor(() -> SignedInServer.shownPopup() != null);
+        ((MessagePopup) SignedInServer.shownPopup()).getConfirmButton().performClick();
+        waitFor(create::isFinishing);
+        assertEquals(faceUrl, server.post(LoginUserService.getInstance().getToken(), "/user-group/self-group-info", new FormBody.Builder())
+                .getAsJsonObject("data").get("faceUrl").getAsString());
     }
 }
