@@ -105,6 +105,19 @@ class ApiRoutes {
             }
             return done();
         });
+        // the mine tab's sign-in week and its sign-in dialog, from the same days; every account here was made since
+        // this server started, so it is on its first day; no paid sign-in (signVipId 0)
+        on("/user/sign-in-list", call -> {
+            JsonObject info = signInfo(user(call)).getAsJsonObject();
+            boolean today = info.get("status").getAsInt() == 1;
+            int run = info.get("days").getAsInt();
+            JsonArray week = new JsonArray();
+            for (int day = 1; day <= 7; day++) {
+                week.add(object("id", day, "type", 1, "days", day, "icon", "", "num", String.valueOf(10 * day)));
+            }
+            return object("signInDays", String.valueOf(run), "registerDays", 1, "isCurrentDayGet", today,
+                    "signIndex", Math.floorMod(today ? run - 1 : run, 7), "list", week, "signVipId", 0, "btnSignText", "");
+        });
         on("/package/pre-init-config", call -> object("feedTagShow", 0, "lantaRenTagShow", false));
         // no call runs on this server, so every room asked about has hung up
         on("/spring/video/isHangUp", call -> new JsonPrimitive(true));
@@ -673,6 +686,36 @@ class ApiRoutes {
         on("/message/airdrop-call", call -> {
             user(call);
             throw new ApiError(REFUSED, "not enough gold for " + call.number("timeLimit", 0) * call.number("batchId", 0));
+        });
+        // voice matching: a caller waits until a user of the other sex calls too; both are then
+        // matched into one room, which each is answered with from then on; the count is the
+        // users of the other sex waiting
+        Map<String, JsonObject> matchWaiting = new LinkedHashMap<>();
+        Map<String, JsonObject> voiceMatches = new HashMap<>();
+        on("/message/get-match-count", call -> {
+            JsonObject me = user(call);
+            int count = 0;
+            for (JsonObject other : matchWaiting.values()) {
+                count += other.get("sex").equals(me.get("sex")) ? 0 : 1;
+            }
+            return object("count", count);
+        });
+        on("/spring/voicematch/call", call -> {
+            JsonObject me = user(call);
+            if (voiceMatches.containsKey(id(me))) {
+                return voiceMatches.get(id(me));
+            }
+            for (JsonObject other : matchWaiting.values()) {
+                if (!other.get("sex").equals(me.get("sex"))) {
+                    matchWaiting.remove(id(other));
+                    String room = "voice" + nextItemId++;
+                    voiceMatches.put(id(other), object("roomId", room, "userId", id(me), "nickname", me.get("nickname")));
+                    voiceMatches.put(id(me), object("roomId", room, "userId", id(other), "nickname", other.get("nickname")));
+                    return voiceMatches.get(id(me));
+                }
+            }
+            matchWaiting.put(id(me), me);
+            return new JsonObject();
         });
         // points taken out to the wallet (meals_id, the option chosen): this server keeps no points
         on("/point/change", call -> {

@@ -132,9 +132,6 @@ public class UserInfoModel implements UserApi, UserApi2 {
         @GET("/user/get-medal-info")
         Observable<ResponseWrapBean<ArrayList<MedalIdeBean>>> getMedalInfo();
 
-        @GET("/user/get-user-sign")
-        Observable<ResponseWrapBean<UserSignBean>> getUserSign();
-
         @FormUrlEncoded
         @POST("/user/get-user-sign-v3")
         Observable<ResponseWrapBean<UserSignBean>> getUserSignV3(@Field("what") int what);
@@ -391,7 +388,7 @@ public class UserInfoModel implements UserApi, UserApi2 {
 
     @Override
     public Observable<ResponseWrapBean<UserSignBean>> getUserSign() {
-        return api().getUserSign();
+        return userApi().getSignlist();
     }
 
     @Override

@@ -1,0 +1,70 @@
+package com.melvoto.ldsf.loginuser;
+
+import static com.melvoto.ldsf.loginuser.UserPagesTest.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.melvoto.ldsf.commonsdk.core.ApiConfig;
+import com.melvoto.ldsf.commonsdk.model.LoginUserService;
+import com.melvoto.ldsf.mvp.ui.activity.MainActivity;
+import com.melvoto.ldsf.user.R;
+import com.melvoto.ldsf.user.mvp.ui.fragment.MineFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import apiserver.ApiServer;
+import app.router.RouterHelper;
+
+/** The daily sign-in as the mine tab shows it, from the days the API server stand-in keeps. */
+@RunWith(RobolectricTestRunner.class)
+public class SignInTest {
+    private ApiServer server;
+    private JsonObject user;
+
+    @Before
+    public void signIn() throws Exception {
+        server = new ApiServer();
+        ApiConfig.baseUrl = server.start();
+        LoginUserService.getInstance().clearLoginUserInfo();
+        user = Users.create(server, "13800000081", "Signer");
+        Users.signInApp(user);
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void theMineTabsSignInWeekAndItsDialogShowTodaySignedOnTheServer() throws Exception {
+        // today's sign-in, kept by the server (as the home page's sign-in sends it)
+        Users.post(server, user.get("access_token").getAsString(), "/sign/sign-v3", "");
+
+        RouterHelper.openMainPage(RuntimeEnvironment.getApplication(), 0);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        int mineTab = main.pagePaths.indexOf("/user/main");
+        main.tabs.get(mineTab).performClick();
+        MineFragment mine = (MineFragment) main.pages.get(mineTab);
+        waitFor(() -> mine.signInAdapter != null && mine.signInAdapter.getData().size() == 7);
+        assertEquals(0, mine.signInAdapter.signIndex);
+        assertEquals(true, mine.signInAdapter.currentDayGet);
+
+        waitFor(() -> mine.signCalendarRecycler.getChildCount() > 0);
+        mine.signCalendarRecycler.getChildAt(0).performClick();
+        waitFor(() -> mine.userSignDialog != null && mine.userSignDialog.getView() != null);
+        TextView days = mine.userSignDialog.getView().findViewById(R.id.tv_sign_day);
+        TextView button = mine.userSignDialog.getView().findViewById(R.id.btn_sign);
+        waitFor(() -> "你来到平台第1天,已连续签到1天".contentEquals(days.getText()));
+        assertEquals("已签到", button.getText().toString());
+    }
+}
