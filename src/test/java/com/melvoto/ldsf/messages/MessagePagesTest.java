@@ -28,12 +28,16 @@ import com.melvoto.ldsf.message.mvp.ui.activity.HighQualityGirlDialogActivity;
 import com.melvoto.ldsf.message.mvp.ui.activity.JoinGroupInviteDialogActivity;
 import com.melvoto.ldsf.message.mvp.ui.activity.PrestigeActivity;
 import com.melvoto.ldsf.message.mvp.ui.activity.QuickReplyActivity;
+import com.melvoto.ldsf.message.mvp.ui.activity.VoiceMatchActivity;
+import com.melvoto.ldsf.message.mvp.ui.activity.VoiceMatchSuccessActivity;
 import com.melvoto.ldsf.message.mvp.ui.fragment.AddCommonWordDialogFragment;
 import com.melvoto.ldsf.message.mvp.ui.fragment.CallRecordsFragment;
 import com.melvoto.ldsf.message.mvp.ui.fragment.GiftInputV2Fragment;
 import com.melvoto.ldsf.message.mvp.ui.fragment.MessageTopFrgment;
 import com.melvoto.ldsf.message.mvp.ui.fragment.TableCallRecordsFragment;
 import com.melvoto.ldsf.user.mvp.ui.activity.LongTextEditActivity;
+
+import com.tencent.imsdk.v2.V2TIMManager;
 
 import org.junit.After;
 import org.junit.Before;
@@ -275,5 +279,43 @@ public class MessagePagesTest {
         assertEquals(4, book.pagerAdapter.getCount());
         assertEquals(2, book.viewPager.getCurrentItem());
         assertEquals(book.followFragment, book.pagerAdapter.getItem(2));
+    }
+
+    /**
+     * The voice match page (/message/voice_match, as the router opens it once the IM service is
+     * signed in): a man, with a woman waiting, asks the server for a match at once and is matched
+     * with her, and asks again every 15 s; the room the service then sends him opens the matched page.
+     */
+    @Test
+    public void theVoiceMatchPageIsMatchedWithAUserWaiting() throws Exception {
+        String[] her = register("Her");
+        // her device waits for a match already
+        assertEquals(0, post("/spring/voicematch/call", her[0], new FormBody.Builder()).get("code").getAsInt());
+        String[] me = signIn("Me");
+        post("/user/update-base-info", me[0], new FormBody.Builder().add("sex", "1"));
+        LoginUserService.getInstance().setSex(1);
+        V2TIMManager.getInstance().login(me[1], "sig", null);
+        Activity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        RouterHelper.openVoiceMatchChecked(host);
+        Intent opened = shadowOf(host).getNextStartedActivity();
+        assertEquals(VoiceMatchActivity.class.getName(), opened.getComponent().getClassName());
+        VoiceMatchActivity page = Robolectric.buildActivity(VoiceMatchActivity.class, opened).setup().get();
+
+        JsonObject[] match = new JsonObject[1];
+        waitFor(() -> {
+            try {
+                match[0] = post("/spring/voicematch/call", her[0], new FormBody.Builder()).getAsJsonObject("data");
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+            return match[0].has("roomId");
+        });
+        assertEquals(me[1], match[0].get("userId").getAsString());
+        // the page asks again every 15 s
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(15));
+        assertTrue(page.pollHandler.hasMessages(0));
+
+        MessageNoticesTest.serviceSends(me[1], 1466, match[0].toString());
+        ChatTest.started(VoiceMatchSuccessActivity.class);
     }
 }

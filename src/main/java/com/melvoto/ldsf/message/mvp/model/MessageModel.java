@@ -197,8 +197,8 @@ public class MessageModel implements MessageApi {
         @POST("/message/call-user")
         Observable<ResponseWrapBean<CallRoomInfo>> callUser(@Field("from_id") String fromId, @Field("to_id") String toId, @Field("tag") String tag, @Field("call_room_tag") String callRoomTag, @Field("order_no") String orderNo, @Field("deduct_ids") String deductIds, @Field("link_code") String linkCode, @Field("is_deduct") int isDeduct);
 
-        @GET("/message/call-voice-match")
-        Observable<ResponseWrapBean<Object>> callVoiceMatch();
+        @POST("/spring/voicematch/call")
+        Observable<ResponseWrapBean<Object>> callVoiceMatch(@Body RequestBody body);
 
         @FormUrlEncoded
         @POST("/message/chatup-like-her")
@@ -601,7 +601,8 @@ public class MessageModel implements MessageApi {
 
     @Override
     public Observable<ResponseWrapBean<Object>> callVoiceMatch() {
-        return api().callVoiceMatch();
+        // an empty JSON body, as VoiceMatchFloatController.postCallRequest sends to the same path
+        return api().callVoiceMatch(jsonBody(new HashMap<>()));
     }
 
     @Override
