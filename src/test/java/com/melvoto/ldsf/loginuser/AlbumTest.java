@@ -48,8 +48,8 @@ import app.router.RouterHelper;
 
 /**
  * The signed-in user's photo album, opened as the profile pages open it: its photos listed from the
- * API server stand-in, a picked photo uploaded and added, a photo dragged onto the delete area
- * below the grid.
+ * API server stand-in, a picked photo uploaded and added, a photo dragged past the next one (the new
+ * order kept on the server) or onto the delete area below the grid.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AlbumTest {
@@ -135,6 +135,26 @@ public class AlbumTest {
         waitFor(() -> {
             try {
                 return serverUrls().equals(List.of("http://photos.test/b.jpg"));
+            } catch (Exception notYet) {
+                return false;
+            }
+        });
+    }
+
+    @Test
+    public void aPhotoDraggedPastTheNextOneKeepsThatOrderOnTheServer() throws Exception {
+        addOnServer("http://photos.test/a.jpg", "http://photos.test/b.jpg", "http://photos.test/c.jpg");
+        MyPhotoAlbumActivity page = openAlbum(3);
+        View first = page.mRV.getChildAt(0);
+
+        drag(page.mRV, first, first.getWidth() * 1.2f, 0);
+
+        List<String> order = new ArrayList<>();
+        page.photoAdapter.getData().forEach(photo -> order.add(photo.getUrl()));
+        assertEquals(List.of("http://photos.test/b.jpg", "http://photos.test/a.jpg", "http://photos.test/c.jpg"), order);
+        waitFor(() -> {
+            try {
+                return serverUrls().equals(List.of("http://photos.test/b.jpg", "http://photos.test/a.jpg", "http://photos.test/c.jpg"));
             } catch (Exception notYet) {
                 return false;
             }
