@@ -12,7 +12,10 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonArray;
@@ -27,6 +30,8 @@ import com.melvoto.live.mvp.ui.activity.LiveRoomManagerSetActivity;
 import com.melvoto.live.mvp.ui.activity.LiveRoomNoticeEditActivity;
 import com.melvoto.live.mvp.ui.activity.LiveRoomOnlineUserActivity;
 import com.melvoto.live.mvp.ui.activity.LiveSquareActivity;
+import com.melvoto.live.mvp.ui.fragment.GiftV2Fragment;
+import com.melvoto.live.mvp.ui.fragment.LiveRoomListFragment;
 import com.melvoto.live.mvp.ui.game.ChangeRoomNameDialog;
 import com.tencent.imsdk.v2.V2TIMManager;
 
@@ -42,6 +47,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import app.router.RouterHelper;
 import okhttp3.FormBody;
+import router.ServiceLocator;
 
 /**
  * The pages reached from a voice live room, opened as the router opens them on the signed-in user's
@@ -219,5 +225,52 @@ public class LiveRoomPagesTest {
         LoginUserService.getInstance().setImSign(server.login.get("im_sign").getAsString());
         LoginUserService.getInstance().setAutoLogin(true);
         room = Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    @Test
+    public void theGiftPanelOpenedInARoomShowsTheWalletTheServerGives() throws Exception {
+        LoginUserService.getInstance().setGold(7);
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        // as the game room's chat layout builds it for a room (type 4), with the room's id
+        GiftV2Fragment panel = (GiftV2Fragment) ServiceLocator.getRouter().build("/live/gift_input")
+                .withBoolean("isDarkMode", false).withBoolean("isOnlyGift", false).withBoolean("isSingleGift", false)
+                .withBoolean("hideSendGift", false).withBoolean("enableGiftCombo", false).withInt("action", 0)
+                .withInt("type", 4).withString("id", roomId).withString("name", "Evening songs").withString("face_url", "")
+                .navigation(host);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, panel).commitNow();
+        waitFor(() -> "0".equals(panel.goldText.getText().toString()));
+        assertEquals(0, LoginUserService.getInstance().getGold());
+    }
+
+    @Test
+    public void anotherUsersOpenRoomIsListedOnTheSquaresRecommendedTabAndOpens() throws Exception {
+        signInToIm();
+        JsonObject host = server.signIn("13800000056");
+        String hostsRoom = server.post(host.get("access_token").getAsString(), "/live/create-live-room",
+                new FormBody.Builder().add("title", "Late talk")).getAsJsonObject("data").get("roomId").getAsString();
+        RouterHelper.openLiveSquare(room);
+        LiveSquareActivity square = Robolectric.buildActivity(LiveSquareActivity.class,
+                shadowOf(room).getNextStartedActivity()).setup().get();
+        LiveRoomListFragment[] recommended = new LiveRoomListFragment[1];
+        waitFor(() -> (recommended[0] = recommendedTab(square.getSupportFragmentManager())) != null
+                && recommended[0].roomAdapter != null && recommended[0].roomAdapter.getRoomCount() == 2);
+
+        int row = hostsRoom.equals(recommended[0].roomAdapter.rooms.get(0).getRoomId()) ? 0 : 1;
+        SignedInServer.row(recommended[0].recyclerView, row).performClick();
+        assertEquals(hostsRoom, shadowOf(square).getNextStartedActivity().getStringExtra("id"));
+    }
+
+    /** The square's first tab: its room list with action true (recommended rooms). */
+    private static LiveRoomListFragment recommendedTab(FragmentManager manager) {
+        for (Fragment fragment : manager.getFragments()) {
+            if (fragment instanceof LiveRoomListFragment && ((LiveRoomListFragment) fragment).actionFlag) {
+                return (LiveRoomListFragment) fragment;
+            }
+            LiveRoomListFragment inner = fragment.isAdded() ? recommendedTab(fragment.getChildFragmentManager()) : null;
+            if (inner != null) {
+                return inner;
+            }
+        }
+        return null;
     }
 }
