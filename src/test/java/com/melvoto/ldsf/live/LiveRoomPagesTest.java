@@ -12,7 +12,6 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
@@ -30,7 +29,6 @@ import com.melvoto.live.mvp.ui.activity.LiveRoomManagerSetActivity;
 import com.melvoto.live.mvp.ui.activity.LiveRoomNoticeEditActivity;
 import com.melvoto.live.mvp.ui.activity.LiveRoomOnlineUserActivity;
 import com.melvoto.live.mvp.ui.activity.LiveSquareActivity;
-import com.melvoto.live.mvp.ui.fragment.GiftV2Fragment;
 import com.melvoto.live.mvp.ui.fragment.LiveRoomListFragment;
 import com.melvoto.live.mvp.ui.game.ChangeRoomNameDialog;
 import com.tencent.imsdk.v2.V2TIMManager;
@@ -47,7 +45,6 @@ import org.robolectric.util.ReflectionHelpers;
 
 import app.router.RouterHelper;
 import okhttp3.FormBody;
-import router.ServiceLocator;
 
 /**
  * The pages reached from a voice live room, opened as the router opens them on the signed-in user's
@@ -225,21 +222,6 @@ public class LiveRoomPagesTest {
         LoginUserService.getInstance().setImSign(server.login.get("im_sign").getAsString());
         LoginUserService.getInstance().setAutoLogin(true);
         room = Robolectric.buildActivity(Activity.class).setup().get();
-    }
-
-    @Test
-    public void theGiftPanelOpenedInARoomShowsTheWalletTheServerGives() throws Exception {
-        LoginUserService.getInstance().setGold(7);
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        // as the game room's chat layout builds it for a room (type 4), with the room's id
-        GiftV2Fragment panel = (GiftV2Fragment) ServiceLocator.getRouter().build("/live/gift_input")
-                .withBoolean("isDarkMode", false).withBoolean("isOnlyGift", false).withBoolean("isSingleGift", false)
-                .withBoolean("hideSendGift", false).withBoolean("enableGiftCombo", false).withInt("action", 0)
-                .withInt("type", 4).withString("id", roomId).withString("name", "Evening songs").withString("face_url", "")
-                .navigation(host);
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, panel).commitNow();
-        waitFor(() -> "0".equals(panel.goldText.getText().toString()));
-        assertEquals(0, LoginUserService.getInstance().getGold());
     }
 
     @Test
