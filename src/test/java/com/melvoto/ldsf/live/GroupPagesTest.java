@@ -11,10 +11,13 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.view.View;
+import android.widget.GridView;
 
 import com.melvoto.ldsf.commonres.popup.MessagePopup;
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
 import com.melvoto.ldsf.group.mvp.ui.activity.GroupCreateActivity;
+import com.melvoto.ldsf.group.mvp.ui.activity.GroupEditInfoActivity;
+import com.melvoto.ldsf.group.mvp.ui.activity.GroupIconRuleActivity;
 import com.melvoto.ldsf.group.mvp.ui.activity.GroupIconUploadActivity;
 import com.melvoto.ldsf.group.mvp.ui.activity.GroupInfoActivity;
 import com.melvoto.ldsf.group.mvp.ui.activity.GroupRankingActivity;
@@ -32,6 +35,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 
+import adapter.ActivityHolder;
 import app.router.RouterHelper;
 import okhttp3.FormBody;
 
@@ -74,11 +78,6 @@ public class GroupPagesTest {
 
     @Test
     public void anIconPickedOnTheIconPageIsUploadedAndTheGroupIsCreatedWithIt() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        File picked = new File(RuntimeEnvironment.getApplication().getFilesDir(), "owl.png");
-        try (OutputStream out = new FileOutputStream(picked)) {
-            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();
         RouterHelper.openCreateGroup(home);
         GroupCreateActivity create = Robolectric.buildActivity(GroupCreateActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
@@ -86,23 +85,60 @@ public class GroupPagesTest {
         create.faceImage.performClick();
         ShadowActivity.IntentForResult upload = shadowOf(create).getNextStartedActivityForResult();
         GroupIconUploadActivity icon = Robolectric.buildActivity(GroupIconUploadActivity.class, upload.intent).setup().get();
-        icon.defaultAdapter.getView(icon.defaultAdapter.getCount() - 1, null, icon.defaultGrid).performClick();
-        ShadowActivity.IntentForResult picker = shadowOf(icon).getNextStartedActivityForResult();
-        shadowOf(icon).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
-        waitFor(icon::isFinishing);
-        String faceUrl = shadowOf(icon).getResultIntent().getStringExtra("face_url");
-        // the picker was asked to compress: the compressed copy of the picked picture is uploaded
-        Bitmap uploaded = BitmapFactory.decodeFile(Uri.parse(faceUrl).getPath());
-        assertEquals(40, uploaded.getWidth());
-        assertEquals(30, uploaded.getHeight());
-
+        String faceUrl = pickAndUpload(icon, icon.defaultAdapter, icon.defaultGrid).getStringExtra("face_url");
         shadowOf(create).receiveResult(upload.intent, shadowOf(icon).getResultCode(), shadowOf(icon).getResultIntent());
         create.nameEdit.setText("Night owls");
         create.saveButton.performClick();
         waitFor(() -> SignedInServer.shownPopup() != null);
         ((MessagePopup) SignedInServer.shownPopup()).getConfirmButton().performClick();
         waitFor(create::isFinishing);
+
+        assertUploaded(faceUrl);
         assertEquals(faceUrl, server.post(LoginUserService.getInstance().getToken(), "/user-group/self-group-info", new FormBody.Builder())
                 .getAsJsonObject("data").get("faceUrl").getAsString());
+    }
+
+    @Test
+    public void anIconPickedOnTheIconRulePageIsUploadedAndSavedAsTheGroupsIcon() throws Exception {
+        String groupId = server.post(LoginUserService.getInstance().getToken(), "/user-group/create",
+                new FormBody.Builder().add("FaceUrl", "file:///icon.png").add("Name", "Night owls").add("Introduction", "We stay up").add("nickname", ""))
+                .getAsJsonObject("data").get("groupId").getAsString();
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        RouterHelper.openGroupEditInfo(home, groupId);
+        GroupEditInfoActivity edit = Robolectric.buildActivity(GroupEditInfoActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        waitFor(() -> "Night owls".contentEquals(edit.nameInput.getText()));
+
+        edit.headImage.performClick();
+        ShadowActivity.IntentForResult rule = shadowOf(edit).getNextStartedActivityForResult();
+        GroupIconRuleActivity icon = Robolectric.buildActivity(GroupIconRuleActivity.class, rule.intent).setup().get();
+        String faceUrl = pickAndUpload(icon, icon.defaultAdapter, icon.defaultGrid).getStringExtra("text");
+        shadowOf(edit).receiveResult(rule.intent, shadowOf(icon).getResultCode(), shadowOf(icon).getResultIntent());
+        edit.saveButton.performClick();
+        waitFor(edit::isFinishing);
+
+        assertUploaded(faceUrl);
+        assertEquals(faceUrl, server.post(LoginUserService.getInstance().getToken(), "/user-group/get-info",
+                new FormBody.Builder().add("GroupId", groupId)).getAsJsonObject("data").get("faceUrl").getAsString());
+    }
+
+    /** Picks a picture through the icon page's album tile; the page uploads it and hands back its result. */
+    private static Intent pickAndUpload(Activity page, ActivityHolder icons, GridView grid) throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        File picked = new File(RuntimeEnvironment.getApplication().getFilesDir(), "owl.png");
+        try (OutputStream out = new FileOutputStream(picked)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        icons.getView(icons.getCount() - 1, null, grid).performClick();
+        ShadowActivity.IntentForResult picker = shadowOf(page).getNextStartedActivityForResult();
+        shadowOf(page).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+        waitFor(page::isFinishing);
+        return shadowOf(page).getResultIntent();
+    }
+
+    /** The picker was asked to compress: the compressed copy of the picked picture is what was uploaded. */
+    private static void assertUploaded(String url) {
+        Bitmap uploaded = BitmapFactory.decodeFile(Uri.parse(url).getPath());
+        assertEquals(40, uploaded.getWidth());
+        assertEquals(30, uploaded.getHeight());
     }
 }
