@@ -178,6 +178,33 @@ class ApiRoutes {
             userById(call.text("to_user_id"));
             return done();
         });
+        // a user's page as the asker may see it (JSON user_id): status 1, with why, when its owner blocked the asker
+        on("/user/home-page", call -> blacklists.getOrDefault(id(target(call)), Set.of()).contains(id(user(call)))
+                ? object("status", 1, "title", "Blocked", "msg", "This user has blocked you") : object("status", 0));
+        // the seal (close-friend bond) between the asker and uid (JSON): nothing forms one here, so an empty one
+        on("/spring/friend/user_seal", call -> {
+            user(call);
+            userById(call.text("uid"));
+            return done();
+        });
+        // free video calls between the asker and a user (JSON id, video_call_free 1 on, else off), either one setting it;
+        // the call price the asker reads for that user says whether the call is free
+        Map<String, Set<String>> freeVideoCalls = new HashMap<>();
+        on("/spring/video/setFreeVideo", call -> {
+            String me = id(user(call));
+            String other = id(userById(call.text("id")));
+            for (String[] pair : new String[][] {{me, other}, {other, me}}) {
+                Set<String> set = freeVideoCalls.computeIfAbsent(pair[0], k -> new HashSet<>());
+                if (call.number("video_call_free", 0) == 1) {
+                    set.add(pair[1]);
+                } else {
+                    set.remove(pair[1]);
+                }
+            }
+            return done();
+        });
+        on("/spring/video/getPriceList", call -> object("from", id(user(call)),
+                "canFreeVideoCall", freeVideoCalls.getOrDefault(id(user(call)), Set.of()).contains(id(userById(call.text("toUserId"))))));
         // guardians: the caller guards toUserID; a user's list holds those who guard the user
         Map<String, Set<String>> guardians = new HashMap<>();
         on("/guardian/guard", call -> {

@@ -16,6 +16,7 @@ import com.melvoto.ldsf.commonsdk.model.YiDunCheck;
 import com.melvoto.ldsf.commonsdk.thirty.TencentCosSecretBean;
 import com.melvoto.ldsf.expose.model.AdvertBean;
 import com.melvoto.ldsf.expose.model.GuardBean;
+import com.melvoto.ldsf.expose.model.CallChargeData;
 import com.melvoto.ldsf.expose.model.IntimacyBean;
 import com.melvoto.ldsf.expose.model.MedalIdeBean;
 import com.melvoto.ldsf.expose.model.TrendsBean;
@@ -104,7 +105,7 @@ public interface UserApi {
 
     Observable<ResponseWrapBean<Object>> follow(String targetId);
 
-    Observable<ResponseWrapBean<ArrayList<IntimacyBean>>> getCallPrice(String userId);
+    Observable<ResponseWrapBean<CallChargeData>> getCallPrice(String userId);
 
     Observable<ResponseWrapBean<GoldGradeBean>> getGold();
 
@@ -200,7 +201,7 @@ public interface UserApi {
 
     Observable<ResponseWrapBean<AlipayRealName>> submitRealNameParams(String realName, String realIdNum, String phoneNum);
 
-    Observable<ResponseWrapBean<BlackUserBean>> submitRealPeopleAuth(String realPeopleKey);
+    Observable<ResponseWrapBean<Object>> submitRealPeopleAuth(String realPeopleKey);
 
     Observable<ResponseWrapBean<Object>> temporarySetting(int silentStatus);
 

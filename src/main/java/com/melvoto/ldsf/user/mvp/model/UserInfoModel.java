@@ -19,6 +19,7 @@ import com.melvoto.ldsf.commonsdk.model.YiDunCheck;
 import com.melvoto.ldsf.commonsdk.thirty.TencentCosSecretBean;
 import com.melvoto.ldsf.expose.model.AdvertBean;
 import com.melvoto.ldsf.expose.model.GuardBean;
+import com.melvoto.ldsf.expose.model.CallChargeData;
 import com.melvoto.ldsf.expose.model.IntimacyBean;
 import com.melvoto.ldsf.expose.model.MedalIdeBean;
 import com.melvoto.ldsf.expose.model.TrendsBean;
@@ -122,13 +123,6 @@ public class UserInfoModel implements UserApi, UserApi2 {
         @POST("/user/feed-add")
         Observable<ResponseWrapBean<JsonObject>> feedAdd(@Field("arg0") int arg0, @Field("arg1") int arg1, @Field("content") String content, @Field("arg3") String arg3, @Field("arg4") String arg4, @Field("arg5") String arg5, @Field("arg6") String arg6, @Field("arg7") String arg7, @Field("arg8") String arg8, @Field("arg9") String arg9, @Field("arg10") String arg10, @Field("arg11") String arg11, @Field("arg12") String arg12, @Field("arg13") String arg13, @Field("arg14") String arg14, @Field("arg15") String arg15, @Field("arg16") String arg16, @Field("arg17") String arg17, @Field("arg18") int arg18);
 
-        @FormUrlEncoded
-        @POST("/user/get-call-price")
-        Observable<ResponseWrapBean<ArrayList<IntimacyBean>>> getCallPrice(@Field("user_id") String userId);
-
-        @GET("/user/get-intimacy")
-        Observable<ResponseWrapBean<ArrayList<IntimacyBean>>> getIntimacy();
-
         @GET("/user/get-medal-info")
         Observable<ResponseWrapBean<ArrayList<MedalIdeBean>>> getMedalInfo();
 
@@ -169,16 +163,8 @@ public class UserInfoModel implements UserApi, UserApi2 {
         Observable<ResponseWrapBean<UserDetailsInfoBean>> setAvatar(@Field("s") String s);
 
         @FormUrlEncoded
-        @POST("/user/set-free-video-call")
-        Observable<ResponseWrapBean<Object>> setFreeVideoCall(@Field("video_call_free") int videoCallFree, @Field("id") String id);
-
-        @FormUrlEncoded
         @POST("/user/set-voice")
         Observable<ResponseWrapBean<Object>> setVoice(@Field("url_path") String urlPath, @Field("voice_type") int voiceType, @Field("voice_seconds") int voiceSeconds);
-
-        @FormUrlEncoded
-        @POST("/user/submit-real-people-auth")
-        Observable<ResponseWrapBean<BlackUserBean>> submitRealPeopleAuth(@Field("real_people_key") String realPeopleKey);
 
         @FormUrlEncoded
         @POST("/user/temporary-setting")
@@ -203,14 +189,6 @@ public class UserInfoModel implements UserApi, UserApi2 {
         @FormUrlEncoded
         @POST("/user/user-guard-list")
         Observable<ResponseWrapBean<UserGuardList>> userGuardList(@Field("start") int start, @Field("type") int type);
-
-        @FormUrlEncoded
-        @POST("/user/user-home-page")
-        Observable<ResponseWrapBean<BlackUserBean>> userHomePage(@Field("user_id") String userId);
-
-        @FormUrlEncoded
-        @POST("/user/user-seal")
-        Observable<ResponseWrapBean<UserSealBean>> userSeal(@Field("uid") String uid);
 
         @FormUrlEncoded
         @POST("/user/wish-gift")
@@ -349,8 +327,8 @@ public class UserInfoModel implements UserApi, UserApi2 {
     }
 
     @Override
-    public Observable<ResponseWrapBean<ArrayList<IntimacyBean>>> getCallPrice(String userId) {
-        return api().getCallPrice(userId);
+    public Observable<ResponseWrapBean<CallChargeData>> getCallPrice(String userId) {
+        return appApi().getCallPrice(userId);
     }
 
     @Override
@@ -365,7 +343,7 @@ public class UserInfoModel implements UserApi, UserApi2 {
 
     @Override
     public Observable<ResponseWrapBean<ArrayList<IntimacyBean>>> getIntimacy() {
-        return api().getIntimacy();
+        return appApi().getIntimacy();
     }
 
     @Override
@@ -587,7 +565,7 @@ public class UserInfoModel implements UserApi, UserApi2 {
 
     @Override
     public Observable<ResponseWrapBean<Object>> setFreeVideoCall(int videoCallFree, String id) {
-        return api().setFreeVideoCall(videoCallFree, id);
+        return userApi().setFreeVideo(jsonBody(Map.of("video_call_free", videoCallFree, "id", id)));
     }
 
     @Override
@@ -601,8 +579,8 @@ public class UserInfoModel implements UserApi, UserApi2 {
     }
 
     @Override
-    public Observable<ResponseWrapBean<BlackUserBean>> submitRealPeopleAuth(String realPeopleKey) {
-        return api().submitRealPeopleAuth(realPeopleKey);
+    public Observable<ResponseWrapBean<Object>> submitRealPeopleAuth(String realPeopleKey) {
+        return userApi().submitRealPeopleAuth(realPeopleKey);
     }
 
     @Override
@@ -696,12 +674,12 @@ public class UserInfoModel implements UserApi, UserApi2 {
 
     @Override
     public Observable<ResponseWrapBean<BlackUserBean>> userHomePage(String userId) {
-        return api().userHomePage(userId);
+        return userApi().getHomePage(jsonBody(Map.of("user_id", userId)));
     }
 
     @Override
     public Observable<ResponseWrapBean<UserSealBean>> userSeal(String uid) {
-        return api().userSeal(uid);
+        return userApi().getUserSeal(jsonBody(Map.of("uid", uid)));
     }
 
     @Override

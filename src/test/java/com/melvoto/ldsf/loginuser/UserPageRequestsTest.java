@@ -1,0 +1,116 @@
+package com.melvoto.ldsf.loginuser;
+
+import static com.melvoto.ldsf.loginuser.UserPagesTest.started;
+import static com.melvoto.ldsf.loginuser.UserPagesTest.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.melvoto.ldsf.commonsdk.core.ApiConfig;
+import com.melvoto.ldsf.commonsdk.model.LoginUserService;
+import com.melvoto.ldsf.user.R;
+import com.melvoto.ldsf.user.mvp.ui.activity.PhotoSubmitRealPeopleActivity;
+import com.melvoto.ldsf.user.mvp.ui.activity.UserDetailActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import apiserver.ApiServer;
+import app.router.RouterHelper;
+
+/**
+ * The requests another user's page sends as it opens and from its more menu (home page, seal,
+ * intimacy levels, free video calls), and the real-person photo submitted, against the API server
+ * stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class UserPageRequestsTest {
+    private ApiServer server;
+    private JsonObject other;
+    private JsonObject viewer;
+
+    @Before
+    public void signIn() throws Exception {
+        server = new ApiServer();
+        ApiConfig.baseUrl = server.start();
+        other = Users.create(server, "13800000091", "Juniper");
+        LoginUserService.getInstance().clearLoginUserInfo();
+        viewer = Users.create(server, "13800000092", "Viewer");
+        Users.signInApp(viewer);
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    private UserDetailActivity openOthersPage() {
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        RouterHelper.openUserInfo(from, other.get("id").getAsString(), "", "", "test");
+        return started(from, UserDetailActivity.class);
+    }
+
+    private View moreMenuItem(UserDetailActivity page, int item) {
+        page.binding.moreButton.performClick();
+        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(item);
+    }
+
+    @Test
+    public void thePageKeepsTheSealAndIntimacyLevelsTheServerAnswers() throws Exception {
+        UserDetailActivity page = openOthersPage();
+        waitFor(() -> page.userDetailsInfo != null && page.sealBean != null && page.intimacyList != null);
+    }
+
+    @Test
+    public void aUserWhoBlockedTheViewerHasThePageClosedWithTheServersReason() throws Exception {
+        Users.post(server, other.get("access_token").getAsString(), "/black/add", "to_user_id=" + viewer.get("id").getAsString());
+        UserDetailActivity page = openOthersPage();
+        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
+        View notice = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        assertEquals("This user has blocked you", ((TextView) notice.findViewById(R.id.tvDesc)).getText().toString());
+        notice.findViewById(R.id.btnConfirm).performClick();
+        waitFor(page::isFinishing);
+    }
+
+    @Test
+    public void aFreeVideoCallSetFromTheMoreMenuIsShownThereWhenThePageOpensAgain() throws Exception {
+        UserDetailActivity page = openOthersPage();
+        waitFor(() -> page.userDetailsInfo != null);
+        moreMenuItem(page, R.id.tv_video_call_free).performClick();
+        UserDetailActivity again = openOthersPage();
+        waitFor(() -> again.userDetailsInfo != null && again.canFreeVideoCall);
+        TextView label = (TextView) moreMenuItem(again, R.id.tv_video_call_free);
+        assertEquals(again.getString(R.string.cancel_free_video_call), label.getText().toString());
+    }
+
+    @Test
+    public void aRealPersonPhotoIsUploadedAndSubmittedToTheServerWhichRefusesTheCheck() throws Exception {
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "face.jpg");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        // the viewer is a man (Users.create names every account so): the photo page is his
+        LoginUserService.getInstance().setSex(1);
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        RouterHelper.openRealPersonAuthSubmit(from, photo.getPath(), false);
+        PhotoSubmitRealPeopleActivity page = started(from, PhotoSubmitRealPeopleActivity.class);
+        page.submitButton.performClick();
+        waitFor(() -> "identity checks are not available on this server".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(page.isFinishing());
+    }
+}
