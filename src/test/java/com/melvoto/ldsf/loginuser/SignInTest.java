@@ -11,6 +11,7 @@ import com.melvoto.ldsf.commonsdk.core.ApiConfig;
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
 import com.melvoto.ldsf.mvp.ui.activity.MainActivity;
 import com.melvoto.ldsf.user.R;
+import com.melvoto.ldsf.user.mvp.ui.dialog.UserSignInDialog;
 import com.melvoto.ldsf.user.mvp.ui.fragment.MineFragment;
 
 import org.junit.After;
@@ -20,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import apiserver.ApiServer;
 import app.router.RouterHelper;
@@ -44,11 +46,8 @@ public class SignInTest {
         server.stop();
     }
 
-    @Test
-    public void theMineTabsSignInWeekAndItsDialogShowTodaySignedOnTheServer() throws Exception {
-        // today's sign-in, kept by the server (as the home page's sign-in sends it)
-        Users.post(server, user.get("access_token").getAsString(), "/sign/sign-v3", "");
-
+    /** The mine tab, its sign-in week loaded. */
+    private MineFragment openMineTab() throws Exception {
         RouterHelper.openMainPage(RuntimeEnvironment.getApplication(), 0);
         MainActivity main = Robolectric.buildActivity(MainActivity.class,
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
@@ -56,6 +55,15 @@ public class SignInTest {
         main.tabs.get(mineTab).performClick();
         MineFragment mine = (MineFragment) main.pages.get(mineTab);
         waitFor(() -> mine.signInAdapter != null && mine.signInAdapter.getData().size() == 7);
+        return mine;
+    }
+
+    @Test
+    public void theMineTabsSignInWeekAndItsDialogShowTodaySignedOnTheServer() throws Exception {
+        // today's sign-in, kept by the server (as the home page's sign-in sends it)
+        Users.post(server, user.get("access_token").getAsString(), "/sign/sign-v3", "");
+
+        MineFragment mine = openMineTab();
         assertEquals(0, mine.signInAdapter.signIndex);
         assertEquals(true, mine.signInAdapter.currentDayGet);
 
@@ -66,5 +74,19 @@ public class SignInTest {
         TextView button = mine.userSignDialog.getView().findViewById(R.id.btn_sign);
         waitFor(() -> "你来到平台第1天,已连续签到1天".contentEquals(days.getText()));
         assertEquals("已签到", button.getText().toString());
+    }
+
+    @Test
+    public void signingInFromTheDialogIsKeptOnTheServerAndTheDialogShowsItSigned() throws Exception {
+        MineFragment mine = openMineTab();
+        assertEquals(false, mine.signInAdapter.currentDayGet);
+        waitFor(() -> mine.signCalendarRecycler.getChildCount() > 0);
+        mine.signCalendarRecycler.getChildAt(0).performClick();
+        waitFor(() -> mine.userSignDialog != null && mine.userSignDialog.getView() != null);
+        TextView button = mine.userSignDialog.getView().findViewById(R.id.btn_sign);
+        waitFor(() -> ((UserSignInDialog) mine.userSignDialog).signAdapter.getData().size() == 7);
+        button.performClick();
+        waitFor(() -> "已签到".contentEquals(button.getText()));
+        assertEquals("领取奖励成功", ShadowToast.getTextOfLatestToast());
     }
 }
