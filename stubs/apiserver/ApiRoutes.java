@@ -277,22 +277,6 @@ class ApiRoutes {
             call.params.addProperty("size", call.number("page_size", 20));
             return page(postComments.getOrDefault(post(call.text("trend_id")), List.of()), call);
         });
-        // a phonograph (a voice post, by its feed id) and the replies written on its page, oldest first
-        Map<String, List<JsonObject>> phonographReplies = new HashMap<>();
-        on("/trend/phonograph-details", call -> object("id", post(call.text("phonograph_id")),
-                "userId", posts.get(call.text("phonograph_id")).get("user_id"), "comments", phonographReplies.getOrDefault(call.text("phonograph_id"), List.of()).size()));
-        on("/trend/phonograph-reply", call -> {
-            JsonObject reply = card(id(user(call)));
-            reply.addProperty("id", String.valueOf(nextItemId++));
-            reply.addProperty("userId", id(user(call)));
-            reply.addProperty("content", call.text("content"));
-            phonographReplies.computeIfAbsent(post(call.text("dynamic_id")), k -> new ArrayList<>()).add(reply);
-            return reply.deepCopy();
-        });
-        on("/trend/phonograph-comments", call -> {
-            call.params.addProperty("size", call.number("page_size", 20));
-            return object("comments", page(phonographReplies.getOrDefault(post(call.text("phonograph_id")), List.of()), call));
-        });
         // reports and feedback; the splash's device reports (ids, user agent, install uuid)
         for (String path : List.of("/report/add", "/report/group-message", "/feedback/add", "/user/urgent-report", "/spring/user/page/report", "/trend/report",
                 "/device/report", "/device/report-uuid")) {
@@ -554,16 +538,8 @@ class ApiRoutes {
             call.params.addProperty("size", call.number("page_size", 20));
             return page(shown, call);
         });
-        // the server's gifts (price in gold each), the same for every chat type (chatType) and receiver (toUserId)
-        on("/gift/list", call -> {
-            user(call);
-            JsonArray gifts = new JsonArray();
-            gifts.add(object("id", "1", "title", "Rose", "price", "10", "giftType", 0, "num", 1));
-            gifts.add(object("id", "2", "title", "Crown", "price", "520", "giftType", 0, "num", 1));
-            return gifts;
-        });
         // lists of what nothing on this server makes or saves (catalogs, ledgers, rooms): empty
-        for (String path : List.of("/advert/list", "/app/permission-list", "/cars/info",
+        for (String path : List.of("/advert/list", "/app/permission-list", "/cars/info", "/gift/list",
                 "/gold/quick-list", "/spring/weixin/intimacy/level-list")) {
             on(path, call -> new JsonArray());
         }
@@ -693,20 +669,6 @@ class ApiRoutes {
                 });
             }
         }
-        // a seat taken in a live room (JSON roomId, seatNum, seatType): the asker's unless another user holds it; the
-        // answer is the stream the asker publishes on it
-        on("/spring/chat-room/vp/seat_up_check", call -> {
-            JsonObject room = room(call.text("roomId"));
-            JsonObject seats = room.has("seats") ? room.getAsJsonObject("seats") : new JsonObject();
-            String seat = call.text("seatNum");
-            if (seats.has(seat) && !seats.get(seat).getAsString().equals(id(user(call)))) {
-                throw new ApiError(REFUSED, "the seat is taken");
-            }
-            seats.addProperty(seat, id(user(call)));
-            room.add("seats", seats);
-            return object("streamId", room.get("roomId").getAsString() + "_" + id(user(call)), "userId", id(user(call)),
-                    "status", 1, "seatNum", call.number("seatNum", 0), "pushStreamToken", call.token, "pullStreamToken", call.token);
-        });
         // a video call to a user (the live model's form: anchor_id, call_type, call_source), kept with the other calls;
         // the answer is the call's room, with the user called
         on("/live/call-user", call -> {
@@ -1161,8 +1123,7 @@ class ApiRoutes {
                 "nickname", userById(post.get("user_id").getAsString()).get("nickname"), "sex", userById(post.get("user_id").getAsString()).get("sex"),
                 "time", post.get("created_at"),
                 "topicId", post.get("topic_id"), "c_type", post.get("type"),
-                "imgs", post.has("images") ? com.google.gson.JsonParser.parseString(post.get("images").getAsString()) : null,
-                "video", post.has("video") ? com.google.gson.JsonParser.parseString(post.get("video").getAsString()) : null);
+                "imgs", post.has("images") ? com.google.gson.JsonParser.parseString(post.get("images").getAsString()) : null);
     }
 
     private String post(String feedId) {
