@@ -365,9 +365,8 @@ public class MainModel implements DataSource {
         @POST("/live/seat-down-check")
         Observable<ResponseWrapBean<Object>> seatDownCheck(@Field("user_id") String userId, @Field("room_id") String roomId, @Field("room_type") String roomType);
 
-        @FormUrlEncoded
-        @POST("/live/seat-up-check")
-        Observable<ResponseWrapBean<LantaRenOnCheck>> seatUpCheck(@Field("room_id") String room_id, @Field("position") int position, @Field("id") String id);
+        @POST("/spring/chat-room/vp/seat_up_check")
+        Observable<ResponseWrapBean<LantaRenOnCheck>> seatUpCheck(@Body JsonObject params);
 
         @FormUrlEncoded
         @POST("/live/send-car-tips")
@@ -850,7 +849,12 @@ public class MainModel implements DataSource {
 
     @Override
     public Observable<ResponseWrapBean<LantaRenOnCheck>> seatUpCheck(String room_id, int position, String id) {
-        return service().seatUpCheck(room_id, position, id);
+        // the first commit's seat check (IMTask sends it for a seat taken on an invite): the room, the seat and its type
+        JsonObject params = new JsonObject();
+        params.addProperty("roomId", room_id);
+        params.addProperty("seatNum", position);
+        params.addProperty("seatType", id);
+        return service().seatUpCheck(params);
     }
 
     @Override

@@ -1,0 +1,129 @@
+package com.melvoto.ldsf.live;
+
+import static com.melvoto.ldsf.live.SignedInServer.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.melvoto.ldsf.commonsdk.model.LoginUserService;
+import com.melvoto.live.R;
+import com.melvoto.live.mvp.ui.activity.LiveRoomGiftHistoryActivity;
+import com.melvoto.live.mvp.ui.activity.LiveRoomInviteSeatDialogActivity;
+import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.imsdk.v2.V2TIMUserFullInfo;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
+
+import app.db.dao.LiveRoomGiftDao;
+import app.main.LaunchInitializer;
+import app.router.RouterHelper;
+import app.vallaria.LiveRoomManager;
+import okhttp3.FormBody;
+
+/**
+ * The rooms' other pages, each opened from where the code opens it: a voice room's gift history and
+ * seat invite, and the game rooms' pages.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LiveRoomMorePagesTest {
+    private SignedInServer server;
+    private String me;
+    private Activity home;
+
+    @Before
+    public void signIn() throws Exception {
+        server = new SignedInServer();
+        me = server.login.get("id").getAsString();
+        // what the login page keeps of the server's sign-in, with which the app signs in to IM on an activity start
+        LoginUserService.getInstance().setId(me);
+        LoginUserService.getInstance().setImSign(server.login.get("im_sign").getAsString());
+        LoginUserService.getInstance().setAutoLogin(true);
+        // the outside services' set-up (IM listening and the live-video engine) that runs once the privacy terms are accepted
+        LaunchInitializer.getInstance().init(RuntimeEnvironment.getApplication());
+        // screens routed without a context start from the router's own context: this test's application
+        ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext", RuntimeEnvironment.getApplication());
+        home = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+        LoginUserService.getInstance().setAutoLogin(false);
+        V2TIMManager.getInstance().logout(null);
+    }
+
+    /** A room of the user with that phone, created on the server; answers its id. */
+    private String roomOf(JsonObject owner) throws Exception {
+        return server.post(owner.get("access_token").getAsString(), "/live/create-live-room", new FormBody.Builder().add("title", "Late talk"))
+                .getAsJsonObject("data").get("roomId").getAsString();
+    }
+
+    /** An IM custom message of that type from the user (named Ann) to this user, or to the room's group when groupId is set. */
+    private void imSends(String from, String groupId, int type, String customData) {
+        byte[] data = ("{\"type\":" + type + ",\"custom_data\":" + new Gson().toJson(customData) + "}").getBytes();
+        if (groupId != null) {
+            V2TIMManager.getInstance().joinGroup(groupId, "", null);
+        }
+        V2TIMManager.getInstance().login(from, "sig", null);
+        V2TIMUserFullInfo info = new V2TIMUserFullInfo();
+        info.setNickname("Ann");
+        V2TIMManager.getInstance().setSelfInfo(info, null);
+        if (groupId != null) {
+            V2TIMManager.getInstance().joinGroup(groupId, "", null);
+            V2TIMManager.getInstance().sendGroupCustomMessage(data, groupId, 0, null);
+        } else {
+            V2TIMManager.getInstance().sendC2CCustomMessage(data, me, null);
+        }
+        V2TIMManager.getInstance().login(me, "sig", null);
+    }
+
+    @Test
+    public void aGiftSentInARoomIsListedInTheRoomsGiftHistory() throws Exception {
+        JsonObject ann = server.signIn("13800000066");
+        String roomId = roomOf(ann);
+        // the room's gift message, as the IM service hands it to everyone in the room
+        imSends(ann.get("id").getAsString(), roomId, 2102, "{\"GroupId\":\"" + roomId + "\",\"giftName\":\"Rose\",\"nums\":\"3\",\"gold\":\"10\","
+                + "\"give_user_id\":\"" + me + "\",\"giveName\":\"Bob\"}");
+        waitFor(() -> !LiveRoomGiftDao.getInstance().findByRoom(roomId, 0, 10).isEmpty());
+
+        RouterHelper.openGiftHistory(home, roomId);
+        LiveRoomGiftHistoryActivity page = Robolectric.buildActivity(LiveRoomGiftHistoryActivity.class,
+                shadowOf(home).getNextStartedActivity()).setup().get();
+        assertEquals(1, page.recyclerView.getAdapter().getItemCount());
+        android.view.View row = SignedInServer.row(page.recyclerView, 0);
+        assertEquals("Ann → Bob", ((TextView) row.findViewById(R.id.tv_nickname)).getText().toString());
+        assertEquals("Rose x3", ((TextView) row.findViewById(R.id.tv_gift_name)).getText().toString());
+    }
+
+    @Test
+    public void aSeatInviteAcceptedTakesTheSeatAndPublishesOnIt() throws Exception {
+        JsonObject ann = server.signIn("13800000076");
+        String roomId = roomOf(ann);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        // the owner's invite to seat 2, as the IM service hands it on (IMTask opens the invite)
+        imSends(ann.get("id").getAsString(), null, 1411, "{\"type\":8,\"roomId\":\"" + roomId + "\",\"seatNum\":2,\"seatType\":\"voice\","
+                + "\"targetUserId\":\"" + me + "\",\"ownerId\":\"" + ann.get("id").getAsString() + "\",\"ownerName\":\"Ann\"}");
+        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        LiveRoomInviteSeatDialogActivity invite = Robolectric.buildActivity(LiveRoomInviteSeatDialogActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        assertEquals("Ann", ((TextView) invite.findViewById(R.id.tvUserName)).getText().toString());
+
+        invite.findViewById(R.id.btnAccept).performClick();
+        waitFor(invite::isFinishing);
+        waitFor(() -> (roomId + "_" + me).equals(LiveRoomManager.getInstance().publishStreamId));
+    }
+}
