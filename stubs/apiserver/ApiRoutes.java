@@ -277,6 +277,22 @@ class ApiRoutes {
             call.params.addProperty("size", call.number("page_size", 20));
             return page(postComments.getOrDefault(post(call.text("trend_id")), List.of()), call);
         });
+        // a phonograph (a voice post, by its feed id) and the replies written on its page, oldest first
+        Map<String, List<JsonObject>> phonographReplies = new HashMap<>();
+        on("/trend/phonograph-details", call -> object("id", post(call.text("phonograph_id")),
+                "userId", posts.get(call.text("phonograph_id")).get("user_id"), "comments", phonographReplies.getOrDefault(call.text("phonograph_id"), List.of()).size()));
+        on("/trend/phonograph-reply", call -> {
+            JsonObject reply = card(id(user(call)));
+            reply.addProperty("id", String.valueOf(nextItemId++));
+            reply.addProperty("userId", id(user(call)));
+            reply.addProperty("content", call.text("content"));
+            phonographReplies.computeIfAbsent(post(call.text("dynamic_id")), k -> new ArrayList<>()).add(reply);
+            return reply.deepCopy();
+        });
+        on("/trend/phonograph-comments", call -> {
+            call.params.addProperty("size", call.number("page_size", 20));
+            return object("comments", page(phonographReplies.getOrDefault(post(call.text("phonograph_id")), List.of()), call));
+        });
         // reports and feedback; the splash's device reports (ids, user agent, install uuid)
         for (String path : List.of("/report/add", "/report/group-message", "/feedback/add", "/user/urgent-report", "/spring/user/page/report", "/trend/report",
                 "/device/report", "/device/report-uuid")) {
@@ -1123,7 +1139,8 @@ class ApiRoutes {
                 "nickname", userById(post.get("user_id").getAsString()).get("nickname"), "sex", userById(post.get("user_id").getAsString()).get("sex"),
                 "time", post.get("created_at"),
                 "topicId", post.get("topic_id"), "c_type", post.get("type"),
-                "imgs", post.has("images") ? com.google.gson.JsonParser.parseString(post.get("images").getAsString()) : null);
+                "imgs", post.has("images") ? com.google.gson.JsonParser.parseString(post.get("images").getAsString()) : null,
+                "video", post.has("video") ? com.google.gson.JsonParser.parseString(post.get("video").getAsString()) : null);
     }
 
     private String post(String feedId) {

@@ -206,12 +206,12 @@ public class PhonographDetailActivity extends YiQiBaseActivity<MainPresenter> im
                     return;
                 }
                 if (presenter != null) {
-                    // Empty strings for the target user and comment id post a top-level comment;
+                    // Empty strings for the comment id and its user post a top-level comment;
                     // otherwise it answers selectedComment.
                     presenter.replyPhonograph(4, phonographId,
-                            selectedComment == null ? "" : selectedComment.getUserId(),
                             comment,
-                            selectedComment == null ? "" : selectedComment.getId());
+                            selectedComment == null ? "" : selectedComment.getId(),
+                            selectedComment == null ? "" : selectedComment.getUserId());
                 }
             }
         });

@@ -1,0 +1,94 @@
+package com.melvoto.ldsf.live;
+
+import static com.melvoto.ldsf.live.SignedInServer.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+
+import com.melvoto.ldsf.trend.R;
+import com.melvoto.ldsf.trend.mvp.ui.activity.TopicListDetailsActivity;
+import com.melvoto.ldsf.trend.mvp.ui.activity.VideoPlayActivity;
+import com.sun.net.httpserver.HttpServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.net.InetSocketAddress;
+import java.nio.file.Files;
+import java.util.Arrays;
+
+import app.router.RouterHelper;
+import okhttp3.FormBody;
+import razerdp.basepopup.BasePopupWindow;
+
+/**
+ * A trend's video opened from its topic's list and saved from the play page, against the API server stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TrendPlayPagesTest {
+    private SignedInServer server;
+
+    @Before
+    public void signIn() throws Exception {
+        server = new SignedInServer();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void aVideoTrendTappedInItsTopicOpensThePlayPageWhichSavesTheVideo() throws Exception {
+        byte[] video = {1, 2, 3, 4};
+        // the video's host: the cloud storage a published video is served from
+        HttpServer host = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        host.createContext("/v/clip.mp4", exchange -> {
+            exchange.sendResponseHeaders(200, video.length);
+            exchange.getResponseBody().write(video);
+            exchange.close();
+        });
+        host.start();
+        String url = "http://127.0.0.1:" + host.getAddress().getPort() + "/v/clip.mp4";
+        String other = server.signIn("13800000016").get("access_token").getAsString();
+        server.post(other, "/feed/add", new FormBody.Builder().add("type", "2").add("topic_id", "7").add("content", "At sea")
+                .add("video", "{\"url\":\"" + url + "\",\"thumb\":\"\"}"));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        RouterHelper.openTrendsTopic(home, 7, "Night walks");
+        TopicListDetailsActivity topic = Robolectric.buildActivity(TopicListDetailsActivity.class, shadowOf(home).getNextStartedActivity())
+                .setup().get();
+        waitFor(() -> !topic.dataList.isEmpty());
+
+        SignedInServer.row(topic.recyclerView, 0).findViewById(R.id.flVideo).performClick();
+        Intent play = shadowOf(topic).getNextStartedActivity();
+        assertEquals(url, play.getStringExtra("url"));
+        VideoPlayActivity page = Robolectric.buildActivity(VideoPlayActivity.class, play).setup().get();
+        page.saveButton.performLongClick();
+        waitFor(() -> SignedInServer.shownPopup() != null);
+        ((BasePopupWindow) SignedInServer.shownPopup()).getContentView().findViewById(R.id.tvSaveAlbum).performClick();
+
+        File saved = new File(page.getFilesDir(), "yiqiVideo/clip.mp4");
+        try {
+            waitFor(() -> {
+                try {
+                    return saved.exists() && Arrays.equals(video, Files.readAllBytes(saved.toPath()));
+                } catch (Exception e) {
+                    return false;
+                }
+            });
+        } finally {
+            host.stop(0);
+        }
+    }
+}
