@@ -663,6 +663,33 @@ class ApiRoutes {
             joined.add("adminList", gameRoomUsers.apply(call, "admins"));
             return joined;
         });
+        // the open game rooms, ten at a time from the offset the app hands back (what; price is its score cursor);
+        // the game rooms of the users the asker follows, a page (page, type: its size) at a time
+        on("/live/get-mini-game-room-list", call -> {
+            List<JsonObject> rooms = new ArrayList<>(gameRooms.values());
+            int from = Math.min(rooms.size(), Math.max(0, call.number("what", 0)));
+            JsonArray shown = new JsonArray();
+            for (JsonObject room : rooms.subList(from, Math.min(rooms.size(), from + 10))) {
+                shown.add(object("roomId", room.get("roomId"), "roomTitle", room.get("roomTitle"), "roomType", room.get("gameType").getAsString(),
+                        "avatar", room.get("ownerAvatar")));
+            }
+            return object("indexRoomList", shown, "offset", from + shown.size(), "score", 0);
+        });
+        on("/live/get-mini-game-follow-list", call -> {
+            List<JsonObject> playing = new ArrayList<>();
+            for (JsonObject room : gameRooms.values()) {
+                String owner = room.get("ownerId").getAsString();
+                if (follows.getOrDefault(id(user(call)), Set.of()).contains(owner)) {
+                    JsonObject card = card(owner);
+                    card.add("userId", card.remove("id"));
+                    card.add("roomId", room.get("roomId"));
+                    card.add("mgId", room.get("gameType"));
+                    playing.add(card);
+                }
+            }
+            call.params.addProperty("size", call.number("type", 10));
+            return page(playing, call);
+        });
         // the admin list of a game room, else of a live room (the one call serves both)
         Route liveRoomAdmins = find("/live/get-room-admin-list");
         on("/live/get-room-admin-list", call -> gameRooms.containsKey(call.text("room_id")) || liveRoomAdmins == null
@@ -685,6 +712,20 @@ class ApiRoutes {
                 });
             }
         }
+        // a seat taken in a live room (JSON roomId, seatNum, seatType): the asker's unless another user holds it; the
+        // answer is the stream the asker publishes on it
+        on("/spring/chat-room/vp/seat_up_check", call -> {
+            JsonObject room = room(call.text("roomId"));
+            JsonObject seats = room.has("seats") ? room.getAsJsonObject("seats") : new JsonObject();
+            String seat = call.text("seatNum");
+            if (seats.has(seat) && !seats.get(seat).getAsString().equals(id(user(call)))) {
+                throw new ApiError(REFUSED, "the seat is taken");
+            }
+            seats.addProperty(seat, id(user(call)));
+            room.add("seats", seats);
+            return object("streamId", room.get("roomId").getAsString() + "_" + id(user(call)), "userId", id(user(call)),
+                    "status", 1, "seatNum", call.number("seatNum", 0), "pushStreamToken", call.token, "pullStreamToken", call.token);
+        });
         // a video call to a user (the live model's form: anchor_id, call_type, call_source), kept with the other calls;
         // the answer is the call's room, with the user called
         on("/live/call-user", call -> {

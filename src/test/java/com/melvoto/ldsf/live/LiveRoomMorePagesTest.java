@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.Intent;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -16,6 +17,10 @@ import com.melvoto.ldsf.commonsdk.model.LoginUserService;
 import com.melvoto.live.R;
 import com.melvoto.live.mvp.ui.activity.LiveRoomGiftHistoryActivity;
 import com.melvoto.live.mvp.ui.activity.LiveRoomInviteSeatDialogActivity;
+import com.melvoto.live.mvp.ui.activity.game.FriendsPlayingListActivity;
+import com.melvoto.live.mvp.ui.activity.game.GameRoomActivity;
+import com.melvoto.live.mvp.ui.activity.game.MiniGameActivity;
+import com.melvoto.live.mvp.ui.fragment.MiniGameFragment;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMUserFullInfo;
 
@@ -125,5 +130,52 @@ public class LiveRoomMorePagesTest {
         invite.findViewById(R.id.btnAccept).performClick();
         waitFor(invite::isFinishing);
         waitFor(() -> (roomId + "_" + me).equals(LiveRoomManager.getInstance().publishStreamId));
+    }
+
+    /** A game room of that user, created on the server, and followed by this user; answers its id. */
+    private String followedGameRoomOf(JsonObject owner) throws Exception {
+        String roomId = server.post(owner.get("access_token").getAsString(), "/live/create-room", new FormBody.Builder().add("allow_type", "Gomoku")
+                .add("allow_number", "1")).getAsJsonObject("data").get("roomId").getAsString();
+        server.post(LoginUserService.getInstance().getToken(), "/user/follows", new FormBody.Builder().add("to_user_id", owner.get("id").getAsString()));
+        return roomId;
+    }
+
+    /** The mini game page as the real-person check opens it when it passes, with its fragment. */
+    private MiniGameFragment openMiniGame() {
+        RouterHelper.openMiniGame(home);
+        MiniGameActivity page = Robolectric.buildActivity(MiniGameActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        return (MiniGameFragment) page.getSupportFragmentManager().findFragmentById(R.id.miniGameContainer);
+    }
+
+    @Test
+    public void theMiniGamePageListsTheOpenGameRoomsAndARoomTappedOpens() throws Exception {
+        String roomId = followedGameRoomOf(server.signIn("13800000096"));
+        MiniGameFragment games = openMiniGame();
+        // both lists load half a second after the page shows
+        waitFor(() -> games.roomAdapter.getData().size() == 1 && games.friendAdapter.getData().size() == 1);
+        android.view.View room = SignedInServer.row(games.binding.roomList, 0);
+        assertEquals("Gomoku", ((TextView) room.findViewById(R.id.tv_room_title)).getText().toString());
+
+        room.performClick();
+        Intent opened = shadowOf(games.requireActivity()).getNextStartedActivity();
+        assertEquals(GameRoomActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(roomId, opened.getStringExtra("id"));
+    }
+
+    @Test
+    public void theFriendsPlayingListFromTheMiniGamePageOpensAFollowedUsersGameRoom() throws Exception {
+        JsonObject ann = server.signIn("13800000106");
+        server.post(ann.get("access_token").getAsString(), "/user/update-base-info", new FormBody.Builder().add("nickname", "Ann"));
+        String roomId = followedGameRoomOf(ann);
+        MiniGameFragment games = openMiniGame();
+        games.binding.friendsPlayingButton.performClick();
+        FriendsPlayingListActivity friends = Robolectric.buildActivity(FriendsPlayingListActivity.class,
+                shadowOf(games.requireActivity()).getNextStartedActivity()).setup().get();
+        waitFor(() -> friends.adapter.getData().size() == 1);
+        android.view.View friend = SignedInServer.row(friends.recyclerView, 0);
+        assertEquals("Ann", ((TextView) friend.findViewById(R.id.tv_nickname)).getText().toString());
+
+        friend.performClick();
+        assertEquals(roomId, shadowOf(friends).getNextStartedActivity().getStringExtra("id"));
     }
 }

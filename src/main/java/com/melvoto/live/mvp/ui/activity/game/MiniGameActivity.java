@@ -10,13 +10,15 @@ import androidx.annotation.Nullable;
 import com.melvoto.ldsf.commonsdk.base.YiQiBaseActivity;
 import com.melvoto.live.R;
 import com.melvoto.live.mvp.presenter.MainPresenter;
+import com.melvoto.live.mvp.ui.fragment.MiniGameFragment;
 
 import component.AppComponent;
 import contract.MainView;
 import injection.ActivityComponent;
 
 /**
- * The mini game page, given the live MainPresenter by the live component.
+ * The mini game page, given the live MainPresenter by the live component; its content is the mini game
+ * fragment (the game rooms and the friends playing).
  */
 public class MiniGameActivity extends YiQiBaseActivity<MainPresenter> implements MainView {
     public ImageView backView;
@@ -29,7 +31,7 @@ public class MiniGameActivity extends YiQiBaseActivity<MainPresenter> implements
 
     @Override
     public int initLayout(@Nullable Bundle savedInstanceState) {
-        return R.layout.activity_live_plain_page;
+        return R.layout.activity_mini_game_page;
     }
 
     @Override
@@ -38,5 +40,8 @@ public class MiniGameActivity extends YiQiBaseActivity<MainPresenter> implements
         titleView = findViewById(R.id.tvTitle);
         backView.setOnClickListener(v -> finish());
         titleView.setText(R.string.live_mini_game_title);
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.miniGameContainer, new MiniGameFragment()).commit();
+        }
     }
 }
