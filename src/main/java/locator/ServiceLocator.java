@@ -1,13 +1,20 @@
 package locator;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 import com.alibaba.android.arouter.launcher.ARouter;
+
+import org.simple.eventbus.EventBus;
 
 import component.AppComponent;
 import ui.BaseView;
 import ui.MemberSelectListener;
 
 /**
- * Sets a new page or fragment up: fills its route extras and hands it the app component.
+ * Sets a new page or fragment up: fills its route extras, subscribes it to the event bus until it is
+ * destroyed when its useEventBus() says so, and hands it the app component.
  */
 public final class ServiceLocator {
 
@@ -26,6 +33,15 @@ public final class ServiceLocator {
 
     public void register(Object page) {
         inject(page);
+        if (page instanceof LifecycleOwner && (page instanceof BaseView ? ((BaseView) page).useEventBus()
+                : page instanceof MemberSelectListener && ((MemberSelectListener) page).useEventBus())) {
+            EventBus.getDefault().register(page);
+            ((LifecycleOwner) page).getLifecycle().addObserver((LifecycleEventObserver) (owner, event) -> {
+                if (event == Lifecycle.Event.ON_DESTROY) {
+                    EventBus.getDefault().unregister(page);
+                }
+            });
+        }
         if (AppComponent.instance == null) {
             return;
         }
