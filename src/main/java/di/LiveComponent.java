@@ -39,6 +39,20 @@ public final class LiveComponent {
             LiveMainPresenterMembersInjector.injectApplication(presenter, appComponent.application());
             LiveMainPresenterMembersInjector.injectImageLoader(presenter, appComponent.imageLoader());
             LiveMainPresenterMembersInjector.injectAppManager(presenter, appComponent.activityProvider());
+            // the gift panel's gift requests: the message part's presenter, its results handed to this view and its
+            // requests ending with the view's fragment
+            class GiftRequestsView implements component.DependencyComponent, lifecycle.FragmentLifecycleProvider {
+                @Override
+                public void onResult(int requestCode, Object body) {
+                    view.showResult(requestCode, body);
+                }
+
+                @Override
+                public io.reactivex.subjects.Subject<com.trello.rxlifecycle2.android.FragmentEvent> ガ() {
+                    return ((lifecycle.FragmentLifecycleProvider) view).ガ();
+                }
+            }
+            presenter.giftRequests = new message.di.MessageComponentImpl(appComponent, new GiftRequestsView()).presenterProvider.get();
         }
         return presenter;
     }

@@ -19,6 +19,8 @@ import com.google.gson.JsonObject;
 import com.melvoto.live.mvp.ui.activity.game.GameRoomActivity;
 import com.melvoto.live.mvp.ui.activity.game.GameRoomAdminListActivity;
 import com.melvoto.live.mvp.ui.activity.game.GameRoomBlacklistActivity;
+import com.melvoto.live.mvp.ui.fragment.GiftV2Fragment;
+import com.melvoto.uikit.chat.LiveChatManager;
 import com.tencent.imsdk.v2.V2TIMManager;
 
 import org.junit.After;
@@ -59,6 +61,8 @@ public class GameRoomTest {
         server.stop();
         LoginUserService.getInstance().setAutoLogin(false);
         V2TIMManager.getInstance().logout(null);
+        // the voice room a test entered is left, or the next room is refused as a busy line
+        LiveRoomManager.getInstance().reset();
     }
 
     @Test
@@ -110,5 +114,29 @@ public class GameRoomTest {
         waitFor(() -> blacklist.adapter.getItemCount() == 0);
         assertEquals(0, server.post(token, "/live/get-room-admin-list", new FormBody.Builder().add("room_id", roomId))
                 .getAsJsonArray("data").size());
+    }
+
+    @Test
+    public void theRoomsGiftButtonOpensThePanelWithTheServersGiftsAndWallet() throws Exception {
+        LoginUserService.getInstance().setGold(7);
+        GiftV2Fragment panel = openGiftPanel();
+        waitFor(() -> panel.giftAdapter != null && panel.giftAdapter.getItemCount() == 2);
+        waitFor(() -> "0".equals(panel.goldText.getText().toString()));
+        assertEquals(0, LoginUserService.getInstance().getGold());
+    }
+
+    /** The user's own game room, opened as the router opens it, and its gift panel, opened from its footer's gift button (the third). */
+    private GiftV2Fragment openGiftPanel() throws Exception {
+        String roomId = server.post(LoginUserService.getInstance().getToken(), "/live/create-room", new FormBody.Builder()
+                .add("allow_type", "Gomoku").add("allow_number", "1")).getAsJsonObject("data").get("roomId").getAsString();
+        AppCompatActivity home = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        RouterHelper.openGameRoom(home, roomId);
+        GameRoomActivity room = Robolectric.buildActivity(GameRoomActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        waitFor(() -> LiveChatManager.getInstance().getCurrentChatInfo() != null);
+        room.binding.chatLayout.getFooterView().findViewById(R.id.thirdButton).performClick();
+        GiftV2Fragment[] panel = new GiftV2Fragment[1];
+        waitFor(() -> (panel[0] = (GiftV2Fragment) room.getSupportFragmentManager().findFragmentByTag("input_gift")) != null
+                && panel[0].isResumed());
+        return panel[0];
     }
 }

@@ -313,10 +313,6 @@ public class MessageModel implements MessageApi {
         Observable<ResponseWrapBean<OurHomeBean>> getWeHome(@Field("user_id") String userId);
 
         @FormUrlEncoded
-        @POST("/message/gift-list")
-        Observable<ResponseWrapBean<List<GiftItem>>> giftList(@Field("from") int from);
-
-        @FormUrlEncoded
         @POST("/message/gift-send")
         Observable<ResponseWrapBean<Object>> giftSend(@Field("gift_id") String giftId, @Field("from_id") String fromId, @Field("to_id") String toId, @Field("source") String source, @Field("tag") String tag);
 
@@ -824,7 +820,7 @@ public class MessageModel implements MessageApi {
 
     @Override
     public Observable<ResponseWrapBean<List<GiftItem>>> giftList(int from) {
-        return api().giftList(from);
+        return appApi().giftList(from, "");
     }
 
     @Override

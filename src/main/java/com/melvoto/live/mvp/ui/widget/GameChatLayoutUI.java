@@ -41,7 +41,7 @@ public abstract class GameChatLayoutUI extends FrameLayout {
         footerView = findViewById(R.id.game_chat_footer);
         gameContainer = findViewById(R.id.game_chat_container);
         messageLayout = findViewById(R.id.game_chat_messages);
-        layoutGroupGift = findViewById(R.id.game_chat_group_gift);
+        layoutGroupGift = findViewById(R.id.layoutGroupGift);
         svgaImage = findViewById(R.id.game_chat_svga);
         userEnterView = findViewById(R.id.game_chat_user_enter);
     }
