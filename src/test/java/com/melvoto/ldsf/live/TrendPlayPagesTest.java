@@ -2,15 +2,21 @@ package com.melvoto.ldsf.live;
 
 import static com.melvoto.ldsf.live.SignedInServer.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.TextView;
 
+import com.melvoto.ldsf.commonsdk.model.LoginUserService;
+import com.melvoto.ldsf.mvp.ui.activity.MainActivity;
 import com.melvoto.ldsf.trend.R;
+import com.melvoto.ldsf.trend.mvp.ui.activity.PhonographDetailActivity;
 import com.melvoto.ldsf.trend.mvp.ui.activity.TopicListDetailsActivity;
 import com.melvoto.ldsf.trend.mvp.ui.activity.VideoPlayActivity;
+import com.melvoto.ldsf.trend.mvp.ui.fragment.TrendFragment;
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
@@ -31,7 +37,8 @@ import okhttp3.FormBody;
 import razerdp.basepopup.BasePopupWindow;
 
 /**
- * A trend's video opened from its topic's list and saved from the play page, against the API server stand-in.
+ * A trend's video opened from its topic's list and saved from the play page; a reply written on a phonograph's page; the
+ * main page's trend tab; against the API server stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TrendPlayPagesTest {
@@ -90,5 +97,39 @@ public class TrendPlayPagesTest {
         } finally {
             host.stop(0);
         }
+    }
+
+    @Test
+    public void aReplyWrittenOnAPhonographsPageIsListedWithItsText() throws Exception {
+        String phonographId = server.post(LoginUserService.getInstance().getToken(), "/feed/add",
+                new FormBody.Builder().add("type", "4").add("voice_url", "http://localhost/voice.aac")).getAsJsonObject("data").get("feedId").getAsString();
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        RouterHelper.openPhonographDetail(home, phonographId, null, 1);
+        PhonographDetailActivity page = Robolectric.buildActivity(PhonographDetailActivity.class, shadowOf(home).getNextStartedActivity())
+                .setup().get();
+        waitFor(() -> page.phonograph != null);
+
+        page.commentInput.setText("Lovely voice");
+        page.commentButton.performClick();
+        waitFor(() -> page.adapter.getItemCount() == 2);
+        assertEquals(1, page.phonograph.getComments());
+
+        RouterHelper.openPhonographDetail(home, phonographId, null, 1);
+        PhonographDetailActivity again = Robolectric.buildActivity(PhonographDetailActivity.class, shadowOf(home).getNextStartedActivity())
+                .setup().get();
+        waitFor(() -> again.adapter.getItemCount() == 2);
+        TextView reply = SignedInServer.row(again.recyclerView, 1).findViewById(R.id.tvCommentContent);
+        assertEquals("Lovely voice", reply.getText().toString());
+    }
+
+    @Test
+    public void theMainPagesTrendTabShowsTheTrendPage() throws Exception {
+        RouterHelper.openMainPage(RuntimeEnvironment.getApplication(), 1);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity())
+                .setup().get();
+        waitFor(() -> main.pages.get(1) != null && main.pages.get(1).isVisible());
+
+        assertEquals("/trend/main", main.pagePaths.get(1));
+        assertNotNull(((TrendFragment) main.pages.get(1)).presenter);
     }
 }
