@@ -135,6 +135,8 @@ class ApiRoutes {
         on("/user/update-base-info", this::completeInfo);
         on("/user/set-avatar", this::setAvatar);
         on("/user/edit-sex", call -> save(user(call), "sex", call.number("sex", 0)));
+        // whether the user joins temporary (group) calls (JSON silent_status 1 joins), shown in the user's info
+        on("/spring/temporary/setting", call -> save(user(call), "joinTemporary", call.number("silent_status", 0)));
         on("/user/update-other", this::updateOther);
         // the voice introduction, shown on the profile
         on("/user/set-video", call -> {

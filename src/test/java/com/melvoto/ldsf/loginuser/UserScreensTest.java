@@ -25,6 +25,7 @@ import com.melvoto.ldsf.user.mvp.ui.activity.MyVisitorActivity;
 import com.melvoto.ldsf.user.mvp.ui.activity.RichLevelActivity;
 import com.melvoto.ldsf.user.mvp.ui.activity.SimpleInfoEditActivity;
 import com.melvoto.ldsf.user.mvp.ui.activity.SubmitRealNameAuthActivity;
+import com.melvoto.ldsf.user.mvp.ui.activity.edit.TemporarySetActivity;
 import com.melvoto.ldsf.user.mvp.ui.activity.setting.AboutActivity;
 import com.melvoto.ldsf.user.mvp.ui.activity.setting.LicenseActivity;
 import com.melvoto.ldsf.user.mvp.ui.activity.setting.PermissionSetActivity;
@@ -113,6 +114,17 @@ public class UserScreensTest {
         waitFor(page::isFinishing);
         assertEquals("I like long walks", shadowOf(page).getResultIntent().getStringExtra("result"));
         assertEquals("I like long walks", Users.post(server, me.get("access_token").getAsString(), "/user/info", "").get("intro").getAsString());
+    }
+
+    @Test
+    public void joiningTemporaryCallsIsKeptOnTheServerAndOnTheSignedInUser() throws Exception {
+        // by its route (RouterHelper.openTemporarySet): nothing opens the page
+        RouterHelper.openTemporarySet(from);
+        TemporarySetActivity page = started(from, TemporarySetActivity.class);
+        page.joinCheckBox.setPressed(true);
+        page.joinCheckBox.performClick();
+        waitFor(() -> LoginUserService.getInstance().getLoginUerInfo().getJoinTemporary() == 1);
+        assertEquals(1, Users.post(server, me.get("access_token").getAsString(), "/user/info", "").get("joinTemporary").getAsInt());
     }
 
     @Test

@@ -167,10 +167,6 @@ public class UserInfoModel implements UserApi, UserApi2 {
         Observable<ResponseWrapBean<Object>> setVoice(@Field("url_path") String urlPath, @Field("voice_type") int voiceType, @Field("voice_seconds") int voiceSeconds);
 
         @FormUrlEncoded
-        @POST("/user/temporary-setting")
-        Observable<ResponseWrapBean<Object>> temporarySetting(@Field("silent_status") int silentStatus);
-
-        @FormUrlEncoded
         @POST("/user/trends-click-event")
         Observable<ResponseWrapBean<Object>> trendsClickEvent(@Field("type") int type, @Field("u_id") String uId);
 
@@ -585,7 +581,7 @@ public class UserInfoModel implements UserApi, UserApi2 {
 
     @Override
     public Observable<ResponseWrapBean<Object>> temporarySetting(int silentStatus) {
-        return api().temporarySetting(silentStatus);
+        return userApi().saveTemporarySetting(jsonBody(Map.of("silent_status", silentStatus)));
     }
 
     @Override
