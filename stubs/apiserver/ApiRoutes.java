@@ -736,6 +736,48 @@ class ApiRoutes {
             return object("streamId", room.get("roomId").getAsString() + "_" + id(user(call)), "userId", id(user(call)),
                     "status", 1, "seatNum", call.number("seatNum", 0), "pushStreamToken", call.token, "pullStreamToken", call.token);
         });
+        // a live room's auction: each user's last bid (room_id, gift_id, price); the owner ends it with the winner (user_id),
+        // and both sides keep a record of the other and the price; a user's records, newest first, pages from 0 of `type`
+        // (the record page sends the user's id as room_id)
+        Map<String, Map<String, String>> bids = new HashMap<>();
+        Map<String, List<JsonObject>> auctionRecords = new HashMap<>();
+        on("/live/bid", call -> {
+            room(call.text("room_id"));
+            bids.computeIfAbsent(call.text("room_id"), k -> new HashMap<>()).put(id(user(call)), call.text("price"));
+            return new JsonPrimitive(call.number("price", 0));
+        });
+        on("/live/auction-success", call -> {
+            String owner = ownRoom(call).get("ownerId").getAsString();
+            String winner = id(userById(call.text("user_id")));
+            String price = bids.getOrDefault(call.text("room_id"), Map.of()).get(winner);
+            if (price == null) {
+                throw new ApiError(REFUSED, "no bid of that user");
+            }
+            for (String[] side : new String[][] {{owner, winner}, {winner, owner}}) {
+                JsonObject other = card(side[1]);
+                auctionRecords.computeIfAbsent(side[0], k -> new ArrayList<>()).add(0,
+                        object("nickname", other.get("nickname"), "avatar", other.get("avatar"), "price", price));
+            }
+            bids.remove(call.text("room_id"));
+            return done();
+        });
+        on("/live/auction-record", call -> {
+            List<JsonObject> records = auctionRecords.getOrDefault(call.text("room_id"), List.of());
+            int size = Math.max(1, call.number("type", 20));
+            int from = Math.min(records.size(), call.number("page", 0) * size);
+            JsonArray shown = new JsonArray();
+            records.subList(from, Math.min(records.size(), from + size)).forEach(shown::add);
+            return shown;
+        });
+        // a game room shared with the users picked (room_id, users), kept as sent; the app reads none back
+        List<JsonObject> roomShares = new ArrayList<>();
+        on("/live/vgr-share-room", call -> {
+            if (!gameRooms.containsKey(call.text("room_id"))) {
+                throw new ApiError(REFUSED, "no such game room");
+            }
+            roomShares.add(object("from", id(user(call)), "roomId", call.text("room_id"), "to", id(userById(call.text("users")))));
+            return done();
+        });
         // a video call to a user (the live model's form: anchor_id, call_type, call_source), kept with the other calls;
         // the answer is the call's room, with the user called
         on("/live/call-user", call -> {

@@ -15,12 +15,16 @@ import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
 import com.melvoto.live.R;
+import com.melvoto.live.mvp.ui.activity.AuctionRecordActivity;
 import com.melvoto.live.mvp.ui.activity.LiveRoomGiftHistoryActivity;
 import com.melvoto.live.mvp.ui.activity.LiveRoomInviteSeatDialogActivity;
 import com.melvoto.live.mvp.ui.activity.game.FriendsPlayingListActivity;
 import com.melvoto.live.mvp.ui.activity.game.GameRoomActivity;
+import com.melvoto.live.mvp.ui.activity.game.GameRoomViewerListActivity;
 import com.melvoto.live.mvp.ui.activity.game.MiniGameActivity;
 import com.melvoto.live.mvp.ui.fragment.MiniGameFragment;
+import com.melvoto.live.mvp.ui.game.ShareRoomDialog;
+import com.melvoto.uikit.chat.LiveChatManager;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMUserFullInfo;
 
@@ -31,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import app.db.dao.LiveRoomGiftDao;
@@ -66,6 +71,8 @@ public class LiveRoomMorePagesTest {
 
     @After
     public void stopServer() {
+        // the room entered is left, as closing it does (the live-video engine is one a process)
+        LiveRoomManager.getInstance().logoutRoom();
         server.stop();
         LoginUserService.getInstance().setAutoLogin(false);
         V2TIMManager.getInstance().logout(null);
@@ -177,5 +184,69 @@ public class LiveRoomMorePagesTest {
 
         friend.performClick();
         assertEquals(roomId, shadowOf(friends).getNextStartedActivity().getStringExtra("id"));
+    }
+
+    @Test
+    public void aUsersAuctionRecordsListTheAuctionTheyHeld() throws Exception {
+        server.post(LoginUserService.getInstance().getToken(), "/user/update-base-info", new FormBody.Builder().add("nickname", "Bob"));
+        JsonObject ann = server.signIn("13800000116");
+        String roomId = roomOf(ann);
+        // what the room's auction sends: this user's bid, then the owner ending the auction with it
+        server.post(LoginUserService.getInstance().getToken(), "/live/bid", new FormBody.Builder().add("room_id", roomId)
+                .add("gift_id", "1").add("price", "30"));
+        server.post(ann.get("access_token").getAsString(), "/live/auction-success", new FormBody.Builder().add("room_id", roomId).add("user_id", me));
+
+        RouterHelper.openAuctionRecord(home, ann.get("id").getAsString());
+        AuctionRecordActivity page = Robolectric.buildActivity(AuctionRecordActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        waitFor(() -> page.adapter.getItemCount() == 1);
+        android.view.View record = SignedInServer.row(page.recyclerView, 0);
+        assertEquals("Bob", ((TextView) record.findViewById(R.id.tv_nickname)).getText().toString());
+        assertEquals("30", ((TextView) record.findViewById(R.id.tv_price)).getText().toString());
+    }
+
+    /** This user's game room, created on the server and entered as the router opens it (its voice room logged in). */
+    private GameRoomActivity enterOwnGameRoom() throws Exception {
+        String roomId = server.post(LoginUserService.getInstance().getToken(), "/live/create-room", new FormBody.Builder()
+                .add("allow_type", "Gomoku").add("allow_number", "1")).getAsJsonObject("data").get("roomId").getAsString();
+        RouterHelper.openGameRoom(home, roomId);
+        GameRoomActivity room = Robolectric.buildActivity(GameRoomActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        waitFor(() -> roomId.equals(LiveRoomManager.getInstance().roomId2));
+        return room;
+    }
+
+    @Test
+    public void theGameRoomSharedWithAChatPartnerFromItsShareDialog() throws Exception {
+        JsonObject ann = server.signIn("13800000126");
+        // a chat with Ann: her message is in this user's conversations
+        V2TIMManager.getInstance().login(ann.get("id").getAsString(), "sig", null);
+        V2TIMManager.getMessageManager().sendMessage(V2TIMManager.getMessageManager().createTextMessage("Hi"), me, null, 0, false, null, null);
+        V2TIMManager.getInstance().login(me, "sig", null);
+        GameRoomActivity room = enterOwnGameRoom();
+        room.binding.chatLayout.getHeaderView().getBinding().rankView.performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        ShareRoomDialog share = (ShareRoomDialog) room.getSupportFragmentManager().findFragmentByTag("ShareRoomDialog");
+        waitFor(() -> share.adapter != null && share.adapter.getData().size() == 1);
+        assertEquals(ann.get("id").getAsString(), share.adapter.getData().get(0).getId());
+
+        SignedInServer.row(share.recyclerView, 0).performClick();
+        waitFor(() -> "分享成功".equals(ShadowToast.getTextOfLatestToast()) && !share.isAdded());
+    }
+
+    @Test
+    public void aViewerWhoLeftTheirSeatIsOnTheGameRoomsViewerListAndOpensTheirProfile() throws Exception {
+        JsonObject ann = server.signIn("13800000136");
+        GameRoomActivity room = enterOwnGameRoom();
+        // the room's seat update (Ann back in the audience), as the IM service hands it to the room
+        imSends(ann.get("id").getAsString(), room.roomId, 1421, "{\"type\":4,\"seat\":{\"seatNum\":1,\"user\":{\"userId\":\""
+                + ann.get("id").getAsString() + "\",\"nickname\":\"Ann\"}}}");
+        waitFor(() -> LiveChatManager.getInstance().getPendingSeatApplies().size() == 1);
+
+        room.binding.chatLayout.getHeaderView().getBinding().viewerList.performClick();
+        GameRoomViewerListActivity viewers = Robolectric.buildActivity(GameRoomViewerListActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        android.view.View viewer = SignedInServer.row(viewers.recyclerView, 0);
+        assertEquals("Ann", ((TextView) viewer.findViewById(R.id.tv_nickname)).getText().toString());
+        viewer.performClick();
+        assertEquals(ann.get("id").getAsString(), shadowOf(viewers).getNextStartedActivity().getStringExtra("user_id"));
     }
 }
