@@ -59,6 +59,8 @@ import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
 /**
  * The live screens' requests (rooms, seats, games, gifts, calls): through AppApiService where it holds the call, else through NetApi. Each answers with the server's response, which the presenter checks.
@@ -229,10 +231,6 @@ public class MainModel implements DataSource {
         @POST("/live/get-call-gold")
         Observable<ResponseWrapBean<CallChargeData>> getCallGold(@Field("authorise_id") String authoriseId);
 
-        @FormUrlEncoded
-        @POST("/live/get-check-is-game")
-        Observable<ResponseWrapBean<TruthorSayBean>> getCheckIsGame(@Field("room_id") String roomId);
-
 
         @GET("/live/get-facial-expression-list")
         Observable<ResponseWrapBean<List<FacialExpressionBean>>> getFacialExpressionList();
@@ -277,10 +275,6 @@ public class MainModel implements DataSource {
         @FormUrlEncoded
         @POST("/live/invite-seat-up")
         Observable<ResponseWrapBean<Object>> inviteSeatUp(@Field("user_id") String userId, @Field("position") int position, @Field("room_id") String roomId, @Field("type") String type);
-
-        @FormUrlEncoded
-        @POST("/live/is-hang-up")
-        Observable<ResponseWrapBean<Boolean>> isHangUp(@Field("position") String position, @Field("room_id") String roomId, @Field("owner_id") String ownerId);
 
         @FormUrlEncoded
         @POST("/live/join-live-room")
@@ -664,7 +658,7 @@ public class MainModel implements DataSource {
 
     @Override
     public Observable<ResponseWrapBean<TruthorSayBean>> getCheckIsGame(String roomId) {
-        return service().getCheckIsGame(roomId);
+        return apiService.obtainRetrofitService(AppApiService.class).getCheckIsGame(RequestBody.create(MediaType.parse("application/json"), new Gson().toJson(java.util.Collections.singletonMap("room_id", roomId))));
     }
 
     @Override
@@ -734,7 +728,7 @@ public class MainModel implements DataSource {
 
     @Override
     public Observable<ResponseWrapBean<Boolean>> isHangUp(String position, String roomId, String ownerId) {
-        return service().isHangUp(position, roomId, ownerId);
+        return apiService.obtainRetrofitService(AppApiService.class).isHangUp(ownerId, roomId);
     }
 
     @Override
