@@ -295,6 +295,25 @@ class ApiRoutes {
             call.params.addProperty("size", call.number("page_size", 20));
             return object("comments", page(phonographReplies.getOrDefault(post(call.text("phonograph_id")), List.of()), call));
         });
+        // type 1: a phonograph, by its author; type 2: a reply, by its writer or the phonograph's author
+        on("/trend/phonograph-delete", call -> {
+            String me = id(user(call));
+            if (call.number("type", 1) == 1) {
+                if (!posts.get(post(call.text("phonograph_id"))).get("user_id").getAsString().equals(me)) {
+                    refuse("not the phonograph's author");
+                }
+                posts.remove(call.text("phonograph_id"));
+                return new JsonPrimitive(true);
+            }
+            for (Map.Entry<String, List<JsonObject>> replies : phonographReplies.entrySet()) {
+                String author = posts.containsKey(replies.getKey()) ? posts.get(replies.getKey()).get("user_id").getAsString() : "";
+                if (replies.getValue().removeIf(reply -> reply.get("id").getAsString().equals(call.text("phonograph_id"))
+                        && (me.equals(author) || reply.get("userId").getAsString().equals(me)))) {
+                    return new JsonPrimitive(true);
+                }
+            }
+            return refuse("no reply of yours or on your phonograph");
+        });
         // reports and feedback; the splash's device reports (ids, user agent, install uuid)
         for (String path : List.of("/report/add", "/report/group-message", "/feedback/add", "/user/urgent-report", "/spring/user/page/report", "/trend/report",
                 "/device/report", "/device/report-uuid")) {

@@ -10,6 +10,10 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.melvoto.ldsf.commonres.popup.ListSingleChoosePopup;
+import com.melvoto.ldsf.commonres.popup.SingleChoosePopup;
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
 import com.melvoto.ldsf.mvp.ui.activity.MainActivity;
 import com.melvoto.ldsf.trend.R;
@@ -101,12 +105,8 @@ public class TrendPlayPagesTest {
 
     @Test
     public void aReplyWrittenOnAPhonographsPageIsListedWithItsText() throws Exception {
-        String phonographId = server.post(LoginUserService.getInstance().getToken(), "/feed/add",
-                new FormBody.Builder().add("type", "4").add("voice_url", "http://localhost/voice.aac")).getAsJsonObject("data").get("feedId").getAsString();
-        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
-        RouterHelper.openPhonographDetail(home, phonographId, null, 1);
-        PhonographDetailActivity page = Robolectric.buildActivity(PhonographDetailActivity.class, shadowOf(home).getNextStartedActivity())
-                .setup().get();
+        String phonographId = phonograph();
+        PhonographDetailActivity page = openPhonograph(phonographId);
         waitFor(() -> page.phonograph != null);
 
         page.commentInput.setText("Lovely voice");
@@ -114,9 +114,7 @@ public class TrendPlayPagesTest {
         waitFor(() -> page.adapter.getItemCount() == 2);
         assertEquals(1, page.phonograph.getComments());
 
-        RouterHelper.openPhonographDetail(home, phonographId, null, 1);
-        PhonographDetailActivity again = Robolectric.buildActivity(PhonographDetailActivity.class, shadowOf(home).getNextStartedActivity())
-                .setup().get();
+        PhonographDetailActivity again = openPhonograph(phonographId);
         waitFor(() -> again.adapter.getItemCount() == 2);
         TextView reply = SignedInServer.row(again.recyclerView, 1).findViewById(R.id.tvCommentContent);
         assertEquals("Lovely voice", reply.getText().toString());
@@ -131,5 +129,53 @@ public class TrendPlayPagesTest {
 
         assertEquals("/trend/main", main.pagePaths.get(1));
         assertNotNull(((TrendFragment) main.pages.get(1)).presenter);
+    }
+
+    @Test
+    public void itsAuthorDeletesAPhonographFromItsPageWhichClosesWithTheDeletion() throws Exception {
+        LoginUserService.getInstance().setId(server.login.get("id").getAsString());
+        String phonographId = phonograph();
+        PhonographDetailActivity page = openPhonograph(phonographId);
+        waitFor(() -> page.phonograph != null);
+
+        shadowOf(page).clickMenuItem(R.id.menu_more);
+        ((SingleChoosePopup) SignedInServer.shownPopup()).getOptionList().performItemClick(null, 0, 0);
+
+        waitFor(page::isFinishing);
+        assertEquals(1, shadowOf(page).getResultIntent().getIntExtra("action", 0));
+        assertEquals(1, server.post(LoginUserService.getInstance().getToken(), "/trend/phonograph-details",
+                new FormBody.Builder().add("phonograph_id", phonographId)).get("code").getAsInt());
+    }
+
+    @Test
+    public void aReplysWriterDeletesItFromThePhonographsPage() throws Exception {
+        LoginUserService.getInstance().setId(server.login.get("id").getAsString());
+        String phonographId = phonograph();
+        server.post(LoginUserService.getInstance().getToken(), "/trend/phonograph-reply", new FormBody.Builder().add("dynamic_id", phonographId)
+                .add("content", "Lovely voice").add("parent_id", "").add("from", ""));
+        PhonographDetailActivity page = openPhonograph(phonographId);
+        waitFor(() -> page.phonograph != null && page.adapter.getItemCount() == 2);
+
+        SignedInServer.row(page.recyclerView, 1).findViewById(R.id.ivCommentMore).performClick();
+        RecyclerView choices = ((ListSingleChoosePopup) SignedInServer.shownPopup()).getContentView().findViewById(R.id.popupList);
+        TextView delete = (TextView) SignedInServer.row(choices, 1);
+        assertEquals(page.getString(R.string.trends_more_operate_delete_comment), delete.getText().toString());
+        delete.performClick();
+
+        waitFor(() -> page.adapter.getItemCount() == 1);
+        assertEquals(0, server.post(LoginUserService.getInstance().getToken(), "/trend/phonograph-comments", new FormBody.Builder()
+                .add("phonograph_id", phonographId)).getAsJsonObject("data").getAsJsonArray("comments").size());
+    }
+
+    /** A phonograph (a voice post) of the signed-in user. */
+    private String phonograph() throws Exception {
+        return server.post(LoginUserService.getInstance().getToken(), "/feed/add", new FormBody.Builder().add("type", "4")
+                .add("voice_url", "http://localhost/voice.aac")).getAsJsonObject("data").get("feedId").getAsString();
+    }
+
+    private static PhonographDetailActivity openPhonograph(String phonographId) {
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        RouterHelper.openPhonographDetail(home, phonographId, null, 1);
+        return Robolectric.buildActivity(PhonographDetailActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
     }
 }
