@@ -21,9 +21,11 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.melvoto.ldsf.R;
 import com.melvoto.ldsf.commonres.dialog.SearchPop;
+import com.melvoto.ldsf.commonres.popup.AvatarStandardTipsDialog;
 import com.melvoto.ldsf.commonres.popup.ListSingleChoosePopup;
 import com.melvoto.ldsf.commonres.popup.MessagePopup;
 import com.melvoto.ldsf.commonres.popup.MultilayerSelectPopup;
+import com.melvoto.ldsf.commonres.popup.RuleInstructionPopup;
 import com.melvoto.ldsf.commonsdk.core.ApiConfig;
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
 import com.melvoto.ldsf.commonsdk.model.ResponseWrapBean;
@@ -31,10 +33,13 @@ import com.melvoto.ldsf.expose.wdget.BaseWebView;
 import com.melvoto.ldsf.index.mvp.ui.fragment.IndexFragment;
 import com.melvoto.ldsf.mvp.ui.activity.MainActivity;
 import com.melvoto.ldsf.mvp.ui.fragment.WebPopFragment;
+import com.melvoto.ldsf.user.mvp.adapter.PhotoAdapter;
 import com.melvoto.ldsf.user.mvp.ui.activity.AuthTipsActivity;
+import com.melvoto.ldsf.user.mvp.ui.activity.GoldRechargeActivity;
 import com.melvoto.ldsf.user.mvp.ui.activity.MyAuthActivity;
 import com.melvoto.ldsf.user.mvp.ui.activity.SingTopFragmentDialogActivity;
 import com.melvoto.ldsf.user.mvp.ui.activity.UserDetailActivity;
+import com.melvoto.ldsf.user.mvp.ui.activity.edit.EditPersonalProfileActivity;
 import com.melvoto.ldsf.user.mvp.ui.popup.MoreInfoDialog;
 
 import org.junit.Test;
@@ -59,7 +64,8 @@ import okhttp3.Request;
 
 /**
  * The web page as a dialog (/app/web_dialog), hosted by /user/sign_top_dialog_activity as the
- * home page's star level and a web page's jumpWebPop open it; the popups of commonres.
+ * home page's star level and a web page's jumpWebPop open it; the popups of commonres, each opened
+ * where the app opens it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PopupsAndDialogsTest {
@@ -265,6 +271,62 @@ public class PopupsAndDialogsTest {
             assertEquals(UserDetailActivity.class.getName(), opened[0].getComponent().getClassName());
             assertEquals(foundId, opened[0].getStringExtra("user_id"));
             assertFalse(home.searchPop.isShowing());
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void theGoldPagesRechargeTipsShowTheRulesUntilClosed() throws Exception {
+        ApiConfig.baseUrl = server.start();
+        try {
+            Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+            RouterHelper.openRechargeGolds(from, "mine", "充值页");
+            GoldRechargeActivity page = Robolectric.buildActivity(GoldRechargeActivity.class,
+                    shadowOf(from).getNextStartedActivity()).setup().get();
+
+            page.findViewById(R.id.tv_recharge_tips).performClick();
+            ShadowLooper.idleMainLooper();
+            RuleInstructionPopup rules = (RuleInstructionPopup) page.getSupportFragmentManager().findFragmentByTag("ruleInstru");
+            assertEquals(page.getString(R.string.rechare_pop_title), rules.titleText.getText().toString());
+            assertEquals(page.getString(R.string.rechare_pop_content), rules.contentText.getText().toString());
+            rules.backButton.performClick();
+            ShadowLooper.idleMainLooper();
+            assertNull(page.getSupportFragmentManager().findFragmentByTag("ruleInstru"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    /**
+     * The profile editor's avatar opens the avatar tips, whose confirm waits 3 s to be read; then,
+     * with no camera and storage permission yet, the permission explanation asks first.
+     */
+    @Test
+    public void theProfileEditorsAvatarShowsTheAvatarTipsBeforeThePicker() throws Exception {
+        ApiConfig.baseUrl = server.start();
+        try {
+            JsonObject me = signIn("13800000053", "Avery");
+            LoginUserService.getInstance().setToken(me.get("access_token").getAsString());
+            LoginUserService.getInstance().setId(me.get("id").getAsString());
+            Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+            RouterHelper.openEditInfo(from, 1, me.get("id").getAsString(), false);
+            EditPersonalProfileActivity page = Robolectric.buildActivity(EditPersonalProfileActivity.class,
+                    shadowOf(from).getNextStartedActivity()).setup().get();
+            RecyclerView photos = page.findViewById(R.id.recyclerView);
+            PhotoAdapter adapter = (PhotoAdapter) photos.getAdapter();
+            SignInTest.waitFor(() -> adapter.getItemCount() > 0 && adapter.getData().get(0).getType() == 1);
+
+            row(photos, 0).performClick();
+            AvatarStandardTipsDialog tips = shownPopup(AvatarStandardTipsDialog.class);
+            assertEquals(View.VISIBLE, tips.tips.getVisibility());
+            assertFalse(tips.confirmButton.isEnabled());
+            ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+            assertTrue(tips.confirmButton.isEnabled());
+            tips.confirmButton.performClick();
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            assertFalse(tips.isShowing());
+            assertEquals("申请修改头像相关权限", shownPopup(MessagePopup.class).getTitleText().getText().toString());
         } finally {
             server.stop();
         }
