@@ -15,6 +15,7 @@ import com.google.gson.JsonObject;
 import com.melvoto.ldsf.commonsdk.core.ApiConfig;
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
 import com.melvoto.ldsf.user.R;
+import com.melvoto.ldsf.user.mvp.ui.activity.AlbumActivity;
 import com.melvoto.ldsf.user.mvp.ui.activity.PhotoSubmitRealPeopleActivity;
 import com.melvoto.ldsf.user.mvp.ui.activity.UserDetailActivity;
 
@@ -96,6 +97,17 @@ public class UserPageRequestsTest {
         waitFor(() -> again.userDetailsInfo != null && again.canFreeVideoCall);
         TextView label = (TextView) moreMenuItem(again, R.id.tv_video_call_free);
         assertEquals(again.getString(R.string.cancel_free_video_call), label.getText().toString());
+    }
+
+    @Test
+    public void theAlbumButtonOpensTheUsersAlbumWithThePhotosTheServerKeeps() throws Exception {
+        Users.post(server, other.get("access_token").getAsString(), "/user-album/add", "url=http://127.0.0.1/juniper.jpg");
+        UserDetailActivity page = openOthersPage();
+        waitFor(() -> page.userDetailsInfo != null);
+        page.binding.actionLayout.chatButton.performClick();
+        AlbumActivity album = started(page, AlbumActivity.class);
+        waitFor(() -> album.albumAdapter.getItemCount() == 1);
+        assertEquals("http://127.0.0.1/juniper.jpg", album.photos.get(0).getUrl());
     }
 
     @Test
