@@ -170,6 +170,21 @@ public class LiveRoomMorePagesTest {
     }
 
     @Test
+    public void theMiniGamePagesRoomButtonOffersToCreateARoomUntilTheUserHasOneThenEntersIt() throws Exception {
+        MiniGameFragment games = openMiniGame();
+        games.binding.checkRoomButton.performClick();
+        waitFor(() -> games.getParentFragmentManager().findFragmentByTag("CreateMiniGameRoomDialog") != null);
+
+        String roomId = server.post(LoginUserService.getInstance().getToken(), "/live/create-room", new FormBody.Builder()
+                .add("allow_type", "Gomoku").add("allow_number", "1")).getAsJsonObject("data").get("roomId").getAsString();
+        // the button takes no second tap within 800 ms
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        games.binding.checkRoomButton.performClick();
+        waitFor(() -> shadowOf(games.requireActivity()).peekNextStartedActivity() != null);
+        assertEquals(roomId, shadowOf(games.requireActivity()).getNextStartedActivity().getStringExtra("id"));
+    }
+
+    @Test
     public void theFriendsPlayingListFromTheMiniGamePageOpensAFollowedUsersGameRoom() throws Exception {
         JsonObject ann = server.signIn("13800000106");
         server.post(ann.get("access_token").getAsString(), "/user/update-base-info", new FormBody.Builder().add("nickname", "Ann"));
