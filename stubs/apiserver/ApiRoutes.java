@@ -282,7 +282,10 @@ class ApiRoutes {
         // a phonograph (a voice post, by its feed id) and the replies written on its page, oldest first
         Map<String, List<JsonObject>> phonographReplies = new HashMap<>();
         on("/trend/phonograph-details", call -> object("id", post(call.text("phonograph_id")),
-                "userId", posts.get(call.text("phonograph_id")).get("user_id"), "comments", phonographReplies.getOrDefault(call.text("phonograph_id"), List.of()).size()));
+                "userId", posts.get(call.text("phonograph_id")).get("user_id"), "comments", phonographReplies.getOrDefault(call.text("phonograph_id"), List.of()).size(),
+                "likes", postLikes.getOrDefault(call.text("phonograph_id"), Set.of()).size()));
+        on("/trend/phonograph-like", call -> new JsonPrimitive(postLikes.computeIfAbsent(post(call.text("phonograph_id")), k -> new HashSet<>())
+                .add(id(user(call)))));
         on("/trend/phonograph-reply", call -> {
             JsonObject reply = card(id(user(call)));
             reply.addProperty("id", String.valueOf(nextItemId++));

@@ -121,6 +121,21 @@ public class TrendPlayPagesTest {
     }
 
     @Test
+    public void aLikedPhonographShowsItsLikeOnItsPage() throws Exception {
+        String phonographId = phonograph();
+        PhonographDetailActivity page = openPhonograph(phonographId);
+        waitFor(() -> page.phonograph != null);
+
+        SignedInServer.row(page.recyclerView, 0).findViewById(R.id.tvPostLikes).performClick();
+
+        waitFor(() -> page.phonograph.getLikes() == 1);
+        PhonographDetailActivity again = openPhonograph(phonographId);
+        waitFor(() -> again.phonograph != null);
+        TextView likes = SignedInServer.row(again.recyclerView, 0).findViewById(R.id.tvPostLikes);
+        assertEquals("1", likes.getText().toString());
+    }
+
+    @Test
     public void theMainPagesTrendTabShowsTheTrendPage() throws Exception {
         RouterHelper.openMainPage(RuntimeEnvironment.getApplication(), 1);
         MainActivity main = Robolectric.buildActivity(MainActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity())
