@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -11,8 +12,8 @@ import com.google.gson.Gson;
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
 import com.melvoto.ldsf.message.mvp.ui.activity.ChatC2CActivity;
 import com.tencent.imsdk.v2.V2TIMManager;
-import com.tencent.qcloud.tim.uikit.modules.chat.layout.message.holder.MessageCustomRedpacketHolder;
-import com.tencent.qcloud.tim.uikit.modules.chat.layout.message.holder.MessageCustomWeHomeGiftHolder;
+import com.tencent.qcloud.tim.uikit.R;
+import com.tencent.qcloud.tim.uikit.modules.chat.layout.message.holder.*;
 
 import org.junit.After;
 import org.junit.Test;
@@ -29,9 +30,11 @@ import callback.PermissionCallback;
 @RunWith(RobolectricTestRunner.class)
 public class MessageHoldersTest {
 
+    final ChatTest users = new ChatTest();
+
     @After
     public void signOut() {
-        V2TIMManager.getInstance().logout(null);
+        users.stopListening();
     }
 
     @Test
@@ -70,5 +73,113 @@ public class MessageHoldersTest {
         assertEquals("Lucky packet", packetHolder.titleText.getText().toString());
         MessageCustomWeHomeGiftHolder giftHolder = (MessageCustomWeHomeGiftHolder) list.findViewHolderForAdapterPosition(0);
         assertEquals("Rose", giftHolder.giftNameText.getText().toString());
+    }
+
+    /**
+     * Every other custom message kind that has a holder, sent by the other side, drawn in the open chat. Left
+     * out: the airdrop (1122), call end (3601, 1150) and call appraisal (1316) rows, whose holders always
+     * colour text with hidden strings (Color.parseColor of StringHelper.concatKeys) and throw; the call hang-up
+     * (1117), whose holder reads the call end's layout with a LinearLayout where the call end's holder lays out
+     * a ConstraintLayout; the user card (4370), which no custom message carries (the IM kit adds it after a link
+     * text that asks for it).
+     */
+    @Test
+    public void eachCustomMessageFromTheOtherSideIsDrawnByItsHolder() {
+        users.signIn();
+        String[][] sent = {
+                {"1103", "{'content':'Beach day','date':'today'}"},
+                {"1129", "{'type':2,'text':'Call me','price':'10'}"},
+                {"1131", "{'title':'Tea or coffee?','accordID':'x','answerOptions':[{'options':'Tea'},{'options':'Coffee'}],"
+                        + "'passiveTopicFrom':{'desc':'Peer asked'}}"},
+                {"1148", "{'title':'New card','content':'See it','btnNote':'Open'}"},
+                {"3602", "{'title':'Tip','text':'Go on','rightButtonCursor':{'value':'Next'}}"},
+                {"1315", "{'text':'Like her voice?','status':0}"},
+                {"3604", "{'text':'Guard her','btnTitle':'Guard'}"},
+                {"1422", "{'roomId':'9','title':'Room'}"},
+                {"1114", "{'w':200,'h':100}"},
+                {"1105", "{'text':'Look at me'}"},
+                {"1113", "{'title':'Page','desc':'About it','link':'http://page','type':0}"},
+                {"1133", "{'carName':'Roadster','nickname':'Ann','num':1}"},
+                {"1141", "{'w':120,'h':80}"},
+                {"1144", "{'title':'Top up','content':'60 gold','note':'Recharge','bgColor':'#FF8800'}"},
+                {"3603", "{'text':'Video with me?'}"},
+                {"1152", "{'title':'VIP','content':'Join me','img':'http://face.png'}"},
+                {"3606", "{'title':'Ann gave you','dressUpName':'Crown','days':'7'}"},
+                {"6189", "{'winnerUserId':'" + users.ME + "'}"},
+                {"4365", "{'msg':'Send me a rose','data':{'title':'Rose','price':'10'}}"},
+                {"1496", "{'content':'My farm'}"},
+                {"5701", "{'videoShowDesc':'liked your show'}"},
+                {"1101", "{'giftName':'Lily','nums':'2','giveTitle':'For Ann'}"},
+        };
+        V2TIMManager.getInstance().login(users.PEER, "sig", null);
+        for (String[] message : sent) {
+            String data = "{\"type\":" + message[0] + ",\"custom_data\":" + new Gson().toJson(message[1].replace('\'', '"')) + "}";
+            V2TIMManager.getInstance().sendC2CCustomMessage(data.getBytes(), users.ME, null);
+        }
+        V2TIMManager.getInstance().login(users.ME, "sig", null);
+        ChatC2CActivity chat = users.openChat();
+        // the chat opens on the last 20; the list scrolled to its top loads the older ones
+        chat.chatLayout.getMessageLayout().loadMoreHandler.loadMore();
+        ShadowLooper.idleMainLooper();
+        RecyclerView list = chat.chatLayout.getMessageLayout();
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(60000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 60000);
+        assertEquals(sent.length, list.getAdapter().getItemCount());
+
+        assertEquals("Beach day", text(((MessageCustomTrendHolder) list.findViewHolderForAdapterPosition(0)).contentText));
+        MessageCustomCallRemindHolder callRemind = (MessageCustomCallRemindHolder) list.findViewHolderForAdapterPosition(1);
+        assertEquals("Call me", text(callRemind.descText));
+        assertEquals("10", text(callRemind.priceText));
+        MessageCustomQAHolder qa = (MessageCustomQAHolder) list.findViewHolderForAdapterPosition(2);
+        assertEquals("Tea or coffee?", text(qa.questionText));
+        assertEquals(2, qa.answersLayout.getChildCount());
+        assertEquals("Peer asked", text(qa.sourceText));
+        MessageCardImageHolder card = (MessageCardImageHolder) list.findViewHolderForAdapterPosition(3);
+        assertEquals("New card", text(card.tvTitle));
+        assertEquals("Open", text(card.btnConfirm));
+        MessageCustomTipsWithBtnHolder tips = (MessageCustomTipsWithBtnHolder) list.findViewHolderForAdapterPosition(4);
+        assertEquals("Go on", text(tips.bodyText));
+        assertEquals("Next", text(tips.rightButton));
+        assertEquals(View.INVISIBLE, tips.leftButton.getVisibility());
+        assertEquals("Like her voice?", text(((MessageSelectLikeHolder) list.findViewHolderForAdapterPosition(5)).descView));
+        MessageGuardianCardHolder guardian = (MessageGuardianCardHolder) list.findViewHolderForAdapterPosition(6);
+        assertEquals("Guard her", text(guardian.guardianDescText));
+        assertEquals("Guard", text(guardian.guardianButtonText));
+        assertEquals(View.VISIBLE, ((MessageVGRShareRoomHolder) list.findViewHolderForAdapterPosition(7)).pulseView.getVisibility());
+        // a GIF keeps its sides' ratio in at most 300 px
+        assertEquals(150, ((MessageCustomGifHolder) list.findViewHolderForAdapterPosition(8)).contentImageView.getLayoutParams().height);
+        assertEquals("Look at me", text(((MessageCustomMakerHolder) list.findViewHolderForAdapterPosition(9)).messageBody));
+        MessageCustomWebHolder web = (MessageCustomWebHolder) list.findViewHolderForAdapterPosition(10);
+        assertEquals("Page", text(web.webTitleText));
+        assertEquals("About it", text(web.webDescText));
+        assertEquals("Roadster", text(((MessageCustomCarHolder) list.findViewHolderForAdapterPosition(11)).giftNameText));
+        // an animation with neither animation nor end picture shows the failed picture
+        assertEquals(View.VISIBLE, ((MessageCustomSVGAHolder) list.findViewHolderForAdapterPosition(12)).holdImage.getVisibility());
+        RecyclerView.ViewHolder recharge = list.findViewHolderForAdapterPosition(13);
+        assertTrue(recharge instanceof MessageRechargeHolder);
+        assertEquals("Top up", text(recharge.itemView.findViewById(R.id.tv_desc)));
+        assertEquals("Recharge", text(recharge.itemView.findViewById(R.id.tv_send)));
+        assertEquals("Video with me?", text(((MessageCustomCallInviteHolder) list.findViewHolderForAdapterPosition(14)).bodyText));
+        assertEquals("Join me", text(((MessageChatVipInviteHolder) list.findViewHolderForAdapterPosition(15)).tvContent));
+        MessageCustomDressupHolder dressup = (MessageCustomDressupHolder) list.findViewHolderForAdapterPosition(16);
+        assertEquals("Ann gave you", text(dressup.receiverNameText));
+        assertEquals("Crown", text(dressup.giftNameText));
+        // the winner (this user) wears the crown on the right
+        MessageVoiceGameSettleHolder settle = (MessageVoiceGameSettleHolder) list.findViewHolderForAdapterPosition(17);
+        assertEquals(View.VISIBLE, settle.rightCrownImage.getVisibility());
+        assertEquals(View.GONE, settle.leftCrownImage.getVisibility());
+        MessageCustomInviteGiftHolder invite = (MessageCustomInviteGiftHolder) list.findViewHolderForAdapterPosition(18);
+        assertEquals("Send me a rose", text(invite.desc));
+        assertEquals("Rose", text(invite.giftName));
+        assertEquals("My farm", text(((MyFramShareContentHold) list.findViewHolderForAdapterPosition(19)).contentText));
+        assertTrue(text(((MessageVideoShowHolder) list.findViewHolderForAdapterPosition(20)).msgBodyText).contains("liked your show"));
+        MessageCustomGiftHolder gift = (MessageCustomGiftHolder) list.findViewHolderForAdapterPosition(21);
+        assertEquals("Lily", text(gift.giftName));
+        assertEquals("For Ann", text(gift.receiverName));
+    }
+
+    private static String text(View view) {
+        return ((TextView) view).getText().toString();
     }
 }
