@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -125,15 +126,49 @@ public class GameRoomTest {
         assertEquals(0, LoginUserService.getInstance().getGold());
     }
 
-    /** The user's own game room, opened as the router opens it, and its gift panel, opened from its footer's gift button (the third). */
-    private GiftV2Fragment openGiftPanel() throws Exception {
+    @Test
+    public void aGiftSentToAUserWithNoGoldInTheWalletOpensTheRechargeDialog() throws Exception {
+        JsonObject other = server.signIn("13800000016");
+        // as the room's user card hands its user to the panel (id, avatar, nickname)
+        GiftV2Fragment panel = openGiftPanel(other.get("id").getAsString(), "", "Other");
+        RecyclerView[] gifts = new RecyclerView[1];
+        waitFor(() -> panel.giftAdapter.getItemCount() == 2 && "0".equals(panel.goldText.getText().toString())
+                && (gifts[0] = listOf(panel.getView(), panel.giftAdapter)) != null);
+        SignedInServer.row(gifts[0], 0).findViewById(R.id.ll_send_gift).performClick();
+        waitFor(() -> panel.getParentFragmentManager().findFragmentByTag("payDialog") != null);
+        assertEquals("0", panel.goldText.getText().toString());
+    }
+
+    /** The list under view that shows the adapter's rows (the panel's pages are lists it makes). */
+    private static RecyclerView listOf(View view, RecyclerView.Adapter<?> adapter) {
+        if (view instanceof RecyclerView && ((RecyclerView) view).getAdapter() == adapter) {
+            return (RecyclerView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            RecyclerView found = listOf(((ViewGroup) view).getChildAt(i), adapter);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The user's own game room, opened as the router opens it, and its gift panel, opened from its footer's gift button
+     * (the third) or, given a user, for that user as the room's user card opens it.
+     */
+    private GiftV2Fragment openGiftPanel(String... user) throws Exception {
         String roomId = server.post(LoginUserService.getInstance().getToken(), "/live/create-room", new FormBody.Builder()
                 .add("allow_type", "Gomoku").add("allow_number", "1")).getAsJsonObject("data").get("roomId").getAsString();
         AppCompatActivity home = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         RouterHelper.openGameRoom(home, roomId);
         GameRoomActivity room = Robolectric.buildActivity(GameRoomActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
         waitFor(() -> LiveChatManager.getInstance().getCurrentChatInfo() != null);
-        room.binding.chatLayout.getFooterView().findViewById(R.id.thirdButton).performClick();
+        if (user.length == 0) {
+            room.binding.chatLayout.getFooterView().findViewById(R.id.thirdButton).performClick();
+        } else {
+            room.binding.chatLayout.showGiftPanel(0, user);
+        }
         GiftV2Fragment[] panel = new GiftV2Fragment[1];
         waitFor(() -> (panel[0] = (GiftV2Fragment) room.getSupportFragmentManager().findFragmentByTag("input_gift")) != null
                 && panel[0].isResumed());

@@ -4152,6 +4152,7 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
         singleAvatar = rootView.findViewById(R.id.ivSingleAvatar);
         singleName = rootView.findViewById(R.id.tvSingleName);
         ivWeHome = rootView.findViewById(R.id.ivWeHome);
+        weHomeIcon = rootView.findViewById(R.id.weHomeIcon);
         tvCoin = rootView.findViewById(R.id.tvCoin);
         btnShoutOut = rootView.findViewById(R.id.btnShoutOut);
         clRecharge = rootView.findViewById(R.id.clRecharge);
