@@ -129,8 +129,8 @@ public class GameRoomTest {
     @Test
     public void aGiftSentToAUserWithNoGoldInTheWalletOpensTheRechargeDialog() throws Exception {
         JsonObject other = server.signIn("13800000016");
-        // as the room's user card hands its user to the panel (id, avatar, nickname)
-        GiftV2Fragment panel = openGiftPanel(other.get("id").getAsString(), "", "Other");
+        // as the room's user card hands its user to the panel (id, nickname, avatar)
+        GiftV2Fragment panel = openGiftPanel(other.get("id").getAsString(), "Other", "");
         RecyclerView[] gifts = new RecyclerView[1];
         waitFor(() -> panel.giftAdapter.getItemCount() == 2 && "0".equals(panel.goldText.getText().toString())
                 && (gifts[0] = listOf(panel.getView(), panel.giftAdapter)) != null);
