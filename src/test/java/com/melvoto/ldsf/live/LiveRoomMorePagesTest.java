@@ -27,6 +27,7 @@ import com.melvoto.live.mvp.ui.game.ShareRoomDialog;
 import com.melvoto.uikit.chat.LiveChatManager;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMUserFullInfo;
+import com.tencent.qcloud.tim.uikit.modules.v2conversation.V2ConversationManagerKit;
 
 import org.junit.After;
 import org.junit.Before;
@@ -232,6 +233,8 @@ public class LiveRoomMorePagesTest {
     @Test
     public void theGameRoomSharedWithAChatPartnerFromItsShareDialog() throws Exception {
         JsonObject ann = server.signIn("13800000126");
+        // a fresh sign-in's conversation list: the kit keeps the last signed-in user's in this JVM
+        V2ConversationManagerKit.getInstance().quit();
         // a chat with Ann: her message is in this user's conversations
         V2TIMManager.getInstance().login(ann.get("id").getAsString(), "sig", null);
         V2TIMManager.getMessageManager().sendMessage(V2TIMManager.getMessageManager().createTextMessage("Hi"), me, null, 0, false, null, null);
