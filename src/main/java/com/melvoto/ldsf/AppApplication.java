@@ -28,6 +28,7 @@ import org.simple.eventbus.EventBus;
 import org.simple.eventbus.Subscriber;
 
 import app.AppContext;
+import app.common.MainHandler;
 
 import app.lifecycle.ActivityListener;
 
@@ -152,6 +153,8 @@ public class AppApplication extends BaseApplication {
         super.onCreate();
         if (SDKDeviceUtils.isMainProcess(this)) {
             ServiceLocator.init(BaseApplication.䄙);
+            // ToastUtils2 posts its toasts through it
+            MainHandler.initInstance();
             // 获取金币配置
             fetchGoldConfig();
 

@@ -1,6 +1,7 @@
 package com.melvoto.ldsf.messages;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -8,6 +9,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
+import com.melvoto.ldsf.message.R;
 import com.melvoto.ldsf.message.mvp.ui.activity.ChatC2CActivity;
 import com.melvoto.ldsf.message.mvp.ui.activity.ChatGroupActivity;
 import com.melvoto.ldsf.message.mvp.ui.activity.ChatTemporaryGroupActivity;
@@ -31,6 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.concurrent.TimeUnit;
 
 import app.router.RouterHelper;
 import appcontext.AppContextHolder;
@@ -120,6 +123,40 @@ public class ChatActionsTest {
             airdrop.maxEdit.setText("1");
             airdrop.callButton.performClick();
             MessagePagesTest.waitFor(() -> "not enough gold for 50".equals(ShadowToast.getTextOfLatestToast()));
+        } finally {
+            pages.stopServer();
+        }
+    }
+
+    /**
+     * The packet form's own rules refuse before anything is asked of the server: too little gold
+     * (the group chat's minimum is 100) and more shares than gold.
+     */
+    @Test
+    public void aRedPacketBreakingTheFormsRulesIsNotAskedOfTheServer() throws Exception {
+        MessagePagesTest pages = new MessagePagesTest();
+        pages.startServer();
+        try {
+            pages.signIn("Me");
+            V2TIMManager.getInstance().joinGroup(users.GROUP, "", null);
+            RouterHelper.openTemporaryGroupChat(RuntimeEnvironment.getApplication(), users.GROUP, "Group one");
+            ChatTemporaryGroupActivity chat = ChatTest.started(ChatTemporaryGroupActivity.class);
+            chat.chatLayout.getInputLayout().findViewWithTag("redPacket").performClick();
+            ShadowLooper.idleMainLooper();
+            RedPacketCreateView form = chat.superPopup.redPacketView;
+            form.goldEditText.setText("60");
+            form.goldNumEdit.setText("2");
+            form.createButton.performClick();
+            ShadowLooper.idleMainLooper();
+            assertEquals("A red packet holds at least 100 gold", ShadowToast.getTextOfLatestToast());
+            // a tap a second later (the button takes one tap in 800 ms)
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            form.goldEditText.setText("120");
+            form.goldNumEdit.setText("121");
+            form.createButton.performClick();
+            ShadowLooper.idleMainLooper();
+            assertEquals(chat.getString(R.string.error_red_packet_number_max), ShadowToast.getTextOfLatestToast());
+            assertTrue(chat.superPopup.isShowing());
         } finally {
             pages.stopServer();
         }
