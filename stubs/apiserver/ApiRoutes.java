@@ -257,6 +257,14 @@ class ApiRoutes {
         });
         // a trend's page: the trend and its comments, newest first
         on("/trend/trends-detail", call -> trend(posts.get(post(call.text("trend_id")))));
+        // a trend deleted by its author
+        on("/trend/trends-delete", call -> {
+            if (!posts.get(post(call.text("trend_id"))).get("user_id").getAsString().equals(id(user(call)))) {
+                refuse("not the trend's author");
+            }
+            posts.remove(call.text("trend_id"));
+            return done();
+        });
         on("/trend/comment", call -> {
             JsonObject comment = card(id(user(call)));
             comment.addProperty("comments_id", String.valueOf(nextItemId++));

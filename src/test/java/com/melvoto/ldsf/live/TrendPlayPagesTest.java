@@ -15,10 +15,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.melvoto.ldsf.commonres.popup.ListSingleChoosePopup;
 import com.melvoto.ldsf.commonres.popup.SingleChoosePopup;
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
+import com.melvoto.ldsf.expose.wdget.popup.BottomPopup;
 import com.melvoto.ldsf.mvp.ui.activity.MainActivity;
 import com.melvoto.ldsf.trend.R;
 import com.melvoto.ldsf.trend.mvp.ui.activity.PhonographDetailActivity;
 import com.melvoto.ldsf.trend.mvp.ui.activity.TopicListDetailsActivity;
+import com.melvoto.ldsf.trend.mvp.ui.activity.TrendDetailActivity;
 import com.melvoto.ldsf.trend.mvp.ui.activity.VideoPlayActivity;
 import com.melvoto.ldsf.trend.mvp.ui.fragment.TrendFragment;
 import com.sun.net.httpserver.HttpServer;
@@ -30,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
 import java.net.InetSocketAddress;
@@ -180,6 +183,31 @@ public class TrendPlayPagesTest {
         waitFor(() -> page.adapter.getItemCount() == 1);
         assertEquals(0, server.post(LoginUserService.getInstance().getToken(), "/trend/phonograph-comments", new FormBody.Builder()
                 .add("phonograph_id", phonographId)).getAsJsonObject("data").getAsJsonArray("comments").size());
+    }
+
+    @Test
+    public void itsAuthorDeletesATrendOpenedFromItsTopicWhoseListDropsIt() throws Exception {
+        LoginUserService.getInstance().setId(server.login.get("id").getAsString());
+        server.post(LoginUserService.getInstance().getToken(), "/feed/add", new FormBody.Builder().add("type", "1").add("topic_id", "7")
+                .add("content", "Out at midnight"));
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        RouterHelper.openTrendsTopic(home, 7, "Night walks");
+        TopicListDetailsActivity topic = Robolectric.buildActivity(TopicListDetailsActivity.class, shadowOf(home).getNextStartedActivity())
+                .setup().get();
+        waitFor(() -> !topic.dataList.isEmpty());
+
+        SignedInServer.row(topic.recyclerView, 0).performClick();
+        ShadowActivity.IntentForResult detail = shadowOf(topic).getNextStartedActivityForResult();
+        TrendDetailActivity page = Robolectric.buildActivity(TrendDetailActivity.class, detail.intent).setup().get();
+        waitFor(() -> page.trend != null);
+        page.moreView.performClick();
+        ((BottomPopup) SignedInServer.shownPopup()).getActionView().performClick();
+
+        waitFor(page::isFinishing);
+        shadowOf(topic).receiveResult(detail.intent, shadowOf(page).getResultCode(), shadowOf(page).getResultIntent());
+        assertEquals(0, topic.dataList.size());
+        assertEquals(0, server.post(LoginUserService.getInstance().getToken(), "/trend/topic-trends-list", new FormBody.Builder()
+                .add("topic_id", "7")).getAsJsonArray("data").size());
     }
 
     /** A phonograph (a voice post) of the signed-in user. */
