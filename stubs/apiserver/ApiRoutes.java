@@ -137,6 +137,29 @@ class ApiRoutes {
         on("/user/edit-sex", call -> save(user(call), "sex", call.number("sex", 0)));
         // whether the user joins temporary (group) calls (JSON silent_status 1 joins), shown in the user's info
         on("/spring/temporary/setting", call -> save(user(call), "joinTemporary", call.number("silent_status", 0)));
+        // the user's labels (JSON sysTags picked from the catalog, customTags of the user's own), read back on the label
+        // page with the catalog, each marked selected when the user saved it
+        List<String> labelCatalog = List.of("Music", "Travel", "Sport", "Food", "Movies", "Reading");
+        Map<String, JsonObject> labels = new HashMap<>();
+        on("/spring/user/tags/edit", call -> {
+            if (!call.params.has("sysTags") || !call.params.has("customTags")) {
+                throw new ApiError(400, "sysTags and customTags are required");
+            }
+            labels.put(id(user(call)), object("sysTags", call.params.get("sysTags"), "customTags", call.params.get("customTags")));
+            return done();
+        });
+        on("/spring/user/tags/pre_edit", call -> {
+            JsonObject saved = labels.getOrDefault(id(user(call)), object("sysTags", new JsonArray(), "customTags", new JsonArray()));
+            JsonArray system = new JsonArray();
+            for (String title : labelCatalog) {
+                system.add(object("title", title, "selected", saved.getAsJsonArray("sysTags").contains(new JsonPrimitive(title)) ? 1 : 0));
+            }
+            JsonArray custom = new JsonArray();
+            for (JsonElement title : saved.getAsJsonArray("customTags")) {
+                custom.add(object("title", title.getAsString(), "selected", 1));
+            }
+            return object("system", system, "custom", custom);
+        });
         on("/user/update-other", this::updateOther);
         // the voice introduction, shown on the profile
         on("/user/set-video", call -> {

@@ -10,6 +10,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.provider.Settings;
+import android.widget.CheckBox;
+import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.melvoto.ldsf.commonsdk.core.ApiConfig;
@@ -25,6 +27,8 @@ import com.melvoto.ldsf.user.mvp.ui.activity.MyVisitorActivity;
 import com.melvoto.ldsf.user.mvp.ui.activity.RichLevelActivity;
 import com.melvoto.ldsf.user.mvp.ui.activity.SimpleInfoEditActivity;
 import com.melvoto.ldsf.user.mvp.ui.activity.SubmitRealNameAuthActivity;
+import com.melvoto.ldsf.user.mvp.ui.activity.edit.ChoiceLabelActivity;
+import com.melvoto.ldsf.user.mvp.ui.activity.edit.LabelActivity;
 import com.melvoto.ldsf.user.mvp.ui.activity.edit.TemporarySetActivity;
 import com.melvoto.ldsf.user.mvp.ui.activity.setting.AboutActivity;
 import com.melvoto.ldsf.user.mvp.ui.activity.setting.LicenseActivity;
@@ -125,6 +129,36 @@ public class UserScreensTest {
         page.joinCheckBox.performClick();
         waitFor(() -> LoginUserService.getInstance().getLoginUerInfo().getJoinTemporary() == 1);
         assertEquals(1, Users.post(server, me.get("access_token").getAsString(), "/user/info", "").get("joinTemporary").getAsInt());
+    }
+
+    @Test
+    public void labelsPickedAndSavedAreShownWhenTheLabelPageOpensAgain() throws Exception {
+        // by its route: nothing opens the page
+        RouterHelper.buildPostcard("/user/edit_label_info").navigation(from);
+        LabelActivity page = started(from, LabelActivity.class);
+        waitFor(() -> page.tagLayout.getChildCount() > 1 && page.labelLayout.getChildCount() == 1);
+        CheckBox picked = (CheckBox) page.tagLayout.getChildAt(1);
+        picked.setPressed(true);
+        picked.performClick();
+        // the add chip asks for a label of the user's own
+        page.labelLayout.getChildAt(0).performClick();
+        Intent choice = shadowOf(page).getNextStartedActivityForResult().intent;
+        assertEquals(ChoiceLabelActivity.class.getName(), choice.getComponent().getClassName());
+        shadowOf(page).receiveResult(choice, Activity.RESULT_OK, new Intent().putExtra("result", "Baking"));
+        page.onOptionsItemSelected(new RoboMenuItem(R.id.menu_more));
+        waitFor(page::isFinishing);
+
+        RouterHelper.buildPostcard("/user/edit_label_info").navigation(from);
+        LabelActivity again = started(from, LabelActivity.class);
+        waitFor(() -> again.labelLayout.getChildCount() == 2);
+        for (int i = 0; i < again.tagLayout.getChildCount(); i++) {
+            CheckBox label = (CheckBox) again.tagLayout.getChildAt(i);
+            assertEquals(label.getText().equals(picked.getText()), label.isChecked());
+        }
+        CheckBox own = (CheckBox) again.labelLayout.getChildAt(0);
+        assertEquals("Baking", own.getText().toString());
+        assertTrue(own.isChecked());
+        assertEquals("2/15", ((TextView) again.findViewById(R.id.tv_edit_info_choice_size)).getText().toString());
     }
 
     @Test

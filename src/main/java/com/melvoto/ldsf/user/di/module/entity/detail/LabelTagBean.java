@@ -7,9 +7,14 @@ import java.util.List;
  */
 public class LabelTagBean {
     private List<HobbiesBean.CommonBean> system;
+    private List<HobbiesBean.CommonBean> custom;
 
     public List<HobbiesBean.CommonBean> getSystem() {
         return system;
+    }
+
+    public List<HobbiesBean.CommonBean> getCustom() {
+        return custom;
     }
 
     public static class LabelBean {

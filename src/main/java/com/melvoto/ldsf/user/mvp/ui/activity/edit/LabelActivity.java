@@ -242,8 +242,9 @@ public class LabelActivity extends YiQiBaseActivity<UserInfoPresenter> implement
     }
     
     /**
-     * 96 ends the screen with the selection as its result. 36 clears the lists, both layouts and
-     * the count.
+     * 96 ends the screen with the selection as its result. 36 rebuilds the lists, both layouts and
+     * the count from the server's labels: the catalog (system) and the user's own (custom), then
+     * the add chip.
      */
     @Override
     public void onEvent(int eventId, Object data) {
@@ -270,6 +271,13 @@ public class LabelActivity extends YiQiBaseActivity<UserInfoPresenter> implement
                 tagLabels.clear();
                 tagLayout.removeAllViews();
                 labelLayout.removeAllViews();
+                for (int i = 0; labels.getSystem() != null && i < labels.getSystem().size(); i++) {
+                    addLabelView(tagLayout, false, labels.getSystem().get(i).getTitle(), i, labels.getSystem().get(i).getSelected() == 1);
+                }
+                for (int i = 0; labels.getCustom() != null && i < labels.getCustom().size(); i++) {
+                    addLabelView(labelLayout, true, labels.getCustom().get(i).getTitle(), i, labels.getCustom().get(i).getSelected() == 1);
+                }
+                labelLayout.addView(createTagView(this, getStringById(R.string.edit_info_add)));
                 SelectedCountManager.getInstance().getCountView().setText(SelectedCountManager.count + "/15");
         }
     }
