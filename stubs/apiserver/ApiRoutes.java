@@ -266,6 +266,18 @@ class ApiRoutes {
             call.params.addProperty("size", call.number("page_size", 20));
             return page(shown, call);
         });
+        // the topics that saved trends name (no titles are kept: each is titled by its id), with how many trends each holds
+        on("/trend/topic-subjects", call -> {
+            Map<Integer, Integer> trends = new LinkedHashMap<>();
+            for (JsonObject post : posts.values()) {
+                if (post.has("topic_id") && post.get("topic_id").getAsInt() != 0) {
+                    trends.merge(post.get("topic_id").getAsInt(), 1, Integer::sum);
+                }
+            }
+            JsonArray topics = new JsonArray();
+            trends.forEach((id, count) -> topics.add(object("id", id, "title", "Topic " + id, "sub_title", count + " trends")));
+            return topics;
+        });
         // a user's trends (user_id; none: the asker's), newest first
         on("/trend/trends-list", call -> {
             String userId = call.text("user_id").isEmpty() ? id(user(call)) : call.text("user_id");

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -19,10 +20,12 @@ import com.melvoto.ldsf.expose.wdget.popup.BottomPopup;
 import com.melvoto.ldsf.mvp.ui.activity.MainActivity;
 import com.melvoto.ldsf.trend.R;
 import com.melvoto.ldsf.trend.mvp.ui.activity.PhonographDetailActivity;
+import com.melvoto.ldsf.trend.mvp.ui.activity.PostNewsActivity;
 import com.melvoto.ldsf.trend.mvp.ui.activity.TopicListDetailsActivity;
 import com.melvoto.ldsf.trend.mvp.ui.activity.TrendDetailActivity;
 import com.melvoto.ldsf.trend.mvp.ui.activity.VideoPlayActivity;
 import com.melvoto.ldsf.trend.mvp.ui.fragment.TrendFragment;
+import com.melvoto.ldsf.trend.mvp.ui.popup.AddTopicDialog;
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
@@ -208,6 +211,30 @@ public class TrendPlayPagesTest {
         assertEquals(0, topic.dataList.size());
         assertEquals(0, server.post(LoginUserService.getInstance().getToken(), "/trend/topic-trends-list", new FormBody.Builder()
                 .add("topic_id", "7")).getAsJsonArray("data").size());
+    }
+
+    @Test
+    public void thePublishPagesTopicPickerListsATopicUnderWhichTheTrendIsPublished() throws Exception {
+        String other = server.signIn("13800000016").get("access_token").getAsString();
+        server.post(other, "/feed/add", new FormBody.Builder().add("type", "1").add("topic_id", "7").add("content", "At sea"));
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        Bundle link = new Bundle();
+        link.putInt("type", 3);
+        link.putString("id", "post-1");
+        link.putString("title", "A walk");
+        RouterHelper.openPublish(home, 9529, link);
+        PostNewsActivity page = Robolectric.buildActivity(PostNewsActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+
+        page.topicLayout.performClick();
+        waitFor(() -> page.getSupportFragmentManager().findFragmentByTag("addTopicDialog") != null
+                && ((AddTopicDialog) page.getSupportFragmentManager().findFragmentByTag("addTopicDialog")).adapter.getData().size() == 1);
+        SignedInServer.row(((AddTopicDialog) page.getSupportFragmentManager().findFragmentByTag("addTopicDialog")).recyclerView, 0).performClick();
+        assertEquals("#Topic 7", page.topicTitleText.getText().toString());
+        page.contentEdit.setText("Out at midnight");
+        page.postButton.performClick();
+
+        waitFor(page::isFinishing);
+        assertEquals(2, server.post(other, "/trend/topic-trends-list", new FormBody.Builder().add("topic_id", "7")).getAsJsonArray("data").size());
     }
 
     /** A phonograph (a voice post) of the signed-in user. */
