@@ -47,8 +47,9 @@ import okhttp3.FormBody;
 import razerdp.basepopup.BasePopupWindow;
 
 /**
- * A trend's video opened from its topic's list and saved from the play page; a reply written on a phonograph's page; the
- * main page's trend tab; against the API server stand-in.
+ * A trend's video opened from its topic's list and saved from the play page; a trend deleted by its author from its topic's
+ * list; the publish page's topic picker; a reply written on a phonograph's page; the main page's trend tab; against the API
+ * server stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TrendPlayPagesTest {
