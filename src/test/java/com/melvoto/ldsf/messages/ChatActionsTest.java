@@ -103,12 +103,7 @@ public class ChatActionsTest {
         MessagePagesTest pages = new MessagePagesTest();
         pages.startServer();
         try {
-            pages.signIn("Me");
-            V2TIMManager.getInstance().joinGroup(users.GROUP, "", null);
-            RouterHelper.openTemporaryGroupChat(RuntimeEnvironment.getApplication(), users.GROUP, "Group one");
-            ChatTemporaryGroupActivity chat = ChatTest.started(ChatTemporaryGroupActivity.class);
-            chat.chatLayout.getInputLayout().findViewWithTag("redPacket").performClick();
-            ShadowLooper.idleMainLooper();
+            ChatTemporaryGroupActivity chat = redPacketFormOfTheGroupChat(pages);
             RedPacketCreateView form = chat.superPopup.redPacketView;
             form.goldEditText.setText("200");
             form.goldNumEdit.setText("4");
@@ -137,12 +132,7 @@ public class ChatActionsTest {
         MessagePagesTest pages = new MessagePagesTest();
         pages.startServer();
         try {
-            pages.signIn("Me");
-            V2TIMManager.getInstance().joinGroup(users.GROUP, "", null);
-            RouterHelper.openTemporaryGroupChat(RuntimeEnvironment.getApplication(), users.GROUP, "Group one");
-            ChatTemporaryGroupActivity chat = ChatTest.started(ChatTemporaryGroupActivity.class);
-            chat.chatLayout.getInputLayout().findViewWithTag("redPacket").performClick();
-            ShadowLooper.idleMainLooper();
+            ChatTemporaryGroupActivity chat = redPacketFormOfTheGroupChat(pages);
             RedPacketCreateView form = chat.superPopup.redPacketView;
             form.goldEditText.setText("60");
             form.goldNumEdit.setText("2");
@@ -160,5 +150,16 @@ public class ChatActionsTest {
         } finally {
             pages.stopServer();
         }
+    }
+
+    /** Signed in on the pages' server, the temporary group chat opened and its red packet form shown. */
+    private ChatTemporaryGroupActivity redPacketFormOfTheGroupChat(MessagePagesTest pages) throws Exception {
+        pages.signIn("Me");
+        V2TIMManager.getInstance().joinGroup(users.GROUP, "", null);
+        RouterHelper.openTemporaryGroupChat(RuntimeEnvironment.getApplication(), users.GROUP, "Group one");
+        ChatTemporaryGroupActivity chat = ChatTest.started(ChatTemporaryGroupActivity.class);
+        chat.chatLayout.getInputLayout().findViewWithTag("redPacket").performClick();
+        ShadowLooper.idleMainLooper();
+        return chat;
     }
 }
