@@ -362,7 +362,7 @@ class ApiRoutes {
         });
         // reports and feedback; the splash's device reports (ids, user agent, install uuid)
         for (String path : List.of("/report/add", "/report/group-message", "/feedback/add", "/user/urgent-report", "/spring/user/page/report", "/trend/report",
-                "/device/report", "/device/report-uuid")) {
+                "/device/report", "/device/report-uuid", "/message/report-user")) {
             on(path, this::keepReport);
         }
         // groups

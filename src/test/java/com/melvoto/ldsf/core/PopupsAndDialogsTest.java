@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.WindowManagerGlobal;
 import android.webkit.WebView;
+import android.widget.ListView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -26,10 +27,12 @@ import com.melvoto.ldsf.commonres.popup.ListSingleChoosePopup;
 import com.melvoto.ldsf.commonres.popup.MessagePopup;
 import com.melvoto.ldsf.commonres.popup.MultilayerSelectPopup;
 import com.melvoto.ldsf.commonres.popup.RuleInstructionPopup;
+import com.melvoto.ldsf.commonres.popup.SingleChoosePopup;
 import com.melvoto.ldsf.commonsdk.core.ApiConfig;
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
 import com.melvoto.ldsf.commonsdk.model.ResponseWrapBean;
 import com.melvoto.ldsf.expose.wdget.BaseWebView;
+import com.melvoto.ldsf.message.mvp.ui.activity.VoiceMatchPopupActivity;
 import com.melvoto.ldsf.index.mvp.ui.fragment.IndexFragment;
 import com.melvoto.ldsf.mvp.ui.activity.MainActivity;
 import com.melvoto.ldsf.mvp.ui.fragment.WebPopFragment;
@@ -52,6 +55,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
 import java.lang.reflect.Field;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import apiserver.ApiServer;
@@ -327,6 +331,46 @@ public class PopupsAndDialogsTest {
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
             assertFalse(tips.isShowing());
             assertEquals("申请修改头像相关权限", shownPopup(MessagePopup.class).getTitleText().getText().toString());
+        } finally {
+            server.stop();
+        }
+    }
+
+    /** The voice match result's report button lists the reasons; the one picked is reported on the matched user. */
+    @Test
+    public void theVoiceMatchResultReportsTheMatchedUserForTheReasonPicked() throws Exception {
+        ApiConfig.baseUrl = server.start();
+        try {
+            String matchedId = signIn("13800000061", "Maren").get("id").getAsString();
+            JsonObject me = signIn("13800000062", "Caller");
+            LoginUserService.getInstance().clearLoginUserInfo();
+            LoginUserService.getInstance().setToken(me.get("access_token").getAsString());
+            LoginUserService.getInstance().setId(me.get("id").getAsString());
+            Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+            RouterHelper.openVoiceMatchPopup(from, "0", "02:10", matchedId, "Maren");
+            VoiceMatchPopupActivity page = Robolectric.buildActivity(VoiceMatchPopupActivity.class,
+                    shadowOf(from).getNextStartedActivity()).setup().get();
+
+            page.reportView.performClick();
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            SingleChoosePopup reasons = shownPopup(SingleChoosePopup.class);
+            ListView list = reasons.getOptionList();
+            assertEquals(page.getResources().getStringArray(R.array.voice_match_person)[1], list.getAdapter().getItem(1));
+            list.performItemClick(list.getAdapter().getView(1, null, list), 1, 1);
+            SignInTest.waitFor(() -> page.getString(R.string.tips_success).equals(ShadowToast.getTextOfLatestToast()));
+            assertFalse(reasons.isShowing());
+
+            Field routes = ApiServer.class.getDeclaredField("routes");
+            routes.setAccessible(true);
+            Field kept = routes.getType().getDeclaredField("reports");
+            kept.setAccessible(true);
+            @SuppressWarnings("unchecked")
+            List<JsonObject> reports = (List<JsonObject>) kept.get(routes.get(server));
+            JsonObject report = reports.get(reports.size() - 1);
+            assertEquals("/message/report-user", report.get("path").getAsString());
+            assertEquals(me.get("id").getAsString(), report.get("from").getAsString());
+            assertEquals(matchedId, report.get("accuse_id").getAsString());
+            assertEquals("2", report.get("where").getAsString());
         } finally {
             server.stop();
         }
