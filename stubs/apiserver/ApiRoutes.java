@@ -864,6 +864,8 @@ class ApiRoutes {
             packages.add(object("id", 2, "golds", "300", "give_golds", "30", "price", "30"));
             return object("golds", "0", "freeGolds", "0", "newAllTopUp", packages, "firstTopUp", new JsonArray(), "addBuyTopUp", new JsonArray());
         });
+        // the fast pay dialog's gold packages (the user model's half-pop-gold, JSON type and from): the recharge page's
+        on("/gold/half-pop-gold", table.get("/gold/list-v3"));
         // the best cash coupon for a gold package (JSON goldId): nothing issues coupons here, so none lowers its price
         on("/spring/cashcoupon/user/best", call -> {
             user(call);

@@ -129,6 +129,7 @@ public interface MemberSelectListener {
     }
 
     default void parseIntentExtras(Object data) {
+        handleIntentData(data);
     }
 
     /** The dialog's close, as its pages name it. */

@@ -16,6 +16,7 @@ import com.melvoto.ldsf.message.mvp.ui.activity.ChatTemporaryGroupActivity;
 import com.melvoto.ldsf.message.mvp.ui.activity.PhotoViewActivity;
 import com.melvoto.ldsf.message.mvp.ui.popup.SuperPopup.AirdropCallView;
 import com.melvoto.ldsf.message.mvp.ui.popup.SuperPopup.RedPacketCreateView;
+import com.melvoto.ldsf.user.mvp.ui.fragment.FastPayDialogFragment;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMMessage;
 
@@ -23,6 +24,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.simple.eventbus.EventBus;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
@@ -152,12 +154,40 @@ public class ChatActionsTest {
         }
     }
 
-    /** Signed in on the pages' server, the temporary group chat opened and its red packet form shown. */
-    private ChatTemporaryGroupActivity redPacketFormOfTheGroupChat(MessagePagesTest pages) throws Exception {
+    /**
+     * A gift message the IM service refuses for want of gold (120001, which the gift panel posts on the "msg" topic)
+     * opens the group chat's pay dialog with the server's gold packages, the first picked; paying meets the
+     * server's unpaid answer.
+     */
+    @Test
+    public void aGiftRefusedForWantOfGoldOpensThePayDialogWhosePaymentIsRefused() throws Exception {
+        MessagePagesTest pages = new MessagePagesTest();
+        pages.startServer();
+        try {
+            ChatTemporaryGroupActivity chat = temporaryGroupChat(pages);
+            EventBus.getDefault().post(120001, "msg");
+            ShadowLooper.idleMainLooper();
+            FastPayDialogFragment pay = (FastPayDialogFragment) chat.getSupportFragmentManager().findFragmentByTag("payDialog");
+            assertEquals(100, pay.pageFrom);
+            MessagePagesTest.waitFor(() -> pay.fastPayAdapter.getData().size() == 2 && "\uffe56".contentEquals(pay.payMoneyView.getText()));
+            pay.aliLayout.performClick();
+            MessagePagesTest.waitFor(() -> "payment is not available on this server".equals(ShadowToast.getTextOfLatestToast()));
+        } finally {
+            pages.stopServer();
+        }
+    }
+
+    /** Signed in on the pages' server, the temporary group chat opened as the router opens it. */
+    private ChatTemporaryGroupActivity temporaryGroupChat(MessagePagesTest pages) throws Exception {
         pages.signIn("Me");
         V2TIMManager.getInstance().joinGroup(users.GROUP, "", null);
         RouterHelper.openTemporaryGroupChat(RuntimeEnvironment.getApplication(), users.GROUP, "Group one");
-        ChatTemporaryGroupActivity chat = ChatTest.started(ChatTemporaryGroupActivity.class);
+        return ChatTest.started(ChatTemporaryGroupActivity.class);
+    }
+
+    /** The temporary group chat opened and its red packet form shown. */
+    private ChatTemporaryGroupActivity redPacketFormOfTheGroupChat(MessagePagesTest pages) throws Exception {
+        ChatTemporaryGroupActivity chat = temporaryGroupChat(pages);
         chat.chatLayout.getInputLayout().findViewWithTag("redPacket").performClick();
         ShadowLooper.idleMainLooper();
         return chat;
