@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.ExpandableListView;
 import android.widget.TextView;
 
 import com.google.gson.JsonArray;
@@ -18,6 +19,7 @@ import com.melvoto.ldsf.expose.model.group.ChatGroupBaseBean;
 import com.melvoto.ldsf.group.R;
 import com.melvoto.ldsf.group.mvp.model.entity.GroupMemberBean;
 import com.melvoto.ldsf.group.mvp.ui.activity.ForbiddenRosterActivity;
+import com.melvoto.ldsf.group.mvp.ui.activity.GroupAppointActivity;
 import com.melvoto.ldsf.group.mvp.ui.activity.GroupCreateActivity;
 import com.melvoto.ldsf.group.mvp.ui.activity.GroupEditInfoActivity;
 import com.melvoto.ldsf.group.mvp.ui.activity.GroupInfoActivity;
@@ -44,7 +46,7 @@ import okhttp3.FormBody;
 
 /**
  * Creating a group on its page, against the API server stand-in, and the group's info page showing
- * what was created; a group's join applications, members and their appointment on the owner's pages.
+ * what was created; a group's join applications, members and their appointment on the owner's pages, an elder demoted on the appoint page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GroupTest {
@@ -146,6 +148,32 @@ public class GroupTest {
         JsonArray listed = server.post(owner, "/user-group/members-list", new FormBody.Builder().add("GroupId", groupId))
                 .getAsJsonArray("data");
         assertEquals("Elder", listed.get(1).getAsJsonObject().get("type").getAsString());
+    }
+
+    @Test
+    public void anElderLongPressedOnTheAppointPageIsMadeAMemberAgain() throws Exception {
+        String groupId = createGroup();
+        String owner = LoginUserService.getInstance().getToken();
+        JsonObject elder = addMember(groupId);
+        server.post(owner, "/user-group/set-identity", new FormBody.Builder().add("GroupId", groupId).add("type", "Elder")
+                .add("user_id", elder.get("id").getAsString()));
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+
+        RouterHelper.openGroupAppoint(home, groupId, "Owner");
+        GroupAppointActivity appoint = Robolectric.buildActivity(GroupAppointActivity.class, shadowOf(home).getNextStartedActivity())
+                .setup().get();
+        waitFor(() -> appoint.adapter.getChildrenCount(2) == 2);
+        assertEquals(elder.get("id").getAsString(), appoint.adapter.getMember(2, 0).getUser_id());
+        ExpandableListView list = appoint.expandableListView;
+        int row = list.getFlatListPosition(ExpandableListView.getPackedPositionForChild(2, 0));
+        list.getOnItemLongClickListener().onItemLongClick(list, null, row, row);
+        waitFor(() -> SignedInServer.shownPopup() != null);
+        ((MessagePopup) SignedInServer.shownPopup()).getConfirmButton().performClick();
+        waitFor(() -> appoint.adapter.getChildrenCount(2) == 1);
+
+        JsonArray listed = server.post(owner, "/user-group/members-list", new FormBody.Builder().add("GroupId", groupId))
+                .getAsJsonArray("data");
+        assertEquals("Member", listed.get(1).getAsJsonObject().get("type").getAsString());
     }
 
     @Test
