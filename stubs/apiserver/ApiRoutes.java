@@ -567,12 +567,12 @@ class ApiRoutes {
             }
             return page(followed, call);
         });
-        // quick replies: the user's own common words
+        // quick replies: the user's own common words; this server reviews none, so each has passed (status 1)
         on("/message/add-common-words", call -> {
             if (call.text("content").isEmpty()) {
                 throw new ApiError(REFUSED, "content is required");
             }
-            JsonObject word = object("id", String.valueOf(nextItemId++), "content", call.text("content"));
+            JsonObject word = object("id", String.valueOf(nextItemId++), "content", call.text("content"), "status", 1);
             commonWords.computeIfAbsent(id(user(call)), k -> new ArrayList<>()).add(0, word);
             return word.deepCopy();
         });

@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -62,7 +63,7 @@ import okhttp3.Request;
 /**
  * The message part's pages that show what the API server keeps for a signed-in user: the call
  * records under the message tab, the quick replies a chat picks from, the greeting page's quick
- * messages, a group's prestige ranking, the gift panel's wallet, a group joined from an invite, a
+ * messages and voice, a group's prestige ranking, the gift panel's wallet, a group joined from an invite, a
  * user the IM service recommends, and the address book.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -200,6 +201,35 @@ public class MessagePagesTest {
 
         waitFor(() -> page.messageAdapter.getData().size() == 2);
         assertEquals("Nice to meet you", page.messageAdapter.getData().get(0).getContent());
+    }
+
+    @Test
+    public void aQuickMessageDeletedOnTheGreetingPageIsGoneThereAndOnTheServer() throws Exception {
+        String[] me = signIn("Me");
+        post("/message/add-common-words", me[0], new FormBody.Builder().add("content", "Hello there"));
+        RouterHelper.openEditGreeting(RuntimeEnvironment.getApplication());
+        EditGreetingActivity page = ChatTest.started(EditGreetingActivity.class);
+        waitFor(() -> page.messageAdapter.getData().size() == 2);
+
+        row(page.binding.messageRecycler, 0).performLongClick();
+        ((ViewGroup) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
+                .findViewById(R.id.linear)).getChildAt(0).performClick();
+
+        waitFor(() -> page.messageAdapter.getData().size() == 1);
+        assertEquals(0, post("/message/common-words", me[0], new FormBody.Builder()).getAsJsonArray("data").size());
+    }
+
+    @Test
+    public void aVoiceGreetingKeptOnTheServerShowsOnTheGreetingPageWithItsLength() throws Exception {
+        String[] me = signIn("Me");
+        // recorded on this user's device before
+        post("/user-exclusive-greeting/add", me[0], new FormBody.Builder().add("type", "1").add("url", "greeting.mp3").add("time", "7"));
+        RouterHelper.openEditGreeting(RuntimeEnvironment.getApplication());
+        EditGreetingActivity page = ChatTest.started(EditGreetingActivity.class);
+
+        waitFor(() -> page.binding.voiceLayout.getVisibility() == View.VISIBLE);
+        assertEquals("7''", page.binding.voiceTime.getText().toString());
+        assertEquals(View.INVISIBLE, page.binding.voiceAddText.getVisibility());
     }
 
     @Test
