@@ -37,6 +37,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -46,7 +47,8 @@ import okhttp3.FormBody;
 
 /**
  * Creating a group on its page, against the API server stand-in, and the group's info page showing
- * what was created; a group's join applications, members and their appointment on the owner's pages, an elder demoted on the appoint page.
+ * what was created; a group's join applications, members and their appointment on the owner's pages, an elder
+ * appointed and demoted on the appoint page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GroupTest {
@@ -174,6 +176,30 @@ public class GroupTest {
         JsonArray listed = server.post(owner, "/user-group/members-list", new FormBody.Builder().add("GroupId", groupId))
                 .getAsJsonArray("data");
         assertEquals("Member", listed.get(1).getAsJsonObject().get("type").getAsString());
+    }
+
+    @Test
+    public void aMemberAppointedFromTheAppointPagesElderEntryJoinsItsEldersSection() throws Exception {
+        String groupId = createGroup();
+        JsonObject member = addMember(groupId);
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        RouterHelper.openGroupAppoint(home, groupId, "Owner");
+        GroupAppointActivity page = Robolectric.buildActivity(GroupAppointActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        waitFor(() -> page.adapter.getChildrenCount(0) == 1);
+
+        ExpandableListView list = page.expandableListView;
+        list.performItemClick(null, list.getFlatListPosition(ExpandableListView.getPackedPositionForChild(2, 0)), 0);
+        ShadowActivity.IntentForResult opened = shadowOf(page).getNextStartedActivityForResult();
+        assertEquals("Elder", opened.intent.getStringExtra("type"));
+        GroupMembersAppointActivity appoint = Robolectric.buildActivity(GroupMembersAppointActivity.class, opened.intent).setup().get();
+        waitFor(() -> appoint.adapter.getItemCount() == 2);
+        SignedInServer.row(appoint.recyclerView, 1).performClick();
+        waitFor(() -> SignedInServer.shownPopup() != null);
+        ((MessagePopup) SignedInServer.shownPopup()).getConfirmButton().performClick();
+        waitFor(appoint::isFinishing);
+        shadowOf(page).receiveResult(opened.intent, shadowOf(appoint).getResultCode(), shadowOf(appoint).getResultIntent());
+
+        assertEquals(member.get("id").getAsString(), page.adapter.getMember(2, 0).getUser_id());
     }
 
     @Test
