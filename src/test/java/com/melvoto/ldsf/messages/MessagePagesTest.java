@@ -227,8 +227,9 @@ public class MessagePagesTest {
         RouterHelper.openEditGreeting(RuntimeEnvironment.getApplication());
         EditGreetingActivity page = ChatTest.started(EditGreetingActivity.class);
 
-        waitFor(() -> page.binding.voiceLayout.getVisibility() == View.VISIBLE);
-        assertEquals("7''", page.binding.voiceTime.getText().toString());
+        // the voice row shows before the server answers: wait for the greeting's length
+        waitFor(() -> "7''".equals(page.binding.voiceTime.getText().toString()));
+        assertEquals(View.VISIBLE, page.binding.voiceLayout.getVisibility());
         assertEquals(View.INVISIBLE, page.binding.voiceAddText.getVisibility());
     }
 
