@@ -135,6 +135,13 @@ class ApiRoutes {
         on("/user/update-base-info", this::completeInfo);
         on("/user/set-avatar", this::setAvatar);
         on("/user/edit-sex", call -> save(user(call), "sex", call.number("sex", 0)));
+        // what a new woman's friendship settings ask for, from what the user keeps: a greeting, a video show, album photos
+        on("/user/check-woman-register", call -> {
+            String me = id(user(call));
+            return object("callSetting", !greetings.getOrDefault(me, List.of()).isEmpty(), "videoShowSetting",
+                    videoShows.stream().anyMatch(video -> video.get("userId").getAsString().equals(me)),
+                    "albumSetting", !albums.getOrDefault(me, List.of()).isEmpty());
+        });
         // whether the user joins temporary (group) calls (JSON silent_status 1 joins), shown in the user's info
         on("/spring/temporary/setting", call -> save(user(call), "joinTemporary", call.number("silent_status", 0)));
         // the user's labels (JSON sysTags picked from the catalog, customTags of the user's own), read back on the label

@@ -31,7 +31,7 @@ class SexVerifyModifyManDialogActivity : YiQiBaseActivity<LoginPresenter>(), Act
     @JvmField
     var sex = 0
 
-    @Autowired(name = "sex")
+    @Autowired(name = "close")
     @JvmField
     var modifiable = false //是否可以进行下一步
 

@@ -1,0 +1,187 @@
+package com.melvoto.ldsf.loginuser;
+
+import static com.melvoto.ldsf.loginuser.UserPagesTest.started;
+import static com.melvoto.ldsf.loginuser.UserPagesTest.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.melvoto.ldsf.commonsdk.core.ApiConfig;
+import com.melvoto.ldsf.commonsdk.model.LoginUserService;
+import com.melvoto.ldsf.commonsdk.utils.DeveloperSettingUtils;
+import com.melvoto.ldsf.login.R;
+import com.melvoto.ldsf.login.mvp.ui.activity.CompleteInfoActivity;
+import com.melvoto.ldsf.login.mvp.ui.activity.DeveloperSettingActivity;
+import com.melvoto.ldsf.login.mvp.ui.activity.FriendshipSettingsActivity;
+import com.melvoto.ldsf.login.mvp.ui.activity.GirlAuthPhoneActivity;
+import com.melvoto.ldsf.login.mvp.ui.activity.GirlUpLoadAvatorActivity;
+import com.melvoto.ldsf.login.mvp.ui.activity.LoginActivity;
+import com.melvoto.ldsf.login.mvp.ui.activity.SetPasswordActivity;
+import com.melvoto.ldsf.login.mvp.ui.activity.SexErrorDialogActivity;
+import com.melvoto.ldsf.login.mvp.ui.activity.SexVerifyModifyManDialogActivity;
+import com.melvoto.ldsf.mvp.ui.activity.MainActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.util.concurrent.TimeUnit;
+
+import apiserver.ApiServer;
+import app.router.RouterHelper;
+import utils.PasswordEncryptor;
+
+/**
+ * The registration's own screens as the login flow opens them: a password set for the phone, a new
+ * woman's phone bound before the photo upload, the wrong-sex dialogs that change the sex on the
+ * server, the friendship settings that hold a new woman back until all are set, and the developer
+ * settings behind the login page's logo, against the API server stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LoginSetupScreensTest {
+    private ApiServer server;
+    private JsonObject login;
+
+    @Before
+    public void signIn() throws Exception {
+        server = new ApiServer();
+        ApiConfig.baseUrl = server.start();
+        LoginUserService.getInstance().clearLoginUserInfo();
+        login = Users.create(server, "13800000301", "Iris");
+        Users.signInApp(login);
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    private static Intent nextFromAnywhere(Activity page) {
+        Intent next = shadowOf(page).getNextStartedActivity();
+        return next != null ? next : shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    @Test
+    public void aPasswordSetForThePhoneSignsInAndTheUserGoesOnToCompleteTheProfile() throws Exception {
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        RouterHelper.startSetPassword(from, "Set password", "13800000301");
+        SetPasswordActivity page = started(from, SetPasswordActivity.class);
+        page.passwordEdit.setText("12345");
+        assertFalse(page.loginButton.isEnabled());
+        page.passwordEdit.setText("secret12");
+        page.loginButton.performClick();
+        waitFor(() -> shadowOf(page).peekNextStartedActivity() != null);
+
+        Intent next = shadowOf(page).getNextStartedActivity();
+        assertEquals(CompleteInfoActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("13800000301", next.getStringExtra("phone"));
+        assertEquals("secret12", next.getStringExtra("pwd"));
+        assertEquals(page.getString(R.string.success_set), ShadowToast.getTextOfLatestToast());
+        Users.post(server, null, "/user/login", "type=password&mobile=13800000301&password="
+                + URLEncoder.encode(PasswordEncryptor.encrypt("secret12"), StandardCharsets.UTF_8.name()));
+    }
+
+    @Test
+    public void aNewWomansPhoneBoundWithItsCodeGoesOnToThePhotoUploadWithTheProfileSoFar() throws Exception {
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        RouterHelper.openGirlAuthPhone(from, 0, "Iris", "secret12", "1999-05-01");
+        GirlAuthPhoneActivity page = started(from, GirlAuthPhoneActivity.class);
+        page.edtPhone.setText("13900000302");
+        page.codeView.performClick();
+        waitFor(() -> server.codeFor("13900000302") != null);
+        page.edtCode.setText(server.codeFor("13900000302"));
+        page.btnNext.performClick();
+        waitFor(() -> shadowOf(page).peekNextStartedActivity() != null);
+
+        Intent next = shadowOf(page).getNextStartedActivity();
+        assertEquals(GirlUpLoadAvatorActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(1, next.getIntExtra("step", 0));
+        assertEquals("Iris", next.getStringExtra("nickname"));
+        assertEquals("secret12", next.getStringExtra("code"));
+        assertEquals("1999-05-01", next.getStringExtra("birthday"));
+        assertEquals(3, LoginUserService.getInstance().getLoginUerInfo().getVerifyMobileStatus());
+        assertEquals("13900000302", Users.post(server, login.get("access_token").getAsString(), "/user/base-info",
+                "user_id=" + login.get("id").getAsString()).get("mobile").getAsString());
+    }
+
+    @Test
+    public void aManWhoPickedWomanChangesBackToManOnTheServerFromTheSexErrorDialog() throws Exception {
+        // the photo upload opens the dialog so (message 32) for a user whose sex was never changed
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        RouterHelper.openSexError(from, 1);
+        SexErrorDialogActivity error = started(from, SexErrorDialogActivity.class);
+        error.findViewById(R.id.sex_select_button).performClick();
+        assertTrue(error.isFinishing());
+
+        SexVerifyModifyManDialogActivity modify = started(error, SexVerifyModifyManDialogActivity.class);
+        assertEquals("您即将修改性别为【男】，是否确认？", ((TextView) modify.findViewById(R.id.tv_content)).getText().toString());
+        modify.findViewById(R.id.save_button).performClick();
+        waitFor(() -> "已成功修改为男性".equals(ShadowToast.getTextOfLatestToast()));
+        ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
+
+        assertTrue(modify.isFinishing());
+        assertEquals(1, LoginUserService.getInstance().getSex());
+        assertTrue(LoginUserService.getInstance().getLoginUerInfo().isEditSexFlag());
+        assertEquals(MainActivity.class.getName(), nextFromAnywhere(modify).getComponent().getClassName());
+        assertEquals(1, Users.post(server, login.get("access_token").getAsString(), "/user/base-info",
+                "user_id=" + login.get("id").getAsString()).get("sex").getAsInt());
+    }
+
+    @Test
+    public void friendshipSettingsShowWhatIsSetAndHoldANewWomanBackUntilAllIs() throws Exception {
+        Users.post(server, login.get("access_token").getAsString(), "/user-album/add", "url=http://127.0.0.1/iris.jpg");
+        RouterHelper.openFriendShipSettingNoContext();
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        FriendshipSettingsActivity page = Robolectric.buildActivity(FriendshipSettingsActivity.class, intent).setup().get();
+        RecyclerView list = page.findViewById(R.id.recyclerView);
+        String done = page.getString(R.string.friend_setting_done);
+        String todo = page.getString(R.string.friend_setting_todo);
+        waitFor(() -> {
+            list.measure(0, 0);
+            list.layout(0, 0, 1080, 1920);
+            return list.getChildCount() == 3
+                    && done.equals(((TextView) list.getChildAt(2).findViewById(R.id.tv_setting_state)).getText().toString());
+        });
+        assertEquals(todo, ((TextView) list.getChildAt(0).findViewById(R.id.tv_setting_state)).getText().toString());
+
+        page.findViewById(R.id.ll_star).performClick();
+        waitFor(() -> page.getString(R.string.please_complete_firend_set).equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(page.isFinishing());
+    }
+
+    @Test
+    public void theDeveloperSettingsBehindTheLoginLogoKeepWhatIsTickedUntilReset() {
+        // a debuggable build offers them
+        RuntimeEnvironment.getApplication().getApplicationInfo().flags |= ApplicationInfo.FLAG_DEBUGGABLE;
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        login.logoImage.performLongClick();
+        DeveloperSettingActivity page = started(login, DeveloperSettingActivity.class);
+        page.deleteConversationCheck.setChecked(true);
+        page.expiredTimeEdit.setText("7");
+        assertTrue(DeveloperSettingUtils.isDeleteConversation());
+        assertEquals(7, DeveloperSettingUtils.getIncomeShowExpired());
+
+        page.resetButton.performClick();
+        assertFalse(DeveloperSettingUtils.isDeleteConversation());
+        assertFalse(((CheckBox) page.findViewById(R.id.cb_delete_conversation)).isChecked());
+        assertEquals("0", page.expiredTimeEdit.getText().toString());
+    }
+}
