@@ -167,6 +167,30 @@ class ApiRoutes {
             }
             return object("system", system, "custom", custom);
         });
+        // the user's hobbies (JSON, a list a section, custom the user's own), read back on the hobby page with each
+        // section's catalog, each marked selected when the user saved it
+        Map<String, List<String>> hobbyCatalog = Map.of("sport", List.of("Running", "Swimming"), "music", List.of("Jazz", "Pop"),
+                "food", List.of("Noodles", "Curry"), "movie", List.of("Comedy", "Drama"), "bookAndAnime", List.of("Novels", "Comics"),
+                "travelCity", List.of("Lisbon", "Kyoto"));
+        Map<String, JsonObject> hobbies = new HashMap<>();
+        on("/spring/user/hobbies/edit", call -> {
+            hobbies.put(id(user(call)), call.params.deepCopy());
+            return done();
+        });
+        on("/spring/user/hobbies/pre_edit", call -> {
+            JsonObject saved = hobbies.getOrDefault(id(user(call)), new JsonObject());
+            JsonObject shown = object("custom", new JsonArray());
+            hobbyCatalog.forEach((section, titles) -> {
+                JsonArray list = new JsonArray();
+                titles.forEach(title -> list.add(object("title", title,
+                        "selected", saved.has(section) && saved.getAsJsonArray(section).contains(new JsonPrimitive(title)) ? 1 : 0)));
+                shown.add(section, list);
+            });
+            if (saved.has("custom")) {
+                saved.getAsJsonArray("custom").forEach(title -> shown.getAsJsonArray("custom").add(object("title", title.getAsString(), "selected", 1)));
+            }
+            return shown;
+        });
         on("/user/update-other", this::updateOther);
         // the voice introduction, shown on the profile
         on("/user/set-video", call -> {

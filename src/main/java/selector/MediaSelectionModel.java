@@ -57,6 +57,7 @@ public class MediaSelectionModel {
     }
 
     public MediaSelectionModel setCompress(boolean enabled) {
+        request.setCompressEngine(enabled ? this : null);
         return this;
     }
 

@@ -1,0 +1,153 @@
+package com.melvoto.ldsf.loginuser;
+
+import static com.melvoto.ldsf.loginuser.UserPagesTest.started;
+import static com.melvoto.ldsf.loginuser.UserPagesTest.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+
+import com.google.gson.JsonObject;
+import com.melvoto.ldsf.commonsdk.core.ApiConfig;
+import com.melvoto.ldsf.commonsdk.model.LoginUserService;
+import com.melvoto.ldsf.commonsdk.utils.PermissionUtils;
+import com.melvoto.ldsf.user.mvp.ui.activity.FragmentDialogActivity;
+import com.melvoto.ldsf.user.mvp.ui.activity.PayResultActivity;
+import com.melvoto.ldsf.user.mvp.ui.activity.PhotoAuthTipsActivity;
+import com.melvoto.ldsf.user.mvp.ui.activity.PhotoSubmitRealPeopleActivity;
+import com.melvoto.ldsf.user.mvp.ui.activity.edit.EditUserMoreActivity;
+import com.melvoto.ldsf.user.mvp.ui.activity.edit.HobbyActivity;
+import com.melvoto.ldsf.user.mvp.ui.dialog.GuardianSuccessDialog;
+import com.melvoto.ldsf.user.mvp.ui.fragment.FastPayDialogFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import apiserver.ApiServer;
+import app.router.RouterHelper;
+
+/**
+ * The signed-in user's profile editors (more info, hobbies), the real-person photo tips, the pay
+ * dialog's host page and the guardian success page, opened as the app opens them, against the API
+ * server stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class UserMorePagesTest {
+    private ApiServer server;
+    private JsonObject me;
+    private Activity from;
+
+    @Before
+    public void signIn() throws Exception {
+        server = new ApiServer();
+        ApiConfig.baseUrl = server.start();
+        LoginUserService.getInstance().clearLoginUserInfo();
+        me = Users.create(server, "13800000041", "Me");
+        Users.signInApp(me);
+        from = Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    private JsonObject myInfo() throws Exception {
+        return Users.post(server, me.get("access_token").getAsString(), "/user/info", "");
+    }
+
+    @Test
+    public void anOptionPickedOnTheMoreInfoPageIsKeptOnTheServerAndShownPickedAgain() throws Exception {
+        // as the user's own page opens it
+        RouterHelper.openEditMore(from, 305);
+        EditUserMoreActivity page = started(from, EditUserMoreActivity.class);
+        waitFor(() -> page.livingSituationLayout.getChildCount() == 3);
+        page.livingSituationLayout.getChildAt(1).performClick();
+        waitFor(() -> page.userDetails.getJuzhu() == 2);
+        assertEquals(2, myInfo().get("juzhu").getAsInt());
+
+        RouterHelper.openEditMore(from, 305);
+        EditUserMoreActivity again = started(from, EditUserMoreActivity.class);
+        waitFor(() -> again.livingSituationLayout.getChildCount() == 3 && again.livingSituationLayout.getChildAt(1).isSelected());
+        assertEquals(false, again.livingSituationLayout.getChildAt(0).isSelected());
+    }
+
+    @Test
+    public void aHobbyPickedIsKeptOnTheServerAndHandedBack() throws Exception {
+        // as the user's own page opens it
+        RouterHelper.openEditHobbyInfo(from, 305);
+        HobbyActivity page = started(from, HobbyActivity.class);
+        waitFor(() -> page.sportLayout.getChildCount() == 2);
+        page.sportLayout.getChildAt(0).performClick();
+        waitFor(() -> shadowOf(page).getResultIntent() != null);
+        assertEquals(List.of("Running"), shadowOf(page).getResultIntent().getStringArrayListExtra("result"));
+        JsonObject hobbies = Users.post(server, me.get("access_token").getAsString(), "/spring/user/hobbies/pre_edit", "");
+        assertEquals(1, hobbies.getAsJsonArray("sport").get(0).getAsJsonObject().get("selected").getAsInt());
+        assertEquals(0, hobbies.getAsJsonArray("sport").get(1).getAsJsonObject().get("selected").getAsInt());
+    }
+
+    @Test
+    public void aPhotoPickedFromTheRealPersonTipsGoesToItsSubmitPageAndTheTipsClose() throws Exception {
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "face.jpg");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionUtils.permissionsOf(1));
+        // a man's tips (Users.create names every account so)
+        LoginUserService.getInstance().setSex(1);
+        RouterHelper.openRealPersonAuthTips(from);
+        PhotoAuthTipsActivity page = started(from, PhotoAuthTipsActivity.class);
+        page.authButton.performClick();
+        ShadowActivity.IntentForResult picker = shadowOf(page).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.getAction());
+
+        shadowOf(page).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        Intent submit = shadowOf(page).getNextStartedActivity();
+        assertEquals(PhotoSubmitRealPeopleActivity.class.getName(), submit.getComponent().getClassName());
+        assertTrue(new File(submit.getStringExtra("path")).isFile());
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void theHomesFirstRechargeButtonsPayDialogClosesItsHostPageWhenPaying() throws Exception {
+        // as the home page's first-recharge button opens it
+        RouterHelper.openDialogActivity(from, "/user/fast_pay", null, new Intent().putExtra("pageFrom", 107));
+        FragmentDialogActivity host = started(from, FragmentDialogActivity.class);
+        ShadowLooper.idleMainLooper();
+        FastPayDialogFragment pay = (FastPayDialogFragment) host.getSupportFragmentManager().findFragmentByTag("DIALOG");
+        assertEquals(107, pay.pageFrom);
+        waitFor(() -> pay.fastPayAdapter.getData().size() == 2);
+
+        pay.aliLayout.performClick();
+        assertTrue(host.isFinishing());
+    }
+
+    @Test
+    public void leavingAGuardianOrdersPayResultShowsWhomTheUserNowGuards() throws Exception {
+        RouterHelper.openPayResult(from, "pay_result_status_success", "", 10, 1900, false, "", "Juniper", 0);
+        PayResultActivity result = started(from, PayResultActivity.class);
+        result.onBackPressed();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(GuardianSuccessDialog.class.getName(), opened.getComponent().getClassName());
+        GuardianSuccessDialog success = Robolectric.buildActivity(GuardianSuccessDialog.class, opened).setup().get();
+        assertEquals("恭喜！你已成功守护Juniper,守护期间获得以下权益", success.tipsText.getText().toString());
+    }
+}
