@@ -3,6 +3,7 @@ package com.melvoto.ldsf.loginuser;
 import static com.melvoto.ldsf.loginuser.UserPagesTest.started;
 import static com.melvoto.ldsf.loginuser.UserPagesTest.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
 
 import com.google.gson.JsonObject;
 import com.melvoto.ldsf.commonsdk.core.ApiConfig;
@@ -33,9 +36,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -85,7 +90,7 @@ public class UserMorePagesTest {
         RouterHelper.openEditMore(from, 305);
         EditUserMoreActivity again = started(from, EditUserMoreActivity.class);
         waitFor(() -> again.livingSituationLayout.getChildCount() == 3 && again.livingSituationLayout.getChildAt(1).isSelected());
-        assertEquals(false, again.livingSituationLayout.getChildAt(0).isSelected());
+        assertFalse(again.livingSituationLayout.getChildAt(0).isSelected());
     }
 
     @Test
@@ -100,6 +105,25 @@ public class UserMorePagesTest {
         JsonObject hobbies = Users.post(server, me.get("access_token").getAsString(), "/spring/user/hobbies/pre_edit", "");
         assertEquals(1, hobbies.getAsJsonArray("sport").get(0).getAsJsonObject().get("selected").getAsInt());
         assertEquals(0, hobbies.getAsJsonArray("sport").get(1).getAsJsonObject().get("selected").getAsInt());
+    }
+
+    @Test
+    public void aSixteenthTagPickedOnTheHobbyPageIsRefused() throws Exception {
+        RouterHelper.openEditHobbyInfo(from, 305);
+        HobbyActivity page = started(from, HobbyActivity.class);
+        waitFor(() -> page.tagLayout.getChildCount() == 6 && page.travelLayout.getChildCount() == 2);
+        List<View> tags = new ArrayList<>();
+        for (ViewGroup section : List.of(page.tagLayout, page.sportLayout, page.musicLayout, page.foodLayout, page.movieLayout,
+                page.bookLayout, page.travelLayout)) {
+            for (int i = 0; i < section.getChildCount(); i++) {
+                tags.add(section.getChildAt(i));
+            }
+        }
+        tags.subList(0, 16).forEach(View::performClick);
+        assertTrue(ShadowToast.showedToast("最多只能选择15个标签"));
+        assertTrue(tags.get(14).isSelected());
+        assertFalse(tags.get(15).isSelected());
+        assertEquals(15, page.selectedTags.size());
     }
 
     @Test
