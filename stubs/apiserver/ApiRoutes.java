@@ -924,6 +924,17 @@ class ApiRoutes {
             user(call);
             throw new ApiError(REFUSED, "not enough gold for " + call.number("timeLimit", 0) * call.number("batchId", 0));
         });
+        // a red packet opened (id) or its detail asked for: no packet is ever made here (the wallet holds no gold), so
+        // none is found; nor an airdrop (group_id, airdrop_id)
+        on("/message/get-red-gold", call -> {
+            user(call);
+            throw new ApiError(REFUSED, "no such red packet: " + call.text("id"));
+        });
+        on("/message/red-packet-detail", table.get("/message/get-red-gold"));
+        on("/message/airdrop-detail", call -> {
+            user(call);
+            throw new ApiError(REFUSED, "no such airdrop: " + call.text("airdrop_id"));
+        });
         // voice matching: a caller waits until a user of the other sex calls too; both are then
         // matched into one room, which each is answered with from then on; the count is the
         // users of the other sex waiting
@@ -953,6 +964,27 @@ class ApiRoutes {
             }
             matchWaiting.put(id(me), me);
             return new JsonObject();
+        });
+        // a voice match room refused (talk_tag, the room) by the user invited: its two users are no longer matched
+        on("/message/refuse-join-voice-match", call -> {
+            user(call);
+            voiceMatches.values().removeIf(match -> match.get("roomId").getAsString().equals(call.text("talk_tag")));
+            return done();
+        });
+        // the users a man's heart matched him with (womanID, comma-separated), confirmed (type confirm) or cancelled
+        Map<String, Set<String>> hearts = new HashMap<>();
+        on("/user/confirm-heart", call -> {
+            if (call.text("womanID").isEmpty()) {
+                throw new ApiError(REFUSED, "womanID is required");
+            }
+            Set<String> mine = hearts.computeIfAbsent(id(user(call)), key -> new HashSet<>());
+            List<String> women = List.of(call.text("womanID").split(","));
+            if (call.text("type").equals("confirm")) {
+                mine.addAll(women);
+            } else {
+                mine.removeAll(women);
+            }
+            return done();
         });
         // points taken out to the wallet (meals_id, the option chosen): this server keeps no points
         on("/point/change", call -> {

@@ -639,9 +639,9 @@ public class MessageModel implements MessageApi {
     @Override
     public Observable<ResponseWrapBean<Object>> confirmHeart(String extra2, String who, String source, String source1) {
         Map<String, Object> fields = new HashMap<>();
-        fields.put("extra2", extra2);
-        fields.put("who", who);
-        fields.put("source", source);
+        fields.put("type", extra2);
+        fields.put("womanID", who);
+        fields.put("timeType", source);
         fields.put("source1", source1);
         return appApi().confirmHeart(jsonBody(fields));
     }

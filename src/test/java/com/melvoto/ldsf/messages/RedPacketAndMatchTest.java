@@ -1,0 +1,299 @@
+package com.melvoto.ldsf.messages;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.melvoto.ldsf.commonsdk.core.ApiConfig;
+import com.melvoto.ldsf.commonsdk.model.LoginUserService;
+import com.melvoto.ldsf.message.R;
+import com.google.gson.JsonObject;
+import com.melvoto.ldsf.message.mvp.ui.activity.AirdropDetailActivity;
+import com.melvoto.ldsf.message.mvp.ui.activity.CardiacSuccessActivity;
+import com.melvoto.ldsf.message.mvp.ui.activity.ChatC2CActivity;
+import com.melvoto.ldsf.message.mvp.ui.activity.GameSameDialogActivity;
+import com.melvoto.ldsf.message.mvp.ui.activity.NewPersonActivity;
+import com.melvoto.ldsf.message.mvp.ui.activity.RechargeRedPacketActivity;
+import com.melvoto.ldsf.message.mvp.ui.activity.RedDialogActivity;
+import com.melvoto.ldsf.message.mvp.ui.activity.RedPacketDetailActivity;
+import com.melvoto.ldsf.message.mvp.ui.activity.VoiceMatchAnswerActivity;
+import com.melvoto.ldsf.message.mvp.ui.activity.VoiceMatchDialogActivity;
+import com.melvoto.ldsf.launcher.task.IMTaskListener;
+import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.qcloud.tim.uikit.modules.chat.layout.message.holder.MessageCustomTipsWithBtnHolder;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.text.MessageFormat;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+import java.util.stream.IntStream;
+
+import app.main.LaunchInitializer;
+import appcontext.AppContextHolder;
+
+/**
+ * The red packets and match dialogs that the IM service opens over any page: a recharge reward, a
+ * newcomer's red packet, an invite red packet opened on the API server, the voice match's invite
+ * and its short-of-gold prompt, the heart matches confirmed on the server, and the same-answer
+ * game.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RedPacketAndMatchTest {
+    private final MessagePagesTest pages = new MessagePagesTest();
+    private final ChatTest users = new ChatTest();
+
+    @Before
+    public void startServer() throws Exception {
+        pages.startServer();
+    }
+
+    @After
+    public void stop() {
+        users.stopListening();
+        pages.stopServer();
+    }
+
+    /** Signed in on the server; the IM service's account then sends this custom message. */
+    private String signedInAndSent(int type, String customData) throws Exception {
+        pages.signIn("Me");
+        return sent(type, customData);
+    }
+
+    /**
+     * The IM service's account sends the signed-in user this custom message. The IM task keeps the application it
+     * was first started with, once a process (as the router does): each test has its own.
+     */
+    private static String sent(int type, String customData) throws Exception {
+        LaunchInitializer.getInstance().init(RuntimeEnvironment.getApplication());
+        for (Object listener : (List<?>) ReflectionHelpers.getStaticField(AppContextHolder.class, "imListeners")) {
+            if (listener instanceof IMTaskListener) {
+                ReflectionHelpers.setField(listener, "application", RuntimeEnvironment.getApplication());
+            }
+        }
+        String me = LoginUserService.getInstance().getId();
+        MessageNoticesTest.serviceSends(me, type, customData);
+        return me;
+    }
+
+    /** The page the last route started from a page (or the application). */
+    private static Intent nextStarted() {
+        ShadowLooper.idleMainLooper();
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    /** Runs what the main looper has (answers come from other threads) for at most five seconds of its clock. */
+    private static void within5s(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 50 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    /**
+     * The other side's tips message in the one-to-one chat, whose button links to a page of the app with its data
+     * (as the server's notices of a red packet or an airdrop do), tapped.
+     */
+    private void linkTappedInTheChat(String link, JsonObject data) throws Exception {
+        users.signIn();
+        pages.signIn("Me");
+        JsonObject button = new JsonObject();
+        button.addProperty("value", "Details");
+        button.addProperty("type", 1);
+        button.addProperty("link", link);
+        button.addProperty("data", data.toString());
+        JsonObject tips = new JsonObject();
+        tips.addProperty("text", "See the details");
+        tips.add("rightButtonCursor", button);
+        JsonObject message = new JsonObject();
+        message.addProperty("type", 3602);
+        message.addProperty("custom_data", tips.toString());
+        V2TIMManager.getInstance().login(users.PEER, "sig", null);
+        V2TIMManager.getInstance().sendC2CCustomMessage(message.toString().getBytes(), users.ME, null);
+        V2TIMManager.getInstance().login(users.ME, "sig", null);
+        // screens routed without a context start from the router's: this test's application
+        ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext",
+                RuntimeEnvironment.getApplication());
+        ChatC2CActivity chat = users.openChat();
+        RecyclerView list = chat.chatLayout.getMessageLayout();
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        ((MessageCustomTipsWithBtnHolder) list.findViewHolderForAdapterPosition(0)).rightButton.performClick();
+    }
+
+    /** A red packet's detail, opened by its id, names its sender and asks the server for it; this server holds none. */
+    @Test
+    public void aRedPacketsDetailLinkOpensItsDetailWithTheServersAnswer() throws Exception {
+        JsonObject packet = new JsonObject();
+        packet.addProperty("redId", "77");
+        packet.addProperty("sendAvatarUrl", "");
+        packet.addProperty("senderName", "Peer");
+        packet.addProperty("senderId", "peer");
+        linkTappedInTheChat("pageWithRedDetails", packet);
+
+        RedPacketDetailActivity detail = ChatTest.started(RedPacketDetailActivity.class);
+        assertEquals(detail.getString(R.string.red_packet_from, "Peer"), detail.contentView.getText().toString());
+        MessagePagesTest.waitFor(() -> "no such red packet: 77".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void anAirdropsDetailLinkOpensItsDetailWithTheServersAnswer() throws Exception {
+        JsonObject airdrop = new JsonObject();
+        airdrop.addProperty("airdropId", "5");
+        airdrop.addProperty("groupId", "g1");
+        linkTappedInTheChat("airdropDetail", airdrop);
+
+        ChatTest.started(AirdropDetailActivity.class);
+        MessagePagesTest.waitFor(() -> "no such airdrop: 5".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void aRechargeRewardShowsItsAmountAndOpensTheCouponPage() throws Exception {
+        signedInAndSent(1406, "{\"num\":\"30\",\"desc\":\"Recharge reward\"}");
+
+        RechargeRedPacketActivity reward = ChatTest.started(RechargeRedPacketActivity.class);
+        assertEquals("Recharge reward", ((TextView) reward.findViewById(R.id.tvDesc)).getText().toString());
+        assertEquals("30", ((TextView) reward.findViewById(R.id.tvAmount)).getText().toString());
+        reward.findViewById(R.id.button).performClick();
+        assertEquals(ApiConfig.CoreUrlConstants.COUPON_URL, nextStarted().getStringExtra("url"));
+        assertTrue(reward.isFinishing());
+    }
+
+    @Test
+    public void aNewcomersRedPacketOpensToShowItsGold() throws Exception {
+        pages.signIn("Me");
+        LoginUserService.getInstance().setSex(1);
+        sent(1104, "{\"type\":\"register\",\"text\":\"Welcome gift\",\"gold\":\"50\",\"unit\":\"gold\"}");
+        // shown a moment after the message
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+
+        NewPersonActivity packet = ChatTest.started(NewPersonActivity.class);
+        assertEquals("Welcome gift", packet.redPacketTextView.getText().toString());
+        packet.openImage.performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(View.VISIBLE, packet.openStateLayout.getVisibility());
+        assertEquals("50", packet.goldText.getText().toString());
+    }
+
+    /** The invite packet's open button asks the server for the packet's gold; this server holds no packet. */
+    @Test
+    public void anInviteRedPacketShowsTheInviterAndTheServersRefusalToOpenIt() throws Exception {
+        signedInAndSent(1403, "{\"fromUserId\":\"inviter1\",\"toUserId\":\"0\",\"packageId\":\"77\"}");
+
+        RedDialogActivity packet = ChatTest.started(RedDialogActivity.class);
+        packet.openAvatarLeft.performClick();
+        Intent inviter = nextStarted();
+        assertEquals("inviter1", inviter.getStringExtra("user_id"));
+        packet.openRedButton.performClick();
+        MessagePagesTest.waitFor(() -> "no such red packet: 77".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(packet.isFinishing());
+    }
+
+    @Test
+    public void aVoiceMatchInviteShowsTheInviterAndHangingUpRefusesTheRoom() throws Exception {
+        pages.signIn("Me");
+        // the page the user is on when the invite comes
+        Robolectric.buildActivity(FragmentActivity.class).setup();
+        sent(1467, "{\"roomId\":\"voice9\",\"nickname\":\"Cleo\",\"gender\":2,\"age\":24,\"city\":\"Lisbon\"}");
+
+        VoiceMatchAnswerActivity invite = ChatTest.started(VoiceMatchAnswerActivity.class);
+        assertEquals("Cleo", invite.tvNickname.getText().toString());
+        assertEquals("24", invite.ageView.getText().toString());
+        assertEquals("Lisbon", invite.cityView.getText().toString());
+        invite.hangUpButton.performClick();
+        // closed once the server has the refusal, well before the invite's own 15 s run out
+        within5s(invite::isFinishing);
+    }
+
+    @Test
+    public void aVoiceMatchShortOfGoldCountsDownAndOffersRecharge() throws Exception {
+        pages.signIn("Me");
+        LoginUserService.getInstance().setSex(1);
+        // the matched room joined, as the voice engine marks it
+        ApiConfig.lantaRenJoined = true;
+        try {
+            sent(1127, "{\"lastTime\":60}");
+        } finally {
+            ApiConfig.lantaRenJoined = false;
+        }
+
+        VoiceMatchDialogActivity prompt = ChatTest.started(VoiceMatchDialogActivity.class);
+        ShadowLooper.idleMainLooper(1500, TimeUnit.MILLISECONDS);
+        // the seconds left of the 59
+        String shown = prompt.messageView.getText().toString();
+        assertTrue(shown, IntStream.range(50, 60).mapToObj(left -> MessageFormat.format(prompt.getString(R.string.no_gold_insufficient), left))
+                .anyMatch(shown::equals));
+        prompt.confirmButton.performClick();
+        assertEquals("voiceMatchRecharge", nextStarted().getStringExtra("pageFrom"));
+        assertTrue(prompt.isFinishing());
+    }
+
+    /** All matched users start picked; with none picked the page asks for one, else the server confirms the picked. */
+    @Test
+    public void heartMatchesPickedAreConfirmedOnTheServer() throws Exception {
+        signedInAndSent(1460, "[{\"userId\":\"w1\",\"nickname\":\"Ann\",\"timeType\":\"1\"},"
+                + "{\"userId\":\"w2\",\"nickname\":\"Bea\",\"timeType\":\"1\"}]");
+
+        CardiacSuccessActivity hearts = ChatTest.started(CardiacSuccessActivity.class);
+        RecyclerView list = hearts.recyclerView;
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        CardiacSuccessActivity.UserAdapter.UserViewHolder ann =
+                (CardiacSuccessActivity.UserAdapter.UserViewHolder) list.findViewHolderForAdapterPosition(0);
+        assertEquals("Ann", ann.nameView.getText().toString());
+        ann.itemView.performClick();
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        hearts.confirmButton.performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(hearts.getString(R.string.tips_cardiac_chat), ShadowToast.getTextOfLatestToast());
+        assertFalse(hearts.isFinishing());
+
+        ann.itemView.performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        hearts.confirmButton.performClick();
+        MessagePagesTest.waitFor(hearts::isFinishing);
+    }
+
+    /** The game's question comes over the IM service; the other player's choice, pushed after it, shows on it. */
+    @Test
+    public void theSameAnswerGameShowsItsQuestionAndTheOtherPlayersChoice() throws Exception {
+        pages.signIn("Me");
+        // the page the user is on, which opens the game
+        Robolectric.buildActivity(FragmentActivity.class).setup();
+        sent(6187, "{\"question\":\"Tea or coffee?\",\"answerA\":\"Tea\",\"answerB\":\"Coffee\","
+                + "\"anotherId\":\"player2\",\"state\":\"Pick one\"}");
+
+        GameSameDialogActivity game = ChatTest.started(GameSameDialogActivity.class);
+        assertEquals("Tea or coffee?", game.binding.questionView.getText().toString());
+        assertEquals("Coffee", game.binding.answerBView.getText().toString());
+        assertEquals(View.VISIBLE, game.binding.agreeButton.getVisibility());
+
+        sent(6188, "{\"fromUserChoice\":0,\"touserChoice\":2,\"state\":\"Your turn\"}");
+        ShadowLooper.idleMainLooper();
+        assertEquals("Your turn", game.binding.stateView.getText().toString());
+        assertEquals(View.VISIBLE, game.binding.secondChoiceView.getVisibility());
+        assertEquals("对方选择", game.binding.secondChoiceView.getText().toString());
+    }
+}
