@@ -9,11 +9,13 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
+import com.melvoto.ldsf.adapter.ImageAdapter;
 import com.melvoto.ldsf.message.R;
 import com.melvoto.ldsf.message.mvp.ui.activity.ChatC2CActivity;
 import com.melvoto.ldsf.message.mvp.ui.activity.ChatGroupActivity;
 import com.melvoto.ldsf.message.mvp.ui.activity.ChatTemporaryGroupActivity;
 import com.melvoto.ldsf.message.mvp.ui.activity.PhotoViewActivity;
+import com.melvoto.ldsf.message.mvp.ui.activity.VideoViewActivity;
 import com.melvoto.ldsf.message.mvp.ui.popup.SuperPopup.AirdropCallView;
 import com.melvoto.ldsf.message.mvp.ui.popup.SuperPopup.RedPacketCreateView;
 import com.melvoto.ldsf.user.mvp.ui.fragment.FastPayDialogFragment;
@@ -35,6 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 
 import app.router.RouterHelper;
@@ -75,6 +78,36 @@ public class ChatActionsTest {
         PhotoViewActivity photo = ChatTest.started(PhotoViewActivity.class);
         assertEquals(true, photo.getIntent().getBooleanExtra("is_group", false));
         assertEquals("1/1", photo.countText.getText().toString());
+    }
+
+    /** The chat's photos include its videos: one from the other side is fetched and played full-screen. */
+    @Test
+    public void aVideoFromTheOtherSideIsFetchedAndPlayedFromTheChatsPhotos() throws Exception {
+        ChatGroupActivity chat = users.openGroupChat();
+        File video = new File(chat.getCacheDir(), "clip.mp4");
+        Files.write(video.toPath(), new byte[]{1, 2, 3});
+        V2TIMManager.getInstance().login(users.PEER, "sig", null);
+        V2TIMManager.getMessageManager().sendMessage(V2TIMManager.getMessageManager().createImageMessage("/sdcard/photo.png"),
+                null, users.GROUP, 0, false, null, null);
+        V2TIMManager.getMessageManager().sendMessage(V2TIMManager.getMessageManager().createVideoMessage(video.getPath(), "mp4", 3, ""),
+                null, users.GROUP, 0, false, null, null);
+        V2TIMManager.getInstance().login(users.ME, "sig", null);
+        ShadowLooper.idleMainLooper();
+        ChatTest.row(chat.chatLayout, 0);
+        ReflectionHelpers.setStaticField(AppContextHolder.class, "instance", null);
+        AppContextHolder.init(RuntimeEnvironment.getApplication());
+        chat.chatLayout.getMessageLayout().findViewHolderForAdapterPosition(0).itemView.performClick();
+        PhotoViewActivity photos = ChatTest.started(PhotoViewActivity.class);
+        photos.recyclerView.scrollToPosition(1);
+        photos.recyclerView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        photos.recyclerView.layout(0, 0, 1080, 1920);
+        ((ImageAdapter.PhotoViewHolder) photos.recyclerView.findViewHolderForAdapterPosition(1)).videoPlayBtn.performClick();
+
+        VideoViewActivity player = ChatTest.started(VideoViewActivity.class);
+        File fetched = new File(player.videoSource().getPath());
+        assertEquals("file", player.videoSource().getScheme());
+        assertTrue(Arrays.equals(new byte[]{1, 2, 3}, Files.readAllBytes(fetched.toPath())));
     }
 
     @Test
