@@ -402,6 +402,16 @@ class ApiRoutes {
         on("/user-group/list", call -> page(new ArrayList<>(groups.values()), call));
         on("/user-group/self-group-info", call -> ownGroup(user(call)));
         on("/user-group/members-list", call -> page(members(group(call)), call));
+        // a group's members online (signed in here) of the sex asked for: 1 men, 2 women
+        on("/user-group/member-list-by-online", call -> {
+            List<JsonObject> online = new ArrayList<>();
+            for (JsonObject member : members(group(call))) {
+                if (userByToken.containsValue(member.get("user_id").getAsString()) && member.get("sex").getAsInt() == call.number("sex", 0)) {
+                    online.add(member);
+                }
+            }
+            return page(online, call);
+        });
         // applications to join: kept until the owner passes (status 3) or refuses (2) them; a passed applicant is a member
         on("/user-group/apply-into", call -> {
             JsonObject application = card(id(user(call)));
@@ -626,6 +636,16 @@ class ApiRoutes {
             members.add(id(user(call)));
             return object("onlineNums", members.size(), "atMsgNums", 0, "privateMsgNums", 0);
         });
+        // a greeting (accost) to a user (toUserID) from a trend's picture or a home page (source, feed_id): both must be users here
+        // and a woman's greeting (to_user_id), the same
+        for (String[] path : new String[][]{{"/user/accord-chat-up", "toUserID"}, {"/user-exclusive-greeting/send-chat-up", "to_user_id"}}) {
+            on(path[0], call -> {
+                if (id(user(call)).equals(id(userById(call.text(path[1]))))) {
+                    throw new ApiError(REFUSED, "you cannot greet yourself");
+                }
+                return done();
+            });
+        }
         // a user the service recommended, whom the user agrees to chat with: both must be users here
         on("/message/confirm-high-quality-girl", call -> {
             user(call);
@@ -1360,7 +1380,7 @@ class ApiRoutes {
     private JsonObject trend(JsonObject post) {
         return object("id", post.get("feed_id"), "u_id", post.get("user_id"), "content", post.get("content"),
                 "nickname", userById(post.get("user_id").getAsString()).get("nickname"), "sex", userById(post.get("user_id").getAsString()).get("sex"),
-                "time", post.get("created_at"),
+                "time", post.get("created_at"), "likes", postLikes.getOrDefault(post.get("feed_id").getAsString(), Set.of()).size(),
                 "topicId", post.get("topic_id"), "c_type", post.get("type"),
                 "imgs", post.has("images") ? com.google.gson.JsonParser.parseString(post.get("images").getAsString()) : null,
                 "video", post.has("video") ? com.google.gson.JsonParser.parseString(post.get("video").getAsString()) : null);

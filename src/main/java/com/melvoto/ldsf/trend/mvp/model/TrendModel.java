@@ -87,10 +87,6 @@ public class TrendModel implements TrendService {
         Observable<ResponseWrapBean<Boolean>> phonographDelete(@Field("type") int type, @Field("phonograph_id") String phonographId);
 
         @FormUrlEncoded
-        @POST("/trend/girl-chatup")
-        Observable<ResponseWrapBean<Object>> girlChatup(@Field("user_id") String userId);
-
-        @FormUrlEncoded
         @POST("/trend/phonograph-like")
         Observable<ResponseWrapBean<Boolean>> phonographLike(@Field("phonograph_id") String phonographId);
 
@@ -116,10 +112,6 @@ public class TrendModel implements TrendService {
         @FormUrlEncoded
         @POST("/trend/comment")
         Observable<ResponseWrapBean<CommentBean>> comment(@Field("trend_id") String trendId, @Field("content") String content, @Field("reply_id") String replyId, @Field("reply_user_id") String replyUserId);
-
-        @FormUrlEncoded
-        @POST("/trend/accord-chat-up")
-        Observable<ResponseWrapBean<JsonObject>> accordChatUp(@Field("user_id") String userId, @Field("gift_id") String giftId, @Field("message") String message);
 
         @FormUrlEncoded
         @POST("/trend/phonograph-send")
@@ -218,7 +210,7 @@ public class TrendModel implements TrendService {
 
     @Override
     public Observable<ResponseWrapBean<Object>> girlChatup(String userId) {
-        return service().girlChatup(userId);
+        return appApi().girlChatup(userId);
     }
 
     @Override
@@ -263,7 +255,7 @@ public class TrendModel implements TrendService {
 
     @Override
     public Observable<ResponseWrapBean<JsonObject>> accordChatUp(String userId, String giftId, String message) {
-        return service().accordChatUp(userId, giftId, message);
+        return appApi().accordChatUp(userId, giftId, message);
     }
 
     @Override

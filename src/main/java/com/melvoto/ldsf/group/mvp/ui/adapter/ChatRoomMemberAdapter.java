@@ -16,10 +16,13 @@ import java.util.List;
 
 import listener.ItemViewClickListener;
 
+import org.simple.eventbus.EventBus;
+
 /**
  * The members (or visitors) of a chat room. In select mode each row shows a check box; a tap
- * checks the row (only that row unless several may be chosen) and is reported to the listener,
- * with the page's tab position as the row's view type.
+ * checks the row (only that row unless several may be chosen) and posts the count checked
+ * ("select_num"). Out of select mode a tap is reported to the listener, with the page's tab
+ * position as the row's view type.
  */
 public class ChatRoomMemberAdapter extends RecyclerView.Adapter<GroupMemberAdapter.MemberHolder> {
     private final List<GroupMemberBean> users = new ArrayList<>();
@@ -121,13 +124,16 @@ public class ChatRoomMemberAdapter extends RecyclerView.Adapter<GroupMemberAdapt
             int pos = holder.getAdapterPosition();
             if (pos == RecyclerView.NO_POSITION) return;
             GroupMemberBean item = users.get(pos);
-            if (checking && checkEnabled) {
+            if (checking) {
+                if (!checkEnabled) return;
                 boolean select = !item.isSelected();
                 if (select && !multiSelect) {
                     for (GroupMemberBean other : users) other.setSelected(false);
                 }
                 item.setSelected(select);
                 notifyDataSetChanged();
+                EventBus.getDefault().post(getSelectedMembers().size(), "select_num");
+                return;
             }
             if (listener != null) listener.onItemViewClick(v, pos, getItemViewType(pos), item);
         });

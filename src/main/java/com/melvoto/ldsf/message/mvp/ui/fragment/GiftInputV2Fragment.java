@@ -3078,9 +3078,10 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
     public boolean isHideSendGift = false;
     public int pageSize;
     public int spanCount;
-    public List<GroupMember> mListGroupsAll;
+    /** The group's members and the receivers picked among them: the lists above under their other names. */
+    public List<GroupMember> mListGroupsAll = groupMembers2;
     public int mCount;
-    public List<GroupMember> mListGroups;
+    public List<GroupMember> mListGroups = groupMembers;
     public WomanFreeBackGiftBean womanFreeBackGiftBean;
     public long jinbi;//缓存金币
     public long totalPrice;
@@ -3414,7 +3415,8 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
 
     @Override
     public void setData(@Nullable Object data) {
-        DependencyComponent.super.setData(data);
+        // the members picked on the chat room members page, as JSON
+        onResult(data);
     }
 
     @Override

@@ -1,0 +1,153 @@
+package com.melvoto.ldsf.live;
+
+import static com.melvoto.ldsf.live.SignedInServer.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.google.gson.JsonObject;
+import com.melvoto.ldsf.commonsdk.model.LoginUserService;
+import com.melvoto.ldsf.group.mvp.ui.activity.ChatRoomMembersActivity;
+import com.melvoto.ldsf.group.mvp.ui.fragment.ChatRoomMembersFragment;
+import com.melvoto.ldsf.message.mvp.ui.fragment.GiftInputV2Fragment;
+import com.melvoto.ldsf.trend.R;
+import com.melvoto.ldsf.trend.mvp.ui.activity.AlbumBigImageActivity;
+import com.melvoto.ldsf.trend.mvp.ui.activity.GreatActivity;
+import com.melvoto.ldsf.trend.mvp.ui.activity.TrendDetailActivity;
+import com.tencent.imsdk.v2.V2TIMManager;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.router.RouterHelper;
+import okhttp3.FormBody;
+
+/**
+ * The chat room members page picking a gift's receivers for the gift panel over it; a trend's picture opened from its
+ * page (liked there, a greeting to its author) and its likes page; against the API server stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GroupAndTrendMorePagesTest {
+    private SignedInServer server;
+
+    @Before
+    public void signIn() throws Exception {
+        server = new SignedInServer();
+        LoginUserService.getInstance().setId(server.login.get("id").getAsString());
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void aWomanPickedOnTheChatRoomMembersPageIsHandedToTheGiftPanelOverIt() throws Exception {
+        String groupId = server.post(LoginUserService.getInstance().getToken(), "/user-group/create", new FormBody.Builder()
+                .add("FaceUrl", "file:///icon.png").add("Name", "Night owls").add("Introduction", "").add("nickname", ""))
+                .getAsJsonObject("data").get("groupId").getAsString();
+        JsonObject woman = server.signIn("13800000016");
+        server.post(woman.get("access_token").getAsString(), "/user/edit-sex", new FormBody.Builder().add("sex", "2"));
+        server.post(woman.get("access_token").getAsString(), "/user-group/apply-into",
+                new FormBody.Builder().add("GroupId", groupId).add("to_user_id", "").add("reason", ""));
+        server.post(LoginUserService.getInstance().getToken(), "/user-group/many-pass", new FormBody.Builder().add("GroupId", groupId)
+                .add("status", "3").add("userIDStr", woman.get("id").getAsString()));
+        // the owner in the group's chat (IM), whose gift panel opens the page (its receiver text): gift mode, request 105
+        V2TIMManager.getInstance().login(LoginUserService.getInstance().getId(), "sig", null);
+        V2TIMManager.getInstance().joinGroup(groupId, "", null);
+        Activity chat = Robolectric.buildActivity(Activity.class).setup().get();
+        RouterHelper.openChatRoomMembers(chat, groupId, "", 2, 105);
+        ChatRoomMembersActivity page = Robolectric.buildActivity(ChatRoomMembersActivity.class,
+                shadowOf(chat).getNextStartedActivityForResult().intent).setup().get();
+        ChatRoomMembersFragment women = (ChatRoomMembersFragment) page.fragments.get(0);
+        waitFor(() -> women.getAdapter() != null && women.getAdapter().getItemCount() == 1);
+
+        page.giftTextView.performClick();
+        SignedInServer.row(women.recyclerView, 0).performClick();
+        assertEquals(page.getString(R.string.send_gift) + "（1）", page.primaryOperateButton.getText().toString());
+        page.primaryOperateButton.performClick();
+
+        assertEquals(View.VISIBLE, page.findViewById(R.id.maskView).getVisibility());
+        GiftInputV2Fragment panel = (GiftInputV2Fragment) page.selectFragment;
+        assertEquals(1, panel.groupMembers.size());
+        assertEquals(woman.get("id").getAsString(), panel.groupMembers.get(0).userId);
+    }
+
+    @Test
+    public void aPictureLikedOnItsBigImagePageLikesItsTrend() throws Exception {
+        String trendId = othersTrendWithAPicture();
+        TrendDetailActivity detail = openTrend(trendId);
+        AlbumBigImageActivity picture = openPicture(detail);
+
+        picture.likeLayout.performClick();
+        assertEquals(Activity.RESULT_OK, shadowOf(picture).getResultCode());
+        shadowOf(detail).receiveResult(shadowOf(detail).getNextStartedActivityForResult().intent, Activity.RESULT_OK, null);
+
+        waitFor(() -> trendLikes(trendId) == 1);
+    }
+
+    @Test
+    public void aManGreetsAPicturesAuthorFromItsBigImagePageWhichThenOffersAPrivateChat() throws Exception {
+        LoginUserService.getInstance().setSex(1);
+        TrendDetailActivity detail = openTrend(othersTrendWithAPicture());
+        AlbumBigImageActivity picture = openPicture(detail);
+        assertEquals(picture.getString(R.string.user_accost), picture.accostText.getText().toString());
+
+        picture.accostText.performClick();
+
+        waitFor(() -> picture.getString(R.string.user_private_chat).equals(picture.accostText.getText().toString()));
+    }
+
+    @Test
+    public void aTrendsLikesTappedOnItsPageOpenTheLikesPageWithItsCount() throws Exception {
+        String trendId = othersTrendWithAPicture();
+        server.post(LoginUserService.getInstance().getToken(), "/feed/likes", new FormBody.Builder().add("feed_id", trendId).add("r_user_id", ""));
+        TrendDetailActivity detail = openTrend(trendId);
+
+        SignedInServer.row(detail.recyclerView, 0).findViewById(R.id.ll_great).performClick();
+
+        Intent likes = shadowOf(detail).getNextStartedActivity();
+        assertEquals(GreatActivity.class.getName(), likes.getComponent().getClassName());
+        GreatActivity page = Robolectric.buildActivity(GreatActivity.class, likes).setup().get();
+        assertEquals(page.getString(R.string.trend_great_count, 1), page.titleView.getText().toString());
+    }
+
+    /** Another user's trend with one picture; answers its id. */
+    private String othersTrendWithAPicture() throws Exception {
+        String other = server.signIn("13800000016").get("access_token").getAsString();
+        return server.post(other, "/feed/add", new FormBody.Builder().add("type", "1").add("content", "At sea")
+                .add("images", "[{\"url\":\"file:///sea.png\"}]")).getAsJsonObject("data").get("feedId").getAsString();
+    }
+
+    private TrendDetailActivity openTrend(String trendId) throws Exception {
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        RouterHelper.openTrendDetail(home, trendId);
+        TrendDetailActivity detail = Robolectric.buildActivity(TrendDetailActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        waitFor(() -> detail.trend != null);
+        return detail;
+    }
+
+    /** The trend's picture tapped on its page, and the big image page it opens (for result). */
+    private AlbumBigImageActivity openPicture(TrendDetailActivity detail) {
+        ViewGroup pictures = SignedInServer.row(detail.recyclerView, 0).findViewById(R.id.multiImg);
+        pictures.getChildAt(0).performClick();
+        return Robolectric.buildActivity(AlbumBigImageActivity.class, shadowOf(detail).peekNextStartedActivityForResult().intent).setup().get();
+    }
+
+    private int trendLikes(String trendId) {
+        try {
+            return server.post(LoginUserService.getInstance().getToken(), "/trend/trends-detail", new FormBody.Builder().add("trend_id", trendId))
+                    .getAsJsonObject("data").get("likes").getAsInt();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+}
