@@ -51,6 +51,8 @@ class ApiRoutes {
     private final Map<String, Set<String>> blacklists = new HashMap<>();
     /** Whom each user hides from (the user page's more menu). */
     private final Map<String, Set<String>> hidings = new HashMap<>();
+    /** The remark names each user gave others, by whom they name. */
+    private final Map<String, Map<String, String>> remarks = new HashMap<>();
     private final List<JsonObject> visits = new ArrayList<>();
     private final Map<String, List<JsonObject>> greetings = new HashMap<>();
     private final Map<String, Set<LocalDate>> signDays = new HashMap<>();
@@ -652,6 +654,17 @@ class ApiRoutes {
             userById(call.text("user_id"));
             return done();
         });
+        // a remark name the user gives another (account_id), answered as the name now shown for that user
+        on("/message/set-remark", call -> {
+            remarks.computeIfAbsent(id(user(call)), k -> new HashMap<>()).put(id(userById(call.text("account_id"))), call.text("alias"));
+            return object("nickName", call.text("alias"));
+        });
+        // the home two users share (user_id the other): the images of the gifts kept in it; none, nothing here gives gifts
+        on("/message/get-we-home", call -> {
+            user(call);
+            userById(call.text("user_id"));
+            return object("giftList", new JsonArray());
+        });
         // a call one user asks another to; the call records list each call of the user, newest first, by the other side
         on("/message/invite-user-call", call -> {
             calls.add(0, object("from", id(user(call)), "to", id(userById(call.text("to_id"))), "time", System.currentTimeMillis() / 1000));
@@ -904,6 +917,16 @@ class ApiRoutes {
             return object("roomId", roomId, "roomToken", call.token, "streamId", roomId, "callType", call.text("call_type"),
                     "callMode", call.text("call_source"), "answer", true, "callUser", called);
         });
+        // a call from a chat (the message model's form: from_id the user called, to_id the call type, tag the call mode),
+        // kept with the other calls; the answer is the call's room, as above
+        on("/message/call-user", call -> {
+            JsonObject called = card(id(userById(call.text("from_id"))));
+            calls.add(0, object("from", id(user(call)), "to", called.get("id"), "time", System.currentTimeMillis() / 1000));
+            called.add("userId", called.remove("id"));
+            String roomId = String.valueOf(nextItemId++);
+            return object("roomId", roomId, "roomToken", call.token, "streamId", roomId, "callType", call.text("to_id"),
+                    "callMode", call.text("tag"), "answer", true, "callUser", called);
+        });
         // payment answers unpaid
         on("/user/pay-status", call -> object("payStatus", false, "type", 0));
         on("/user/get-wallet", call -> object("golds", 0, "payGolds", "0", "freeGolds", "0", "points", 0));
@@ -990,6 +1013,14 @@ class ApiRoutes {
             user(call);
             voiceMatches.values().removeIf(match -> match.get("roomId").getAsString().equals(call.text("talk_tag")));
             return done();
+        });
+        // a voice match room joined (address, the room) by one of its two users
+        on("/message/agree-join-voice-match", call -> {
+            JsonObject match = voiceMatches.get(id(user(call)));
+            if (match == null || !match.get("roomId").getAsString().equals(call.text("address"))) {
+                throw new ApiError(REFUSED, "no such voice match room");
+            }
+            return match;
         });
         // the users a man's heart matched him with (womanID, comma-separated), confirmed (type confirm) or cancelled
         Map<String, Set<String>> hearts = new HashMap<>();

@@ -57,13 +57,13 @@ public final class PopSetRemarkNameLayoutBinding implements ViewBinding {
 
   @NonNull
   public static PopSetRemarkNameLayoutBinding bind(@NonNull View rootView) {
-    Button btnCancel = ViewBindings.findChildViewById(rootView, R.id.btn_cancel);
+    Button btnCancel = ViewBindings.findChildViewById(rootView, R.id.btnCancel);
     if (btnCancel == null) {
-      throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.btn_cancel));
+      throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.btnCancel));
     }
-    Button btnConfirm = ViewBindings.findChildViewById(rootView, R.id.btn_confirm);
+    Button btnConfirm = ViewBindings.findChildViewById(rootView, R.id.btnConfirm);
     if (btnConfirm == null) {
-      throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.btn_confirm));
+      throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.btnConfirm));
     }
     EditText etRemark = ViewBindings.findChildViewById(rootView, R.id.et_remark);
     if (etRemark == null) {
