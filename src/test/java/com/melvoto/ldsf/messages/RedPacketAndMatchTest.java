@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -17,6 +18,7 @@ import com.melvoto.ldsf.commonsdk.core.ApiConfig;
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
 import com.melvoto.ldsf.message.R;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.melvoto.ldsf.message.mvp.ui.activity.AirdropDetailActivity;
 import com.melvoto.ldsf.message.mvp.ui.activity.CardiacSuccessActivity;
 import com.melvoto.ldsf.message.mvp.ui.activity.ChatC2CActivity;
@@ -49,13 +51,17 @@ import java.util.function.BooleanSupplier;
 import java.util.stream.IntStream;
 
 import app.main.LaunchInitializer;
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
 import appcontext.AppContextHolder;
 
 /**
  * The red packets and match dialogs that the IM service opens over any page: a recharge reward, a
  * newcomer's red packet, an invite red packet opened on the API server, the voice match's invite
- * and its short-of-gold prompt, the heart matches confirmed on the server, and the same-answer
- * game.
+ * (refused or answered on the server) and its short-of-gold prompt, the heart matches confirmed on
+ * the server, and the same-answer game; and a red packet's and an airdrop's detail, linked from a
+ * chat's tips message.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RedPacketAndMatchTest {
@@ -210,19 +216,51 @@ public class RedPacketAndMatchTest {
         assertFalse(packet.isFinishing());
     }
 
+    /** A request to the server as the user with this token: the data it answers. */
+    private static JsonObject asUser(String token, String path, FormBody.Builder form) throws Exception {
+        Request request = new Request.Builder().url(ApiConfig.baseUrl + path).header("access-token", token).post(form.build()).build();
+        return JsonParser.parseString(new OkHttpClient().newCall(request).execute().body().string())
+                .getAsJsonObject().getAsJsonObject("data");
+    }
+
+    /**
+     * A man waits for a voice match; this user (a woman) then calls and is matched with him into a room, whose
+     * invite the IM service brings her on the page she is on: her token.
+     */
+    private String invitedToAMatchedRoom() throws Exception {
+        String him = pages.signIn("Him")[0];
+        asUser(him, "/user/edit-sex", new FormBody.Builder().add("sex", "1"));
+        asUser(him, "/spring/voicematch/call", new FormBody.Builder());
+        String me = pages.signIn("Me")[0];
+        String room = asUser(me, "/spring/voicematch/call", new FormBody.Builder()).get("roomId").getAsString();
+        Robolectric.buildActivity(FragmentActivity.class).setup();
+        sent(1467, "{\"roomId\":\"" + room + "\",\"nickname\":\"Him\",\"gender\":1,\"age\":24,\"city\":\"Lisbon\"}");
+        return me;
+    }
+
     @Test
     public void aVoiceMatchInviteShowsTheInviterAndHangingUpRefusesTheRoom() throws Exception {
-        pages.signIn("Me");
-        // the page the user is on when the invite comes
-        Robolectric.buildActivity(FragmentActivity.class).setup();
-        sent(1467, "{\"roomId\":\"voice9\",\"nickname\":\"Cleo\",\"gender\":2,\"age\":24,\"city\":\"Lisbon\"}");
+        String me = invitedToAMatchedRoom();
 
         VoiceMatchAnswerActivity invite = ChatTest.started(VoiceMatchAnswerActivity.class);
-        assertEquals("Cleo", invite.tvNickname.getText().toString());
+        assertEquals("Him", invite.tvNickname.getText().toString());
         assertEquals("24", invite.ageView.getText().toString());
         assertEquals("Lisbon", invite.cityView.getText().toString());
         invite.hangUpButton.performClick();
         // closed once the server has the refusal, well before the invite's own 15 s run out
+        within5s(invite::isFinishing);
+        // no longer matched: calling again waits for another match
+        assertFalse(asUser(me, "/spring/voicematch/call", new FormBody.Builder()).has("roomId"));
+    }
+
+    @Test
+    public void answeringAVoiceMatchInviteJoinsTheRoomOnTheServer() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE, Manifest.permission.RECORD_AUDIO);
+        invitedToAMatchedRoom();
+
+        VoiceMatchAnswerActivity invite = ChatTest.started(VoiceMatchAnswerActivity.class);
+        invite.answerButton.performClick();
+        // closed a second after the server lets her in, before the invite's own 15 s run out
         within5s(invite::isFinishing);
     }
 
