@@ -917,16 +917,6 @@ class ApiRoutes {
             return object("roomId", roomId, "roomToken", call.token, "streamId", roomId, "callType", call.text("call_type"),
                     "callMode", call.text("call_source"), "answer", true, "callUser", called);
         });
-        // a call from a chat (the message model's form: from_id the user called, to_id the call type, tag the call mode),
-        // kept with the other calls; the answer is the call's room, as above
-        on("/message/call-user", call -> {
-            JsonObject called = card(id(userById(call.text("from_id"))));
-            calls.add(0, object("from", id(user(call)), "to", called.get("id"), "time", System.currentTimeMillis() / 1000));
-            called.add("userId", called.remove("id"));
-            String roomId = String.valueOf(nextItemId++);
-            return object("roomId", roomId, "roomToken", call.token, "streamId", roomId, "callType", call.text("to_id"),
-                    "callMode", call.text("tag"), "answer", true, "callUser", called);
-        });
         // payment answers unpaid
         on("/user/pay-status", call -> object("payStatus", false, "type", 0));
         on("/user/get-wallet", call -> object("golds", 0, "payGolds", "0", "freeGolds", "0", "points", 0));
@@ -1013,14 +1003,6 @@ class ApiRoutes {
             user(call);
             voiceMatches.values().removeIf(match -> match.get("roomId").getAsString().equals(call.text("talk_tag")));
             return done();
-        });
-        // a voice match room joined (address, the room) by one of its two users
-        on("/message/agree-join-voice-match", call -> {
-            JsonObject match = voiceMatches.get(id(user(call)));
-            if (match == null || !match.get("roomId").getAsString().equals(call.text("address"))) {
-                throw new ApiError(REFUSED, "no such voice match room");
-            }
-            return match;
         });
         // the users a man's heart matched him with (womanID, comma-separated), confirmed (type confirm) or cancelled
         Map<String, Set<String>> hearts = new HashMap<>();
