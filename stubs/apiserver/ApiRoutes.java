@@ -1004,6 +1004,14 @@ class ApiRoutes {
             voiceMatches.values().removeIf(match -> match.get("roomId").getAsString().equals(call.text("talk_tag")));
             return done();
         });
+        // a voice match room joined (address, the room) by one of its two users
+        on("/message/agree-join-voice-match", call -> {
+            JsonObject match = voiceMatches.get(id(user(call)));
+            if (match == null || !match.get("roomId").getAsString().equals(call.text("address"))) {
+                throw new ApiError(REFUSED, "no such voice match room");
+            }
+            return match;
+        });
         // the users a man's heart matched him with (womanID, comma-separated), confirmed (type confirm) or cancelled
         Map<String, Set<String>> hearts = new HashMap<>();
         on("/user/confirm-heart", call -> {
