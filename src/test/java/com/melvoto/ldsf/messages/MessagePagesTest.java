@@ -69,7 +69,7 @@ import okhttp3.Request;
 @RunWith(RobolectricTestRunner.class)
 public class MessagePagesTest {
     private static int phones;
-    private ApiServer server;
+    ApiServer server;
 
     @Before
     public void startServer() throws Exception {
@@ -83,7 +83,7 @@ public class MessagePagesTest {
         server.stop();
     }
 
-    private static JsonObject post(String path, String token, FormBody.Builder form) throws Exception {
+    static JsonObject post(String path, String token, FormBody.Builder form) throws Exception {
         Request.Builder request = new Request.Builder().url(ApiConfig.baseUrl + path).post(form.build());
         if (token != null) {
             request.header("access-token", token);

@@ -1,0 +1,191 @@
+package com.melvoto.ldsf.messages;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonParser;
+import com.melvoto.ldsf.commonsdk.model.LoginUserService;
+import com.melvoto.ldsf.message.R;
+import com.melvoto.ldsf.message.mvp.ui.activity.ChatC2CActivity;
+import com.melvoto.ldsf.message.mvp.ui.activity.ChatGroupActivity;
+import com.melvoto.ldsf.message.mvp.ui.activity.ChatHistoryActivity;
+import com.melvoto.ldsf.message.mvp.ui.activity.JoinFamilyActivity;
+import com.melvoto.ldsf.message.mvp.ui.activity.OurHomeActivity;
+import com.melvoto.ldsf.message.mvp.ui.activity.SetRemarkNameDialogActivity;
+import com.melvoto.ldsf.message.mvp.ui.activity.StampActivity;
+import com.melvoto.ldsf.trend.mvp.ui.activity.ReportActivity;
+import com.melvoto.ldsf.user.mvp.ui.activity.UserDetailActivity;
+import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.qcloud.tim.uikit.modules.chat.layout.message.holder.MessageCustomTipsWithBtnHolder;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.lang.reflect.Field;
+import java.util.Map;
+
+import apiserver.ApiServer;
+import app.router.RouterHelper;
+import okhttp3.FormBody;
+
+/**
+ * The message part's pages opened from elsewhere: the stamp and family invite that the IM service
+ * sends, the chat records a report picks from the chat history, and a remark name set from a
+ * user's page.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MessageMoreScreensTest {
+    private static int users;
+    private final MessagePagesTest pages = new MessagePagesTest();
+
+    @Before
+    public void startServer() throws Exception {
+        pages.startServer();
+    }
+
+    @After
+    public void stopServer() {
+        V2TIMManager.getInstance().logout(null);
+        pages.stopServer();
+    }
+
+    @Test
+    public void aStampSentOverTheImServiceOpensTheStampPage() throws Exception {
+        String[] me = pages.signIn("Me");
+        MessageNoticesTest.serviceSends(me[1], 1311, "{}");
+
+        StampActivity stamp = ChatTest.started(StampActivity.class);
+        assertEquals(stamp.getString(R.string.stamp_received), stamp.contentView.getText().toString());
+    }
+
+    @Test
+    public void aFamilyInviteOverTheImServiceShowsTheFamilyAndJoiningOpensItsChat() throws Exception {
+        String[] owner = pages.signIn("Owner");
+        String groupId = MessagePagesTest.post("/user-group/create", owner[0], new FormBody.Builder().add("Name", "Night Owls"))
+                .getAsJsonObject("data").get("groupId").getAsString();
+        String[] me = pages.signIn("Me");
+        MessageNoticesTest.serviceSends(me[1], 1475, "{\"groupId\":\"" + groupId + "\",\"groupName\":\"Night Owls\","
+                + "\"groupAvatar\":\"\",\"groupOwnerName\":\"Owner\"}");
+
+        JoinFamilyActivity invite = ChatTest.started(JoinFamilyActivity.class);
+        assertEquals("Night Owls", invite.tv_family_name.getText().toString());
+        assertEquals("Owner", invite.tv_nick_name.getText().toString());
+        invite.btn_join.performClick();
+
+        assertTrue(invite.isFinishing());
+        ChatGroupActivity chat = ChatTest.started(ChatGroupActivity.class);
+        assertEquals("Night Owls", chat.titleView.getText().toString());
+    }
+
+    /** The report page (as a user card opens it) takes chat records from the chat history with that user. */
+    @Test
+    public void chatRecordsPickedFromTheHistoryGoBackToTheReport() {
+        String me = "historyMe" + (++users);
+        String peer = "historyPeer" + users;
+        V2TIMManager.getInstance().login(peer, "sig", null);
+        V2TIMManager.getMessageManager().sendMessage(V2TIMManager.getMessageManager().createTextMessage("send me gold"),
+                me, null, 0, false, null, null);
+        LoginUserService.getInstance().setId(me);
+        V2TIMManager.getInstance().login(me, "sig", null);
+        V2TIMManager.getMessageManager().sendMessage(V2TIMManager.getMessageManager().createTextMessage("no"),
+                peer, null, 0, false, null, null);
+
+        Activity card = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        RouterHelper.openReport(card, 3, 0, peer, "", "", false);
+        ReportActivity report = Robolectric.buildActivity(ReportActivity.class, shadowOf(card).getNextStartedActivity()).setup().get();
+        report.opt_chat.performClick();
+        ShadowActivity.IntentForResult opened = shadowOf(report).getNextStartedActivityForResult();
+        assertEquals(ChatHistoryActivity.class.getName(), opened.intent.getComponent().getClassName());
+        ChatHistoryActivity history = Robolectric.buildActivity(ChatHistoryActivity.class, opened.intent).setup().get();
+        ShadowLooper.idleMainLooper();
+        assertEquals(2, history.chatProvider.getDataSource().size());
+
+        history.selectAllCheckBox.setChecked(true);
+        assertTrue(history.descriptionView.getText().toString().contains("2"));
+        history.uploadButton.performClick();
+
+        assertTrue(history.isFinishing());
+        Intent picked = shadowOf(history).getResultIntent();
+        assertEquals(2, picked.getIntExtra("msg_count", 0));
+        JsonArray records = JsonParser.parseString(picked.getStringExtra("chat_content")).getAsJsonArray();
+        assertEquals("send me gold", records.get(0).getAsJsonObject().get("content").getAsString());
+        assertEquals(peer, records.get(0).getAsJsonObject().get("userId").getAsString());
+        assertEquals("no", records.get(1).getAsJsonObject().get("content").getAsString());
+        shadowOf(report).receiveResult(opened.intent, shadowOf(history).getResultCode(), picked);
+        assertEquals("2条聊天证据", report.opt_chat.getRightText().getText().toString());
+    }
+
+    /** A remark name given from another user's page (its more menu) is kept on the server, and the dialog closes on its answer. */
+    @Test
+    public void aRemarkNameGivenFromAUsersPageIsKeptOnTheServer() throws Exception {
+        String[] other = pages.signIn("Imogen");
+        String[] me = pages.signIn("Me");
+        ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext",
+                RuntimeEnvironment.getApplication());
+        RouterHelper.openUserInfo(RuntimeEnvironment.getApplication(), other[1], "", "", "test");
+        UserDetailActivity page = ChatTest.started(UserDetailActivity.class);
+        MessagePagesTest.waitFor(() -> page.userDetailsInfo != null);
+
+        page.binding.moreButton.performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.tv_remark).performClick();
+        SetRemarkNameDialogActivity dialog = ChatTest.started(SetRemarkNameDialogActivity.class);
+        dialog.getBinding().etRemark.setText("Cousin Imo");
+        dialog.getBinding().btnConfirm.performClick();
+
+        MessagePagesTest.waitFor(dialog::isFinishing);
+        Field routes = ApiServer.class.getDeclaredField("routes");
+        routes.setAccessible(true);
+        Field kept = routes.getType().getDeclaredField("remarks");
+        kept.setAccessible(true);
+        @SuppressWarnings("unchecked")
+        Map<String, Map<String, String>> remarks = (Map<String, Map<String, String>>) kept.get(routes.get(pages.server));
+        assertEquals("Cousin Imo", remarks.get(me[1]).get(other[1]));
+    }
+
+    /** A chat tip's button that names the two users' home (link OurHome) opens it; its guide shows on the first visit only. */
+    @Test
+    public void aChatTipsOurHomeButtonOpensTheHomeWithItsGuideOnce() throws Exception {
+        String[] peer = pages.signIn("Peer");
+        String[] me = pages.signIn("Me");
+        String tip = "{\"text\":\"You two have a home\",\"rightButtonCursor\":{\"type\":1,\"link\":\"OurHome\","
+                + "\"value\":\"Visit\",\"data\":\"{\\\"to_user_id\\\":\\\"" + peer[1] + "\\\"}\"}}";
+        V2TIMManager.getInstance().login(peer[1], "sig", null);
+        V2TIMManager.getInstance().sendC2CCustomMessage(("{\"type\":3602,\"custom_data\":" + new Gson().toJson(tip) + "}").getBytes(),
+                me[1], null);
+        V2TIMManager.getInstance().login(me[1], "sig", null);
+        ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext",
+                RuntimeEnvironment.getApplication());
+        RouterHelper.openChatC2C(RuntimeEnvironment.getApplication(), peer[1], "Peer", "", "test", "");
+        RecyclerView list = ChatTest.started(ChatC2CActivity.class).chatLayout.getMessageLayout();
+        ShadowLooper.idleMainLooper();
+
+        // the newest row
+        int last = list.getAdapter().getItemCount() - 1;
+        MessagePagesTest.row(list, last);
+        ((MessageCustomTipsWithBtnHolder) list.findViewHolderForAdapterPosition(last)).rightButton.performClick();
+        OurHomeActivity home = ChatTest.started(OurHomeActivity.class);
+        assertEquals(peer[1], home.userId);
+        assertEquals(View.VISIBLE, home.binding.guideView.getVisibility());
+
+        RouterHelper.openOurHome(peer[1]);
+        assertEquals(View.GONE, ChatTest.started(OurHomeActivity.class).binding.guideView.getVisibility());
+    }
+}
