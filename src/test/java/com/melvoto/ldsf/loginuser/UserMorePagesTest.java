@@ -94,6 +94,31 @@ public class UserMorePagesTest {
     }
 
     @Test
+    public void theMoreInfoPageShowsThePersonalityEntryOnceEverySectionHasAPickFromTheHobbyPage() throws Exception {
+        RouterHelper.openEditMore(from, 305);
+        EditUserMoreActivity page = started(from, EditUserMoreActivity.class);
+        waitFor(() -> page.hobbiesInfo != null && page.labelTag != null);
+        assertEquals(View.GONE, page.moreLayout.getVisibility());
+
+        page.nextLayout.performClick();
+        ShadowActivity.IntentForResult opened = shadowOf(page).getNextStartedActivityForResult();
+        HobbyActivity hobbies = Robolectric.buildActivity(HobbyActivity.class, opened.intent).setup().get();
+        waitFor(() -> hobbies.tagLayout.getChildCount() == 6 && hobbies.travelLayout.getChildCount() == 2);
+        int saved = ShadowToast.shownToastCount();
+        for (ViewGroup section : List.of(hobbies.tagLayout, hobbies.sportLayout, hobbies.musicLayout, hobbies.foodLayout,
+                hobbies.movieLayout, hobbies.bookLayout, hobbies.travelLayout)) {
+            section.getChildAt(0).performClick();
+            // each pick is saved before the next, as a user's taps would be
+            int before = saved++;
+            waitFor(() -> ShadowToast.shownToastCount() > before);
+        }
+        hobbies.preImage.performClick();
+        shadowOf(page).receiveResult(opened.intent, shadowOf(hobbies).getResultCode(), shadowOf(hobbies).getResultIntent());
+        waitFor(() -> page.moreLayout.getVisibility() == View.VISIBLE);
+        assertEquals(page.getString(com.melvoto.ldsf.user.R.string.personality_and_interest), page.moreText.getText().toString());
+    }
+
+    @Test
     public void aHobbyPickedIsKeptOnTheServerAndHandedBack() throws Exception {
         // as the user's own page opens it
         RouterHelper.openEditHobbyInfo(from, 305);
