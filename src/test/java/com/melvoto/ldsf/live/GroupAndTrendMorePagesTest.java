@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Parcel;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -18,6 +19,7 @@ import com.melvoto.ldsf.trend.R;
 import com.melvoto.ldsf.trend.mvp.ui.activity.AlbumBigImageActivity;
 import com.melvoto.ldsf.trend.mvp.ui.activity.GreatActivity;
 import com.melvoto.ldsf.trend.mvp.ui.activity.TrendDetailActivity;
+import com.melvoto.ldsf.user.mvp.ui.activity.MyPhotoAlbumActivity;
 import com.tencent.imsdk.v2.V2TIMManager;
 
 import org.junit.After;
@@ -32,7 +34,8 @@ import okhttp3.FormBody;
 
 /**
  * The chat room members page picking a gift's receivers for the gift panel over it; a trend's picture opened from its
- * page (liked there, a greeting to its author) and its likes page; against the API server stand-in.
+ * page (liked there, a man's and a woman's greeting to its author), an album photo liked on the same big image page, and a
+ * trend's likes page; against the API server stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GroupAndTrendMorePagesTest {
@@ -104,6 +107,48 @@ public class GroupAndTrendMorePagesTest {
         picture.accostText.performClick();
 
         waitFor(() -> picture.getString(R.string.user_private_chat).equals(picture.accostText.getText().toString()));
+    }
+
+    @Test
+    public void aWomansGreetingFromABigImagePageIsSentAsHerOwnKind() throws Exception {
+        LoginUserService.getInstance().setSex(2);
+        AlbumBigImageActivity picture = openPicture(openTrend(othersTrendWithAPicture()));
+
+        picture.accostText.performClick();
+
+        waitFor(() -> picture.getString(R.string.user_private_chat).equals(picture.accostText.getText().toString()));
+    }
+
+    @Test
+    public void aPhotoLikedOnItsBigImagePageIsLikedWhenItsAlbumTakesTheResult() throws Exception {
+        String token = LoginUserService.getInstance().getToken();
+        server.post(token, "/user-album/add", new FormBody.Builder().add("url", "file:///beach.png"));
+        Activity mine = Robolectric.buildActivity(Activity.class).setup().get();
+        RouterHelper.openPhotoAlbumForResult(mine, 20001, LoginUserService.getInstance().getId(), "Album", "");
+        MyPhotoAlbumActivity album = Robolectric.buildActivity(MyPhotoAlbumActivity.class,
+                shadowOf(mine).getNextStartedActivityForResult().intent).setup().get();
+        waitFor(() -> album.photoAdapter.getData().size() == 1);
+        SignedInServer.row(album.mRV, 0).performClick();
+        Intent opened = shadowOf(album).getNextStartedActivityForResult().intent;
+        // the page gets its own copy of the photos, as an intent crossing to another activity does on a device
+        Parcel parcel = Parcel.obtain();
+        opened.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        AlbumBigImageActivity picture = Robolectric.buildActivity(AlbumBigImageActivity.class, Intent.CREATOR.createFromParcel(parcel))
+                .setup().get();
+
+        picture.likeLayout.performClick();
+        assertEquals("1", picture.likeText.getText().toString());
+        shadowOf(album).receiveResult(opened, Activity.RESULT_OK, shadowOf(picture).getResultIntent());
+
+        waitFor(() -> {
+            try {
+                return server.post(token, "/user-album/list", new FormBody.Builder().add("user_id", LoginUserService.getInstance().getId()))
+                        .getAsJsonArray("data").get(0).getAsJsonObject().get("likes").getAsInt() == 1;
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
     }
 
     @Test
