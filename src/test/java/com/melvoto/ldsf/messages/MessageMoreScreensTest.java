@@ -129,6 +129,8 @@ public class MessageMoreScreensTest {
         assertEquals("send me gold", records.get(0).getAsJsonObject().get("content").getAsString());
         assertEquals(peer, records.get(0).getAsJsonObject().get("userId").getAsString());
         assertEquals("no", records.get(1).getAsJsonObject().get("content").getAsString());
+        // this user's own message counts as delivered (status 1) once the IM service has sent it
+        assertEquals(1, records.get(1).getAsJsonObject().get("status").getAsInt());
         shadowOf(report).receiveResult(opened.intent, shadowOf(history).getResultCode(), picked);
         assertEquals("2条聊天证据", report.opt_chat.getRightText().getText().toString());
     }
