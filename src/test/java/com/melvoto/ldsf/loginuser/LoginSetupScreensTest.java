@@ -7,7 +7,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.widget.CheckBox;
@@ -19,6 +22,7 @@ import com.google.gson.JsonObject;
 import com.melvoto.ldsf.commonsdk.core.ApiConfig;
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
 import com.melvoto.ldsf.commonsdk.utils.DeveloperSettingUtils;
+import com.melvoto.ldsf.commonsdk.utils.PermissionUtils;
 import com.melvoto.ldsf.login.R;
 import com.melvoto.ldsf.login.mvp.ui.activity.CompleteInfoActivity;
 import com.melvoto.ldsf.login.mvp.ui.activity.DeveloperSettingActivity;
@@ -38,9 +42,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.TimeUnit;
@@ -65,6 +73,10 @@ public class LoginSetupScreensTest {
         server = new ApiServer();
         ApiConfig.baseUrl = server.start();
         LoginUserService.getInstance().clearLoginUserInfo();
+        // the router keeps the application it was first started with, once a process: screens routed without a
+        // context (the friendship settings) start from this test's
+        ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext",
+                RuntimeEnvironment.getApplication());
         login = Users.create(server, "13800000301", "Iris");
         Users.signInApp(login);
     }
@@ -72,6 +84,15 @@ public class LoginSetupScreensTest {
     @After
     public void stopServer() {
         server.stop();
+    }
+
+    /** The page the last navigation started, with nothing started for a result yet (Robolectric keeps one list for all). */
+    static <T extends Activity> T opened(Activity from, Class<T> type) {
+        T page = started(from, type);
+        while (shadowOf(page).getNextStartedActivityForResult() != null) {
+            // earlier navigations
+        }
+        return page;
     }
 
     private static Intent nextFromAnywhere(Activity page) {
@@ -120,6 +141,32 @@ public class LoginSetupScreensTest {
         assertEquals(3, LoginUserService.getInstance().getLoginUerInfo().getVerifyMobileStatus());
         assertEquals("13900000302", Users.post(server, login.get("access_token").getAsString(), "/user/base-info",
                 "user_id=" + login.get("id").getAsString()).get("mobile").getAsString());
+    }
+
+    @Test
+    public void aNewWomansPhotoPickedOnTheUploadPageRegistersHerAndOpensTheFriendshipSettings() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionUtils.mergePermissions(
+                PermissionUtils.getAlbumPermissions(), new String[]{Manifest.permission.CAMERA}));
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "iris.jpg");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        // signed in to the IM service as the phone login leaves the app; the phone page opens the upload once the phone is bound
+        LoginUserService.getInstance().setImSign(login.get("im_sign").getAsString());
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        RouterHelper.openGirlUploadPhoto(from, 1, "Iris", "secret12", "1999-05-01");
+        GirlUpLoadAvatorActivity page = opened(from, GirlUpLoadAvatorActivity.class);
+        page.binding.storageButton.performClick();
+        ShadowActivity.IntentForResult picker = shadowOf(page).getNextStartedActivityForResult();
+        assertEquals(188, picker.requestCode);
+        shadowOf(page).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+
+        waitFor(page::isFinishing);
+        assertEquals(FriendshipSettingsActivity.class.getName(), nextFromAnywhere(page).getComponent().getClassName());
+        JsonObject info = Users.post(server, login.get("access_token").getAsString(), "/user/base-info", "user_id=" + login.get("id").getAsString());
+        assertEquals(2, info.get("sex").getAsInt());
+        assertEquals("1999-05-01", info.get("birthday").getAsString());
+        assertFalse(info.get("avatar").getAsString().isEmpty());
     }
 
     @Test
