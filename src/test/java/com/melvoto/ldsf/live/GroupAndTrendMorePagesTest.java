@@ -2,6 +2,7 @@ package com.melvoto.ldsf.live;
 
 import static com.melvoto.ldsf.live.SignedInServer.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -33,13 +34,14 @@ import app.router.RouterHelper;
 import okhttp3.FormBody;
 
 /**
- * The chat room members page picking a gift's receivers for the gift panel over it; a trend's picture opened from its
- * page (liked there, a man's and a woman's greeting to its author), an album photo liked on the same big image page, and a
- * trend's likes page; against the API server stand-in.
+ * The chat room members page picking a gift's receivers for the gift panel over it, or a member for its opener; a trend's
+ * picture opened from its page (liked there, a man's and a woman's greeting to its author), an album photo liked on the
+ * same big image page, and a trend's likes page; against the API server stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GroupAndTrendMorePagesTest {
     private SignedInServer server;
+    private String groupId;
 
     @Before
     public void signIn() throws Exception {
@@ -54,24 +56,9 @@ public class GroupAndTrendMorePagesTest {
 
     @Test
     public void aWomanPickedOnTheChatRoomMembersPageIsHandedToTheGiftPanelOverIt() throws Exception {
-        String groupId = server.post(LoginUserService.getInstance().getToken(), "/user-group/create", new FormBody.Builder()
-                .add("FaceUrl", "file:///icon.png").add("Name", "Night owls").add("Introduction", "").add("nickname", ""))
-                .getAsJsonObject("data").get("groupId").getAsString();
-        JsonObject woman = server.signIn("13800000016");
-        server.post(woman.get("access_token").getAsString(), "/user/edit-sex", new FormBody.Builder().add("sex", "2"));
-        server.post(woman.get("access_token").getAsString(), "/user-group/apply-into",
-                new FormBody.Builder().add("GroupId", groupId).add("to_user_id", "").add("reason", ""));
-        server.post(LoginUserService.getInstance().getToken(), "/user-group/many-pass", new FormBody.Builder().add("GroupId", groupId)
-                .add("status", "3").add("userIDStr", woman.get("id").getAsString()));
-        // the owner in the group's chat (IM), whose gift panel opens the page (its receiver text): gift mode, request 105
-        V2TIMManager.getInstance().login(LoginUserService.getInstance().getId(), "sig", null);
-        V2TIMManager.getInstance().joinGroup(groupId, "", null);
-        Activity chat = Robolectric.buildActivity(Activity.class).setup().get();
-        RouterHelper.openChatRoomMembers(chat, groupId, "", 2, 105);
-        ChatRoomMembersActivity page = Robolectric.buildActivity(ChatRoomMembersActivity.class,
-                shadowOf(chat).getNextStartedActivityForResult().intent).setup().get();
+        JsonObject woman = womanInAGroup();
+        ChatRoomMembersActivity page = openMembers();
         ChatRoomMembersFragment women = (ChatRoomMembersFragment) page.fragments.get(0);
-        waitFor(() -> women.getAdapter() != null && women.getAdapter().getItemCount() == 1);
 
         page.giftTextView.performClick();
         SignedInServer.row(women.recyclerView, 0).performClick();
@@ -82,6 +69,46 @@ public class GroupAndTrendMorePagesTest {
         GiftInputV2Fragment panel = (GiftInputV2Fragment) page.selectFragment;
         assertEquals(1, panel.groupMembers.size());
         assertEquals(woman.get("id").getAsString(), panel.groupMembers.get(0).userId);
+    }
+
+    @Test
+    public void aMemberTappedOnTheChatRoomMembersPageIsHandedBackToItsOpener() throws Exception {
+        JsonObject woman = womanInAGroup();
+        ChatRoomMembersActivity page = openMembers();
+
+        SignedInServer.row(((ChatRoomMembersFragment) page.fragments.get(0)).recyclerView, 0).performClick();
+
+        assertTrue(page.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(page).getResultCode());
+        assertEquals(woman.get("id").getAsString(), shadowOf(page).getResultIntent().getStringExtra("user_id"));
+    }
+
+    /** A woman, signed in, made a member of the signed-in user's group; the group's id goes to groupId. */
+    private JsonObject womanInAGroup() throws Exception {
+        groupId = server.post(LoginUserService.getInstance().getToken(), "/user-group/create", new FormBody.Builder()
+                .add("FaceUrl", "file:///icon.png").add("Name", "Night owls").add("Introduction", "").add("nickname", ""))
+                .getAsJsonObject("data").get("groupId").getAsString();
+        JsonObject woman = server.signIn("13800000016");
+        server.post(woman.get("access_token").getAsString(), "/user/edit-sex", new FormBody.Builder().add("sex", "2"));
+        server.post(woman.get("access_token").getAsString(), "/user-group/apply-into",
+                new FormBody.Builder().add("GroupId", groupId).add("to_user_id", "").add("reason", ""));
+        server.post(LoginUserService.getInstance().getToken(), "/user-group/many-pass", new FormBody.Builder().add("GroupId", groupId)
+                .add("status", "3").add("userIDStr", woman.get("id").getAsString()));
+        return woman;
+    }
+
+    /** The members page as the group chat's gift panel opens it (its receiver text): gift mode, request 105; its women listed. */
+    private ChatRoomMembersActivity openMembers() throws Exception {
+        // the owner is in the group's chat (IM)
+        V2TIMManager.getInstance().login(LoginUserService.getInstance().getId(), "sig", null);
+        V2TIMManager.getInstance().joinGroup(groupId, "", null);
+        Activity chat = Robolectric.buildActivity(Activity.class).setup().get();
+        RouterHelper.openChatRoomMembers(chat, groupId, "", 2, 105);
+        ChatRoomMembersActivity page = Robolectric.buildActivity(ChatRoomMembersActivity.class,
+                shadowOf(chat).getNextStartedActivityForResult().intent).setup().get();
+        ChatRoomMembersFragment women = (ChatRoomMembersFragment) page.fragments.get(0);
+        waitFor(() -> women.getAdapter() != null && women.getAdapter().getItemCount() == 1);
+        return page;
     }
 
     @Test
