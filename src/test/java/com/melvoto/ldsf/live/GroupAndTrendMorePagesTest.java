@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.os.Parcel;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,6 +21,8 @@ import com.melvoto.ldsf.trend.R;
 import com.melvoto.ldsf.trend.mvp.ui.activity.AlbumBigImageActivity;
 import com.melvoto.ldsf.trend.mvp.ui.activity.GreatActivity;
 import com.melvoto.ldsf.trend.mvp.ui.activity.TrendDetailActivity;
+import com.melvoto.ldsf.expose.model.UserPhotoBean;
+import com.melvoto.ldsf.user.mvp.ui.activity.AlbumActivity;
 import com.melvoto.ldsf.user.mvp.ui.activity.MyPhotoAlbumActivity;
 import com.tencent.imsdk.v2.V2TIMManager;
 
@@ -30,13 +33,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
 import app.router.RouterHelper;
 import okhttp3.FormBody;
 
 /**
  * The chat room members page picking a gift's receivers for the gift panel over it, or a member for its opener; a trend's
  * picture opened from its page (liked there, a man's and a woman's greeting to its author), an album photo liked on the
- * same big image page, and a trend's likes page; against the API server stand-in.
+ * same big image page and the album button over a user's photo, and a trend's likes page; against the API server stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GroupAndTrendMorePagesTest {
@@ -176,6 +183,26 @@ public class GroupAndTrendMorePagesTest {
                 throw new AssertionError(e);
             }
         });
+    }
+
+    @Test
+    public void theAlbumButtonOverAUsersPhotoOpensTheirAlbumAndClosesThePhoto() throws Exception {
+        String other = server.signIn("13800000016").get("id").getAsString();
+        UserPhotoBean photo = new UserPhotoBean();
+        photo.setUrl("file:///beach.png");
+        // as another user's page opens their photo, with the album button shown
+        Activity profile = Robolectric.buildActivity(Activity.class).setup().get();
+        RouterHelper.openBigPhotoList(true, profile, 1, 1, other, "Ann", "", new ArrayList<>(List.of(photo)), 0);
+        AlbumBigImageActivity picture = Robolectric.buildActivity(AlbumBigImageActivity.class,
+                shadowOf(profile).getNextStartedActivityForResult().intent).setup().get();
+
+        picture.albumImage.performClick();
+
+        Intent album = shadowOf(picture).getNextStartedActivity();
+        assertEquals(AlbumActivity.class.getName(), album.getComponent().getClassName());
+        assertEquals(other, album.getStringExtra("userId"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertTrue(picture.isFinishing());
     }
 
     @Test
