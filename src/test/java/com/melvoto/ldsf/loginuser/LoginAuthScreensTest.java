@@ -38,6 +38,8 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import apiserver.ApiServer;
+import app.router.ChatManager;
+import im.ImLoginCallback;
 import app.router.RouterHelper;
 
 /**
@@ -104,6 +106,27 @@ public class LoginAuthScreensTest {
         UserVertifyDialogActivity page = opened(from, UserVertifyDialogActivity.class);
         page.binding.verifyButton.performClick();
         livenessCheckRefuses(page);
+    }
+
+    @Test
+    public void closingTheVerifyDialogSignsAnAutoLoggedInUserOutOfChat() {
+        LoginUserService.getInstance().setAutoLogin(true);
+        ChatManager chat = ChatManager.get(RuntimeEnvironment.getApplication());
+        chat.login(LoginUserService.getInstance().getId(), "sign", new ImLoginCallback() {
+            @Override
+            public void onError(String module, int code, String message) {
+            }
+
+            @Override
+            public void onSuccess(Object data) {
+            }
+        });
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        RouterHelper.openUserVertifyDialog(from);
+        UserVertifyDialogActivity page = opened(from, UserVertifyDialogActivity.class);
+        page.binding.closeButton.performClick();
+        assertTrue(page.isFinishing());
+        assertFalse(chat.initialized);
     }
 
     @Test

@@ -34,6 +34,8 @@ import com.melvoto.ldsf.login.mvp.ui.activity.SetPasswordActivity;
 import com.melvoto.ldsf.login.mvp.ui.activity.SexErrorDialogActivity;
 import com.melvoto.ldsf.login.mvp.ui.activity.SexVerifyModifyManDialogActivity;
 import com.melvoto.ldsf.mvp.ui.activity.MainActivity;
+import com.melvoto.ldsf.message.mvp.ui.activity.EditGreetingActivity;
+import com.melvoto.ldsf.user.mvp.ui.activity.MyPhotoAlbumActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -192,26 +194,57 @@ public class LoginSetupScreensTest {
                 "user_id=" + login.get("id").getAsString()).get("sex").getAsInt());
     }
 
-    @Test
-    public void friendshipSettingsShowWhatIsSetAndHoldANewWomanBackUntilAllIs() throws Exception {
-        Users.post(server, login.get("access_token").getAsString(), "/user-album/add", "url=http://127.0.0.1/iris.jpg");
+    /** The friendship settings page as a new woman's registration opens it, once its three rows are drawn. */
+    private static FriendshipSettingsActivity friendshipSettings(RecyclerView[] rows) {
         RouterHelper.openFriendShipSettingNoContext();
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         FriendshipSettingsActivity page = Robolectric.buildActivity(FriendshipSettingsActivity.class, intent).setup().get();
-        RecyclerView list = page.findViewById(R.id.recyclerView);
+        rows[0] = page.findViewById(R.id.recyclerView);
+        rows[0].measure(0, 0);
+        rows[0].layout(0, 0, 1080, 1920);
+        return page;
+    }
+
+    private static String state(RecyclerView rows, int row) {
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1080, 1920);
+        return ((TextView) rows.getChildAt(row).findViewById(R.id.tv_setting_state)).getText().toString();
+    }
+
+    @Test
+    public void friendshipSettingsShowWhatIsSetAndHoldANewWomanBackUntilAllIs() throws Exception {
+        Users.post(server, login.get("access_token").getAsString(), "/user-album/add", "url=http://127.0.0.1/iris.jpg");
+        RecyclerView[] rows = new RecyclerView[1];
+        FriendshipSettingsActivity page = friendshipSettings(rows);
         String done = page.getString(R.string.friend_setting_done);
-        String todo = page.getString(R.string.friend_setting_todo);
-        waitFor(() -> {
-            list.measure(0, 0);
-            list.layout(0, 0, 1080, 1920);
-            return list.getChildCount() == 3
-                    && done.equals(((TextView) list.getChildAt(2).findViewById(R.id.tv_setting_state)).getText().toString());
-        });
-        assertEquals(todo, ((TextView) list.getChildAt(0).findViewById(R.id.tv_setting_state)).getText().toString());
+        waitFor(() -> rows[0].getChildCount() == 3 && done.equals(state(rows[0], 2)));
+        assertEquals(page.getString(R.string.friend_setting_todo), state(rows[0], 0));
 
         page.findViewById(R.id.ll_star).performClick();
         waitFor(() -> page.getString(R.string.please_complete_firend_set).equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(page.isFinishing());
+
+        rows[0].getChildAt(0).performClick();
+        assertEquals(EditGreetingActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+        rows[0].getChildAt(2).performClick();
+        assertEquals(MyPhotoAlbumActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aNewWomanWithEveryFriendshipSettingDoneGoesOnToTheMainPage() throws Exception {
+        String token = login.get("access_token").getAsString();
+        Users.post(server, token, "/user-exclusive-greeting/add", "type=2&url=http://127.0.0.1/hello.jpg");
+        Users.post(server, token, "/video_show/upload-video-show-and-cover", "video_url=http://127.0.0.1/iris.mp4&cover_url=http://127.0.0.1/iris.jpg");
+        Users.post(server, token, "/user-album/add", "url=http://127.0.0.1/iris.jpg");
+        RecyclerView[] rows = new RecyclerView[1];
+        FriendshipSettingsActivity page = friendshipSettings(rows);
+        String done = page.getString(R.string.friend_setting_done);
+        waitFor(() -> rows[0].getChildCount() == 3 && done.equals(state(rows[0], 0)) && done.equals(state(rows[0], 1)));
+
+        page.findViewById(R.id.ll_star).performClick();
+        assertTrue(page.isFinishing());
+        assertTrue(LoginUserService.getInstance().isAutoLogin());
+        assertEquals(MainActivity.class.getName(), nextFromAnywhere(page).getComponent().getClassName());
     }
 
     @Test
