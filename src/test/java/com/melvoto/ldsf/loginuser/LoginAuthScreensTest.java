@@ -1,6 +1,7 @@
 package com.melvoto.ldsf.loginuser;
 
 import static com.melvoto.ldsf.loginuser.LoginSetupScreensTest.opened;
+import static com.melvoto.ldsf.loginuser.LoginSetupScreensTest.picked;
 import static com.melvoto.ldsf.loginuser.UserPagesTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -10,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -97,6 +99,21 @@ public class LoginAuthScreensTest {
         page.findViewById(R.id.btn_confirm).performClick();
         assertEquals(1, SPUtils.getInstance().getInt("register_auth_times", 0));
         livenessCheckRefuses(page);
+    }
+
+    @Test
+    public void anAvatarPickedOnTheRealPersonPageIsKeptOnTheServerAndOnTheSignedInUser() throws Exception {
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        RouterHelper.openPeopleRealAuth(from, "", false);
+        NewRealPersonActivity page = opened(from, NewRealPersonActivity.class);
+        page.findViewById(R.id.avatar_image).performClick();
+        ShadowActivity.IntentForResult picker = shadowOf(page).getNextStartedActivityForResult();
+        assertEquals(1000, picker.requestCode);
+        shadowOf(page).receiveResult(picker.intent, Activity.RESULT_OK, picked());
+
+        waitFor(() -> !TextUtils.isEmpty(LoginUserService.getInstance().getAvatar()));
+        assertEquals(LoginUserService.getInstance().getAvatar(), Users.post(server, LoginUserService.getInstance().getToken(),
+                "/user/base-info", "user_id=" + LoginUserService.getInstance().getId()).get("avatar").getAsString());
     }
 
     @Test

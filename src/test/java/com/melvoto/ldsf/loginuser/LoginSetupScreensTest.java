@@ -51,6 +51,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.TimeUnit;
@@ -95,6 +96,15 @@ public class LoginSetupScreensTest {
             // earlier navigations
         }
         return page;
+    }
+
+    /** What the picker hands back: a small photo picked. */
+    static Intent picked() throws IOException {
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "picked.jpg");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        return new Intent().setData(Uri.fromFile(photo));
     }
 
     private static Intent nextFromAnywhere(Activity page) {
@@ -149,10 +159,6 @@ public class LoginSetupScreensTest {
     public void aNewWomansPhotoPickedOnTheUploadPageRegistersHerAndOpensTheFriendshipSettings() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionUtils.mergePermissions(
                 PermissionUtils.getAlbumPermissions(), new String[]{Manifest.permission.CAMERA}));
-        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "iris.jpg");
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
         // signed in to the IM service as the phone login leaves the app; the phone page opens the upload once the phone is bound
         LoginUserService.getInstance().setImSign(login.get("im_sign").getAsString());
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
@@ -161,7 +167,7 @@ public class LoginSetupScreensTest {
         page.binding.storageButton.performClick();
         ShadowActivity.IntentForResult picker = shadowOf(page).getNextStartedActivityForResult();
         assertEquals(188, picker.requestCode);
-        shadowOf(page).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        shadowOf(page).receiveResult(picker.intent, Activity.RESULT_OK, picked());
 
         waitFor(page::isFinishing);
         assertEquals(FriendshipSettingsActivity.class.getName(), nextFromAnywhere(page).getComponent().getClassName());
