@@ -25,6 +25,7 @@ import com.melvoto.ldsf.login.R;
 import com.melvoto.ldsf.login.mvp.ui.activity.AuthResultActivity;
 import com.melvoto.ldsf.login.mvp.ui.activity.GirlUpLoadAvatorActivity;
 import com.melvoto.ldsf.login.mvp.ui.activity.NewRealPersonActivity;
+import com.melvoto.ldsf.login.mvp.ui.activity.SexErrorDialogActivity;
 import com.melvoto.ldsf.login.mvp.ui.activity.SexVerifyModifyManDialogActivity;
 import com.melvoto.ldsf.login.mvp.ui.activity.UserVertifyDialogActivity;
 import com.melvoto.living_person.DetectionActivity;
@@ -161,6 +162,27 @@ public class LoginAuthScreensTest {
 
         page.btn_reauth.performClick();
         livenessCheckRefuses(page);
+    }
+
+    @Test
+    public void theSexErrorDialogsCheckButtonOpensTheRealPersonCheckWhileChecksAreLeft() {
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        RouterHelper.openSexError(from, 1);
+        SexErrorDialogActivity error = opened(from, SexErrorDialogActivity.class);
+        error.findViewById(R.id.auth_button).performClick();
+        assertTrue(error.isFinishing());
+        assertEquals(NewRealPersonActivity.class.getName(), shadowOf(error).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theSexChangeDialogOpenedFromThePhonePageOnlyClosesOnItsCheckButton() {
+        // the phone page's "改回真实性别" opens it so (no going on to a check from there)
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        RouterHelper.openModifySex(from, 1, false);
+        SexVerifyModifyManDialogActivity modify = opened(from, SexVerifyModifyManDialogActivity.class);
+        modify.findViewById(R.id.auth_button).performClick();
+        assertTrue(modify.isFinishing());
+        assertNull(shadowOf(modify).getNextStartedActivity());
     }
 
     @Test
