@@ -33,7 +33,7 @@ public class NotificationHelper extends ContextWrapper {
     public Notification buildNotification(String callKind, String callStatus, String action, CallRoomInfo callRoomInfo) {
         Intent intent = new Intent();
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        intent.setClassName(context, "com.benfu.live.mvp.ui.activity.c2c.C2CCallRoomActivity");
+        intent.setClassName(context, "com.melvoto.live.mvp.ui.activity.c2c.C2CCallRoomActivity");
         intent.putExtra("action", action);
         intent.putExtra("object", callRoomInfo);
         int flag = PendingIntent.FLAG_CANCEL_CURRENT;

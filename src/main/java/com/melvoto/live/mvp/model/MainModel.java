@@ -227,11 +227,6 @@ public class MainModel implements DataSource {
         @GET("/live/get-ban-state")
         Observable<ResponseWrapBean<CommonWarningData>> getBanState();
 
-        @FormUrlEncoded
-        @POST("/live/get-call-gold")
-        Observable<ResponseWrapBean<CallChargeData>> getCallGold(@Field("authorise_id") String authoriseId);
-
-
         @GET("/live/get-facial-expression-list")
         Observable<ResponseWrapBean<List<FacialExpressionBean>>> getFacialExpressionList();
 
@@ -653,7 +648,7 @@ public class MainModel implements DataSource {
 
     @Override
     public Observable<ResponseWrapBean<CallChargeData>> getCallGold(String authoriseId) {
-        return service().getCallGold(authoriseId);
+        return apiService.obtainRetrofitService(AppApiService.class).getCallPrice(authoriseId);
     }
 
     @Override

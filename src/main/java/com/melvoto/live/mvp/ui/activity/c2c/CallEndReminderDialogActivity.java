@@ -1,6 +1,7 @@
 package com.melvoto.live.mvp.ui.activity.c2c;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -16,7 +17,8 @@ import contract.MainView;
 import injection.ActivityComponent;
 
 /**
- * The reminder shown when a call has ended, given the live MainPresenter by the live component.
+ * The reminder shown when a call has ended, given the live MainPresenter by the live component: it
+ * shows the reminder's text that its callers hand under "text" (the call end's IM message desc).
  */
 public class CallEndReminderDialogActivity extends YiQiBaseActivity<MainPresenter> implements MainView {
     public ImageView backView;
@@ -37,6 +39,7 @@ public class CallEndReminderDialogActivity extends YiQiBaseActivity<MainPresente
         backView = findViewById(R.id.ivBack);
         titleView = findViewById(R.id.tvTitle);
         backView.setOnClickListener(v -> finish());
-        titleView.setText(R.string.live_call_end_title);
+        String text = getIntent().getStringExtra("text");
+        titleView.setText(TextUtils.isEmpty(text) ? getString(R.string.live_call_end_title) : text);
     }
 }

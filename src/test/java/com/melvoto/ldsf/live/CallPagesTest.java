@@ -1,0 +1,198 @@
+package com.melvoto.ldsf.live;
+
+import static com.melvoto.ldsf.live.SignedInServer.shownPopup;
+import static com.melvoto.ldsf.live.SignedInServer.waitFor;
+import static com.melvoto.ldsf.live.SignedInServer.row;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.WindowManagerGlobal;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.melvoto.ldsf.chat.zegoliveroomlibs.FloatWindowService;
+import com.melvoto.ldsf.chat.zegoliveroomlibs.base.entity.CallRoomInfo;
+import com.melvoto.ldsf.commonres.popup.MessagePopup;
+import com.melvoto.ldsf.commonsdk.model.LoginUserService;
+import com.melvoto.ldsf.launcher.task.IMTaskListener;
+import com.melvoto.ldsf.message.mvp.ui.activity.ChatC2CActivity;
+import com.melvoto.live.mvp.ui.activity.c2c.C2CCallRoomActivity;
+import com.melvoto.ldsf.user.mvp.ui.activity.setting.SettingActivity;
+import com.melvoto.live.R;
+import com.melvoto.live.mvp.ui.activity.c2c.CallEndReminderDialogActivity;
+import com.melvoto.live.mvp.ui.activity.c2c.VideoBeautySetActivity;
+import com.melvoto.live.mvp.ui.activity.c2c.VideoShowActivity;
+import com.tencent.imsdk.v2.V2TIMManager;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowSettings;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.time.Duration;
+import java.util.Arrays;
+import java.util.List;
+
+import app.main.LaunchInitializer;
+import appcontext.AppContextHolder;
+import app.router.RouterHelper;
+import app.vallaria.LiveRoomManager;
+import call.CallManager;
+import okhttp3.FormBody;
+
+/**
+ * One-to-one calls: a voice call from the chat's call button reaches the API stand-in and opens the
+ * call room once the room is joined; an IM call invite opens the call room, its notification and the
+ * room's float window; the IM call end reminder opens with its text; a video show's call button calls
+ * its user; the settings' beauty item opens the beauty settings unless a call is on.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CallPagesTest {
+    private SignedInServer server;
+    private String me;
+    private JsonObject other;
+    private AppCompatActivity home;
+
+    @Before
+    public void signIn() throws Exception {
+        server = new SignedInServer();
+        me = server.login.get("id").getAsString();
+        LoginUserService.getInstance().setId(me);
+        LoginUserService.getInstance().setImSign(server.login.get("im_sign").getAsString());
+        LoginUserService.getInstance().setAutoLogin(true);
+        // the set-up runs once a JVM: run again for this test's application, whose IM listener takes the place of the
+        // earlier tests' (they would open the call room from their own application)
+        ReflectionHelpers.<List<Object>>getStaticField(AppContextHolder.class, "imListeners").removeIf(listener -> listener instanceof IMTaskListener);
+        LaunchInitializer.getInstance().started = false;
+        LaunchInitializer.getInstance().init(RuntimeEnvironment.getApplication());
+        ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext", RuntimeEnvironment.getApplication());
+        other = server.signIn("13800000046");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
+        // an activity started signs the app in to IM
+        home = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+    }
+
+    @After
+    public void stopServer() {
+        // the call's room is left and its timer stopped, as hanging up does (both are one a process)
+        LiveRoomManager.getInstance().logoutRoom();
+        CallManager.getInstance().stopCallTimer();
+        server.stop();
+        LoginUserService.getInstance().setAutoLogin(false);
+        V2TIMManager.getInstance().logout(null);
+    }
+
+    /** A custom IM message of that type from the other user to the signed-in one, as the IM service hands it on. */
+    private void imSends(int type, String customData) {
+        V2TIMManager.getInstance().login(other.get("id").getAsString(), "sig", null);
+        V2TIMManager.getInstance().sendC2CCustomMessage(("{\"type\":" + type + ",\"custom_data\":" + new Gson().toJson(customData) + "}").getBytes(), me, null);
+        V2TIMManager.getInstance().login(me, "sig", null);
+    }
+
+    private Intent nextStarted() throws InterruptedException {
+        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    @Test
+    public void aVoiceCallFromTheChatReachesTheCalledUserAndOpensTheCallRoomWaitingForThem() throws Exception {
+        RouterHelper.openChatC2C(home, other.get("id").getAsString(), "Rose", "", "c2cChat", "");
+        ChatC2CActivity chat = Robolectric.buildActivity(ChatC2CActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+
+        chat.chatLayout.getInputLayout().findViewWithTag("audioCall").performClick();
+        ((MessagePopup) shownPopup()).getConfirmButton().performClick();
+        Intent started = nextStarted();
+
+        assertEquals(C2CCallRoomActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("waiting", started.getStringExtra("action"));
+        CallRoomInfo room = (CallRoomInfo) started.getSerializableExtra("object");
+        assertEquals("voice", room.getCallType());
+        assertEquals(other.get("id").getAsString(), room.getCallUser().getUserId());
+        assertEquals(room.getRoomId(), LiveRoomManager.getInstance().getRoomId());
+        assertTrue(LiveRoomManager.getInstance().isLoggedIn());
+        // the call is kept on the server: the called user's call records list the caller
+        JsonArray records = server.post(other.get("access_token").getAsString(), "/message/call-records", new FormBody.Builder()).getAsJsonArray("data");
+        assertEquals(me, records.get(0).getAsJsonObject().get("userId").getAsString());
+    }
+
+    @Test
+    public void anImCallInviteOpensTheCallRoomItsNotificationAndTheRoomsFloatWindow() throws Exception {
+        ShadowSettings.setCanDrawOverlays(true);
+        imSends(3101, "{\"roomId\":\"88\",\"roomToken\":\"t\",\"callType\":\"voice\",\"callMode\":\"c2c_call\",\"callUser\":{\"userId\":\""
+                + other.get("id").getAsString() + "\",\"nickname\":\"Rose\"}}");
+
+        Intent started = nextStarted();
+        assertEquals(C2CCallRoomActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("waiting", started.getStringExtra("action"));
+        assertEquals("88", ((CallRoomInfo) started.getSerializableExtra("object")).getRoomId());
+        // the incoming call's notification, named after the caller, opens the call room too
+        Notification notification = shadowOf((NotificationManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(100000);
+        assertEquals("Rose", shadowOf(notification).getContentTitle().toString());
+        assertEquals(C2CCallRoomActivity.class.getName(), shadowOf(notification.contentIntent).getSavedIntent().getComponent().getClassName());
+        // the room waits for an answer in its float window, shown over other apps by its service
+        Intent service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertEquals(FloatWindowService.class.getName(), service.getComponent().getClassName());
+        int windows = WindowManagerGlobal.getInstance().getViewRootNames().length;
+        Robolectric.buildService(FloatWindowService.class, service).create().startCommand(0, 1);
+        assertTrue(Arrays.stream(WindowManagerGlobal.getInstance().getViewRootNames()).skip(windows)
+                .anyMatch(name -> WindowManagerGlobal.getInstance().getRootView(name).getClass().getSimpleName().equals("LiveRoomFloatView")));
+    }
+
+    @Test
+    public void anImCallEndReminderOpensTheReminderWithItsText() throws Exception {
+        imSends(3107, "{\"img\":\"http://localhost/gold.png\",\"desc\":\"Not enough gold for a video call\"}");
+
+        CallEndReminderDialogActivity page = Robolectric.buildActivity(CallEndReminderDialogActivity.class, nextStarted()).setup().get();
+        assertEquals("Not enough gold for a video call", page.titleView.getText().toString());
+    }
+
+    @Test
+    public void aVideoShowsCallButtonCallsItsUserButTheVideoRoomWaitsForTheBeautyLicence() throws Exception {
+        // the user shown lets the signed-in user call for free (kept on the server, read back through the call price)
+        server.post(other.get("access_token").getAsString(), "/spring/video/setFreeVideo", new FormBody.Builder().add("id", me).add("video_call_free", "1"));
+        RouterHelper.openVideoShow(home, other.get("id").getAsString(), "Rose", "", "22", "http://localhost/show.mp4", "Paris", "30", true, "", "indexDatingItem", 0);
+        VideoShowActivity page = Robolectric.buildActivity(VideoShowActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        View shown = row(page.recyclerView, 0);
+        assertEquals("Rose", ((TextView) shown.findViewById(R.id.tv_nickname)).getText().toString());
+
+        shown.findViewById(R.id.btnCall).performClick();
+        // the call reaches the server; a video room logs in only once the beauty engine starts, whose licence is refused
+        waitFor(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains("美颜初始化失败"));
+        JsonArray records = server.post(other.get("access_token").getAsString(), "/message/call-records", new FormBody.Builder()).getAsJsonArray("data");
+        assertEquals(me, records.get(0).getAsJsonObject().get("userId").getAsString());
+    }
+
+    @Test
+    public void theSettingsBeautyItemOpensTheBeautySettingsUnlessACallIsOn() {
+        RouterHelper.SettingRouter.openSetting(home, "");
+        SettingActivity settings = Robolectric.buildActivity(SettingActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        settings.beautyItem.performClick();
+        assertEquals(VideoBeautySetActivity.class.getName(), shadowOf(settings).getNextStartedActivity().getComponent().getClassName());
+
+        LiveRoomManager.getInstance().setRoomState("90", "voice", "c2c_call", "calling", "", null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        settings.beautyItem.performClick();
+        assertEquals(settings.getString(com.melvoto.ldsf.R.string.error_live_room_busy_line), ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(settings).getNextStartedActivity());
+    }
+}
