@@ -73,8 +73,14 @@ public class RedPacketAndMatchTest {
         pages.startServer();
     }
 
+    /**
+     * The IM stand-in keeps its conversations for the whole JVM, and each test's server numbers its users from the same
+     * id: the IM service's conversation with this user is deleted, or a later class's user of that id lists it.
+     */
     @After
     public void stop() {
+        V2TIMManager.getInstance().login(LoginUserService.getInstance().getId(), "sig", null);
+        V2TIMManager.getConversationManager().deleteConversation("c2c_admin", null);
         users.stopListening();
         pages.stopServer();
     }
