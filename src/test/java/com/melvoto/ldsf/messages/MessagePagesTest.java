@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
@@ -16,10 +17,12 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.melvoto.ldsf.commonsdk.core.ApiConfig;
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
+import com.melvoto.ldsf.launcher.task.LiveRoomTask;
 import com.melvoto.ldsf.message.R;
 import com.melvoto.ldsf.message.mvp.ui.activity.ChatC2CActivity;
 import com.melvoto.ldsf.message.mvp.ui.activity.ChatGroupActivity;
@@ -135,13 +138,7 @@ public class MessagePagesTest {
         // the other user's device asks this user to a video call
         post("/message/invite-user-call", caller[0], new FormBody.Builder().add("from_id", caller[1]).add("to_id", me[1]));
 
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        MessageTopFrgment tab = (MessageTopFrgment) RouterHelper.buildPostcard("/message/main").navigation();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
-        tab.viewPager.setCurrentItem(1);
-        shadowOf(Looper.getMainLooper()).idle();
-
-        TableCallRecordsFragment calls = (TableCallRecordsFragment) tab.adapter.getItem(1);
+        TableCallRecordsFragment calls = callRecordsTab();
         CallRecordsFragment all = (CallRecordsFragment) calls.adapter.getItem(0);
         waitFor(() -> all.adapter.getData().size() == 1);
         View record = row(all.recyclerView, 0);
@@ -155,6 +152,45 @@ public class MessagePagesTest {
         CallRecordsFragment intimate = (CallRecordsFragment) calls.adapter.getItem(1);
         waitFor(() -> intimate.noDataView.getVisibility() == View.VISIBLE);
         assertEquals(0, intimate.adapter.getData().size());
+    }
+
+    /** The message tab (its route) on a page, showing its call records. */
+    private static TableCallRecordsFragment callRecordsTab() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        MessageTopFrgment tab = (MessageTopFrgment) RouterHelper.buildPostcard("/message/main").navigation();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        tab.viewPager.setCurrentItem(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        return (TableCallRecordsFragment) tab.adapter.getItem(1);
+    }
+
+    @Test
+    public void aCallRecordsVideoButtonShowsTheCallChargeWhoseFreeCallReachesTheCaller() throws Exception {
+        String[] caller = register("Caller");
+        String[] me = signIn("Me");
+        // a man: a free video call goes to the call itself, not to a woman's invite
+        LoginUserService.getInstance().setSex(1);
+        post("/message/invite-user-call", caller[0], new FormBody.Builder().add("from_id", caller[1]).add("to_id", me[1]));
+        // the caller lets this user call for free (read back through the call price)
+        post("/spring/video/setFreeVideo", caller[0], new FormBody.Builder().add("id", me[1]).add("video_call_free", "1"));
+        // the live room engine, as the app's start sets it up once the privacy terms are accepted
+        new LiveRoomTask().create(RuntimeEnvironment.getApplication());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
+        CallRecordsFragment all = (CallRecordsFragment) callRecordsTab().adapter.getItem(0);
+        waitFor(() -> all.adapter.getData().size() == 1);
+
+        row(all.recyclerView, 0).findViewById(R.id.tv_video).performClick();
+        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
+        TextView video = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.tv_video_call);
+        assertEquals(all.getString(R.string.msg_call_charge_video_free), video.getText().toString());
+        video.performClick();
+
+        // the call reaches the server (the caller's records list this user's call too); a video room logs in only once
+        // the beauty engine starts, whose licence is refused
+        waitFor(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains("美颜初始化失败"));
+        JsonArray records = post("/message/call-records", caller[0], new FormBody.Builder()).getAsJsonArray("data");
+        assertEquals(2, records.size());
+        assertEquals(me[1], records.get(0).getAsJsonObject().get("userId").getAsString());
     }
 
     @Test

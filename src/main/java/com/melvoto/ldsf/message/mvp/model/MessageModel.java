@@ -264,10 +264,6 @@ public class MessageModel implements MessageApi {
         Observable<ResponseWrapBean<Object>> follow(@Field("like_user_id") String likeUserId);
 
         @FormUrlEncoded
-        @POST("/message/get-call-gold")
-        Observable<ResponseWrapBean<CallChargeData>> getCallGold(@Field("giver_id") String giverId);
-
-        @FormUrlEncoded
         @POST("/message/call-records")
         Observable<ResponseWrapBean<List<CallRecord>>> callRecords(@Field("page") int page, @Field("page_size") int pageSize);
 
@@ -728,7 +724,7 @@ public class MessageModel implements MessageApi {
 
     @Override
     public Observable<ResponseWrapBean<CallChargeData>> getCallGold(String giverId) {
-        return api().getCallGold(giverId);
+        return appApi().getCallPrice(giverId);
     }
 
     @Override

@@ -207,10 +207,11 @@ public class MainPresenter extends BasePresenter<MessageApi, DependencyComponent
 
     /**
      * Starts a call from a knapsack item (a call card): the room the server opens goes to the view
-     * with from set, so the call page knows where it was started.
+     * with from set, so the call page knows where it was started. The request takes the chat's form:
+     * the user called, the call type, the call mode (tag) and the call room tag (source).
      */
-    public void sendBackpackAction(int what, String toId, String callType, String linkCode, String from, String tag) {
-        mModel.callUser(LoginUserService.getInstance().getId(), toId, tag, callType, "", "", linkCode)
+    public void sendBackpackAction(int what, String toId, String callType, String tag, String from, String source) {
+        mModel.callUser(toId, callType, tag, source, "", "", "")
                 .compose(RxTransformers.bindTo(mRootView))
                 .compose(ResponseTransformers.<CallRoomInfo>handleResponseData(appManager.getActivity()))
                 .subscribe(new ErrorHandleSubscriber<CallRoomInfo>(errorHandler) {
@@ -256,7 +257,7 @@ public class MainPresenter extends BasePresenter<MessageApi, DependencyComponent
      * what, with from set.
      */
     public void createCallRoom(int what, String toId, String callType, String tag, String from, String source) {
-        sendBackpackAction(what, toId, callType, "", from, tag);
+        sendBackpackAction(what, toId, callType, tag, from, source);
     }
 
     /** Invites the user to a call; the answer comes by the call's own messages. */
