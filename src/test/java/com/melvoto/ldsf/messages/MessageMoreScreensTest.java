@@ -61,8 +61,14 @@ public class MessageMoreScreensTest {
         pages.startServer();
     }
 
+    /**
+     * The IM stand-in keeps its conversations for the whole JVM, and each test's server numbers its users from the same
+     * id: the IM service's conversation with this user is deleted, or a later class's user of that id lists it.
+     */
     @After
     public void stopServer() {
+        V2TIMManager.getInstance().login(LoginUserService.getInstance().getId(), "sig", null);
+        V2TIMManager.getConversationManager().deleteConversation("c2c_admin", null);
         V2TIMManager.getInstance().logout(null);
         pages.stopServer();
     }
