@@ -39,6 +39,7 @@ import com.melvoto.ldsf.message.mvp.ui.fragment.CallRecordsFragment;
 import com.melvoto.ldsf.message.mvp.ui.fragment.GiftInputV2Fragment;
 import com.melvoto.ldsf.message.mvp.ui.fragment.MessageTopFrgment;
 import com.melvoto.ldsf.message.mvp.ui.fragment.TableCallRecordsFragment;
+import com.melvoto.ldsf.user.mvp.ui.fragment.FastPayDialogFragment;
 import com.melvoto.ldsf.user.mvp.ui.activity.LongTextEditActivity;
 
 import com.tencent.imsdk.v2.V2TIMManager;
@@ -164,6 +165,30 @@ public class MessagePagesTest {
         return (TableCallRecordsFragment) tab.adapter.getItem(1);
     }
 
+    /** The live room engine set up (as the app's start does once the privacy terms are accepted), the call records' only record's video button tapped. */
+    private static CallRecordsFragment videoButtonOfTheCallRecordTapped() throws InterruptedException {
+        new LiveRoomTask().create(RuntimeEnvironment.getApplication());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
+        CallRecordsFragment all = (CallRecordsFragment) callRecordsTab().adapter.getItem(0);
+        waitFor(() -> all.adapter.getData().size() == 1);
+        row(all.recyclerView, 0).findViewById(R.id.tv_video).performClick();
+        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
+        return all;
+    }
+
+    /** The call records the server keeps for the user with that access token. */
+    static JsonArray callRecordsOf(String token) {
+        try {
+            return post("/message/call-records", token, new FormBody.Builder()).getAsJsonArray("data");
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    static <T extends View> T shownPopupView(int id) {
+        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(id);
+    }
+
     @Test
     public void aCallRecordsVideoButtonShowsTheCallChargeWhoseFreeCallReachesTheCaller() throws Exception {
         String[] caller = register("Caller");
@@ -173,24 +198,48 @@ public class MessagePagesTest {
         post("/message/invite-user-call", caller[0], new FormBody.Builder().add("from_id", caller[1]).add("to_id", me[1]));
         // the caller lets this user call for free (read back through the call price)
         post("/spring/video/setFreeVideo", caller[0], new FormBody.Builder().add("id", me[1]).add("video_call_free", "1"));
-        // the live room engine, as the app's start sets it up once the privacy terms are accepted
-        new LiveRoomTask().create(RuntimeEnvironment.getApplication());
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
-        CallRecordsFragment all = (CallRecordsFragment) callRecordsTab().adapter.getItem(0);
-        waitFor(() -> all.adapter.getData().size() == 1);
-
-        row(all.recyclerView, 0).findViewById(R.id.tv_video).performClick();
-        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
-        TextView video = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.tv_video_call);
+        CallRecordsFragment all = videoButtonOfTheCallRecordTapped();
+        TextView video = shownPopupView(R.id.tv_video_call);
         assertEquals(all.getString(R.string.msg_call_charge_video_free), video.getText().toString());
         video.performClick();
 
         // the call reaches the server (the caller's records list this user's call too); a video room logs in only once
         // the beauty engine starts, whose licence is refused
         waitFor(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains("美颜初始化失败"));
-        JsonArray records = post("/message/call-records", caller[0], new FormBody.Builder()).getAsJsonArray("data");
+        JsonArray records = callRecordsOf(caller[0]);
         assertEquals(2, records.size());
         assertEquals(me[1], records.get(0).getAsJsonObject().get("userId").getAsString());
+    }
+
+    @Test
+    public void aManWithNoFreeCallIsOfferedGoldByTheCallChargeAndCallsNoOne() throws Exception {
+        String[] caller = register("Caller");
+        String[] me = signIn("Me");
+        LoginUserService.getInstance().setSex(1);
+        post("/message/invite-user-call", caller[0], new FormBody.Builder().add("from_id", caller[1]).add("to_id", me[1]));
+        CallRecordsFragment all = videoButtonOfTheCallRecordTapped();
+        shownPopupView(R.id.tv_video_call).performClick();
+
+        shadowOf(Looper.getMainLooper()).idle();
+        FastPayDialogFragment pay = (FastPayDialogFragment) all.getChildFragmentManager().findFragmentByTag("payDialog");
+        assertEquals(102, pay.pageFrom);
+        assertEquals(1, callRecordsOf(caller[0]).size());
+    }
+
+    @Test
+    public void aWomansFreeCallFromTheCallChargeIsConfirmedAndInvitesTheCaller() throws Exception {
+        String[] caller = register("Caller");
+        String[] me = signIn("Me");
+        LoginUserService.getInstance().setSex(2);
+        post("/message/invite-user-call", caller[0], new FormBody.Builder().add("from_id", caller[1]).add("to_id", me[1]));
+        post("/spring/video/setFreeVideo", caller[0], new FormBody.Builder().add("id", me[1]).add("video_call_free", "1"));
+        videoButtonOfTheCallRecordTapped();
+        shownPopupView(R.id.tv_video_call).performClick();
+
+        // today's first free call asks first
+        waitFor(() -> shownPopupView(R.id.tv_video_call) == null);
+        shownPopupView(R.id.btnConfirm).performClick();
+        waitFor(() -> callRecordsOf(caller[0]).size() == 2);
     }
 
     @Test
