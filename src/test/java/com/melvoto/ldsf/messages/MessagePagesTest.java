@@ -243,6 +243,22 @@ public class MessagePagesTest {
     }
 
     @Test
+    public void aWomanBelowGoddessLevelOneIsShownThePrivilegeWhoseDetailOpensTheVideoShowUpload() throws Exception {
+        String[] caller = register("Caller");
+        String[] me = signIn("Me");
+        LoginUserService.getInstance().setSex(2);
+        post("/message/invite-user-call", caller[0], new FormBody.Builder().add("from_id", caller[1]).add("to_id", me[1]));
+        videoButtonOfTheCallRecordTapped();
+        shownPopupView(R.id.tv_video_call).performClick();
+
+        waitFor(() -> shownPopupView(R.id.btnViewDetail) != null);
+        shownPopupView(R.id.btnViewDetail).performClick();
+        Intent upload = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("com.melvoto.module_video_show.mvp.ui.activity.VideoShowUpLoadActivity", upload.getComponent().getClassName());
+        assertEquals(1, callRecordsOf(caller[0]).size());
+    }
+
+    @Test
     public void aCommonWordAddedOnTheQuickReplyPageIsKeptAndPickedForTheChat() throws Exception {
         signIn("Me");
         Activity chat = Robolectric.buildActivity(FragmentActivity.class).setup().get();
