@@ -918,14 +918,14 @@ class ApiRoutes {
                     "callMode", call.text("call_source"), "answer", true, "callUser", called);
         });
         // a call from a chat (the message model's form: from_id the user called, to_id the call type, tag the call mode),
-        // kept with the other calls; the answer is the call's room, as above
+        // kept with the other calls; the answer is the call's room, as above, its owner the caller
         on("/message/call-user", call -> {
             JsonObject called = card(id(userById(call.text("from_id"))));
             calls.add(0, object("from", id(user(call)), "to", called.get("id"), "time", System.currentTimeMillis() / 1000));
             called.add("userId", called.remove("id"));
             String roomId = String.valueOf(nextItemId++);
             return object("roomId", roomId, "roomToken", call.token, "streamId", roomId, "callType", call.text("to_id"),
-                    "callMode", call.text("tag"), "answer", true, "callUser", called);
+                    "callMode", call.text("tag"), "answer", true, "callUser", called, "roomOwnerId", id(user(call)));
         });
         // payment answers unpaid
         on("/user/pay-status", call -> object("payStatus", false, "type", 0));

@@ -77,7 +77,8 @@ public class FloatWindowManager {
     }
 
     private void attach() {
-        if (!showing || activity == null || listener == null) {
+        // the call room shows the call itself (its call screen hides the float as it attaches)
+        if (!showing || activity == null || listener == null || activity.getClass() == app.router.RouterHelper.getUiProvider().getCallRoomClass()) {
             return;
         }
         detach();

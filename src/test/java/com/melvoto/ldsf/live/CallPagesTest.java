@@ -4,6 +4,7 @@ import static com.melvoto.ldsf.live.SignedInServer.shownPopup;
 import static com.melvoto.ldsf.live.SignedInServer.waitFor;
 import static com.melvoto.ldsf.live.SignedInServer.row;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,6 +16,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
 import android.widget.TextView;
 
@@ -49,6 +51,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -132,6 +135,49 @@ public class CallPagesTest {
         // the call is kept on the server: the called user's call records list the caller
         JsonArray records = server.post(other.get("access_token").getAsString(), "/message/call-records", new FormBody.Builder()).getAsJsonArray("data");
         assertEquals(me, records.get(0).getAsJsonObject().get("userId").getAsString());
+    }
+
+    /** The texts that the call screen's layout for a call not answered yet shows. */
+    private static List<String> waitingTexts(C2CCallRoomActivity page) {
+        ViewGroup waiting = page.callLayout.findViewById(R.id.callWaitLayout);
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < waiting.getChildCount(); i++) {
+            if (waiting.getChildAt(i) instanceof TextView && waiting.getChildAt(i).getVisibility() == View.VISIBLE) {
+                texts.add(((TextView) waiting.getChildAt(i)).getText().toString());
+            }
+        }
+        return texts;
+    }
+
+    @Test
+    public void theCallRoomOfAVoiceCallFromTheChatShowsTheCalledUserWaitingToAnswer() throws Exception {
+        server.post(other.get("access_token").getAsString(), "/user/update-base-info", new FormBody.Builder().add("nickname", "Rose"));
+        RouterHelper.openChatC2C(home, other.get("id").getAsString(), "Rose", "", "c2cChat", "");
+        ChatC2CActivity chat = Robolectric.buildActivity(ChatC2CActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        chat.chatLayout.getInputLayout().findViewWithTag("audioCall").performClick();
+        ((MessagePopup) shownPopup()).getConfirmButton().performClick();
+
+        C2CCallRoomActivity page = Robolectric.buildActivity(C2CCallRoomActivity.class, nextStarted()).setup().get();
+        // the caller waits: no answer button
+        assertEquals(Arrays.asList("Rose", "等待对方接听"), waitingTexts(page));
+    }
+
+    @Test
+    public void anInvitedUserAnswersInTheCallRoomThenHangingUpLeavesTheRoomAndClosesIt() throws Exception {
+        imSends(3101, "{\"roomId\":\"89\",\"roomToken\":\"t\",\"callType\":\"voice\",\"callMode\":\"c2c_call\",\"roomOwnerId\":\""
+                + other.get("id").getAsString() + "\",\"callUser\":{\"userId\":\"" + other.get("id").getAsString() + "\",\"nickname\":\"Rose\"}}");
+        C2CCallRoomActivity page = Robolectric.buildActivity(C2CCallRoomActivity.class, nextStarted()).setup().get();
+        assertEquals(Arrays.asList("Rose", "邀请你语音通话", "接听"), waitingTexts(page));
+
+        ((ViewGroup) page.callLayout.findViewById(R.id.callWaitLayout)).getChildAt(3).performClick();
+        // the room is entered and the call goes on
+        waitFor(() -> page.callLayout.findViewById(R.id.callingLayout) != null);
+        assertEquals("89", LiveRoomManager.getInstance().getRoomId());
+        assertEquals("calling", LiveRoomManager.getInstance().getCallState());
+
+        page.callLayout.findViewById(R.id.ivClose).performClick();
+        assertFalse(LiveRoomManager.getInstance().isLoggedIn());
+        assertTrue(page.isFinishing());
     }
 
     @Test
