@@ -37,6 +37,9 @@ import com.melvoto.live.R;
 import com.melvoto.live.mvp.ui.activity.c2c.CallEndReminderDialogActivity;
 import com.melvoto.live.mvp.ui.activity.c2c.VideoBeautySetActivity;
 import com.melvoto.live.mvp.ui.activity.c2c.VideoShowActivity;
+import com.melvoto.live.mvp.ui.activity.VoicePartyActivity;
+import com.melvoto.ldsf.group.mvp.ui.fragment.GroupFragment;
+import com.melvoto.ldsf.group.mvp.ui.fragment.PartyFragment;
 import com.tencent.imsdk.v2.V2TIMManager;
 
 import org.junit.After;
@@ -66,7 +69,8 @@ import okhttp3.FormBody;
  * One-to-one calls: a voice call from the chat's call button reaches the API stand-in and opens the
  * call room once the room is joined; an IM call invite opens the call room, its notification and the
  * room's float window; the IM call end reminder opens with its text; a video show's call button calls
- * its user; the settings' beauty item opens the beauty settings unless a call is on.
+ * its user; the settings' beauty item opens the beauty settings unless a call is on; an IM voice party push shows the
+ * party page's group tab room float, whose tap opens the voice party page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CallPagesTest {
@@ -240,5 +244,28 @@ public class CallPagesTest {
         settings.beautyItem.performClick();
         assertEquals(settings.getString(com.melvoto.ldsf.R.string.error_live_room_busy_line), ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(settings).getNextStartedActivity());
+    }
+
+    @Test
+    public void anImVoicePartyPushShowsTheRoomFloatOnTheGroupTabWhoseTapOpensTheVoiceParty() throws Exception {
+        PartyFragment party = (PartyFragment) RouterHelper.buildPostcard("/group/party_square").navigation();
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, party).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        imSends(1462, "{\"avatar\":\"http://localhost/a.png\",\"nickname\":\"Rose\",\"topic\":\"Sing along\",\"num\":3}");
+        waitFor(() -> party.pendingRoomId != null);
+
+        party.viewPager.setCurrentItem(party.viewPager.getAdapter().getCount() - 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        GroupFragment group = (GroupFragment) party.getChildFragmentManager().getFragments().stream()
+                .filter(page -> page instanceof GroupFragment).findFirst().get();
+        assertEquals(View.VISIBLE, group.roomFloatLayout.getVisibility());
+        assertEquals("Sing along", group.roomDescView.getText().toString());
+        group.roomFloatLayout.performClick();
+
+        VoicePartyActivity page = Robolectric.buildActivity(VoicePartyActivity.class, nextStarted()).setup().get();
+        assertEquals(page.getString(R.string.live_voice_party_title), page.titleView.getText().toString());
+        page.backView.performClick();
+        assertTrue(page.isFinishing());
     }
 }

@@ -201,8 +201,8 @@ public class PartyFragment extends YiQiBaseFragment<MainPresenter> implements Co
                     createRoomButton.setVisibility(LoginUserService.getInstance().isHasGroup() ? View.GONE : View.VISIBLE);
 
                     // The pending room id is handed over every time the group page is selected. It
-                    // is not cleared here.
-                    Fragment item = pagerAdapter.getItem(position);
+                    // is not cleared here. The shown page is the adapter's instance (getItem makes a new one).
+                    Object item = pagerAdapter.instantiateItem(viewPager, position);
                     if (item instanceof GroupFragment) {    //在选择分组的时候，显示房间信息
                         ((GroupFragment) item).showRoomInfo(pendingRoomId);
                     }
