@@ -334,7 +334,7 @@ public class CallManager {
                     @Override
                     public void loginSuccess(String s) {
                         stopMatchTimer();
-                        ActivityProvider.getInstance().startActivity("com.soul.live.mvp.ui.activity.c2c.VideoMatchActivity");
+                        ActivityProvider.getInstance().startActivity("com.melvoto.live.mvp.ui.activity.c2c.VideoMatchActivity");
                         NotificationHelper helper = new NotificationHelper(AppContext.getApplication());
                         helper.cancelAllNotifications();
                         helper.showNotification(roomInfo.getCallType(), roomInfo.getCallMode(), "waiting", roomInfo);
