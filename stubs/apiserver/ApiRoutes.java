@@ -277,6 +277,16 @@ class ApiRoutes {
             cards.forEach(card -> card.add("userId", card.get("id")));
             return object("list", page(cards, call));
         });
+        // guardianship of toUserId on sale (id, days, price in yuan, isMonthly 1 renews each month), and whether the asker guards that user
+        on("/user-guard/list-v2", call -> {
+            userById(call.text("toUserId"));
+            JsonArray packages = new JsonArray();
+            packages.add(object("id", 1, "days", 30, "n_price", "30", "isMonthly", 1));
+            packages.add(object("id", 2, "days", 7, "n_price", "10", "isMonthly", 0));
+            return object("list", packages);
+        });
+        on("/user-guard/check-guard", call -> object("checkUserGuard",
+                guardians.getOrDefault(id(userById(call.text("toUserId"))), Set.of()).contains(id(user(call)))));
         // greetings: type 1 is a voice, type 2 an image
         on("/user-exclusive-greeting/add", call -> saveGreeting(user(call), String.valueOf(nextItemId++), call));
         on("/user-exclusive-greeting/edit", call -> saveGreeting(user(call), greeting(user(call), call).get("id").getAsString(), call));
