@@ -1385,7 +1385,7 @@ class ApiRoutes {
         throw new ApiError(REFUSED, "no greeting " + call.text("id"));
     }
 
-    /** Adds or replaces the greeting with this id; a user keeps one of each type. */
+    /** Adds or replaces the greeting with this id; a user keeps one of each type; this server reviews none, so each has passed (status 1). */
     private JsonElement saveGreeting(JsonObject user, String greetingId, Call call) {
         int type = call.number("type", 0);
         if ((type != 1 && type != 2) || call.text("url").isEmpty()) {
@@ -1394,7 +1394,7 @@ class ApiRoutes {
         List<JsonObject> own = greetings.computeIfAbsent(id(user), k -> new ArrayList<>());
         own.removeIf(g -> g.get("id").getAsString().equals(greetingId) || g.get("type").getAsInt() == type);
         own.add(object("id", greetingId, "type", type, "url", call.text("url"), "time", call.number("time", 0),
-                "width", call.number("width", 0), "height", call.number("height", 0), "size", call.text("size")));
+                "width", call.number("width", 0), "height", call.number("height", 0), "size", call.text("size"), "status", 1));
         return done();
     }
 

@@ -104,7 +104,7 @@ public class PopupsAndDialogsTest {
     }
 
     /** The newest popup of that type shown in a window of its own, if one is. */
-    private static <T> T shownPopup(Class<T> type) throws ReflectiveOperationException {
+    static <T> T shownPopup(Class<T> type) throws ReflectiveOperationException {
         T shown = null;
         for (String name : WindowManagerGlobal.getInstance().getViewRootNames()) {
             View root = WindowManagerGlobal.getInstance().getRootView(name);
@@ -123,7 +123,7 @@ public class PopupsAndDialogsTest {
     }
 
     /** A row of a list shown in a popup, once the list is laid out on a phone-sized screen. */
-    private static View row(RecyclerView list, int position) {
+    static View row(RecyclerView list, int position) {
         list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 720, 1280);
         return list.findViewHolderForAdapterPosition(position).itemView;

@@ -1,0 +1,171 @@
+package com.melvoto.ldsf.core;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import com.blankj.utilcode.util.SPUtils;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.melvoto.ldsf.R;
+import com.melvoto.ldsf.commonres.popup.GalleryPopup;
+import com.melvoto.ldsf.commonsdk.core.ApiConfig;
+import com.melvoto.ldsf.commonsdk.model.LoginUserService;
+import com.melvoto.ldsf.message.mvp.ui.activity.EditGreetingActivity;
+import com.tencent.imsdk.v2.V2TIMManager;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSettings;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import apiserver.ApiServer;
+import app.main.LaunchInitializer;
+import app.router.RouterHelper;
+import appcontext.AppContextHolder;
+import callback.PermissionCallback;
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import uead.InviteCallWindow;
+
+/**
+ * Popups and windows of the app core that other parts' pages open: the greeting image's gallery and
+ * delete menu on the greeting page, the call invite window over the page in front.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PagePopupsTest {
+    private final ApiServer server = new ApiServer();
+
+    @Before
+    public void startServer() throws Exception {
+        ApiConfig.baseUrl = server.start();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+        V2TIMManager.getInstance().logout(null);
+    }
+
+    private JsonObject post(String path, String token, FormBody.Builder form) throws Exception {
+        Request.Builder request = new Request.Builder().url(ApiConfig.baseUrl + path).post(form.build());
+        if (token != null) {
+            request.header("access-token", token);
+        }
+        return JsonParser.parseString(new OkHttpClient().newCall(request.build()).execute().body().string()).getAsJsonObject();
+    }
+
+    /** A user of that sex signed in on the server and in the app: its token. */
+    private String signIn(String phone, int sex) throws Exception {
+        post("/sms/send", null, new FormBody.Builder().add("mobile", phone));
+        JsonObject login = post("/user/login", null, new FormBody.Builder().add("type", "common").add("mobile", phone)
+                .add("yzm", server.codeFor(phone))).getAsJsonObject("data");
+        String token = login.get("access_token").getAsString();
+        post("/user/update-base-info", token, new FormBody.Builder().add("nickname", "Me").add("sex", String.valueOf(sex)));
+        LoginUserService.getInstance().clearLoginUserInfo();
+        LoginUserService.getInstance().setToken(token);
+        LoginUserService.getInstance().setId(login.get("id").getAsString());
+        LoginUserService.getInstance().setSex(sex);
+        return token;
+    }
+
+    @Test
+    public void theGreetingImageOpensInTheGalleryAndItsMenuDeletesItOnTheServer() throws Exception {
+        String token = signIn("13800000061", 2);
+        post("/user-exclusive-greeting/add", token, new FormBody.Builder().add("type", "2").add("url", "/sdcard/greeting.jpg"));
+        Application app = RuntimeEnvironment.getApplication();
+        RouterHelper.openEditGreeting(app);
+        EditGreetingActivity page = Robolectric.buildActivity(EditGreetingActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        SignInTest.waitFor(() -> page.greeting != null && page.greeting.greetingImage != null);
+        assertEquals(View.VISIBLE, page.binding.imageView.getVisibility());
+
+        page.binding.imageView.performClick();
+        GalleryPopup gallery = PopupsAndDialogsTest.shownPopup(GalleryPopup.class);
+        assertNotNull(gallery);
+        assertEquals(List.of("/sdcard/greeting.jpg"), gallery.pages);
+        View shown = PopupsAndDialogsTest.row(gallery.galleryRecycler, 0);
+        assertEquals("1/1", ((TextView) shown.findViewById(R.id.tv_page_num)).getText().toString());
+        gallery.closeButton.performClick();
+
+        // a long press offers to delete it; deleting it leaves the page offering to add one
+        page.binding.imageView.performLongClick();
+        PopupWindow menu = shadowOf(app).getLatestPopupWindow();
+        TextView delete = ((ViewGroup) menu.getContentView().findViewById(R.id.linear)).getChildAt(0).findViewById(R.id.tv_title);
+        assertEquals(page.getString(R.string.delete), delete.getText().toString());
+        ((View) delete.getParent()).performClick();
+        SignInTest.waitFor(() -> page.binding.imageAddView.getVisibility() == View.VISIBLE);
+        assertNull(page.greeting.greetingImage);
+        assertTrue(post("/user-exclusive-greeting/list-with-status", token, new FormBody.Builder()).getAsJsonObject("data").size() == 0);
+    }
+
+    /** A call invite that the IM service's own account sends the signed-in user (custom message 3603). */
+    private static void inviteArrives(String userId, String invite) {
+        V2TIMManager.getInstance().login("admin", "sig", null);
+        V2TIMManager.getInstance().sendC2CCustomMessage(("{\"type\":3603,\"custom_data\":" + new Gson().toJson(invite) + "}").getBytes(), userId, null);
+        V2TIMManager.getInstance().login(userId, "sig", null);
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static int shownTexts(View view, String text) {
+        ArrayList<View> found = new ArrayList<>();
+        view.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        return found.size();
+    }
+
+    @Test
+    public void aCallInviteToAManShowsTheWindowOverThePageWhoseTapOpensTheChat() throws Exception {
+        signIn("13800000062", 1);
+        String me = LoginUserService.getInstance().getId();
+        ShadowSettings.setCanDrawOverlays(true);
+        SPUtils.getInstance().remove("key_last_show_invite_call_time");
+        LaunchInitializer.getInstance().init(RuntimeEnvironment.getApplication());
+        AppContextHolder.login(me, "sig", new PermissionCallback() {
+            @Override
+            public void onSuccess(Object data) {
+            }
+
+            @Override
+            public void onError(String module, int errCode, String errMsg) {
+            }
+        });
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+
+        inviteArrives(me, "{\"userId\":\"100009\",\"nickname\":\"Rose\",\"avatar\":\"\",\"content\":\"Video with me?\"}");
+        View window = InviteCallWindow.getInviteView();
+        assertNotNull("shown in a window of its own", window.getParent());
+        assertEquals(View.VISIBLE, window.getVisibility());
+        assertEquals(1, shownTexts(window, "Rose"));
+
+        // another invite within five minutes is not shown; the window leaves by itself after 30 seconds
+        inviteArrives(me, "{\"userId\":\"100010\",\"nickname\":\"Lily\",\"avatar\":\"\",\"content\":\"Hi\"}");
+        assertEquals(0, shownTexts(window, "Lily"));
+
+        window.performClick();
+        Intent chat = shadowOf(page).getNextStartedActivity();
+        assertEquals("100009", chat.getStringExtra("user_id"));
+        assertEquals("invite_call", chat.getStringExtra("pageFrom"));
+        ShadowLooper.idleMainLooper(30, TimeUnit.SECONDS);
+        assertNull(window.getParent());
+    }
+}
