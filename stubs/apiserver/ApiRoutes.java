@@ -411,7 +411,9 @@ class ApiRoutes {
         // groups
         on("/user-group/create", this::createGroup);
         on("/user-group/get-info", this::groupInfo);
-        on("/user-group/list", call -> page(new ArrayList<>(groups.values()), call));
+        // the groups, or those whose id or name is the GroupId searched
+        on("/user-group/list", call -> page(groups.values().stream().filter(group -> call.text("GroupId").isEmpty()
+                || group.get("groupId").getAsString().equals(call.text("GroupId")) || group.get("name").getAsString().equals(call.text("GroupId"))).collect(java.util.stream.Collectors.toList()), call));
         on("/user-group/self-group-info", call -> ownGroup(user(call)));
         on("/user-group/members-list", call -> page(members(group(call)), call));
         // a group's members online (signed in here) of the sex asked for: 1 men, 2 women
@@ -502,6 +504,33 @@ class ApiRoutes {
             return page(shown, call);
         });
         on("/user-group/destroy", this::destroyGroup);
+        // what joining a group asks: its name and owner (no question, level limit or red packet is kept here, so none)
+        on("/user-group/get-into-limit", call -> {
+            JsonObject group = group(call);
+            return object("name", group.get("name"), "Owner_Account", group.get("owner"),
+                    "owner_avatar", card(group.get("owner").getAsString()).get("avatar"));
+        });
+        // a group's chat entered (kept as the user's footprint, latest first); the footprint lists those groups
+        Map<String, LinkedHashSet<String>> groupFootprints = new HashMap<>();
+        on("/spring/group/user-group/enter-group", call -> {
+            call.params.addProperty("GroupId", call.text("groupId"));
+            String groupId = group(call).get("groupId").getAsString();
+            LinkedHashSet<String> footprint = groupFootprints.computeIfAbsent(id(user(call)), k -> new LinkedHashSet<>());
+            footprint.remove(groupId);
+            footprint.add(groupId);
+            return object("atMsgNums", 0, "privateMsgNums", 0);
+        });
+        on("/spring/group/user-group/group_footprint", call -> {
+            List<JsonObject> shown = new ArrayList<>();
+            for (String groupId : groupFootprints.getOrDefault(id(user(call)), new LinkedHashSet<>())) {
+                if (groups.containsKey(groupId)) {
+                    JsonObject group = groups.get(groupId).deepCopy();
+                    group.addProperty("totalCnt", groupMembers.get(groupId).size());
+                    shown.add(0, group);
+                }
+            }
+            return page(shown, call);
+        });
         // live rooms: the server's theme catalog; each user's own room, kept once created and found again
         on("/live/room-theme", call -> {
             JsonArray themes = new JsonArray();

@@ -1,0 +1,143 @@
+package com.melvoto.ldsf.live;
+
+import static com.melvoto.ldsf.live.SignedInServer.row;
+import static com.melvoto.ldsf.live.SignedInServer.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.material.textfield.TextInputLayout;
+import com.google.gson.JsonObject;
+import com.melvoto.ldsf.group.R;
+import com.melvoto.ldsf.group.mvp.ui.activity.GroupInfoActivity;
+import com.melvoto.ldsf.group.mvp.ui.fragment.GroupFragment;
+import com.melvoto.ldsf.group.mvp.ui.fragment.GroupHistoryFragment;
+import com.melvoto.ldsf.group.mvp.ui.fragment.PartyFragment;
+import com.melvoto.ldsf.group.mvp.ui.popup.GroupJoinFragmentDialog;
+import com.melvoto.ldsf.message.mvp.ui.activity.ChatGroupActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import app.router.RouterHelper;
+import okhttp3.FormBody;
+
+/**
+ * Another user's group found through the party page's search, joined from its info page's join dialog, and,
+ * once its chat was entered, listed in the group tab's history.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GroupSearchJoinHistoryTest {
+    private SignedInServer server;
+    private JsonObject owner;
+    private String groupId;
+    private AppCompatActivity home;
+
+    @Before
+    public void signIn() throws Exception {
+        server = new SignedInServer();
+        server.post(server.signIn("13800000016").get("access_token").getAsString(), "/user-group/create",
+                new FormBody.Builder().add("Name", "Early birds"));
+        owner = server.signIn("13800000026");
+        groupId = server.post(owner.get("access_token").getAsString(), "/user-group/create", new FormBody.Builder().add("Name", "Night owls"))
+                .getAsJsonObject("data").get("groupId").getAsString();
+        home = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void aGroupSearchedByNameOnThePartyPageOpensItsInfoAndClosesTheSearch() throws Exception {
+        PartyFragment party = openParty();
+        party.searchIcon.performClick();
+        ((TextInputLayout) party.searchPopup.findViewById(R.id.textInputLayout)).getEditText().setText(" Night owls ");
+        party.searchPopup.findViewById(R.id.btnConfirm).performClick();
+
+        Intent info = nextStarted();
+        assertEquals(GroupInfoActivity.class.getName(), info.getComponent().getClassName());
+        assertEquals(groupId, info.getStringExtra("group_id"));
+        assertEquals("Night owls", info.getStringExtra("name"));
+        waitFor(() -> !party.searchPopup.isShowing());
+    }
+
+    @Test
+    public void aGroupWhoseChatWasEnteredIsInTheHistoryTabWhoseRowOpensItsInfo() throws Exception {
+        GroupInfoActivity info = openInfo();
+        info.layoutGroupChat.performClick();
+        assertEquals(ChatGroupActivity.class.getName(), nextStarted().getComponent().getClassName());
+
+        PartyFragment party = openParty();
+        GroupFragment group = (GroupFragment) party.getChildFragmentManager().getFragments().stream()
+                .filter(page -> page instanceof GroupFragment).findFirst().get();
+        group.viewPager.setCurrentItem(4);
+        shadowOf(Looper.getMainLooper()).idle();
+        GroupHistoryFragment history = (GroupHistoryFragment) group.getChildFragmentManager().getFragments().stream()
+                .filter(page -> page instanceof GroupHistoryFragment).findFirst().get();
+        waitFor(() -> history.adapter != null && history.adapter.getItemCount() == 1);
+        TextView name = row(history.recyclerView, 0).findViewById(R.id.tvGroupName);
+        assertEquals("Night owls", name.getText().toString());
+
+        row(history.recyclerView, 0).performClick();
+        assertEquals(groupId, nextStarted().getStringExtra("group_id"));
+    }
+
+    @Test
+    public void theAnswerTypedInTheJoinDialogReachesTheGroupsOwnerAsTheApplication() throws Exception {
+        GroupInfoActivity info = openInfo();
+        info.btnGroupJoin.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        GroupJoinFragmentDialog dialog = (GroupJoinFragmentDialog) info.getSupportFragmentManager().findFragmentByTag("groupJoinFragment");
+        TextView title = dialog.requireView().findViewById(R.id.tv_title);
+        waitFor(() -> title.getText().toString().contains("Night owls"));
+        assertEquals(info.getString(R.string.group_apply_join_question_default),
+                ((TextView) dialog.requireView().findViewById(R.id.tv_join_group_issue)).getText().toString());
+
+        ((EditText) dialog.requireView().findViewById(R.id.group_join_answer)).setText("I keep late hours");
+        dialog.requireView().findViewById(R.id.btn_join).performClick();
+        waitFor(() -> !dialog.isAdded());
+        assertEquals(info.getString(R.string.success_group_apply_join), ShadowToast.getTextOfLatestToast());
+        JsonObject application = server.post(owner.get("access_token").getAsString(), "/user-group/apply-list",
+                new FormBody.Builder().add("GroupId", groupId)).getAsJsonArray("data").get(0).getAsJsonObject();
+        assertEquals(server.login.get("id").getAsString(), application.get("id").getAsString());
+        assertEquals("I keep late hours", application.get("reason").getAsString());
+        assertFalse(info.isFinishing());
+    }
+
+    private GroupInfoActivity openInfo() throws Exception {
+        RouterHelper.openGroupInfo(home, groupId, "", "");
+        GroupInfoActivity info = Robolectric.buildActivity(GroupInfoActivity.class, nextStarted()).setup().get();
+        TextView name = info.findViewById(R.id.tvGroupName);
+        waitFor(() -> "Night owls".contentEquals(name.getText()));
+        return info;
+    }
+
+    /** The party page as its route makes it, with the group tab shown. */
+    private PartyFragment openParty() {
+        PartyFragment party = (PartyFragment) RouterHelper.buildPostcard("/group/party_square").navigation();
+        home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, party).commitNow();
+        party.viewPager.setCurrentItem(party.viewPager.getAdapter().getCount() - 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        return party;
+    }
+
+    private static Intent nextStarted() throws InterruptedException {
+        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+}
