@@ -1076,6 +1076,19 @@ class ApiRoutes {
             }
             return done();
         });
+        // a user liked (status 1) or not liked (status 0) by the caller (toUserId), kept by liker; asked back, the
+        // caller's own answer and how many like the user
+        Map<String, Map<String, Integer>> likes = new HashMap<>();
+        on("/spring/chatup/likeOrDisLike", call -> {
+            String liker = id(user(call));
+            likes.computeIfAbsent(id(target(call)), key -> new HashMap<>()).put(liker, call.number("status", 1));
+            return done();
+        });
+        on("/spring/chatup/isLike", call -> {
+            Map<String, Integer> answers = likes.getOrDefault(id(target(call)), Map.of());
+            long likeNum = answers.values().stream().filter(status -> status == 1).count();
+            return object("status", answers.get(userByToken.get(String.valueOf(call.token))), "likeNum", String.valueOf(likeNum));
+        });
         // points taken out to the wallet (meals_id, the option chosen): this server keeps no points
         on("/point/change", call -> {
             user(call);

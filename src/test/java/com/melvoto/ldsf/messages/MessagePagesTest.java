@@ -96,7 +96,7 @@ public class MessagePagesTest {
     }
 
     /** A user signs in on the server with the SMS code it issued, named as given: {token, id}. */
-    private String[] register(String nickname) throws Exception {
+    String[] register(String nickname) throws Exception {
         String phone = "1390000" + String.format("%04d", ++phones);
         post("/sms/send", null, new FormBody.Builder().add("mobile", phone));
         JsonObject login = post("/user/login", null, new FormBody.Builder().add("type", "common").add("mobile", phone)

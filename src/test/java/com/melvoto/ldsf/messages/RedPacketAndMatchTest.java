@@ -95,7 +95,7 @@ public class RedPacketAndMatchTest {
      * The IM service's account sends the signed-in user this custom message. The IM task keeps the application it
      * was first started with, once a process (as the router does): each test has its own.
      */
-    private static String sent(int type, String customData) throws Exception {
+    static String sent(int type, String customData) throws Exception {
         LaunchInitializer.getInstance().init(RuntimeEnvironment.getApplication());
         for (Object listener : (List<?>) ReflectionHelpers.getStaticField(AppContextHolder.class, "imListeners")) {
             if (listener instanceof IMTaskListener) {

@@ -1,0 +1,129 @@
+package com.melvoto.ldsf.messages;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Intent;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.blankj.utilcode.util.SPUtils;
+import com.melvoto.ldsf.chat.zegoliveroomlibs.base.entity.CallRoomInfo;
+import com.melvoto.ldsf.commonsdk.model.LoginUserService;
+import com.melvoto.ldsf.launcher.task.IMTask;
+import com.melvoto.ldsf.launcher.task.IMTaskListener;
+import com.melvoto.ldsf.launcher.task.LiveRoomTask;
+import com.melvoto.ldsf.message.R;
+import com.melvoto.ldsf.message.mvp.ui.activity.VoiceMatchActivity;
+import com.melvoto.ldsf.message.mvp.ui.popup.VideoInviteDialog;
+import com.tencent.imsdk.v2.V2TIMManager;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.List;
+
+import app.router.RouterHelper;
+import appcontext.AppContextHolder;
+import okhttp3.FormBody;
+
+/**
+ * The video invite the IM service shows over the voice match page (a call room offered with its caller): the caller
+ * shown, a like kept on the API server and counted back, and the invite answered into the call room.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MatchInvitePopupsTest {
+    private final MessagePagesTest pages = new MessagePagesTest();
+    private String[] rose;
+    private String[] me;
+    private VoiceMatchActivity page;
+
+    @Before
+    public void startServer() throws Exception {
+        pages.startServer();
+    }
+
+    @After
+    public void stop() {
+        V2TIMManager.getInstance().logout(null);
+        pages.stopServer();
+    }
+
+    /**
+     * A man on the voice match page (opened as the router opens it); the IM service then offers him a video room
+     * with Rose (custom message 3104, shown as an invite popup).
+     */
+    private VideoInviteDialog inviteFromRoseOnTheVoiceMatchPage() throws Exception {
+        rose = pages.register("Rose");
+        me = pages.signIn("Me");
+        MessagePagesTest.post("/user/update-base-info", me[0], new FormBody.Builder().add("sex", "1"));
+        LoginUserService.getInstance().setSex(1);
+        V2TIMManager.getInstance().login(me[1], "sig", null);
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        RouterHelper.openVoiceMatchChecked(host);
+        page = Robolectric.buildActivity(VoiceMatchActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+
+        RedPacketAndMatchTest.sent(3104, "{\"roomId\":\"90\",\"roomToken\":\"t\",\"callType\":\"video\",\"callMode\":\"c2c_match\","
+                + "\"charge\":100,\"videoMatchCharge\":50,\"dialogType\":1,\"callUser\":{\"userId\":\"" + rose[1]
+                + "\",\"nickname\":\"Rose\",\"age\":25,\"city\":\"Chengdu\"}}");
+        MessagePagesTest.waitFor(() -> shownInvite() != null);
+        return shownInvite();
+    }
+
+    /** The invite the IM task shows, if it is showing. */
+    private static VideoInviteDialog shownInvite() {
+        for (Object listener : (List<?>) ReflectionHelpers.getStaticField(AppContextHolder.class, "imListeners")) {
+            if (listener instanceof IMTaskListener) {
+                IMTask task = ReflectionHelpers.getField(listener, "task");
+                return task.videoInviteDialog != null && task.videoInviteDialog.isShowing() ? task.videoInviteDialog : null;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void aVideoInviteOnTheVoiceMatchPageShowsTheCallerWhoseLikeIsKeptOnTheServer() throws Exception {
+        VideoInviteDialog invite = inviteFromRoseOnTheVoiceMatchPage();
+        assertEquals("Rose", invite.nameView.getText().toString());
+        assertEquals("25岁|Chengdu", invite.infoView.getText().toString());
+        assertEquals("50金币/分钟", invite.matchPriceView.getText().toString());
+        // the caller's likes, asked from the server: none yet
+        MessagePagesTest.waitFor(() -> "喜欢(0)".equals(invite.likeView.getText().toString()));
+
+        invite.likeLayout.performClick();
+        MessagePagesTest.waitFor(() -> "喜欢(1)".equals(invite.likeView.getText().toString()));
+        assertTrue(invite.likeView.isSelected());
+        // kept on the server as this user's like of Rose
+        assertEquals(1, MessagePagesTest.post("/spring/chatup/isLike", me[0], new FormBody.Builder().add("toUserId", rose[1]))
+                .getAsJsonObject("data").get("status").getAsInt());
+
+        invite.findViewById(R.id.ll_video_close).performClick();
+        MessagePagesTest.waitFor(() -> shownInvite() == null);
+    }
+
+    @Test
+    public void aVideoInviteAnsweredWithTheCameraOpensTheCallRoomWaitingForTheMatch() throws Exception {
+        new LiveRoomTask().create(RuntimeEnvironment.getApplication());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
+        VideoInviteDialog invite = inviteFromRoseOnTheVoiceMatchPage();
+
+        invite.acceptLayout.performClick();
+        Intent room = shadowOf(page).getNextStartedActivity();
+        assertEquals("waiting", room.getStringExtra("action"));
+        assertEquals("notice_float", room.getStringExtra("pageFrom"));
+        CallRoomInfo offered = (CallRoomInfo) room.getSerializableExtra("object");
+        assertEquals("90", offered.getRoomId());
+        assertEquals(rose[1], offered.getCallUser().getUserId());
+        // answered with the camera on (the other answer is anonymous)
+        assertTrue(SPUtils.getInstance().getBoolean("key_video_match_call_mode", false));
+        MessagePagesTest.waitFor(() -> shownInvite() == null);
+    }
+}
