@@ -8,8 +8,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,8 +21,11 @@ import com.google.gson.JsonObject;
 import com.melvoto.ldsf.commonres.bean.BuyGuardItemBean;
 import com.melvoto.ldsf.commonsdk.core.ApiConfig;
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
+import com.melvoto.ldsf.expose.wdget.BaseWebView;
+import com.melvoto.ldsf.mvp.ui.activity.WebActivity;
 import com.melvoto.ldsf.user.R;
 import com.melvoto.ldsf.user.databinding.FragmentBuyGuardianDialogLayoutBinding;
+import com.melvoto.ldsf.user.mvp.ui.activity.FragmentDialogActivity;
 import com.melvoto.ldsf.user.mvp.ui.activity.UserDetailActivity;
 import com.melvoto.ldsf.user.mvp.ui.adapter.BuyGuardianAdapter;
 import com.melvoto.ldsf.user.mvp.ui.fragment.BuyGuardianDialogFragment;
@@ -31,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import apiserver.ApiServer;
@@ -38,7 +45,7 @@ import app.router.RouterHelper;
 
 /**
  * Buying guardianship of a woman from her page, as a man, against the API server stand-in, whose
- * payment answers unpaid.
+ * payment answers unpaid; and from a web page's bridge.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GuardianPurchaseTest {
@@ -46,16 +53,20 @@ public class GuardianPurchaseTest {
     private BuyGuardianDialogFragment dialog;
     private FragmentBuyGuardianDialogLayoutBinding view;
     private BuyGuardianAdapter packages;
+    private JsonObject her;
 
     @Before
-    public void openTheGuardianDialogFromHerPage() throws Exception {
+    public void signInAsAMan() throws Exception {
         server = new ApiServer();
         ApiConfig.baseUrl = server.start();
-        JsonObject her = Users.create(server, "13800000091", "Ophelia");
+        her = Users.create(server, "13800000091", "Ophelia");
         Users.post(server, her.get("access_token").getAsString(), "/user/update-base-info", "sex=2");
         LoginUserService.getInstance().clearLoginUserInfo();
         Users.signInApp(Users.create(server, "13800000092", "Guard"));
         LoginUserService.getInstance().setSex(1);
+    }
+
+    private void openFromHerPage() throws Exception {
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
         RouterHelper.openUserInfo(from, her.get("id").getAsString(), "", "", "test");
         UserDetailActivity page = started(from, UserDetailActivity.class);
@@ -64,7 +75,11 @@ public class GuardianPurchaseTest {
         ViewGroup pager = (ViewGroup) page.binding.guardBanner.getChildAt(0);
         waitFor(() -> pager.getChildCount() > 0);
         pager.getChildAt(0).performClick();
-        dialog = (BuyGuardianDialogFragment) page.getSupportFragmentManager().findFragmentByTag("guardianDialog");
+        shown((BuyGuardianDialogFragment) page.getSupportFragmentManager().findFragmentByTag("guardianDialog"));
+    }
+
+    private void shown(BuyGuardianDialogFragment fragment) throws Exception {
+        dialog = fragment;
         assertEquals("Ophelia", dialog.getOtherName());
         view = dialog.mBinding;
         packages = (BuyGuardianAdapter) view.rvGuardian.getAdapter();
@@ -82,6 +97,7 @@ public class GuardianPurchaseTest {
 
     @Test
     public void theDialogShowsTheServersPackagesTheMonthlyOnePickedWithItsRenewal() throws Exception {
+        openFromHerPage();
         waitFor(() -> "守护她之后，享受以下权益".contentEquals(view.tvGuardState.getText()));
         assertTrue(packages.getData().get(0).isSelect());
         assertEquals("到期后按￥30/30天 自动续订，可随时取消", view.tvBuyTips.getText().toString());
@@ -103,6 +119,7 @@ public class GuardianPurchaseTest {
 
     @Test
     public void theMonthlyPackageIsPaidByAlipayOnceTheRenewalAgreementIsAccepted() throws Exception {
+        openFromHerPage();
         view.btGuardian.performClick();
         assertEquals("请阅读并同意协议", popupText(R.id.tvTitle).getText().toString());
         assertTrue(dialog.isAdded());
@@ -116,10 +133,29 @@ public class GuardianPurchaseTest {
 
     @Test
     public void aMonthlyPackageIsRefusedWithWechat() throws Exception {
+        openFromHerPage();
         view.ivWechat.performClick();
         view.cbAgree.setChecked(true);
         view.btGuardian.performClick();
         assertEquals("仅支付宝可自动续费", ShadowToast.getTextOfLatestToast());
         assertTrue(dialog.isAdded());
+    }
+
+    @Test
+    public void aWebPageOpensTheGuardianshipOfTheUserItNamesInAHostPageThatItsCloseButtonCloses() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        RouterHelper.openWebActivityToUser(app, "http://127.0.0.1/guardians", "Guardians", her.get("id").getAsString());
+        WebActivity web = Robolectric.buildActivity(WebActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        BaseWebView.WebJavaScripInterface bridge = (BaseWebView.WebJavaScripInterface)
+                shadowOf((WebView) web.webView.getView()).getJavascriptInterface("JXBJSBridge");
+        bridge.showGuardianDialogFragment("Ophelia", her.get("id").getAsString(), "");
+        Intent opened = shadowOf(app).getNextStartedActivity();
+        assertEquals(FragmentDialogActivity.class.getName(), opened.getComponent().getClassName());
+        FragmentDialogActivity host = Robolectric.buildActivity(FragmentDialogActivity.class, opened).setup().get();
+        ShadowLooper.idleMainLooper();
+        shown((BuyGuardianDialogFragment) host.getSupportFragmentManager().findFragmentByTag("DIALOG"));
+
+        view.ivClose.performClick();
+        assertTrue(host.isFinishing());
     }
 }
