@@ -764,6 +764,14 @@ class ApiRoutes {
             call.params.addProperty("size", call.number("pageSize", 20));
             return page(own, call);
         });
+        // a video show deleted by its uploader
+        on("/video_show/delete-video-show", call -> {
+            if (!videoShows.removeIf(video -> video.get("videoShowId").getAsString().equals(call.text("id"))
+                    && video.get("userId").getAsString().equals(id(user(call))))) {
+                refuse("no video show of yours " + call.text("id"));
+            }
+            return done();
+        });
         on("/spring/video/video-show/list", call -> {
             String me = id(user(call));
             int type = call.number("type", 0);
