@@ -1,6 +1,7 @@
 package com.melvoto.ldsf.messages;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,7 @@ import android.content.Intent;
 import androidx.fragment.app.FragmentActivity;
 
 import com.blankj.utilcode.util.SPUtils;
+import com.google.gson.JsonObject;
 import com.melvoto.ldsf.chat.zegoliveroomlibs.base.entity.CallRoomInfo;
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
 import com.melvoto.ldsf.launcher.task.IMTask;
@@ -37,7 +39,8 @@ import okhttp3.FormBody;
 
 /**
  * The video invite the IM service shows over the voice match page (a call room offered with its caller): the caller
- * shown, a like kept on the API server and counted back, and the invite answered into the call room.
+ * shown, a like kept on the API server and counted back, a dislike kept once its tips are confirmed, and the invite
+ * answered into the call room.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MatchInvitePopupsTest {
@@ -107,6 +110,23 @@ public class MatchInvitePopupsTest {
 
         invite.findViewById(R.id.ll_video_close).performClick();
         MessagePagesTest.waitFor(() -> shownInvite() == null);
+    }
+
+    @Test
+    public void aCallerNotLikedFromTheVideoInviteIsKeptAsNotLikedOnceTheTipsAreConfirmed() throws Exception {
+        VideoInviteDialog invite = inviteFromRoseOnTheVoiceMatchPage();
+        invite.noLikeView.performClick();
+        // what follows a dislike is told first; nothing is sent until it is confirmed
+        assertTrue(invite.tipsPopup.isShowing());
+        invite.tipsPopup.getConfirmView().performClick();
+
+        MessagePagesTest.waitFor(invite.noLikeView::isSelected);
+        assertFalse(invite.likeView.isSelected());
+        JsonObject answer = MessagePagesTest.post("/spring/chatup/isLike", me[0], new FormBody.Builder().add("toUserId", rose[1]))
+                .getAsJsonObject("data");
+        assertEquals(0, answer.get("status").getAsInt());
+        assertEquals("0", answer.get("likeNum").getAsString());
+        invite.dismiss();
     }
 
     @Test
