@@ -836,7 +836,8 @@ class ApiRoutes {
             String roomId = String.valueOf(nextItemId++);
             JsonObject room = object("roomId", roomId, "logId", roomId, "roomTitle", call.text("allow_type"),
                     "gameType", call.number("allow_number", 0), "ownerId", id(user), "ownerAvatar", user.get("avatar"),
-                    "loginRoomToken", call.token, "micType", 2, "admins", new JsonArray(), "blacklist", new JsonArray());
+                    "loginRoomToken", call.token, "micType", 2, "admins", new JsonArray(), "blacklist", new JsonArray(),
+                    "audience", new JsonArray(), "applies", new JsonArray());
             gameRooms.put(roomId, room);
             return room.deepCopy();
         });
@@ -845,8 +846,15 @@ class ApiRoutes {
             if (room == null || room.getAsJsonArray("blacklist").contains(new JsonPrimitive(id(user(call))))) {
                 throw new ApiError(REFUSED, "no such game room, or blacklisted in it");
             }
+            // the others who entered are its audience
+            JsonPrimitive joiner = new JsonPrimitive(id(user(call)));
+            if (!room.get("ownerId").equals(joiner) && !room.getAsJsonArray("audience").contains(joiner)) {
+                room.getAsJsonArray("audience").add(joiner);
+            }
             JsonObject joined = room.deepCopy();
             joined.add("adminList", gameRoomUsers.apply(call, "admins"));
+            joined.add("audienceList", gameRoomUsers.apply(call, "audience"));
+
             return joined;
         });
         // the open game rooms, ten at a time from the offset the app hands back (what; price is its score cursor);
@@ -898,6 +906,48 @@ class ApiRoutes {
                 });
             }
         }
+        // a user's card in a game room (authorise_id, room_id): their role there (1 owner, 2 admin, 3 others) and whether
+        // the asker follows them (2); a follow from the room (target_id)
+        on("/live/user-room-info", call -> {
+            JsonObject room = gameRooms.get(call.text("room_id"));
+            JsonObject card = card(id(userById(call.text("authorise_id"))));
+            JsonPrimitive userId = card.getAsJsonPrimitive("id");
+            card.add("userId", card.remove("id"));
+            card.addProperty("roleType", room == null ? 3 : room.get("ownerId").equals(userId) ? 1
+                    : room.getAsJsonArray("admins").contains(userId) ? 2 : 3);
+            card.addProperty("isFollows", follows.getOrDefault(id(user(call)), Set.of()).contains(userId.getAsString()) ? 2 : 1);
+            return card;
+        });
+        on("/live/follow", call -> {
+            call.params.addProperty("to_user_id", call.text("target_id"));
+            return relate(follows, user(call), call, true);
+        });
+        // a game room's mic applications (room_id): the asker's is kept until the owner or an admin handles it (user_id;
+        // current_position 1 agrees, 2 refuses, as the apply list sends); the answer to an application is its status 1
+        // (waiting), the room being in approve mode
+        on("/live/apply-mic", call -> {
+            JsonObject room = gameRooms.get(call.text("room_id"));
+            JsonPrimitive asker = new JsonPrimitive(id(user(call)));
+            if (room == null) {
+                throw new ApiError(REFUSED, "no such game room");
+            }
+            if (!room.getAsJsonArray("applies").contains(asker)) {
+                room.getAsJsonArray("applies").add(asker);
+            }
+            return object("userId", asker, "status", 1);
+        });
+        on("/live/get-vgrmic-apply-list", call -> gameRoomUsers.apply(call, "applies"));
+        on("/live/vgr-apply-handle", call -> {
+            JsonObject room = gameRooms.get(call.text("room_id"));
+            JsonPrimitive handler = new JsonPrimitive(id(user(call)));
+            if (room == null || !room.get("ownerId").equals(handler) && !room.getAsJsonArray("admins").contains(handler)) {
+                throw new ApiError(REFUSED, "not the game room's owner or admin");
+            }
+            if (!room.getAsJsonArray("applies").remove(new JsonPrimitive(id(userById(call.text("user_id")))))) {
+                throw new ApiError(REFUSED, "no such application");
+            }
+            return object("agreed", call.number("current_position", 0) == 1);
+        });
         // a seat taken in a live room (JSON roomId, seatNum, seatType): the asker's unless another user holds it; the
         // answer is the stream the asker publishes on it
         on("/spring/chat-room/vp/seat_up_check", call -> {
@@ -973,6 +1023,12 @@ class ApiRoutes {
             String roomId = String.valueOf(nextItemId++);
             return object("roomId", roomId, "roomToken", call.token, "streamId", roomId, "callType", call.text("to_id"),
                     "callMode", call.text("tag"), "answer", true, "callUser", called, "roomOwnerId", id(user(call)));
+        });
+        // a video call's check (the video match page's entry): the call is paid from the asker's wallet, which holds no gold
+        // here, so it is refused as short of gold (99999, the code on which the app offers its fast pay)
+        on("/live/video-call-check", call -> {
+            user(call);
+            throw new ApiError(99999, "not enough gold for a video call");
         });
         // payment answers unpaid
         on("/user/pay-status", call -> object("payStatus", false, "type", 0));

@@ -1,0 +1,168 @@
+package com.melvoto.ldsf.live;
+
+import static com.melvoto.ldsf.live.SignedInServer.row;
+import static com.melvoto.ldsf.live.SignedInServer.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.view.View;
+import android.widget.PopupWindow;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.melvoto.ldsf.commonsdk.model.LoginUserService;
+import com.melvoto.live.R;
+import com.melvoto.live.mvp.ui.activity.game.GameRoomActivity;
+import com.melvoto.live.mvp.ui.game.GameUserInfoDialog;
+import com.melvoto.live.mvp.ui.game.MicApplyDialog;
+import com.melvoto.uikit.chat.LiveChatManager;
+import com.tencent.imsdk.v2.V2TIMManager;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import app.main.LaunchInitializer;
+import app.router.RouterHelper;
+import app.vallaria.LiveRoomManager;
+import okhttp3.FormBody;
+
+/**
+ * A game room's users: a viewer's mic application and the owner's apply list, and a user tapped in the
+ * room's head list, whose card follows them and whose more menu makes them admin and blacklists them.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GameRoomUsersTest {
+    private SignedInServer server;
+    /** The room's owner (the server's first user) and a viewer. */
+    private JsonObject owner;
+    private JsonObject viewer;
+    private String roomId;
+
+    @Before
+    public void openRoom() throws Exception {
+        server = new SignedInServer();
+        owner = server.login;
+        viewer = server.signIn("13800000016");
+        roomId = server.post(owner.get("access_token").getAsString(), "/live/create-room", new FormBody.Builder()
+                .add("allow_type", "Gomoku").add("allow_number", "1")).getAsJsonObject("data").get("roomId").getAsString();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        LaunchInitializer.getInstance().init(RuntimeEnvironment.getApplication());
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+        LoginUserService.getInstance().setAutoLogin(false);
+        V2TIMManager.getInstance().logout(null);
+        LiveRoomManager.getInstance().reset();
+    }
+
+    /** The room as the user signed in to the app opens it (the router's form). */
+    private GameRoomActivity enterAs(JsonObject user) throws Exception {
+        LoginUserService.getInstance().setId(user.get("id").getAsString());
+        LoginUserService.getInstance().setToken(user.get("access_token").getAsString());
+        LoginUserService.getInstance().setImSign(user.get("im_sign").getAsString());
+        LoginUserService.getInstance().setAutoLogin(true);
+        AppCompatActivity home = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        RouterHelper.openGameRoom(home, roomId);
+        GameRoomActivity room = Robolectric.buildActivity(GameRoomActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        waitFor(() -> LiveChatManager.getInstance().getCurrentChatInfo() != null);
+        return room;
+    }
+
+    /** A list of the room as its owner reads it on the server. */
+    private JsonArray asOwner(String path) {
+        try {
+            return server.post(owner.get("access_token").getAsString(), path, new FormBody.Builder().add("room_id", roomId))
+                    .getAsJsonArray("data");
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    @Test
+    public void aViewersAddMicTapAppliesForASeatThatTheOwnerIsAskedFor() throws Exception {
+        GameRoomActivity room = enterAs(viewer);
+        RecyclerView head = room.binding.chatLayout.getHeaderView().getBinding().headRecycler;
+        // no seat is taken: the first row is the add-mic button, the viewer (the audience) beside it
+        waitFor(() -> head.getAdapter().getItemCount() == 2);
+        row(head, 0).performClick();
+        waitFor(() -> asOwner("/live/get-vgrmic-apply-list").size() == 1);
+        assertEquals(viewer.get("id").getAsString(), asOwner("/live/get-vgrmic-apply-list").get(0).getAsJsonObject()
+                .get("userId").getAsString());
+    }
+
+    @Test
+    public void theOwnersApplyListShowsAViewersApplicationAndAgreeingHandlesIt() throws Exception {
+        // what a viewer's add-mic sends
+        server.post(viewer.get("access_token").getAsString(), "/live/apply-mic", new FormBody.Builder().add("room_id", roomId));
+        GameRoomActivity room = enterAs(owner);
+        room.binding.chatLayout.getFooterView().findViewById(R.id.secondButton).performClick();
+        MicApplyDialog[] dialog = new MicApplyDialog[1];
+        waitFor(() -> (dialog[0] = (MicApplyDialog) room.getSupportFragmentManager().findFragmentByTag("MicApplyDialog")) != null
+                && dialog[0].adapter != null && dialog[0].adapter.getItemCount() == 1);
+        row(dialog[0].recyclerView, 0).findViewById(R.id.btnAgree).performClick();
+        assertEquals(0, dialog[0].adapter.getItemCount());
+        waitFor(() -> asOwner("/live/get-vgrmic-apply-list").size() == 0);
+    }
+
+    /** The owner's room with the viewer in its audience, and the viewer's card opened from the head list. */
+    private GameUserInfoDialog viewersCard() throws Exception {
+        // what the viewer's app sends on entering
+        server.post(viewer.get("access_token").getAsString(), "/live/join-room", new FormBody.Builder().add("room_id", roomId));
+        GameRoomActivity room = enterAs(owner);
+        RecyclerView head = room.binding.chatLayout.getHeaderView().getBinding().headRecycler;
+        waitFor(() -> head.getAdapter().getItemCount() == 2);
+        // the list runs sideways: the viewer's row comes into sight
+        head.scrollToPosition(1);
+        row(head, 1).performClick();
+        GameUserInfoDialog[] card = new GameUserInfoDialog[1];
+        waitFor(() -> (card[0] = (GameUserInfoDialog) room.getSupportFragmentManager().findFragmentByTag("GameUserInfoDialog")) != null
+                && card[0].roomInfo != null);
+        assertEquals(viewer.get("id").getAsString(), card[0].roomInfo.getUserId());
+        return card[0];
+    }
+
+    @Test
+    public void aViewerTappedInTheHeadListShowsTheirCardWhoseFollowIsKept() throws Exception {
+        GameUserInfoDialog card = viewersCard();
+        assertEquals(View.GONE, card.binding.roleText.getVisibility());
+        assertEquals("关注", card.binding.followText.getText().toString());
+        card.binding.followButton.performClick();
+        waitFor(() -> "已关注".equals(card.binding.followText.getText().toString()));
+        assertEquals(2, card.roomInfo.getIsFollows());
+    }
+
+    @Test
+    public void theOwnerMakesAViewerAdminFromTheirCardsMoreMenuThenBlacklistsThem() throws Exception {
+        GameUserInfoDialog card = viewersCard();
+        card.binding.moreButton.performClick();
+        PopupWindow menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        RecyclerView actions = menu.getContentView().findViewById(R.id.rv_list);
+        assertEquals(4, actions.getAdapter().getItemCount());
+        // the owner's menu for a plain viewer: add admin first
+        row(actions, 0).performClick();
+        waitFor(() -> "管理".equals(card.binding.roleText.getText().toString()));
+        assertEquals(viewer.get("id").getAsString(), asOwner("/live/get-room-admin-list").get(0).getAsJsonObject()
+                .get("userId").getAsString());
+
+        // an admin's menu: cancel admin, then blacklist
+        card.binding.moreButton.performClick();
+        PopupWindow adminMenu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        row(adminMenu.getContentView().findViewById(R.id.rv_list), 1).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm).performClick();
+        waitFor(() -> asOwner("/live/get-room-black-list").size() == 1);
+        assertTrue(card.isRemoving() || card.getDialog() == null || !card.getDialog().isShowing());
+    }
+}
