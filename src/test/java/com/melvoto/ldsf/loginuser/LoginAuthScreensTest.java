@@ -71,7 +71,7 @@ public class LoginAuthScreensTest {
     }
 
     /** The liveness check the page started for result 87654 answers as its stand-in does: cancelled, no token. */
-    private static void livenessCheckRefuses(Activity page) {
+    static void livenessCheckRefuses(Activity page) {
         ShadowActivity.IntentForResult check = shadowOf(page).getNextStartedActivityForResult();
         assertEquals(DetectionActivity.class.getName(), check.intent.getComponent().getClassName());
         assertEquals(87654, check.requestCode);

@@ -1,0 +1,95 @@
+package com.melvoto.ldsf.loginuser;
+
+import static com.melvoto.ldsf.loginuser.LoginAuthScreensTest.livenessCheckRefuses;
+import static com.melvoto.ldsf.loginuser.LoginSetupScreensTest.opened;
+import static com.melvoto.ldsf.loginuser.LoginSetupScreensTest.picked;
+import static com.melvoto.ldsf.loginuser.UserPagesTest.started;
+import static com.melvoto.ldsf.loginuser.UserPagesTest.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.view.View;
+
+import com.melvoto.ldsf.commonsdk.core.ApiConfig;
+import com.melvoto.ldsf.commonsdk.model.LoginUserService;
+import com.melvoto.ldsf.commonsdk.utils.PermissionUtils;
+import com.melvoto.ldsf.user.R;
+import com.melvoto.ldsf.user.mvp.ui.activity.AuthTipsActivity;
+import com.melvoto.ldsf.user.mvp.ui.activity.SubmitRealPeopleActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+
+import apiserver.ApiServer;
+import app.router.RouterHelper;
+
+/**
+ * A woman's real-person check: the tips page starts the liveness check (whose stand-in refuses), and the
+ * submit page that its passed check opens (RouterHelper.openRealPersonAuthSubmit with the saved face photo)
+ * uploads the photo and sends it to the API server stand-in, which takes no identity checks.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RealPersonSubmitTest {
+    private ApiServer server;
+
+    @Before
+    public void signInAWoman() throws Exception {
+        server = new ApiServer();
+        ApiConfig.baseUrl = server.start();
+        LoginUserService.getInstance().clearLoginUserInfo();
+        Users.signInApp(Users.create(server, "13800000361", "Willow"));
+        LoginUserService.getInstance().setSex(2);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionUtils.mergePermissions(PermissionUtils.getAlbumPermissions(),
+                PermissionUtils.basePermissions(), new String[]{Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO}));
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void aWomansRealPersonTipsStartTheLivenessCheck() {
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        RouterHelper.openRealPersonAuthTips(from);
+        AuthTipsActivity tips = started(from, AuthTipsActivity.class);
+        tips.authButton.performClick();
+        livenessCheckRefuses(tips);
+    }
+
+    @Test
+    public void thePassedCheckPhotoIsUploadedAndSubmittedAndTheServersRefusalKeepsThePage() throws Exception {
+        File face = new File(picked().getData().getPath());
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        RouterHelper.openRealPersonAuthSubmit(from, face.getPath(), true);
+        SubmitRealPeopleActivity page = opened(from, SubmitRealPeopleActivity.class);
+        assertEquals(View.VISIBLE, page.successTipView.getVisibility());
+        assertEquals("提交认证", page.submitButton.getText().toString());
+
+        page.submitButton.performClick();
+        waitFor(() -> "identity checks are not available on this server".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(page.isFinishing());
+    }
+
+    @Test
+    public void aFailedCheckOnlyExplainsAndCloses() {
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        RouterHelper.openRealPersonAuthSubmit(from, "", false);
+        SubmitRealPeopleActivity page = opened(from, SubmitRealPeopleActivity.class);
+        assertEquals(View.VISIBLE, page.failureTipView.getVisibility());
+        page.submitButton.performClick();
+        assertTrue(page.isFinishing());
+    }
+}
