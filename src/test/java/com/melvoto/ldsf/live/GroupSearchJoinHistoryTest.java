@@ -15,6 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.JsonObject;
+import com.melvoto.ldsf.commonsdk.model.LoginUserService;
 import com.melvoto.ldsf.group.R;
 import com.melvoto.ldsf.group.mvp.ui.activity.GroupInfoActivity;
 import com.melvoto.ldsf.group.mvp.ui.fragment.GroupFragment;
@@ -31,6 +32,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+
+import java.text.MessageFormat;
 
 import app.router.RouterHelper;
 import okhttp3.FormBody;
@@ -117,6 +120,24 @@ public class GroupSearchJoinHistoryTest {
         assertEquals(server.login.get("id").getAsString(), application.get("id").getAsString());
         assertEquals("I keep late hours", application.get("reason").getAsString());
         assertFalse(info.isFinishing());
+    }
+
+    @Test
+    public void withNoAnswerTypedTheJoinDialogSendsAReasonMadeOfTheUsersNameAndSex() throws Exception {
+        LoginUserService.getInstance().setNickname("Rose");
+        LoginUserService.getInstance().setSex(2);
+        GroupInfoActivity info = openInfo();
+        info.btnGroupJoin.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        GroupJoinFragmentDialog dialog = (GroupJoinFragmentDialog) info.getSupportFragmentManager().findFragmentByTag("groupJoinFragment");
+        waitFor(() -> ((TextView) dialog.requireView().findViewById(R.id.tv_title)).getText().toString().contains("Night owls"));
+
+        dialog.requireView().findViewById(R.id.btn_join).performClick();
+        waitFor(() -> !dialog.isAdded());
+        JsonObject application = server.post(owner.get("access_token").getAsString(), "/user-group/apply-list",
+                new FormBody.Builder().add("GroupId", groupId)).getAsJsonArray("data").get(0).getAsJsonObject();
+        assertEquals(MessageFormat.format(info.getString(R.string.group_default_apply_reason), "Rose，" + info.getString(R.string.lady) + "，"),
+                application.get("reason").getAsString());
     }
 
     private GroupInfoActivity openInfo() throws Exception {
