@@ -92,7 +92,7 @@ public class CompleteInfoTest {
     }
 
     /** The newest view of that id shown in a popup's window over the page. */
-    private static View shown(int id) {
+    static View shown(int id) {
         View found = null;
         for (String name : WindowManagerGlobal.getInstance().getViewRootNames()) {
             View root = WindowManagerGlobal.getInstance().getRootView(name);

@@ -1,5 +1,6 @@
 package com.melvoto.ldsf.loginuser;
 
+import static com.melvoto.ldsf.loginuser.CompleteInfoTest.shown;
 import static com.melvoto.ldsf.loginuser.LoginAuthScreensTest.livenessCheckRefuses;
 import static com.melvoto.ldsf.loginuser.LoginSetupScreensTest.opened;
 import static com.melvoto.ldsf.loginuser.LoginSetupScreensTest.picked;
@@ -7,12 +8,14 @@ import static com.melvoto.ldsf.loginuser.UserPagesTest.started;
 import static com.melvoto.ldsf.loginuser.UserPagesTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
 import android.view.View;
+import android.widget.TextView;
 
 import com.melvoto.ldsf.commonsdk.core.ApiConfig;
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
@@ -20,6 +23,7 @@ import com.melvoto.ldsf.commonsdk.utils.PermissionUtils;
 import com.melvoto.ldsf.user.R;
 import com.melvoto.ldsf.user.mvp.ui.activity.AuthTipsActivity;
 import com.melvoto.ldsf.user.mvp.ui.activity.SubmitRealPeopleActivity;
+import com.melvoto.ldsf.user.mvp.ui.activity.edit.EditPersonalProfileActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -28,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -36,7 +41,7 @@ import apiserver.ApiServer;
 import app.router.RouterHelper;
 
 /**
- * A woman's real-person check: the tips page starts the liveness check (whose stand-in refuses), and the
+ * A woman's real-person check: the profile editor's award tips open it, the tips page starts the liveness check (whose stand-in refuses), and the
  * submit page that its passed check opens (RouterHelper.openRealPersonAuthSubmit with the saved face photo)
  * uploads the photo and sends it to the API server stand-in, which takes no identity checks.
  */
@@ -67,6 +72,20 @@ public class RealPersonSubmitTest {
         AuthTipsActivity tips = started(from, AuthTipsActivity.class);
         tips.authButton.performClick();
         livenessCheckRefuses(tips);
+    }
+
+    @Test
+    public void theProfileEditorsAwardTipsSendAnUncheckedWomanToTheRealPersonTips() {
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        // as the user's own page opens its editor
+        RouterHelper.openEditInfo(from, 1001, LoginUserService.getInstance().getId(), false);
+        EditPersonalProfileActivity editor = opened(from, EditPersonalProfileActivity.class);
+        editor.findViewById(R.id.item_auth).performClick();
+        assertEquals(editor.getString(R.string.please_real_person_auth), ((TextView) shown(R.id.tv_tips)).getText().toString());
+        shown(R.id.btn_auth).performClick();
+        ShadowLooper.idleMainLooper();
+        assertNull(shown(R.id.btn_auth));
+        assertEquals(AuthTipsActivity.class.getName(), shadowOf(editor).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
