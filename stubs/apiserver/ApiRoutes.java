@@ -100,9 +100,9 @@ class ApiRoutes {
         on("/spring/user/charmLevel", call -> object("flag", true, "level", 0));
         on("/spring/user/search", call -> card(id(userById(call.text("expo_name")))));
         // the daily sign-in: the days each user signed in; a two-week round of rewards; signed from the home page
-        // (sign-v3) or the mine tab's sign-in dialog (user/sign-in)
+        // (sign-v3), the mine tab's sign-in dialog (user/sign-in) or its sign-in week (sign/registration)
         on("/sign/info-v4", call -> signInfo(user(call)));
-        for (String path : List.of("/sign/sign-v3", "/user/sign-in")) {
+        for (String path : List.of("/sign/sign-v3", "/user/sign-in", "/spring/user/sign/registration")) {
             on(path, call -> {
                 if (!signDays.computeIfAbsent(id(user(call)), k -> new HashSet<>()).add(LocalDate.now())) {
                     throw new ApiError(REFUSED, "already signed in today");
@@ -276,6 +276,11 @@ class ApiRoutes {
             List<JsonObject> cards = cards(guardians.get(id(user(call))));
             cards.forEach(card -> card.add("userId", card.get("id")));
             return object("list", page(cards, call));
+        });
+        // a user's guardian (user_id) shown on the user page: the avatar of the latest to guard the user, empty while none
+        on("/user/user-guard", call -> {
+            List<String> guarding = new ArrayList<>(guardians.getOrDefault(id(target(call)), Set.of()));
+            return object("toAvatar", guarding.isEmpty() ? "" : card(guarding.get(guarding.size() - 1)).get("avatar"));
         });
         // guardianship of toUserId on sale (id, days, price in yuan, isMonthly 1 renews each month), and whether the asker guards that user
         on("/user-guard/list-v2", call -> {
@@ -529,6 +534,19 @@ class ApiRoutes {
                     shown.add(0, group);
                 }
             }
+            return page(shown, call);
+        });
+        // a group's visitors: the users not in it who entered its chat
+        on("/user-group/visitor-list", call -> {
+            String groupId = group(call).get("groupId").getAsString();
+            List<String> visitors = new ArrayList<>();
+            groupFootprints.forEach((userId, footprint) -> {
+                if (footprint.contains(groupId) && !groupMembers.get(groupId).contains(userId)) {
+                    visitors.add(userId);
+                }
+            });
+            List<JsonObject> shown = cards(new LinkedHashSet<>(visitors));
+            shown.forEach(visitor -> visitor.add("user_id", visitor.get("id")));
             return page(shown, call);
         });
         // live rooms: the server's theme catalog; each user's own room, kept once created and found again
@@ -1030,6 +1048,116 @@ class ApiRoutes {
             user(call);
             throw new ApiError(99999, "not enough gold for a video call");
         });
+        // what nothing on this server makes: backpacks, privilege gifts, month cards, point exchanges, punishments,
+        // penalty notices, banners, task hints, example group icons, wish gifts, airdrops (none is ever made), invitations
+        for (String path : List.of("/message/backpack", "/message/privilege-gift-list")) {
+            on(path, call -> {
+                user(call);
+                return new JsonArray();
+            });
+        }
+        on("/gold-monthly/list", call -> object("lists", new JsonArray()));
+        on("/point/list", call -> object("content", "", "money", new JsonArray(), "gold", new JsonArray()));
+        on("/punishment/list", call -> object("count", 0, "list", new JsonArray()));
+        on("/spring/user/penaltyNotice/list", call -> object("items", new JsonArray()));
+        on("/user-group/get-group-icon", call -> object("pass", new JsonArray(), "nopass", new JsonArray(), "defaultX", new JsonArray()));
+        for (String path : List.of("/spring/home/banner", "/user/get-banner-info", "/advert/suspension", "/message/wish-gift", "/user/wish-gift")) {
+            on(path, call -> new JsonObject());
+        }
+        on("/message/group-enter-event", call -> object("airdrops", new JsonArray()));
+        on("/spring/user/invite-popup", call -> JsonNull.INSTANCE);
+        // the gifts the user (user_id) gave the target (target_id): nothing sends gifts here
+        on("/message/gift-count", call -> {
+            userById(call.text("target_id"));
+            return object("cnt", "0");
+        });
+        // the user's star level: nobody earns social income here, so every user is at level 0 of this server's ten,
+        // the next reached at 1000
+        on("/star-level/get-level", call -> {
+            user(call);
+            return object("level", 0, "maxlevel", 10, "socialContactIncome", 0, "lastSocializeIncome", 0, "socializeIncome", 1000, "openStatus", 0);
+        });
+        // the home page's own user (user_id), as the profile
+        on("/spring/user/info", this::userInfo);
+        // the home page's near users (no places are kept, so the other users; JSON start the page, end its size) and new
+        // users (the others, newest first; JSON page, size)
+        for (String path : List.of("/spring/user/near", "/spring/user/new-user")) {
+            on(path, call -> {
+                List<JsonObject> others = new ArrayList<>();
+                for (String userId : users.keySet()) {
+                    if (!userId.equals(id(user(call)))) {
+                        others.add(path.endsWith("near") ? others.size() : 0, card(userId));
+                        others.get(path.endsWith("near") ? others.size() - 1 : 0).addProperty("u_id", userId);
+                    }
+                }
+                if (path.endsWith("near")) {
+                    call.params.addProperty("page", call.number("start", 1));
+                    call.params.addProperty("size", call.number("end", 20));
+                }
+                return page(others, call);
+            });
+        }
+        // the mine tab's sign-in week, from the days the user signed in: the seven days of the current round, today among
+        // them, each signed (status 1) or not (0)
+        on("/spring/user/sign/list", call -> {
+            Set<LocalDate> days = signDays.getOrDefault(id(user(call)), Set.of());
+            int before = 0;
+            for (LocalDate day = LocalDate.now().minusDays(1); days.contains(day); day = day.minusDays(1)) {
+                before++;
+            }
+            JsonArray week = new JsonArray();
+            for (int i = 0; i < 7; i++) {
+                LocalDate day = LocalDate.now().minusDays(before % 7).plusDays(i);
+                week.add(object("signGiftId", String.valueOf(i + 1), "day", day.toString(), "status", days.contains(day) ? 1 : 0,
+                        "title", "day " + (i + 1), "img", "", "type", 1));
+            }
+            return object("date", LocalDate.now().toString(), "historyNum", days.size(), "signDataVos", week);
+        });
+        // a call room's message to the user called (JSON roomId), sent once the caller is in the room
+        on("/spring/video/sendCallMsg", call -> {
+            user(call);
+            return call.text("roomId").isEmpty() ? refuse("roomId is required") : done();
+        });
+        // the subjects that saved trends name (no titles are kept: each is titled by its id)
+        on("/trend/love-subject", call -> {
+            Set<Integer> subjects = new LinkedHashSet<>();
+            for (JsonObject post : posts.values()) {
+                if (post.has("subject_id") && post.get("subject_id").getAsInt() != 0) {
+                    subjects.add(post.get("subject_id").getAsInt());
+                }
+            }
+            JsonArray shown = new JsonArray();
+            subjects.forEach(subject -> shown.add(object("id", subject, "title", "Subject " + subject)));
+            return shown;
+        });
+        // a click on a trend, its picture or a picture that failed to load (type, trend_id), kept as sent
+        on("/trend/trends-click-event", this::keepReport);
+        // a user's trends on the user page (attention the user, category_id the last trend shown, event_index the page's
+        // size, as the page sends them), newest first
+        on("/user/trends-list", call -> {
+            String userId = id(userById(call.text("attention")));
+            List<JsonObject> shown = new ArrayList<>();
+            for (JsonObject post : posts.values()) {
+                if (post.get("user_id").getAsString().equals(userId)) {
+                    shown.add(0, trend(post));
+                }
+            }
+            int from = 0;
+            for (int i = 0; i < shown.size(); i++) {
+                from = shown.get(i).get("id").getAsString().equals(call.text("category_id")) ? i + 1 : from;
+            }
+            JsonArray page = new JsonArray();
+            shown.subList(from, Math.min(shown.size(), from + Math.max(1, call.number("event_index", 10)))).forEach(page::add);
+            return page;
+        });
+        // the groups as the group tab's recommended groups (JSON page, size) and as its chat square's rooms
+        on("/spring/group/user-group/hot-groups", call -> page(new ArrayList<>(groups.values()), call));
+        on("/uiser-group/get-chatroom-nfo", call -> {
+            JsonArray rooms = new JsonArray();
+            groups.forEach((groupId, group) -> rooms.add(object("groupID", groupId, "groupName", group.get("name"),
+                    "faceUrl", group.get("faceUrl"), "num", groupMembers.get(groupId).size())));
+            return rooms;
+        });
         // payment answers unpaid
         on("/user/pay-status", call -> object("payStatus", false, "type", 0));
         on("/user/get-wallet", call -> object("golds", 0, "payGolds", "0", "freeGolds", "0", "points", 0));
@@ -1124,6 +1252,16 @@ class ApiRoutes {
                 throw new ApiError(REFUSED, "no such voice match room");
             }
             return match;
+        });
+        // the voice match page's scrolling list: the pairs matched so far, by their nicknames
+        on("/message/get-match-list", call -> {
+            user(call);
+            Map<String, JsonObject> pairs = new LinkedHashMap<>();
+            voiceMatches.forEach((userId, match) -> pairs.putIfAbsent(match.get("roomId").getAsString(),
+                    object("nameNick", users.get(userId).get("nickname"), "toNameNick", match.get("nickname"))));
+            JsonArray shown = new JsonArray();
+            pairs.values().forEach(shown::add);
+            return shown;
         });
         // the users a man's heart matched him with (womanID, comma-separated), confirmed (type confirm) or cancelled
         Map<String, Set<String>> hearts = new HashMap<>();

@@ -270,6 +270,8 @@ public class PopupsAndDialogsTest {
                 Thread.sleep(20);
                 Intent next = shadowOf(main).getNextStartedActivity();
                 opened[0] = next != null ? next : shadowOf(app).getNextStartedActivity();
+                // the home page also shows a woman her star level, once a day, in a web dialog
+                opened[0] = opened[0] != null && "/app/web_dialog".equals(opened[0].getStringExtra("dialogPath")) ? null : opened[0];
             }
             assertNotNull("last toast " + ShadowToast.getTextOfLatestToast() + ", search shown " + home.searchPop.isShowing(), opened[0]);
             assertEquals(UserDetailActivity.class.getName(), opened[0].getComponent().getClassName());

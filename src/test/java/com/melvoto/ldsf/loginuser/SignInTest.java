@@ -89,4 +89,13 @@ public class SignInTest {
         waitFor(() -> "已签到".contentEquals(button.getText()));
         assertEquals("领取奖励成功", ShadowToast.getTextOfLatestToast());
     }
+
+    @Test
+    public void theMineTabsSignButtonSignsTodayOnTheServerAndThenShowsItSigned() throws Exception {
+        MineFragment mine = openMineTab();
+        waitFor(() -> mine.signAdapter != null && mine.getString(R.string.mine_sign_in).contentEquals(mine.signButton.getText()));
+        mine.signButton.performClick();
+        waitFor(() -> mine.getString(R.string.mine_signed).contentEquals(mine.signButton.getText()));
+        assertEquals(1, Users.post(server, user.get("access_token").getAsString(), "/sign/info-v4", "").get("status").getAsInt());
+    }
 }

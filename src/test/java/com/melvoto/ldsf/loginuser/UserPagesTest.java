@@ -11,6 +11,7 @@ import android.view.View;
 import com.google.gson.JsonObject;
 import com.melvoto.ldsf.commonsdk.core.ApiConfig;
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
+import com.melvoto.ldsf.expose.model.TrendsBean;
 import com.melvoto.ldsf.user.R;
 import com.melvoto.ldsf.user.mvp.ui.activity.UserDetailActivity;
 import com.melvoto.ldsf.user.mvp.ui.activity.setting.BlacklistActivity;
@@ -29,6 +30,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
@@ -87,6 +90,20 @@ public class UserPagesTest {
     @Test
     public void aUsersPageShowsTheNicknameTheServerKeepsForThem() throws Exception {
         openOthersPage();
+    }
+
+    @Test
+    public void aUsersPageListsTheTrendsTheyPostedNewestFirst() throws Exception {
+        Users.post(server, other.get("access_token").getAsString(), "/feed/add", "type=1&content=First walk");
+        Users.post(server, other.get("access_token").getAsString(), "/feed/add", "type=1&content=Second walk");
+        UserDetailActivity page = openOthersPage();
+        List<String> shown = new ArrayList<>();
+        waitFor(() -> {
+            shown.clear();
+            page.items.stream().filter(TrendsBean.class::isInstance).forEach(trend -> shown.add(((TrendsBean) trend).getContent()));
+            return shown.size() == 2;
+        });
+        assertEquals(List.of("Second walk", "First walk"), shown);
     }
 
     @Test
