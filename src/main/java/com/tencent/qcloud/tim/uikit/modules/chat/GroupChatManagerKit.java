@@ -17,8 +17,8 @@ import util.validation.InputChecks;
 
 /**
  * The group chat open now (one for the app), its messages and sending to it. The group screen's
- * handler hears of the gifts, airdrops, joins, animations, gold-pig red packets and seat calls that
- * arrive in it.
+ * handler hears of the gifts (and of their combos), airdrops, joins, animations, gold-pig red
+ * packets and seat calls that arrive in it.
  */
 public class GroupChatManagerKit extends BaseChatManager {
 
@@ -59,6 +59,10 @@ public class GroupChatManagerKit extends BaseChatManager {
             Object data = info.getExtraData();
             if (data instanceof CustomMsgGiftData) {
                 groupHandler.Ⴚ(info, (CustomMsgGiftData) data);
+                // a gift sent again within its combo also counts up in the screen's combo banner
+                if (((CustomMsgGiftData) data).combo) {
+                    groupHandler.㭷((CustomMsgGiftData) data);
+                }
             } else if (data instanceof CustomMsgAirdropData) {
                 groupHandler.ⵊ((CustomMsgAirdropData) data);
             } else if (data instanceof CustomMsgGroupJoinData) {

@@ -1,0 +1,102 @@
+package com.melvoto.ldsf.messages;
+
+import static org.junit.Assert.assertEquals;
+
+import com.google.gson.Gson;
+import com.melvoto.ldsf.message.mvp.ui.activity.ChatTemporaryGroupActivity;
+import com.melvoto.ldsf.tuikit.widget.giftview.GiftLayout;
+import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.imsdk.v2.V2TIMMessage;
+import com.tencent.imsdk.v2.V2TIMSendCallback;
+import com.tencent.qcloud.tim.uikit.modules.message.MessageInfoUtil;
+import com.tencent.qcloud.tim.uikit.modules.message.custom.CustomMessageUtil;
+import com.tencent.qcloud.tim.uikit.modules.message.custom.CustomMsgGiftData;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
+
+import app.router.RouterHelper;
+
+/**
+ * The gift banners of the temporary group chat: a gift another member sends in the group, as that
+ * member's gift panel sends it, reaches the open chat through the IM service.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GroupGiftComboTest {
+    final ChatTest users = new ChatTest();
+    final MessagePagesTest pages = new MessagePagesTest();
+
+    @Before
+    public void signIn() throws Exception {
+        users.signIn();
+        pages.startServer();
+        pages.signIn("Me");
+    }
+
+    @After
+    public void signOut() {
+        pages.stopServer();
+        users.stopListening();
+    }
+
+    /** The other member sends a gift to the group (custom 1111 in a 4354 message). */
+    void peerSendsGift(boolean combo, int comboCount) {
+        CustomMsgGiftData gift = CustomMsgGiftData.Builder.builder().giftId("7").giftName("Rose").nums("1")
+                .fromAccount(users.PEER).fromName("Peer").combo(combo).comboCount(comboCount).build();
+        V2TIMManager.getInstance().login(users.PEER, "sig", null);
+        V2TIMManager.getMessageManager().sendMessage(MessageInfoUtil.buildCustomMessage(4354,
+                CustomMessageUtil.buildCustomMessage(1111, new Gson().toJson(gift)), "[Rose]x1").getTimMessage(),
+                null, users.GROUP, 0, false, null, new V2TIMSendCallback<V2TIMMessage>() {
+                    // this device is its own user's again when the message reaches it
+                    @Override
+                    public void onSuccess(V2TIMMessage message) {
+                        V2TIMManager.getInstance().login(users.ME, "sig", null);
+                    }
+
+                    @Override
+                    public void onError(int code, String desc) {
+                    }
+
+                    @Override
+                    public void onProgress(int progress) {
+                    }
+                });
+        ShadowLooper.idleMainLooper();
+    }
+
+    /**
+     * A plain gift only plays; a gift sent again within its combo shows the combo banner with the
+     * sender, the gift and the count, which leaves once the count has been shown.
+     */
+    @Test
+    public void aComboGiftFromAnotherMemberShowsItsBannerUntilTheCountHasBeenShown() throws Exception {
+        V2TIMManager.getInstance().login(users.PEER, "sig", null);
+        V2TIMManager.getInstance().joinGroup(users.GROUP, "", null);
+        V2TIMManager.getInstance().login(users.ME, "sig", null);
+        V2TIMManager.getInstance().joinGroup(users.GROUP, "", null);
+        RouterHelper.openTemporaryGroupChat(RuntimeEnvironment.getApplication(), users.GROUP, "Group one");
+        ChatTemporaryGroupActivity chat = ChatTest.started(ChatTemporaryGroupActivity.class);
+
+        peerSendsGift(false, 0);
+        assertEquals(1, chat.chatLayout.getMessageListAdapter().getItemCount());
+        assertEquals(0, chat.giftComboView.container.getChildCount());
+
+        peerSendsGift(true, 3);
+        assertEquals(1, chat.giftComboView.container.getChildCount());
+        GiftLayout banner = (GiftLayout) chat.giftComboView.container.getChildAt(0);
+        assertEquals("Peer", banner.nicknameView.getText().toString());
+        assertEquals("送 Rose", banner.infoView.getText().toString());
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals("x 3", banner.comboNumView.getText().toString());
+
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        assertEquals(0, chat.giftComboView.container.getChildCount());
+    }
+}
