@@ -123,6 +123,9 @@ class ApiRoutes {
             return object("signInDays", String.valueOf(run), "registerDays", 1, "isCurrentDayGet", today,
                     "signIndex", Math.floorMod(today ? run - 1 : run, 7), "list", week, "signVipId", 0, "btnSignText", "");
         });
+        // the sign-in dialog's newer form (shown while the server's config sets signNewVersion): the same week and days
+        on("/user/sign-in-list-v3", table.get("/user/sign-in-list"));
+        on("/user/sign-in-v3", table.get("/user/sign-in"));
         on("/package/pre-init-config", call -> object("feedTagShow", 0, "lantaRenTagShow", false));
         // no call runs on this server, so every room asked about has hung up
         on("/spring/video/isHangUp", call -> new JsonPrimitive(true));

@@ -127,10 +127,6 @@ public class UserInfoModel implements UserApi, UserApi2 {
         Observable<ResponseWrapBean<ArrayList<MedalIdeBean>>> getMedalInfo();
 
         @FormUrlEncoded
-        @POST("/user/get-user-sign-v3")
-        Observable<ResponseWrapBean<UserSignBean>> getUserSignV3(@Field("what") int what);
-
-        @FormUrlEncoded
         @POST("/user/get-video-card")
         Observable<ResponseWrapBean<VideoCardBean>> getVideoCard(@Field("card_id") int cardId);
 
@@ -367,7 +363,7 @@ public class UserInfoModel implements UserApi, UserApi2 {
 
     @Override
     public Observable<ResponseWrapBean<UserSignBean>> getUserSignV3(int what) {
-        return api().getUserSignV3(what);
+        return userApi().getSignListV3(what);
     }
 
     @Override

@@ -1,0 +1,90 @@
+package com.melvoto.ldsf.loginuser;
+
+import static com.melvoto.ldsf.loginuser.UserPagesTest.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import com.blankj.utilcode.util.SPUtils;
+import com.google.gson.JsonObject;
+import com.melvoto.ldsf.commonsdk.core.ApiConfig;
+import com.melvoto.ldsf.commonsdk.model.LoginUserService;
+import com.melvoto.ldsf.mvp.ui.activity.MainActivity;
+import com.melvoto.ldsf.user.mvp.ui.dialog.UserSignInV3Dialog;
+import com.melvoto.ldsf.user.mvp.ui.fragment.MineFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.IOException;
+
+import apiserver.ApiServer;
+import app.router.RouterHelper;
+
+/**
+ * The mine tab's newer sign-in dialog, shown while the server's config sets signNewVersion (the main
+ * page's config keeps it as "sp_is_new_sign_dialog"): its week and days come from the sign-in days the
+ * API server stand-in keeps, and its button signs today in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SignInV3Test {
+    private ApiServer server;
+    private JsonObject user;
+
+    @Before
+    public void signIn() throws Exception {
+        server = new ApiServer();
+        ApiConfig.baseUrl = server.start();
+        LoginUserService.getInstance().clearLoginUserInfo();
+        user = Users.create(server, "13800000351", "Signer");
+        Users.signInApp(user);
+        SPUtils.getInstance().put("sp_is_new_sign_dialog", 1);
+    }
+
+    @After
+    public void stopServer() {
+        SPUtils.getInstance().remove("sp_is_new_sign_dialog");
+        server.stop();
+    }
+
+    @Test
+    public void theNewSignInDialogSignsTodayInOnTheServerAndShowsTheRunSigned() throws Exception {
+        RouterHelper.openMainPage(RuntimeEnvironment.getApplication(), 0);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        int mineTab = main.pagePaths.indexOf("/user/main");
+        main.tabs.get(mineTab).performClick();
+        MineFragment mine = (MineFragment) main.pages.get(mineTab);
+        waitFor(() -> mine.signCalendarRecycler != null && mine.signCalendarRecycler.getChildCount() > 0);
+        mine.signCalendarRecycler.getChildAt(0).performClick();
+
+        waitFor(() -> mine.userSignDialog instanceof UserSignInV3Dialog && ((UserSignInV3Dialog) mine.userSignDialog).signBean != null);
+        UserSignInV3Dialog dialog = (UserSignInV3Dialog) mine.userSignDialog;
+        assertEquals(7, dialog.recyclerView.getAdapter().getItemCount());
+        assertEquals("你已经来到平台第1天", dialog.registerDayText.getText().toString());
+        assertEquals("已连续签到：0天", dialog.signDayText.getText().toString());
+        assertEquals("立即签到", dialog.signButton.getText().toString());
+
+        dialog.signButton.performClick();
+        waitFor(() -> "已签到".contentEquals(dialog.signButton.getText()));
+        assertFalse(dialog.signButton.isEnabled());
+        assertEquals("已连续签到：1天", dialog.signDayText.getText().toString());
+        assertTrue(signedToday());
+    }
+
+    /** Whether the server has today among the user's sign-in days (a second sign-in today is refused). */
+    private boolean signedToday() {
+        try {
+            Users.post(server, user.get("access_token").getAsString(), "/user/sign-in", "");
+            return false;
+        } catch (IOException refused) {
+            return refused.getMessage().contains("already signed in today");
+        }
+    }
+}
