@@ -203,6 +203,17 @@ class ApiRoutes {
             save(user, "verify_voice", call.text("url"));
             return save(user, "verify_voice_time", call.number("time", 0));
         });
+        // the voice introduction recorded on the profile editor (voice_type 1, its length in voice_seconds as the app sends it);
+        // this server reviews none, so it has passed (status 3)
+        on("/user/set-voice", call -> {
+            JsonObject user = user(call);
+            if (call.number("voice_type", 0) != 1 || call.text("url_path").isEmpty()) {
+                throw new ApiError(REFUSED, "only the profile's voice introduction (voice_type 1) with its url_path is kept here");
+            }
+            save(user, "verify_voice", call.text("url_path"));
+            save(user, "verify_voice_status", 3);
+            return save(user, "verify_voice_time", call.number("voice_seconds", 0));
+        });
         on("/user/update-password", call -> savePassword(user(call), call.text("password")));
         on("/user/reset-password", this::resetPassword);
         on("/user/bind-verify-mobile", this::bindMobile);

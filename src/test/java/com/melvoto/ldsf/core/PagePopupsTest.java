@@ -1,6 +1,7 @@
 package com.melvoto.ldsf.core;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -9,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.PopupWindow;
@@ -22,7 +24,9 @@ import com.melvoto.ldsf.R;
 import com.melvoto.ldsf.commonres.popup.GalleryPopup;
 import com.melvoto.ldsf.commonsdk.core.ApiConfig;
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
+import com.melvoto.ldsf.commonsdk.utils.PermissionUtils;
 import com.melvoto.ldsf.message.mvp.ui.activity.EditGreetingActivity;
+import com.melvoto.ldsf.user.mvp.ui.activity.edit.EditPersonalProfileActivity;
 import com.tencent.imsdk.v2.V2TIMManager;
 
 import org.junit.After;
@@ -32,14 +36,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSettings;
+import org.robolectric.util.ReflectionHelpers;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import apiserver.ApiServer;
+import app.audio.RecordDialog;
 import app.main.LaunchInitializer;
 import app.router.RouterHelper;
 import appcontext.AppContextHolder;
@@ -47,11 +56,13 @@ import callback.PermissionCallback;
 import okhttp3.FormBody;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
+import record.AudioRecordManager;
 import uead.InviteCallWindow;
 
 /**
  * Popups and windows of the app core that other parts' pages open: the greeting image's gallery and
- * delete menu on the greeting page, the call invite window over the page in front.
+ * delete menu on the greeting page, the call invite window over the page in front, the voice
+ * recorder of the profile editor.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PagePopupsTest {
@@ -167,5 +178,45 @@ public class PagePopupsTest {
         assertEquals("invite_call", chat.getStringExtra("pageFrom"));
         ShadowLooper.idleMainLooper(30, TimeUnit.SECONDS);
         assertNull(window.getParent());
+    }
+
+    @Test
+    public void aVoiceIntroductionRecordedOnTheProfileEditorIsUploadedAndKeptOnTheServer() throws Exception {
+        String token = signIn("13800000063", 2);
+        String me = LoginUserService.getInstance().getId();
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(PermissionUtils.getAudioPermissions());
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        RouterHelper.openEditInfo(from, 1, me, false);
+        EditPersonalProfileActivity page = Robolectric.buildActivity(EditPersonalProfileActivity.class,
+                shadowOf(from).getNextStartedActivity()).setup().get();
+        View record = page.findViewById(R.id.btn_record_voice);
+        SignInTest.waitFor(() -> record.getVisibility() == View.VISIBLE && record.hasOnClickListeners());
+
+        record.performClick();
+        RecordDialog dialog = (RecordDialog) ShadowDialog.getLatestDialog();
+        dialog.longClickLayout.performLongClick();
+        // what the microphone wrote, as the recorder keeps it
+        Files.write(((File) ReflectionHelpers.getStaticField(AudioRecordManager.class, "output")).toPath(), new byte[]{1, 2, 3});
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        dialog.longClickLayout.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
+        int seconds = dialog.recordedSeconds;
+        assertTrue("longer than the shortest kept", seconds > 2);
+        assertEquals(seconds + "S", dialog.voiceDurationText.getText().toString());
+        dialog.submitLayout.performClick();
+
+        JsonObject[] kept = new JsonObject[1];
+        SignInTest.waitFor(() -> {
+            try {
+                kept[0] = post("/user/info", token, new FormBody.Builder().add("id", me)).getAsJsonObject("data");
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+            return kept[0].has("verify_voice");
+        });
+        assertTrue(kept[0].get("verify_voice").getAsString().endsWith(".m4a"));
+        assertEquals(seconds * 1000, kept[0].get("verify_voice_time").getAsInt());
+        assertEquals(seconds + "s", ((TextView) page.findViewById(R.id.tv_time)).getText().toString());
+        assertFalse(dialog.isShowing());
     }
 }

@@ -1263,7 +1263,7 @@ public class UserInfoPresenter extends BasePresenter<UserApi, ActivityView> {
      *
      * @param url
      */
-    public void uploadVoice(String url, int what, int voiceSeconds) {
+    public void uploadVoice(String url, int voiceSeconds, int what) {
         // voiceType keeps the last requested type in a field. The request itself uses the what
         // argument.
         voiceType = what;
