@@ -22,6 +22,7 @@ import com.melvoto.ldsf.group.mvp.ui.fragment.GroupFragment;
 import com.melvoto.ldsf.group.mvp.ui.fragment.GroupHistoryFragment;
 import com.melvoto.ldsf.group.mvp.ui.fragment.PartyFragment;
 import com.melvoto.ldsf.group.mvp.ui.popup.GroupJoinFragmentDialog;
+import com.melvoto.ldsf.message.mvp.ui.activity.ChatC2CActivity;
 import com.melvoto.ldsf.message.mvp.ui.activity.ChatGroupActivity;
 
 import org.junit.After;
@@ -138,6 +139,22 @@ public class GroupSearchJoinHistoryTest {
                 new FormBody.Builder().add("GroupId", groupId)).getAsJsonArray("data").get(0).getAsJsonObject();
         assertEquals(MessageFormat.format(info.getString(R.string.group_default_apply_reason), "Rose，" + info.getString(R.string.lady) + "，"),
                 application.get("reason").getAsString());
+    }
+
+    @Test
+    public void theJoinDialogsChatButtonOpensAChatWithTheGroupsOwnerAndCloses() throws Exception {
+        GroupInfoActivity info = openInfo();
+        info.btnGroupJoin.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        GroupJoinFragmentDialog dialog = (GroupJoinFragmentDialog) info.getSupportFragmentManager().findFragmentByTag("groupJoinFragment");
+        waitFor(() -> ((TextView) dialog.requireView().findViewById(R.id.tv_title)).getText().toString().contains("Night owls"));
+
+        dialog.requireView().findViewById(R.id.btn_chat).performClick();
+        Intent chat = nextStarted();
+        assertEquals(ChatC2CActivity.class.getName(), chat.getComponent().getClassName());
+        assertEquals(owner.get("id").getAsString(), chat.getStringExtra("user_id"));
+        assertEquals("groupJoinPop", chat.getStringExtra("pageFrom"));
+        waitFor(() -> !dialog.isAdded());
     }
 
     private GroupInfoActivity openInfo() throws Exception {
