@@ -1457,7 +1457,7 @@ class ApiRoutes {
 
     private JsonElement completeInfo(Call call) {
         JsonObject user = user(call);
-        for (String field : List.of("avatar", "nickname", "birthday")) {
+        for (String field : List.of("avatar", "nickname", "birthday", "invide_code")) {
             if (!call.text(field).isEmpty()) {
                 user.addProperty(field, call.text(field));
             }

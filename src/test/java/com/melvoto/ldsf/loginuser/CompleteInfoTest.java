@@ -24,7 +24,9 @@ import com.melvoto.ldsf.commonsdk.core.ApiConfig;
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
 import com.melvoto.ldsf.commonsdk.utils.PermissionUtils;
 import com.melvoto.ldsf.login.R;
+import com.melvoto.ldsf.login.mvp.model.entity.RegisterConfig;
 import com.melvoto.ldsf.login.mvp.ui.activity.CompleteInfoActivity;
+import com.melvoto.ldsf.login.mvp.ui.activity.GirlAuthPhoneActivity;
 import com.melvoto.ldsf.login.mvp.ui.activity.GirlUpLoadAvatorActivity;
 import com.melvoto.ldsf.mvp.ui.activity.MainActivity;
 
@@ -48,8 +50,8 @@ import app.router.RouterHelper;
 
 /**
  * The profile page a first phone login opens (LoginPresenter.saveLoginUser): a man's random name and
- * picked avatar registered on the server before the main page, a woman's age and nickname checked before
- * the photo upload, against the API server stand-in.
+ * picked avatar registered on the server before the main page (at once with an invite code), a woman's age
+ * and nickname checked before the photo upload, against the API server stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CompleteInfoTest {
@@ -83,8 +85,12 @@ public class CompleteInfoTest {
 
     /** The page as the login answer opens it for a profile not complete: with the phone, for result 110. */
     private CompleteInfoActivity openPage() throws Exception {
+        return openPage(PHONE);
+    }
+
+    private CompleteInfoActivity openPage(String phone) throws Exception {
         Activity from = org.robolectric.Robolectric.buildActivity(Activity.class).setup().get();
-        RouterHelper.startCompleteInfo(from, PHONE, "", 110);
+        RouterHelper.startCompleteInfo(from, phone, "", 110);
         CompleteInfoActivity page = opened(from, CompleteInfoActivity.class);
         // the random name the server's register config offers fills the name field
         waitFor(() -> page.config != null);
@@ -105,6 +111,11 @@ public class CompleteInfoTest {
     @Test
     public void aMansPickedAvatarAndRandomNameAreRegisteredOnTheServerAndTheMainPageOpens() throws Exception {
         CompleteInfoActivity page = openPage();
+        assertEquals(page.config.getRandomNameStr(), page.edtName.getText().toString());
+        // the dice asks the server for another name
+        RegisterConfig first = page.config;
+        page.btnRandom.performClick();
+        waitFor(() -> page.config != first);
         String name = page.config.getRandomNameStr();
         assertEquals(name, page.edtName.getText().toString());
 
@@ -132,6 +143,23 @@ public class CompleteInfoTest {
         assertEquals("1985-01-01", user.get("birthday").getAsString());
         // the presenter sends the avatar URL-encoded in the form
         assertEquals(page.avatarUrl, URLDecoder.decode(user.get("avatar").getAsString(), "UTF-8"));
+        assertEquals(MainActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aManWithAnAvatarWhoTypesAnInviteCodeIsRegisteredAtOnceWithThatCode() throws Exception {
+        String avatar = Users.post(server, login.get("access_token").getAsString(), "/user/set-avatar", "url=avatar/kept.jpg")
+                .get("avatar_url").getAsString();
+        LoginUserService.getInstance().setAvatar(avatar);
+        CompleteInfoActivity page = openPage();
+        page.edtCode.setText("8866");
+        page.findViewById(R.id.btn_confirm).performClick();
+        assertNull(shown(R.id.tvMessage));
+        waitFor(() -> LoginUserService.getInstance().isAutoLogin());
+
+        JsonObject user = serverUser();
+        assertEquals("8866", user.get("invide_code").getAsString());
+        assertEquals(1, user.get("sex").getAsInt());
         assertEquals(MainActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
     }
 
@@ -170,5 +198,24 @@ public class CompleteInfoTest {
         assertEquals("2008-01-01", next.getStringExtra("birthday"));
         assertEquals(PHONE, next.getStringExtra("phone"));
         assertFalse(serverUser().get("nickname").getAsString().equals("Maple"));
+    }
+
+    @Test
+    public void aWomanSignedInWithNoPhoneIsSentToBindOneFirst() throws Exception {
+        // a login with no phone (WeChat) hands the page the account's mobile, which is empty
+        CompleteInfoActivity page = openPage("");
+        page.findViewById(R.id.ll_women).performClick();
+        page.edtName.setText("Hazel");
+        page.findViewById(R.id.ll_age).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        page.findViewById(R.id.btn_confirm).performClick();
+        waitFor(() -> shown(R.id.btnConfirm) != null);
+        shown(R.id.btnConfirm).performClick();
+
+        Intent next = shadowOf(page).getNextStartedActivity();
+        assertEquals(GirlAuthPhoneActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("Hazel", next.getStringExtra("nickname"));
+        assertEquals("2008-01-01", next.getStringExtra("birthday"));
     }
 }

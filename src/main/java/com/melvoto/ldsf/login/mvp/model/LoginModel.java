@@ -86,13 +86,14 @@ public class LoginModel implements contract.LoginModel {
     }
 
     /**
-     * The location is not part of the request; inviteType goes as "invite_type" and the channel
-     * as "shareTrace".
+     * The fields go in the order the registration pages hand them through the presenter: the
+     * invite code typed (the presenter's "location") as "invide_code", the invite type as
+     * "invite_type", then "ddi_list" and the share data (channel) as "shareTrace".
      */
     @Override
     public Observable<Object> completeInfo(String avatar, String nickname, int sex, String birthday, String location, String inviteCode,
                                            String inviteType, String channel, String dunToken, String riskToken, String userAgent, String oaid, String androidId) {
-        return api().completeInfo(avatar, nickname, sex, birthday, inviteCode, inviteType, "", channel, dunToken, riskToken, userAgent, oaid, androidId).compose(data());
+        return api().completeInfo(avatar, nickname, sex, birthday, location, inviteCode, inviteType, channel, dunToken, riskToken, userAgent, oaid, androidId).compose(data());
     }
 
     @Override
