@@ -61,25 +61,25 @@ public final class IncludeUserDetailFooterLayoutBinding implements ViewBinding {
   public static IncludeUserDetailFooterLayoutBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.footer_item1;
+      id = R.id.ll_like;
       View footerItem1 = ViewBindings.findChildViewById(rootView, id);
       if (footerItem1 == null) {
         break missingId;
       }
 
-      id = R.id.footer_item2;
+      id = R.id.nav_chat;
       View footerItem2 = ViewBindings.findChildViewById(rootView, id);
       if (footerItem2 == null) {
         break missingId;
       }
 
-      id = R.id.footer_item3;
+      id = R.id.btn_video;
       View footerItem3 = ViewBindings.findChildViewById(rootView, id);
       if (footerItem3 == null) {
         break missingId;
       }
 
-      id = R.id.footer_item4;
+      id = R.id.tv_no_like;
       View footerItem4 = ViewBindings.findChildViewById(rootView, id);
       if (footerItem4 == null) {
         break missingId;

@@ -460,8 +460,8 @@ public class UserInfoModel implements UserApi, UserApi2 {
     @Override
     public Observable<ResponseWrapBean<Object>> likeOrDisLike(String likeUserId, Integer likeType) {
         Map<String, Object> fields = new HashMap<>();
-        fields.put("like_user_id", likeUserId);
-        fields.put("like_type", likeType);
+        fields.put("toUserId", likeUserId);
+        fields.put("status", likeType);
         return appApi().likeOrDisLike(jsonBody(fields));
     }
 

@@ -1,0 +1,96 @@
+package com.melvoto.ldsf.loginuser;
+
+import static com.melvoto.ldsf.loginuser.UserPagesTest.started;
+import static com.melvoto.ldsf.loginuser.UserPagesTest.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+
+import com.blankj.utilcode.util.SPUtils;
+import com.google.gson.JsonObject;
+import com.melvoto.ldsf.commonsdk.core.ApiConfig;
+import com.melvoto.ldsf.commonsdk.model.LoginUserService;
+import com.melvoto.ldsf.user.R;
+import com.melvoto.ldsf.user.mvp.ui.activity.UserDetailActivity;
+import com.melvoto.ldsf.user.mvp.ui.fragment.FastPayDialogFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import apiserver.ApiServer;
+import app.main.LaunchInitializer;
+import app.router.RouterHelper;
+import dialog.CollectTipsDialog;
+
+/**
+ * The bottom bar of another user's page (accost, video call, not liked), a man signed in on the
+ * API server stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class UserPageBottomBarTest {
+    private ApiServer server;
+    private JsonObject other;
+    private JsonObject viewer;
+    private UserDetailActivity page;
+
+    @Before
+    public void openOthersPage() throws Exception {
+        server = new ApiServer();
+        ApiConfig.baseUrl = server.start();
+        other = Users.create(server, "13800000095", "Miranda");
+        LoginUserService.getInstance().clearLoginUserInfo();
+        viewer = Users.create(server, "13800000096", "Caller");
+        Users.signInApp(viewer);
+        LoginUserService.getInstance().setSex(1);
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        RouterHelper.openUserInfo(from, other.get("id").getAsString(), "", "", "test");
+        page = started(from, UserDetailActivity.class);
+        waitFor(() -> page.userDetailsInfo != null);
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void aMansAccostReachesTheServerAndTurnsTheBarToSendingGifts() throws Exception {
+        assertEquals(page.getString(R.string.user_accost), page.binding.bottomBar.accostText.getText().toString());
+        page.binding.footerLayout.footerItem1.performClick();
+        waitFor(() -> page.getString(R.string.send_gift).contentEquals(page.binding.bottomBar.giftText.getText()));
+    }
+
+    @Test
+    public void aVideoCallWithoutFreeCallsShowsItsChargeThenThePayDialog() throws Exception {
+        // the outside services' set-up (the live room engine among them), as a start after the first runs it
+        LaunchInitializer.getInstance().init(RuntimeEnvironment.getApplication());
+        page.binding.footerLayout.footerItem3.performClick();
+        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.tv_video_call).performClick();
+        waitFor(() -> page.getSupportFragmentManager().findFragmentByTag("payDialog") != null);
+        FastPayDialogFragment pay = (FastPayDialogFragment) page.getSupportFragmentManager().findFragmentByTag("payDialog");
+        assertEquals("视频呼叫", pay.payEntrance);
+        assertEquals(100, pay.pageFrom);
+    }
+
+    @Test
+    public void notLikingAsksFirstThenIsKeptOnTheServerAndClosesThePage() throws Exception {
+        page.binding.footerLayout.footerItem4.performClick();
+        CollectTipsDialog tips = (CollectTipsDialog) ShadowDialog.getLatestDialog();
+        // "don't ask again": the next one goes without asking
+        tips.getCancelView().performClick();
+        waitFor(page::isFinishing);
+        assertTrue(SPUtils.getInstance().getBoolean("sp_no_pop_coll_tips", false));
+        JsonObject asked = Users.post(server, viewer.get("access_token").getAsString(), "/spring/chatup/isLike",
+                "toUserId=" + other.get("id").getAsString());
+        assertEquals(0, asked.get("status").getAsInt());
+    }
+}
