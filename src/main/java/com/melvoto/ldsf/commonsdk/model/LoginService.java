@@ -51,8 +51,9 @@ public class LoginService {
         prefs(context).edit().putBoolean("wechat_auth_remind_shown", true).apply();
     }
 
+    /** Whether the video match rule was shown once (the match page shows it until then). */
     public static boolean isShowVideoMatchRule(Context context) {
-        return !prefs(context).getBoolean("video_match_rule_shown", false);
+        return prefs(context).getBoolean("video_match_rule_shown", false);
     }
 
     public static void updateShowVideoMatchRule(Context context) {
