@@ -1396,7 +1396,7 @@ class ApiRoutes {
         }
         id = String.valueOf(nextUserId++);
         JsonObject user = object("id", id, "mobile", mobile, "nickname", "", "avatar", "", "sex", 0,
-                "birthday", "", "is_complete_data", false, "registerOnlineTime", false);
+                "birthday", "", "is_complete_data", false, "registerOnlineTime", false, "unique", id);
         users.put(id, user);
         userByMobile.put(mobile, id);
         return user;

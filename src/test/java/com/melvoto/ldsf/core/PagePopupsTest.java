@@ -22,10 +22,12 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.melvoto.ldsf.R;
 import com.melvoto.ldsf.commonres.popup.GalleryPopup;
+import com.melvoto.ldsf.commonres.popup.MessagePopup;
 import com.melvoto.ldsf.commonsdk.core.ApiConfig;
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
 import com.melvoto.ldsf.commonsdk.utils.PermissionUtils;
 import com.melvoto.ldsf.message.mvp.ui.activity.EditGreetingActivity;
+import com.melvoto.ldsf.message.mvp.ui.activity.EvaluationActivity;
 import com.melvoto.ldsf.user.mvp.ui.activity.edit.EditPersonalProfileActivity;
 import com.tencent.imsdk.v2.V2TIMManager;
 
@@ -50,6 +52,7 @@ import java.util.concurrent.TimeUnit;
 import apiserver.ApiServer;
 import app.audio.RecordDialog;
 import app.main.LaunchInitializer;
+import app.popup.FloatTextSelectPopup;
 import app.router.RouterHelper;
 import appcontext.AppContextHolder;
 import callback.PermissionCallback;
@@ -62,7 +65,7 @@ import uead.InviteCallWindow;
 /**
  * Popups and windows of the app core that other parts' pages open: the greeting image's gallery and
  * delete menu on the greeting page, the call invite window over the page in front, the voice
- * recorder of the profile editor.
+ * recorder of the profile editor, the call evaluation's more menu.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PagePopupsTest {
@@ -87,13 +90,13 @@ public class PagePopupsTest {
         return JsonParser.parseString(new OkHttpClient().newCall(request.build()).execute().body().string()).getAsJsonObject();
     }
 
-    /** A user of that sex signed in on the server and in the app: its token. */
-    private String signIn(String phone, int sex) throws Exception {
+    /** A user of that name and sex signed in on the server and in the app: its token. */
+    private String signIn(String phone, String nickname, int sex) throws Exception {
         post("/sms/send", null, new FormBody.Builder().add("mobile", phone));
         JsonObject login = post("/user/login", null, new FormBody.Builder().add("type", "common").add("mobile", phone)
                 .add("yzm", server.codeFor(phone))).getAsJsonObject("data");
         String token = login.get("access_token").getAsString();
-        post("/user/update-base-info", token, new FormBody.Builder().add("nickname", "Me").add("sex", String.valueOf(sex)));
+        post("/user/update-base-info", token, new FormBody.Builder().add("nickname", nickname).add("sex", String.valueOf(sex)));
         LoginUserService.getInstance().clearLoginUserInfo();
         LoginUserService.getInstance().setToken(token);
         LoginUserService.getInstance().setId(login.get("id").getAsString());
@@ -103,7 +106,7 @@ public class PagePopupsTest {
 
     @Test
     public void theGreetingImageOpensInTheGalleryAndItsMenuDeletesItOnTheServer() throws Exception {
-        String token = signIn("13800000061", 2);
+        String token = signIn("13800000061", "Me", 2);
         post("/user-exclusive-greeting/add", token, new FormBody.Builder().add("type", "2").add("url", "/sdcard/greeting.jpg"));
         Application app = RuntimeEnvironment.getApplication();
         RouterHelper.openEditGreeting(app);
@@ -146,7 +149,7 @@ public class PagePopupsTest {
 
     @Test
     public void aCallInviteToAManShowsTheWindowOverThePageWhoseTapOpensTheChat() throws Exception {
-        signIn("13800000062", 1);
+        signIn("13800000062", "Me", 1);
         String me = LoginUserService.getInstance().getId();
         ShadowSettings.setCanDrawOverlays(true);
         SPUtils.getInstance().remove("key_last_show_invite_call_time");
@@ -182,7 +185,7 @@ public class PagePopupsTest {
 
     @Test
     public void aVoiceIntroductionRecordedOnTheProfileEditorIsUploadedAndKeptOnTheServer() throws Exception {
-        String token = signIn("13800000063", 2);
+        String token = signIn("13800000063", "Me", 2);
         String me = LoginUserService.getInstance().getId();
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(PermissionUtils.getAudioPermissions());
@@ -218,5 +221,38 @@ public class PagePopupsTest {
         assertEquals(seconds * 1000, kept[0].get("verify_voice_time").getAsInt());
         assertEquals(seconds + "s", ((TextView) page.findViewById(R.id.tv_time)).getText().toString());
         assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void theCallEvaluationsMenuBlocksTheOtherUserOnceConfirmed() throws Exception {
+        signIn("13800000064", "Callee", 2);
+        String callee = LoginUserService.getInstance().getId();
+        String token = signIn("13800000065", "Me", 1);
+        Application app = RuntimeEnvironment.getApplication();
+        RouterHelper.openEvaluation(app, callee, "00:35", "room1");
+        EvaluationActivity page = Robolectric.buildActivity(EvaluationActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        SignInTest.waitFor(() -> "Callee".equals(page.getMBinding().tvNickname.getText().toString()));
+
+        page.getMBinding().ivMenu.performClick();
+        FloatTextSelectPopup menu = (FloatTextSelectPopup) shadowOf(app).getLatestPopupWindow();
+        View block = null;
+        for (int i = 0; i < menu.container.getChildCount(); i++) {
+            View item = menu.container.getChildAt(i);
+            block = ((FloatTextSelectPopup.SelectItem) item.getTag(R.id.click_tag_1)).itemId == 3 ? item : block;
+        }
+        assertEquals(page.getString(R.string.chat_user_more_black_user), ((TextView) block.findViewById(R.id.tv_title)).getText().toString());
+        block.performClick();
+        assertFalse(menu.isShowing());
+        MessagePopup confirm = PopupsAndDialogsTest.shownPopup(MessagePopup.class);
+        assertTrue(confirm.getMessageText().getText().toString().contains("Callee"));
+        confirm.getConfirmButton().performClick();
+
+        SignInTest.waitFor(() -> {
+            try {
+                return post("/black/list", token, new FormBody.Builder()).toString().contains("\"" + callee + "\"");
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        });
     }
 }

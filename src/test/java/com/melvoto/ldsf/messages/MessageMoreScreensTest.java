@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
@@ -14,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonParser;
+import com.melvoto.ldsf.commonsdk.core.ApiConfig;
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
 import com.melvoto.ldsf.message.R;
 import com.melvoto.ldsf.message.mvp.ui.activity.ChatC2CActivity;
@@ -37,6 +40,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.lang.reflect.Field;
@@ -166,6 +170,35 @@ public class MessageMoreScreensTest {
         @SuppressWarnings("unchecked")
         Map<String, Map<String, String>> remarks = (Map<String, Map<String, String>>) kept.get(routes.get(pages.server));
         assertEquals("Cousin Imo", remarks.get(me[1]).get(other[1]));
+    }
+
+    /**
+     * Another user recommended from their page (its more menu): the share board's WeChat, not installed here, is told;
+     * its copy puts the user's invite link on the clipboard.
+     */
+    @Test
+    public void aUserRecommendedFromTheirPageHasTheirInviteLinkCopiedFromTheShareBoard() throws Exception {
+        String[] other = pages.signIn("Imogen");
+        pages.signIn("Me");
+        ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext",
+                RuntimeEnvironment.getApplication());
+        RouterHelper.openUserInfo(RuntimeEnvironment.getApplication(), other[1], "", "", "test");
+        UserDetailActivity page = ChatTest.started(UserDetailActivity.class);
+        MessagePagesTest.waitFor(() -> page.userDetailsInfo != null);
+
+        shareBoardOf(page).findViewById(R.id.umeng_share_menu_wechat).performClick();
+        assertEquals(page.getString(R.string.app_uninstall), ShadowToast.getTextOfLatestToast());
+        shareBoardOf(page).findViewById(R.id.umeng_share_menu_copy).performClick();
+        ClipboardManager clipboard = (ClipboardManager) page.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(ApiConfig.CoreUrlConstants.defaultShareUrl + "?invite_code=" + other[1],
+                clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    /** The share board of a user's page: its more menu's recommend tapped. */
+    private static View shareBoardOf(UserDetailActivity page) {
+        page.binding.moreButton.performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.tv_recommend).performClick();
+        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
     }
 
     /** A chat tip's button that names the two users' home (link OurHome) opens it; its guide shows on the first visit only. */

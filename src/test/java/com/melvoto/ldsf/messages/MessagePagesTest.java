@@ -39,6 +39,7 @@ import com.melvoto.ldsf.message.mvp.ui.fragment.CallRecordsFragment;
 import com.melvoto.ldsf.message.mvp.ui.fragment.GiftInputV2Fragment;
 import com.melvoto.ldsf.message.mvp.ui.fragment.MessageTopFrgment;
 import com.melvoto.ldsf.message.mvp.ui.fragment.TableCallRecordsFragment;
+import com.melvoto.ldsf.message.mvp.ui.popup.GiftPanelQuantityPopup;
 import com.melvoto.ldsf.user.mvp.ui.fragment.FastPayDialogFragment;
 import com.melvoto.ldsf.user.mvp.ui.activity.LongTextEditActivity;
 
@@ -347,6 +348,45 @@ public class MessagePagesTest {
 
         waitFor(() -> "0".equals(panel.goldText.getText().toString()));
         assertEquals(0, LoginUserService.getInstance().getGold());
+    }
+
+    /**
+     * A gift picked in the panel (one rose costs more than the server's wallet: gold is offered), then ten picked from
+     * its count's quantity picker: ten roses are priced and gold offered again, the count staying one.
+     */
+    @Test
+    public void theGiftPanelsQuantityPickerOffersGoldForMoreThanTheWalletHolds() throws Exception {
+        String[] peer = register("Peer");
+        signIn("Me");
+        FragmentActivity page = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        GiftInputV2Fragment panel = (GiftInputV2Fragment) RouterHelper.getGiftInputFragmentSimple(page, false, false, false,
+                0, 0, peer[1], "Peer", "");
+        page.getSupportFragmentManager().beginTransaction().add(android.R.id.content, panel).commitNow();
+        waitFor(() -> "0".equals(panel.goldText.getText().toString()) && GiftInputV2Fragment.currentAdapterOf(panel) != null
+                && GiftInputV2Fragment.currentAdapterOf(panel).getItemCount() == 2);
+        // the shown page of gifts: Rose (10 gold) picked
+        RecyclerView gifts = null;
+        for (int i = 0; i < panel.viewPager.getChildCount(); i++) {
+            View shown = panel.viewPager.getChildAt(i);
+            if (shown instanceof RecyclerView && ((RecyclerView) shown).getAdapter() == GiftInputV2Fragment.currentAdapterOf(panel)) {
+                gifts = (RecyclerView) shown;
+            }
+        }
+        row(gifts, 0).performClick();
+        waitFor(() -> page.getSupportFragmentManager().findFragmentByTag("payDialog") instanceof FastPayDialogFragment);
+        page.getSupportFragmentManager().beginTransaction().remove(page.getSupportFragmentManager().findFragmentByTag("payDialog")).commitNow();
+        assertEquals(10, panel.giftCost);
+
+        panel.comboButton.countView.performClick();
+        GiftPanelQuantityPopup quantities = (GiftPanelQuantityPopup) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        View ten = row(quantities.recyclerView, 1);
+        assertEquals("x10", ((TextView) ten.findViewById(R.id.tv_text)).getText().toString());
+        ten.performClick();
+
+        assertTrue(!quantities.isShowing());
+        waitFor(() -> page.getSupportFragmentManager().findFragmentByTag("payDialog") instanceof FastPayDialogFragment);
+        assertEquals(100, panel.giftCost);
+        assertEquals(1, panel.giftCount);
     }
 
     @Test

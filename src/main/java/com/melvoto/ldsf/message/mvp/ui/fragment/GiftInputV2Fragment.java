@@ -5070,7 +5070,8 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
         avatarImage.setScaleType(ImageView.ScaleType.FIT_CENTER);
         //礼物描述
         giftDescLayout = rootView.findViewById(R.id.cl_gift_desc);
-        emptyView = rootView.findViewById(R.id.tvGiftDesc);
+        // the gift description that bindGiftInfo fills (giftDescText) is this same text
+        giftDescText = emptyView = rootView.findViewById(R.id.tvGiftDesc);
         hintText = rootView.findViewById(R.id.tv_wish_lock);
         sendButton2 = rootView.findViewById(R.id.btn_send_wish);
         //礼物面板
