@@ -764,6 +764,12 @@ class ApiRoutes {
             gifts.add(object("id", "2", "title", "Crown", "price", "520", "giftType", 0, "num", 1));
             return gifts;
         });
+        // count of a gift (giftId) given to a user (toUserId), paid from the giver's wallet (which holds none here)
+        on("/gift/bestow-gift", call -> {
+            user(call);
+            userById(call.text("toUserId"));
+            throw new ApiError(REFUSED, "not enough gold for " + call.number("count", 1) + " of gift " + call.text("giftId"));
+        });
         // lists of what nothing on this server makes or saves (catalogs, ledgers, rooms): empty
         for (String path : List.of("/advert/list", "/app/permission-list", "/cars/info",
                 "/gold/quick-list", "/spring/weixin/intimacy/level-list")) {

@@ -7,6 +7,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.viewpager.widget.ViewPager;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.google.gson.JsonObject;
@@ -24,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import apiserver.ApiServer;
 import app.main.LaunchInitializer;
@@ -31,8 +37,8 @@ import app.router.RouterHelper;
 import dialog.CollectTipsDialog;
 
 /**
- * The bottom bar of another user's page (accost, video call, not liked), a man signed in on the
- * API server stand-in.
+ * The bottom bar of another user's page (accost, video call, not liked) and its gift wall, a man
+ * signed in on the API server stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UserPageBottomBarTest {
@@ -92,5 +98,30 @@ public class UserPageBottomBarTest {
         JsonObject asked = Users.post(server, viewer.get("access_token").getAsString(), "/spring/chatup/isLike",
                 "toUserId=" + other.get("id").getAsString());
         assertEquals(0, asked.get("status").getAsInt());
+    }
+
+    @Test
+    public void aGiftPickedOnTheGiftWallIsSentToTheServerWhichRefusesItForWantOfGold() throws Exception {
+        ViewPager wall = page.binding.contentLayout.giftViewPager;
+        waitFor(() -> wall.getChildCount() > 0);
+        // the server's first gift (Rose, id 1), two of them
+        ((ViewGroup) wall.getChildAt(0)).getChildAt(0).performClick();
+        View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        viewWithText(popup, "＋").performClick();
+        viewWithText(popup, "赠送").performClick();
+        waitFor(() -> "not enough gold for 2 of gift 1".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    private static View viewWithText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = viewWithText(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }

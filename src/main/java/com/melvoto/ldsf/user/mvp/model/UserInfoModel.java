@@ -131,10 +131,6 @@ public class UserInfoModel implements UserApi, UserApi2 {
         Observable<ResponseWrapBean<VideoCardBean>> getVideoCard(@Field("card_id") int cardId);
 
         @FormUrlEncoded
-        @POST("/user/gift-bestow-gift")
-        Observable<ResponseWrapBean<Object>> giftBestowGift(@Field("number") int number, @Field("price") String price, @Field("message") String message, @Field("gift_item_id") int giftItemId, @Field("user_id") String userId);
-
-        @FormUrlEncoded
         @POST("/user/invite-user-call")
         Observable<ResponseWrapBean<Object>> inviteUserCall(@Field("user_id") String userId, @Field("caller") String caller);
 
@@ -373,7 +369,8 @@ public class UserInfoModel implements UserApi, UserApi2 {
 
     @Override
     public Observable<ResponseWrapBean<Object>> giftBestowGift(int number, String price, String message, int giftItemId, String userId) {
-        return api().giftBestowGift(number, price, message, giftItemId, userId);
+        // the page hands the receiver as message, the status as giftItemId and the gift's id as userId
+        return appApi().bestowGift(number, message, giftItemId, userId);
     }
 
     @Override
