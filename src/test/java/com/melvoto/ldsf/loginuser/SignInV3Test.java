@@ -12,6 +12,7 @@ import com.melvoto.ldsf.commonsdk.core.ApiConfig;
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
 import com.melvoto.ldsf.mvp.ui.activity.MainActivity;
 import com.melvoto.ldsf.user.mvp.ui.dialog.UserSignInV3Dialog;
+import com.gartazo.daf.user.mvp.ui.dialog.SeniorSignPayDialog;
 import com.melvoto.ldsf.user.mvp.ui.fragment.MineFragment;
 
 import org.junit.After;
@@ -21,6 +22,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
 
@@ -30,7 +33,8 @@ import app.router.RouterHelper;
 /**
  * The mine tab's newer sign-in dialog, shown while the server's config sets signNewVersion (the main
  * page's config keeps it as "sp_is_new_sign_dialog"): its week and days come from the sign-in days the
- * API server stand-in keeps, and its button signs today in.
+ * API server stand-in keeps, and its button signs today in; its VIP tab sells the paid sign-in, which the payment
+ * stand-in leaves unpaid.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SignInV3Test {
@@ -53,8 +57,8 @@ public class SignInV3Test {
         server.stop();
     }
 
-    @Test
-    public void theNewSignInDialogSignsTodayInOnTheServerAndShowsTheRunSigned() throws Exception {
+    /** The mine tab's sign-in week row tapped, the dialog it opens with the server's week loaded. */
+    private UserSignInV3Dialog openSignInDialog() throws Exception {
         RouterHelper.openMainPage(RuntimeEnvironment.getApplication(), 0);
         MainActivity main = Robolectric.buildActivity(MainActivity.class,
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
@@ -65,7 +69,12 @@ public class SignInV3Test {
         mine.signCalendarRecycler.getChildAt(0).performClick();
 
         waitFor(() -> mine.userSignDialog instanceof UserSignInV3Dialog && ((UserSignInV3Dialog) mine.userSignDialog).signBean != null);
-        UserSignInV3Dialog dialog = (UserSignInV3Dialog) mine.userSignDialog;
+        return (UserSignInV3Dialog) mine.userSignDialog;
+    }
+
+    @Test
+    public void theNewSignInDialogSignsTodayInOnTheServerAndShowsTheRunSigned() throws Exception {
+        UserSignInV3Dialog dialog = openSignInDialog();
         assertEquals(7, dialog.recyclerView.getAdapter().getItemCount());
         assertEquals("你已经来到平台第1天", dialog.registerDayText.getText().toString());
         assertEquals("已连续签到：0天", dialog.signDayText.getText().toString());
@@ -76,6 +85,20 @@ public class SignInV3Test {
         assertFalse(dialog.signButton.isEnabled());
         assertEquals("已连续签到：1天", dialog.signDayText.getText().toString());
         assertTrue(signedToday());
+    }
+
+    @Test
+    public void theVipTabOffersThePaidSignInWhosePaymentTheServerRefuses() throws Exception {
+        UserSignInV3Dialog dialog = openSignInDialog();
+        dialog.vipTabLayout.performClick();
+        waitFor(() -> "立即开通".contentEquals(dialog.signButton.getText()));
+        dialog.signButton.performClick();
+        ShadowLooper.idleMainLooper();
+        SeniorSignPayDialog pay = (SeniorSignPayDialog) dialog.getParentFragmentManager().findFragmentByTag("userPaySign");
+        assertTrue(pay.isAdded());
+        pay.binding.signButton.performClick();
+        waitFor(() -> "payment is not available on this server".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(signedToday());
     }
 
     /** Whether the server has today among the user's sign-in days (a second sign-in today is refused). */
