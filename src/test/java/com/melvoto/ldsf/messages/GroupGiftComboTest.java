@@ -46,11 +46,25 @@ public class GroupGiftComboTest {
         users.stopListening();
     }
 
-    /** The other member sends a gift to the group (custom 1111 in a 4354 message). */
-    void peerSendsGift(boolean combo, int comboCount) {
-        CustomMsgGiftData gift = CustomMsgGiftData.Builder.builder().giftId("7").giftName("Rose").nums("1")
-                .fromAccount(users.PEER).fromName("Peer").combo(combo).comboCount(comboCount).build();
+    /** Both members (and any others named) in the group, and its chat opened as the router opens it. */
+    ChatTemporaryGroupActivity openGroupChat(String... others) {
+        for (String member : others) {
+            V2TIMManager.getInstance().login(member, "sig", null);
+            V2TIMManager.getInstance().joinGroup(users.GROUP, "", null);
+        }
         V2TIMManager.getInstance().login(users.PEER, "sig", null);
+        V2TIMManager.getInstance().joinGroup(users.GROUP, "", null);
+        V2TIMManager.getInstance().login(users.ME, "sig", null);
+        V2TIMManager.getInstance().joinGroup(users.GROUP, "", null);
+        RouterHelper.openTemporaryGroupChat(RuntimeEnvironment.getApplication(), users.GROUP, "Group one");
+        return ChatTest.started(ChatTemporaryGroupActivity.class);
+    }
+
+    /** A member sends a gift to the group (custom 1111 in a 4354 message), as its gift panel does. */
+    void sendsGift(String member, boolean combo, int comboCount) {
+        CustomMsgGiftData gift = CustomMsgGiftData.Builder.builder().giftId("7").giftName("Rose").nums("1")
+                .fromAccount(member).fromName(member).combo(combo).comboCount(comboCount).build();
+        V2TIMManager.getInstance().login(member, "sig", null);
         V2TIMManager.getMessageManager().sendMessage(MessageInfoUtil.buildCustomMessage(4354,
                 CustomMessageUtil.buildCustomMessage(1111, new Gson().toJson(gift)), "[Rose]x1").getTimMessage(),
                 null, users.GROUP, 0, false, null, new V2TIMSendCallback<V2TIMMessage>() {
@@ -68,7 +82,6 @@ public class GroupGiftComboTest {
                     public void onProgress(int progress) {
                     }
                 });
-        ShadowLooper.idleMainLooper();
     }
 
     /**
@@ -77,26 +90,46 @@ public class GroupGiftComboTest {
      */
     @Test
     public void aComboGiftFromAnotherMemberShowsItsBannerUntilTheCountHasBeenShown() throws Exception {
-        V2TIMManager.getInstance().login(users.PEER, "sig", null);
-        V2TIMManager.getInstance().joinGroup(users.GROUP, "", null);
-        V2TIMManager.getInstance().login(users.ME, "sig", null);
-        V2TIMManager.getInstance().joinGroup(users.GROUP, "", null);
-        RouterHelper.openTemporaryGroupChat(RuntimeEnvironment.getApplication(), users.GROUP, "Group one");
-        ChatTemporaryGroupActivity chat = ChatTest.started(ChatTemporaryGroupActivity.class);
+        ChatTemporaryGroupActivity chat = openGroupChat();
 
-        peerSendsGift(false, 0);
+        sendsGift(users.PEER, false, 0);
         assertEquals(1, chat.chatLayout.getMessageListAdapter().getItemCount());
         assertEquals(0, chat.giftComboView.container.getChildCount());
 
-        peerSendsGift(true, 3);
+        sendsGift(users.PEER, true, 3);
         assertEquals(1, chat.giftComboView.container.getChildCount());
+        assertEquals(users.PEER, banner(chat, 0));
         GiftLayout banner = (GiftLayout) chat.giftComboView.container.getChildAt(0);
-        assertEquals("Peer", banner.nicknameView.getText().toString());
         assertEquals("送 Rose", banner.infoView.getText().toString());
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertEquals("x 3", banner.comboNumView.getText().toString());
 
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
         assertEquals(0, chat.giftComboView.container.getChildCount());
+    }
+
+    /** Two banners show at once: a third member's combo waits and shows once the first has gone. */
+    @Test
+    public void aThirdComboWaitsForTheFirstBannerToLeave() throws Exception {
+        String second = users.PEER + "b";
+        String third = users.PEER + "c";
+        ChatTemporaryGroupActivity chat = openGroupChat(second, third);
+
+        sendsGift(users.PEER, true, 2);
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+        sendsGift(second, true, 1);
+        sendsGift(third, true, 4);
+        assertEquals(2, chat.giftComboView.container.getChildCount());
+        assertEquals(1, chat.giftComboView.giftQueue.size());
+
+        for (int i = 0; i < 60 && chat.giftComboView.giftQueue.size() > 0; i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
+        assertEquals(second, banner(chat, 0));
+        assertEquals(third, banner(chat, 1));
+    }
+
+    static String banner(ChatTemporaryGroupActivity chat, int index) {
+        return ((GiftLayout) chat.giftComboView.container.getChildAt(index)).nicknameView.getText().toString();
     }
 }
