@@ -112,7 +112,8 @@ public class UserPageBottomBarTest {
         waitFor(() -> "not enough gold for 2 of gift 1".equals(ShadowToast.getTextOfLatestToast()));
     }
 
-    private static View viewWithText(View view, String text) {
+    /** The text view showing this text, in a view made in code (its views have no ids). */
+    static View viewWithText(View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
             return view;
         }
