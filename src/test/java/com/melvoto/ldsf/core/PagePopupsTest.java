@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.MotionEvent;
 import android.view.View;
@@ -26,6 +27,7 @@ import com.melvoto.ldsf.commonres.popup.MessagePopup;
 import com.melvoto.ldsf.commonsdk.core.ApiConfig;
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
 import com.melvoto.ldsf.commonsdk.utils.PermissionUtils;
+import com.melvoto.ldsf.message.mvp.ui.activity.ChatTemporaryGroupActivity;
 import com.melvoto.ldsf.message.mvp.ui.activity.EditGreetingActivity;
 import com.melvoto.ldsf.message.mvp.ui.activity.EvaluationActivity;
 import com.melvoto.ldsf.user.mvp.ui.activity.edit.EditPersonalProfileActivity;
@@ -65,7 +67,8 @@ import uead.InviteCallWindow;
 /**
  * Popups and windows of the app core that other parts' pages open: the greeting image's gallery and
  * delete menu on the greeting page, the call invite window over the page in front, the voice
- * recorder of the profile editor, the call evaluation's more menu.
+ * recorder of the profile editor, the call evaluation's more menu, the temporary group chat's notice
+ * before its first photo.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PagePopupsTest {
@@ -254,5 +257,42 @@ public class PagePopupsTest {
                 throw new IllegalStateException(e);
             }
         });
+    }
+
+    @Test
+    public void aPhotoInTheTemporaryGroupChatAsksOnceForTheNoticeThenOpensThePicker() throws Exception {
+        signIn("13800000066", "Me", 1);
+        String me = LoginUserService.getInstance().getId();
+        AppContextHolder.login(me, "sig", new PermissionCallback() {
+            @Override
+            public void onSuccess(Object data) {
+            }
+
+            @Override
+            public void onError(String module, int errCode, String errMsg) {
+            }
+        });
+        V2TIMManager.getInstance().joinGroup("photoNoticeGroup", "", null);
+        Application app = RuntimeEnvironment.getApplication();
+        RouterHelper.openTemporaryGroupChat(app, "photoNoticeGroup", "Group one");
+        ChatTemporaryGroupActivity chat = Robolectric.buildActivity(ChatTemporaryGroupActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup().get();
+        View photo = chat.chatLayout.getInputLayout().findViewWithTag("sendPhoto");
+        // the chat's own start, as the router made it
+        assertEquals(-1, shadowOf(chat).getNextStartedActivityForResult().requestCode);
+
+        photo.performClick();
+        Dialog notice = ShadowDialog.getLatestDialog();
+        assertTrue(notice.isShowing());
+        assertNull("nothing picked before the notice is confirmed", shadowOf(chat).getNextStartedActivityForResult());
+        notice.findViewById(R.id.tvConfirm).performClick();
+        assertFalse(notice.isShowing());
+        assertEquals(188, shadowOf(chat).getNextStartedActivityForResult().requestCode);
+
+        // confirmed once for this user: the next photo goes straight to the picker
+        photo.performClick();
+        assertEquals(notice, ShadowDialog.getLatestDialog());
+        assertEquals(188, shadowOf(chat).getNextStartedActivityForResult().requestCode);
+        V2TIMManager.getInstance().quitGroup("photoNoticeGroup", null);
     }
 }
