@@ -1439,6 +1439,9 @@ class ApiRoutes {
         }
         // the profile page reads every user's noble level; no one is noble on this server
         shown.add("nobleParams", object("nobleLevel", 0));
+        // and the mine tab a man's rich level and gold balance; no one spends or earns gold here
+        shown.add("tuHaoDetail", object("level", 0));
+        shown.addProperty("golds", "0");
         // and the privacy settings the user saved (hide_your_gifts, hide_tuhao_follows)
         privacySettings.getOrDefault(id(shown), new JsonObject()).entrySet().forEach(e -> shown.add(e.getKey(), e.getValue()));
         // and whether the asker hides from this user

@@ -107,7 +107,7 @@ public class UserPagesTest {
     }
 
     @Test
-    public void theMineTabShowsTheSignedInUsersNicknameFromTheServer() throws Exception {
+    public void theMineTabShowsTheSignedInUsersNicknameAndAMansRichLevelFromTheServer() throws Exception {
         RouterHelper.openMainPage(RuntimeEnvironment.getApplication(), 0);
         MainActivity main = Robolectric.buildActivity(MainActivity.class,
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
@@ -115,6 +115,8 @@ public class UserPagesTest {
         main.tabs.get(mineTab).performClick();
         MineFragment mine = (MineFragment) main.pages.get(mineTab);
         waitFor(() -> mine.userNameText != null && "Viewer".contentEquals(mine.userNameText.getText()));
+        waitFor(() -> "Lv.0".contentEquals(mine.binding.tvLeave.getText()));
+        assertEquals("金币余额:0", mine.binding.tvGoldNum.getText().toString());
     }
 
     @Test
