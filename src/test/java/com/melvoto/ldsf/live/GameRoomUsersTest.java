@@ -77,7 +77,9 @@ public class GameRoomUsersTest {
         AppCompatActivity home = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         RouterHelper.openGameRoom(home, roomId);
         GameRoomActivity room = Robolectric.buildActivity(GameRoomActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
-        waitFor(() -> LiveChatManager.getInstance().getCurrentChatInfo() != null);
+        // the room's own info answered and its chat joined (an earlier room's chat may still be the current one)
+        waitFor(() -> room.roomInfo != null && LiveChatManager.getInstance().getCurrentChatInfo() != null
+                && roomId.equals(LiveChatManager.getInstance().getCurrentChatInfo().getId()));
         return room;
     }
 
