@@ -8,10 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 
+import com.google.gson.JsonObject;
 import com.melvoto.ldsf.commonsdk.core.ApiConfig;
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
 import com.melvoto.ldsf.mvp.ui.activity.MainActivity;
 import com.melvoto.ldsf.user.R;
+import com.melvoto.ldsf.user.mvp.ui.activity.GuardianListActivity;
 import com.melvoto.ldsf.user.mvp.ui.fragment.MineFragment;
 
 import org.junit.After;
@@ -34,12 +36,15 @@ import app.router.RouterHelper;
 public class MineTabTest {
     private ApiServer server;
 
+    private JsonObject me;
+
     @Before
     public void signIn() throws Exception {
         server = new ApiServer();
         ApiConfig.baseUrl = server.start();
         LoginUserService.getInstance().clearLoginUserInfo();
-        Users.signInApp(Users.create(server, "13800000097", "Keeper"));
+        me = Users.create(server, "13800000097", "Keeper");
+        Users.signInApp(me);
     }
 
     @After
@@ -47,9 +52,11 @@ public class MineTabTest {
         server.stop();
     }
 
+    private MainActivity main;
+
     private MineFragment openMineTab() {
         RouterHelper.openMainPage(RuntimeEnvironment.getApplication(), 0);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class,
+        main = Robolectric.buildActivity(MainActivity.class,
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
         int mineTab = main.pagePaths.indexOf("/user/main");
         main.tabs.get(mineTab).performClick();
@@ -71,5 +78,19 @@ public class MineTabTest {
         waitFor(() -> mine.getString(R.string.setting_clear_success).equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(View.GONE, mine.binding.optionClearCache.getVisibility());
         assertFalse(cached.exists());
+    }
+
+    @Test
+    public void theGuardianButtonOpensTheListOfWhoGuardsMeOnceSomeoneDoes() throws Exception {
+        JsonObject guard = Users.create(server, "13800000098", "Guard");
+        Users.post(server, guard.get("access_token").getAsString(), "/guardian/guard", "toUserID=" + me.get("id").getAsString());
+        MineFragment mine = openMineTab();
+        waitFor(() -> mine.binding != null);
+        while (shadowOf(main).getNextStartedActivity() != null) {
+            // what the main page opened by itself
+        }
+        mine.binding.btnGuardian.performClick();
+        waitFor(() -> shadowOf(main).peekNextStartedActivity() != null);
+        assertEquals(GuardianListActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 }
