@@ -384,6 +384,29 @@ class ApiRoutes {
             call.params.addProperty("size", call.number("page_size", 20));
             return page(postComments.getOrDefault(post(call.text("trend_id")), List.of()), call);
         });
+        // a trend's comment liked (once a user); deleted by its writer or the trend's author
+        Map<String, Set<String>> commentLikes = new HashMap<>();
+        on("/trend/comment-like", call -> {
+            for (JsonObject comment : postComments.getOrDefault(post(call.text("trend_id")), List.of())) {
+                if (comment.get("comments_id").getAsString().equals(call.text("comment_id"))
+                        && commentLikes.computeIfAbsent(call.text("comment_id"), k -> new HashSet<>()).add(id(user(call)))) {
+                    comment.addProperty("likes", comment.get("likes").getAsInt() + 1);
+                    return done();
+                }
+            }
+            return refuse("no such comment on the trend, or liked already");
+        });
+        on("/trend/comment-delete", call -> {
+            String me = id(user(call));
+            for (Map.Entry<String, List<JsonObject>> comments : postComments.entrySet()) {
+                String author = posts.containsKey(comments.getKey()) ? posts.get(comments.getKey()).get("user_id").getAsString() : "";
+                if (comments.getValue().removeIf(comment -> comment.get("comments_id").getAsString().equals(call.text("comment_id"))
+                        && (me.equals(author) || comment.get("user_id").getAsString().equals(me)))) {
+                    return done();
+                }
+            }
+            return refuse("no comment of yours or on your trend");
+        });
         // a phonograph (a voice post, by its feed id) and the replies written on its page, oldest first
         Map<String, List<JsonObject>> phonographReplies = new HashMap<>();
         on("/trend/phonograph-details", call -> object("id", post(call.text("phonograph_id")),

@@ -692,7 +692,7 @@ public class TrendDetailActivity extends YiQiBaseActivity<MainPresenter> impleme
                 CommentBean comment = (CommentBean) obj;
                 if (view.getId() == R.id.tvLike) {
                     if (presenter != null) {
-                        presenter.likeComment(type, comment.getComments_id(), comment.getUser_id());
+                        presenter.likeComment(type, trend.getId(), comment.getComments_id());
                     }
                 } else if (view.getId() == R.id.tvComment) {
                     // The reply target lasts until the keyboard hides or a comment posts. The
