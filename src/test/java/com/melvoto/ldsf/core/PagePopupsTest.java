@@ -27,9 +27,11 @@ import com.melvoto.ldsf.commonres.popup.MessagePopup;
 import com.melvoto.ldsf.commonsdk.core.ApiConfig;
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
 import com.melvoto.ldsf.commonsdk.utils.PermissionUtils;
+import com.melvoto.ldsf.index.mvp.ui.fragment.IndexFragment;
 import com.melvoto.ldsf.message.mvp.ui.activity.ChatTemporaryGroupActivity;
 import com.melvoto.ldsf.message.mvp.ui.activity.EditGreetingActivity;
 import com.melvoto.ldsf.message.mvp.ui.activity.EvaluationActivity;
+import com.melvoto.ldsf.mvp.ui.activity.MainActivity;
 import com.melvoto.ldsf.user.mvp.ui.activity.edit.EditPersonalProfileActivity;
 import com.tencent.imsdk.v2.V2TIMManager;
 
@@ -45,11 +47,15 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import java.util.zip.GZIPOutputStream;
 
 import apiserver.ApiServer;
 import app.audio.RecordDialog;
@@ -68,7 +74,7 @@ import uead.InviteCallWindow;
  * Popups and windows of the app core that other parts' pages open: the greeting image's gallery and
  * delete menu on the greeting page, the call invite window over the page in front, the voice
  * recorder of the profile editor, the call evaluation's more menu, the temporary group chat's notice
- * before its first photo.
+ * before its first photo, the home page's headline with its lock countdown.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PagePopupsTest {
@@ -136,10 +142,10 @@ public class PagePopupsTest {
         assertTrue(post("/user-exclusive-greeting/list-with-status", token, new FormBody.Builder()).getAsJsonObject("data").size() == 0);
     }
 
-    /** A call invite that the IM service's own account sends the signed-in user (custom message 3603). */
-    private static void inviteArrives(String userId, String invite) {
+    /** A custom message of that type that the IM service's own account sends the signed-in user. */
+    private static void serviceSends(String userId, int type, String customData) {
         V2TIMManager.getInstance().login("admin", "sig", null);
-        V2TIMManager.getInstance().sendC2CCustomMessage(("{\"type\":3603,\"custom_data\":" + new Gson().toJson(invite) + "}").getBytes(), userId, null);
+        V2TIMManager.getInstance().sendC2CCustomMessage(("{\"type\":" + type + ",\"custom_data\":" + new Gson().toJson(customData) + "}").getBytes(), userId, null);
         V2TIMManager.getInstance().login(userId, "sig", null);
         ShadowLooper.idleMainLooper();
     }
@@ -168,14 +174,14 @@ public class PagePopupsTest {
         });
         Activity page = Robolectric.buildActivity(Activity.class).setup().get();
 
-        inviteArrives(me, "{\"userId\":\"100009\",\"nickname\":\"Rose\",\"avatar\":\"\",\"content\":\"Video with me?\"}");
+        serviceSends(me, 3603, "{\"userId\":\"100009\",\"nickname\":\"Rose\",\"avatar\":\"\",\"content\":\"Video with me?\"}");
         View window = InviteCallWindow.getInviteView();
         assertNotNull("shown in a window of its own", window.getParent());
         assertEquals(View.VISIBLE, window.getVisibility());
         assertEquals(1, shownTexts(window, "Rose"));
 
         // another invite within five minutes is not shown; the window leaves by itself after 30 seconds
-        inviteArrives(me, "{\"userId\":\"100010\",\"nickname\":\"Lily\",\"avatar\":\"\",\"content\":\"Hi\"}");
+        serviceSends(me, 3603, "{\"userId\":\"100010\",\"nickname\":\"Lily\",\"avatar\":\"\",\"content\":\"Hi\"}");
         assertEquals(0, shownTexts(window, "Lily"));
 
         window.performClick();
@@ -294,5 +300,46 @@ public class PagePopupsTest {
         assertEquals(notice, ShadowDialog.getLatestDialog());
         assertEquals(188, shadowOf(chat).getNextStartedActivityForResult().requestCode);
         V2TIMManager.getInstance().quitGroup("photoNoticeGroup", null);
+    }
+
+    @Test
+    public void aHeadlineHeartbeatShowsOnTheHomePageLockedForItsTimeAndOpensItsLink() throws Exception {
+        signIn("13800000067", "Me", 1);
+        String me = LoginUserService.getInstance().getId();
+        LaunchInitializer.getInstance().init(RuntimeEnvironment.getApplication());
+        AppContextHolder.login(me, "sig", new PermissionCallback() {
+            @Override
+            public void onSuccess(Object data) {
+            }
+
+            @Override
+            public void onError(String module, int errCode, String errMsg) {
+            }
+        });
+        Application app = RuntimeEnvironment.getApplication();
+        RouterHelper.openMainPage(app, 0);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        IndexFragment home = (IndexFragment) main.pages.get(main.pagePaths.indexOf("/home/main"));
+
+        // the heartbeat's headlines travel as gzip-compressed JSON in Base64, as the home page reads them
+        ByteArrayOutputStream zipped = new ByteArrayOutputStream();
+        try (GZIPOutputStream out = new GZIPOutputStream(zipped)) {
+            out.write(("{\"headlines\":[{\"md5\":\"h1\",\"avatar\":\"\",\"isLock\":1,\"num\":3,\"lockTime\":1,"
+                    + "\"showText\":\"Rose sent Lily roses\",\"link\":\"http://127.0.0.1/headline\"}]}").getBytes(StandardCharsets.UTF_8));
+        }
+        serviceSends(me, 1483, "{\"heartbeatVO\":\"" + Base64.getEncoder().encodeToString(zipped.toByteArray()) + "\"}");
+
+        View headline = home.binding.viewFlipper.getCurrentView();
+        assertEquals("Rose sent Lily roses", ((TextView) headline.findViewById(R.id.tvDesc)).getText().toString());
+        assertEquals("x3", ((TextView) headline.findViewById(R.id.tvNun)).getText().toString());
+        View lock = headline.findViewById(R.id.linearLock);
+        assertEquals(View.VISIBLE, lock.getVisibility());
+        assertEquals("1s", ((TextView) headline.findViewById(R.id.tvLockTime)).getText().toString());
+        // the lock's countdown ends after its second
+        SignInTest.waitFor(() -> lock.getVisibility() != View.VISIBLE);
+
+        headline.performClick();
+        Intent web = shadowOf(app).getNextStartedActivity();
+        assertTrue(web.getExtras().toString().contains("http://127.0.0.1/headline"));
     }
 }
