@@ -793,6 +793,19 @@ class ApiRoutes {
             userById(call.text("toUserId"));
             throw new ApiError(REFUSED, "not enough gold for " + call.number("count", 1) + " of gift " + call.text("giftId"));
         });
+        // a call appraised (the call evaluation page): by the signed-in user, of a user (source_id) who exists, its
+        // mood (result 1 satisfied, -1 not), the options picked and the free text (remote_id), kept
+        List<JsonObject> appraisals = new ArrayList<>();
+        on("/spring/video/submit-appraise", call -> {
+            JsonObject appraisal = object("from", id(user(call)), "to", id(userById(call.text("source_id"))),
+                    "result", call.number("result", 0), "content", call.text("remote_id"));
+            if (Math.abs(appraisal.get("result").getAsInt()) != 1) {
+                throw new ApiError(REFUSED, "an appraisal's result is 1 or -1");
+            }
+            appraisal.add("option_ids", call.params.get("option_ids"));
+            appraisals.add(appraisal);
+            return new JsonObject();
+        });
         // lists of what nothing on this server makes or saves (catalogs, ledgers, rooms): empty
         for (String path : List.of("/advert/list", "/app/permission-list", "/cars/info",
                 "/gold/quick-list", "/spring/weixin/intimacy/level-list")) {
@@ -915,7 +928,6 @@ class ApiRoutes {
             JsonObject joined = room.deepCopy();
             joined.add("adminList", gameRoomUsers.apply(call, "admins"));
             joined.add("audienceList", gameRoomUsers.apply(call, "audience"));
-
             return joined;
         });
         // the open game rooms, ten at a time from the offset the app hands back (what; price is its score cursor);

@@ -1,8 +1,11 @@
 package com.melvoto.ldsf.expose.model.gift;
 
+import com.chad.library.adapter.base.entity.MultiItemEntity;
+
 import java.io.Serializable;
 
-public class GiftItem implements Serializable {
+/** A gift of the server's list; in a gift grid (the call evaluation's) its item type 0 picks the gift cell. */
+public class GiftItem implements Serializable, MultiItemEntity {
     private String id;
     private String classId;
     private String title;
@@ -135,5 +138,10 @@ public class GiftItem implements Serializable {
 
     public int getIsLitGift() {
         return isLitGift;
+    }
+
+    @Override
+    public int getItemType() {
+        return 0;
     }
 }

@@ -172,8 +172,8 @@ class EvaluationActivity :
         when (v?.id) {
 
             /* -------------- 选择满意/不满意 -------------- */
-            R.id.iv_stop1_eva_satisfy,
-            R.id.tv_stop1_eva_satisfy -> {
+            R.id.iv_satisfy,
+            R.id.tv_satisfy -> {
                 // 若尚未拉取标签，请求一次
                 if (satisfyBeans.size <= 0 && satisfyBeans.size <= 0) {
                     // Only requested while the tag lists are empty. The typeList result does not
@@ -203,8 +203,8 @@ class EvaluationActivity :
                 mBinding.etContent.visibility = View.VISIBLE
             }
 
-            R.id.iv_stop1_eva_no_satisfy,
-            R.id.tv_stop1_eva_no_satisfy -> {
+            R.id.iv_no_satisfy,
+            R.id.tv_no_satisfy -> {
                 if (satisfyBeans.size <= 0 && satisfyBeans.size <= 0) {
                     presenter?.loadAppraise(typeList, true)
                 }
@@ -263,7 +263,7 @@ class EvaluationActivity :
             }
 
             /* -------------- 提交 -------------- */
-            R.id.ll_submit -> {
+            R.id.ll_submit_btn -> {
                 // llSubmit is visible only in the initial state, before either mood is picked.
                 // Tapping then asks via NoCommondPop. Cancel closes the page and confirm only
                 // dismisses the popup.
@@ -401,7 +401,7 @@ class EvaluationActivity :
                 )
             }
 
-            R.id.tv_no_submit -> closePage()
+            R.id.tv_no_submit_btn -> closePage()
 
             /* -------------- CheckBox 点击复用 -------------- */
             R.id.iv_cb_sys -> mBinding.ivCbSys.isSelected = !mBinding.ivCbSys.isSelected
