@@ -928,6 +928,7 @@ class ApiRoutes {
             JsonObject joined = room.deepCopy();
             joined.add("adminList", gameRoomUsers.apply(call, "admins"));
             joined.add("audienceList", gameRoomUsers.apply(call, "audience"));
+
             return joined;
         });
         // the open game rooms, ten at a time from the offset the app hands back (what; price is its score cursor);
