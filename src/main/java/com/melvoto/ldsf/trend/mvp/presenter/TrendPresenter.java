@@ -15,6 +15,7 @@ import cache.ImageLoader2;
 import contract.TrendModule;
 import contract.TrendService;
 import io.reactivex.Observable;
+import io.reactivex.functions.Action;
 import lifecycle.ActivityProvider;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
@@ -36,9 +37,15 @@ public class TrendPresenter extends BasePresenter<TrendService, TrendModule> {
     }
 
     private <T> void request(int code, Observable<ResponseWrapBean<T>> observable) {
+        request(code, observable, () -> { });
+    }
+
+    /** As above; finished runs on the main thread once the request has ended, answered or not. */
+    private <T> void request(int code, Observable<ResponseWrapBean<T>> observable, Action finished) {
         observable
                 .compose(RxTransformers.bindToView(mRootView))
                 .compose(ResponseErrorHandler.handleResponseData(activityProvider.getActivity()))
+                .doFinally(finished)
                 .subscribe(new ErrorHandleSubscriber<T>(errorHandler) {
                     @Override
                     public void onNext(T data) {
@@ -57,7 +64,8 @@ public class TrendPresenter extends BasePresenter<TrendService, TrendModule> {
     }
 
     public void loadTopicPage(boolean refresh, int topicId, String topicTag, String trendsId, int type, int page, int pageSize) {
-        request(refresh ? 0 : 1, mModel.topicTrendsList(topicId, topicTag, trendsId, type, page, pageSize));
+        request(refresh ? 0 : 1, mModel.topicTrendsList(topicId, topicTag, trendsId, type, page, pageSize),
+                refresh ? mRootView::onRefreshFinished : mRootView::onLoadMoreFinished);
     }
 
     public void loadTopics(int code) {

@@ -1,0 +1,57 @@
+package com.melvoto.ldsf.live;
+
+import static com.melvoto.ldsf.live.SignedInServer.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+
+import com.melvoto.ldsf.commonsdk.model.LoginUserService;
+import com.melvoto.ldsf.expose.model.TrendsBean;
+import com.melvoto.ldsf.trend.mvp.ui.activity.TopicListDetailsActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.router.RouterHelper;
+import okhttp3.FormBody;
+
+/** A topic's page, against the API server stand-in: its trends come twenty at a time, the next page on loading more. */
+@RunWith(RobolectricTestRunner.class)
+public class TopicPagingTest {
+    private SignedInServer server;
+
+    @Before
+    public void signIn() throws Exception {
+        server = new SignedInServer();
+        LoginUserService.getInstance().setId(server.login.get("id").getAsString());
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void aTopicsTwentyFirstTrendIsListedWhenMoreIsLoaded() throws Exception {
+        for (int i = 1; i <= 21; i++) {
+            server.post(LoginUserService.getInstance().getToken(), "/feed/add", new FormBody.Builder().add("type", "1").add("topic_id", "7")
+                    .add("content", "Walk " + i));
+        }
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        RouterHelper.openTrendsTopic(home, 7, "Night walks");
+        TopicListDetailsActivity topic = Robolectric.buildActivity(TopicListDetailsActivity.class, shadowOf(home).getNextStartedActivity())
+                .setup().get();
+        waitFor(() -> topic.dataList.size() == 20 && !topic.loadingMore);
+
+        topic.refreshLayout.autoLoadMore();
+
+        waitFor(() -> topic.dataList.size() == 21);
+        assertEquals("Walk 1", ((TrendsBean) topic.dataList.get(20)).getContent());
+        assertEquals(21, topic.trendsAdapter.getItemCount());
+    }
+}
