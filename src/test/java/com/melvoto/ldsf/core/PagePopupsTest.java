@@ -89,6 +89,7 @@ public class PagePopupsTest {
     public void stopServer() {
         server.stop();
         V2TIMManager.getInstance().logout(null);
+        LoginUserService.getInstance().clearLoginUserInfo();
     }
 
     private JsonObject post(String path, String token, FormBody.Builder form) throws Exception {
@@ -195,6 +196,8 @@ public class PagePopupsTest {
     @Test
     public void aVoiceIntroductionRecordedOnTheProfileEditorIsUploadedAndKeptOnTheServer() throws Exception {
         String token = signIn("13800000063", "Me", 2);
+        // a call or voice room that an earlier test of this process left joined
+        ApiConfig.inVideoCall = ApiConfig.inVoiceCall = ApiConfig.lantaRenJoined = false;
         String me = LoginUserService.getInstance().getId();
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(PermissionUtils.getAudioPermissions());
