@@ -99,6 +99,8 @@ public class VoiceMatchManager extends ZegoLiveRoom {
 
     @Override
     public void logoutRoom() {
+        // the room leaves on the same engine, even when it was never joined (the match page left before a match)
+        setEngine(LiveRoomManager.getInstance().getEngine());
         super.logoutRoom();
         loginLiveRoom = false;
     }
