@@ -120,7 +120,7 @@ public class GameRoomTest {
     @Test
     public void theRoomsGiftButtonOpensThePanelWithTheServersGiftsAndWallet() throws Exception {
         LoginUserService.getInstance().setGold(7);
-        GiftV2Fragment panel = openGiftPanel();
+        GiftV2Fragment panel = openGiftPanel(server);
         waitFor(() -> panel.giftAdapter != null && panel.giftAdapter.getItemCount() == 2);
         waitFor(() -> "0".equals(panel.goldText.getText().toString()));
         assertEquals(0, LoginUserService.getInstance().getGold());
@@ -130,7 +130,7 @@ public class GameRoomTest {
     public void aGiftSentToAUserWithNoGoldInTheWalletOpensTheRechargeDialog() throws Exception {
         JsonObject other = server.signIn("13800000016");
         // as the room's user card hands its user to the panel (id, nickname, avatar)
-        GiftV2Fragment panel = openGiftPanel(other.get("id").getAsString(), "Other", "");
+        GiftV2Fragment panel = openGiftPanel(server, other.get("id").getAsString(), "Other", "");
         RecyclerView[] gifts = new RecyclerView[1];
         waitFor(() -> panel.giftAdapter.getItemCount() == 2 && "0".equals(panel.goldText.getText().toString())
                 && (gifts[0] = listOf(panel.getView(), panel.giftAdapter)) != null);
@@ -140,7 +140,7 @@ public class GameRoomTest {
     }
 
     /** The list under view that shows the adapter's rows (the panel's pages are lists it makes). */
-    private static RecyclerView listOf(View view, RecyclerView.Adapter<?> adapter) {
+    static RecyclerView listOf(View view, RecyclerView.Adapter<?> adapter) {
         if (view instanceof RecyclerView && ((RecyclerView) view).getAdapter() == adapter) {
             return (RecyclerView) view;
         }
@@ -157,7 +157,7 @@ public class GameRoomTest {
      * The user's own game room, opened as the router opens it, and its gift panel, opened from its footer's gift button
      * (the third) or, given a user, for that user as the room's user card opens it.
      */
-    private GiftV2Fragment openGiftPanel(String... user) throws Exception {
+    static GiftV2Fragment openGiftPanel(SignedInServer server, String... user) throws Exception {
         String roomId = server.post(LoginUserService.getInstance().getToken(), "/live/create-room", new FormBody.Builder()
                 .add("allow_type", "Gomoku").add("allow_number", "1")).getAsJsonObject("data").get("roomId").getAsString();
         AppCompatActivity home = Robolectric.buildActivity(AppCompatActivity.class).setup().get();

@@ -3331,7 +3331,7 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
     @Nullable
     public final GiftRecyclerAdapter getAdapterAt(int index) {
         // Returns null for any index that is neither the first nor the second tab.
-        return index == getFirstTab() ? recyclerAdapter : (index == getSecondTab() ? recyclerAdapterGrid : null);
+        return index == getFirstTab() ? giftAdapter : (index == getSecondTab() ? gridAdapter : null);
     }
 
     public final void clearMembers() {

@@ -1,0 +1,91 @@
+package com.melvoto.ldsf.live;
+
+import static com.melvoto.ldsf.live.GameRoomTest.listOf;
+import static com.melvoto.ldsf.live.GameRoomTest.openGiftPanel;
+import static com.melvoto.ldsf.live.SignedInServer.row;
+import static com.melvoto.ldsf.live.SignedInServer.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.widget.PopupWindow;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.melvoto.ldsf.commonsdk.model.LoginUserService;
+import com.melvoto.live.R;
+import com.melvoto.live.mvp.ui.fragment.GiftV2Fragment;
+import com.tencent.imsdk.v2.V2TIMManager;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import app.main.LaunchInitializer;
+import app.vallaria.LiveRoomManager;
+
+/**
+ * The game room's gift panel: a gift picked in it, sent with its send button to nobody chosen, and a
+ * count chosen for it by a user whose wallet holds no gold.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GiftPanelTest {
+    private SignedInServer server;
+
+    @Before
+    public void signIn() throws Exception {
+        server = new SignedInServer();
+        LoginUserService.getInstance().setId(server.login.get("id").getAsString());
+        LoginUserService.getInstance().setImSign(server.login.get("im_sign").getAsString());
+        LoginUserService.getInstance().setAutoLogin(true);
+        LaunchInitializer.getInstance().init(RuntimeEnvironment.getApplication());
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+        LoginUserService.getInstance().setAutoLogin(false);
+        V2TIMManager.getInstance().logout(null);
+        LiveRoomManager.getInstance().reset();
+    }
+
+    /** The panel's gift list once the server's gifts are in it, and the tap on a row that picks the gift. */
+    private static RecyclerView pickGift(GiftV2Fragment panel, int position) throws Exception {
+        RecyclerView[] gifts = new RecyclerView[1];
+        waitFor(() -> panel.giftAdapter.getItemCount() == 2 && "0".equals(panel.goldText.getText().toString())
+                && (gifts[0] = listOf(panel.getView(), panel.giftAdapter)) != null);
+        row(gifts[0], position).performClick();
+        return gifts[0];
+    }
+
+    @Test
+    public void aGiftPickedInThePanelOpenedWithNoOneChosenAsksWhomToSendItTo() throws Exception {
+        GiftV2Fragment panel = openGiftPanel(server);
+        pickGift(panel, 1);
+        assertEquals("Crown", panel.giftAdapter.getSelectedItem().getTitle());
+        ShadowToast.reset();
+        panel.comboButton.sendView.performClick();
+        String ask = panel.getString(R.string.tips_select_give_some_one);
+        waitFor(() -> ask.equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(panel.getParentFragmentManager().findFragmentByTag("payDialog"));
+    }
+
+    @Test
+    public void aCountChosenForTheCardsUserWithNoGoldOffersRechargeAndKeepsTheCount() throws Exception {
+        JsonObject other = server.signIn("13800000016");
+        GiftV2Fragment panel = openGiftPanel(server, other.get("id").getAsString(), "Other", "");
+        pickGift(panel, 1);
+        panel.comboButton.countView.performClick();
+        PopupWindow counts = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        RecyclerView list = counts.getContentView().findViewById(com.melvoto.ldsf.message.R.id.recyclerView);
+        // x10 of the 520-gold crown
+        row(list, 1).performClick();
+        waitFor(() -> panel.getParentFragmentManager().findFragmentByTag("payDialog") != null);
+        assertEquals("1", panel.comboButton.countView.getText().toString());
+    }
+}
