@@ -1047,10 +1047,9 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
     @Override
     public void setArguments(int pageIndex, String... args) {
         super.setArguments(pageIndex, args);
-        // A member is selected only when exactly three args are passed. They are read in the order
-        // id, args[2], args[1] for the GroupMember constructor.
+        // A member is selected only when exactly three args are passed: id, face, nickname.
         if (args.length == 3) {
-            GroupMember member = new GroupMember(args[0], args[2], args[1]);
+            GroupMember member = new GroupMember(args[0], args[1], args[2]);
             selectMember(member);
         }
         // The pager is moved only once the view exists. The page index is mapped through

@@ -1,0 +1,106 @@
+package com.melvoto.ldsf.messages;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.melvoto.ldsf.message.R;
+import com.melvoto.ldsf.message.mvp.ui.activity.ChatC2CActivity;
+import com.melvoto.ldsf.message.mvp.ui.activity.ChatTemporaryGroupActivity;
+import com.melvoto.ldsf.message.mvp.ui.fragment.GiftInputV2Fragment;
+import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.imsdk.v2.V2TIMUserFullInfo;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The member menu of the temporary group chat: tapping the avatar of another member's message offers
+ * a gift, their profile and a private chat with them.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TemporaryGroupMemberMenuTest {
+    final GroupGiftComboTest group = new GroupGiftComboTest();
+
+    @Before
+    public void signIn() throws Exception {
+        group.signIn();
+    }
+
+    @After
+    public void signOut() {
+        group.signOut();
+    }
+
+    /** The chat open with a gift from the other member, who goes by "Lily" with a face. */
+    private ChatTemporaryGroupActivity chatWithAGiftFromLily() {
+        V2TIMManager.getInstance().login(group.users.PEER, "sig", null);
+        V2TIMUserFullInfo lily = new V2TIMUserFullInfo();
+        lily.setNickname("Lily");
+        lily.setFaceUrl("http://127.0.0.1/lily.png");
+        V2TIMManager.getInstance().setSelfInfo(lily, null);
+        ChatTemporaryGroupActivity chat = group.openGroupChat();
+        group.sendsGift(group.users.PEER, false, 0);
+        ShadowLooper.idleMainLooper();
+        return chat;
+    }
+
+    /** Taps the avatar on the message's row and picks the menu's choice at that place. */
+    private void picksFromTheAvatarMenu(ChatTemporaryGroupActivity chat, int choice, String text) {
+        laidOut(chat.chatLayout.getMessageLayout(), 0).findViewById(R.id.user_icon_iv).performClick();
+        ShadowLooper.idleMainLooper();
+        RecyclerView choices = MessagePagesTest.shownPopupView(R.id.popupList);
+        assertEquals(3, choices.getAdapter().getItemCount());
+        View row = laidOut(choices, choice);
+        assertEquals(text, ((TextView) row).getText().toString());
+        row.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static View laidOut(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        assertNotNull(holder);
+        return holder.itemView;
+    }
+
+    @Test
+    public void aMembersAvatarOpensAPrivateChatWithThem() {
+        ChatTemporaryGroupActivity chat = chatWithAGiftFromLily();
+
+        picksFromTheAvatarMenu(chat, 2, chat.getString(R.string.chat_user_more_private_chat));
+
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(ChatC2CActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(group.users.PEER, next.getStringExtra("user_id"));
+        assertEquals("Lily", next.getStringExtra("name"));
+    }
+
+    /** The gift panel opens with the member as the only receiver, shown by name. */
+    @Test
+    public void aMembersAvatarOpensTheGiftPanelAddressedToThem() {
+        ChatTemporaryGroupActivity chat = chatWithAGiftFromLily();
+
+        picksFromTheAvatarMenu(chat, 0, chat.getString(R.string.chat_user_more_send_gifts));
+
+        assertEquals(View.VISIBLE, chat.chatLayout.getInputLayout().giftContainer.getVisibility());
+        GiftInputV2Fragment gifts = (GiftInputV2Fragment) chat.chatLayout.getInputLayout().giftInputFragment;
+        assertEquals("Lily", gifts.balanceText.getText().toString());
+        assertEquals(1, gifts.groupMembers.size());
+        assertEquals(group.users.PEER, gifts.groupMembers.get(0).userId);
+        assertEquals("http://127.0.0.1/lily.png", gifts.groupMembers.get(0).userAvatar);
+    }
+}
