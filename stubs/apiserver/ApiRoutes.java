@@ -814,7 +814,7 @@ class ApiRoutes {
         for (String path : List.of("/gold/log", "/point/log", "/point/change-log", "/gift/user-gift-list",
                 "/spring/user/gifts/list", "/spring/video/get-appraise", "/spring/video/goddess/dating/list",
                 "/spring/user/user-love/up-top/list",
-                "/spring/chat-room/vp/group_member_rooms", "/message/group-wei-wang-list")) {
+                "/spring/chat-room/vp/group_member_rooms", "/message/group-wei-wang-list", "/message/hot-common-words")) {
             on(path, call -> {
                 user(call);
                 return new JsonArray();

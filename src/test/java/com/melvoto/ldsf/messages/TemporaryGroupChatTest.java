@@ -10,12 +10,14 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.melvoto.ldsf.commonsdk.model.LoginUserService;
 import com.melvoto.ldsf.message.R;
 import com.melvoto.ldsf.message.mvp.ui.activity.ChatC2CActivity;
 import com.melvoto.ldsf.message.mvp.ui.activity.ChatTemporaryGroupActivity;
 import com.melvoto.ldsf.message.mvp.ui.fragment.GiftInputV2Fragment;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMUserFullInfo;
+import com.tencent.qcloud.tim.uikit.modules.chat.layout.input.InputTextQuickReplyLayout;
 
 import org.junit.After;
 import org.junit.Before;
@@ -25,12 +27,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import okhttp3.FormBody;
+
 /**
- * The member menu of the temporary group chat: tapping the avatar of another member's message offers
- * a gift, their profile and a private chat with them.
+ * The temporary group chat: tapping the avatar of another member's message offers a gift, their
+ * profile and a private chat with them; the quick reply bar offers the user's own common words.
  */
 @RunWith(RobolectricTestRunner.class)
-public class TemporaryGroupMemberMenuTest {
+public class TemporaryGroupChatTest {
     final GroupGiftComboTest group = new GroupGiftComboTest();
 
     @Before
@@ -102,5 +106,23 @@ public class TemporaryGroupMemberMenuTest {
         assertEquals(1, gifts.groupMembers.size());
         assertEquals(group.users.PEER, gifts.groupMembers.get(0).userId);
         assertEquals("http://127.0.0.1/lily.png", gifts.groupMembers.get(0).userAvatar);
+    }
+
+    /** A woman's common words, kept on the server, are offered in the bar; one tapped is sent to the members. */
+    @Test
+    public void aCommonWordTappedInTheQuickReplyBarReachesTheMembers() throws Exception {
+        LoginUserService.getInstance().setSex(2);
+        MessagePagesTest.post("/message/add-common-words", LoginUserService.getInstance().getToken(),
+                new FormBody.Builder().add("content", "See you soon"));
+        ChatTemporaryGroupActivity chat = group.openGroupChat();
+        InputTextQuickReplyLayout bar = chat.chatLayout.getInputLayout().getTextQuickReplyLayout();
+        MessagePagesTest.waitFor(() -> bar.getDatas().size() == 1);
+
+        laidOut(bar.recyclerView, 0).performClick();
+        ShadowLooper.idleMainLooper();
+
+        assertEquals(1, group.users.peerReceived.size());
+        assertEquals("See you soon", group.users.peerReceived.get(0).getTextElem().getText());
+        assertEquals(group.users.GROUP, group.users.peerReceived.get(0).getGroupID());
     }
 }
