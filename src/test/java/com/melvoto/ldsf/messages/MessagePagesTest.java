@@ -124,6 +124,20 @@ public class MessagePagesTest {
         assertTrue(condition.getAsBoolean());
     }
 
+    /** The gift panel's page of gifts that its pager shows, laid out; null until the pager holds it. */
+    private static RecyclerView shownGifts(GiftInputV2Fragment panel) {
+        panel.viewPager.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        panel.viewPager.layout(0, 0, 1080, 1920);
+        for (int i = 0; i < panel.viewPager.getChildCount(); i++) {
+            View shown = panel.viewPager.getChildAt(i);
+            if (shown instanceof RecyclerView && ((RecyclerView) shown).getAdapter() == GiftInputV2Fragment.currentAdapterOf(panel)) {
+                return (RecyclerView) shown;
+            }
+        }
+        return null;
+    }
+
     static View row(RecyclerView list, int position) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
@@ -362,17 +376,11 @@ public class MessagePagesTest {
         GiftInputV2Fragment panel = (GiftInputV2Fragment) RouterHelper.getGiftInputFragmentSimple(page, false, false, false,
                 0, 0, peer[1], "Peer", "");
         page.getSupportFragmentManager().beginTransaction().add(android.R.id.content, panel).commitNow();
+        // the shown page of gifts (once the pager has laid it out): Rose (10 gold) picked
+        RecyclerView[] gifts = new RecyclerView[1];
         waitFor(() -> "0".equals(panel.goldText.getText().toString()) && GiftInputV2Fragment.currentAdapterOf(panel) != null
-                && GiftInputV2Fragment.currentAdapterOf(panel).getItemCount() == 2);
-        // the shown page of gifts: Rose (10 gold) picked
-        RecyclerView gifts = null;
-        for (int i = 0; i < panel.viewPager.getChildCount(); i++) {
-            View shown = panel.viewPager.getChildAt(i);
-            if (shown instanceof RecyclerView && ((RecyclerView) shown).getAdapter() == GiftInputV2Fragment.currentAdapterOf(panel)) {
-                gifts = (RecyclerView) shown;
-            }
-        }
-        row(gifts, 0).performClick();
+                && GiftInputV2Fragment.currentAdapterOf(panel).getItemCount() == 2 && (gifts[0] = shownGifts(panel)) != null);
+        row(gifts[0], 0).performClick();
         waitFor(() -> page.getSupportFragmentManager().findFragmentByTag("payDialog") instanceof FastPayDialogFragment);
         page.getSupportFragmentManager().beginTransaction().remove(page.getSupportFragmentManager().findFragmentByTag("payDialog")).commitNow();
         assertEquals(10, panel.giftCost);
