@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -49,15 +50,21 @@ public class MineTabTest {
 
     @After
     public void stopServer() {
+        // the main page is closed first, so its pages' requests end while this test's application is there
+        if (mainPage != null) {
+            mainPage.pause().stop().destroy();
+        }
         server.stop();
     }
 
+    private ActivityController<MainActivity> mainPage;
     private MainActivity main;
 
     private MineFragment openMineTab() {
         RouterHelper.openMainPage(RuntimeEnvironment.getApplication(), 0);
-        main = Robolectric.buildActivity(MainActivity.class,
-                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        mainPage = Robolectric.buildActivity(MainActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        main = mainPage.get();
         int mineTab = main.pagePaths.indexOf("/user/main");
         main.tabs.get(mineTab).performClick();
         return (MineFragment) main.pages.get(mineTab);
