@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import apiserver.ApiServer;
@@ -43,14 +44,21 @@ public class SignInTest {
 
     @After
     public void stopServer() {
+        // the main page is closed first, so its pages' requests end while this test's application is there
+        if (mainPage != null) {
+            mainPage.pause().stop().destroy();
+        }
         server.stop();
     }
+
+    private ActivityController<MainActivity> mainPage;
 
     /** The mine tab, its sign-in week loaded. */
     private MineFragment openMineTab() throws Exception {
         RouterHelper.openMainPage(RuntimeEnvironment.getApplication(), 0);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class,
-                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        mainPage = Robolectric.buildActivity(MainActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        MainActivity main = mainPage.get();
         int mineTab = main.pagePaths.indexOf("/user/main");
         main.tabs.get(mineTab).performClick();
         MineFragment mine = (MineFragment) main.pages.get(mineTab);

@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -54,14 +55,21 @@ public class SignInV3Test {
     @After
     public void stopServer() {
         SPUtils.getInstance().remove("sp_is_new_sign_dialog");
+        // the main page is closed first, so its pages' requests end while this test's application is there
+        if (mainPage != null) {
+            mainPage.pause().stop().destroy();
+        }
         server.stop();
     }
+
+    private ActivityController<MainActivity> mainPage;
 
     /** The mine tab's sign-in week row tapped, the dialog it opens with the server's week loaded. */
     private UserSignInV3Dialog openSignInDialog() throws Exception {
         RouterHelper.openMainPage(RuntimeEnvironment.getApplication(), 0);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class,
-                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        mainPage = Robolectric.buildActivity(MainActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        MainActivity main = mainPage.get();
         int mineTab = main.pagePaths.indexOf("/user/main");
         main.tabs.get(mineTab).performClick();
         MineFragment mine = (MineFragment) main.pages.get(mineTab);

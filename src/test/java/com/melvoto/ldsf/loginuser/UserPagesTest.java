@@ -27,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -60,8 +61,14 @@ public class UserPagesTest {
 
     @After
     public void stopServer() {
+        // the main page is closed first, so its pages' requests end while this test's application is there
+        if (mainPage != null) {
+            mainPage.pause().stop().destroy();
+        }
         server.stop();
     }
+
+    private ActivityController<MainActivity> mainPage;
 
     /** Runs the main looper until the condition holds (requests answer on other threads). */
     static void waitFor(BooleanSupplier condition) throws InterruptedException {
@@ -109,8 +116,9 @@ public class UserPagesTest {
     @Test
     public void theMineTabShowsTheSignedInUsersNicknameAndAMansRichLevelFromTheServer() throws Exception {
         RouterHelper.openMainPage(RuntimeEnvironment.getApplication(), 0);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class,
-                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        mainPage = Robolectric.buildActivity(MainActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        MainActivity main = mainPage.get();
         int mineTab = main.pagePaths.indexOf("/user/main");
         main.tabs.get(mineTab).performClick();
         MineFragment mine = (MineFragment) main.pages.get(mineTab);
