@@ -138,6 +138,12 @@ class ApiRoutes {
         on("/user/check-nickname", this::checkNickname);
         on("/user/random-config", call -> object("randomNameStr", "user" + (1000 + random.nextInt(9000)), "imgArr", new JsonArray()));
         on("/user/update-base-info", this::completeInfo);
+        // the invite code a device (mobile_model, android_version) was invited with: nothing here records an invite for a
+        // device (an invite link is opened outside the app), so none (0), and the profile page lets the user type one
+        on("/user-invite-equipment-log/get-invite-code", call -> {
+            user(call);
+            return object("invite_code", 0);
+        });
         on("/user/set-avatar", this::setAvatar);
         on("/user/edit-sex", call -> save(user(call), "sex", call.number("sex", 0)));
         // what a new woman's friendship settings ask for, from what the user keeps: a greeting, a video show, album photos
@@ -733,8 +739,9 @@ class ApiRoutes {
             return object("onlineNums", members.size(), "atMsgNums", 0, "privateMsgNums", 0);
         });
         // a greeting (accost) to a user (toUserID) from a trend's picture or a home page (source, feed_id): both must be users here
-        // and a woman's greeting (to_user_id), the same
-        for (String[] path : new String[][]{{"/user/accord-chat-up", "toUserID"}, {"/user-exclusive-greeting/send-chat-up", "to_user_id"}}) {
+        // and a woman's greeting (to_user_id), and a greeting from a user's page (toUserID), the same
+        for (String[] path : new String[][]{{"/user/accord-chat-up", "toUserID"}, {"/user-exclusive-greeting/send-chat-up", "to_user_id"},
+                {"/user/chat-up-by-user-info", "toUserID"}}) {
             on(path[0], call -> {
                 if (id(user(call)).equals(id(userById(call.text(path[1]))))) {
                     throw new ApiError(REFUSED, "you cannot greet yourself");
@@ -1104,6 +1111,11 @@ class ApiRoutes {
             user(call);
             throw new ApiError(99999, "not enough gold for a video call");
         });
+        // a user's ban state (the video match page leaves when banned): nothing on this server bans or punishes, so not banned
+        on("/live/get-ban-state", call -> {
+            user(call);
+            return object("ban", false);
+        });
         // what nothing on this server makes: backpacks, privilege gifts, month cards, point exchanges, punishments,
         // penalty notices, banners, task hints, example group icons, wish gifts, airdrops (none is ever made), invitations
         for (String path : List.of("/message/backpack", "/message/privilege-gift-list")) {
@@ -1346,6 +1358,12 @@ class ApiRoutes {
             Map<String, Integer> answers = likes.getOrDefault(id(target(call)), Map.of());
             long likeNum = answers.values().stream().filter(status -> status == 1).count();
             return object("status", answers.get(userByToken.get(String.valueOf(call.token))), "likeNum", String.valueOf(likeNum));
+        });
+        // another woman asked for a man's video match (the video invite's next button, or after a dislike): a match is offered
+        // by an IM invite, which this server sends none of, so none is offered; the caller must be signed in
+        on("/spring/video/find/woman", call -> {
+            user(call);
+            return done();
         });
         // points taken out to the wallet (meals_id, the option chosen): this server keeps no points
         on("/point/change", call -> {
