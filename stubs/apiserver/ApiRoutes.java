@@ -1228,7 +1228,9 @@ class ApiRoutes {
         });
         // payment answers unpaid
         on("/user/pay-status", call -> object("payStatus", false, "type", 0));
-        on("/user/get-wallet", call -> object("golds", 0, "payGolds", "0", "freeGolds", "0", "points", 0));
+        // the wallet's wealth level (tuhao) too, which the gift panels read: no one spends gold here, so all are at level 0
+        on("/user/get-wallet", call -> object("golds", 0, "payGolds", "0", "freeGolds", "0", "points", 0,
+                "tuhHaoInfo", object("tuHaoLevel", 0, "tuHaoStart", 0, "tuHaoRemain", 0)));
         // gold recharge: the server's gold packages (id, golds, price in yuan) and the asker's balance (none earns gold here)
         on("/gold/list-v3", call -> {
             user(call);

@@ -18,6 +18,7 @@ import com.google.gson.JsonObject;
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
 import com.melvoto.live.R;
 import com.melvoto.live.mvp.ui.activity.game.GameRoomActivity;
+import com.melvoto.live.mvp.ui.fragment.GiftV2Fragment;
 import com.melvoto.live.mvp.ui.game.GameUserInfoDialog;
 import com.melvoto.live.mvp.ui.game.MicApplyDialog;
 import com.melvoto.uikit.chat.LiveChatManager;
@@ -39,7 +40,8 @@ import okhttp3.FormBody;
 
 /**
  * A game room's users: a viewer's mic application and the owner's apply list, and a user tapped in the
- * room's head list, whose card follows them and whose more menu makes them admin and blacklists them.
+ * room's head list, whose card follows them, opens the gift panel for them, and whose more menu makes them admin
+ * and blacklists them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GameRoomUsersTest {
@@ -144,6 +146,20 @@ public class GameRoomUsersTest {
         card.binding.followButton.performClick();
         waitFor(() -> "已关注".equals(card.binding.followText.getText().toString()));
         assertEquals(2, card.roomInfo.getIsFollows());
+    }
+
+    @Test
+    public void aViewersCardsSelectOpensTheGiftPanelForThemWhoseGoldOfferShowsTheirFace() throws Exception {
+        server.post(viewer.get("access_token").getAsString(), "/user/update-base-info", new FormBody.Builder()
+                .add("nickname", "Rose").add("avatar", "http://127.0.0.1/rose.png"));
+        GameUserInfoDialog card = viewersCard();
+        GameRoomActivity room = (GameRoomActivity) card.requireActivity();
+        card.binding.selectButton.performClick();
+        GiftV2Fragment[] panel = new GiftV2Fragment[1];
+        waitFor(() -> (panel[0] = (GiftV2Fragment) room.getSupportFragmentManager().findFragmentByTag("input_gift")) != null
+                && "Rose".equals(panel[0].receiverName.getText().toString()));
+        GiftPanelTest.pickGift(panel[0], 1);
+        assertEquals("http://127.0.0.1/rose.png", GiftPanelReceiversTest.goldOfferFace(panel[0]));
     }
 
     @Test

@@ -55,7 +55,7 @@ public class GiftPanelTest {
     }
 
     /** The panel's gift list once the server's gifts are in it, and the tap on a row that picks the gift. */
-    private static RecyclerView pickGift(GiftV2Fragment panel, int position) throws Exception {
+    static RecyclerView pickGift(GiftV2Fragment panel, int position) throws Exception {
         RecyclerView[] gifts = new RecyclerView[1];
         waitFor(() -> panel.giftAdapter.getItemCount() == 2 && "0".equals(panel.goldText.getText().toString())
                 && (gifts[0] = listOf(panel.getView(), panel.giftAdapter)) != null);

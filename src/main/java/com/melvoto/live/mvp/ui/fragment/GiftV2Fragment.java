@@ -3673,7 +3673,7 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
             // With isOnlyGift only the two gift lists are requested; wish, panel, combo and group
             // gifts are skipped.
             if (!isOnlyGift) {
-                presenter.loadWishGifts(2);
+                presenter.loadWishGifts(maxCount);
                 presenter.loadGiftPanel(3);
                 presenter.loadComboGifts(6);
                 // Group gifts are not requested for gift type 4.
