@@ -152,6 +152,9 @@ public class CompleteInfoTest {
                 .get("avatar_url").getAsString();
         LoginUserService.getInstance().setAvatar(avatar);
         CompleteInfoActivity page = openPage();
+        // the server has no invite code for this device: the page offers the field to type one, not a code
+        waitFor(() -> page.tvCode.getVisibility() == View.GONE);
+        assertEquals(View.VISIBLE, page.edtCode.getVisibility());
         page.edtCode.setText("8866");
         page.findViewById(R.id.btn_confirm).performClick();
         assertNull(shown(R.id.tvMessage));
