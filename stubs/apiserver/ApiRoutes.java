@@ -766,6 +766,13 @@ class ApiRoutes {
             userById(call.text("user_id"));
             return object("giftList", new JsonArray());
         });
+        // a member of a temporary group (mobile, the group's id) picked by the signed-in user (from_user, an IM account, of
+        // the member's message tapped): kept per user and group (the written MessageModel's made-up path)
+        Map<String, Map<String, String>> temporaryPicks = new HashMap<>();
+        on("/message/temporary-select", call -> {
+            temporaryPicks.computeIfAbsent(id(user(call)), k -> new HashMap<>()).put(call.text("mobile"), call.text("from_user"));
+            return done();
+        });
         // a call one user asks another to; the call records list each call of the user, newest first, by the other side
         on("/message/invite-user-call", call -> {
             calls.add(0, object("from", id(user(call)), "to", id(userById(call.text("to_id"))), "time", System.currentTimeMillis() / 1000));

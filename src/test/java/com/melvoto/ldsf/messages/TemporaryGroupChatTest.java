@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.widget.TextView;
 
@@ -16,6 +19,7 @@ import com.melvoto.ldsf.message.mvp.ui.activity.ChatC2CActivity;
 import com.melvoto.ldsf.message.mvp.ui.activity.ChatTemporaryGroupActivity;
 import com.melvoto.ldsf.message.mvp.ui.fragment.GiftInputV2Fragment;
 import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.imsdk.v2.V2TIMUserFullInfo;
 import com.tencent.qcloud.tim.uikit.modules.chat.layout.input.InputTextQuickReplyLayout;
 
@@ -25,8 +29,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.io.File;
+import java.nio.file.Files;
+
+import app.db.dao.GroupTemporaryDao;
 import okhttp3.FormBody;
 
 /**
@@ -124,5 +134,44 @@ public class TemporaryGroupChatTest {
         assertEquals(1, group.users.peerReceived.size());
         assertEquals("See you soon", group.users.peerReceived.get(0).getTextElem().getText());
         assertEquals(group.users.GROUP, group.users.peerReceived.get(0).getGroupID());
+    }
+
+    /** The photo button (its notice confirmed when shown), then the image picked: it goes to the members. */
+    @Test
+    public void anImagePickedInTheChatReachesTheMembers() throws Exception {
+        ChatTemporaryGroupActivity chat = group.openGroupChat();
+        chat.chatLayout.getInputLayout().findViewWithTag("sendPhoto").performClick();
+        Dialog notice = ShadowDialog.getLatestDialog();
+        if (notice != null && notice.isShowing()) {
+            notice.findViewById(R.id.tvConfirm).performClick();
+        }
+        ShadowActivity.IntentForResult picker = shadowOf(chat).getNextStartedActivityForResult();
+        assertEquals(188, picker.requestCode);
+
+        File picked = new File(chat.getCacheDir(), "party.png");
+        Files.write(picked.toPath(), new byte[]{1, 2, 3});
+        shadowOf(chat).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+        ShadowLooper.idleMainLooper();
+
+        assertEquals(1, group.users.peerReceived.size());
+        assertEquals(V2TIMMessage.V2TIM_ELEM_TYPE_IMAGE, group.users.peerReceived.get(0).getElemType());
+        assertEquals(group.users.GROUP, group.users.peerReceived.get(0).getGroupID());
+    }
+
+    /** Another member's message tapped picks them: the server is told, the message marked picked, their private chat opens. */
+    @Test
+    public void anotherMembersMessageTappedPicksThemAndOpensTheirPrivateChat() throws Exception {
+        ChatTemporaryGroupActivity chat = group.openGroupChat();
+        group.users.peerSends("anyone for tea?", null, group.users.GROUP);
+        ShadowLooper.idleMainLooper();
+
+        laidOut(chat.chatLayout.getMessageLayout(), 0).performClick();
+        MessagePagesTest.waitFor(() -> GroupTemporaryDao.getInstance().exists(group.users.GROUP, group.users.PEER));
+
+        assertEquals(3, chat.chatLayout.getChatManager().getChatProvider().getDataSource().get(0).getCustomInt());
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(ChatC2CActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(group.users.PEER, next.getStringExtra("user_id"));
+        assertEquals("groupChat", next.getStringExtra("pageFrom"));
     }
 }

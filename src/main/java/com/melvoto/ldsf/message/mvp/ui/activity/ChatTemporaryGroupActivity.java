@@ -264,6 +264,15 @@ public class ChatTemporaryGroupActivity extends YiQiBaseActivity<MessagePresente
         super.onResume();
     }
 
+    /** The image picked in the picture selector (onSelectPhoto, request 188) goes to the group. */
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 188 && resultCode == RESULT_OK) {
+            chatLayout.sendPickedImages(data);
+        }
+    }
+
     @Override
     public void onTotalUnreadMessageCountChanged(long totalUnreadCount) {
         if (unreadCountView != null) {
