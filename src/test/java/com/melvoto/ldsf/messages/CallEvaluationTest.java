@@ -1,17 +1,25 @@
 package com.melvoto.ldsf.messages;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.view.View;
 import android.widget.TextView;
 
 import com.chad.library.adapter.base.entity.MultiItemEntity;
+import com.google.gson.JsonObject;
+import com.melvoto.ldsf.commonsdk.model.LoginUserService;
+import com.melvoto.ldsf.expose.model.UserDetailsInfoBean;
 import com.melvoto.ldsf.expose.model.gift.GiftItem;
+import com.melvoto.ldsf.message.R;
 import com.melvoto.ldsf.message.databinding.ActivityEvaluationLayoutBinding;
 import com.melvoto.ldsf.message.mvp.ui.activity.EvaluationActivity;
 import com.melvoto.ldsf.message.mvp.ui.adapter.EvaluationGiftAdapter;
+import com.melvoto.ldsf.user.mvp.ui.fragment.FastPayDialogFragment;
 import com.tencent.imsdk.v2.V2TIMManager;
 
 import org.junit.After;
@@ -20,11 +28,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
 import java.util.List;
 
+import app.popup.FloatTextSelectPopup;
 import app.router.RouterHelper;
+import gift.GiftDialog;
+import okhttp3.FormBody;
 
 /**
  * The call evaluation page, opened as the app opens it after a call (RouterHelper.openEvaluation with the
@@ -33,6 +45,9 @@ import app.router.RouterHelper;
 @RunWith(RobolectricTestRunner.class)
 public class CallEvaluationTest {
     private final MessagePagesTest pages = new MessagePagesTest();
+    /** The user called: {token, id}; and this device's user. */
+    private String[] callee;
+    private String[] me;
 
     @Before
     public void startServer() throws Exception {
@@ -47,9 +62,9 @@ public class CallEvaluationTest {
 
     /** The page after a call, once it shows the user called and holds the server's gifts for its thanks. */
     private EvaluationActivity evaluationAfterACall() throws Exception {
-        String callee = pages.signIn("Callee")[1];
-        pages.signIn("Me");
-        RouterHelper.openEvaluation(RuntimeEnvironment.getApplication(), callee, "00:35", "room1");
+        callee = callee == null ? pages.register("Callee") : callee;
+        me = me == null ? pages.signIn("Me") : me;
+        RouterHelper.openEvaluation(RuntimeEnvironment.getApplication(), callee[1], "00:35", "room1");
         EvaluationActivity page = ChatTest.started(EvaluationActivity.class);
         Field gifts = EvaluationActivity.class.getDeclaredField("giftList");
         gifts.setAccessible(true);
@@ -117,5 +132,111 @@ public class CallEvaluationTest {
         assertTrue(page.getNoCommonPopup().isShowing());
         page.getNoCommonPopup().cancelButton.performClick();
         assertTrue(page.isFinishing());
+    }
+
+    /** The page's more menu opened, and its item of that id. */
+    private static View menuItem(EvaluationActivity page, int itemId) {
+        page.getMBinding().ivMenu.performClick();
+        FloatTextSelectPopup menu = (FloatTextSelectPopup) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        for (int i = 0; i < menu.container.getChildCount(); i++) {
+            View item = menu.container.getChildAt(i);
+            if (((FloatTextSelectPopup.SelectItem) item.getTag(R.id.click_tag_1)).itemId == itemId) {
+                return item;
+            }
+        }
+        throw new AssertionError("no menu item " + itemId);
+    }
+
+    private static String title(View menuItem) {
+        return ((TextView) menuItem.findViewById(R.id.tv_title)).getText().toString();
+    }
+
+    private static int follows(EvaluationActivity page) throws Exception {
+        Field info = EvaluationActivity.class.getDeclaredField("userInfo");
+        info.setAccessible(true);
+        return ((UserDetailsInfoBean) info.get(page)).getIs_follows();
+    }
+
+    /** Whether the server shows this user the callee's video shows among those of the users followed. */
+    private boolean followedOnTheServer() throws Exception {
+        JsonObject list = MessagePagesTest.post("/spring/video/video-show/list", me[0], new FormBody.Builder().add("type", "3"));
+        return list.getAsJsonObject("data").getAsJsonArray("list").size() == 1;
+    }
+
+    @Test
+    public void followingTheUserCalledFromTheMenuIsKeptOnTheServerAndTheMenuThenUnfollows() throws Exception {
+        EvaluationActivity page = evaluationAfterACall();
+        MessagePagesTest.post("/video_show/upload-video-show-and-cover", callee[0],
+                new FormBody.Builder().add("video_url", "http://127.0.0.1/v.mp4").add("cover_url", "http://127.0.0.1/v.png"));
+
+        View follow = menuItem(page, 0);
+        assertEquals(page.getString(R.string.follow), title(follow));
+        follow.performClick();
+        MessagePagesTest.waitFor(() -> {
+            try {
+                return follows(page) == 2;
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        });
+        assertTrue(followedOnTheServer());
+
+        View unfollow = menuItem(page, 0);
+        assertEquals(page.getString(R.string.follow_cancel), title(unfollow));
+        unfollow.performClick();
+        MessagePagesTest.waitFor(() -> {
+            try {
+                return follows(page) == 1;
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        });
+        assertFalse(followedOnTheServer());
+    }
+
+    /** A woman stops the user called being recommended to her; the page after their next call offers it back. */
+    @Test
+    public void notRecommendingTheUserCalledIsKeptAndTheNextEvaluationOffersToRecommendAgain() throws Exception {
+        LoginUserService.getInstance().setSex(2);
+        EvaluationActivity page = evaluationAfterACall();
+        View notRecommend = menuItem(page, 1);
+        assertEquals("不再推荐他", title(notRecommend));
+        notRecommend.performClick();
+        MessagePagesTest.waitFor(() -> Integer.valueOf(0).equals(page.getRecommendState()));
+        assertEquals(0, likeKeptOnTheServer());
+        page.finish();
+
+        EvaluationActivity next = evaluationAfterACall();
+        MessagePagesTest.waitFor(() -> Integer.valueOf(0).equals(next.getRecommendState()));
+        View recommend = menuItem(next, 1);
+        assertEquals("恢复推荐他", title(recommend));
+        recommend.performClick();
+        MessagePagesTest.waitFor(() -> Integer.valueOf(1).equals(next.getRecommendState()));
+        assertEquals(1, likeKeptOnTheServer());
+    }
+
+    /** This user's own answer kept for the callee. */
+    private int likeKeptOnTheServer() throws Exception {
+        return MessagePagesTest.post("/spring/chatup/isLike", me[0], new FormBody.Builder().add("id", callee[1]))
+                .getAsJsonObject("data").get("status").getAsInt();
+    }
+
+    /** A gift of the thanks grid tapped is confirmed in its dialog; with no gold, sending offers the gold packages. */
+    @Test
+    public void aGiftOfTheThanksGridConfirmedWithNoGoldOffersGold() throws Exception {
+        EvaluationActivity page = evaluationAfterACall();
+        ActivityEvaluationLayoutBinding binding = page.getMBinding();
+        binding.ivSatisfy.performClick();
+        binding.llSubmitBtn.performClick();
+        MessagePagesTest.waitFor(() -> binding.rvGift.getAdapter() != null);
+
+        MessagePagesTest.row(binding.rvGift, 0).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog instanceof GiftDialog && dialog.isShowing());
+        assertEquals("Rose", ((TextView) dialog.findViewById(R.id.tv_gift_name)).getText().toString());
+        assertEquals("10", ((TextView) dialog.findViewById(R.id.tv_gift_price)).getText().toString());
+        ((GiftDialog) dialog).getConfirmView().performClick();
+        MessagePagesTest.waitFor(() -> page.getSupportFragmentManager().findFragmentByTag("payDialog") instanceof FastPayDialogFragment);
+        assertEquals(100, ((FastPayDialogFragment) page.getSupportFragmentManager().findFragmentByTag("payDialog")).pageFrom);
     }
 }

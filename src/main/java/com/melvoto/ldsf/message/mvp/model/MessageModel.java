@@ -260,10 +260,6 @@ public class MessageModel implements MessageApi {
         Observable<ResponseWrapBean<Object>> exitVoiceMatch();
 
         @FormUrlEncoded
-        @POST("/message/follow")
-        Observable<ResponseWrapBean<Object>> follow(@Field("like_user_id") String likeUserId);
-
-        @FormUrlEncoded
         @POST("/message/call-records")
         Observable<ResponseWrapBean<List<CallRecord>>> callRecords(@Field("page") int page, @Field("page_size") int pageSize);
 
@@ -709,7 +705,7 @@ public class MessageModel implements MessageApi {
 
     @Override
     public Observable<ResponseWrapBean<Object>> follow(String likeUserId) {
-        return api().follow(likeUserId);
+        return appApi().followUserWithFeed(likeUserId, null);
     }
 
     @Override
@@ -929,8 +925,8 @@ public class MessageModel implements MessageApi {
     @Override
     public Observable<ResponseWrapBean<Object>> likeOrDisLike(String objId, Integer action) {
         Map<String, Object> fields = new HashMap<>();
-        fields.put("obj_id", objId);
-        fields.put("action", action);
+        fields.put("toUserId", objId);
+        fields.put("status", action);
         return appApi().likeOrDisLike(jsonBody(fields));
     }
 

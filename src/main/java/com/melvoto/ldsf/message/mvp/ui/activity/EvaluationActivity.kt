@@ -21,6 +21,7 @@ import com.melvoto.ldsf.commonres.popup.MessagePopup
 import com.melvoto.ldsf.commonsdk.base.YiQiBaseActivity
 import com.melvoto.ldsf.commonsdk.base.YiQiBaseDialogFragment
 import com.melvoto.ldsf.commonsdk.model.LoginUserService
+import com.melvoto.ldsf.commonsdk.model.SelectLikeBean
 import com.melvoto.ldsf.commonsdk.model.VapVideoInfo
 import com.melvoto.ldsf.commonsdk.utils.GlideUtil
 import com.melvoto.ldsf.commonsdk.utils.StringUtils
@@ -731,7 +732,7 @@ class EvaluationActivity :
 
             // null, 1 and 2 all count as recommended in the menu. The result of the menu action
             // overwrites this value.
-            typeRecommend -> recommendState = data as? Int
+            typeRecommend -> recommendState = (data as? SelectLikeBean)?.status
             typeRecommendDone -> {
                 recommendState = data as? Int
                 Toaster.show("操作成功")
