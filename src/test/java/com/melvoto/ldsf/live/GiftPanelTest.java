@@ -8,6 +8,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.View;
 import android.widget.PopupWindow;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -15,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
 import com.melvoto.live.R;
+import com.melvoto.live.mvp.ui.activity.game.GameRoomActivity;
 import com.melvoto.live.mvp.ui.fragment.GiftV2Fragment;
 import com.tencent.imsdk.v2.V2TIMManager;
 
@@ -30,8 +32,8 @@ import app.main.LaunchInitializer;
 import app.vallaria.LiveRoomManager;
 
 /**
- * The game room's gift panel: a gift picked in it, sent with its send button to nobody chosen, and a
- * count chosen for it by a user whose wallet holds no gold.
+ * The game room's gift panel: a gift picked in it, sent with its send button to nobody chosen, the panel closed
+ * by a tap beside it and reopened, and a count chosen for it by a user whose wallet holds no gold.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GiftPanelTest {
@@ -73,6 +75,20 @@ public class GiftPanelTest {
         String ask = panel.getString(R.string.tips_select_give_some_one);
         waitFor(() -> ask.equals(ShadowToast.getTextOfLatestToast()));
         assertNull(panel.getParentFragmentManager().findFragmentByTag("payDialog"));
+    }
+
+    @Test
+    public void aTapBesideThePanelClosesItAndReopenedItHasNoGiftPicked() throws Exception {
+        GiftV2Fragment panel = openGiftPanel(server);
+        pickGift(panel, 1);
+        GameRoomActivity room = (GameRoomActivity) panel.requireActivity();
+        room.binding.chatLayout.getLayoutGroupGift().performClick();
+        waitFor(panel::isHidden);
+        assertEquals(View.GONE, room.binding.chatLayout.getLayoutGroupGift().getVisibility());
+
+        room.binding.chatLayout.getFooterView().findViewById(R.id.thirdButton).performClick();
+        waitFor(() -> !panel.isHidden() && panel.isResumed());
+        assertNull(panel.giftAdapter.getSelectedItem());
     }
 
     @Test
