@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -15,7 +17,9 @@ import com.melvoto.ldsf.commonsdk.core.ApiConfig;
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
 import com.melvoto.ldsf.index.R;
 import com.melvoto.ldsf.index.mvp.ui.fragment.IndexContentFragment;
+import com.melvoto.ldsf.message.mvp.ui.activity.ChatC2CActivity;
 import com.melvoto.ldsf.mvp.ui.activity.MainActivity;
+import com.melvoto.ldsf.user.mvp.ui.activity.UserDetailActivity;
 
 import org.junit.After;
 import org.junit.Test;
@@ -25,7 +29,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
+
+import app.db.dao.UserClipDao;
 
 import apiserver.ApiServer;
 import app.router.RouterHelper;
@@ -41,6 +48,9 @@ import service.ServiceLocator;
 @RunWith(RobolectricTestRunner.class)
 public class HomePageTest {
     private final ApiServer server = new ApiServer();
+    /** The last sign-in's answer (the user's id and token), and the main page opened. */
+    private JsonObject login;
+    private MainActivity main;
 
     @After
     public void stopServer() {
@@ -50,9 +60,9 @@ public class HomePageTest {
     /** Signs the phone's user in on the server with the SMS code it issued; returns the token. */
     private String signIn(String phone) throws Exception {
         post("/sms/send", new FormBody.Builder().add("mobile", phone), null);
-        JsonObject login = post("/user/login", new FormBody.Builder().add("type", "common").add("mobile", phone)
-                .add("yzm", server.codeFor(phone)), null);
-        return login.getAsJsonObject("data").get("access_token").getAsString();
+        login = post("/user/login", new FormBody.Builder().add("type", "common").add("mobile", phone)
+                .add("yzm", server.codeFor(phone)), null).getAsJsonObject("data");
+        return login.get("access_token").getAsString();
     }
 
     private JsonObject post(String path, FormBody.Builder form, String token) throws Exception {
@@ -74,9 +84,10 @@ public class HomePageTest {
     /** Signs the app's user in and opens the main page; returns the home page's list page. */
     private IndexContentFragment openHomeList() throws Exception {
         LoginUserService.getInstance().setToken(signIn("13800000022"));
+        LoginUserService.getInstance().setId(login.get("id").getAsString());
         Application app = RuntimeEnvironment.getApplication();
         RouterHelper.openMainPage(app, 0);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        main = Robolectric.buildActivity(MainActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
         IndexContentFragment[] list = new IndexContentFragment[1];
         waitFor(() -> {
             for (Fragment page : main.pages.get(0).getChildFragmentManager().getFragments()) {
@@ -113,5 +124,85 @@ public class HomePageTest {
         shown.refreshLayout.autoLoadMore();
         waitFor(() -> shown.contentList.size() == IndexContentFragment.PAGE_SIZE + 3);
         assertEquals(2, shown.page);
+    }
+
+    /** The next page started, skipping any other started before it; null if none. */
+    private static Intent started(Class<?> page) {
+        for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            if (next.getComponent().getClassName().equals(page.getName())) {
+                return next;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void pullingDownShowsTheUsersWhoCameSince() throws Exception {
+        ApiConfig.baseUrl = server.start();
+        ServiceLocator.init(RuntimeEnvironment.getApplication());
+        signIn("13800000021");
+        IndexContentFragment shown = openHomeList();
+        waitFor(() -> shown.contentList.size() == 1);
+
+        signIn("13800000023");
+        shown.refreshLayout.autoRefresh();
+        waitFor(() -> shown.contentList.size() == 2);
+        assertEquals(2, shown.adapter.getItemCount());
+    }
+
+    @Test
+    public void aUserTappedInTheListOpensTheirPage() throws Exception {
+        ApiConfig.baseUrl = server.start();
+        ServiceLocator.init(RuntimeEnvironment.getApplication());
+        signIn("13800000021");
+        String other = login.get("id").getAsString();
+        IndexContentFragment shown = openHomeList();
+        waitFor(() -> shown.recyclerView.getChildCount() == 1);
+
+        shown.recyclerView.getChildAt(0).performClick();
+        Intent page = started(UserDetailActivity.class);
+        assertEquals(other, page.getStringExtra("user_id"));
+    }
+
+    @Test
+    public void aWomansGreetingFromTheListIsTakenThenTheButtonOpensTheirChat() throws Exception {
+        ApiConfig.baseUrl = server.start();
+        ServiceLocator.init(RuntimeEnvironment.getApplication());
+        LoginUserService.getInstance().setSex(2);
+        signIn("13800000021");
+        String other = login.get("id").getAsString();
+        IndexContentFragment shown = openHomeList();
+        waitFor(() -> shown.recyclerView.getChildCount() == 1);
+        TextView greet = shown.recyclerView.getChildAt(0).findViewById(R.id.tvAccost);
+        assertEquals(shown.getString(R.string.user_accost), greet.getText().toString());
+
+        greet.performClick();
+        // kept as greeted once the server took the greeting
+        waitFor(() -> UserClipDao.getInstance().isClipped(LoginUserService.getInstance().getId(), other));
+        assertEquals(shown.getString(R.string.user_private_chat), greet.getText().toString());
+        greet.performClick();
+        assertEquals(other, started(ChatC2CActivity.class).getStringExtra("user_id"));
+    }
+
+    @Test
+    public void aUserLikedFromTheListIsKeptOnTheServerThenTheLikeButtonOpensTheirChat() throws Exception {
+        ApiConfig.baseUrl = server.start();
+        ServiceLocator.init(RuntimeEnvironment.getApplication());
+        signIn("13800000021");
+        String other = login.get("id").getAsString();
+        IndexContentFragment shown = openHomeList();
+        String mine = LoginUserService.getInstance().getToken();
+        waitFor(() -> shown.recyclerView.getChildCount() == 1);
+
+        shown.recyclerView.getChildAt(0).findViewById(R.id.tv_user_like).performClick();
+        waitFor(() -> shown.contentList.get(0).userInfoBean.getLikeStatus() == 1);
+        JsonObject asked = post("/spring/chatup/isLike", new FormBody.Builder().add("toUserId", other), mine);
+        assertEquals(1, asked.getAsJsonObject("data").get("status").getAsInt());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        TextView like = shown.recyclerView.getChildAt(0).findViewById(R.id.tv_user_like);
+        assertEquals(shown.getString(R.string.user_private_chat), like.getText().toString());
+        like.performClick();
+        assertEquals(other, started(ChatC2CActivity.class).getStringExtra("user_id"));
     }
 }

@@ -168,8 +168,8 @@ public class IndexModel implements IndexService {
     @Override
     public Observable<ResponseWrapBean<Object>> likeOrDisLike(String userId, Integer likeType) {
         Map<String, Object> fields = new HashMap<>();
-        fields.put("like_user_id", userId);
-        fields.put("like_type", likeType);
+        fields.put("toUserId", userId);
+        fields.put("status", likeType);
         return appApi().likeOrDisLike(jsonBody(fields));
     }
 

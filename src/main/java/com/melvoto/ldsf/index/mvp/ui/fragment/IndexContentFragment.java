@@ -17,6 +17,7 @@ import com.melvoto.ldsf.commonsdk.base.YiQiBaseFragment;
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
 import com.melvoto.ldsf.index.R;
 import com.melvoto.ldsf.index.mvp.model.entity.IndexContentBean;
+import com.melvoto.ldsf.index.mvp.model.entity.UserInfoBean;
 import com.melvoto.ldsf.index.mvp.presenter.IndexPresenter;
 import com.melvoto.ldsf.index.mvp.ui.adapter.IndexUserHolder;
 import com.melvoto.ldsf.index.util.IndexPlayVideoObserver;
@@ -28,6 +29,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.index.di.IndexComponentImpl;
+import app.router.RouterHelper;
 import component.AppComponent;
 import contract.IndexView;
 
@@ -41,6 +43,10 @@ public class IndexContentFragment extends YiQiBaseFragment<IndexPresenter> imple
 
     /** Users asked for per page. */
     public static final int PAGE_SIZE = 20;
+    /** Request ids of a greeting, a like and a not-like sent from a row (0 and 1 are the list's pages). */
+    public static final int GREET = 2;
+    public static final int LIKE = 3;
+    public static final int NOT_LIKE = 4;
 
     public SmartRefreshLayout refreshLayout;
     public RecyclerView recyclerView;
@@ -79,6 +85,7 @@ public class IndexContentFragment extends YiQiBaseFragment<IndexPresenter> imple
                 return R.layout.item_index_user;
             }
         };
+        adapter.setOnItemClickListener((view, viewType, row, position) -> onRowClick(view, row, position));
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         recyclerView.setAdapter(adapter);
         refreshLayout.㿵(new OnRefreshLoadMoreListener() {
@@ -93,6 +100,28 @@ public class IndexContentFragment extends YiQiBaseFragment<IndexPresenter> imple
             }
         });
         refreshData();
+    }
+
+    /**
+     * A row's taps as its holder hands them on: the greeting button greets the user (a man through the
+     * accepted chat-up, a woman through her own), like and not-like go to the server, any other tap
+     * opens the user's page.
+     */
+    public void onRowClick(View view, IndexContentBean row, int position) {
+        UserInfoBean user = row.userInfoBean;
+        if (view.getId() == R.id.tvAccost) {
+            if (LoginUserService.getInstance().isMale()) {
+                presenter.acceptChatUp(user.getU_id(), user.getNickname(), user.getAvatar(), "indexOnline");
+            } else {
+                presenter.sendGirlChatUp(GREET, user.getU_id(), user.getAvatar(), user.getNickname(), position);
+            }
+        } else if (view.getId() == R.id.tv_user_like) {
+            presenter.likeOrDislike(LIKE, user.getU_id(), 1);
+        } else if (view.getId() == R.id.tv_user_not_like) {
+            presenter.likeOrDislike(NOT_LIKE, user.getU_id(), 0);
+        } else {
+            RouterHelper.openUserInfo(getContext(), user.getU_id(), user.getAvatar(), "", "indexOnline");
+        }
     }
 
     public void refreshData() {
@@ -121,11 +150,22 @@ public class IndexContentFragment extends YiQiBaseFragment<IndexPresenter> imple
 
     /**
      * Request 0 is a refreshed first page, which replaces the list; 1 is a further page, added
-     * at the end.
+     * at the end; a like answered marks the liked user's row, whose like button then opens the chat.
      */
     @Override
     @SuppressWarnings("unchecked")
     public void onResult(int requestId, Object data) {
+        if (requestId == LIKE) {
+            for (int i = 0; i < contentList.size(); i++) {
+                if (data.equals(contentList.get(i).userInfoBean.getU_id())) {
+                    contentList.get(i).userInfoBean.setLikeStatus(1);
+                    adapter.notifyItemChanged(i);
+                }
+            }
+        }
+        if (requestId > 1) {
+            return;
+        }
         List<IndexContentBean> rows = (List<IndexContentBean>) data;
         if (requestId == 0) {
             contentList.clear();
