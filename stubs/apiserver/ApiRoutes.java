@@ -766,6 +766,12 @@ class ApiRoutes {
             userById(call.text("user_id"));
             return object("giftList", new JsonArray());
         });
+        // the gift panel's page of that home's gifts (the written MessageModel's made-up path): no home is shared here, none
+        on("/message/we-home-gifts", call -> {
+            user(call);
+            userById(call.text("user_id"));
+            return object("weHome", false, "giftList", new JsonArray());
+        });
         // a member of a temporary group (mobile, the group's id) picked by the signed-in user (from_user, an IM account, of
         // the member's message tapped): kept per user and group (the written MessageModel's made-up path)
         Map<String, Map<String, String>> temporaryPicks = new HashMap<>();

@@ -38,6 +38,7 @@ import com.melvoto.live.mvp.ui.activity.c2c.CallEndReminderDialogActivity;
 import com.melvoto.live.mvp.ui.activity.c2c.VideoBeautySetActivity;
 import com.melvoto.live.mvp.ui.activity.c2c.VideoShowActivity;
 import com.melvoto.live.mvp.ui.activity.VoicePartyActivity;
+import com.melvoto.live.mvp.ui.fragment.GiftV2Fragment;
 import com.melvoto.ldsf.group.mvp.ui.fragment.GroupFragment;
 import com.melvoto.ldsf.group.mvp.ui.fragment.PartyFragment;
 import com.tencent.imsdk.v2.V2TIMManager;
@@ -67,7 +68,8 @@ import okhttp3.FormBody;
 
 /**
  * One-to-one calls: a voice call from the chat's call button reaches the API stand-in and opens the
- * call room once the room is joined; an IM call invite opens the call room, its notification and the
+ * call room once the room is joined; in a call, the gift button opens the gift panel for the other side; an IM call
+ * invite opens the call room, its notification and the
  * room's float window; the IM call end reminder opens with its text; a video show's call button calls
  * its user; the settings' beauty item opens the beauty settings unless a call is on; an IM voice party push shows the
  * party page's group tab room float, whose tap opens the voice party page.
@@ -182,6 +184,23 @@ public class CallPagesTest {
         page.callLayout.findViewById(R.id.ivClose).performClick();
         assertFalse(LiveRoomManager.getInstance().isLoggedIn());
         assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void inACallTheGiftButtonOpensTheGiftPanelForTheOtherSideWhoseGoldOfferShowsTheirFace() throws Exception {
+        imSends(3101, "{\"roomId\":\"90\",\"roomToken\":\"t\",\"callType\":\"voice\",\"callMode\":\"c2c_call\",\"roomOwnerId\":\""
+                + other.get("id").getAsString() + "\",\"callUser\":{\"userId\":\"" + other.get("id").getAsString()
+                + "\",\"nickname\":\"Rose\",\"avatar\":\"http://127.0.0.1/rose.png\"}}");
+        C2CCallRoomActivity page = Robolectric.buildActivity(C2CCallRoomActivity.class, nextStarted()).setup().get();
+        ((ViewGroup) page.callLayout.findViewById(R.id.callWaitLayout)).getChildAt(3).performClick();
+        waitFor(() -> page.callLayout.findViewById(R.id.callingLayout) != null);
+
+        page.callLayout.findViewById(R.id.ivSendGift).performClick();
+        GiftV2Fragment[] panel = new GiftV2Fragment[1];
+        waitFor(() -> (panel[0] = (GiftV2Fragment) page.getSupportFragmentManager().findFragmentByTag("input_gift")) != null
+                && "Rose".equals(panel[0].receiverName.getText().toString()));
+        GiftPanelTest.pickGift(panel[0], 1);
+        assertEquals("http://127.0.0.1/rose.png", GiftPanelReceiversTest.goldOfferFace(panel[0]));
     }
 
     @Test
