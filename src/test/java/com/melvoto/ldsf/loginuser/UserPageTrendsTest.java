@@ -1,0 +1,111 @@
+package com.melvoto.ldsf.loginuser;
+
+import static com.melvoto.ldsf.loginuser.UserPagesTest.started;
+import static com.melvoto.ldsf.loginuser.UserPagesTest.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.melvoto.ldsf.commonsdk.core.ApiConfig;
+import com.melvoto.ldsf.commonsdk.model.LoginUserService;
+import com.melvoto.ldsf.expose.model.TrendsBean;
+import com.melvoto.ldsf.user.R;
+import com.melvoto.ldsf.user.mvp.ui.activity.UserDetailActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import apiserver.ApiServer;
+import app.router.RouterHelper;
+
+/** Another user's trends on their page: further pages, a like, a gift from a trend, against the API server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class UserPageTrendsTest {
+    private ApiServer server;
+    private JsonObject other;
+    private JsonObject viewer;
+
+    @Before
+    public void signIn() throws Exception {
+        server = new ApiServer();
+        ApiConfig.baseUrl = server.start();
+        other = Users.create(server, "13800000361", "Marigold");
+        LoginUserService.getInstance().clearLoginUserInfo();
+        viewer = Users.create(server, "13800000362", "Viewer");
+        Users.signInApp(viewer);
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    private void post(String content) throws Exception {
+        Users.post(server, other.get("access_token").getAsString(), "/feed/add", "type=1&content=" + content);
+    }
+
+    /** Her page, opened as the app opens it, once it lists this many of her trends. */
+    private UserDetailActivity openOthersPage(int trends) throws Exception {
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        RouterHelper.openUserInfo(from, other.get("id").getAsString(), "", "", "test");
+        UserDetailActivity page = started(from, UserDetailActivity.class);
+        waitFor(() -> page.userDetailsInfo != null && page.items.size() == trends);
+        return page;
+    }
+
+    /** A view of the first trend row, the list laid out at its full height as when scrolled to (the page's flat layout gives it none). */
+    private static View firstRowView(UserDetailActivity page, int id) {
+        RecyclerView list = page.binding.trendLayout.trendList;
+        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        list.layout(0, 0, list.getMeasuredWidth(), list.getMeasuredHeight());
+        return list.getChildAt(0).findViewById(id);
+    }
+
+    @Test
+    public void pullingUpLoadsHerNextTrendsAfterTheFirstTen() throws Exception {
+        for (int i = 1; i <= 12; i++) {
+            post("Walk " + i);
+        }
+        UserDetailActivity page = openOthersPage(10);
+        page.binding.refreshLayout.autoLoadMore();
+        waitFor(() -> page.items.size() == 12);
+        assertEquals("Walk 2", ((TrendsBean) page.items.get(10)).getContent());
+        assertEquals("Walk 1", ((TrendsBean) page.items.get(11)).getContent());
+        assertEquals(2, page.pageIndex);
+        assertFalse(page.isRefreshing);
+    }
+
+    @Test
+    public void aTrendLikedFromHerPageIsKeptOnTheServerAndCountedInItsRow() throws Exception {
+        post("Sunrise");
+        UserDetailActivity page = openOthersPage(1);
+        firstRowView(page, R.id.tvLike).performClick();
+        waitFor(() -> "1".contentEquals(((TextView) firstRowView(page, R.id.tvLike)).getText()));
+        assertFalse(firstRowView(page, R.id.tvLike).isEnabled());
+        JsonArray listed = Users.postForAny(server, viewer.get("access_token").getAsString(), "/user/trends-list",
+                "attention=" + other.get("id").getAsString()).getAsJsonArray();
+        assertEquals(1, listed.get(0).getAsJsonObject().get("likes").getAsInt());
+    }
+
+    @Test
+    public void aTrendsGiftButtonOpensTheGiftPanelAddressedToHer() throws Exception {
+        post("Sunset");
+        UserDetailActivity page = openOthersPage(1);
+        firstRowView(page, R.id.tvGift).performClick();
+        waitFor(() -> page.fragment != null && page.fragment.isAdded());
+        assertEquals(View.VISIBLE, page.findViewById(R.id.maskView).getVisibility());
+        assertEquals(other.get("id").getAsString(), page.fragment.requireArguments().getString("id"));
+        assertEquals("Marigold", page.fragment.requireArguments().getString("name"));
+    }
+}
