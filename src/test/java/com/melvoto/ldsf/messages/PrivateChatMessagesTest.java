@@ -1,0 +1,201 @@
+package com.melvoto.ldsf.messages;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.widget.PopupMenu;
+
+import com.melvoto.ldsf.message.R;
+import com.melvoto.ldsf.message.mvp.ui.activity.ChatC2CActivity;
+import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.imsdk.v2.V2TIMMessage;
+import com.tencent.imsdk.v2.V2TIMSendCallback;
+import com.tencent.imsdk.v2.V2TIMValueCallback;
+import com.tencent.qcloud.tim.uikit.modules.chat.layout.message.MessageListAdapter;
+import com.tencent.qcloud.tim.uikit.modules.message.MessageInfoUtil;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowPopupMenu;
+import org.robolectric.shadows.util.DataSource;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.text.MessageFormat;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import app.ui.widget.AudioController;
+
+/**
+ * Messages of the one-to-one chat: one long-pressed, whose menu copies it, deletes it from the chat, and for one's
+ * own message revokes it for both sides; a voice tapped, which plays.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PrivateChatMessagesTest {
+    final ChatTest users = new ChatTest();
+
+    @Before
+    public void signIn() {
+        users.signIn();
+    }
+
+    @After
+    public void signOut() {
+        users.stopListening();
+    }
+
+    /** The message at that place long-pressed: the menu shown. */
+    private static PopupMenu longPressed(ChatC2CActivity chat, int position) {
+        ChatTest.row(chat.chatLayout, position);
+        chat.chatLayout.getMessageLayout().findViewHolderForAdapterPosition(position).itemView.performLongClick();
+        return ShadowPopupMenu.getLatestPopupMenu();
+    }
+
+    private static void choose(PopupMenu menu, int title) {
+        for (int i = 0; i < menu.getMenu().size(); i++) {
+            if (RuntimeEnvironment.getApplication().getString(title).equals(menu.getMenu().getItem(i).getTitle().toString())) {
+                shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().getItem(i));
+                ShadowLooper.idleMainLooper();
+                return;
+            }
+        }
+        throw new AssertionError("no menu item " + RuntimeEnvironment.getApplication().getString(title));
+    }
+
+    /** The other side sends text; this device is its own user's again when the message reaches it. */
+    private void peerSends(String text) {
+        V2TIMManager.getInstance().login(users.PEER, "sig", null);
+        V2TIMManager.getMessageManager().sendMessage(V2TIMManager.getMessageManager().createTextMessage(text),
+                users.ME, null, 0, false, null, new V2TIMSendCallback<V2TIMMessage>() {
+                    @Override
+                    public void onSuccess(V2TIMMessage message) {
+                        V2TIMManager.getInstance().login(users.ME, "sig", null);
+                    }
+
+                    @Override
+                    public void onError(int code, String desc) {
+                    }
+
+                    @Override
+                    public void onProgress(int progress) {
+                    }
+                });
+    }
+
+    @Test
+    public void anotherUsersMessageCopiedIsOnTheClipboardAndCannotBeRevoked() {
+        ChatC2CActivity chat = users.openChat();
+        peerSends("meet at six");
+        ShadowLooper.idleMainLooper();
+
+        PopupMenu menu = longPressed(chat, 0);
+        assertEquals(3, menu.getMenu().size());
+        assertNull(menu.getMenu().findItem(4));
+        choose(menu, R.string.chat_menu_copy);
+
+        ClipboardManager clipboard = (ClipboardManager) chat.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("meet at six", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
+    public void aMessageDeletedLeavesTheChat() {
+        ChatC2CActivity chat = users.openChat();
+        peerSends("first");
+        peerSends("second");
+        ShadowLooper.idleMainLooper();
+
+        choose(longPressed(chat, 0), R.string.delete);
+
+        assertEquals(1, chat.chatLayout.getMessageListAdapter().getItemCount());
+        assertEquals("second", ChatTest.row(chat.chatLayout, 0));
+    }
+
+    @Test
+    public void ownMessageRevokedLeavesTheChatAndTheOtherSideSeesItRevoked() {
+        ChatC2CActivity chat = users.openChat();
+        chat.chatLayout.getInputLayout().inputText.setText("wrong chat");
+        chat.chatLayout.getInputLayout().sendButton.performClick();
+        ShadowLooper.idleMainLooper();
+
+        choose(longPressed(chat, 0), R.string.chat_menu_revoke);
+        assertEquals(0, chat.chatLayout.getMessageListAdapter().getItemCount());
+
+        // the other side's copy, as its chat shows it
+        V2TIMManager.getInstance().login(users.PEER, "sig", null);
+        List<V2TIMMessage> theirs = new ArrayList<>();
+        V2TIMManager.getMessageManager().getC2CHistoryMessageList(users.ME, 20, null, new V2TIMValueCallback<List<V2TIMMessage>>() {
+            @Override
+            public void onSuccess(List<V2TIMMessage> messages) {
+                theirs.addAll(messages);
+            }
+
+            @Override
+            public void onError(int code, String desc) {
+            }
+        });
+        assertEquals(1, theirs.size());
+        assertFalse(theirs.get(0).isSelf());
+        assertEquals(MessageFormat.format(chat.getString(R.string.msg_revoke), chat.getString(R.string.other)),
+                MessageInfoUtil.TIMMessage2MessageInfo(theirs.get(0)).get(0).getExtra());
+    }
+
+    /** The other side's voice, as its device records and sends it. */
+    private void peerSendsVoice(String name, int seconds) throws Exception {
+        File recording = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+        Files.write(recording.toPath(), new byte[]{1, 2, 3});
+        V2TIMManager.getInstance().login(users.PEER, "sig", null);
+        V2TIMManager.getMessageManager().sendMessage(V2TIMManager.getMessageManager().createSoundMessage(recording.getPath(), seconds),
+                users.ME, null, 0, false, null, new V2TIMSendCallback<V2TIMMessage>() {
+                    @Override
+                    public void onSuccess(V2TIMMessage message) {
+                        V2TIMManager.getInstance().login(users.ME, "sig", null);
+                    }
+
+                    @Override
+                    public void onError(int code, String desc) {
+                    }
+
+                    @Override
+                    public void onProgress(int progress) {
+                    }
+                });
+    }
+
+    /** Two voices from the other side: the first tapped plays, and once it has ended the next unheard one plays. */
+    @Test
+    public void aVoiceTappedPlaysAndTheNextUnheardVoiceFollows() throws Exception {
+        ChatC2CActivity chat = users.openChat();
+        peerSendsVoice("first.m4a", 2);
+        peerSendsVoice("second.m4a", 3);
+        ShadowLooper.idleMainLooper();
+        MessageListAdapter rows = chat.chatLayout.getMessageListAdapter();
+        // the device's player knows the two fetched recordings, two and three seconds long
+        for (int i = 0; i < 2; i++) {
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(rows.ᠦ(i).getDataPath()), new ShadowMediaPlayer.MediaInfo((i + 2) * 1000, 0));
+        }
+
+        ChatTest.row(chat.chatLayout, 0);
+        chat.chatLayout.getMessageLayout().findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertEquals(chat.getString(R.string.msg_type_audio) + " \u25b6", ChatTest.row(chat.chatLayout, 0));
+        assertEquals(rows.ᠦ(0).getDataPath(), AudioController.getInstance().getSourcePath());
+
+        ShadowLooper.idleMainLooper(2100, TimeUnit.MILLISECONDS);
+        assertEquals(1, rows.audioPlayPosition);
+        assertEquals(rows.ᠦ(1).getDataPath(), AudioController.getInstance().getSourcePath());
+        ShadowLooper.idleMainLooper(3100, TimeUnit.MILLISECONDS);
+        assertEquals(-1, rows.audioPlayPosition);
+        assertEquals(1, rows.ᠦ(1).getCustomInt());
+    }
+}
