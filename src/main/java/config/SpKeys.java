@@ -6,5 +6,6 @@ package config;
 public class SpKeys {
     public static final String BACKPACK_RED_DOT = "backpack_red_dot";
     public static final String KNAPSACK_COUNT = "knapsack_count";
-    public static final String KNAPSACK_RED_DOT = "knapsack_red_dot";
+    /** The knapsack's new-gift dot: the same flag that opening the knapsack page clears. */
+    public static final String KNAPSACK_RED_DOT = BACKPACK_RED_DOT;
 }

@@ -1003,9 +1003,8 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
             // A chatType of 0 loads the "c2c" gift list, and any other value loads the "group"
             // list.
             presenter.loadGiftList(3, chatType == 0 ? "c2c" : "group");
-            // Member info is loaded for the first group member only, which requires groupMembers
-            // to be non-empty on resume.
-            presenter.loadMemberInfo(sceneType, groupMembers.get(0).userId);
+            // Member info is loaded for the first receiver only: a group's panel has none until one is picked.
+            if (!groupMembers.isEmpty()) presenter.loadMemberInfo(sceneType, groupMembers.get(0).userId);
 
         }
         // The luck-draw popup is refreshed only while it is on screen.
@@ -5078,7 +5077,8 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
         giftPanelLayout = rootView.findViewById(R.id.layoutReceiver);
         intimacyText = rootView.findViewById(R.id.tvSendTips);
         emptyImage = rootView.findViewById(R.id.ivReceiverAvatar);
-        balanceText = rootView.findViewById(R.id.tvReceiverName);
+        // the receiver's name, which a member picked from the group's list writes as priceText
+        balanceText = priceText = rootView.findViewById(R.id.tvReceiverName);
         giftRecyclerView = rootView.findViewById(R.id.recyclerViewReceiver);
         sendButton = rootView.findViewById(R.id.btnAllSeat);
         bottomLayout4 = rootView.findViewById(R.id.cl_top);

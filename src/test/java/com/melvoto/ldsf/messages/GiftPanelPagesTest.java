@@ -1,0 +1,178 @@
+package com.melvoto.ldsf.messages;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.melvoto.ldsf.commonsdk.utils.SPHelper;
+import com.melvoto.ldsf.message.R;
+import com.melvoto.ldsf.message.mvp.ui.activity.ChatTemporaryGroupActivity;
+import com.melvoto.ldsf.message.mvp.ui.fragment.GiftInputV2Fragment;
+import com.melvoto.ldsf.user.mvp.ui.fragment.FastPayDialogFragment;
+import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.imsdk.v2.V2TIMUserFullInfo;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import app.router.RouterHelper;
+import config.SpKeys;
+
+/**
+ * The gift panel's other pages and its receiver choice: the second page's gifts sent from the
+ * send button, the knapsack page's new-gift dot, the privilege page, and in the temporary group
+ * chat the receiver picked from the group's members.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GiftPanelPagesTest {
+    final GroupGiftComboTest group = new GroupGiftComboTest();
+
+    @Before
+    public void signIn() throws Exception {
+        group.signIn();
+    }
+
+    @After
+    public void signOut() {
+        group.signOut();
+    }
+
+    /** The panel addressed to another user, as a trend's or user's page opens it, once the server's gifts are in. */
+    private GiftInputV2Fragment panelFor(FragmentActivity page) throws Exception {
+        String[] peer = group.pages.register("Peer");
+        GiftInputV2Fragment panel = (GiftInputV2Fragment) RouterHelper.getGiftInputFragmentSimple(page, false, false, false,
+                0, 0, peer[1], "Peer", "");
+        page.getSupportFragmentManager().beginTransaction().add(android.R.id.content, panel).commitNow();
+        return panel;
+    }
+
+    /** Taps the tab of that title; the pager shows its page: the list that the adapter fills. */
+    private static RecyclerView tapTab(GiftInputV2Fragment panel, int position, String title, RecyclerView.Adapter<?> adapter) {
+        View tab = panel.tabLayout.getTabAt(position).getCustomView();
+        assertEquals(title, ((TextView) tab.findViewById(R.id.tv_title)).getText().toString());
+        panel.tabLayout.getTabAt(position).view.performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(position, panel.viewPager.getCurrentItem());
+        panel.viewPager.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        panel.viewPager.layout(0, 0, 1080, 1920);
+        for (int i = 0; i < panel.viewPager.getChildCount(); i++) {
+            View page = panel.viewPager.getChildAt(i);
+            if (page instanceof RecyclerView && ((RecyclerView) page).getAdapter() == adapter) {
+                return (RecyclerView) page;
+            }
+        }
+        throw new AssertionError("no page of " + title + " shown");
+    }
+
+    /** How many times the adapter's rows were set anew (an answer of the server applied). */
+    private static int[] changesOf(RecyclerView.Adapter<?> adapter) {
+        int[] changes = new int[1];
+        adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onChanged() {
+                changes[0]++;
+            }
+        });
+        return changes;
+    }
+
+    /**
+     * The second page (限时&玩法) holds the server's gifts; the crown picked there and sent with the
+     * send button is priced for the receiver, and gold is offered (the wallet holds none).
+     */
+    @Test
+    public void aGiftPickedOnTheSecondPageAndSentIsPricedAndGoldOffered() throws Exception {
+        FragmentActivity page = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        GiftInputV2Fragment panel = panelFor(page);
+        MessagePagesTest.waitFor(() -> panel.giftAdapter.getItemCount() == 2 && "0".equals(panel.goldText.getText().toString()));
+
+        RecyclerView gifts = tapTab(panel, 1, "限时&玩法", panel.giftAdapter);
+        MessagePagesTest.row(gifts, 1).performClick();
+        assertEquals("Crown", panel.giftAdapter.getSelectedItem().getTitle());
+        panel.comboButton.sendView.performClick();
+
+        MessagePagesTest.waitFor(() -> page.getSupportFragmentManager().findFragmentByTag("payDialog") instanceof FastPayDialogFragment);
+        assertEquals(520, panel.giftCost);
+    }
+
+    /**
+     * A new-gift dot left on the knapsack tab by an earlier visit shows until the page is opened; the
+     * page's backpack, asked again on opening, leaves it gone (and holds nothing: no backpack here).
+     */
+    @Test
+    public void theKnapsacksNewGiftDotGoesOnceThePageIsOpened() throws Exception {
+        SPHelper.setBooleanSF(RuntimeEnvironment.getApplication(), SpKeys.KNAPSACK_RED_DOT, true);
+        FragmentActivity page = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        GiftInputV2Fragment panel = panelFor(page);
+        View dot = panel.tabLayout.getTabAt(3).getCustomView().findViewById(R.id.iv_red_dot);
+        MessagePagesTest.waitFor(() -> dot.getVisibility() == View.VISIBLE);
+
+        int[] reloads = changesOf(panel.knapsackAdapter);
+        tapTab(panel, 3, panel.getString(R.string.knapsack), panel.knapsackAdapter);
+        MessagePagesTest.waitFor(() -> reloads[0] >= 2);
+
+        assertEquals(View.GONE, dot.getVisibility());
+        assertEquals(0, panel.knapsackAdapter.getItemCount());
+    }
+
+    /** The privilege page shows the server's privilege gifts, asked when the panel opens: none here. */
+    @Test
+    public void thePrivilegePageShowsTheServersPrivilegeGifts() throws Exception {
+        FragmentActivity page = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        GiftInputV2Fragment panel = panelFor(page);
+        int[] answers = changesOf(panel.privilegeAdapter);
+        MessagePagesTest.waitFor(() -> answers[0] >= 1);
+
+        tapTab(panel, 2, panel.getString(R.string.privilege), panel.privilegeAdapter);
+        assertEquals(0, panel.privilegeAdapter.getItemCount());
+    }
+
+    /**
+     * The temporary group chat's gift button opens the panel addressed to nobody: sending asks for a
+     * receiver; the receiver's name lists the group's members, and the one picked is the receiver, by name.
+     */
+    @Test
+    public void aMemberPickedFromTheGroupChatPanelsReceiverListIsTheReceiver() {
+        V2TIMManager.getInstance().login(group.users.PEER, "sig", null);
+        V2TIMUserFullInfo lily = new V2TIMUserFullInfo();
+        lily.setNickname("Lily");
+        V2TIMManager.getInstance().setSelfInfo(lily, null);
+        ChatTemporaryGroupActivity chat = group.openGroupChat();
+        chat.chatLayout.getInputLayout().giftButton.performClick();
+        ShadowLooper.idleMainLooper();
+        GiftInputV2Fragment panel = (GiftInputV2Fragment) chat.chatLayout.getInputLayout().giftInputFragment;
+
+        panel.comboButton.sendView.performClick();
+        assertEquals(chat.getString(R.string.tips_select_give_some_one), ShadowToast.getTextOfLatestToast());
+
+        panel.balanceText.performClick();
+        RecyclerView members = (RecyclerView) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        assertEquals(2, members.getAdapter().getItemCount());
+        View lilysRow = null;
+        for (int i = 0; i < 2; i++) {
+            View row = MessagePagesTest.row(members, i);
+            if ("Lily".equals(((TextView) ((android.view.ViewGroup) row).getChildAt(1)).getText().toString())) {
+                lilysRow = row;
+            }
+        }
+        lilysRow.performClick();
+        ShadowLooper.idleMainLooper();
+
+        assertEquals(1, panel.groupMembers.size());
+        assertEquals(group.users.PEER, panel.groupMembers.get(0).userId);
+        assertEquals("Lily", panel.balanceText.getText().toString());
+    }
+}
