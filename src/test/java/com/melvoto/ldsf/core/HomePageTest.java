@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -17,6 +18,8 @@ import com.melvoto.ldsf.commonsdk.core.ApiConfig;
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
 import com.melvoto.ldsf.index.R;
 import com.melvoto.ldsf.index.mvp.ui.fragment.IndexContentFragment;
+import com.melvoto.ldsf.index.mvp.ui.fragment.IndexFragment;
+import com.melvoto.ldsf.index.mvp.ui.fragment.IndexUserNearFragment;
 import com.melvoto.ldsf.message.mvp.ui.activity.ChatC2CActivity;
 import com.melvoto.ldsf.mvp.ui.activity.MainActivity;
 import com.melvoto.ldsf.user.mvp.ui.activity.UserDetailActivity;
@@ -204,5 +207,55 @@ public class HomePageTest {
         assertEquals(shown.getString(R.string.user_private_chat), like.getText().toString());
         like.performClick();
         assertEquals(other, started(ChatC2CActivity.class).getStringExtra("user_id"));
+    }
+
+    @Test
+    public void theFilterConfirmedReloadsTheShownListWithItsAges() throws Exception {
+        ApiConfig.baseUrl = server.start();
+        ServiceLocator.init(RuntimeEnvironment.getApplication());
+        LoginUserService.getInstance().setSex(2);
+        signIn("13800000021");
+        IndexContentFragment shown = openHomeList();
+        IndexFragment home = (IndexFragment) main.pages.get(0);
+        home.binding.indexPager.setCurrentItem(1);
+        waitFor(() -> shown.contentList.size() == 1);
+        home.binding.ivFilter.performClick();
+        assertEquals(View.VISIBLE, home.binding.llSearchFilter.getVisibility());
+
+        signIn("13800000023");
+        home.binding.tvConfirm.performClick();
+        waitFor(() -> shown.contentList.size() == 2);
+        assertEquals(18, shown.minAge);
+        assertEquals(61, shown.maxAge);
+        assertEquals(View.GONE, home.binding.llSearchFilter.getVisibility());
+    }
+
+    @Test
+    public void aWomansNewUsersAndNearTabsListTheOthersWhoseRowOpensTheirPage() throws Exception {
+        ApiConfig.baseUrl = server.start();
+        ServiceLocator.init(RuntimeEnvironment.getApplication());
+        LoginUserService.getInstance().setSex(2);
+        String other = signIn("13800000021");
+        String otherId = login.get("id").getAsString();
+        post("/user/update-base-info", new FormBody.Builder().add("nickname", "Mark").add("sex", "1"), other);
+        openHomeList();
+        IndexFragment home = (IndexFragment) main.pages.get(0);
+        home.binding.indexPager.setCurrentItem(2);
+        IndexUserNearFragment[] tabs = new IndexUserNearFragment[3];
+        waitFor(() -> {
+            for (Fragment page : home.getChildFragmentManager().getFragments()) {
+                if (page instanceof IndexUserNearFragment && ((IndexUserNearFragment) page).recyclerView.getChildCount() == 1) {
+                    tabs[((IndexUserNearFragment) page).type] = (IndexUserNearFragment) page;
+                }
+            }
+            return tabs[1] != null && tabs[2] != null;
+        });
+        for (IndexUserNearFragment tab : new IndexUserNearFragment[]{tabs[2], tabs[1]}) {
+            TextView name = tab.recyclerView.getChildAt(0).findViewById(R.id.tv_near_name);
+            assertEquals("Mark", name.getText().toString());
+        }
+
+        tabs[1].recyclerView.getChildAt(0).performClick();
+        assertEquals(otherId, started(UserDetailActivity.class).getStringExtra("user_id"));
     }
 }

@@ -1206,7 +1206,7 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
         if (pagerAdapter == null || binding.indexTab == null) {
             return;
         }
-        Fragment item = (Fragment) pagerAdapter.getItem(binding.indexPager.getCurrentItem());
+        Fragment item = (Fragment) pagerAdapter.instantiateItem(binding.indexPager, binding.indexPager.getCurrentItem());
         if (item instanceof IndexContentFragment) {
             ((IndexContentFragment) item).refreshData();
         } else if (item instanceof IndexUserNearFragment) {
@@ -1767,7 +1767,7 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
         if (binding.indexTab != null && pagerAdapter != null) {
             // The same filter is also passed to the visible child page, with the province and city
             // chosen in the picker.
-            Fragment item = (Fragment) pagerAdapter.getItem(binding.indexPager.getCurrentItem());
+            Fragment item = (Fragment) pagerAdapter.instantiateItem(binding.indexPager, binding.indexPager.getCurrentItem());
             if (item instanceof IndexContentFragment) {
                 ((IndexContentFragment) item).searchWithFilter(selectedProvince, selectedCity, minAge, maxAge);
             } else if (item instanceof IndexUserNearFragment) {
