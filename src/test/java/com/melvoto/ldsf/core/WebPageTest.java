@@ -10,7 +10,9 @@ import android.content.Intent;
 import android.webkit.WebView;
 
 import com.melvoto.ldsf.expose.wdget.BaseWebView;
+import com.melvoto.ldsf.message.mvp.ui.activity.ChatC2CActivity;
 import com.melvoto.ldsf.mvp.ui.activity.WebActivity;
+import com.melvoto.ldsf.mvp.ui.fragment.WebPopFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,5 +48,45 @@ public class WebPageTest {
         ((BaseWebView.WebJavaScripInterface) bridge).finish();
         ShadowLooper.idleMainLooper();
         assertTrue("the page's finish call closes the screen", page.isFinishing());
+    }
+
+    /** Opens /app/web at the given address, with no title of its own; returns the page's bridge. */
+    private static BaseWebView.WebJavaScripInterface bridgeOf(WebActivity[] page, String url) {
+        Application app = RuntimeEnvironment.getApplication();
+        RouterHelper.openWebActivityToUser(app, url, "", "42");
+        page[0] = Robolectric.buildActivity(WebActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        return (BaseWebView.WebJavaScripInterface) shadowOf((WebView) page[0].webView.getView()).getJavascriptInterface("JXBJSBridge");
+    }
+
+    @Test
+    public void thePagesScriptNamesTheUntitledPage() {
+        WebActivity[] page = new WebActivity[1];
+        bridgeOf(page, "http://127.0.0.1/stars").setTitleName("{\"titleName\":\"Weekly stars\"}");
+        ShadowLooper.idleMainLooper();
+        assertEquals("Weekly stars", page[0].getToolbarTitle().getText().toString());
+    }
+
+    @Test
+    public void thePagesScriptOpensAUsersChat() {
+        WebActivity[] page = new WebActivity[1];
+        bridgeOf(page, "http://127.0.0.1/match").jumpC2CChatActivity("77", "Lina", "");
+        Intent chat = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(ChatC2CActivity.class.getName(), chat.getComponent().getClassName());
+        assertEquals("77", chat.getStringExtra("user_id"));
+        assertEquals("Lina", chat.getStringExtra("name"));
+    }
+
+    @Test
+    public void thePagesScriptOpensAPopUpPageWhoseClosingCallsThePageBack() {
+        WebActivity[] page = new WebActivity[1];
+        bridgeOf(page, "http://127.0.0.1/task").popWebView("{\"url\":\"http://127.0.0.1/pop\",\"height\":60,"
+                + "\"closeOnClickOverlay\":true,\"closeCallBackJs\":\"onPopClosed\"}");
+        ShadowLooper.idleMainLooper();
+        WebPopFragment pop = (WebPopFragment) page[0].getSupportFragmentManager().findFragmentByTag("webPop");
+        assertTrue(pop.getDialog().isShowing());
+
+        pop.dismiss();
+        ShadowLooper.idleMainLooper();
+        assertEquals("javascript:onPopClosed()", shadowOf((WebView) page[0].webView.getView()).getLastLoadedUrl());
     }
 }
