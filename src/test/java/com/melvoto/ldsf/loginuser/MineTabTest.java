@@ -4,8 +4,10 @@ import static com.melvoto.ldsf.loginuser.UserPageBottomBarTest.viewWithText;
 import static com.melvoto.ldsf.loginuser.UserPagesTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 
 import com.google.gson.JsonObject;
@@ -13,7 +15,15 @@ import com.melvoto.ldsf.commonsdk.core.ApiConfig;
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
 import com.melvoto.ldsf.mvp.ui.activity.MainActivity;
 import com.melvoto.ldsf.user.R;
+import com.melvoto.ldsf.message.mvp.ui.activity.ChatC2CActivity;
+import com.melvoto.ldsf.user.mvp.ui.activity.edit.EditPersonalProfileActivity;
+import com.melvoto.ldsf.user.mvp.ui.activity.GoldRechargeActivity;
 import com.melvoto.ldsf.user.mvp.ui.activity.GuardianListActivity;
+import com.melvoto.ldsf.user.mvp.ui.activity.MyTrendsActivity;
+import com.melvoto.ldsf.user.mvp.ui.activity.MyVisitorActivity;
+import com.melvoto.ldsf.user.mvp.ui.activity.UserDetailActivity;
+import com.melvoto.ldsf.user.mvp.ui.activity.setting.BlacklistActivity;
+import com.melvoto.ldsf.user.mvp.ui.activity.setting.SettingActivity;
 import com.melvoto.ldsf.user.mvp.ui.fragment.MineFragment;
 
 import org.junit.After;
@@ -28,9 +38,11 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.RandomAccessFile;
+import java.util.function.Function;
 
 import apiserver.ApiServer;
 import app.router.RouterHelper;
+import app.download.UpdateDialogHelper;
 
 /** The mine tab's entries, signed in on the API server stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -99,5 +111,97 @@ public class MineTabTest {
         mine.binding.btnGuardian.performClick();
         waitFor(() -> shadowOf(main).peekNextStartedActivity() != null);
         assertEquals(GuardianListActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** The page a tap on this view of the loaded mine tab starts, after what the main page opened by itself. */
+    private Intent opened(MineFragment mine, Function<MineFragment, View> view) throws Exception {
+        waitFor(() -> mine.userCache != null);
+        while (shadowOf(main).getNextStartedActivity() != null) {
+            // what the main page opened by itself
+        }
+        view.apply(mine).performClick();
+        return shadowOf(main).getNextStartedActivity();
+    }
+
+    @Test
+    public void theAvatarOpensTheUsersOwnPage() throws Exception {
+        MineFragment mine = openMineTab();
+        Intent page = opened(mine, m -> m.avatarFrameView);
+        assertEquals(UserDetailActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals("mine", page.getStringExtra("pageFrom"));
+        UserDetailActivity own = Robolectric.buildActivity(UserDetailActivity.class, page).setup().get();
+        assertTrue(own.isMyProfile);
+        waitFor(() -> "Keeper".contentEquals(own.binding.profileSection.nicknameView.getText()));
+    }
+
+    @Test
+    public void editInfoOpensTheProfileEditorOnTheUser() throws Exception {
+        MineFragment mine = openMineTab();
+        Intent editor = opened(mine, m -> m.editInfoText);
+        assertEquals(EditPersonalProfileActivity.class.getName(), editor.getComponent().getClassName());
+        assertEquals(me.get("id").getAsString(), editor.getStringExtra("user_id"));
+    }
+
+    @Test
+    public void theVisitorsRowOpensTheVisitorPageWithTheProfilesCompletion() throws Exception {
+        MineFragment mine = openMineTab();
+        Intent visitors = opened(mine, m -> m.binding.optionWhoseeMe);
+        assertEquals(MyVisitorActivity.class.getName(), visitors.getComponent().getClassName());
+        assertEquals(mine.userCache.getComplete_progress(), visitors.getFloatExtra("complete_progress", -1), 0);
+        assertEquals(mine.userCache.getIsChatVip(), visitors.getIntExtra("chat_vip", -1));
+    }
+
+    @Test
+    public void theSettingsRowOpensTheSettingsAndClearsTheNewReportMark() throws Exception {
+        LoginUserService.getInstance().setShowNewReport(true);
+        MineFragment mine = openMineTab();
+        Intent settings = opened(mine, m -> m.settingOption);
+        assertEquals(SettingActivity.class.getName(), settings.getComponent().getClassName());
+        assertFalse(LoginUserService.getInstance().isShowNewReport());
+    }
+
+    @Test
+    public void theRechargeButtonOpensTheGoldRechargePageFromTheMineTab() throws Exception {
+        MineFragment mine = openMineTab();
+        Intent recharge = opened(mine, m -> m.binding.btnGoldPay);
+        assertEquals(GoldRechargeActivity.class.getName(), recharge.getComponent().getClassName());
+        assertEquals("mine", recharge.getStringExtra("pageFrom"));
+    }
+
+    @Test
+    public void myTrendsOpensTheUsersOwnTrends() throws Exception {
+        MineFragment mine = openMineTab();
+        Intent trends = opened(mine, m -> m.binding.optionMyTrend);
+        assertEquals(MyTrendsActivity.class.getName(), trends.getComponent().getClassName());
+        assertEquals(me.get("id").getAsString(), trends.getStringExtra("user_id"));
+    }
+
+    @Test
+    public void theServiceRowOpensAChatWithTheService() throws Exception {
+        MineFragment mine = openMineTab();
+        Intent chat = opened(mine, m -> m.serviceView);
+        assertEquals(ChatC2CActivity.class.getName(), chat.getComponent().getClassName());
+        assertEquals(mine.getString(R.string.mine_service), chat.getStringExtra("name"));
+    }
+
+    @Test
+    public void theBlacklistRowShowsOnceSomeoneIsBlockedAndOpensTheBlacklist() throws Exception {
+        JsonObject blocked = Users.create(server, "13800000099", "Blocked");
+        Users.post(server, me.get("access_token").getAsString(), "/black/add", "to_user_id=" + blocked.get("id").getAsString());
+        MineFragment mine = openMineTab();
+        waitFor(() -> mine.binding != null && mine.binding.optionMyBlack.getVisibility() == View.VISIBLE);
+        Intent blacklist = opened(mine, m -> m.binding.optionMyBlack);
+        assertEquals(BlacklistActivity.class.getName(), blacklist.getComponent().getClassName());
+    }
+
+    @Test
+    public void checkingForUpdatesShowsANewerReleaseOfTheServer() throws Exception {
+        MineFragment mine = openMineTab();
+        waitFor(() -> mine.userCache != null);
+        server.publishRelease(2, "1.1", "Faster calls");
+        UpdateDialogHelper.popupRef = null;
+        mine.binding.optionCheckUpdate.performClick();
+        waitFor(() -> UpdateDialogHelper.popupRef != null);
+        assertEquals("v1.1", UpdateDialogHelper.popupRef.get().titleView().getText().toString());
     }
 }
