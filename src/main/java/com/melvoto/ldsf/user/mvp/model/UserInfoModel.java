@@ -120,8 +120,8 @@ public class UserInfoModel implements UserApi, UserApi2 {
         Observable<ResponseWrapBean<AppUpdateBean>> checkAppUpdate(@Field("trigger") String trigger, @Field("manual") boolean manual, @Field("oaid") String oaid);
 
         @FormUrlEncoded
-        @POST("/user/feed-add")
-        Observable<ResponseWrapBean<JsonObject>> feedAdd(@Field("arg0") int arg0, @Field("arg1") int arg1, @Field("content") String content, @Field("arg3") String arg3, @Field("arg4") String arg4, @Field("arg5") String arg5, @Field("arg6") String arg6, @Field("arg7") String arg7, @Field("arg8") String arg8, @Field("arg9") String arg9, @Field("arg10") String arg10, @Field("arg11") String arg11, @Field("arg12") String arg12, @Field("arg13") String arg13, @Field("arg14") String arg14, @Field("arg15") String arg15, @Field("arg16") String arg16, @Field("arg17") String arg17, @Field("arg18") int arg18);
+        @POST("/feed/add")
+        Observable<ResponseWrapBean<JsonObject>> feedAdd(@Field("subject_id") int arg0, @Field("type") int arg1, @Field("content") String content, @Field("voice_url") String arg3, @Field("title") String arg4, @Field("video") String arg5, @Field("images") String arg6, @Field("voice_time") String arg7, @Field("location") String arg8, @Field("address") String arg9, @Field("extra1") String arg10, @Field("extra2") String arg11, @Field("extra3") String arg12, @Field("extra4") String arg13, @Field("extra5") String arg14, @Field("extra6") String arg15, @Field("extra7") String arg16, @Field("extra8") String arg17, @Field("sync_flag") int arg18);
 
         @GET("/user/get-medal-info")
         Observable<ResponseWrapBean<ArrayList<MedalIdeBean>>> getMedalInfo();

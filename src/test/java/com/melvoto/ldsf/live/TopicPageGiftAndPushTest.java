@@ -1,0 +1,93 @@
+package com.melvoto.ldsf.live;
+
+import static com.melvoto.ldsf.live.SignedInServer.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.google.gson.JsonObject;
+import com.melvoto.ldsf.commonsdk.model.LoginUserService;
+import com.melvoto.ldsf.expose.model.TrendsBean;
+import com.melvoto.ldsf.message.mvp.ui.fragment.GiftInputV2Fragment;
+import com.melvoto.ldsf.trend.R;
+import com.melvoto.ldsf.trend.mvp.ui.activity.TopicListDetailsActivity;
+import com.melvoto.ldsf.user.mvp.ui.activity.LongTextEditActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.fakes.RoboMenuItem;
+
+import app.router.RouterHelper;
+import okhttp3.FormBody;
+
+/**
+ * A topic page's trend rows: a row's gift button opening the gift panel for its author over the page; a trend the
+ * user publishes from the self-introduction editor pushed to the top of the open topic page; against the API server
+ * stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TopicPageGiftAndPushTest {
+    private SignedInServer server;
+    private JsonObject author;
+
+    @Before
+    public void signIn() throws Exception {
+        server = new SignedInServer();
+        LoginUserService.getInstance().setId(server.login.get("id").getAsString());
+        author = server.signIn("13800000016");
+        server.post(author.get("access_token").getAsString(), "/feed/add", new FormBody.Builder().add("type", "1")
+                .add("topic_id", "7").add("content", "At sea"));
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void aRowsGiftButtonOpensTheGiftPanelForItsAuthorOverThePage() throws Exception {
+        TopicListDetailsActivity topic = openTopic();
+
+        SignedInServer.row(topic.recyclerView, 0).findViewById(R.id.tvGift).performClick();
+
+        assertEquals(View.VISIBLE, topic.maskView.getVisibility());
+        waitFor(() -> topic.giftFragment.isAdded());
+        assertSame(topic.maskView, topic.giftFragment.getView().getParent());
+        assertEquals(author.get("id").getAsString(), ((GiftInputV2Fragment) topic.giftFragment).targetId);
+        topic.maskView.performClick();
+        assertEquals(View.GONE, topic.maskView.getVisibility());
+    }
+
+    @Test
+    public void aSelfIntroductionAlsoPublishedAsATrendShowsFirstOnTheOpenTopicPage() throws Exception {
+        TopicListDetailsActivity topic = openTopic();
+        // the editor as the user's page opens it for the self-introduction
+        RouterHelper.openLongTextEdit(topic, 1003, topic.getString(R.string.monologue), "", 36);
+        LongTextEditActivity editor = Robolectric.buildActivity(LongTextEditActivity.class,
+                shadowOf(topic).getNextStartedActivityForResult().intent).setup().get();
+
+        editor.editText.setText("I like long walks");
+        editor.switchButton.setChecked(true);
+        editor.onOptionsItemSelected(new RoboMenuItem(R.id.menu_more));
+
+        waitFor(() -> topic.dataList.size() == 2);
+        assertEquals("I like long walks", ((TrendsBean) topic.dataList.get(0)).getContent());
+        assertEquals("At sea", ((TrendsBean) topic.dataList.get(1)).getContent());
+    }
+
+    private static TopicListDetailsActivity openTopic() throws InterruptedException {
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        RouterHelper.openTrendsTopic(home, 7, "Night walks");
+        TopicListDetailsActivity topic = Robolectric.buildActivity(TopicListDetailsActivity.class, shadowOf(home).getNextStartedActivity())
+                .setup().get();
+        waitFor(() -> topic.dataList.size() == 1);
+        return topic;
+    }
+}
