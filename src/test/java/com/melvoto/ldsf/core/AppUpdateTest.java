@@ -1,6 +1,7 @@
 package com.melvoto.ldsf.core;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,6 +10,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Environment;
+import android.view.View;
 
 import androidx.core.content.FileProvider;
 
@@ -139,5 +141,27 @@ public class AppUpdateTest {
         } finally {
             files.stop(0);
         }
+    }
+
+    @Test
+    public void laterClosesTheUpdateDialog() throws Exception {
+        server.publishRelease(2, "1.1", "Faster calls");
+        checkForUpdate();
+        waitFor(() -> UpdateDialogHelper.popupRef != null);
+        UpdatePopup popup = UpdateDialogHelper.popupRef.get();
+        popup.laterButton().performClick();
+        waitFor(() -> !popup.isShowing());
+    }
+
+    @Test
+    public void aForcedUpdateCannotBePutOff() {
+        Activity top = Robolectric.buildActivity(Activity.class).setup().get();
+        AppUpdateBean update = new Gson().fromJson("{\"hasNew\":1,\"force\":1,\"version\":\"1.2\"}", AppUpdateBean.class);
+        UpdateDialogHelper.showUpdateDialog(top, update, false);
+        UpdatePopup popup = UpdateDialogHelper.popupRef.get();
+        ShadowLooper.idleMainLooper();
+        assertEquals(View.GONE, popup.laterButton().getVisibility());
+        assertFalse(popup.onBackPressed());
+        assertTrue(popup.isShowing());
     }
 }
