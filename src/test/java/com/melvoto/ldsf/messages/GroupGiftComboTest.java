@@ -62,7 +62,12 @@ public class GroupGiftComboTest {
 
     /** A member sends a gift to the group (custom 1111 in a 4354 message), as its gift panel does. */
     void sendsGift(String member, boolean combo, int comboCount) {
-        CustomMsgGiftData gift = CustomMsgGiftData.Builder.builder().giftId("7").giftName("Rose").nums("1")
+        sendsGift(member, combo, comboCount, null);
+    }
+
+    /** The same, addressed to one receiver (the gift's give_user_id). */
+    void sendsGift(String member, boolean combo, int comboCount, String receiver) {
+        CustomMsgGiftData gift = CustomMsgGiftData.Builder.builder().giftId("7").giftName("Rose").nums("1").giveUserId(receiver)
                 .fromAccount(member).fromName(member).combo(combo).comboCount(comboCount).build();
         V2TIMManager.getInstance().login(member, "sig", null);
         V2TIMManager.getMessageManager().sendMessage(MessageInfoUtil.buildCustomMessage(4354,

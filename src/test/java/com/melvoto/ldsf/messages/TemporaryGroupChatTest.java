@@ -174,4 +174,27 @@ public class TemporaryGroupChatTest {
         assertEquals(group.users.PEER, next.getStringExtra("user_id"));
         assertEquals("groupChat", next.getStringExtra("pageFrom"));
     }
+
+    /** A gift Lily sent this user, tapped, opens the gift panel addressed to her, to give one back. */
+    @Test
+    public void aGiftToThisUserTappedOpensTheGiftPanelAddressedToItsSender() {
+        V2TIMManager.getInstance().login(group.users.PEER, "sig", null);
+        V2TIMUserFullInfo lily = new V2TIMUserFullInfo();
+        lily.setNickname("Lily");
+        lily.setFaceUrl("http://127.0.0.1/lily.png");
+        V2TIMManager.getInstance().setSelfInfo(lily, null);
+        ChatTemporaryGroupActivity chat = group.openGroupChat();
+        group.sendsGift(group.users.PEER, false, 0, LoginUserService.getInstance().getId());
+        ShadowLooper.idleMainLooper();
+
+        laidOut(chat.chatLayout.getMessageLayout(), 0).findViewById(R.id.msg_content_fl).performClick();
+        ShadowLooper.idleMainLooper();
+
+        assertEquals(View.VISIBLE, chat.chatLayout.getInputLayout().giftContainer.getVisibility());
+        GiftInputV2Fragment gifts = (GiftInputV2Fragment) chat.chatLayout.getInputLayout().giftInputFragment;
+        assertEquals("Lily", gifts.balanceText.getText().toString());
+        assertEquals(1, gifts.groupMembers.size());
+        assertEquals(group.users.PEER, gifts.groupMembers.get(0).userId);
+        assertEquals("http://127.0.0.1/lily.png", gifts.groupMembers.get(0).userAvatar);
+    }
 }
