@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class VideoBean implements Serializable {
     private String url;
-    private String thumb;
+    private String thumb = "";
     private String localUrl;
     private String thumbLocalUrl;
     private String width;

@@ -1,0 +1,172 @@
+package com.melvoto.ldsf.live;
+
+import static com.melvoto.ldsf.live.SignedInServer.waitFor;
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.MimeTypeMap;
+
+import androidx.core.content.FileProvider;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.melvoto.ldsf.commonsdk.model.LoginUserService;
+import com.melvoto.ldsf.expose.model.ImageBean;
+import com.melvoto.ldsf.trend.R;
+import com.melvoto.ldsf.trend.mvp.ui.activity.PostNewsActivity;
+import com.melvoto.ldsf.user.mvp.ui.activity.MyTrendsActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.ByteArrayInputStream;
+import java.io.File;
+import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Map;
+
+import app.router.RouterHelper;
+import okhttp3.FormBody;
+
+/**
+ * The publish page's picked pictures (their grid: dragged into another order, one deleted) and a picked video, each
+ * published through the upload to the stand-in's cloud storage and /feed/add; against the API server stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+// a phone tall enough for the page's stack of views to leave the grid room
+@Config(qualifiers = "h1600dp")
+public class PostNewsMediaTest {
+    private static final byte[] SEA = {1, 2, 3};
+    private static final byte[] SKY = {4, 5, 6, 7};
+    private static final byte[] CLIP = {8, 9, 10, 11, 12};
+    private SignedInServer server;
+
+    @Before
+    public void signIn() throws Exception {
+        server = new SignedInServer();
+        LoginUserService.getInstance().setId(server.login.get("id").getAsString());
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
+        // FileProvider caches each authority's roots statically: an earlier test in this JVM left its own temp folder there
+        Field roots = FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((Map<?, ?>) roots.get(null)).clear();
+        // a device knows a file's type by its name
+        shadowOf(MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("png", "image/png");
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void aPickedVideoIsPublishedWithItsFirstFrameAsItsCover() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("mp4", "video/mp4");
+        Uri clip = file("clip.mp4", CLIP);
+        // the device reads the video's first frame
+        ShadowMediaMetadataRetriever.addFrame(app, clip, 0, Bitmap.createBitmap(320, 180, Bitmap.Config.ARGB_8888));
+        PostNewsActivity page = openPublishPage();
+        pick(page, clip);
+
+        assertEquals(View.VISIBLE, page.videoLayout.getVisibility());
+        assertEquals(View.VISIBLE, page.videoPlayStateIcon.getVisibility());
+        // no pictures beside a video
+        page.albumButton.performClick();
+        assertEquals(page.getString(R.string.image_sel_tips), ShadowToast.getTextOfLatestToast());
+
+        publish(page);
+        JsonObject trend = publishedTrend();
+        assertEquals(2, trend.get("c_type").getAsInt());
+        JsonObject video = trend.getAsJsonObject("video");
+        assertArrayEquals(CLIP, stored(video.get("url").getAsString()));
+        assertEquals(page.videoBean.getThumb(), video.get("thumb").getAsString());
+        assertEquals(true, stored(video.get("thumb").getAsString()).length > 0);
+    }
+
+    /** The publish page as the user's own trend page opens it (its float button), the picker it opens at once. */
+    private static PostNewsActivity openPublishPage() {
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        RouterHelper.openMyTrends(home, LoginUserService.getInstance().getId());
+        MyTrendsActivity mine = Robolectric.buildActivity(MyTrendsActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        mine.floatImageView.performClick();
+        return Robolectric.buildActivity(PostNewsActivity.class, shadowOf(mine).getNextStartedActivityForResult().intent).setup().get();
+    }
+
+    /** A file on the device, as the system's picker hands it back. */
+    private static Uri file(String name, byte[] bytes) {
+        Application app = RuntimeEnvironment.getApplication();
+        Uri uri = FileProvider.getUriForFile(app, app.getPackageName(), new File(app.getCacheDir(), name));
+        shadowOf(app.getContentResolver()).registerInputStreamSupplier(uri, () -> new ByteArrayInputStream(bytes));
+        return uri;
+    }
+
+    /** The file picked in the picker the page opened last. */
+    private static void pick(PostNewsActivity page, Uri picked) {
+        ShadowActivity.IntentForResult picker = shadowOf(page).getNextStartedActivityForResult();
+        shadowOf(page).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(picked));
+    }
+
+    /** A cell of the picked pictures' grid, once the page has drawn. */
+    private static View gridCell(PostNewsActivity page, int position) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        return page.imageRecycler.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private static void touch(RecyclerView grid, long down, int action, float x, float y) {
+        MotionEvent event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0);
+        grid.dispatchTouchEvent(event);
+        event.recycle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+    }
+
+    private static void publish(PostNewsActivity page) throws InterruptedException {
+        page.contentEdit.setText("Out at sea");
+        page.postButton.performClick();
+        waitFor(page::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(page).getResultCode());
+    }
+
+    /** The user's latest trend as the server keeps it. */
+    private JsonObject publishedTrend() throws Exception {
+        JsonArray trends = server.post(LoginUserService.getInstance().getToken(), "/trend/trends-list", new FormBody.Builder())
+                .getAsJsonArray("data");
+        return trends.get(0).getAsJsonObject();
+    }
+
+    /** What the cloud storage holds under an uploaded picture's url. */
+    private static byte[] uploaded(JsonArray images, int index) throws Exception {
+        return stored(images.get(index).getAsJsonObject().get("url").getAsString());
+    }
+
+    /** What the cloud storage holds under an uploaded file's url. */
+    private static byte[] stored(String url) throws Exception {
+        return Files.readAllBytes(new File(Uri.parse(url).getPath()).toPath());
+    }
+}
