@@ -32,7 +32,8 @@ import app.main.LaunchInitializer;
 import app.vallaria.LiveRoomManager;
 
 /**
- * The game room's gift panel: a gift picked in it, sent with its send button to nobody chosen, the panel closed
+ * The game room's gift panel: a gift picked in it, sent with its send button to nobody chosen or, from its second
+ * page, to the user the panel was opened for, the panel closed
  * by a tap beside it and reopened, and a count chosen for it by a user whose wallet holds no gold.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -75,6 +76,21 @@ public class GiftPanelTest {
         String ask = panel.getString(R.string.tips_select_give_some_one);
         waitFor(() -> ask.equals(ShadowToast.getTextOfLatestToast()));
         assertNull(panel.getParentFragmentManager().findFragmentByTag("payDialog"));
+    }
+
+    @Test
+    public void aGiftPickedOnTheSecondPageSentToTheCardsUserWithNoGoldOffersRecharge() throws Exception {
+        JsonObject other = server.signIn("13800000016");
+        GiftV2Fragment panel = openGiftPanel(server, other.get("id").getAsString(), "Other", "");
+        waitFor(() -> panel.gridAdapter.getItemCount() == 2 && "0".equals(panel.goldText.getText().toString()));
+        // the "限时&玩法" tab
+        panel.viewPager.setCurrentItem(1);
+        RecyclerView[] grid = new RecyclerView[1];
+        waitFor(() -> (grid[0] = listOf(panel.getView(), panel.gridAdapter)) != null);
+        row(grid[0], 1).performClick();
+        assertEquals("Crown", panel.gridAdapter.getSelectedItem().getTitle());
+        panel.comboButton.sendView.performClick();
+        waitFor(() -> panel.getParentFragmentManager().findFragmentByTag("payDialog") != null);
     }
 
     @Test

@@ -361,12 +361,14 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
         return giftDialog.wishGift;
     }
 
+    /** The hint, as getEmptyHintText gives it (hintText is bound to no view). */
     public static TextView getHintText(GiftV2Fragment giftDialog) {
-        return giftDialog.hintText;
+        return giftDialog.bannerText;
     }
 
+    /** The send area, as getKnapsackLayout gives it (sendLayout is bound to no view). */
     public static ConstraintLayout getSendButtonLayout(GiftV2Fragment giftDialog) {
-        return giftDialog.sendLayout;
+        return giftDialog.giftLayout;
     }
 
     /** The selected gift's price and description. */
@@ -2338,7 +2340,7 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
 
         // On the special tab, when isShowFZP approves this amount and price, the gift is not sent.
         // A loading dialog is shown instead, and it is created once and never shown twice.
-        if (isSpecialTab(mVpGift.getCurrentItem())
+        if (isSpecialTab(viewPager.getCurrentItem())
                 && LoginUserService.getInstance().isShowFZP(calcTotalPrice(true, giftCount, selectedMembers.size()), Long.parseLong(giftItem.getPrice()))) {
             if (callback != null && callback.isShowing()) {
                 return;
@@ -2658,7 +2660,7 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
      * page has no regular adapter.
      */
     public final GiftItem getCurrentGift() {
-        int pageIndex = mVpGift.getCurrentItem();
+        int pageIndex = viewPager.getCurrentItem();
         GiftRecyclerAdapter adapter = getAdapterAt(pageIndex);
         if (adapter != null) {
             return adapter.getSelectedItem();
