@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -19,6 +20,8 @@ import com.melvoto.ldsf.message.R;
 import com.melvoto.ldsf.message.databinding.ActivityEvaluationLayoutBinding;
 import com.melvoto.ldsf.message.mvp.ui.activity.EvaluationActivity;
 import com.melvoto.ldsf.message.mvp.ui.adapter.EvaluationGiftAdapter;
+import com.melvoto.ldsf.message.mvp.ui.fragment.GiftInputV2Fragment;
+import com.melvoto.ldsf.trend.mvp.ui.activity.ReportActivity;
 import com.melvoto.ldsf.user.mvp.ui.fragment.FastPayDialogFragment;
 import com.tencent.imsdk.v2.V2TIMManager;
 
@@ -29,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Field;
 import java.util.List;
@@ -238,5 +242,37 @@ public class CallEvaluationTest {
         ((GiftDialog) dialog).getConfirmView().performClick();
         MessagePagesTest.waitFor(() -> page.getSupportFragmentManager().findFragmentByTag("payDialog") instanceof FastPayDialogFragment);
         assertEquals(100, ((FastPayDialogFragment) page.getSupportFragmentManager().findFragmentByTag("payDialog")).pageFrom);
+    }
+
+    /** The menu's report opens the report page as a call's report of the user called. */
+    @Test
+    public void theMenusReportOpensTheReportOfTheUserCalledAsACallsReport() throws Exception {
+        EvaluationActivity page = evaluationAfterACall();
+
+        menuItem(page, 2).performClick();
+        Intent report = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(ReportActivity.class.getName(), report.getComponent().getClassName());
+        assertEquals(3, report.getIntExtra("type", 0));
+        assertEquals(callee[1], report.getStringExtra("user_id"));
+    }
+
+    /** The thanks grid's "more" opens the gift panel over the page, addressed to the user called; the mask closes it. */
+    @Test
+    public void theThanksGridsMoreOpensTheGiftPanelForTheUserCalled() throws Exception {
+        EvaluationActivity page = evaluationAfterACall();
+        ActivityEvaluationLayoutBinding binding = page.getMBinding();
+        binding.ivSatisfy.performClick();
+        binding.llSubmitBtn.performClick();
+        MessagePagesTest.waitFor(() -> binding.rvGift.getAdapter() != null);
+
+        MessagePagesTest.row(binding.rvGift, 2).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(View.VISIBLE, binding.maskView.getVisibility());
+        GiftInputV2Fragment panel = (GiftInputV2Fragment) page.getSupportFragmentManager().findFragmentById(R.id.maskview);
+        assertEquals(callee[1], panel.targetId);
+        assertEquals("Callee", panel.targetName);
+
+        binding.maskView.performClick();
+        assertEquals(View.GONE, binding.maskView.getVisibility());
     }
 }
