@@ -68,6 +68,9 @@ public class GiftPanelPagesTest {
         panel.viewPager.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         panel.viewPager.layout(0, 0, 1080, 1920);
+        if (adapter == null) {
+            return null;
+        }
         for (int i = 0; i < panel.viewPager.getChildCount(); i++) {
             View page = panel.viewPager.getChildAt(i);
             if (page instanceof RecyclerView && ((RecyclerView) page).getAdapter() == adapter) {
@@ -174,5 +177,18 @@ public class GiftPanelPagesTest {
         assertEquals(1, panel.groupMembers.size());
         assertEquals(group.users.PEER, panel.groupMembers.get(0).userId);
         assertEquals("Lily", panel.balanceText.getText().toString());
+    }
+
+    /** In the group chat's panel with nobody chosen yet, the shared-home page opens (it asks after no one's home). */
+    @Test
+    public void theGroupChatPanelsSharedHomePageOpensWithNobodyChosen() throws Exception {
+        ChatTemporaryGroupActivity chat = group.openGroupChat();
+        chat.chatLayout.getInputLayout().giftButton.performClick();
+        ShadowLooper.idleMainLooper();
+        GiftInputV2Fragment panel = (GiftInputV2Fragment) chat.chatLayout.getInputLayout().giftInputFragment;
+
+        tapTab(panel, 4, panel.getString(R.string.we_home), null);
+        assertEquals(View.VISIBLE, chat.chatLayout.getInputLayout().giftContainer.getVisibility());
+        assertEquals(0, panel.weHomeAdapter.getItemCount());
     }
 }

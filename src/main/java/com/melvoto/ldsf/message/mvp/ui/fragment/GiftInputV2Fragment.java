@@ -2894,8 +2894,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
                     }
                 }
                 // When neither gift check holds but the we-home tab is selected, the status query
-                // reads groupMembers.get(0). That list must then hold at least one member, which
-                // refreshGroupMembers guarantees only in one-to-one chats.
+                // asks after the first receiver's home.
                 if (GiftInputV2Fragment.this.isSpecialAction(position) || GiftInputV2Fragment.this.isPrivilegeTab(position)) {
                     GiftItem giftItem = GiftInputV2Fragment.this.getCurrentGiftItem();
                     if (!hideSendGift && giftItem != null && giftItem.getGiftType() != 2 &&
@@ -2909,7 +2908,8 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
                         GiftInputV2Fragment.this.badgeText.setVisibility(View.GONE);
                     }
                 } else if (GiftInputV2Fragment.this.isWeHomeTab(position)) {
-                    ((MainPresenter) GiftInputV2Fragment.this.presenter).queryUserStatus(codeWeHomeGifts, groupMembers.get(0).userId);
+                    // a group's panel has no receiver until one is picked: no one's home to ask after
+                    if (!groupMembers.isEmpty()) ((MainPresenter) GiftInputV2Fragment.this.presenter).queryUserStatus(codeWeHomeGifts, groupMembers.get(0).userId);
                 } else {
                     GiftInputV2Fragment.this.badgeText.setVisibility(View.GONE);
                 }
