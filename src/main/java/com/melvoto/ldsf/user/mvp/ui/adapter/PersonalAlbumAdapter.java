@@ -17,7 +17,8 @@ import java.util.List;
 
 /**
  * A user's photos in a grid. A photo taken of the real person carries the real-person mark; a
- * tap opens the preview at that photo. The editable and showAdd flags are kept as given.
+ * tap opens the preview at that photo. With showAdd, the page's empty entry is its add tile, whose
+ * tap asks the page to add. The editable flag is kept as given.
  */
 public class PersonalAlbumAdapter extends RecyclerView.Adapter<PersonalAlbumAdapter.Holder> {
     public final Context context;
@@ -65,7 +66,9 @@ public class PersonalAlbumAdapter extends RecyclerView.Adapter<PersonalAlbumAdap
         boolean real = position < realPerson.size() && realPerson.get(position) == 1;
         holder.authMark.setVisibility(real ? View.VISIBLE : View.GONE);
         holder.itemView.setOnClickListener(v -> {
-            if (onItemClickListener != null) {
+            if (onItemClickListener != null && showAdd && urls.get(holder.getAdapterPosition()).isEmpty()) {
+                onItemClickListener.onAddClick(urls.size() - 1);
+            } else if (onItemClickListener != null) {
                 onItemClickListener.onPreviewClick(urls, holder.getAdapterPosition());
             }
         });

@@ -1,0 +1,97 @@
+package com.melvoto.ldsf.loginuser;
+
+import static com.melvoto.ldsf.loginuser.UserPageBottomBarTest.viewWithText;
+import static com.melvoto.ldsf.loginuser.UserPagesTest.started;
+import static com.melvoto.ldsf.loginuser.UserPagesTest.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.melvoto.ldsf.commonsdk.core.ApiConfig;
+import com.melvoto.ldsf.commonsdk.model.LoginUserService;
+import com.melvoto.ldsf.user.mvp.ui.activity.MyPhotoAlbumActivity;
+import com.melvoto.ldsf.user.mvp.ui.activity.UserDetailActivity;
+import com.melvoto.ldsf.user.mvp.ui.activity.edit.EditPersonalProfileActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+import apiserver.ApiServer;
+import app.router.RouterHelper;
+
+/** The signed-in user's own page (as the mine tab opens it): its editor, album and WeChat entries, against the API server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class OwnUserPageTest {
+    private ApiServer server;
+    private JsonObject me;
+    private UserDetailActivity page;
+
+    @Before
+    public void openOwnPage() throws Exception {
+        server = new ApiServer();
+        ApiConfig.baseUrl = server.start();
+        LoginUserService.getInstance().clearLoginUserInfo();
+        me = Users.create(server, "13800000371", "Owner");
+        Users.signInApp(me);
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        RouterHelper.openUserInfo(from, me.get("id").getAsString(), "", "", "mine");
+        page = started(from, UserDetailActivity.class);
+        waitFor(() -> page.userDetailsInfo != null && page.photos != null);
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void theEditButtonOpensTheEditorAndTheProfileSavedThereShowsOnReturn() throws Exception {
+        page.binding.callButton.performClick();
+        ShadowActivity.IntentForResult editor = shadowOf(page).getNextStartedActivityForResult();
+        assertEquals(EditPersonalProfileActivity.class.getName(), editor.intent.getComponent().getClassName());
+        assertEquals(1001, editor.requestCode);
+        // what the editor saves
+        Users.post(server, me.get("access_token").getAsString(), "/user/update-base-info", "nickname=Renamed");
+        shadowOf(page).receiveResult(editor.intent, Activity.RESULT_OK, null);
+        waitFor(() -> "Renamed".contentEquals(page.binding.profileSection.nicknameView.getText()));
+    }
+
+    @Test
+    public void theAlbumsAddTileOpensTheAlbumAndAPhotoAddedThereShowsOnReturn() throws Exception {
+        RecyclerView album = page.binding.albumLayout.albumList;
+        waitFor(() -> album.getAdapter().getItemCount() == 1);
+        // the grid laid out at its full height, as when scrolled to (the page's flat layout gives it none)
+        album.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        album.layout(0, 0, album.getMeasuredWidth(), album.getMeasuredHeight());
+        album.getChildAt(0).performClick();
+        ShadowActivity.IntentForResult albumPage = shadowOf(page).getNextStartedActivityForResult();
+        assertEquals(MyPhotoAlbumActivity.class.getName(), albumPage.intent.getComponent().getClassName());
+        assertEquals(1002, albumPage.requestCode);
+        // what the album page uploads
+        Users.post(server, me.get("access_token").getAsString(), "/user-album/add", "url=http://photos.test/lake.jpg");
+        shadowOf(page).receiveResult(albumPage.intent, Activity.RESULT_OK, null);
+        waitFor(() -> page.albumAdapter.urls.contains("http://photos.test/lake.jpg"));
+    }
+
+    @Test
+    public void settingWechatAsksToAuthoriseItThenOpensTheAuthorisationPage() throws Exception {
+        waitFor(() -> "点击设置".contentEquals(page.binding.infoSection.wechatStatusText.getText()));
+        page.binding.infoSection.wechatClickArea.performClick();
+        View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        assertTrue(viewWithText(popup, "我的微信号") != null);
+        viewWithText(popup, "去认证微信号").performClick();
+        assertEquals(ApiConfig.CoreUrlConstants.WECHAT_AUTH, shadowOf(page).getNextStartedActivity().getStringExtra("url"));
+    }
+}
