@@ -53,7 +53,7 @@ public class MediaSelectionModel {
     }
 
     public MediaSelectionModel setCompressEnabled(boolean enabled) {
-        return this;
+        return setCompress(enabled);
     }
 
     public MediaSelectionModel setCompress(boolean enabled) {

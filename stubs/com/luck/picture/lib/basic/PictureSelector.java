@@ -1,15 +1,13 @@
 // Stand-in for PictureSelector (com.luck.picture.lib), which no registry serves: opens the system's
 // picker for an image and reads the picked item back from the result. The picked content is
 // copied into the app's cache, whose path is the item's real path. It is not cropped; when the last
-// request set a compress engine, a JPEG copy of the image (or, if it can't be decoded, a plain copy)
-// is written beside it as the compressed path. The engines themselves are kept but not used.
+// request asked for compression, that copy is also its compressed path (it is not made smaller). The
+// engines themselves are kept but not used.
 package com.luck.picture.lib.basic;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.net.Uri;
 
 import com.blankj.utilcode.util.Utils;
@@ -61,7 +59,7 @@ public final class PictureSelector {
             media.setRealPath(copy.getAbsolutePath());
             media.setFileName(copy.getName());
             if (compress) {
-                media.setCompressPath(compress(copy).getAbsolutePath());
+                media.setCompressPath(copy.getAbsolutePath());
                 media.setCompressed(true);
             }
         } catch (IOException e) {
@@ -69,18 +67,5 @@ public final class PictureSelector {
         }
         result.add(media);
         return result;
-    }
-
-    private static File compress(File picked) throws IOException {
-        File compressed = new File(picked.getParentFile(), "compressed_" + picked.getName() + ".jpg");
-        Bitmap bitmap = BitmapFactory.decodeFile(picked.getAbsolutePath());
-        if (bitmap == null) {
-            java.nio.file.Files.copy(picked.toPath(), compressed.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
-            return compressed;
-        }
-        try (OutputStream out = new FileOutputStream(compressed)) {
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 80, out);
-        }
-        return compressed;
     }
 }

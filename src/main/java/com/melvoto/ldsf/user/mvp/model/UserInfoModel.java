@@ -152,7 +152,7 @@ public class UserInfoModel implements UserApi, UserApi2 {
 
         @FormUrlEncoded
         @POST("/user/set-avatar")
-        Observable<ResponseWrapBean<UserDetailsInfoBean>> setAvatar(@Field("s") String s);
+        Observable<ResponseWrapBean<UserDetailsInfoBean>> setAvatar(@Field("url") String s);
 
         @FormUrlEncoded
         @POST("/user/set-voice")

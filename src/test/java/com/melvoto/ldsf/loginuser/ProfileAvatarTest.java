@@ -1,0 +1,128 @@
+package com.melvoto.ldsf.loginuser;
+
+import static com.melvoto.ldsf.loginuser.CompleteInfoTest.shown;
+import static com.melvoto.ldsf.loginuser.LoginSetupScreensTest.opened;
+import static com.melvoto.ldsf.loginuser.LoginSetupScreensTest.picked;
+import static com.melvoto.ldsf.loginuser.UserPagesTest.waitFor;
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.net.Uri;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.core.content.FileProvider;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.blankj.utilcode.util.Utils;
+import com.bumptech.glide.request.Request;
+import com.bumptech.glide.request.SingleRequest;
+import com.bumptech.glide.request.target.DrawableImageViewTarget;
+import com.google.gson.JsonObject;
+import com.melvoto.ldsf.commonsdk.core.ApiConfig;
+import com.melvoto.ldsf.commonsdk.model.LoginUserService;
+import com.melvoto.ldsf.commonsdk.utils.PermissionUtils;
+import com.melvoto.ldsf.user.R;
+import com.melvoto.ldsf.user.mvp.ui.activity.edit.EditPersonalProfileActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+
+import apiserver.ApiServer;
+import app.router.RouterHelper;
+
+/**
+ * The profile editor's avatar change: the avatar entry shows the avatar rules, their confirm opens the picker (188), and
+ * the picked photo, compressed as the request asks, is uploaded, set as the avatar on the API server stand-in and shown.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ProfileAvatarTest {
+    private ApiServer server;
+    private JsonObject login;
+
+    @Before
+    public void signIn() throws Exception {
+        server = new ApiServer();
+        ApiConfig.baseUrl = server.start();
+        LoginUserService.getInstance().clearLoginUserInfo();
+        login = Users.create(server, "13800000381", "Aster");
+        Users.signInApp(login);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionUtils.mergePermissions(PermissionUtils.getAlbumPermissions(),
+                PermissionUtils.basePermissions(), new String[]{Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO}));
+        // the picker copies a picked file into the cache of the app that the utilities hold: this test's
+        Utils.init(RuntimeEnvironment.getApplication());
+        // FileProvider keeps each authority's folders statically: an earlier test of this JVM left its own cache folder there
+        ReflectionHelpers.<Map<?, ?>>getStaticField(FileProvider.class, "sCache").clear();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void anAvatarPickedOnTheProfileEditorIsUploadedKeptAndShown() throws Exception {
+        String me = LoginUserService.getInstance().getId();
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        RouterHelper.openEditInfo(from, 1001, me, false);
+        EditPersonalProfileActivity editor = opened(from, EditPersonalProfileActivity.class);
+        RecyclerView photos = editor.findViewById(R.id.recyclerView);
+        View[] avatar = new View[1];
+        // the avatar entry that the user's info puts first
+        waitFor(() -> (avatar[0] = photos.getLayoutManager().findViewByPosition(0)) != null && photos.getAdapter().getItemCount() > 4);
+        ImageView header = avatar[0].findViewById(R.id.iv_header);
+
+        avatar[0].performClick();
+        View confirm = shown(R.id.btnConfirm);
+        assertFalse("the rules are read first", confirm.isEnabled());
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        confirm.performClick();
+        ShadowActivity.IntentForResult picker = shadowOf(editor).getNextStartedActivityForResult();
+        assertEquals(188, picker.requestCode);
+
+        shadowOf(editor).receiveResult(picker.intent, Activity.RESULT_OK, picked());
+        // the avatar entry then shows the picked photo through the app's file provider
+        waitFor(() -> shownModel(header) instanceof Uri && "com.melvoto.ldsf.fileprovider".equals(((Uri) shownModel(header)).getAuthority()));
+        JsonObject kept = Users.post(server, login.get("access_token").getAsString(), "/user/info", "id=" + me);
+        File uploaded = new File(Uri.parse(kept.get("avatar").getAsString()).getPath());
+        assertTrue(uploaded.getPath().contains("/avatar/"));
+        // the provider's cache folder holds the picked photo that went up
+        File shownFile = new File(editor.getCacheDir(), ((Uri) shownModel(header)).getLastPathSegment());
+        assertTrue(uploaded.length() > 0);
+        assertArrayEquals(Files.readAllBytes(shownFile.toPath()), Files.readAllBytes(uploaded.toPath()));
+    }
+
+    /** What the image view was last asked to show. */
+    private static Object shownModel(ImageView view) {
+        Request request = new DrawableImageViewTarget(view).getRequest();
+        if (!(request instanceof SingleRequest)) {
+            return null;
+        }
+        try {
+            Field model = SingleRequest.class.getDeclaredField("model");
+            model.setAccessible(true);
+            return model.get(request);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
