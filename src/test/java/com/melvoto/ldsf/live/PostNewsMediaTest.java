@@ -27,6 +27,7 @@ import com.melvoto.ldsf.commonsdk.model.LoginUserService;
 import com.melvoto.ldsf.expose.model.ImageBean;
 import com.melvoto.ldsf.trend.R;
 import com.melvoto.ldsf.trend.mvp.ui.activity.PostNewsActivity;
+import com.melvoto.ldsf.trend.mvp.ui.popup.AddTopicDialog;
 import com.melvoto.ldsf.user.mvp.ui.activity.MyTrendsActivity;
 
 import org.junit.After;
@@ -54,7 +55,8 @@ import okhttp3.FormBody;
 
 /**
  * The publish page's picked pictures (their grid: dragged into another order, one deleted) and a picked video, each
- * published through the upload to the stand-in's cloud storage and /feed/add; against the API server stand-in.
+ * published through the upload to the stand-in's cloud storage and /feed/add; a chosen topic cleared; against the API
+ * server stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 // a phone tall enough for the page's stack of views to leave the grid room
@@ -86,6 +88,57 @@ public class PostNewsMediaTest {
     }
 
     @Test
+    public void aPictureDraggedBeforeAnotherIsPublishedFirst() throws Exception {
+        PostNewsActivity page = openPublishPage();
+        pick(page, file("sea.png", SEA));
+        gridCell(page, 1).performClick();
+        pick(page, file("sky.png", SKY));
+
+        // the sky held down until it is lifted, then dragged onto the sea's place
+        View sea = gridCell(page, 0);
+        View sky = gridCell(page, 1);
+        float x = sky.getLeft() + sky.getWidth() / 2f;
+        float y = sky.getTop() + sky.getHeight() / 2f;
+        long down = SystemClock.uptimeMillis();
+        touch(page.imageRecycler, down, MotionEvent.ACTION_DOWN, x, y);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        float to = sea.getLeft() + 5;
+        for (int step = 1; step <= 10; step++) {
+            touch(page.imageRecycler, down, MotionEvent.ACTION_MOVE, x + (to - x) * step / 10, y);
+        }
+        touch(page.imageRecycler, down, MotionEvent.ACTION_UP, to, y);
+
+        publish(page);
+        JsonArray images = publishedTrend().getAsJsonArray("imgs");
+        assertEquals(2, images.size());
+        assertArrayEquals(SKY, uploaded(images, 0));
+        assertArrayEquals(SEA, uploaded(images, 1));
+    }
+
+    @Test
+    public void aPictureDeletedFromTheGridIsNeitherPreviewedNorPublished() throws Exception {
+        PostNewsActivity page = openPublishPage();
+        Uri sea = file("sea.png", SEA);
+        Uri sky = file("sky.png", SKY);
+        pick(page, sea);
+        gridCell(page, 1).performClick();
+        pick(page, sky);
+
+        // the sea's delete mark (the corner of its cell)
+        ((ViewGroup) gridCell(page, 0)).getChildAt(1).performClick();
+        assertEquals(2, page.imageRecycler.getAdapter().getItemCount());
+        gridCell(page, 0).performClick();
+        Intent preview = shadowOf(page).getNextStartedActivityForResult().intent;
+        ImageBean shown = ((ArrayList<ImageBean>) preview.getSerializableExtra("list")).get(preview.getIntExtra("index", -1));
+        assertEquals(sky.toString(), shown.getUrl());
+
+        publish(page);
+        JsonArray images = publishedTrend().getAsJsonArray("imgs");
+        assertEquals(1, images.size());
+        assertArrayEquals(SKY, uploaded(images, 0));
+    }
+
+    @Test
     public void aPickedVideoIsPublishedWithItsFirstFrameAsItsCover() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("mp4", "video/mp4");
@@ -108,6 +161,25 @@ public class PostNewsMediaTest {
         assertArrayEquals(CLIP, stored(video.get("url").getAsString()));
         assertEquals(page.videoBean.getThumb(), video.get("thumb").getAsString());
         assertEquals(true, stored(video.get("thumb").getAsString()).length > 0);
+    }
+
+    @Test
+    public void aTopicChosenThenClearedByItsArrowIsNotTheTrendsTopic() throws Exception {
+        String other = server.signIn("13800000016").get("access_token").getAsString();
+        server.post(other, "/feed/add", new FormBody.Builder().add("type", "1").add("topic_id", "7").add("content", "At sea"));
+        PostNewsActivity page = openPublishPage();
+        pick(page, file("sea.png", SEA));
+        page.topicLayout.performClick();
+        waitFor(() -> page.getSupportFragmentManager().findFragmentByTag("addTopicDialog") != null
+                && ((AddTopicDialog) page.getSupportFragmentManager().findFragmentByTag("addTopicDialog")).adapter.getData().size() == 1);
+        SignedInServer.row(((AddTopicDialog) page.getSupportFragmentManager().findFragmentByTag("addTopicDialog")).recyclerView, 0).performClick();
+        assertEquals("#Topic 7", page.topicTitleText.getText().toString());
+
+        page.topicArrowButton.performClick();
+        assertEquals(View.VISIBLE, page.topicTipsText.getVisibility());
+
+        publish(page);
+        assertEquals(1, server.post(other, "/trend/topic-trends-list", new FormBody.Builder().add("topic_id", "7")).getAsJsonArray("data").size());
     }
 
     /** The publish page as the user's own trend page opens it (its float button), the picker it opens at once. */

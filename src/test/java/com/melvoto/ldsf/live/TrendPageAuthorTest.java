@@ -1,0 +1,74 @@
+package com.melvoto.ldsf.live;
+
+import static com.melvoto.ldsf.live.SignedInServer.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import com.google.gson.JsonObject;
+import com.melvoto.ldsf.commonsdk.model.LoginUserService;
+import com.melvoto.ldsf.message.mvp.ui.fragment.GiftInputV2Fragment;
+import com.melvoto.ldsf.trend.R;
+import com.melvoto.ldsf.trend.mvp.ui.activity.TrendDetailActivity;
+import com.melvoto.ldsf.user.mvp.ui.activity.UserDetailActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.router.RouterHelper;
+import okhttp3.FormBody;
+
+/** Another's trend page: the gift button opening the gift panel for its author, the author's face opening their page. */
+@RunWith(RobolectricTestRunner.class)
+public class TrendPageAuthorTest {
+    private SignedInServer server;
+    private JsonObject author;
+    private TrendDetailActivity page;
+
+    @Before
+    public void openAnothersTrend() throws Exception {
+        server = new SignedInServer();
+        LoginUserService.getInstance().setId(server.login.get("id").getAsString());
+        author = server.signIn("13800000017");
+        String trendId = server.post(author.get("access_token").getAsString(), "/feed/add", new FormBody.Builder()
+                .add("type", "1").add("content", "Out at midnight")).getAsJsonObject("data").get("feedId").getAsString();
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        RouterHelper.openTrendDetail(home, trendId);
+        page = Robolectric.buildActivity(TrendDetailActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        waitFor(() -> page.trend != null && page.adapter.getItemCount() == 1);
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void theGiftButtonOpensTheGiftPanelForTheAuthorOverThePage() throws Exception {
+        SignedInServer.row(page.recyclerView, 0).findViewById(R.id.tvGift).performClick();
+
+        assertEquals(View.VISIBLE, page.maskView.getVisibility());
+        waitFor(() -> page.giftFragment.isAdded());
+        assertSame(page.maskView, page.giftFragment.getView().getParent());
+        assertEquals(author.get("id").getAsString(), ((GiftInputV2Fragment) page.giftFragment).targetId);
+        page.maskView.performClick();
+        assertEquals(View.GONE, page.maskView.getVisibility());
+    }
+
+    @Test
+    public void theAuthorsFaceOpensTheirPage() {
+        page.avatarView.performClick();
+
+        Intent next = shadowOf(page).getNextStartedActivity();
+        assertEquals(UserDetailActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(author.get("id").getAsString(), next.getStringExtra("user_id"));
+    }
+}
