@@ -53,7 +53,7 @@ public class GiftPanelPagesTest {
     private GiftInputV2Fragment panelFor(FragmentActivity page) throws Exception {
         String[] peer = group.pages.register("Peer");
         GiftInputV2Fragment panel = (GiftInputV2Fragment) RouterHelper.getGiftInputFragmentSimple(page, false, false, false,
-                0, 0, peer[1], "Peer", "");
+                0, 0, peer[1], "Peer", "http://127.0.0.1/peer.png");
         page.getSupportFragmentManager().beginTransaction().add(android.R.id.content, panel).commitNow();
         return panel;
     }
@@ -94,7 +94,7 @@ public class GiftPanelPagesTest {
 
     /**
      * The second page (限时&玩法) holds the server's gifts; the crown picked there and sent with the
-     * send button is priced for the receiver, and gold is offered (the wallet holds none).
+     * send button is priced for the receiver the route names, and gold is offered (the wallet holds none).
      */
     @Test
     public void aGiftPickedOnTheSecondPageAndSentIsPricedAndGoldOffered() throws Exception {
@@ -109,6 +109,9 @@ public class GiftPanelPagesTest {
 
         MessagePagesTest.waitFor(() -> page.getSupportFragmentManager().findFragmentByTag("payDialog") instanceof FastPayDialogFragment);
         assertEquals(520, panel.giftCost);
+        // the offer shows the receiver the route named
+        FastPayDialogFragment offer = (FastPayDialogFragment) page.getSupportFragmentManager().findFragmentByTag("payDialog");
+        assertEquals("http://127.0.0.1/peer.png", offer.intentData.getStringExtra("other_avatar"));
     }
 
     /**
