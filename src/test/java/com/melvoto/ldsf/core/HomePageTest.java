@@ -258,4 +258,29 @@ public class HomePageTest {
         tabs[1].recyclerView.getChildAt(0).performClick();
         assertEquals(otherId, started(UserDetailActivity.class).getStringExtra("user_id"));
     }
+
+    @Test
+    public void selectingTheNearTabAgainShowsTheUsersWhoCameSince() throws Exception {
+        ApiConfig.baseUrl = server.start();
+        ServiceLocator.init(RuntimeEnvironment.getApplication());
+        LoginUserService.getInstance().setSex(2);
+        signIn("13800000021");
+        openHomeList();
+        IndexFragment home = (IndexFragment) main.pages.get(0);
+        home.binding.indexPager.setCurrentItem(2);
+        IndexUserNearFragment[] near = new IndexUserNearFragment[1];
+        waitFor(() -> {
+            for (Fragment page : home.getChildFragmentManager().getFragments()) {
+                if (page instanceof IndexUserNearFragment && ((IndexUserNearFragment) page).type == 1) {
+                    near[0] = (IndexUserNearFragment) page;
+                }
+            }
+            return near[0] != null && near[0].userList.size() == 1;
+        });
+
+        signIn("13800000023");
+        home.binding.indexPager.setCurrentItem(1);
+        home.binding.indexPager.setCurrentItem(2);
+        waitFor(() -> near[0].userList.size() == 2);
+    }
 }

@@ -29,6 +29,8 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.simple.eventbus.Subscriber;
+
 import app.index.di.IndexComponentImpl;
 import app.router.RouterHelper;
 import component.AppComponent;
@@ -100,6 +102,14 @@ public class IndexUserNearFragment extends YiQiBaseFragment<IndexPresenter> impl
             }
         });
         refreshData();
+    }
+
+    /** The home page tells the near users page (type 1) that its tab was selected: it reloads its first page. */
+    @Subscriber(tag = "INDEX_NEAR_SHOW_REFRESH")
+    public void onNearShown(Byte[] shown) {
+        if (type == 1) {
+            refreshData();
+        }
     }
 
     public void refreshData() {
