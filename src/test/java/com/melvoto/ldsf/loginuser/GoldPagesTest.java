@@ -7,6 +7,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -68,6 +69,28 @@ public class GoldPagesTest {
         waitFor(() -> "\u00a56.0".contentEquals(toPay.getText()));
 
         page.findViewById(R.id.tv_alipay).performClick();
+        waitFor(() -> "payment is not available on this server".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(page.isFinishing());
+    }
+
+    @Test
+    public void anotherPackageTappedIsTheOnePricedAndPaidByWechat() throws Exception {
+        RouterHelper.openRechargeGolds(from, "mine", "充值页");
+        GoldRechargeActivity page = started(from, GoldRechargeActivity.class);
+        RecyclerView packages = page.findViewById(R.id.rv_first_recharge);
+        MultipleItemRechargeAdapter adapter = (MultipleItemRechargeAdapter) packages.getAdapter();
+        TextView toPay = page.findViewById(R.id.tv_money);
+        waitFor(() -> adapter.getData().size() == 2 && "\u00a56.0".contentEquals(toPay.getText()));
+        packages.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        packages.layout(0, 0, 1080, packages.getMeasuredHeight());
+
+        packages.findViewHolderForAdapterPosition(1).itemView.performClick();
+        assertTrue(adapter.getData().get(1).isSelect());
+        assertFalse(adapter.getData().get(0).isSelect());
+        // the server's best coupon for the 30 yuan package (none here) leaves its price to pay
+        waitFor(() -> "\u00a530.0".contentEquals(toPay.getText()));
+
+        page.findViewById(R.id.tv_wechat).performClick();
         waitFor(() -> "payment is not available on this server".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(page.isFinishing());
     }
