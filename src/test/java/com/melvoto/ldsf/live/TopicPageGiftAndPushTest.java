@@ -9,10 +9,14 @@ import android.app.Activity;
 import android.view.View;
 
 import com.google.gson.JsonObject;
+import com.melvoto.ldsf.commonsdk.core.ApiConfig;
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
+import com.melvoto.ldsf.commonsdk.widget.MultiImageView;
+import com.melvoto.ldsf.expose.model.ImageBean;
 import com.melvoto.ldsf.expose.model.TrendsBean;
 import com.melvoto.ldsf.message.mvp.ui.fragment.GiftInputV2Fragment;
 import com.melvoto.ldsf.trend.R;
+import com.melvoto.ldsf.trend.mvp.ui.activity.AlbumBigImageActivity;
 import com.melvoto.ldsf.trend.mvp.ui.activity.TopicListDetailsActivity;
 import com.melvoto.ldsf.user.mvp.ui.activity.LongTextEditActivity;
 
@@ -23,14 +27,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.util.ArrayList;
 
 import app.router.RouterHelper;
 import okhttp3.FormBody;
 
 /**
- * A topic page's trend rows: a row's gift button opening the gift panel for its author over the page; a trend the
- * user publishes from the self-introduction editor pushed to the top of the open topic page; against the API server
- * stand-in.
+ * A topic page's trend rows: a row's gift button opening the gift panel for its author over the page; a row's picture
+ * opening its trend's pictures; a trend the user publishes from the self-introduction editor pushed to the top of the
+ * open topic page; against the API server stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TopicPageGiftAndPushTest {
@@ -82,12 +89,34 @@ public class TopicPageGiftAndPushTest {
         assertEquals("At sea", ((TrendsBean) topic.dataList.get(1)).getContent());
     }
 
+    @Test
+    public void aRowsPictureTappedOpensItsTrendsPicturesAtThatOne() throws Exception {
+        String pictures = "[{\"url\":\"" + ApiConfig.baseUrl + "/a.png\"},{\"url\":\"" + ApiConfig.baseUrl + "/b.png\"}]";
+        String trendId = server.post(author.get("access_token").getAsString(), "/feed/add", new FormBody.Builder().add("type", "1")
+                .add("topic_id", "7").add("content", "Two views").add("images", pictures)).getAsJsonObject("data").get("feedId").getAsString();
+        TopicListDetailsActivity topic = openTopic(2);
+
+        MultiImageView images = SignedInServer.row(topic.recyclerView, 0).findViewById(R.id.multiImg);
+        images.getChildAt(1).performClick();
+
+        waitFor(() -> shadowOf(topic).peekNextStartedActivityForResult() != null);
+        ShadowActivity.IntentForResult big = shadowOf(topic).getNextStartedActivityForResult();
+        assertEquals(AlbumBigImageActivity.class.getName(), big.intent.getComponent().getClassName());
+        assertEquals(trendId, big.intent.getStringExtra("id"));
+        assertEquals(1, big.intent.getIntExtra("index", -1));
+        assertEquals(ApiConfig.baseUrl + "/b.png", ((ArrayList<ImageBean>) big.intent.getSerializableExtra("list")).get(1).getUrl());
+    }
+
     private static TopicListDetailsActivity openTopic() throws InterruptedException {
+        return openTopic(1);
+    }
+
+    private static TopicListDetailsActivity openTopic(int trends) throws InterruptedException {
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();
         RouterHelper.openTrendsTopic(home, 7, "Night walks");
         TopicListDetailsActivity topic = Robolectric.buildActivity(TopicListDetailsActivity.class, shadowOf(home).getNextStartedActivity())
                 .setup().get();
-        waitFor(() -> topic.dataList.size() == 1);
+        waitFor(() -> topic.dataList.size() == trends);
         return topic;
     }
 }
