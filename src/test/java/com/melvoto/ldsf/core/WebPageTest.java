@@ -9,6 +9,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.webkit.WebView;
 
+import com.melvoto.ldsf.commonsdk.core.ApiConfig;
 import com.melvoto.ldsf.expose.wdget.BaseWebView;
 import com.melvoto.ldsf.message.mvp.ui.activity.ChatC2CActivity;
 import com.melvoto.ldsf.mvp.ui.activity.WebActivity;
@@ -88,5 +89,25 @@ public class WebPageTest {
         pop.dismiss();
         ShadowLooper.idleMainLooper();
         assertEquals("javascript:onPopClosed()", shadowOf((WebView) page[0].webView.getView()).getLastLoadedUrl());
+    }
+
+    @Test
+    public void thePagesScriptOpensAnotherWebPageOfTheSite() {
+        WebActivity[] page = new WebActivity[1];
+        bridgeOf(page, "http://127.0.0.1/home").jumpWeb("/rank");
+        Intent next = shadowOf(page[0]).getNextStartedActivity();
+        assertEquals(WebActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(ApiConfig.CoreUrlConstants.WEB_BASE_URL + "/rank", next.getStringExtra("url"));
+    }
+
+    @Test
+    public void aValueOnePageKeepsIsReadByTheNextUntilRemoved() {
+        WebActivity[] page = new WebActivity[1];
+        bridgeOf(page, "http://127.0.0.1/quiz").putString("quizStep", "3");
+        page[0].finish();
+        BaseWebView.WebJavaScripInterface next = bridgeOf(page, "http://127.0.0.1/quiz2");
+        assertEquals("3", next.getString("quizStep"));
+        next.remove("quizStep");
+        assertEquals("web", next.getString("quizStep"));
     }
 }
