@@ -72,6 +72,24 @@ public class UserDetailActionsTest {
     }
 
     @Test
+    public void followingAgainFromTheMoreMenuUnfollows() throws Exception {
+        tapInMoreMenu(R.id.tv_follow);
+        waitFor(() -> page.userDetailsInfo.getIs_follows() == 2);
+        tapInMoreMenu(R.id.tv_follow);
+        waitFor(() -> page.userDetailsInfo.getIs_follows() == 1);
+    }
+
+    @Test
+    public void blockingAgainFromTheMoreMenuTakesTheUserOffTheBlacklistOnTheServer() throws Exception {
+        tapInMoreMenu(R.id.tv_pull_black);
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.btnConfirm).performClick();
+        waitFor(() -> page.userDetailsInfo.getIsBlack() == 1);
+        tapInMoreMenu(R.id.tv_pull_black);
+        waitFor(() -> page.userDetailsInfo.getIsBlack() == 0);
+        assertEquals(0, Users.postForAny(server, viewer.get("access_token").getAsString(), "/black/list", "page=1&size=20").getAsJsonArray().size());
+    }
+
+    @Test
     public void hidingFromTheMoreMenuIsKeptOnTheServer() throws Exception {
         tapInMoreMenu(R.id.tv_hiding);
         waitFor(() -> hidingStatusOnTheServer() == 1);
