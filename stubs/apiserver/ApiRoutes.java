@@ -246,8 +246,8 @@ class ApiRoutes {
         on("/black/cancel", call -> relate(blacklists, user(call), call, false));
         on("/black/list", call -> page(cards(blacklists.getOrDefault(id(user(call)), Set.of())), call));
         on("/user/add-read-log", this::addVisit);
-        on("/user/read-log", call -> object("list", visitsOf(user(call), "to", "from", call)));
-        on("/user/self-read-log", call -> visitsOf(user(call), "from", "to", call));
+        on("/user/read-log", call -> object("list", visitsOf(user(call), "to", "from", call.number("type", 1), call)));
+        on("/user/self-read-log", call -> visitsOf(user(call), "from", "to", 0, call));
         // hiding from a user (JSON target_id; operator 0 hides, as the page sends it while not hidden, else shows again)
         on("/spring/user/userHiding/hidden", call -> {
             call.params.addProperty("to_user_id", call.text("target_id"));
@@ -260,8 +260,19 @@ class ApiRoutes {
             return done();
         });
         // a user's page as the asker may see it (JSON user_id): status 1, with why, when its owner blocked the asker
-        on("/user/home-page", call -> blacklists.getOrDefault(id(target(call)), Set.of()).contains(id(user(call)))
-                ? object("status", 1, "title", "Blocked", "msg", "This user has blocked you") : object("status", 0));
+        // a user's page opened by another user (JSON user_id) is kept as a visit to that user (type 1, the visitor page's
+        // "visited me"), unless its owner blocked the visitor
+        on("/user/home-page", call -> {
+            String me = id(user(call));
+            String owner = id(target(call));
+            if (blacklists.getOrDefault(owner, Set.of()).contains(me)) {
+                return object("status", 1, "title", "Blocked", "msg", "This user has blocked you");
+            }
+            if (!owner.equals(me)) {
+                visits.add(0, object("from", me, "to", owner, "type", 1, "created_at", System.currentTimeMillis() / 1000));
+            }
+            return object("status", 0);
+        });
         // the seal (close-friend bond) between the asker and uid (JSON): nothing forms one here, so an empty one
         on("/spring/friend/user_seal", call -> {
             user(call);
@@ -1700,10 +1711,11 @@ class ApiRoutes {
     }
 
     /** Visits whose side `mine` is the user, each shown as the other side's card, newest first. */
-    private JsonArray visitsOf(JsonObject user, String mine, String theirs, Call call) {
+    /** The user's visits (to or from the user), of one type (0: any). */
+    private JsonArray visitsOf(JsonObject user, String mine, String theirs, int type, Call call) {
         List<JsonObject> shown = new ArrayList<>();
         for (JsonObject visit : visits) {
-            if (visit.get(mine).getAsString().equals(id(user))) {
+            if (visit.get(mine).getAsString().equals(id(user)) && (type == 0 || visit.get("type").getAsInt() == type)) {
                 JsonObject card = card(visit.get(theirs).getAsString());
                 card.add("created_at", visit.get("created_at"));
                 shown.add(card);

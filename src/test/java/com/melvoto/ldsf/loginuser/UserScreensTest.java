@@ -27,6 +27,7 @@ import com.melvoto.ldsf.user.mvp.ui.activity.MyVisitorActivity;
 import com.melvoto.ldsf.user.mvp.ui.activity.RichLevelActivity;
 import com.melvoto.ldsf.user.mvp.ui.activity.SimpleInfoEditActivity;
 import com.melvoto.ldsf.user.mvp.ui.activity.SubmitRealNameAuthActivity;
+import com.melvoto.ldsf.user.mvp.ui.activity.UserDetailActivity;
 import com.melvoto.ldsf.user.mvp.ui.activity.edit.ChoiceLabelActivity;
 import com.melvoto.ldsf.user.mvp.ui.activity.edit.LabelActivity;
 import com.melvoto.ldsf.user.mvp.ui.activity.edit.TemporarySetActivity;
@@ -34,6 +35,9 @@ import com.melvoto.ldsf.user.mvp.ui.activity.setting.AboutActivity;
 import com.melvoto.ldsf.user.mvp.ui.activity.setting.LicenseActivity;
 import com.melvoto.ldsf.user.mvp.ui.activity.setting.PermissionSetActivity;
 import com.melvoto.ldsf.user.mvp.ui.fragment.MyVisitorFragment;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
 
 import org.junit.After;
 import org.junit.Before;
@@ -84,6 +88,28 @@ public class UserScreensTest {
         MyVisitorFragment visitedMe = (MyVisitorFragment) page.fragments.get(0);
         waitFor(() -> visitedMe.adapter.getData().size() == 1);
         assertEquals("Visitor", visitedMe.adapter.getData().get(0).getNickname());
+    }
+
+    @Test
+    public void aUsersPageOpenedIsKeptAsAVisitListedUnderWhomIVisitedAndUnderTheirVisitors() throws Exception {
+        JsonObject visited = Users.create(server, "13800000024", "Visited");
+        RouterHelper.openUserInfo(from, visited.get("id").getAsString(), "", "", "test");
+        started(from, UserDetailActivity.class);
+        // the user visited finds me among who visited them, not among who visited their trends
+        String token = visited.get("access_token").getAsString();
+        waitFor(() -> {
+            try {
+                return Users.post(server, token, "/user/read-log", "type=1&page=1&size=20").getAsJsonArray("list").size() == 1;
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+        });
+        assertEquals(0, Users.post(server, token, "/user/read-log", "type=2&page=1&size=20").getAsJsonArray("list").size());
+
+        RouterHelper.openVisitorRecord(from);
+        MyVisitorFragment visitedByMe = (MyVisitorFragment) started(from, MyVisitorActivity.class).fragments.get(2);
+        waitFor(() -> visitedByMe.adapter.getData().size() == 1);
+        assertEquals("Visited", visitedByMe.adapter.getData().get(0).getNickname());
     }
 
     @Test
