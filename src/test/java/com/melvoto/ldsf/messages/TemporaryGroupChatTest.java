@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.melvoto.ldsf.commonsdk.db.entity.SendFileNoticeEntity;
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
 import com.melvoto.ldsf.message.R;
 import com.melvoto.ldsf.message.mvp.ui.activity.ChatC2CActivity;
@@ -37,6 +38,7 @@ import java.io.File;
 import java.nio.file.Files;
 
 import app.db.dao.GroupTemporaryDao;
+import app.db.dao.SendFileNoticeDao;
 import okhttp3.FormBody;
 
 /**
@@ -156,6 +158,11 @@ public class TemporaryGroupChatTest {
         assertEquals(1, group.users.peerReceived.size());
         assertEquals(V2TIMMessage.V2TIM_ELEM_TYPE_IMAGE, group.users.peerReceived.get(0).getElemType());
         assertEquals(group.users.GROUP, group.users.peerReceived.get(0).getGroupID());
+        // the notice's confirmation is kept for the whole run, and later tests' users get the same ids: it goes with this test
+        SendFileNoticeEntity confirmed = SendFileNoticeDao.getInstance().findByUserId(LoginUserService.getInstance().getId());
+        if (confirmed != null) {
+            SendFileNoticeDao.getInstance().getBox().remove(confirmed);
+        }
     }
 
     /** Another member's message tapped picks them: the server is told, the message marked picked, their private chat opens. */
