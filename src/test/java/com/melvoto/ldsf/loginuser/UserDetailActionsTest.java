@@ -6,6 +6,8 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 
 import com.google.gson.JsonObject;
@@ -117,6 +119,14 @@ public class UserDetailActionsTest {
         Intent report = shadowOf(page).getNextStartedActivity();
         assertEquals(ReportActivity.class.getName(), report.getComponent().getClassName());
         assertEquals(other.get("id").getAsString(), report.getStringExtra("user_id"));
+    }
+
+    @Test
+    public void copyingTheIdPutsThisUsersIdOnTheClipboard() {
+        page.binding.copyIdView.performClick();
+        ClipboardManager clipboard = (ClipboardManager) page.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(other.get("id").getAsString(), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals(page.getString(R.string.copy_success), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
