@@ -563,6 +563,27 @@ class ApiRoutes {
             return page(shown, call);
         });
         on("/user-group/destroy", this::destroyGroup);
+        // a member leaves the group they are in (the request names none; the owner disbands instead)
+        on("/user-group/withdraw", call -> {
+            String member = id(user(call));
+            for (Map.Entry<String, Set<String>> group : groupMembers.entrySet()) {
+                if (group.getValue().contains(member) && !groups.get(group.getKey()).get("owner").getAsString().equals(member)) {
+                    group.getValue().remove(member);
+                    groupRoles.get(group.getKey()).remove(member);
+                    return done();
+                }
+            }
+            throw new ApiError(REFUSED, "not a member who can leave a group");
+        });
+        // a member's sign-in to the group, once a day
+        Set<String> groupSigns = new HashSet<>();
+        on("/user-group/sign", call -> {
+            String groupId = group(call).get("groupId").getAsString();
+            if (!groupMembers.get(groupId).contains(id(user(call))) || !groupSigns.add(groupId + "/" + id(user(call)) + "/" + LocalDate.now())) {
+                throw new ApiError(REFUSED, "only a member signs in, once a day");
+            }
+            return done();
+        });
         // what joining a group asks: its name and owner (no question, level limit or red packet is kept here, so none)
         on("/user-group/get-into-limit", call -> {
             JsonObject group = group(call);
@@ -1852,6 +1873,7 @@ class ApiRoutes {
         info.add("member_list", page(cards(members), call));
         String viewer = userByToken.get(String.valueOf(call.token));
         info.addProperty("is_in", viewer != null && members.contains(viewer) ? 1 : 0);
+        info.addProperty("groupRole", viewer != null && members.contains(viewer) ? groupRoles.get(group.get("groupId").getAsString()).getOrDefault(viewer, "Member") : "Visitor");
         return info;
     }
 

@@ -1,0 +1,120 @@
+package com.melvoto.ldsf.live;
+
+import static com.melvoto.ldsf.live.SignedInServer.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.melvoto.ldsf.commonres.popup.ListSingleChoosePopup;
+import com.melvoto.ldsf.commonres.popup.MessagePopup;
+import com.melvoto.ldsf.commonsdk.model.LoginUserService;
+import com.melvoto.ldsf.group.R;
+import com.melvoto.ldsf.group.mvp.ui.activity.GroupInfoActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowToast;
+
+import app.router.RouterHelper;
+import okhttp3.FormBody;
+
+/**
+ * Another user's group seen on its info page by the signed-in user: as a member (leaving it from the
+ * more menu, signing in, a member's profile opened from the member row) and as a visitor.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GroupInfoMemberTest {
+    private SignedInServer server;
+    private JsonObject owner;
+    private String groupId;
+
+    @Before
+    public void signInBesideAnotherUsersGroup() throws Exception {
+        server = new SignedInServer();
+        owner = server.signIn("13800000036");
+        groupId = server.post(owner.get("access_token").getAsString(), "/user-group/create", new FormBody.Builder()
+                .add("FaceUrl", "file:///icon.png").add("Name", "Night owls").add("Introduction", "").add("nickname", ""))
+                .getAsJsonObject("data").get("groupId").getAsString();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void aMemberLeavesTheGroupFromItsInfoPagesMoreMenu() throws Exception {
+        join();
+        LoginUserService.getInstance().setGroupId(groupId);
+        GroupInfoActivity info = openInfo();
+        waitFor(() -> "Member".equals(info.groupRole));
+
+        info.onOptionsItemSelected(new RoboMenuItem(R.id.menu_more));
+        RecyclerView choices = ((ListSingleChoosePopup) SignedInServer.shownPopup()).getContentView().findViewById(R.id.popupList);
+        SignedInServer.row(choices, 0).performClick();
+        waitFor(() -> SignedInServer.shownPopup() instanceof MessagePopup);
+        ((MessagePopup) SignedInServer.shownPopup()).getConfirmButton().performClick();
+        waitFor(info::isFinishing);
+        assertEquals("", LoginUserService.getInstance().getGroupId());
+        assertEquals(1, server.post(owner.get("access_token").getAsString(), "/user-group/members-list",
+                new FormBody.Builder().add("GroupId", groupId)).getAsJsonArray("data").size());
+    }
+
+    @Test
+    public void aMemberSignsInToTheGroupOnItsInfoPage() throws Exception {
+        join();
+        GroupInfoActivity info = openInfo();
+        waitFor(() -> "Member".equals(info.groupRole));
+
+        info.layoutGroupSign.performClick();
+        waitFor(() -> info.getString(R.string.group_signed).contentEquals(info.groupSignText.getText()));
+        assertFalse(info.layoutGroupSign.isEnabled());
+    }
+
+    @Test
+    public void aMemberTappedInTheMemberRowOpensTheirProfile() throws Exception {
+        join();
+        GroupInfoActivity info = openInfo();
+        waitFor(() -> "Member".equals(info.groupRole));
+
+        SignedInServer.row(info.gridViewMembers, 0).performClick();
+        Intent profile = shadowOf(info).getNextStartedActivity();
+        assertEquals(owner.get("id").getAsString(), profile.getStringExtra("user_id"));
+        assertEquals("groupInfo", profile.getStringExtra("pageFrom"));
+    }
+
+    @Test
+    public void aVisitorTappingAMemberIsToldToJoinFirst() throws Exception {
+        GroupInfoActivity info = openInfo();
+        waitFor(() -> "Night owls".contentEquals(info.tvGroupName.getText()));
+
+        SignedInServer.row(info.gridViewMembers, 0).performClick();
+        assertEquals(info.getString(R.string.group_visitor_view_members_tips), ShadowToast.getTextOfLatestToast());
+        assertEquals(null, shadowOf(info).getNextStartedActivity());
+    }
+
+    /** The signed-in user's application to the group, passed by its owner on the server. */
+    private void join() throws Exception {
+        server.post(LoginUserService.getInstance().getToken(), "/user-group/apply-into",
+                new FormBody.Builder().add("GroupId", groupId).add("to_user_id", "").add("reason", ""));
+        server.post(owner.get("access_token").getAsString(), "/user-group/many-pass", new FormBody.Builder().add("GroupId", groupId)
+                .add("status", "3").add("userIDStr", server.login.get("id").getAsString()));
+    }
+
+    private GroupInfoActivity openInfo() {
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        RouterHelper.openGroupInfo(home, groupId, "", "");
+        return Robolectric.buildActivity(GroupInfoActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+    }
+}
