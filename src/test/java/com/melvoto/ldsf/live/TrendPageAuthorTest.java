@@ -11,8 +11,10 @@ import android.view.View;
 
 import com.google.gson.JsonObject;
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
+import com.melvoto.ldsf.expose.wdget.popup.BottomPopup;
 import com.melvoto.ldsf.message.mvp.ui.fragment.GiftInputV2Fragment;
 import com.melvoto.ldsf.trend.R;
+import com.melvoto.ldsf.trend.mvp.ui.activity.ReportActivity;
 import com.melvoto.ldsf.trend.mvp.ui.activity.TrendDetailActivity;
 import com.melvoto.ldsf.user.mvp.ui.activity.UserDetailActivity;
 
@@ -26,24 +28,32 @@ import org.robolectric.RobolectricTestRunner;
 import app.router.RouterHelper;
 import okhttp3.FormBody;
 
-/** Another's trend page: the gift button opening the gift panel for its author, the author's face opening their page. */
+/**
+ * Another's trend page: the gift button opening the gift panel for its author, the author's face opening their page, the
+ * more menu's report; against the API server stand-in.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class TrendPageAuthorTest {
     private SignedInServer server;
     private JsonObject author;
-    private TrendDetailActivity page;
+    private String trendId;
 
     @Before
-    public void openAnothersTrend() throws Exception {
+    public void anothersTrend() throws Exception {
         server = new SignedInServer();
         LoginUserService.getInstance().setId(server.login.get("id").getAsString());
         author = server.signIn("13800000017");
-        String trendId = server.post(author.get("access_token").getAsString(), "/feed/add", new FormBody.Builder()
+        trendId = server.post(author.get("access_token").getAsString(), "/feed/add", new FormBody.Builder()
                 .add("type", "1").add("content", "Out at midnight")).getAsJsonObject("data").get("feedId").getAsString();
+    }
+
+    /** The trend's page, once it shows the trend and that many comments. */
+    private TrendDetailActivity open(int comments) throws InterruptedException {
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();
         RouterHelper.openTrendDetail(home, trendId);
-        page = Robolectric.buildActivity(TrendDetailActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
-        waitFor(() -> page.trend != null && page.adapter.getItemCount() == 1);
+        TrendDetailActivity page = Robolectric.buildActivity(TrendDetailActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        waitFor(() -> page.trend != null && page.adapter.getItemCount() == 1 + comments);
+        return page;
     }
 
     @After
@@ -53,6 +63,7 @@ public class TrendPageAuthorTest {
 
     @Test
     public void theGiftButtonOpensTheGiftPanelForTheAuthorOverThePage() throws Exception {
+        TrendDetailActivity page = open(0);
         SignedInServer.row(page.recyclerView, 0).findViewById(R.id.tvGift).performClick();
 
         assertEquals(View.VISIBLE, page.maskView.getVisibility());
@@ -64,11 +75,27 @@ public class TrendPageAuthorTest {
     }
 
     @Test
-    public void theAuthorsFaceOpensTheirPage() {
+    public void theAuthorsFaceOpensTheirPage() throws Exception {
+        TrendDetailActivity page = open(0);
         page.avatarView.performClick();
 
         Intent next = shadowOf(page).getNextStartedActivity();
         assertEquals(UserDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(author.get("id").getAsString(), next.getStringExtra("user_id"));
+    }
+
+    @Test
+    public void theMoreMenuOffersAReportOfTheTrendWhichOpensTheReportPage() throws Exception {
+        TrendDetailActivity page = open(0);
+        page.moreView.performClick();
+        BottomPopup menu = (BottomPopup) SignedInServer.shownPopup();
+        assertEquals(page.getString(R.string.report), menu.getTitleView().getText().toString());
+
+        menu.getActionView().performClick();
+
+        Intent report = shadowOf(page).getNextStartedActivity();
+        assertEquals(ReportActivity.class.getName(), report.getComponent().getClassName());
+        assertEquals(author.get("id").getAsString(), report.getStringExtra("user_id"));
+        assertEquals(trendId, report.getStringExtra("id"));
     }
 }
