@@ -1,6 +1,7 @@
 package com.melvoto.ldsf.messages;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,6 +10,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -54,16 +56,24 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.time.Duration;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import apiserver.ApiServer;
+import app.audio.RecordDialog;
 import app.router.RouterHelper;
 import okhttp3.FormBody;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
+import record.AudioRecordManager;
 
 /**
  * The message part's pages that show what the API server keeps for a signed-in user: the call
@@ -347,6 +357,45 @@ public class MessagePagesTest {
         waitFor(() -> "7''".equals(page.binding.voiceTime.getText().toString()));
         assertEquals(View.VISIBLE, page.binding.voiceLayout.getVisibility());
         assertEquals(View.INVISIBLE, page.binding.voiceAddText.getVisibility());
+    }
+
+    /** "Add a voice" on the greeting page: recorded, it goes up and is kept on the server, and the page shows its length. */
+    @Test
+    public void aVoiceGreetingRecordedOnTheGreetingPageIsUploadedAndKeptOnTheServer() throws Exception {
+        String[] me = signIn("Me");
+        // a call or voice room that an earlier test of this process left joined
+        ApiConfig.inVideoCall = ApiConfig.inVoiceCall = false;
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        RouterHelper.openEditGreeting(RuntimeEnvironment.getApplication());
+        EditGreetingActivity page = ChatTest.started(EditGreetingActivity.class);
+        waitFor(() -> page.binding.voiceAddText.getVisibility() == View.VISIBLE);
+
+        page.binding.voiceAddText.performClick();
+        RecordDialog dialog = (RecordDialog) ShadowDialog.getLatestDialog();
+        dialog.longClickLayout.performLongClick();
+        // what the microphone wrote, as the recorder keeps it
+        Files.write(((File) ReflectionHelpers.getStaticField(AudioRecordManager.class, "output")).toPath(), new byte[]{1, 2, 3});
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        dialog.longClickLayout.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
+        int seconds = dialog.recordedSeconds;
+        dialog.submitLayout.performClick();
+
+        JsonObject[] kept = new JsonObject[1];
+        waitFor(() -> {
+            try {
+                kept[0] = post("/user-exclusive-greeting/list-with-status", me[0], new FormBody.Builder()).getAsJsonObject("data");
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+            return kept[0].has("greetingVoice");
+        });
+        JsonObject voice = kept[0].getAsJsonObject("greetingVoice");
+        assertTrue(voice.get("url").getAsString().endsWith(".m4a"));
+        assertEquals(seconds, voice.get("time").getAsInt());
+        assertEquals(3, voice.get("size").getAsInt());
+        waitFor(() -> (seconds + "''").equals(page.binding.voiceTime.getText().toString()));
+        assertEquals(View.VISIBLE, page.binding.voiceLayout.getVisibility());
+        assertFalse(dialog.isShowing());
     }
 
     @Test
