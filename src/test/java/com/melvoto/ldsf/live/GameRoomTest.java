@@ -82,7 +82,7 @@ public class GameRoomTest {
         assertEquals(GameRoomActivity.class.getName(), started.getComponent().getClassName());
         GameRoomActivity room = Robolectric.buildActivity(GameRoomActivity.class, started).setup().get();
         waitFor(() -> started.getStringExtra("id").equals(LiveRoomManager.getInstance().roomId2));
-        assertEquals("Gomoku", ((TextView) room.findViewById(R.id.roomTitleText)).getText().toString());
+        waitFor(() -> "Gomoku".equals(((TextView) room.findViewById(R.id.roomTitleText)).getText().toString()));
     }
 
     @Test

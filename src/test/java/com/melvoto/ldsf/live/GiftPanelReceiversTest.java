@@ -48,6 +48,8 @@ public class GiftPanelReceiversTest {
 
     @After
     public void stopServer() {
+        // the room's voice room is left, or a later test's room of the same id would find it entered already
+        LiveRoomManager.getInstance().logoutRoom();
         server.stop();
         LoginUserService.getInstance().setAutoLogin(false);
         V2TIMManager.getInstance().logout(null);
