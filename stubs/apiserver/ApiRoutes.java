@@ -898,6 +898,14 @@ class ApiRoutes {
             }
             return done();
         });
+        // a like (1) or dislike (0) of a video show's uploader: the video page names the uploader in video_show_id; the
+        // list answers the viewer's own (isLike) and the uploader's likes (isLikeNum)
+        Map<String, Map<String, Integer>> videoShowLikes = new HashMap<>();
+        on("/video_show/like-or-dis-like", call -> {
+            card(call.text("video_show_id"));
+            videoShowLikes.computeIfAbsent(call.text("video_show_id"), k -> new HashMap<>()).put(id(user(call)), call.number("like_or_dislike", 0));
+            return done();
+        });
         on("/spring/video/video-show/list", call -> {
             String me = id(user(call));
             int type = call.number("type", 0);
@@ -911,6 +919,8 @@ class ApiRoutes {
                     shownVideo.add("nickname", card(owner).get("nickname"));
                     shownVideo.add("avatar", card(owner).get("avatar"));
                     shownVideo.addProperty("followStatus", followed);
+                    shownVideo.addProperty("isLike", videoShowLikes.getOrDefault(owner, Map.of()).get(me));
+                    shownVideo.addProperty("isLikeNum", videoShowLikes.getOrDefault(owner, Map.of()).values().stream().filter(like -> like == 1).count());
                     shown.add(shownVideo);
                 }
             }

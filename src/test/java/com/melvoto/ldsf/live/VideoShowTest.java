@@ -80,6 +80,25 @@ public class VideoShowTest {
     }
 
     @Test
+    public void aVideoLikedOnTheRecommendTabIsKeptForItsUploader() throws Exception {
+        JsonObject uploader = server.signIn("13800000016");
+        upload(uploader.get("access_token").getAsString(), "http://localhost/show.mp4");
+        LoginUserService.getInstance().setSex(1);
+        VideoListFragment recommend = tab(openMainPage(), "Recommend");
+        SignedInServer.waitFor(() -> recommend.getChildFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof PlayVideoFragment && f.getView() != null));
+        Fragment video = recommend.getChildFragmentManager().getFragments().stream().filter(f -> f instanceof PlayVideoFragment).findFirst().get();
+
+        View like = video.requireView().findViewById(R.id.iv_like);
+        like.performClick();
+        SignedInServer.waitFor(like::isSelected);
+        JsonObject shown = server.post(LoginUserService.getInstance().getToken(), "/spring/video/video-show/list",
+                new FormBody.Builder().add("type", "1")).getAsJsonObject("data").getAsJsonArray("list").get(0).getAsJsonObject();
+        assertEquals(1, shown.get("isLike").getAsInt());
+        assertEquals(1, shown.get("isLikeNum").getAsInt());
+    }
+
+    @Test
     public void theMainPageShowsAWomanHerOwnVideoShow() throws Exception {
         upload(LoginUserService.getInstance().getToken(), "http://localhost/mine.mp4");
         LoginUserService.getInstance().setSex(2);
