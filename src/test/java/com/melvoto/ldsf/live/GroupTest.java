@@ -10,8 +10,11 @@ import android.content.Intent;
 import android.widget.ExpandableListView;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.melvoto.ldsf.commonres.popup.ListSingleChoosePopup;
 import com.melvoto.ldsf.commonres.popup.MessagePopup;
 import com.melvoto.ldsf.commonres.popup.MultilayerSelectPopup;
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
@@ -37,6 +40,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
@@ -288,6 +292,26 @@ public class GroupTest {
         waitFor(() -> manage.getString(R.string.tips_success).equals(ShadowToast.getTextOfLatestToast()));
 
         assertEquals(1, server.post(LoginUserService.getInstance().getToken(), "/user-group/members-list",
+                new FormBody.Builder().add("GroupId", groupId)).getAsJsonArray("data").size());
+    }
+
+    @Test
+    public void anOwnerDisbandsTheGroupFromItsInfoPagesMoreMenu() throws Exception {
+        String groupId = createGroup();
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        RouterHelper.openGroupInfo(home, groupId, "", "");
+        GroupInfoActivity info = Robolectric.buildActivity(GroupInfoActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        TextView name = info.findViewById(R.id.tvGroupName);
+        waitFor(() -> "Night owls".contentEquals(name.getText()));
+        assertEquals("Owner", info.groupRole);
+
+        info.onOptionsItemSelected(new RoboMenuItem(R.id.menu_more));
+        RecyclerView choices = ((ListSingleChoosePopup) SignedInServer.shownPopup()).getContentView().findViewById(R.id.popupList);
+        SignedInServer.row(choices, 0).performClick();
+        waitFor(() -> SignedInServer.shownPopup() instanceof MessagePopup);
+        ((MessagePopup) SignedInServer.shownPopup()).getConfirmButton().performClick();
+        waitFor(info::isFinishing);
+        assertEquals(0, server.post(LoginUserService.getInstance().getToken(), "/user-group/list",
                 new FormBody.Builder().add("GroupId", groupId)).getAsJsonArray("data").size());
     }
 
