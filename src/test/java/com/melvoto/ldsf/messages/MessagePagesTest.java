@@ -399,6 +399,23 @@ public class MessagePagesTest {
     }
 
     @Test
+    public void aVoiceGreetingDeletedFromItsMenuIsGoneOnTheServerAndThePageOffersToAddOne() throws Exception {
+        String[] me = signIn("Me");
+        post("/user-exclusive-greeting/add", me[0], new FormBody.Builder().add("type", "1").add("url", "greeting.mp3").add("time", "7"));
+        RouterHelper.openEditGreeting(RuntimeEnvironment.getApplication());
+        EditGreetingActivity page = ChatTest.started(EditGreetingActivity.class);
+        waitFor(() -> "7''".equals(page.binding.voiceTime.getText().toString()));
+
+        page.binding.voiceLayout.performLongClick();
+        ((ViewGroup) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
+                .findViewById(R.id.linear)).getChildAt(0).performClick();
+
+        waitFor(() -> page.binding.voiceAddText.getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, page.binding.voiceLayout.getVisibility());
+        assertFalse(post("/user-exclusive-greeting/list-with-status", me[0], new FormBody.Builder()).getAsJsonObject("data").has("greetingVoice"));
+    }
+
+    @Test
     public void theGiftPanelShowsTheWalletsBalanceFromTheServer() throws Exception {
         String[] peer = register("Peer");
         signIn("Me");
