@@ -26,6 +26,7 @@ import com.melvoto.ldsf.message.mvp.ui.activity.GameSameDialogActivity;
 import com.melvoto.ldsf.message.mvp.ui.activity.NewPersonActivity;
 import com.melvoto.ldsf.message.mvp.ui.activity.RechargeRedPacketActivity;
 import com.melvoto.ldsf.message.mvp.ui.activity.RedDialogActivity;
+import com.melvoto.ldsf.message.mvp.ui.activity.RedPacketActivity;
 import com.melvoto.ldsf.message.mvp.ui.activity.RedPacketDetailActivity;
 import com.melvoto.ldsf.message.mvp.ui.activity.VoiceMatchAnswerActivity;
 import com.melvoto.ldsf.message.mvp.ui.activity.VoiceMatchDialogActivity;
@@ -206,6 +207,24 @@ public class RedPacketAndMatchTest {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertEquals(View.VISIBLE, packet.openStateLayout.getVisibility());
         assertEquals("50", packet.goldText.getText().toString());
+    }
+
+    /** A woman closing the packet for her first reply is taken to the messages tab, and the packet closes. */
+    @Test
+    public void aWomanClosingHerFirstReplysRedPacketIsTakenToTheMessagesTab() throws Exception {
+        pages.signIn("Me");
+        LoginUserService.getInstance().setSex(2);
+        sent(1104, "{\"type\":\"firstReply\",\"text\":\"First reply\",\"gold\":\"20\",\"unit\":\"gold\"}");
+        RedPacketActivity packet = ChatTest.started(RedPacketActivity.class);
+        assertEquals("First reply", ((TextView) packet.findViewById(R.id.tv_red_packet_text)).getText().toString());
+
+        packet.findViewById(R.id.iv_red_packet_close).performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        Intent main = nextStarted();
+        assertEquals("com.melvoto.ldsf.mvp.ui.activity.MainActivity", main.getComponent().getClassName());
+        assertEquals(3, main.getIntExtra("page", 0));
+        assertEquals(1, main.getIntExtra("position", 0));
+        assertTrue(packet.isFinishing());
     }
 
     /** The invite packet's open button asks the server for the packet's gold; this server holds no packet. */
