@@ -100,6 +100,25 @@ public class TrendCommentsTest {
         assertEquals(1, comments(trendId).size());
     }
 
+    @Test
+    public void aTrendsEleventhCommentIsShownWhenMoreIsLoaded() throws Exception {
+        String trendId = trend(me);
+        for (int i = 1; i <= 11; i++) {
+            comment(me, trendId, "Note " + i);
+        }
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        RouterHelper.openTrendDetail(home, trendId);
+        TrendDetailActivity page = Robolectric.buildActivity(TrendDetailActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        waitFor(() -> page.adapter.getItemCount() == 11 && !page.refreshLayout.isRefreshing());
+
+        page.refreshLayout.autoLoadMore();
+
+        waitFor(() -> page.adapter.getItemCount() == 12 && !page.refreshLayout.isLoading());
+        page.recyclerView.scrollToPosition(11);
+        assertEquals("Note 1", ((TextView) SignedInServer.row(page.recyclerView, 11).findViewById(R.id.tvCommentContent)).getText().toString());
+        assertEquals(2, page.pageNum);
+    }
+
     private String trend(String token) throws Exception {
         return server.post(token, "/feed/add", new FormBody.Builder().add("type", "1").add("content", "Out at midnight"))
                 .getAsJsonObject("data").get("feedId").getAsString();

@@ -331,6 +331,7 @@ public class MainPresenter extends BasePresenter<TrendService, MainModule> {
         mModel.trendsCommentList(trendId, page, pageSize)
                 .compose(RxTransformers.bindToViewWithLoading(mRootView, refresh))
                 .compose(ResponseErrorHandler.handleResponseData(activityProvider.getActivity()))
+                .doFinally(refresh ? mRootView::finishRefresh : mRootView::finishLoadMore)
                 .subscribe(new ErrorHandleSubscriber<List<CommentBean>>(errorHandler) {
                     @Override
                     public void onNext(List<CommentBean> list) {
