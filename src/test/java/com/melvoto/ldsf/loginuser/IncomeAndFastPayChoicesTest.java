@@ -1,0 +1,133 @@
+package com.melvoto.ldsf.loginuser;
+
+import static com.melvoto.ldsf.loginuser.UserPagesTest.started;
+import static com.melvoto.ldsf.loginuser.UserPagesTest.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.KeyEvent;
+import android.view.View;
+
+import com.google.gson.JsonObject;
+import com.melvoto.ldsf.commonsdk.core.ApiConfig;
+import com.melvoto.ldsf.commonsdk.model.LoginUserService;
+import com.melvoto.ldsf.mvp.ui.activity.WebActivity;
+import com.melvoto.ldsf.user.R;
+import com.melvoto.ldsf.user.mvp.ui.activity.FragmentDialogActivity;
+import com.melvoto.ldsf.user.mvp.ui.activity.GoldRechargeActivity;
+import com.melvoto.ldsf.user.mvp.ui.activity.IntegralDetailActivity;
+import com.melvoto.ldsf.user.mvp.ui.activity.MyIncomeActivity;
+import com.melvoto.ldsf.user.mvp.ui.fragment.FastPayDialogFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import apiserver.ApiServer;
+import app.router.RouterHelper;
+
+/**
+ * The income page's record menu and make-money link, and the fast pay dialog's choices (another
+ * package, the back key's keep-the-offer prompt, the footer to the recharge page), against the API
+ * server stand-in, whose payment answers unpaid.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class IncomeAndFastPayChoicesTest {
+    private ApiServer server;
+    private Activity from;
+
+    @Before
+    public void signIn() throws Exception {
+        server = new ApiServer();
+        ApiConfig.baseUrl = server.start();
+        LoginUserService.getInstance().clearLoginUserInfo();
+        JsonObject me = Users.create(server, "13800000071", "Earner");
+        Users.signInApp(me);
+        from = Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void theIncomePagesRecordMenuOpensThePointsRecord() {
+        RouterHelper.openMyIncome(from);
+        MyIncomeActivity page = started(from, MyIncomeActivity.class);
+        shadowOf(page).clickMenuItem(R.id.menu_more);
+        started(page, IntegralDetailActivity.class);
+    }
+
+    @Test
+    public void aWomansMakeMoneyLinkOpensTheMakeMoneyPage() {
+        LoginUserService.getInstance().setSex(2);
+        RouterHelper.openMyIncome(from);
+        MyIncomeActivity page = started(from, MyIncomeActivity.class);
+        assertEquals(View.VISIBLE, page.findViewById(R.id.tv_more_money).getVisibility());
+
+        page.findViewById(R.id.tv_more_money).performClick();
+        Intent web = shadowOf(page).getNextStartedActivity();
+        assertEquals(WebActivity.class.getName(), web.getComponent().getClassName());
+        assertEquals(ApiConfig.CoreUrlConstants.MAKE_MONEY_URL, web.getStringExtra("url"));
+        assertEquals(page.getString(R.string.make_money_red_book), web.getStringExtra("title"));
+    }
+
+    private FastPayDialogFragment openFastPay() throws InterruptedException {
+        RouterHelper.openDialogActivity(from, "/user/fast_pay", null, new Intent().putExtra("pageFrom", 107));
+        FragmentDialogActivity host = started(from, FragmentDialogActivity.class);
+        ShadowLooper.idleMainLooper();
+        FastPayDialogFragment pay = (FastPayDialogFragment) host.getSupportFragmentManager().findFragmentByTag("DIALOG");
+        waitFor(() -> pay.fastPayAdapter.getData().size() == 2);
+        return pay;
+    }
+
+    @Test
+    public void pickingAnotherPackageSelectsItAloneAndShowsItsPrice() throws Exception {
+        FastPayDialogFragment pay = openFastPay();
+        assertEquals("￥6", pay.payMoneyView.getText().toString());
+
+        pay.recyclerView.measure(0, 0);
+        pay.recyclerView.layout(0, 0, 1080, 1920);
+        pay.recyclerView.findViewHolderForAdapterPosition(1).itemView.performClick();
+        assertEquals(300, pay.selectedTopUp.getGolds());
+        assertTrue(pay.fastPayAdapter.getData().get(1).isSelect());
+        assertFalse(pay.fastPayAdapter.getData().get(0).isSelect());
+        assertEquals("￥30", pay.payMoneyView.getText().toString());
+    }
+
+    @Test
+    public void theBackKeyOffersToKeepTheOfferAndGivingUpClosesTheDialog() throws Exception {
+        FastPayDialogFragment pay = openFastPay();
+        Activity host = pay.getActivity();
+        assertTrue(pay.getDialog().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK)));
+        View prompt = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        assertEquals("继续充值", ((android.widget.TextView) prompt.findViewById(R.id.btnConfirm)).getText().toString());
+        assertFalse(host.isFinishing());
+
+        prompt.findViewById(R.id.btnCancel).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(host.isFinishing());
+    }
+
+    @Test
+    public void theFooterOpensTheRechargePageAndClosesTheDialog() throws Exception {
+        FastPayDialogFragment pay = openFastPay();
+        Activity host = pay.getActivity();
+        pay.footerBinding.getRoot().performClick();
+        Intent recharge = shadowOf(host).getNextStartedActivity();
+        assertEquals(GoldRechargeActivity.class.getName(), recharge.getComponent().getClassName());
+        assertEquals("fastPayDialog", recharge.getStringExtra("pageFrom"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(host.isFinishing());
+    }
+}
