@@ -1,0 +1,86 @@
+package com.melvoto.ldsf.loginuser;
+
+import static com.melvoto.ldsf.loginuser.UserPagesTest.started;
+import static com.melvoto.ldsf.loginuser.UserPagesTest.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.melvoto.ldsf.commonsdk.core.ApiConfig;
+import com.melvoto.ldsf.commonsdk.model.LoginUserService;
+import com.melvoto.ldsf.user.R;
+import com.melvoto.ldsf.user.mvp.ui.activity.UserDetailActivity;
+import com.melvoto.ldsf.user.mvp.ui.activity.setting.BlacklistActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import apiserver.ApiServer;
+import app.router.RouterHelper;
+
+/**
+ * The settings' blacklist page with a user the signed-in user blacklisted, against the API server stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SettingBlacklistTest {
+    private ApiServer server;
+    private String token;
+    private String blockedId;
+
+    @Before
+    public void signInWithABlacklistedUser() throws Exception {
+        server = new ApiServer();
+        ApiConfig.baseUrl = server.start();
+        LoginUserService.getInstance().clearLoginUserInfo();
+        JsonObject me = Users.create(server, "13800000072", "Keeper");
+        blockedId = Users.create(server, "13800000073", "Pester").get("id").getAsString();
+        token = me.get("access_token").getAsString();
+        Users.post(server, token, "/black/add", "to_user_id=" + blockedId);
+        Users.signInApp(me);
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    private View openBlacklistRow() throws InterruptedException {
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        RouterHelper.SettingRouter.openSettingBlacklist(from);
+        BlacklistActivity page = started(from, BlacklistActivity.class);
+        waitFor(() -> page.adapter.getData().size() == 1);
+        page.recyclerView.measure(0, 0);
+        page.recyclerView.layout(0, 0, 1080, 1920);
+        return page.recyclerView.findViewHolderForAdapterPosition(0).itemView;
+    }
+
+    @Test
+    public void removingABlacklistedUserAfterConfirmingTakesThemOffTheServersListAndThePage() throws Exception {
+        View row = openBlacklistRow();
+        BlacklistActivity page = (BlacklistActivity) row.getContext();
+        assertEquals("Pester", ((TextView) row.findViewById(R.id.tv_nickname)).getText().toString());
+
+        row.findViewById(R.id.btnRemove).performClick();
+        View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        popup.findViewById(R.id.btnConfirm).performClick();
+        waitFor(() -> page.adapter.getData().isEmpty());
+        assertEquals(0, ((JsonArray) Users.postForAny(server, token, "/black/list", "page=1")).size());
+    }
+
+    @Test
+    public void aBlacklistedUsersAvatarOpensTheirPage() throws Exception {
+        View row = openBlacklistRow();
+        row.findViewById(R.id.ivAvatarFrame).performClick();
+        started((Activity) row.getContext(), UserDetailActivity.class);
+    }
+}
