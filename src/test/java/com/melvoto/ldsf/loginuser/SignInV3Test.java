@@ -6,10 +6,16 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.provider.AlarmClock;
+
 import com.blankj.utilcode.util.SPUtils;
 import com.google.gson.JsonObject;
 import com.melvoto.ldsf.commonsdk.core.ApiConfig;
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
+import com.melvoto.ldsf.commonsdk.utils.SPHelper;
 import com.melvoto.ldsf.mvp.ui.activity.MainActivity;
 import com.melvoto.ldsf.user.mvp.ui.dialog.UserSignInV3Dialog;
 import com.gartazo.daf.user.mvp.ui.dialog.SeniorSignPayDialog;
@@ -107,6 +113,28 @@ public class SignInV3Test {
         pay.binding.signButton.performClick();
         waitFor(() -> "payment is not available on this server".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(signedToday());
+    }
+
+    @Test
+    public void theAlarmSwitchAsksTheClockAppForTheDailyRewardAlarmAndIsKept() throws Exception {
+        ComponentName clock = new ComponentName("com.example.clock", "com.example.clock.SetAlarm");
+        IntentFilter setAlarm = new IntentFilter(AlarmClock.ACTION_SET_ALARM);
+        setAlarm.addCategory(Intent.CATEGORY_DEFAULT);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(clock);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(clock, setAlarm);
+        UserSignInV3Dialog dialog = openSignInDialog();
+        assertFalse(dialog.signSwitch.isChecked());
+
+        dialog.signSwitch.performClick();
+        Intent alarm = shadowOf(mainPage.get()).getNextStartedActivity();
+        assertEquals(AlarmClock.ACTION_SET_ALARM, alarm.getAction());
+        assertEquals(12, alarm.getIntExtra(AlarmClock.EXTRA_HOUR, -1));
+        assertEquals(5, alarm.getIntExtra(AlarmClock.EXTRA_MINUTES, -1));
+        assertEquals(dialog.rewardTitle, alarm.getStringExtra(AlarmClock.EXTRA_MESSAGE));
+        assertEquals(7, alarm.getIntegerArrayListExtra(AlarmClock.EXTRA_DAYS).size());
+        assertTrue(SPHelper.getBooleanSF(dialog.getContext(), "is_sign_alarm", false));
+        SPHelper.setBooleanSF(dialog.getContext(), "is_sign_alarm", false);
+        SPUtils.getInstance().remove("key_is_open_alarm_clock_vip");
     }
 
     /** Whether the server has today among the user's sign-in days (a second sign-in today is refused). */
