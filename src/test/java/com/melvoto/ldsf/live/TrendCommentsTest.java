@@ -2,6 +2,7 @@ package com.melvoto.ldsf.live;
 
 import static com.melvoto.ldsf.live.SignedInServer.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -17,6 +18,7 @@ import com.melvoto.ldsf.commonsdk.model.LoginUserService;
 import com.melvoto.ldsf.trend.R;
 import com.melvoto.ldsf.trend.mvp.ui.activity.ReportActivity;
 import com.melvoto.ldsf.trend.mvp.ui.activity.TrendDetailActivity;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.junit.After;
 import org.junit.Before;
@@ -109,9 +111,10 @@ public class TrendCommentsTest {
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();
         RouterHelper.openTrendDetail(home, trendId);
         TrendDetailActivity page = Robolectric.buildActivity(TrendDetailActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
-        waitFor(() -> page.adapter.getItemCount() == 11 && !page.refreshLayout.isRefreshing());
+        // a load starts once the trend is loaded and the refresh's closing animation has ended
+        waitFor(() -> page.trend != null && page.adapter.getItemCount() == 11 && page.refreshLayout.getState() == RefreshState.None);
 
-        page.refreshLayout.autoLoadMore();
+        assertTrue(page.refreshLayout.autoLoadMore());
 
         waitFor(() -> page.adapter.getItemCount() == 12 && !page.refreshLayout.isLoading());
         page.recyclerView.scrollToPosition(11);
