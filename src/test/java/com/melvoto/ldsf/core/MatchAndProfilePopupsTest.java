@@ -6,7 +6,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.view.Gravity;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -116,6 +119,9 @@ public class MatchAndProfilePopupsTest {
 
         VoiceRuleDialog rules = (VoiceRuleDialog) ShadowDialog.getLatestDialog();
         assertTrue(rules.isShowing());
+        // a sheet across the bottom of the page
+        assertEquals(Gravity.BOTTOM, rules.getWindow().getAttributes().gravity);
+        assertEquals(WindowManager.LayoutParams.MATCH_PARENT, rules.getWindow().getAttributes().width);
         View[] shown = {rules.rule1View, rules.rule2View, rules.rule3View, rules.rule4View};
         String[] titles = {"匹配规则", "通话计费", "文明通话", "挂断与举报"};
         for (int i = 0; i < shown.length; i++) {
@@ -148,5 +154,10 @@ public class MatchAndProfilePopupsTest {
             assertEquals(R.drawable.ic_no_item_medal,
                     shadowOf(((ImageView) slot.findViewById(R.id.iv_img)).getDrawable()).getCreatedFromResId());
         }
+
+        // the grid's more opens her medal page, her id after the medal page's address
+        page.binding.medalsSection.medalsMore.performClick();
+        Intent web = shadowOf(page).getNextStartedActivity();
+        assertEquals(ApiConfig.CoreUrlConstants.giftUrl + her[1], web.getStringExtra("url"));
     }
 }
