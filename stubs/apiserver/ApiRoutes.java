@@ -233,6 +233,9 @@ class ApiRoutes {
         // settings: the map the app sends is kept and the whole setting returned
         on("/user/cost-config", call -> saveSettings(chargeSettings, user(call), call));
         on("/user/yinsi-config", call -> saveSettings(privacySettings, user(call), call));
+        // the fate match (system chat-up) switch of the new-message settings: status 1 on, 2 off, kept under the
+        // name the main page's config reads it by
+        on("/user/set-chat-up", call -> save(user(call), "stopSystemChatUp", call.number("status", 0)));
         // photos
         on("/user-album/add", this::addPhoto);
         on("/user-album/list", this::photos);

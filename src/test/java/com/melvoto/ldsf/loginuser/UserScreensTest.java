@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.melvoto.ldsf.commonsdk.core.ApiConfig;
+import com.melvoto.ldsf.commonsdk.model.ConfigService;
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
 import com.melvoto.ldsf.user.R;
 import com.melvoto.ldsf.message.mvp.ui.activity.IntimacyDialogActivity;
@@ -33,6 +34,7 @@ import com.melvoto.ldsf.user.mvp.ui.activity.edit.LabelActivity;
 import com.melvoto.ldsf.user.mvp.ui.activity.edit.TemporarySetActivity;
 import com.melvoto.ldsf.user.mvp.ui.activity.setting.AboutActivity;
 import com.melvoto.ldsf.user.mvp.ui.activity.setting.LicenseActivity;
+import com.melvoto.ldsf.user.mvp.ui.activity.setting.MessageNotifyActivity;
 import com.melvoto.ldsf.user.mvp.ui.activity.setting.PermissionSetActivity;
 import com.melvoto.ldsf.user.mvp.ui.fragment.MyVisitorFragment;
 
@@ -45,6 +47,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -224,6 +227,33 @@ public class UserScreensTest {
         page.recyclerView.getChildAt(1).performClick();
         Intent settings = shadowOf(page).getNextStartedActivity();
         assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, settings.getAction());
+    }
+
+    @Test
+    public void fateMatchSwitchedOnIsSentAtOnceAndSwitchedOffOnlyAfterConfirmingAndTheServerKeepsIt() throws Exception {
+        RouterHelper.SettingRouter.openSettingNewMessage(from);
+        MessageNotifyActivity page = started(from, MessageNotifyActivity.class);
+        CheckBox fateMatch = page.fateMatchCheckBox;
+        assertFalse(fateMatch.isChecked());
+        tap(fateMatch);
+        // the box follows the server's answer, not the tap
+        waitFor(fateMatch::isChecked);
+        assertEquals(1, Users.post(server, me.get("access_token").getAsString(), "/user/info", "").get("stopSystemChatUp").getAsInt());
+        assertTrue(ConfigService.isFateMatchOpen(page));
+
+        tap(fateMatch);
+        assertTrue(fateMatch.isChecked());
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.btnConfirm).performClick();
+        waitFor(() -> !fateMatch.isChecked());
+        assertEquals(2, Users.post(server, me.get("access_token").getAsString(), "/user/info", "").get("stopSystemChatUp").getAsInt());
+        assertFalse(ConfigService.isFateMatchOpen(page));
+    }
+
+    /** A finger's tap: the box is pressed while it is clicked. */
+    private static void tap(CheckBox box) {
+        box.setPressed(true);
+        box.performClick();
+        box.setPressed(false);
     }
 
     @Test
