@@ -1,0 +1,112 @@
+package com.melvoto.ldsf.loginuser;
+
+import static com.melvoto.ldsf.loginuser.UserPagesTest.started;
+import static com.melvoto.ldsf.loginuser.UserPagesTest.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.text.TextUtils;
+
+import com.melvoto.ldsf.commonsdk.core.ApiConfig;
+import com.melvoto.ldsf.commonsdk.model.LoginUserService;
+import com.melvoto.ldsf.login.mvp.ui.activity.PxOneActivity;
+import com.melvoto.ldsf.message.mvp.ui.activity.LogoutDialogActivity;
+import com.melvoto.ldsf.user.R;
+import com.melvoto.ldsf.user.mvp.ui.activity.setting.SettingActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import apiserver.ApiServer;
+import app.router.RouterHelper;
+
+/** The settings page's own jobs (clearing the cache, signing out), opened as the mine tab opens it. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingPageTest {
+    private ApiServer server;
+
+    @Before
+    public void signIn() throws Exception {
+        server = new ApiServer();
+        ApiConfig.baseUrl = server.start();
+        LoginUserService.getInstance().clearLoginUserInfo();
+        Users.signInApp(Users.create(server, "13800000391", "Tidy"));
+    }
+
+    @After
+    public void stopServer() {
+        LoginUserService.getInstance().clearLoginUserInfo();
+        server.stop();
+    }
+
+    private static SettingActivity openSettings() {
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        RouterHelper.SettingRouter.openSetting(from, "");
+        return started(from, SettingActivity.class);
+    }
+
+    private static void confirmPopup() {
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.btnConfirm).performClick();
+    }
+
+    @Test
+    public void clearingTheCacheEmptiesTheCacheFolderAndShowsNoneLeft() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        File cached = new File(app.getCacheDir(), "picture.jpg");
+        Files.write(cached.toPath(), new byte[8 * 1024]);
+        SettingActivity page = openSettings();
+        assertFalse(page.clearCacheItem.getRightText().getText().toString().startsWith("0"));
+
+        page.clearCacheItem.performClick();
+        confirmPopup();
+        String cleared = page.getString(R.string.setting_clear_success);
+        waitFor(() -> cleared.equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("0KB", page.clearCacheItem.getRightText().getText().toString());
+        assertFalse(cached.exists());
+    }
+
+    @Test
+    public void withNothingCachedClearingSaysThereIsNothingToClear() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        for (File dir : new File[]{app.getCacheDir(), app.getExternalCacheDir()}) {
+            File[] files = dir == null ? null : dir.listFiles();
+            for (File file : files == null ? new File[0] : files) {
+                file.delete();
+            }
+        }
+        SettingActivity page = openSettings();
+        assertEquals("0KB", page.clearCacheItem.getRightText().getText().toString());
+        page.clearCacheItem.performClick();
+        confirmPopup();
+        assertEquals(page.getString(R.string.setting_no_clear), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void signingOutFromTheSettingsAsksFirstThenClearsTheUserAndOpensTheLoginEntry() throws Exception {
+        SettingActivity page = openSettings();
+        page.logoutText.performClick();
+        LogoutDialogActivity notice = started(page, LogoutDialogActivity.class);
+        assertEquals(page.getString(R.string.out_login), notice.confirmText.getText().toString());
+        assertFalse(LoginUserService.getInstance().getToken().isEmpty());
+
+        notice.confirmText.performClick();
+        assertTrue(notice.isFinishing());
+        assertTrue(TextUtils.isEmpty(LoginUserService.getInstance().getToken()));
+        Intent entry = shadowOf(notice).getNextStartedActivity();
+        assertEquals(PxOneActivity.class.getName(), entry.getComponent().getClassName());
+    }
+}
