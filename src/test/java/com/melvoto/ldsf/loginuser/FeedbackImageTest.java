@@ -3,6 +3,7 @@ package com.melvoto.ldsf.loginuser;
 import static com.melvoto.ldsf.loginuser.UserPagesTest.started;
 import static com.melvoto.ldsf.loginuser.UserPagesTest.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -65,14 +66,12 @@ public class FeedbackImageTest {
         server.stop();
     }
 
-    @Test
-    public void aPicturePickedIntoTheFeedbackIsSentWithIt() throws Exception {
+    /** The feedback form as the app's feedback link opens it, with a picture picked from its add cell. */
+    private FeedbackActivity openWithAPicture() {
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
         RouterHelper.SettingRouter.openSettingFeedback(from, "feedback", -1, -1, "", "", "");
         FeedbackActivity page = started(from, FeedbackActivity.class);
-        page.imageRecyclerView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
-        page.imageRecyclerView.layout(0, 0, 1080, page.imageRecyclerView.getMeasuredHeight());
+        layOut(page);
         page.imageRecyclerView.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.image).performClick();
         ShadowActivity.IntentForResult picker = shadowOf(page).getNextStartedActivityForResult();
         assertEquals(188, picker.requestCode);
@@ -83,6 +82,18 @@ public class FeedbackImageTest {
         shadowOf(app.getContentResolver()).registerInputStreamSupplier(photo, () -> new ByteArrayInputStream(bytes));
         shadowOf(MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("jpg", "image/jpeg");
         shadowOf(page).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(photo));
+        return page;
+    }
+
+    private static void layOut(FeedbackActivity page) {
+        page.imageRecyclerView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        page.imageRecyclerView.layout(0, 0, 1080, page.imageRecyclerView.getMeasuredHeight());
+    }
+
+    @Test
+    public void aPicturePickedIntoTheFeedbackIsSentWithIt() throws Exception {
+        FeedbackActivity page = openWithAPicture();
         assertEquals(1, page.imageAdapter.getImagePaths().size());
         assertEquals(2, page.imageAdapter.getItemCount());
 
@@ -90,5 +101,16 @@ public class FeedbackImageTest {
         page.submitView.performClick();
         String submitted = page.getString(R.string.success_submit);
         waitFor(() -> submitted.equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void aPictureLongPressedAndDeletedLeavesTheForm() throws Exception {
+        FeedbackActivity page = openWithAPicture();
+        layOut(page);
+        page.imageRecyclerView.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.image).performLongClick();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.btn_delete).performClick();
+        assertTrue(page.imageAdapter.getImagePaths().isEmpty());
+        assertEquals(1, page.imageAdapter.getItemCount());
+        assertFalse(page.imageAdapter.hasSelection());
     }
 }

@@ -1,6 +1,7 @@
 package com.melvoto.ldsf.loginuser;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -158,11 +159,18 @@ public class UserPagesTest {
     }
 
     @Test
-    public void feedbackTextIsSentAndThePageClosesOnTheServersAnswer() throws Exception {
+    public void feedbackTextIsSentAndThePageClosesOnTheServersAnswerButBlankFeedbackIsRefused() throws Exception {
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
         RouterHelper.SettingRouter.openSettingFeedback(from, "feedback", -1, -1, "", "", "");
         FeedbackActivity page = started(from, FeedbackActivity.class);
+        page.feedbackEditText.setText("   ");
+        page.submitView.performClick();
+        assertEquals(page.getString(R.string.content_cannot_empty), ShadowToast.getTextOfLatestToast());
+        ShadowLooper.idleMainLooper(1500, TimeUnit.MILLISECONDS);
+        assertFalse(page.isFinishing());
+
         page.feedbackEditText.setText("The call button does nothing");
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         page.submitView.performClick();
 
         String submitted = page.getString(R.string.success_submit);
