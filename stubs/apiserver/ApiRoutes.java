@@ -125,7 +125,11 @@ class ApiRoutes {
         });
         // the sign-in dialog's newer form (shown while the server's config sets signNewVersion): the same week and days
         on("/user/sign-in-list-v3", table.get("/user/sign-in-list"));
-        on("/user/sign-in-v3", table.get("/user/sign-in"));
+        // its sign-in answers status 1, the success the dialog tells the user of
+        on("/user/sign-in-v3", call -> {
+            table.get("/user/sign-in").handle(call);
+            return object("status", 1);
+        });
         on("/package/pre-init-config", call -> object("feedTagShow", 0, "lantaRenTagShow", false));
         // no call runs on this server, so every room asked about has hung up
         on("/spring/video/isHangUp", call -> new JsonPrimitive(true));

@@ -10,6 +10,7 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.provider.AlarmClock;
+import android.view.View;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.google.gson.JsonObject;
@@ -29,12 +30,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
 
 import apiserver.ApiServer;
+import popup.NewSignSuccessDialog;
 import app.router.RouterHelper;
 
 /**
@@ -99,6 +102,24 @@ public class SignInV3Test {
         assertFalse(dialog.signButton.isEnabled());
         assertEquals("已连续签到：1天", dialog.signDayText.getText().toString());
         assertTrue(signedToday());
+        assertTrue(ShadowDialog.getShownDialogs().stream().anyMatch(shown -> shown instanceof NewSignSuccessDialog && shown.isShowing()));
+    }
+
+    @Test
+    public void backOnTheOrdinaryTabTheDialogOffersTheOrdinarySignInAndTheAlarmAgain() throws Exception {
+        UserSignInV3Dialog dialog = openSignInDialog();
+        dialog.vipTabLayout.performClick();
+        waitFor(() -> "立即开通".contentEquals(dialog.signButton.getText()));
+        assertEquals(View.GONE, dialog.ordinarySignLayout.getVisibility());
+        assertEquals(View.GONE, dialog.alarmGroup.getVisibility());
+
+        dialog.normalTab.performClick();
+        assertFalse(dialog.vipSelected);
+        assertEquals(View.VISIBLE, dialog.ordinarySignLayout.getVisibility());
+        assertEquals(View.GONE, dialog.signButton.getVisibility());
+        assertEquals("立即签到", dialog.ordinarySignButton.getText().toString());
+        assertEquals(View.VISIBLE, dialog.alarmGroup.getVisibility());
+        assertEquals(View.GONE, dialog.vipDescText.getVisibility());
     }
 
     @Test
@@ -135,6 +156,25 @@ public class SignInV3Test {
         assertTrue(SPHelper.getBooleanSF(dialog.getContext(), "is_sign_alarm", false));
         SPHelper.setBooleanSF(dialog.getContext(), "is_sign_alarm", false);
         SPUtils.getInstance().remove("key_is_open_alarm_clock_vip");
+    }
+
+    @Test
+    public void theAlarmSwitchedOffAsksTheClockAppToDismissTheRewardAlarmAndIsKeptOff() throws Exception {
+        ComponentName clock = new ComponentName("com.example.clock", "com.example.clock.DismissAlarm");
+        IntentFilter dismissAlarm = new IntentFilter(AlarmClock.ACTION_DISMISS_ALARM);
+        dismissAlarm.addCategory(Intent.CATEGORY_DEFAULT);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(clock);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(clock, dismissAlarm);
+        SPHelper.setBooleanSF(RuntimeEnvironment.getApplication(), "is_sign_alarm", true);
+        UserSignInV3Dialog dialog = openSignInDialog();
+        assertTrue(dialog.signSwitch.isChecked());
+
+        dialog.signSwitch.performClick();
+        Intent dismiss = shadowOf(mainPage.get()).getNextStartedActivity();
+        assertEquals(AlarmClock.ACTION_DISMISS_ALARM, dismiss.getAction());
+        assertEquals(AlarmClock.ALARM_SEARCH_MODE_LABEL, dismiss.getStringExtra(AlarmClock.EXTRA_ALARM_SEARCH_MODE));
+        assertEquals(dialog.rewardTitle, dismiss.getStringExtra(AlarmClock.EXTRA_MESSAGE));
+        assertFalse(SPHelper.getBooleanSF(dialog.getContext(), "is_sign_alarm", true));
     }
 
     /** Whether the server has today among the user's sign-in days (a second sign-in today is refused). */
