@@ -8,8 +8,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.provider.Settings;
+import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
@@ -36,6 +39,7 @@ import com.melvoto.ldsf.user.mvp.ui.activity.setting.AboutActivity;
 import com.melvoto.ldsf.user.mvp.ui.activity.setting.LicenseActivity;
 import com.melvoto.ldsf.user.mvp.ui.activity.setting.MessageNotifyActivity;
 import com.melvoto.ldsf.user.mvp.ui.activity.setting.PermissionSetActivity;
+import com.melvoto.ldsf.user.mvp.ui.activity.setting.WechatPublicAccountActivity;
 import com.melvoto.ldsf.user.mvp.ui.fragment.MyVisitorFragment;
 
 import java.io.IOException;
@@ -217,6 +221,45 @@ public class UserScreensTest {
         AboutActivity page = started(from, AboutActivity.class);
         page.findViewById(R.id.op_license).performClick();
         started(page, LicenseActivity.class);
+    }
+
+    @Test
+    public void aboutsRecordNumberRowCopiesTheNumberAndOpensTheRecordSite() throws Exception {
+        RouterHelper.SettingRouter.openAboutYiqi(from);
+        AboutActivity page = started(from, AboutActivity.class);
+        page.findViewById(R.id.op_case_number).performClick();
+        ClipboardManager clipboard = (ClipboardManager) page.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(page.getString(R.string.case_number), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals("已复制备案号", ShadowToast.getTextOfLatestToast());
+        Intent site = shadowOf(page).getNextStartedActivity();
+        assertEquals("https://beian.miit.gov.cn/#/Integrated/index", site.getStringExtra("url"));
+    }
+
+    @Test
+    public void aboutOffersAManThePublicAccountPageAndHidesItFromAWoman() throws Exception {
+        LoginUserService.getInstance().setSex(2);
+        RouterHelper.SettingRouter.openAboutYiqi(from);
+        assertEquals(View.GONE, started(from, AboutActivity.class).findViewById(R.id.op_wechat_public_account).getVisibility());
+
+        LoginUserService.getInstance().setSex(1);
+        RouterHelper.SettingRouter.openAboutYiqi(from);
+        AboutActivity page = started(from, AboutActivity.class);
+        View publicAccount = page.findViewById(R.id.op_wechat_public_account);
+        assertEquals(View.VISIBLE, publicAccount.getVisibility());
+        publicAccount.performClick();
+        started(page, WechatPublicAccountActivity.class);
+    }
+
+    @Test
+    public void aPermissionRowOfSeveralPermissionsOpensTheAppsOwnSettingsPage() throws Exception {
+        RouterHelper.SettingRouter.openPermissionSet(from);
+        PermissionSetActivity page = started(from, PermissionSetActivity.class);
+        waitFor(() -> page.recyclerView.getChildCount() > 1);
+        // the first row, location, asks for fine and coarse location
+        page.recyclerView.getChildAt(0).performClick();
+        Intent settings = shadowOf(page).getNextStartedActivity();
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.getAction());
+        assertEquals("package:" + page.getPackageName(), settings.getDataString());
     }
 
     @Test
