@@ -11,12 +11,21 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.text.TextUtils;
+import android.view.View;
 
 import com.melvoto.ldsf.commonsdk.core.ApiConfig;
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
 import com.melvoto.ldsf.login.mvp.ui.activity.PxOneActivity;
 import com.melvoto.ldsf.message.mvp.ui.activity.LogoutDialogActivity;
+import com.melvoto.ldsf.mvp.ui.activity.WebActivity;
 import com.melvoto.ldsf.user.R;
+import com.melvoto.ldsf.user.mvp.ui.activity.AccountAndSafeActivity;
+import com.melvoto.ldsf.user.mvp.ui.activity.setting.AboutActivity;
+import com.melvoto.ldsf.user.mvp.ui.activity.setting.BlacklistActivity;
+import com.melvoto.ldsf.user.mvp.ui.activity.setting.LanguageActivity;
+import com.melvoto.ldsf.user.mvp.ui.activity.setting.MessageNotifyActivity;
+import com.melvoto.ldsf.user.mvp.ui.activity.setting.PermissionSetActivity;
+import com.melvoto.ldsf.user.mvp.ui.activity.setting.PrivacyActivity;
 import com.melvoto.ldsf.user.mvp.ui.activity.setting.SettingActivity;
 
 import org.junit.After;
@@ -30,11 +39,13 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 import apiserver.ApiServer;
 import app.router.RouterHelper;
 
-/** The settings page's own jobs (clearing the cache, signing out), opened as the mine tab opens it. */
+/** The settings page's rows and own jobs (clearing the cache, signing out), opened as the mine tab opens it. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingPageTest {
     private ApiServer server;
@@ -61,6 +72,34 @@ public class SettingPageTest {
 
     private static void confirmPopup() {
         shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.btnConfirm).performClick();
+    }
+
+    @Test
+    public void eachSettingsRowOpensItsPage() {
+        SettingActivity page = openSettings();
+        Map<View, Class<?>> pages = new LinkedHashMap<>();
+        pages.put(page.accountSecurityItem, AccountAndSafeActivity.class);
+        pages.put(page.privacyItem, PrivacyActivity.class);
+        pages.put(page.permissionItem, PermissionSetActivity.class);
+        pages.put(page.notificationItem, MessageNotifyActivity.class);
+        pages.put(page.blackListItem, BlacklistActivity.class);
+        pages.put(page.languageItem, LanguageActivity.class);
+        pages.put(page.aboutItem, AboutActivity.class);
+        for (Map.Entry<View, Class<?>> row : pages.entrySet()) {
+            row.getKey().performClick();
+            assertEquals(row.getValue().getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+        }
+        Map<View, String> webPages = new LinkedHashMap<>();
+        webPages.put(page.secretItem, ApiConfig.CoreUrlConstants.SECRET_PAGE);
+        webPages.put(page.thirtyShareItem, ApiConfig.CoreUrlConstants.THIRTY_SHARE_PAGE);
+        webPages.put(page.userInfoCollectItem, ApiConfig.CoreUrlConstants.INFO_COLLECT_PAGE);
+        webPages.put(page.userHelperItem, ApiConfig.CoreUrlConstants.USER_HELP_PAGE);
+        for (Map.Entry<View, String> row : webPages.entrySet()) {
+            row.getKey().performClick();
+            Intent web = shadowOf(page).getNextStartedActivity();
+            assertEquals(WebActivity.class.getName(), web.getComponent().getClassName());
+            assertEquals(row.getValue(), web.getStringExtra("url"));
+        }
     }
 
     @Test
