@@ -10,8 +10,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.View;
+import android.widget.TextView;
 
 import com.melvoto.ldsf.commonsdk.core.ApiConfig;
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
@@ -35,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -100,6 +103,21 @@ public class SettingPageTest {
             assertEquals(WebActivity.class.getName(), web.getComponent().getClassName());
             assertEquals(row.getValue(), web.getStringExtra("url"));
         }
+    }
+
+    @Test
+    public void theAccountRowTellsAnUnverifiedMobileInRedAndAVerifiedOneWhenThePageIsBack() {
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        RouterHelper.SettingRouter.openSetting(from, "");
+        ActivityController<SettingActivity> controller = Robolectric.buildActivity(SettingActivity.class, shadowOf(from).getNextStartedActivity()).setup();
+        TextView status = controller.get().accountSecurityItem.getRightText();
+        assertEquals(controller.get().getString(R.string.edit_info_unauth), status.getText().toString());
+        assertEquals(Color.RED, status.getCurrentTextColor());
+
+        // as the mobile binding page keeps it once the number is bound
+        LoginUserService.getInstance().setVerifyMobileStatus(3);
+        controller.pause().resume();
+        assertEquals(controller.get().getString(R.string.edit_info_mobile_auth_pass), status.getText().toString());
     }
 
     @Test
