@@ -9,12 +9,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.melvoto.ldsf.commonsdk.core.ApiConfig;
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
+import com.melvoto.ldsf.user.mvp.ui.activity.GuardianListActivity;
 import com.melvoto.ldsf.user.mvp.ui.activity.MyPhotoAlbumActivity;
 import com.melvoto.ldsf.user.mvp.ui.activity.UserDetailActivity;
 import com.melvoto.ldsf.user.mvp.ui.activity.edit.EditPersonalProfileActivity;
@@ -93,5 +95,19 @@ public class OwnUserPageTest {
         assertTrue(viewWithText(popup, "我的微信号") != null);
         viewWithText(popup, "去认证微信号").performClick();
         assertEquals(ApiConfig.CoreUrlConstants.WECHAT_AUTH, shadowOf(page).getNextStartedActivity().getStringExtra("url"));
+    }
+
+    @Test
+    public void aWomansGuardBannerOnHerOwnPageOpensTheListOfWhoGuardsHer() throws Exception {
+        Users.post(server, me.get("access_token").getAsString(), "/user/update-base-info", "sex=2");
+        LoginUserService.getInstance().setSex(2);
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        RouterHelper.openUserInfo(from, me.get("id").getAsString(), "", "", "mine");
+        UserDetailActivity hers = started(from, UserDetailActivity.class);
+        waitFor(() -> hers.binding.guardBanner.getVisibility() == View.VISIBLE);
+        ViewGroup pager = (ViewGroup) hers.binding.guardBanner.getChildAt(0);
+        waitFor(() -> pager.getChildCount() > 0);
+        pager.getChildAt(0).performClick();
+        assertEquals(GuardianListActivity.class.getName(), shadowOf(hers).getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -21,6 +21,7 @@ import com.melvoto.ldsf.commonsdk.core.ApiConfig;
 import com.melvoto.ldsf.commonsdk.model.ConfigService;
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
 import com.melvoto.ldsf.user.R;
+import com.melvoto.ldsf.message.mvp.ui.activity.ChatC2CActivity;
 import com.melvoto.ldsf.message.mvp.ui.activity.IntimacyDialogActivity;
 import com.melvoto.ldsf.user.mvp.ui.activity.AccountAndSafeActivity;
 import com.melvoto.ldsf.user.mvp.ui.activity.GuardianListActivity;
@@ -129,6 +130,27 @@ public class UserScreensTest {
         waitFor(() -> page.getAdapter().getData().size() == 1);
         assertEquals("Guardian", page.getAdapter().getData().get(0).getNickname());
         assertEquals(guardian.get("id").getAsString(), page.getAdapter().getData().get(0).getUserId());
+    }
+
+    @Test
+    public void aGuardiansChatButtonOpensAChatWithThemAndTheirAvatarTheirPage() throws Exception {
+        JsonObject guardian = Users.create(server, "13800000024", "Keeper");
+        Users.post(server, guardian.get("access_token").getAsString(), "/guardian/guard", "toUserID=" + me.get("id").getAsString());
+        RouterHelper.openGuardianList(from);
+        GuardianListActivity page = started(from, GuardianListActivity.class);
+        waitFor(() -> page.layoutManager.findViewByPosition(0) != null);
+        View row = page.layoutManager.findViewByPosition(0);
+
+        row.findViewById(R.id.tv_chat).performClick();
+        Intent chat = shadowOf(page).getNextStartedActivity();
+        assertEquals(ChatC2CActivity.class.getName(), chat.getComponent().getClassName());
+        assertEquals(guardian.get("id").getAsString(), chat.getStringExtra("user_id"));
+        assertEquals("Keeper", chat.getStringExtra("name"));
+
+        row.findViewById(R.id.svga).performClick();
+        Intent profile = shadowOf(page).getNextStartedActivity();
+        assertEquals(UserDetailActivity.class.getName(), profile.getComponent().getClassName());
+        assertEquals(guardian.get("id").getAsString(), profile.getStringExtra("user_id"));
     }
 
     @Test
