@@ -1178,7 +1178,7 @@ class ApiRoutes {
             user(call);
             return object("ban", false);
         });
-        // what nothing on this server makes: backpacks, privilege gifts, month cards, point exchanges, punishments,
+        // what nothing on this server makes: backpacks, privilege gifts, month cards, punishments,
         // penalty notices, banners, task hints, example group icons, wish gifts, airdrops (none is ever made), invitations
         for (String path : List.of("/message/backpack", "/message/privilege-gift-list")) {
             on(path, call -> {
@@ -1187,7 +1187,6 @@ class ApiRoutes {
             });
         }
         on("/gold-monthly/list", call -> object("lists", new JsonArray()));
-        on("/point/list", call -> object("content", "", "money", new JsonArray(), "gold", new JsonArray()));
         on("/punishment/list", call -> object("count", 0, "list", new JsonArray()));
         on("/spring/user/penaltyNotice/list", call -> object("items", new JsonArray()));
         on("/user-group/get-group-icon", call -> object("pass", new JsonArray(), "nopass", new JsonArray(), "defaultX", new JsonArray()));
@@ -1428,6 +1427,14 @@ class ApiRoutes {
         on("/spring/video/find/woman", call -> {
             user(call);
             return done();
+        });
+        // the income page's exchange options (meals): points for money (price in yuan) and points for gold
+        on("/point/list", call -> {
+            JsonArray money = new JsonArray();
+            money.add(object("id", "11", "points", "1000", "price", "100"));
+            JsonArray gold = new JsonArray();
+            gold.add(object("id", "21", "points", "100", "gold", "100"));
+            return object("content", "", "money", money, "gold", gold);
         });
         // points taken out to the wallet (meals_id, the option chosen): this server keeps no points
         on("/point/change", call -> {

@@ -11,12 +11,17 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.KeyEvent;
 import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.melvoto.ldsf.commonsdk.core.ApiConfig;
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
+import com.melvoto.ldsf.login.mvp.ui.activity.MobileBindActivity;
 import com.melvoto.ldsf.mvp.ui.activity.WebActivity;
 import com.melvoto.ldsf.user.R;
+import com.melvoto.ldsf.user.mvp.ui.activity.AuthTipsActivity;
 import com.melvoto.ldsf.user.mvp.ui.activity.FragmentDialogActivity;
 import com.melvoto.ldsf.user.mvp.ui.activity.GoldRechargeActivity;
 import com.melvoto.ldsf.user.mvp.ui.activity.IntegralDetailActivity;
@@ -31,12 +36,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import apiserver.ApiServer;
 import app.router.RouterHelper;
 
 /**
- * The income page's record menu and make-money link, and the fast pay dialog's choices (another
+ * The income page's record menu, make-money link and exchange options, and the fast pay dialog's choices (another
  * package, the back key's keep-the-offer prompt, the footer to the recharge page), against the API
  * server stand-in, whose payment answers unpaid.
  */
@@ -80,6 +86,47 @@ public class IncomeAndFastPayChoicesTest {
         assertEquals(WebActivity.class.getName(), web.getComponent().getClassName());
         assertEquals(ApiConfig.CoreUrlConstants.MAKE_MONEY_URL, web.getStringExtra("url"));
         assertEquals(page.getString(R.string.make_money_red_book), web.getStringExtra("title"));
+    }
+
+    /** The income page once it shows the server's exchange options, laid out. */
+    private MyIncomeActivity openIncomeWithOptions() throws InterruptedException {
+        RouterHelper.openMyIncome(from);
+        MyIncomeActivity page = started(from, MyIncomeActivity.class);
+        waitFor(() -> page.goldAdapter.getData().size() == 1 && page.moneyAdapter.getData().size() == 1);
+        for (RecyclerView list : new RecyclerView[]{page.goldList, page.rmbList}) {
+            list.measure(0, 0);
+            list.layout(0, 0, 1080, 600);
+        }
+        return page;
+    }
+
+    @Test
+    public void pointsForGoldAskAnUnverifiedPhoneToBeVerifiedThenTheChosenOptionIsExchangedOnTheServer() throws Exception {
+        MyIncomeActivity page = openIncomeWithOptions();
+        page.goldList.findViewHolderForAdapterPosition(0).itemView.performClick();
+        View prompt = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        assertEquals(page.getString(R.string.dialog_tips_mobile_verify_take_out), ((TextView) prompt.findViewById(R.id.tvMessage)).getText().toString());
+        prompt.findViewById(R.id.btnConfirm).performClick();
+        assertEquals(MobileBindActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+
+        // what the bind page keeps once the phone is bound
+        LoginUserService.getInstance().setVerifyMobileStatus(3);
+        page.goldList.findViewHolderForAdapterPosition(0).itemView.performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.btnConfirm).performClick();
+        // the server keeps no points, so it refuses the option the page sent
+        waitFor(() -> "not enough points for 21".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void pointsForMoneySendAWomanWithoutARealPersonCheckToTakeIt() throws Exception {
+        LoginUserService.getInstance().setSex(2);
+        MyIncomeActivity page = openIncomeWithOptions();
+        page.rmbList.findViewHolderForAdapterPosition(0).itemView.performClick();
+        ShadowLooper.idleMainLooper();
+        View prompt = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        assertEquals(page.getString(R.string.dialog_tips_real_verify_take_out), ((TextView) prompt.findViewById(R.id.tvMessage)).getText().toString());
+        prompt.findViewById(R.id.btnConfirm).performClick();
+        assertEquals(AuthTipsActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
     }
 
     private FastPayDialogFragment openFastPay() throws InterruptedException {
