@@ -53,6 +53,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -346,5 +347,21 @@ public class UserScreensTest {
         dialog.dismiss();
         ShadowLooper.idleMainLooper();
         assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void aLaterIntimacyLevelBroughtToTheOpenContainerShowsInItsDialog() throws Exception {
+        RouterHelper.openIntimacyDialog(from, "/message/intimacy_dialog", "{\"subTitle\":\"Level 2\",\"items\":[]}");
+        ActivityController<IntimacyDialogContainerActivity> container =
+                Robolectric.buildActivity(IntimacyDialogContainerActivity.class, shadowOf(from).getNextStartedActivity()).setup();
+        ShadowLooper.idleMainLooper();
+        IntimacyDialogActivity dialog = (IntimacyDialogActivity) container.get().dialogFragment;
+
+        // the router brings the open container to the front with the next level
+        RouterHelper.openIntimacyDialog(from, "/message/intimacy_dialog", "{\"subTitle\":\"Level 3\",\"items\":[]}");
+        container.newIntent(shadowOf(from).getNextStartedActivity());
+        ShadowLooper.idleMainLooper();
+        assertTrue(dialog == container.get().dialogFragment);
+        assertEquals("达成：Level 3", dialog.getBinding().tvSubTitle.getText().toString());
     }
 }
