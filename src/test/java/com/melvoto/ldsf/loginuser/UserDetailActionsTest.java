@@ -9,7 +9,9 @@ import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.widget.TextView;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.melvoto.ldsf.commonsdk.core.ApiConfig;
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
@@ -89,6 +91,29 @@ public class UserDetailActionsTest {
         tapInMoreMenu(R.id.tv_pull_black);
         waitFor(() -> page.userDetailsInfo.getIsBlack() == 0);
         assertEquals(0, Users.postForAny(server, viewer.get("access_token").getAsString(), "/black/list", "page=1&size=20").getAsJsonArray().size());
+    }
+
+    @Test
+    public void aWomansNoRecommendFromTheMoreMenuIsKeptOnTheServerAndThenOffersToRecommendAgain() throws Exception {
+        LoginUserService.getInstance().setSex(2);
+        tapInMoreMenu(R.id.tv_no_recommend);
+        waitFor(() -> Integer.valueOf(0).equals(page.likeStatus));
+        assertEquals(0, likeStatusOnTheServer());
+        page.binding.moreButton.performClick();
+        TextView item = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.tv_no_recommend);
+        assertEquals("恢复推荐他", item.getText().toString());
+        item.performClick();
+        waitFor(() -> likeStatusOnTheServer() == 1);
+    }
+
+    private int likeStatusOnTheServer() {
+        try {
+            JsonElement status = Users.post(server, viewer.get("access_token").getAsString(), "/spring/chatup/isLike",
+                    "toUserId=" + other.get("id").getAsString()).get("status");
+            return status == null || status.isJsonNull() ? -1 : status.getAsInt();
+        } catch (Exception notYet) {
+            return -1;
+        }
     }
 
     @Test
