@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -17,6 +18,7 @@ import com.blankj.utilcode.util.SPUtils;
 import com.google.gson.JsonObject;
 import com.melvoto.ldsf.commonsdk.core.ApiConfig;
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
+import com.melvoto.ldsf.message.mvp.ui.activity.ChatC2CActivity;
 import com.melvoto.ldsf.user.R;
 import com.melvoto.ldsf.user.mvp.ui.activity.UserDetailActivity;
 import com.melvoto.ldsf.user.mvp.ui.fragment.FastPayDialogFragment;
@@ -29,7 +31,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.concurrent.TimeUnit;
 
 import apiserver.ApiServer;
 import app.main.LaunchInitializer;
@@ -72,6 +77,30 @@ public class UserPageBottomBarTest {
         assertEquals(page.getString(R.string.user_accost), page.binding.bottomBar.accostText.getText().toString());
         page.binding.footerLayout.footerItem1.performClick();
         waitFor(() -> page.getString(R.string.send_gift).contentEquals(page.binding.bottomBar.giftText.getText()));
+    }
+
+    @Test
+    public void aMansLikeTappedAgainAfterTheAccostOpensTheGiftPanelForHer() throws Exception {
+        page.binding.footerLayout.footerItem1.performClick();
+        waitFor(() -> page.getString(R.string.send_gift).contentEquals(page.binding.bottomBar.giftText.getText()));
+        // a second later (a quicker tap counts as the same one)
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        page.binding.footerLayout.footerItem1.performClick();
+        waitFor(() -> page.fragment != null && page.fragment.isAdded());
+        assertEquals(View.VISIBLE, page.findViewById(R.id.maskView).getVisibility());
+    }
+
+    @Test
+    public void aWomansLikeTappedAgainAfterHerGreetingOpensTheChat() throws Exception {
+        LoginUserService.getInstance().setSex(2);
+        page.binding.footerLayout.footerItem1.performClick();
+        waitFor(() -> page.getString(R.string.heart_beat).contentEquals(page.binding.bottomBar.giftText.getText()));
+        // a second later (a quicker tap counts as the same one)
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        page.binding.footerLayout.footerItem1.performClick();
+        Intent chat = shadowOf(page).getNextStartedActivity();
+        assertEquals(ChatC2CActivity.class.getName(), chat.getComponent().getClassName());
+        assertEquals(other.get("id").getAsString(), chat.getStringExtra("user_id"));
     }
 
     @Test

@@ -3805,7 +3805,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
                             // Male users choose between opening the gift picker and a free-gift
                             // accost by comparing the label's current text. The label text and
                             // this resource must stay identical.
-                            if (binding.bottomBar.tvLikeAction.getText().equals(getString(R.string.send_gift))) {
+                            if (binding.bottomBar.giftText.getText().equals(getString(R.string.send_gift))) {
                                 showGiftDialog(0);
                             } else {
                                 if (userDetailsInfo != null) {
@@ -3820,7 +3820,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
                             if (userDetailsInfo != null) {
                                 // Female users go straight to chat when the label shows the
                                 // heart-beat text, and otherwise send an accost.
-                                if (binding.bottomBar.tvLikeAction.getText().equals(getString(R.string.heart_beat))) {
+                                if (binding.bottomBar.giftText.getText().equals(getString(R.string.heart_beat))) {
                                     //跳转到聊天
                                     RouterHelper.openC2cChat(UserDetailActivity.this,
                                         userDetailsInfo.getId(),
