@@ -1,5 +1,6 @@
 package com.melvoto.ldsf.messages;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -8,17 +9,23 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.MimeTypeMap;
 import android.widget.TextView;
+
+import androidx.core.content.FileProvider;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.util.Utils;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -61,9 +68,11 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
@@ -413,6 +422,34 @@ public class MessagePagesTest {
         waitFor(() -> page.binding.voiceAddText.getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, page.binding.voiceLayout.getVisibility());
         assertFalse(post("/user-exclusive-greeting/list-with-status", me[0], new FormBody.Builder()).getAsJsonObject("data").has("greetingVoice"));
+    }
+
+    /** "Add an image" on the greeting page: the photo picked (the page asks for it uncompressed) goes up and is kept. */
+    @Test
+    public void aGreetingImagePickedOnTheGreetingPageIsUploadedAndKeptOnTheServer() throws Exception {
+        String[] me = signIn("Me");
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+        // the picker copies into the cache of the app the utilities hold; FileProvider keeps an earlier test's folders
+        Utils.init(app);
+        ReflectionHelpers.<Map<?, ?>>getStaticField(FileProvider.class, "sCache").clear();
+        shadowOf(MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("png", "image/png");
+        Uri picked = FileProvider.getUriForFile(app, app.getPackageName(), new File(app.getCacheDir(), "smile.png"));
+        shadowOf(app.getContentResolver()).registerInputStreamSupplier(picked, () -> new ByteArrayInputStream(new byte[]{4, 5, 6}));
+        RouterHelper.openEditGreeting(app);
+        EditGreetingActivity page = ChatTest.started(EditGreetingActivity.class);
+        waitFor(() -> page.greeting != null);
+
+        page.binding.imageAddView.performClick();
+        ShadowActivity.IntentForResult picker = shadowOf(page).getNextStartedActivityForResult();
+        assertEquals(20001, picker.requestCode);
+        shadowOf(page).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(picked));
+
+        waitFor(() -> page.binding.imageView.getVisibility() == View.VISIBLE);
+        JsonObject image = post("/user-exclusive-greeting/list-with-status", me[0], new FormBody.Builder())
+                .getAsJsonObject("data").getAsJsonObject("greetingImage");
+        assertArrayEquals(new byte[]{4, 5, 6}, Files.readAllBytes(new File(Uri.parse(image.get("url").getAsString()).getPath()).toPath()));
+        assertEquals(3, image.get("size").getAsInt());
     }
 
     @Test

@@ -63,6 +63,7 @@ import contract.MessageView;
 import message.di.MessageComponentImpl2;
 
 import picker.ImageLoaderEngine;
+import picker.MediaPathResolver;
 import picker.PickerHostEngine;
 import picker.PickerCropEngine;
 import picker.PickerLoadEngine;
@@ -827,7 +828,7 @@ public class EditGreetingActivity extends YiQiBaseActivity<MessagePresenter> imp
                     List<LocalMedia> medias = PictureSelector.obtainResult(data);
                     List<String> imagePickList = new ArrayList<>();
                     if (MediaTypeChecker.isImage(medias.get(0).getMimeType())) {
-                        imagePickList.add(((LocalMedia) medias.get(0)).getCompressPath());
+                        imagePickList.add(MediaPathResolver.resolvePath(medias.get(0)));
                     }
                     if (presenter != null) {
                         if (imagePickList.size() > 0) {
@@ -843,7 +844,7 @@ public class EditGreetingActivity extends YiQiBaseActivity<MessagePresenter> imp
                     List<LocalMedia> medias = PictureSelector.obtainResult(data);
                     List<String> imagePickList2 = new ArrayList<>();
                     if (MediaTypeChecker.isImage(medias.get(0).getMimeType())) {
-                        imagePickList2.add(((LocalMedia) medias.get(0)).getCompressPath());
+                        imagePickList2.add(MediaPathResolver.resolvePath(medias.get(0)));
                     }
                     // A replacement needs an existing image id. Without one, the picked image is
                     // dropped.
