@@ -2,6 +2,7 @@ package com.melvoto.ldsf.messages;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,8 @@ import android.Manifest;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -23,6 +26,7 @@ import com.melvoto.ldsf.message.mvp.ui.activity.AirdropDetailActivity;
 import com.melvoto.ldsf.message.mvp.ui.activity.CardiacSuccessActivity;
 import com.melvoto.ldsf.message.mvp.ui.activity.ChatC2CActivity;
 import com.melvoto.ldsf.message.mvp.ui.activity.GameSameDialogActivity;
+import com.melvoto.ldsf.message.mvp.ui.activity.JoinFamilyActivity;
 import com.melvoto.ldsf.message.mvp.ui.activity.NewPersonActivity;
 import com.melvoto.ldsf.message.mvp.ui.activity.RechargeRedPacketActivity;
 import com.melvoto.ldsf.message.mvp.ui.activity.RedDialogActivity;
@@ -30,6 +34,7 @@ import com.melvoto.ldsf.message.mvp.ui.activity.RedPacketActivity;
 import com.melvoto.ldsf.message.mvp.ui.activity.RedPacketDetailActivity;
 import com.melvoto.ldsf.message.mvp.ui.activity.VoiceMatchAnswerActivity;
 import com.melvoto.ldsf.message.mvp.ui.activity.VoiceMatchDialogActivity;
+import com.melvoto.ldsf.expose.wdget.BaseWebView;
 import com.melvoto.ldsf.launcher.task.IMTaskListener;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.qcloud.tim.uikit.modules.chat.layout.message.holder.MessageCustomTipsWithBtnHolder;
@@ -41,6 +46,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
@@ -209,6 +215,26 @@ public class RedPacketAndMatchTest {
         assertEquals("50", packet.goldText.getText().toString());
     }
 
+    /** The newcomer's packet opened: inviting friends opens the invite page; receiving closes it onto the home page. */
+    @Test
+    public void aNewcomersOpenedPacketInvitesFriendsAndClosesOntoTheHomePageOnReceiving() throws Exception {
+        pages.signIn("Me");
+        LoginUserService.getInstance().setSex(1);
+        sent(1104, "{\"type\":\"register\",\"text\":\"Welcome gift\",\"gold\":\"50\",\"unit\":\"gold\"}");
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        NewPersonActivity packet = ChatTest.started(NewPersonActivity.class);
+        packet.openImage.performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(View.VISIBLE, packet.inviteText.getVisibility());
+
+        packet.inviteText.performClick();
+        assertEquals(ApiConfig.CoreUrlConstants.INVITE_PAGE_URL, nextStarted().getStringExtra("url"));
+        packet.receiveGoldButton.performClick();
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+        assertTrue(packet.isFinishing());
+        assertEquals("com.melvoto.ldsf.mvp.ui.activity.MainActivity", nextStarted().getComponent().getClassName());
+    }
+
     /** A woman closing the packet for her first reply is taken to the messages tab, and the packet closes. */
     @Test
     public void aWomanClosingHerFirstReplysRedPacketIsTakenToTheMessagesTab() throws Exception {
@@ -225,6 +251,85 @@ public class RedPacketAndMatchTest {
         assertEquals(3, main.getIntExtra("page", 0));
         assertEquals(1, main.getIntExtra("position", 0));
         assertTrue(packet.isFinishing());
+    }
+
+    /**
+     * A woman's newcomer packet: the router opens the newcomer's page for men only, so it waits for the family
+     * invite she has open, which shows it as she closes the invite; closing the packet then takes her to the
+     * messages tab three seconds on.
+     */
+    @Test
+    public void aWomansNewcomerPacketHeldByTheFamilyInviteShowsAsTheInviteClosesAndLeadsToTheMessagesTab() throws Exception {
+        pages.signIn("Me");
+        LoginUserService.getInstance().setSex(2);
+        // the page she is on
+        Robolectric.buildActivity(FragmentActivity.class).setup();
+        sent(1475, "{\"groupId\":\"7\",\"groupName\":\"Night Owls\",\"groupAvatar\":\"\",\"groupOwnerName\":\"Owner\"}");
+        ActivityController<JoinFamilyActivity> invite = Robolectric.buildActivity(JoinFamilyActivity.class, nextStarted()).setup();
+        sent(1104, "{\"type\":\"register\",\"text\":\"Welcome gift\",\"gold\":\"50\",\"unit\":\"gold\"}");
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertNull(nextStarted());
+
+        invite.get().fl_container.performClick();
+        invite.destroy();
+        RedPacketActivity packet = ChatTest.started(RedPacketActivity.class);
+        assertEquals("Welcome gift", ((TextView) packet.findViewById(R.id.tv_red_packet_text)).getText().toString());
+        packet.findViewById(R.id.iv_red_packet_close).performClick();
+        assertTrue(packet.isFinishing());
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        Intent main = nextStarted();
+        assertEquals("com.melvoto.ldsf.mvp.ui.activity.MainActivity", main.getComponent().getClassName());
+        assertEquals(3, main.getIntExtra("page", 0));
+    }
+
+    /** A man's packet opened shows its receive button, which opens the packet's web page over it (the packet stays). */
+    @Test
+    public void aMansOpenedRedPacketsReceiveButtonShowsItsWebPageOverIt() throws Exception {
+        pages.signIn("Me");
+        LoginUserService.getInstance().setSex(1);
+        sent(1104, "{\"type\":\"information\",\"text\":\"Profile done\",\"gold\":\"20\",\"unit\":\"gold\"}");
+        RedPacketActivity packet = ChatTest.started(RedPacketActivity.class);
+        View receive = packet.findViewById(R.id.btn_receive_gold);
+
+        packet.findViewById(R.id.iv_red_packet_open).performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(View.VISIBLE, packet.findViewById(R.id.linear_open_state).getVisibility());
+        assertEquals(View.VISIBLE, receive.getVisibility());
+        receive.performClick();
+        BaseWebView page = found(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), BaseWebView.class);
+        assertEquals(ApiConfig.CoreUrlConstants.WEB_POPUP_URL + "?isDialog = 1", shadowOf((WebView) page.getView()).getLastLoadedUrl());
+        assertFalse(packet.isFinishing());
+    }
+
+    /** A packet of a paid order, opened, offers its picture, which opens the order's web page and closes the packet. */
+    @Test
+    public void aPaidOrdersRedPacketOpenedLeadsToItsWebPage() throws Exception {
+        pages.signIn("Me");
+        sent(1104, "{\"type\":\"2\",\"text\":\"Thanks for your order\",\"gold\":\"30\",\"payOrderId\":7,"
+                + "\"link\":\"https://h5.example/order\",\"backgroundImg\":\"\"}");
+        RedPacketActivity packet = ChatTest.started(RedPacketActivity.class);
+        View picture = packet.findViewById(R.id.iv_receive);
+
+        packet.findViewById(R.id.iv_red_packet_open).performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(View.VISIBLE, picture.getVisibility());
+        picture.performClick();
+        assertEquals("https://h5.example/order", nextStarted().getStringExtra("url"));
+        assertTrue(packet.isFinishing());
+    }
+
+    /** The first view of that type under the root. */
+    static <T extends View> T found(View root, Class<T> type) {
+        if (type.isInstance(root)) {
+            return type.cast(root);
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            T inside = found(((ViewGroup) root).getChildAt(i), type);
+            if (inside != null) {
+                return inside;
+            }
+        }
+        return null;
     }
 
     /** The invite packet's open button asks the server for the packet's gold; this server holds no packet. */
