@@ -2,6 +2,7 @@ package com.melvoto.ldsf.messages;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -29,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.List;
@@ -39,8 +41,8 @@ import okhttp3.FormBody;
 
 /**
  * The video invite the IM service shows over the voice match page (a call room offered with its caller): the caller
- * shown, a like kept on the API server and counted back, a dislike kept once its tips are confirmed, and the invite
- * answered into the call room.
+ * shown, a like kept on the API server and counted back, a dislike kept once its tips are confirmed (or at once after
+ * "don't remind me"), a later caller taking the shown invite's place, and the invite answered into the call room.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MatchInvitePopupsTest {
@@ -48,6 +50,7 @@ public class MatchInvitePopupsTest {
     private String[] rose;
     private String[] me;
     private VoiceMatchActivity page;
+    private ActivityController<VoiceMatchActivity> pageShown;
 
     @Before
     public void startServer() throws Exception {
@@ -72,7 +75,8 @@ public class MatchInvitePopupsTest {
         V2TIMManager.getInstance().login(me[1], "sig", null);
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         RouterHelper.openVoiceMatchChecked(host);
-        page = Robolectric.buildActivity(VoiceMatchActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        pageShown = Robolectric.buildActivity(VoiceMatchActivity.class, shadowOf(host).getNextStartedActivity()).setup();
+        page = pageShown.get();
 
         RedPacketAndMatchTest.sent(3104, "{\"roomId\":\"90\",\"roomToken\":\"t\",\"callType\":\"video\",\"callMode\":\"c2c_match\","
                 + "\"charge\":100,\"videoMatchCharge\":50,\"dialogType\":1,\"callUser\":{\"userId\":\"" + rose[1]
@@ -127,6 +131,62 @@ public class MatchInvitePopupsTest {
         assertEquals(0, answer.get("status").getAsInt());
         assertEquals("0", answer.get("likeNum").getAsString());
         invite.dismiss();
+    }
+
+    /**
+     * "Don't remind me" on the dislike's tips sends the dislike and is kept: another caller the IM service offers
+     * while the invite shows takes its place, and disliking them is sent at once.
+     */
+    @Test
+    public void dislikesAfterDontRemindMeAreSentWithoutTipsAndANewCallerTakesTheShownInvitesPlace() throws Exception {
+        VideoInviteDialog invite = inviteFromRoseOnTheVoiceMatchPage();
+        String[] lily = pages.register("Lily");
+        try {
+            invite.noLikeView.performClick();
+            invite.tipsPopup.getCancelView().performClick();
+            MessagePagesTest.waitFor(invite.noLikeView::isSelected);
+
+            RedPacketAndMatchTest.sent(3104, "{\"roomId\":\"91\",\"roomToken\":\"t\",\"callType\":\"video\",\"callMode\":\"c2c_match\","
+                    + "\"charge\":100,\"videoMatchCharge\":60,\"dialogType\":1,\"callUser\":{\"userId\":\"" + lily[1]
+                    + "\",\"nickname\":\"Lily\",\"age\":23}}");
+            assertEquals(invite, shownInvite());
+            assertEquals("Lily", invite.nameView.getText().toString());
+            assertFalse(invite.noLikeView.isSelected());
+            invite.noLikeView.performClick();
+            assertFalse(invite.tipsPopup.isShowing());
+            MessagePagesTest.waitFor(invite.noLikeView::isSelected);
+            for (String[] caller : new String[][]{rose, lily}) {
+                assertEquals(0, MessagePagesTest.post("/spring/chatup/isLike", me[0], new FormBody.Builder().add("toUserId", caller[1]))
+                        .getAsJsonObject("data").get("status").getAsInt());
+            }
+            invite.dismiss();
+        } finally {
+            SPUtils.getInstance().remove("sp_no_pop_coll_tips");
+        }
+    }
+
+    @Test
+    public void aVideoInviteClosesWhenTheVoiceMatchPageGoesToTheBackground() throws Exception {
+        VideoInviteDialog invite = inviteFromRoseOnTheVoiceMatchPage();
+        pageShown.pause().stop();
+        MessagePagesTest.waitFor(() -> !invite.isShowing());
+    }
+
+    /** Answered without the camera and microphone allowed: asked first, then allowed, the call room opens. */
+    @Test
+    public void aVideoInviteAnsweredAnonymouslyAsksForTheCameraFirstThenOpensTheCallRoom() throws Exception {
+        new LiveRoomTask().create(RuntimeEnvironment.getApplication());
+        VideoInviteDialog invite = inviteFromRoseOnTheVoiceMatchPage();
+
+        invite.acceptNoCameraLayout.performClick();
+        assertNull(shadowOf(page).getNextStartedActivity());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
+        MessagePagesTest.shownPopupView(R.id.btnConfirm).performClick();
+        Intent room = shadowOf(page).getNextStartedActivity();
+        assertEquals("waiting", room.getStringExtra("action"));
+        assertEquals("90", ((CallRoomInfo) room.getSerializableExtra("object")).getRoomId());
+        assertFalse(SPUtils.getInstance().getBoolean("key_video_match_call_mode", true));
+        MessagePagesTest.waitFor(() -> shownInvite() == null);
     }
 
     @Test
