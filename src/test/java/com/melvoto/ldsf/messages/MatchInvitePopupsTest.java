@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Application;
 import android.content.Intent;
 
 import androidx.fragment.app.FragmentActivity;
@@ -14,6 +15,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.blankj.utilcode.util.SPUtils;
 import com.google.gson.JsonObject;
 import com.melvoto.ldsf.chat.zegoliveroomlibs.base.entity.CallRoomInfo;
+import com.melvoto.ldsf.commonsdk.model.ConfigService;
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
 import com.melvoto.ldsf.launcher.task.IMTask;
 import com.melvoto.ldsf.launcher.task.IMTaskListener;
@@ -22,6 +24,8 @@ import com.melvoto.ldsf.message.R;
 import com.melvoto.ldsf.message.mvp.ui.activity.VoiceMatchActivity;
 import com.melvoto.ldsf.message.mvp.ui.popup.VideoInviteDialog;
 import com.tencent.imsdk.v2.V2TIMManager;
+
+import im.zego.zegoexpress.constants.ZegoMediaPlayerState;
 
 import org.junit.After;
 import org.junit.Before;
@@ -33,9 +37,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.List;
 
+import app.file.StoragePaths;
 import app.router.RouterHelper;
+import app.vallaria.MediaPlayerController;
 import appcontext.AppContextHolder;
 import okhttp3.FormBody;
 
@@ -68,6 +76,11 @@ public class MatchInvitePopupsTest {
      * with Rose (custom message 3104, shown as an invite popup).
      */
     private VideoInviteDialog inviteFromRoseOnTheVoiceMatchPage() throws Exception {
+        return inviteFromRoseOnTheVoiceMatchPage("");
+    }
+
+    /** As above, Rose having a video show at videoUrl (with its cover) when it is not empty. */
+    private VideoInviteDialog inviteFromRoseOnTheVoiceMatchPage(String videoUrl) throws Exception {
         rose = pages.register("Rose");
         me = pages.signIn("Me");
         MessagePagesTest.post("/user/update-base-info", me[0], new FormBody.Builder().add("sex", "1"));
@@ -80,7 +93,8 @@ public class MatchInvitePopupsTest {
 
         RedPacketAndMatchTest.sent(3104, "{\"roomId\":\"90\",\"roomToken\":\"t\",\"callType\":\"video\",\"callMode\":\"c2c_match\","
                 + "\"charge\":100,\"videoMatchCharge\":50,\"dialogType\":1,\"callUser\":{\"userId\":\"" + rose[1]
-                + "\",\"nickname\":\"Rose\",\"age\":25,\"city\":\"Chengdu\"}}");
+                + "\",\"nickname\":\"Rose\",\"age\":25,\"city\":\"Chengdu\",\"videoUrl\":\"" + videoUrl
+                + "\",\"videoCover\":\"" + (videoUrl.isEmpty() ? "" : "http://127.0.0.1/rose-cover.png") + "\"}}");
         MessagePagesTest.waitFor(() -> shownInvite() != null);
         return shownInvite();
     }
@@ -170,6 +184,23 @@ public class MatchInvitePopupsTest {
         VideoInviteDialog invite = inviteFromRoseOnTheVoiceMatchPage();
         pageShown.pause().stop();
         MessagePagesTest.waitFor(() -> !invite.isShowing());
+    }
+
+    /**
+     * A caller with a video show (the main page's setting shows videos in invites): her cover, fetched before, is
+     * shown and the invite shows once her video is loaded into the player, which plays it.
+     */
+    @Test
+    public void aVideoInviteFromACallerWithAVideoShowShowsOnceHerVideoIsLoaded() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        new LiveRoomTask().create(app);
+        ConfigService.saveVideoShowStatus(app, 1);
+        Files.write(new File(StoragePaths.imgCachePath(app, "http://127.0.0.1/rose-cover.png")).toPath(), new byte[]{1});
+        VideoInviteDialog invite = inviteFromRoseOnTheVoiceMatchPage("http://127.0.0.1/rose.mp4");
+
+        assertEquals("Rose", invite.nameView.getText().toString());
+        assertEquals(ZegoMediaPlayerState.PLAYING, ReflectionHelpers.getField(MediaPlayerController.getInstance().getPlayerA(), "state"));
+        invite.dismiss();
     }
 
     /** Answered without the camera and microphone allowed: asked first, then allowed, the call room opens. */
