@@ -785,7 +785,8 @@ class ApiRoutes {
                 if (id(user(call)).equals(id(userById(call.text(path[1]))))) {
                     throw new ApiError(REFUSED, "you cannot greet yourself");
                 }
-                return done();
+                // a man's greeting goes with a gift, whose picture its callers show: none here, no gift has a picture
+                return path[0].equals("/user/accord-chat-up") ? object("giftImg", "") : done();
             });
         }
         // a user the service recommended, whom the user agrees to chat with: both must be users here
@@ -1166,6 +1167,16 @@ class ApiRoutes {
             String roomId = String.valueOf(nextItemId++);
             return object("roomId", roomId, "roomToken", call.token, "streamId", roomId, "callType", call.text("to_id"),
                     "callMode", call.text("tag"), "answer", true, "callUser", called, "roomOwnerId", id(user(call)));
+        });
+        // a call from a video show (the video show model's form: video_show_id the user called, type the call type,
+        // language the call mode), kept and answered as a call from a chat
+        on("/video_show/call-user", call -> {
+            JsonObject called = card(id(userById(call.text("video_show_id"))));
+            calls.add(0, object("from", id(user(call)), "to", called.get("id"), "time", System.currentTimeMillis() / 1000));
+            called.add("userId", called.remove("id"));
+            String roomId = String.valueOf(nextItemId++);
+            return object("roomId", roomId, "roomToken", call.token, "streamId", roomId, "callType", call.text("type"),
+                    "callMode", call.text("language"), "answer", true, "callUser", called, "roomOwnerId", id(user(call)));
         });
         // a video call's check (the video match page's entry): the call is paid from the asker's wallet, which holds no gold
         // here, so it is refused as short of gold (99999, the code on which the app offers its fast pay)

@@ -4,12 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.melvoto.ldsf.commonres.bean.VideoSourceBean;
 
@@ -30,7 +33,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
+import app.db.dao.ChatUpCache;
 import app.router.RouterHelper;
 import okhttp3.FormBody;
 import router.ServiceLocator;
@@ -96,6 +102,46 @@ public class VideoShowTest {
                 new FormBody.Builder().add("type", "1")).getAsJsonObject("data").getAsJsonArray("list").get(0).getAsJsonObject();
         assertEquals(1, shown.get("isLike").getAsInt());
         assertEquals(1, shown.get("isLikeNum").getAsInt());
+    }
+
+    @Test
+    public void aVideosUserIsCalledFromItsPageButTheVideoRoomWaitsForTheBeautyLicence() throws Exception {
+        JsonObject uploader = server.signIn("13800000016");
+        String token = uploader.get("access_token").getAsString();
+        upload(token, "http://localhost/show.mp4");
+        // the uploader lets the signed-in user call for free (read back through the call price)
+        server.post(token, "/spring/video/setFreeVideo", new FormBody.Builder().add("id", server.login.get("id").getAsString()).add("video_call_free", "1"));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
+
+        recommendedVideo().requireView().findViewById(R.id.fl_video).performClick();
+        // the call reaches the server; a video room logs in only once the beauty engine starts, whose licence is refused
+        SignedInServer.waitFor(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains("美颜初始化失败"));
+        JsonArray records = server.post(token, "/message/call-records", new FormBody.Builder()).getAsJsonArray("data");
+        assertEquals(server.login.get("id").getAsString(), records.get(0).getAsJsonObject().get("userId").getAsString());
+    }
+
+    @Test
+    public void aManGreetsAVideosUserFromItsPage() throws Exception {
+        JsonObject uploader = server.signIn("13800000016");
+        upload(uploader.get("access_token").getAsString(), "http://localhost/show.mp4");
+        String me = server.login.get("id").getAsString();
+        LoginUserService.getInstance().setId(me);
+        Fragment video = recommendedVideo();
+        TextView greeting = video.requireView().findViewById(R.id.tv_chatup);
+
+        greeting.performClick();
+        SignedInServer.waitFor(() -> greeting.getText().toString().equals("已搭讪"));
+        assertTrue(video.requireView().findViewById(R.id.iv_chatup).isSelected());
+        assertTrue(ChatUpCache.getInstance().isChatUp(me, uploader.get("id").getAsString()));
+    }
+
+    /** The page of the one video on a man's recommend tab, once shown. */
+    private static Fragment recommendedVideo() throws InterruptedException {
+        LoginUserService.getInstance().setSex(1);
+        VideoListFragment recommend = tab(openMainPage(), "Recommend");
+        SignedInServer.waitFor(() -> recommend.getChildFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof PlayVideoFragment && f.getView() != null));
+        return recommend.getChildFragmentManager().getFragments().stream().filter(f -> f instanceof PlayVideoFragment).findFirst().get();
     }
 
     @Test

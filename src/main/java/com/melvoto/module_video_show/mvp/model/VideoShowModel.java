@@ -49,10 +49,6 @@ public class VideoShowModel implements VideoShowModel2 {
         Observable<ResponseWrapBean<Object>> likeOrDisLike(@Field("video_show_id") String videoShowId, @Field("like_or_dislike") String likeOrDislike, @Field("type") int type, @Field("is_like") String isLike, @Field("language") String language);
 
         @FormUrlEncoded
-        @POST("/video_show/get-call-gold")
-        Observable<ResponseWrapBean<CallChargeData>> getCallGold(@Field("type") String type);
-
-        @FormUrlEncoded
         @POST("/video_show/call-user")
         Observable<ResponseWrapBean<Object>> callUser(@Field("video_show_id") String videoShowId, @Field("type") String type, @Field("language") String language, @Field("flag") String flag, @Field("user_photo") String userPhoto, @Field("screen") String screen, @Field("water_mark") String waterMark);
 
@@ -63,10 +59,6 @@ public class VideoShowModel implements VideoShowModel2 {
         @FormUrlEncoded
         @POST("/video_show/get-user-info")
         Observable<ResponseWrapBean<UserCache>> getUserInfo(@Field("user_id") String userId);
-
-        @FormUrlEncoded
-        @POST("/video_show/accord-chat-up")
-        Observable<ResponseWrapBean<JsonObject>> accordChatUp(@Field("video_show_id") String videoShowId, @Field("type") String type, @Field("audit") String audit, @Field("water_mark") String waterMark, @Field("screen") String screen, @Field("language") String language);
 
         @FormUrlEncoded
         @POST("/video_show/girl-chatup")
@@ -105,7 +97,8 @@ public class VideoShowModel implements VideoShowModel2 {
 
     @Override
     public Observable<ResponseWrapBean<CallChargeData>> getCallGold(String type) {
-        return service().getCallGold(type);
+        // the presenter passes the user to call: the first commit's call price of that user
+        return apiService.obtainRetrofitService(AppApiService.class).getCallPrice(type);
     }
 
     @Override
@@ -125,7 +118,8 @@ public class VideoShowModel implements VideoShowModel2 {
 
     @Override
     public Observable<ResponseWrapBean<JsonObject>> accordChatUp(String videoShowId, String type, String audit, String waterMark, String screen, String language) {
-        return service().accordChatUp(videoShowId, type, audit, waterMark, screen, language);
+        // the presenter's order is AppApiService's greeting from a video show: the user, the source, the feed, the video
+        return apiService.obtainRetrofitService(AppApiService.class).accordChatUp(videoShowId, type, audit, waterMark, screen, language);
     }
 
     @Override
