@@ -907,7 +907,8 @@ class ApiRoutes {
             return done();
         });
         // a like (1) or dislike (0) of a video show's uploader: the video page names the uploader in video_show_id; the
-        // list answers the viewer's own (isLike) and the uploader's likes (isLikeNum)
+        // list answers the viewer's own (isLike) and the uploader's likes (isLikeNum), and leaves out whom the viewer
+        // disliked (the dislike dialog's rule: their video shows are not shown again)
         Map<String, Map<String, Integer>> videoShowLikes = new HashMap<>();
         on("/video_show/like-or-dis-like", call -> {
             card(call.text("video_show_id"));
@@ -922,7 +923,8 @@ class ApiRoutes {
                 String owner = video.get("userId").getAsString();
                 boolean followed = follows.getOrDefault(me, Set.of()).contains(owner);
                 boolean friend = followed && follows.getOrDefault(owner, Set.of()).contains(me);
-                if (!owner.equals(me) && (type == 2 ? friend : type != 3 || followed)) {
+                if (!owner.equals(me) && (type == 2 ? friend : type != 3 || followed)
+                        && !Integer.valueOf(0).equals(videoShowLikes.getOrDefault(owner, Map.of()).get(me))) {
                     JsonObject shownVideo = video.deepCopy();
                     shownVideo.add("nickname", card(owner).get("nickname"));
                     shownVideo.add("avatar", card(owner).get("avatar"));

@@ -34,12 +34,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import app.db.dao.ChatUpCache;
 import app.router.RouterHelper;
 import okhttp3.FormBody;
 import router.ServiceLocator;
+import tips.DislikeDialog;
 
 /**
  * The video show pages as the router opens them: the main page shows the list for the signed-in
@@ -133,6 +135,23 @@ public class VideoShowTest {
         SignedInServer.waitFor(() -> greeting.getText().toString().equals("已搭讪"));
         assertTrue(video.requireView().findViewById(R.id.iv_chatup).isSelected());
         assertTrue(ChatUpCache.getInstance().isChatUp(me, uploader.get("id").getAsString()));
+    }
+
+    @Test
+    public void aVideosUserDislikedFromItsPageIsKeptAndTheirVideoLeavesTheTab() throws Exception {
+        JsonObject uploader = server.signIn("13800000016");
+        upload(uploader.get("access_token").getAsString(), "http://localhost/show.mp4");
+        Fragment video = recommendedVideo();
+        VideoListFragment recommend = (VideoListFragment) video.getParentFragment();
+
+        View dislike = video.requireView().findViewById(R.id.iv_no_like);
+        dislike.performClick();
+        // the dialog tells what a dislike does; its plain confirm sends it (and asks again next time)
+        ((DislikeDialog) ShadowDialog.getLatestDialog()).getCancelView().performClick();
+        SignedInServer.waitFor(() -> recommend.items.isEmpty() && recommend.binding.tvNoFriendsTips.getVisibility() == View.VISIBLE);
+        assertTrue(dislike.isSelected());
+        assertEquals(0, server.post(uploader.get("access_token").getAsString(), "/spring/video/video-show/list",
+                new FormBody.Builder().add("type", "1")).getAsJsonObject("data").getAsJsonArray("list").size());
     }
 
     /** The page of the one video on a man's recommend tab, once shown. */
