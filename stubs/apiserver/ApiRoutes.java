@@ -906,6 +906,20 @@ class ApiRoutes {
             }
             return done();
         });
+        // a video show its uploader makes their video card (video_show_id): their other video shows stop being it
+        on("/video_show/video-show-set-default", call -> {
+            String me = id(user(call));
+            if (videoShows.stream().noneMatch(video -> video.get("videoShowId").getAsString().equals(call.text("video_show_id"))
+                    && video.get("userId").getAsString().equals(me))) {
+                refuse("no video show of yours " + call.text("video_show_id"));
+            }
+            for (JsonObject video : videoShows) {
+                if (video.get("userId").getAsString().equals(me)) {
+                    video.addProperty("isDefaultCard", video.get("videoShowId").getAsString().equals(call.text("video_show_id")) ? "1" : "0");
+                }
+            }
+            return done();
+        });
         // a like (1) or dislike (0) of a video show's uploader: the video page names the uploader in video_show_id; the
         // list answers the viewer's own (isLike) and the uploader's likes (isLikeNum), and leaves out whom the viewer
         // disliked (the dislike dialog's rule: their video shows are not shown again)

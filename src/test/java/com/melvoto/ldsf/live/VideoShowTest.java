@@ -1,11 +1,14 @@
 package com.melvoto.ldsf.live;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -17,6 +20,7 @@ import com.google.gson.JsonObject;
 import com.melvoto.ldsf.commonres.bean.VideoSourceBean;
 
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
+import com.melvoto.ldsf.user.mvp.ui.activity.UserDetailActivity;
 import com.melvoto.module_video_show.R;
 import com.melvoto.module_video_show.mvp.ui.activity.ManagerVideoShowListActivity;
 import com.melvoto.module_video_show.mvp.ui.activity.VideoShowDetailActivity;
@@ -24,6 +28,7 @@ import com.melvoto.module_video_show.mvp.ui.activity.VideoShowMainActivity;
 import com.melvoto.module_video_show.mvp.ui.fragment.MaleVideoShowFragment;
 import com.melvoto.module_video_show.mvp.ui.fragment.PlayVideoFragment;
 import com.melvoto.module_video_show.mvp.ui.fragment.VideoListFragment;
+import com.melvoto.module_video_show.mvp.ui.fragment.WomanPlayVideoFragment;
 import com.melvoto.module_video_show.mvp.ui.fragment.WomanVideoShowFragment;
 import com.smart.adapter.SmartViewPager2Adapter;
 
@@ -39,6 +44,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import app.db.dao.ChatUpCache;
 import app.router.RouterHelper;
+import dialogs.VideoOptionDialog;
 import okhttp3.FormBody;
 import router.ServiceLocator;
 import tips.DislikeDialog;
@@ -175,6 +181,56 @@ public class VideoShowTest {
         ViewPager2 pager = main.requireView().findViewById(R.id.viewpager2);
         SignedInServer.waitFor(() -> pager.getAdapter() != null && pager.getAdapter().getItemCount() > 0);
         assertEquals("http://localhost/mine.mp4", ((VideoSourceBean) ((SmartViewPager2Adapter) pager.getAdapter()).ậ(0)).video);
+    }
+
+    @Test
+    public void aWomanMakesHerShownVideoHerVideoCardWhichTheReloadedPageSays() throws Exception {
+        upload(LoginUserService.getInstance().getToken(), "http://localhost/mine.mp4");
+        TextView card = womansShownVideo().requireView().findViewById(R.id.tv_video_show_card);
+        assertEquals("设为视频名片", card.getText().toString());
+
+        card.performClick();
+        SignedInServer.waitFor(() -> "已设置为视频名片".equals(womansShownCard()));
+        JsonArray mine = server.post(LoginUserService.getInstance().getToken(), "/spring/video/video-show/me-list", new FormBody.Builder())
+                .getAsJsonArray("data");
+        assertEquals("1", mine.get(0).getAsJsonObject().get("isDefaultCard").getAsString());
+    }
+
+    @Test
+    public void aWomansShownVideoOpensHerPageAndTheHelpSheet() throws Exception {
+        upload(LoginUserService.getInstance().getToken(), "http://localhost/mine.mp4");
+        Fragment shown = womansShownVideo();
+
+        shown.requireView().findViewById(R.id.iv_head).performClick();
+        Intent page = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(UserDetailActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals(server.login.get("id").getAsString(), page.getStringExtra("user_id"));
+        shown.requireView().findViewById(R.id.iv_help).performClick();
+        Dialog help = ShadowDialog.getLatestDialog();
+        assertTrue(help instanceof VideoOptionDialog && help.isShowing());
+        help.findViewById(R.id.tv_video_option_close).performClick();
+        assertFalse(help.isShowing());
+    }
+
+    /** A woman's video show page (her own videos, newest first) and the video it shows. */
+    private Fragment womansShownVideo() throws InterruptedException {
+        LoginUserService.getInstance().setSex(2);
+        // the page shows the user's avatar, which the app's sign-in keeps (SignedInServer keeps only the token)
+        LoginUserService.getInstance().setAvatar("");
+        womansPage = openMainPage();
+        SignedInServer.waitFor(() -> womansShownCard() != null);
+        return womansPage.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof WomanPlayVideoFragment && f.isResumed()).findFirst().get();
+    }
+
+    private Fragment womansPage;
+
+    /** What the woman's shown video says of her video card, once shown. */
+    private String womansShownCard() {
+        return womansPage.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof WomanPlayVideoFragment && f.isResumed() && f.getView() != null)
+                .map(f -> ((TextView) f.requireView().findViewById(R.id.tv_video_show_card)).getText().toString())
+                .findFirst().orElse(null);
     }
 
     @Test
