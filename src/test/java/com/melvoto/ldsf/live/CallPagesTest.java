@@ -28,9 +28,11 @@ import com.google.gson.JsonObject;
 import com.melvoto.ldsf.chat.zegoliveroomlibs.FloatWindowService;
 import com.melvoto.ldsf.chat.zegoliveroomlibs.base.entity.CallRoomInfo;
 import com.melvoto.ldsf.commonres.popup.MessagePopup;
+import com.melvoto.ldsf.commonsdk.core.ApiConfig;
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
 import com.melvoto.ldsf.launcher.task.IMTaskListener;
 import com.melvoto.ldsf.message.mvp.ui.activity.ChatC2CActivity;
+import com.melvoto.ldsf.message.mvp.ui.popup.WebPopup;
 import com.melvoto.live.mvp.ui.activity.c2c.C2CCallRoomActivity;
 import com.melvoto.ldsf.user.mvp.ui.activity.setting.SettingActivity;
 import com.melvoto.live.R;
@@ -41,6 +43,7 @@ import com.melvoto.live.mvp.ui.activity.VoicePartyActivity;
 import com.melvoto.live.mvp.ui.fragment.GiftV2Fragment;
 import com.melvoto.ldsf.group.mvp.ui.fragment.GroupFragment;
 import com.melvoto.ldsf.group.mvp.ui.fragment.PartyFragment;
+import com.melvoto.module_video_show.mvp.ui.activity.VideoShowUpLoadActivity;
 import com.tencent.imsdk.v2.V2TIMManager;
 
 import org.junit.After;
@@ -71,7 +74,8 @@ import okhttp3.FormBody;
  * call room once the room is joined; in a call, the gift button opens the gift panel for the other side; an IM call
  * invite opens the call room, its notification and the
  * room's float window; the IM call end reminder opens with its text; a video show's call button calls
- * its user; the settings' beauty item opens the beauty settings unless a call is on; an IM voice party push shows the
+ * its user (on the user's own video show it opens the upload page), its chat VIP entry opens the chat VIP page and its
+ * close button closes it; the settings' beauty item opens the beauty settings unless a call is on; an IM voice party push shows the
  * party page's group tab room float, whose tap opens the voice party page.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -239,8 +243,7 @@ public class CallPagesTest {
     public void aVideoShowsCallButtonCallsItsUserButTheVideoRoomWaitsForTheBeautyLicence() throws Exception {
         // the user shown lets the signed-in user call for free (kept on the server, read back through the call price)
         server.post(other.get("access_token").getAsString(), "/spring/video/setFreeVideo", new FormBody.Builder().add("id", me).add("video_call_free", "1"));
-        RouterHelper.openVideoShow(home, other.get("id").getAsString(), "Rose", "", "22", "http://localhost/show.mp4", "Paris", "30", true, "", "indexDatingItem", 0);
-        VideoShowActivity page = Robolectric.buildActivity(VideoShowActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        VideoShowActivity page = openVideoShowOf(other.get("id").getAsString());
         View shown = row(page.recyclerView, 0);
         assertEquals("Rose", ((TextView) shown.findViewById(R.id.tv_nickname)).getText().toString());
 
@@ -249,6 +252,38 @@ public class CallPagesTest {
         waitFor(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains("美颜初始化失败"));
         JsonArray records = server.post(other.get("access_token").getAsString(), "/message/call-records", new FormBody.Builder()).getAsJsonArray("data");
         assertEquals(me, records.get(0).getAsJsonObject().get("userId").getAsString());
+    }
+
+    @Test
+    public void aVideoShowsChatVipEntryOpensTheChatVipPage() throws Exception {
+        LoginUserService.getInstance().setSex(1);
+        VideoShowActivity page = openVideoShowOf(other.get("id").getAsString());
+
+        row(page.recyclerView, 0).findViewById(R.id.tv_chatvip).performClick();
+        waitFor(() -> shownPopup() instanceof WebPopup);
+        assertEquals(ApiConfig.CoreUrlConstants.chatVipUrl + "?isDialog = 1", ((WebPopup) shownPopup()).webView.getUrl());
+    }
+
+    @Test
+    public void aVideoShowsCloseButtonClosesIt() {
+        VideoShowActivity page = openVideoShowOf(other.get("id").getAsString());
+
+        row(page.recyclerView, 0).findViewById(R.id.ivClose).performClick();
+        assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void theCallButtonOfTheUsersOwnVideoShowOpensTheUploadPage() {
+        VideoShowActivity page = openVideoShowOf(me);
+
+        row(page.recyclerView, 0).findViewById(R.id.btnCall).performClick();
+        assertEquals(VideoShowUpLoadActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** The video show page of a user's video, as the home page's dating list opens it. */
+    private VideoShowActivity openVideoShowOf(String userId) {
+        RouterHelper.openVideoShow(home, userId, "Rose", "", "22", "http://localhost/show.mp4", "Paris", "30", true, "", "indexDatingItem", 0);
+        return Robolectric.buildActivity(VideoShowActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
     }
 
     @Test
