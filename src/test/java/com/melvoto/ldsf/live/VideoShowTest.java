@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -158,6 +159,29 @@ public class VideoShowTest {
         assertTrue(dislike.isSelected());
         assertEquals(0, server.post(uploader.get("access_token").getAsString(), "/spring/video/video-show/list",
                 new FormBody.Builder().add("type", "1")).getAsJsonObject("data").getAsJsonArray("list").size());
+    }
+
+    @Test
+    public void aVideosPageShowsAManWithoutVideoCardsThePaidCallButton() throws Exception {
+        JsonObject uploader = server.signIn("13800000016");
+        upload(uploader.get("access_token").getAsString(), "http://localhost/show.mp4");
+        LoginUserService.getInstance().setId(server.login.get("id").getAsString());
+
+        ImageView call = recommendedVideo().requireView().findViewById(R.id.iv_paly_video_btn);
+        // the page asks the user's cards as it shows; nothing here gives video cards
+        SignedInServer.waitFor(() -> call.getBackground() != null);
+        assertEquals(R.drawable.ic_video_list_call, shadowOf(call.getBackground()).getCreatedFromResId());
+    }
+
+    @Test
+    public void aVideosAvatarOpensItsUsersPage() throws Exception {
+        JsonObject uploader = server.signIn("13800000016");
+        upload(uploader.get("access_token").getAsString(), "http://localhost/show.mp4");
+
+        recommendedVideo().requireView().findViewById(R.id.svgaAvatar).performClick();
+        Intent page = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(UserDetailActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals(uploader.get("id").getAsString(), page.getStringExtra("user_id"));
     }
 
     /** The page of the one video on a man's recommend tab, once shown. */

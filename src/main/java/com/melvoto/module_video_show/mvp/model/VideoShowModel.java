@@ -57,10 +57,6 @@ public class VideoShowModel implements VideoShowModel2 {
         Observable<ResponseWrapBean<Object>> uploadVideoShowAndCover(@Field("type") int type, @Field("video_url") String videoUrl, @Field("cover_url") String coverUrl);
 
         @FormUrlEncoded
-        @POST("/video_show/get-user-info")
-        Observable<ResponseWrapBean<UserCache>> getUserInfo(@Field("user_id") String userId);
-
-        @FormUrlEncoded
         @POST("/video_show/girl-chatup")
         Observable<ResponseWrapBean<Object>> girlChatup(@Field("source_id") String sourceId, @Field("audit") String audit, @Field("advice") String advice, @Field("language") String language);
     }
@@ -113,7 +109,8 @@ public class VideoShowModel implements VideoShowModel2 {
 
     @Override
     public Observable<ResponseWrapBean<UserCache>> getUserInfo(String userId) {
-        return service().getUserInfo(userId);
+        // the first commit's user base info, the UserCache the pages read
+        return apiService.obtainRetrofitService(AppApiService.class).userBaseInfo(userId);
     }
 
     @Override
