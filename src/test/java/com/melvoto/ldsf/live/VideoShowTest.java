@@ -20,6 +20,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.melvoto.ldsf.commonres.bean.VideoSourceBean;
 
+import com.melvoto.ldsf.commonsdk.core.ApiConfig;
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
 import com.melvoto.ldsf.user.mvp.ui.activity.UserDetailActivity;
 import com.melvoto.module_video_show.R;
@@ -127,6 +128,22 @@ public class VideoShowTest {
         SignedInServer.waitFor(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains("美颜初始化失败"));
         JsonArray records = server.post(token, "/message/call-records", new FormBody.Builder()).getAsJsonArray("data");
         assertEquals(server.login.get("id").getAsString(), records.get(0).getAsJsonObject().get("userId").getAsString());
+    }
+
+    @Test
+    public void aManWhoCantPayForAVideosCallIsSentToRecharge() throws Exception {
+        JsonObject uploader = server.signIn("13800000016");
+        upload(uploader.get("access_token").getAsString(), "http://localhost/show.mp4");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
+
+        recommendedVideo().requireView().findViewById(R.id.fl_video).performClick();
+        // the call price is not free and the wallet holds no gold: the recharge page, over the page
+        SignedInServer.waitFor(() -> "金币/视频卡数量不足".equals(ShadowToast.getTextOfLatestToast()));
+        Intent recharge = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("/app/web_dialog", recharge.getStringExtra("dialogPath"));
+        assertEquals(ApiConfig.CoreUrlConstants.RECHARGE_URL, recharge.<Intent>getParcelableExtra("object").getStringExtra("url"));
+        assertTrue(server.post(uploader.get("access_token").getAsString(), "/message/call-records", new FormBody.Builder())
+                .getAsJsonArray("data").isEmpty());
     }
 
     @Test
