@@ -997,7 +997,7 @@ class ApiRoutes {
             JsonObject room = object("roomId", roomId, "logId", roomId, "roomTitle", call.text("allow_type"),
                     "gameType", call.number("allow_number", 0), "ownerId", id(user), "ownerAvatar", user.get("avatar"),
                     "loginRoomToken", call.token, "micType", 2, "admins", new JsonArray(), "blacklist", new JsonArray(),
-                    "audience", new JsonArray(), "applies", new JsonArray());
+                    "audience", new JsonArray(), "applies", new JsonArray(), "seats", new JsonArray());
             gameRooms.put(roomId, room);
             return room.deepCopy();
         });
@@ -1014,6 +1014,12 @@ class ApiRoutes {
             JsonObject joined = room.deepCopy();
             joined.add("adminList", gameRoomUsers.apply(call, "admins"));
             joined.add("audienceList", gameRoomUsers.apply(call, "audience"));
+            JsonArray seatList = new JsonArray();
+            for (JsonElement seated : gameRoomUsers.apply(call, "seats")) {
+                seated.getAsJsonObject().addProperty("status", "NORMAL");
+                seatList.add(object("seatNum", seatList.size() + 1, "user", seated));
+            }
+            joined.add("seatList", seatList);
 
             return joined;
         });
@@ -1066,6 +1072,35 @@ class ApiRoutes {
                 });
             }
         }
+        // a game room's title (title) and game (info_answer: a type of the game list) set by its owner, its mic mode
+        // (role_type 1 free, 2 approve) by its owner or an admin; the live rooms' title call serves live rooms still
+        Route liveRoomTitle = find("/live/edit-room-title");
+        java.util.function.BiFunction<Call, Boolean, JsonObject> managedGameRoom = (call, adminsToo) -> {
+            JsonObject room = gameRooms.get(call.text("room_id"));
+            JsonPrimitive asker = new JsonPrimitive(id(user(call)));
+            if (room == null || !room.get("ownerId").equals(asker) && !(adminsToo && room.getAsJsonArray("admins").contains(asker))) {
+                throw new ApiError(REFUSED, "not the game room's owner" + (adminsToo ? " or admin" : ""));
+            }
+            return room;
+        };
+        on("/live/edit-room-title", call -> {
+            if (!gameRooms.containsKey(call.text("room_id"))) {
+                return liveRoomTitle.handle(call);
+            }
+            if (call.text("title").isEmpty()) {
+                throw new ApiError(REFUSED, "no title");
+            }
+            managedGameRoom.apply(call, false).addProperty("roomTitle", call.text("title"));
+            return done();
+        });
+        on("/live/vgr-edit-game-type", call -> {
+            managedGameRoom.apply(call, false).addProperty("gameType", call.number("info_answer", 0));
+            return done();
+        });
+        on("/live/edit-room-mic", call -> {
+            managedGameRoom.apply(call, true).addProperty("micType", call.number("role_type", 2) == 1 ? 1 : 2);
+            return done();
+        });
         // a user's card in a game room (authorise_id, room_id): their role there (1 owner, 2 admin, 3 others) and whether
         // the asker follows them (2); a follow from the room (target_id)
         on("/live/user-room-info", call -> {
@@ -1084,17 +1119,32 @@ class ApiRoutes {
         });
         // a game room's mic applications (room_id): the asker's is kept until the owner or an admin handles it (user_id;
         // current_position 1 agrees, 2 refuses, as the apply list sends); the answer to an application is its status 1
-        // (waiting), the room being in approve mode
+        // (waiting) in approve mode, in free mode status 2 with the seat taken and the stream to publish on
         on("/live/apply-mic", call -> {
             JsonObject room = gameRooms.get(call.text("room_id"));
             JsonPrimitive asker = new JsonPrimitive(id(user(call)));
             if (room == null) {
                 throw new ApiError(REFUSED, "no such game room");
             }
+            if (room.get("micType").getAsInt() == 1) {
+                room.getAsJsonArray("seats").remove(asker);
+                room.getAsJsonArray("seats").add(asker);
+                return object("userId", asker, "status", 2, "seatNum", room.getAsJsonArray("seats").size(), "streamId",
+                        room.get("roomId").getAsString() + "_" + asker.getAsString(), "pushStreamToken", call.token, "pullStreamToken", call.token);
+            }
             if (!room.getAsJsonArray("applies").contains(asker)) {
                 room.getAsJsonArray("applies").add(asker);
             }
             return object("userId", asker, "status", 1);
+        });
+        // a seat left (user_id: the asker's own, or anyone's for the owner or an admin)
+        on("/live/down-mic", call -> {
+            JsonObject room = gameRooms.get(call.text("room_id"));
+            if (room == null || !call.text("user_id").equals(id(user(call)))) {
+                room = managedGameRoom.apply(call, true);
+            }
+            room.getAsJsonArray("seats").remove(new JsonPrimitive(id(userById(call.text("user_id")))));
+            return done();
         });
         on("/live/get-vgrmic-apply-list", call -> gameRoomUsers.apply(call, "applies"));
         on("/live/vgr-apply-handle", call -> {

@@ -1,0 +1,197 @@
+package com.melvoto.ldsf.live;
+
+import static com.melvoto.ldsf.live.SignedInServer.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.melvoto.ldsf.commonsdk.model.LoginUserService;
+import com.melvoto.live.R;
+import com.melvoto.live.mvp.ui.activity.game.GameRoomActivity;
+import com.melvoto.live.mvp.ui.game.ChangeRoomNameDialog;
+import com.melvoto.live.mvp.ui.game.GameRoomSettingsPopup;
+import com.melvoto.uikit.chat.LiveChatManager;
+import com.tencent.imsdk.v2.V2TIMManager;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import app.main.LaunchInitializer;
+import app.router.RouterHelper;
+import app.vallaria.LiveRoomManager;
+import okhttp3.FormBody;
+
+/**
+ * A game room's menus: the owner's settings button renaming the room, the head's more menu (leaving the room, the
+ * owner's game reset and game switch, the settings' mic mode), and a viewer going on the mic in a free-mic room.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GameRoomMenusTest {
+    private SignedInServer server;
+    /** The room's owner (the server's first user) and a viewer. */
+    private JsonObject owner;
+    private JsonObject viewer;
+    private String roomId;
+
+    @Before
+    public void openRoom() throws Exception {
+        server = new SignedInServer();
+        owner = server.login;
+        viewer = server.signIn("13800000016");
+        roomId = server.post(owner.get("access_token").getAsString(), "/live/create-room", new FormBody.Builder()
+                .add("allow_type", "Gomoku").add("allow_number", "1")).getAsJsonObject("data").get("roomId").getAsString();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        LaunchInitializer.getInstance().init(RuntimeEnvironment.getApplication());
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+        LoginUserService.getInstance().setAutoLogin(false);
+        V2TIMManager.getInstance().logout(null);
+        LiveRoomManager.getInstance().logoutRoom();
+        LiveRoomManager.getInstance().setFloatShowing(false);
+        LiveRoomManager.getInstance().reset();
+    }
+
+    /** The room as the user signed in to the app opens it (the router's form), its voice room entered. */
+    private GameRoomActivity enterAs(JsonObject user) throws Exception {
+        LoginUserService.getInstance().setId(user.get("id").getAsString());
+        LoginUserService.getInstance().setToken(user.get("access_token").getAsString());
+        LoginUserService.getInstance().setImSign(user.get("im_sign").getAsString());
+        LoginUserService.getInstance().setAutoLogin(true);
+        AppCompatActivity home = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        RouterHelper.openGameRoom(home, roomId);
+        GameRoomActivity room = Robolectric.buildActivity(GameRoomActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        waitFor(() -> room.roomInfo != null && room.games.size() == 2 && LiveRoomManager.getInstance().isLoggedIn()
+                && LiveChatManager.getInstance().getCurrentChatInfo() != null
+                && roomId.equals(LiveChatManager.getInstance().getCurrentChatInfo().getId()));
+        return room;
+    }
+
+    /** The room as the server answers its owner entering it. */
+    private JsonObject joined() throws Exception {
+        return server.post(owner.get("access_token").getAsString(), "/live/join-room", new FormBody.Builder().add("room_id", roomId))
+                .getAsJsonObject("data");
+    }
+
+    /** The head's more menu opened, and its view of that id. */
+    private static View moreMenuItem(GameRoomActivity room, int id) {
+        room.binding.chatLayout.getHeaderView().getBinding().inviteView.performClick();
+        return room.morePopup.findViewById(id);
+    }
+
+    @Test
+    public void theOwnerRenamesTheRoomFromTheHeadsSettingsButtonAndTheHeadShowsTheNewName() throws Exception {
+        GameRoomActivity room = enterAs(owner);
+        room.binding.chatLayout.getHeaderView().getBinding().settingsView.performClick();
+        ChangeRoomNameDialog[] dialog = new ChangeRoomNameDialog[1];
+        waitFor(() -> (dialog[0] = (ChangeRoomNameDialog) room.getSupportFragmentManager().findFragmentByTag("ChangeRoomNameDialog")) != null
+                && dialog[0].nameInput != null);
+        assertEquals("Gomoku", dialog[0].nameInput.getText().toString());
+        dialog[0].nameInput.setText("Late game");
+        dialog[0].getView().findViewById(R.id.btn_save).performClick();
+
+        TextView title = room.binding.chatLayout.getHeaderView().getBinding().roomTitleText;
+        waitFor(() -> "Late game".equals(title.getText().toString()));
+        assertEquals("Late game", joined().get("roomTitle").getAsString());
+    }
+
+    @Test
+    public void aViewerLeavingFromTheMoreMenuKeepsTheVoiceRoomShownAsTheFloatWindow() throws Exception {
+        GameRoomActivity room = enterAs(viewer);
+        // a viewer's menu: no games, no reset
+        assertEquals(View.GONE, moreMenuItem(room, R.id.layout_games).getVisibility());
+        assertEquals(View.GONE, room.morePopup.findViewById(R.id.tv_reset_game).getVisibility());
+        room.morePopup.findViewById(R.id.tv_exit_room).performClick();
+
+        assertTrue(room.isFinishing());
+        assertTrue(LiveRoomManager.getInstance().isLoggedIn());
+        assertTrue(LiveRoomManager.getInstance().isVoiceGroupRoom());
+        assertTrue(LiveRoomManager.getInstance().isFloatShowing());
+    }
+
+    @Test
+    public void theOwnersGameResetFromTheMoreMenuLeavesTheVoiceRoomAndThePage() throws Exception {
+        GameRoomActivity room = enterAs(owner);
+        moreMenuItem(room, R.id.tv_reset_game).performClick();
+
+        assertTrue(room.isFinishing());
+        assertFalse(LiveRoomManager.getInstance().isLoggedIn());
+        assertFalse(LiveRoomManager.getInstance().isFloatShowing());
+    }
+
+    @Test
+    public void theOwnerSwitchesTheGameFromTheMoreMenuOnceConfirmed() throws Exception {
+        GameRoomActivity room = enterAs(owner);
+        LinearLayout games = (LinearLayout) moreMenuItem(room, R.id.layout_games);
+        assertEquals(2, games.getChildCount());
+        TextView billiards = (TextView) games.getChildAt(1);
+        assertEquals("Billiards", billiards.getText().toString());
+        billiards.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm).performClick();
+
+        waitFor(() -> {
+            try {
+                return joined().get("gameType").getAsInt() == 2;
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+        assertFalse(room.morePopup.isShowing());
+    }
+
+    @Test
+    public void theOwnersSettingsCountTheAdminsAndTurnOnFreeMic() throws Exception {
+        server.post(owner.get("access_token").getAsString(), "/live/vgr-add-room-admin", new FormBody.Builder()
+                .add("room_id", roomId).add("user_id", viewer.get("id").getAsString()));
+        GameRoomActivity room = enterAs(owner);
+        moreMenuItem(room, R.id.tv_settings).performClick();
+        GameRoomSettingsPopup settings = room.settingsPopup;
+        waitFor(() -> "1".equals(settings.adminCountText.getText().toString()));
+        assertFalse(settings.micModeSwitch.isChecked());
+        settings.micModeSwitch.performClick();
+
+        waitFor(() -> "FREE_MODE".equals(room.micMode));
+        assertEquals(room.getString(R.string.vgr_free_mic_enabled), ShadowToast.getTextOfLatestToast());
+        assertEquals(1, joined().get("micType").getAsInt());
+    }
+
+    @Test
+    public void aViewersMicTapInAFreeMicRoomSeatsThemAndLeavingTheMicOnceConfirmedFreesTheSeat() throws Exception {
+        server.post(owner.get("access_token").getAsString(), "/live/edit-room-mic", new FormBody.Builder()
+                .add("room_id", roomId).add("role_type", "1"));
+        GameRoomActivity room = enterAs(viewer);
+        View micButton = room.binding.chatLayout.getFooterView().findViewById(R.id.micButton);
+        micButton.performClick();
+
+        waitFor(() -> room.binding.chatLayout.getFooterView().isOnMic);
+        JsonArray seats = joined().getAsJsonArray("seatList");
+        assertEquals(1, seats.size());
+        JsonElement seated = seats.get(0).getAsJsonObject().getAsJsonObject("user").get("userId");
+        assertEquals(viewer.get("id").getAsString(), seated.getAsString());
+
+        micButton.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm).performClick();
+        waitFor(() -> !room.binding.chatLayout.getFooterView().isOnMic);
+        assertEquals(0, joined().getAsJsonArray("seatList").size());
+    }
+}
