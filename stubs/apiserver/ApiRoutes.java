@@ -997,7 +997,7 @@ class ApiRoutes {
             JsonObject room = object("roomId", roomId, "logId", roomId, "roomTitle", call.text("allow_type"),
                     "gameType", call.number("allow_number", 0), "ownerId", id(user), "ownerAvatar", user.get("avatar"),
                     "loginRoomToken", call.token, "micType", 2, "admins", new JsonArray(), "blacklist", new JsonArray(),
-                    "audience", new JsonArray(), "applies", new JsonArray(), "seats", new JsonArray());
+                    "audience", new JsonArray(), "applies", new JsonArray(), "seats", new JsonArray(), "muted", new JsonArray());
             gameRooms.put(roomId, room);
             return room.deepCopy();
         });
@@ -1016,7 +1016,7 @@ class ApiRoutes {
             joined.add("audienceList", gameRoomUsers.apply(call, "audience"));
             JsonArray seatList = new JsonArray();
             for (JsonElement seated : gameRoomUsers.apply(call, "seats")) {
-                seated.getAsJsonObject().addProperty("status", "NORMAL");
+                seated.getAsJsonObject().addProperty("status", room.getAsJsonArray("muted").contains(seated.getAsJsonObject().get("userId")) ? "CLOSE" : "NORMAL");
                 seatList.add(object("seatNum", seatList.size() + 1, "user", seated));
             }
             joined.add("seatList", seatList);
@@ -1143,9 +1143,29 @@ class ApiRoutes {
             if (room == null || !call.text("user_id").equals(id(user(call)))) {
                 room = managedGameRoom.apply(call, true);
             }
-            room.getAsJsonArray("seats").remove(new JsonPrimitive(id(userById(call.text("user_id")))));
+            JsonPrimitive leaving = new JsonPrimitive(id(userById(call.text("user_id"))));
+            room.getAsJsonArray("seats").remove(leaving);
+            room.getAsJsonArray("muted").remove(leaving);
             return done();
         });
+        // a seated user's mic closed (clam-mic) or opened (open-mic: status 2) by themselves, or by the owner or an admin
+        for (boolean open : new boolean[] {true, false}) {
+            on(open ? "/live/open-mic" : "/live/clam-mic", call -> {
+                JsonObject room = gameRooms.get(call.text("room_id"));
+                if (room == null || !call.text("user_id").equals(id(user(call)))) {
+                    room = managedGameRoom.apply(call, true);
+                }
+                JsonPrimitive seated = new JsonPrimitive(id(userById(call.text("user_id"))));
+                if (!room.getAsJsonArray("seats").contains(seated)) {
+                    throw new ApiError(REFUSED, "not on a seat");
+                }
+                room.getAsJsonArray("muted").remove(seated);
+                if (!open) {
+                    room.getAsJsonArray("muted").add(seated);
+                }
+                return open ? object("status", 2) : done();
+            });
+        }
         on("/live/get-vgrmic-apply-list", call -> gameRoomUsers.apply(call, "applies"));
         on("/live/vgr-apply-handle", call -> {
             JsonObject room = gameRooms.get(call.text("room_id"));

@@ -21,6 +21,8 @@ import com.melvoto.live.R;
 import com.melvoto.live.mvp.ui.activity.game.GameRoomActivity;
 import com.melvoto.live.mvp.ui.game.ChangeRoomNameDialog;
 import com.melvoto.live.mvp.ui.game.GameRoomSettingsPopup;
+import com.melvoto.live.mvp.ui.widget.GameRoomFooterView;
+import com.tencent.qcloud.tim.uikit.modules.message.MessageInfo;
 import com.melvoto.uikit.chat.LiveChatManager;
 import com.tencent.imsdk.v2.V2TIMManager;
 
@@ -193,5 +195,45 @@ public class GameRoomMenusTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm).performClick();
         waitFor(() -> !room.binding.chatLayout.getFooterView().isOnMic);
         assertEquals(0, joined().getAsJsonArray("seatList").size());
+    }
+
+    @Test
+    public void aSeatedViewersMicSwitchClosesTheirMicAndOpensItAgain() throws Exception {
+        server.post(owner.get("access_token").getAsString(), "/live/edit-room-mic", new FormBody.Builder()
+                .add("room_id", roomId).add("role_type", "1"));
+        server.post(viewer.get("access_token").getAsString(), "/live/apply-mic", new FormBody.Builder().add("room_id", roomId));
+        GameRoomActivity room = enterAs(viewer);
+        GameRoomFooterView footer = room.binding.chatLayout.getFooterView();
+        assertTrue(footer.isOnMic && footer.isMicOpen);
+        View micSwitch = footer.findViewById(R.id.micIcon);
+
+        micSwitch.performClick();
+        waitFor(() -> !footer.isMicOpen);
+        assertEquals("CLOSE", seatStatus());
+        micSwitch.performClick();
+        waitFor(() -> footer.isMicOpen);
+        assertEquals("NORMAL", seatStatus());
+    }
+
+    private String seatStatus() throws Exception {
+        return joined().getAsJsonArray("seatList").get(0).getAsJsonObject().getAsJsonObject("user").get("status").getAsString();
+    }
+
+    @Test
+    public void aTextSentFromTheFooterIsShownInTheRoomsChat() throws Exception {
+        GameRoomActivity room = enterAs(viewer);
+        GameRoomFooterView footer = room.binding.chatLayout.getFooterView();
+        footer.getEditText().setText("Good luck");
+        footer.findViewById(R.id.sendButton).performClick();
+
+        waitFor(() -> {
+            for (MessageInfo message : room.binding.chatLayout.messageAdapter.getData()) {
+                if ("Good luck".equals(String.valueOf(message.getExtra()))) {
+                    return true;
+                }
+            }
+            return false;
+        });
+        assertEquals("", footer.getEditText().getText().toString());
     }
 }
