@@ -393,10 +393,13 @@ class ApiRoutes {
             comment.addProperty("content", call.text("content"));
             comment.addProperty("likes", 0);
             postComments.computeIfAbsent(post(call.text("trend_id")), k -> new ArrayList<>()).add(0, comment);
+            // the trend's author is told, and the writer of the comment replied to (reply_user_id)
             String author = posts.get(call.text("trend_id")).get("user_id").getAsString();
-            if (!author.equals(id(user(call)))) {
-                trendNotices.computeIfAbsent(author, k -> new ArrayList<>()).add(0, object("nickname", comment.get("nickname"),
-                        "avatar", comment.get("avatar"), "content", comment.get("content"), "time", String.valueOf(System.currentTimeMillis() / 1000)));
+            for (String told : new LinkedHashSet<>(List.of(author, call.text("reply_user_id")))) {
+                if (!told.isEmpty() && !told.equals(id(user(call)))) {
+                    trendNotices.computeIfAbsent(told, k -> new ArrayList<>()).add(0, object("nickname", comment.get("nickname"),
+                            "avatar", comment.get("avatar"), "content", comment.get("content"), "time", String.valueOf(System.currentTimeMillis() / 1000)));
+                }
             }
             return comment.deepCopy();
         });

@@ -3,11 +3,13 @@ package com.melvoto.ldsf.live;
 import static com.melvoto.ldsf.live.SignedInServer.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
@@ -24,13 +26,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import app.router.RouterHelper;
 import okhttp3.FormBody;
 
 /**
  * Another's trend page: the gift button opening the gift panel for its author, the author's face opening their page, the
- * more menu's report; against the API server stand-in.
+ * more menu's report, the trend liked, a comment replied to, a pull refreshing the trend, the back arrow; against the API
+ * server stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TrendPageAuthorTest {
@@ -97,5 +101,55 @@ public class TrendPageAuthorTest {
         assertEquals(ReportActivity.class.getName(), report.getComponent().getClassName());
         assertEquals(author.get("id").getAsString(), report.getStringExtra("user_id"));
         assertEquals(trendId, report.getStringExtra("id"));
+    }
+
+    @Test
+    public void theTrendsLikeIsKeptOnTheServerAndCountedOnThePage() throws Exception {
+        TrendDetailActivity page = open(0);
+        SignedInServer.row(page.recyclerView, 0).findViewById(R.id.tvLike).performClick();
+
+        waitFor(() -> "1".equals(((TextView) SignedInServer.row(page.recyclerView, 0).findViewById(R.id.tvLike)).getText().toString()));
+        assertEquals(page.getString(R.string.success_like), ShadowToast.getTextOfLatestToast());
+        assertEquals(1, trend().get("likes").getAsInt());
+    }
+
+    @Test
+    public void aReplyToACommentReachesItsWriter() throws Exception {
+        JsonObject writer = server.signIn("13800000018");
+        server.post(writer.get("access_token").getAsString(), "/user/update-base-info", new FormBody.Builder().add("nickname", "Rose"));
+        server.post(writer.get("access_token").getAsString(), "/trend/comment", new FormBody.Builder().add("trend_id", trendId)
+                .add("content", "Lovely"));
+        TrendDetailActivity page = open(1);
+        SignedInServer.row(page.recyclerView, 1).findViewById(R.id.tvComment).performClick();
+        assertEquals("@Rose", page.commentInput.getHint().toString());
+        page.commentInput.setText("Thanks");
+        page.commentButton.performClick();
+
+        waitFor(() -> page.adapter.getItemCount() == 3);
+        assertEquals("Thanks", server.post(writer.get("access_token").getAsString(), "/trend/trend-notice", new FormBody.Builder())
+                .getAsJsonArray("data").get(0).getAsJsonObject().get("content").getAsString());
+    }
+
+    @Test
+    public void aPullRefreshesTheTrendWithItsNewLikes() throws Exception {
+        TrendDetailActivity page = open(0);
+        waitFor(() -> !page.refreshLayout.isRefreshing());
+        server.post(author.get("access_token").getAsString(), "/feed/likes", new FormBody.Builder().add("feed_id", trendId).add("r_user_id", ""));
+        page.refreshLayout.autoRefresh();
+
+        waitFor(() -> page.trend.getLikes() == 1 && !page.refreshLayout.isRefreshing());
+        assertEquals("1", ((TextView) SignedInServer.row(page.recyclerView, 0).findViewById(R.id.tvLike)).getText().toString());
+    }
+
+    @Test
+    public void theBackArrowClosesThePage() throws Exception {
+        TrendDetailActivity page = open(0);
+        page.findViewById(R.id.ivBack).performClick();
+        assertTrue(page.isFinishing());
+    }
+
+    private JsonObject trend() throws Exception {
+        return server.post(author.get("access_token").getAsString(), "/trend/trends-detail", new FormBody.Builder().add("trend_id", trendId))
+                .getAsJsonObject("data");
     }
 }
