@@ -95,11 +95,13 @@ public class SignInV3Test {
         assertEquals(7, dialog.recyclerView.getAdapter().getItemCount());
         assertEquals("你已经来到平台第1天", dialog.registerDayText.getText().toString());
         assertEquals("已连续签到：0天", dialog.signDayText.getText().toString());
-        assertEquals("立即签到", dialog.signButton.getText().toString());
+        // on the ordinary tab its own button signs in
+        assertEquals(View.VISIBLE, dialog.ordinarySignLayout.getVisibility());
+        assertEquals("立即签到", dialog.ordinarySignButton.getText().toString());
 
-        dialog.signButton.performClick();
-        waitFor(() -> "已签到".contentEquals(dialog.signButton.getText()));
-        assertFalse(dialog.signButton.isEnabled());
+        dialog.ordinarySignButton.performClick();
+        waitFor(() -> "已签到".contentEquals(dialog.ordinarySignButton.getText()));
+        assertFalse(dialog.ordinarySignButton.isEnabled());
         assertEquals("已连续签到：1天", dialog.signDayText.getText().toString());
         assertTrue(signedToday());
         assertTrue(ShadowDialog.getShownDialogs().stream().anyMatch(shown -> shown instanceof NewSignSuccessDialog && shown.isShowing()));
