@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
@@ -177,6 +179,18 @@ public class UserPagesTest {
         waitFor(() -> submitted.equals(ShadowToast.getTextOfLatestToast()));
         ShadowLooper.idleMainLooper(1500, TimeUnit.MILLISECONDS);
         assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void theFeedbackPagesContactLineCopiesTheServiceAddress() throws Exception {
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        RouterHelper.SettingRouter.openSettingFeedback(from, "feedback", -1, -1, "", "", "");
+        FeedbackActivity page = started(from, FeedbackActivity.class);
+        assertEquals(View.VISIBLE, page.contactUsView.getVisibility());
+        page.contactUsView.performClick();
+        ClipboardManager clipboard = (ClipboardManager) page.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("service@mail.example", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals(page.getString(R.string.success_copy), ShadowToast.getTextOfLatestToast());
     }
 
     private boolean sentHideGifts(String token) {
