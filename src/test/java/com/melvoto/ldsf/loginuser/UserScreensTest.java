@@ -271,6 +271,7 @@ public class UserScreensTest {
         assertEquals(View.VISIBLE, publicAccount.getVisibility());
         publicAccount.performClick();
         started(page, WechatPublicAccountActivity.class);
+        LoginUserService.getInstance().setSex(0);
     }
 
     @Test
