@@ -78,6 +78,19 @@ public class UserPageRequestsTest {
     }
 
     @Test
+    public void thePageSaysWhetherSomeoneGuardsTheUser() throws Exception {
+        UserDetailActivity unguarded = openOthersPage();
+        waitFor(() -> unguarded.getString(R.string.lack_guard).contentEquals(unguarded.binding.guardStatusText.getText()));
+
+        JsonObject guardian = Users.create(server, "13800000093", "Sentinel");
+        Users.post(server, guardian.get("access_token").getAsString(), "/user/set-avatar", "url=avatar/sentinel.jpg");
+        Users.post(server, guardian.get("access_token").getAsString(), "/guardian/guard", "toUserID=" + other.get("id").getAsString());
+        UserDetailActivity guarded = openOthersPage();
+        waitFor(() -> guarded.getString(R.string.user_guarding).contentEquals(guarded.binding.guardStatusText.getText()));
+        assertEquals("avatar/sentinel.jpg", guarded.guardBean.getToAvatar());
+    }
+
+    @Test
     public void aUserWhoBlockedTheViewerHasThePageClosedWithTheServersReason() throws Exception {
         Users.post(server, other.get("access_token").getAsString(), "/black/add", "to_user_id=" + viewer.get("id").getAsString());
         UserDetailActivity page = openOthersPage();
