@@ -19,6 +19,7 @@ import com.melvoto.ldsf.commonsdk.model.LoginUserService;
 import com.melvoto.ldsf.user.mvp.ui.activity.GuardianListActivity;
 import com.melvoto.ldsf.user.mvp.ui.activity.MyPhotoAlbumActivity;
 import com.melvoto.ldsf.user.mvp.ui.activity.UserDetailActivity;
+import com.melvoto.ldsf.user.mvp.ui.activity.edit.EditBasicInfoActivity;
 import com.melvoto.ldsf.user.mvp.ui.activity.edit.EditPersonalProfileActivity;
 
 import org.junit.After;
@@ -28,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 import apiserver.ApiServer;
@@ -68,6 +70,23 @@ public class OwnUserPageTest {
         Users.post(server, me.get("access_token").getAsString(), "/user/update-base-info", "nickname=Renamed");
         shadowOf(page).receiveResult(editor.intent, Activity.RESULT_OK, null);
         waitFor(() -> "Renamed".contentEquals(page.binding.profileSection.nicknameView.getText()));
+    }
+
+    @Test
+    public void theBasicInfoEntryOpensItsEditorAndTheProfessionSavedThereShowsAsARowOnReturn() throws Exception {
+        ActivityController<UserDetailActivity> controller = Robolectric.buildActivity(UserDetailActivity.class, page.getIntent()).setup();
+        UserDetailActivity own = controller.get();
+        waitFor(() -> own.userDetailsInfo != null);
+        own.binding.userInfoLayout.editBasicInfoView.performClick();
+        ShadowActivity.IntentForResult editor = shadowOf(own).getNextStartedActivityForResult();
+        assertEquals(EditBasicInfoActivity.class.getName(), editor.intent.getComponent().getClassName());
+        assertEquals(304, editor.requestCode);
+        controller.pause().stop();
+        // what the editor saves for the profession picked there (banker, of finance)
+        Users.post(server, me.get("access_token").getAsString(), "/user/update-other", "professionV2=202&professionV2Str=2,202");
+        shadowOf(own).receiveResult(editor.intent, Activity.RESULT_OK, null);
+        controller.restart().resume();
+        waitFor(() -> viewWithText(own.binding.infoSection.personalInfoFlow, "Banker") != null);
     }
 
     @Test
