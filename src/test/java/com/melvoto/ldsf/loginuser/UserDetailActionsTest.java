@@ -3,6 +3,7 @@ package com.melvoto.ldsf.loginuser;
 import static com.melvoto.ldsf.loginuser.UserPagesTest.started;
 import static com.melvoto.ldsf.loginuser.UserPagesTest.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -19,7 +20,9 @@ import com.melvoto.ldsf.message.mvp.ui.activity.ChatC2CActivity;
 import com.melvoto.ldsf.trend.mvp.ui.activity.ReportActivity;
 import com.melvoto.ldsf.user.R;
 import com.melvoto.ldsf.user.mvp.ui.activity.UserDetailActivity;
+import com.melvoto.ldsf.user.mvp.ui.activity.edit.EditPersonalProfileActivity;
 import com.melvoto.ldsf.user.mvp.ui.activity.edit.GiftDisplayActivity;
+import com.melvoto.ldsf.user.mvp.ui.popup.CompleteInfoTipsPop;
 
 import org.junit.After;
 import org.junit.Before;
@@ -28,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import apiserver.ApiServer;
@@ -161,6 +165,18 @@ public class UserDetailActionsTest {
         assertEquals(ChatC2CActivity.class.getName(), chat.getComponent().getClassName());
         assertEquals(other.get("id").getAsString(), chat.getStringExtra("user_id"));
         assertEquals("Imogen", chat.getStringExtra("name"));
+    }
+
+    @Test
+    public void aViewerWithAnIncompleteProfileIsOfferedTheirOwnProfileEditor() {
+        CompleteInfoTipsPop tips = (CompleteInfoTipsPop) page.getSupportFragmentManager().findFragmentByTag("completeInfoTips");
+        assertEquals("0%", tips.percentView.getText().toString());
+        tips.editButton.performClick();
+        Intent editor = shadowOf(page).getNextStartedActivity();
+        assertEquals(EditPersonalProfileActivity.class.getName(), editor.getComponent().getClassName());
+        assertEquals(viewer.get("id").getAsString(), editor.getStringExtra("user_id"));
+        ShadowLooper.idleMainLooper();
+        assertFalse(tips.isAdded());
     }
 
     @Test
