@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.google.gson.JsonElement;
@@ -17,6 +18,7 @@ import com.google.gson.JsonObject;
 import com.melvoto.ldsf.commonsdk.core.ApiConfig;
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
 import com.melvoto.ldsf.message.mvp.ui.activity.ChatC2CActivity;
+import com.melvoto.ldsf.mvp.ui.activity.WebActivity;
 import com.melvoto.ldsf.trend.mvp.ui.activity.ReportActivity;
 import com.melvoto.ldsf.user.R;
 import com.melvoto.ldsf.user.mvp.ui.activity.UserDetailActivity;
@@ -177,6 +179,16 @@ public class UserDetailActionsTest {
         assertEquals(viewer.get("id").getAsString(), editor.getStringExtra("user_id"));
         ShadowLooper.idleMainLooper();
         assertFalse(tips.isAdded());
+    }
+
+    @Test
+    public void theGuardianEntryOpensTheGuardiansWebPageOfThisUser() {
+        page.binding.userInfoLayout.guardianView.performClick();
+        Intent opened = shadowOf(page).getNextStartedActivity();
+        assertEquals(WebActivity.class.getName(), opened.getComponent().getClassName());
+        WebActivity web = Robolectric.buildActivity(WebActivity.class, opened).setup().get();
+        assertEquals(ApiConfig.CoreUrlConstants.LOOK_USER_URL + "?lookUserId=" + other.get("id").getAsString(),
+                shadowOf((WebView) web.webView.getView()).getLastLoadedUrl());
     }
 
     @Test
