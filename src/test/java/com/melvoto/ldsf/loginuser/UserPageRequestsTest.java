@@ -7,13 +7,18 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.gson.JsonObject;
 import com.melvoto.ldsf.commonsdk.core.ApiConfig;
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
+import com.melvoto.ldsf.expose.model.UserPhotoBean;
+import com.melvoto.ldsf.trend.mvp.ui.activity.AlbumBigImageActivity;
 import com.melvoto.ldsf.user.R;
 import com.melvoto.ldsf.user.mvp.ui.activity.AlbumActivity;
 import com.melvoto.ldsf.user.mvp.ui.activity.PhotoSubmitRealPeopleActivity;
@@ -30,6 +35,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.ArrayList;
 
 import apiserver.ApiServer;
 import app.router.RouterHelper;
@@ -121,6 +127,26 @@ public class UserPageRequestsTest {
         AlbumActivity album = started(page, AlbumActivity.class);
         waitFor(() -> album.albumAdapter.getItemCount() == 1);
         assertEquals("http://127.0.0.1/juniper.jpg", album.photos.get(0).getUrl());
+    }
+
+    @Test
+    public void aPhotoTappedInTheUsersAlbumOpensTheBigImagePageAtThatPhoto() throws Exception {
+        String token = other.get("access_token").getAsString();
+        Users.post(server, token, "/user-album/add", "url=http://127.0.0.1/first.jpg");
+        Users.post(server, token, "/user-album/add", "url=http://127.0.0.1/second.jpg");
+        UserDetailActivity page = openOthersPage();
+        RecyclerView album = page.binding.albumLayout.albumList;
+        // the grid takes taps once the page's first load has finished
+        waitFor(() -> page.userDetailsInfo != null && album.getAdapter().getItemCount() == 2 && page.albumAdapter.onItemClickListener != null);
+        // the grid laid out at its full height, as when scrolled to (the page's flat layout gives it none)
+        album.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        album.layout(0, 0, album.getMeasuredWidth(), album.getMeasuredHeight());
+        album.getChildAt(1).performClick();
+        Intent big = shadowOf(page).getNextStartedActivity();
+        assertEquals(AlbumBigImageActivity.class.getName(), big.getComponent().getClassName());
+        assertEquals(1, big.getIntExtra("index", -1));
+        ArrayList<UserPhotoBean> shown = big.getParcelableArrayListExtra("list");
+        assertEquals("http://127.0.0.1/second.jpg", shown.get(big.getIntExtra("index", -1)).getUrl());
     }
 
     @Test
