@@ -11,6 +11,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.drawable.AnimationDrawable;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.MotionEvent;
@@ -31,6 +32,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.melvoto.ldsf.commonsdk.core.ApiConfig;
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
+import com.melvoto.ldsf.commonsdk.utils.MediaPlayerHelper;
 import com.melvoto.ldsf.launcher.task.LiveRoomTask;
 import com.melvoto.ldsf.message.R;
 import com.melvoto.ldsf.message.mvp.ui.activity.ChatC2CActivity;
@@ -65,6 +67,8 @@ import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -366,6 +370,44 @@ public class MessagePagesTest {
         waitFor(() -> "7''".equals(page.binding.voiceTime.getText().toString()));
         assertEquals(View.VISIBLE, page.binding.voiceLayout.getVisibility());
         assertEquals(View.INVISIBLE, page.binding.voiceAddText.getVisibility());
+    }
+
+    /** A kept voice greeting tapped plays, its icon moving, until it has played. */
+    @Test
+    public void aVoiceGreetingTappedOnTheGreetingPagePlaysToItsEnd() throws Exception {
+        String[] me = signIn("Me");
+        String voice = ApiConfig.baseUrl + "/greeting.mp3";
+        post("/user-exclusive-greeting/add", me[0], new FormBody.Builder().add("type", "1").add("url", voice).add("time", "2"));
+        // what the player finds there: two seconds of sound
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(voice), new ShadowMediaPlayer.MediaInfo(2000, 0));
+        RouterHelper.openEditGreeting(RuntimeEnvironment.getApplication());
+        EditGreetingActivity page = ChatTest.started(EditGreetingActivity.class);
+        waitFor(() -> "2''".equals(page.binding.voiceTime.getText().toString()));
+
+        page.binding.voiceLayout.performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(MediaPlayerHelper.getInstance().isPlaying());
+        assertTrue(page.binding.voiceIcon.getDrawable() instanceof AnimationDrawable);
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        assertFalse(MediaPlayerHelper.getInstance().isPlaying());
+        assertFalse(page.binding.voiceIcon.getDrawable() instanceof AnimationDrawable);
+    }
+
+    /** No voice greeting is recorded during a call: the page says so and opens no recorder. */
+    @Test
+    public void aVoiceGreetingIsNotRecordedDuringACall() throws Exception {
+        signIn("Me");
+        RouterHelper.openEditGreeting(RuntimeEnvironment.getApplication());
+        EditGreetingActivity page = ChatTest.started(EditGreetingActivity.class);
+        waitFor(() -> page.binding.voiceAddText.getVisibility() == View.VISIBLE);
+        ApiConfig.inVoiceCall = true;
+        try {
+            page.binding.voiceAddText.performClick();
+        } finally {
+            ApiConfig.inVoiceCall = false;
+        }
+        assertEquals(page.getString(R.string.edit_greeting_in_call), ShadowToast.getTextOfLatestToast());
+        assertFalse(ShadowDialog.getLatestDialog() instanceof RecordDialog);
     }
 
     /** "Add a voice" on the greeting page: recorded, it goes up and is kept on the server, and the page shows its length. */
