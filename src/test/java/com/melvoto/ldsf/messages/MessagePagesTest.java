@@ -342,6 +342,24 @@ public class MessagePagesTest {
         assertEquals("Nice to meet you", page.messageAdapter.getData().get(0).getContent());
     }
 
+    /** The greeting page that failed to load (the server no longer knows this device's session) offers a retry. */
+    @Test
+    public void theGreetingPageThatFailedToLoadLoadsOnRetry() throws Exception {
+        String[] me = signIn("Me");
+        LoginUserService.getInstance().setToken("expired");
+        RouterHelper.openEditGreeting(RuntimeEnvironment.getApplication());
+        EditGreetingActivity page = ChatTest.started(EditGreetingActivity.class);
+        TextView retry = page.binding.loadingLayout.getRoot().findViewById(R.id.tv_error);
+        waitFor(() -> page.getString(R.string.error_fail).equals(retry.getText().toString()));
+        assertEquals(View.GONE, page.binding.greetingContent.getVisibility());
+
+        // signed in again
+        LoginUserService.getInstance().setToken(me[0]);
+        retry.performClick();
+        waitFor(() -> page.binding.greetingContent.getVisibility() == View.VISIBLE && page.messageAdapter.getData().size() == 1);
+        assertEquals(View.GONE, page.binding.loadingLayout.getRoot().getVisibility());
+    }
+
     @Test
     public void aQuickMessageDeletedOnTheGreetingPageIsGoneThereAndOnTheServer() throws Exception {
         String[] me = signIn("Me");
