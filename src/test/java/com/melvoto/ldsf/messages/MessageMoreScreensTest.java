@@ -1,6 +1,7 @@
 package com.melvoto.ldsf.messages;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,12 +18,14 @@ import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonParser;
 import com.melvoto.ldsf.commonsdk.core.ApiConfig;
+import com.melvoto.ldsf.commonsdk.model.ConfigService;
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
 import com.melvoto.ldsf.message.R;
 import com.melvoto.ldsf.message.mvp.ui.activity.ChatC2CActivity;
 import com.melvoto.ldsf.message.mvp.ui.activity.ChatGroupActivity;
 import com.melvoto.ldsf.message.mvp.ui.activity.ChatHistoryActivity;
 import com.melvoto.ldsf.message.mvp.ui.activity.JoinFamilyActivity;
+import com.melvoto.ldsf.message.mvp.ui.activity.MessageSettingActivity;
 import com.melvoto.ldsf.message.mvp.ui.activity.OurHomeActivity;
 import com.melvoto.ldsf.message.mvp.ui.activity.SetRemarkNameDialogActivity;
 import com.melvoto.ldsf.message.mvp.ui.activity.StampActivity;
@@ -103,6 +106,18 @@ public class MessageMoreScreensTest {
         assertTrue(invite.isFinishing());
         ChatGroupActivity chat = ChatTest.started(ChatGroupActivity.class);
         assertEquals("Night Owls", chat.titleView.getText().toString());
+    }
+
+    /** The message settings (opened by their route, as a link to them does): the sound switch turns the sound off, not the vibration. */
+    @Test
+    public void theMessageSettingsSoundSwitchTurnsTheSoundOffAndLeavesTheVibration() {
+        RouterHelper.buildPostcard("/message/message_setting").navigation(RuntimeEnvironment.getApplication());
+        MessageSettingActivity settings = ChatTest.started(MessageSettingActivity.class);
+        assertTrue(settings.voiceSwitch.isChecked());
+
+        settings.voiceSwitch.setChecked(false);
+        assertFalse(ConfigService.isOpenBeep(settings));
+        assertTrue(ConfigService.isOpenVibration(settings));
     }
 
     /** The report page (as a user card opens it) takes chat records from the chat history with that user. */

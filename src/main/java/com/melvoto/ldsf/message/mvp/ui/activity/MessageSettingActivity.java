@@ -181,13 +181,13 @@ public class MessageSettingActivity extends YiQiBaseActivity<MessagePresenter> i
     }
 
     /**
-     * 控制震动开关开启或关闭震动
+     * 控制提示音开关开启或关闭提示音
      *
      * @param buttonView SwitchButton 返回对象方法
-     * @param isChecked  是否开启震动
+     * @param isChecked  是否开启提示音
      */
     private void onVoiceChanged(CompoundButton buttonView, boolean isChecked) {
-        ConfigService.saveVibration(this, isChecked);
+        ConfigService.saveBeepConfig(this, isChecked);
     }
 
     @Override
