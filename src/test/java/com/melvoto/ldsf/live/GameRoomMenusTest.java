@@ -7,6 +7,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.content.Context;
+import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.inputmethod.InputMethodManager;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -16,9 +21,11 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.melvoto.ldsf.commonres.popup.MessagePopup;
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
 import com.melvoto.live.R;
 import com.melvoto.live.mvp.ui.activity.game.GameRoomActivity;
+import com.melvoto.live.mvp.ui.activity.game.GameRoomAdminListActivity;
 import com.melvoto.live.mvp.ui.game.ChangeRoomNameDialog;
 import com.melvoto.live.mvp.ui.game.GameRoomSettingsPopup;
 import com.melvoto.live.mvp.ui.widget.GameRoomFooterView;
@@ -158,7 +165,7 @@ public class GameRoomMenusTest {
                 throw new AssertionError(e);
             }
         });
-        assertFalse(room.morePopup.isShowing());
+        waitFor(() -> !room.morePopup.isShowing());
     }
 
     @Test
@@ -175,6 +182,11 @@ public class GameRoomMenusTest {
         waitFor(() -> "FREE_MODE".equals(room.micMode));
         assertEquals(room.getString(R.string.vgr_free_mic_enabled), ShadowToast.getTextOfLatestToast());
         assertEquals(1, joined().get("micType").getAsInt());
+
+        room.settingsPopup.findViewById(R.id.layout_admin).performClick();
+        Intent admins = shadowOf(room).getNextStartedActivity();
+        assertEquals(GameRoomAdminListActivity.class.getName(), admins.getComponent().getClassName());
+        assertEquals(roomId, admins.getStringExtra("id"));
     }
 
     @Test
@@ -235,5 +247,40 @@ public class GameRoomMenusTest {
             return false;
         });
         assertEquals("", footer.getEditText().getText().toString());
+    }
+
+    @Test
+    public void aViewerWithoutTheMicPermissionIsToldWhyAndOnceItIsGrantedAppliesForASeat() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.RECORD_AUDIO);
+        GameRoomActivity room = enterAs(viewer);
+        room.binding.chatLayout.getFooterView().findViewById(R.id.micButton).performClick();
+        MessagePopup why = (MessagePopup) SignedInServer.shownPopup();
+        // the system's permission dialog answered yes
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        why.getConfirmButton().performClick();
+
+        waitFor(() -> {
+            try {
+                return server.post(owner.get("access_token").getAsString(), "/live/get-vgrmic-apply-list",
+                        new FormBody.Builder().add("room_id", roomId)).getAsJsonArray("data").size() == 1;
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+    }
+
+    @Test
+    public void aTouchOutsideTheFooterClosesTheKeyboard() throws Exception {
+        GameRoomActivity room = enterAs(viewer);
+        GameRoomFooterView footer = room.binding.chatLayout.getFooterView();
+        footer.findViewById(R.id.inputArea).performClick();
+        InputMethodManager keyboard = (InputMethodManager) room.getSystemService(Context.INPUT_METHOD_SERVICE);
+        assertTrue(shadowOf(keyboard).isSoftInputVisible());
+        // the focus the page's window reports (Robolectric's activity keeps its own)
+        shadowOf(room).setCurrentFocus(footer.getEditText());
+
+        long now = SystemClock.uptimeMillis();
+        room.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        assertFalse(shadowOf(keyboard).isSoftInputVisible());
     }
 }
