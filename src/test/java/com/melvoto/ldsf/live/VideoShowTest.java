@@ -1,5 +1,6 @@
 package com.melvoto.ldsf.live;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -9,6 +10,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -16,6 +18,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.blankj.utilcode.util.SPUtils;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.melvoto.ldsf.commonres.bean.VideoSourceBean;
@@ -27,6 +30,7 @@ import com.melvoto.module_video_show.R;
 import com.melvoto.module_video_show.mvp.ui.activity.ManagerVideoShowListActivity;
 import com.melvoto.module_video_show.mvp.ui.activity.VideoShowDetailActivity;
 import com.melvoto.module_video_show.mvp.ui.activity.VideoShowMainActivity;
+import com.melvoto.module_video_show.mvp.ui.activity.VideoShowUpLoadActivity;
 import com.melvoto.module_video_show.mvp.ui.fragment.MaleVideoShowFragment;
 import com.melvoto.module_video_show.mvp.ui.fragment.PlayVideoFragment;
 import com.melvoto.module_video_show.mvp.ui.fragment.VideoListFragment;
@@ -41,8 +45,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.io.ByteArrayInputStream;
+import java.io.File;
+import java.nio.file.Files;
 
 import app.db.dao.ChatUpCache;
 import app.router.RouterHelper;
@@ -251,6 +260,39 @@ public class VideoShowTest {
         assertTrue(help instanceof VideoOptionDialog && help.isShowing());
         help.findViewById(R.id.tv_video_option_close).performClick();
         assertFalse(help.isShowing());
+    }
+
+    @Test
+    public void aVideoAWomanPicksFromHerPageOpensTheUploadPageWithIt() throws Exception {
+        // a video the system's picker hands back
+        Uri picked = Uri.parse("content://com.melvoto.ldsf.picker/video/7");
+        shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStream(picked, new ByteArrayInputStream(new byte[]{1, 2, 3}));
+        upload(LoginUserService.getInstance().getToken(), "http://localhost/mine.mp4");
+        womansShownVideo();
+        Activity page = womansPage.requireActivity();
+
+        womansPage.requireView().findViewById(R.id.iv_up_video_show).performClick();
+        ShadowActivity.IntentForResult picker = shadowOf(page).getNextStartedActivityForResult();
+        shadowOf(page).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(picked));
+        Intent upload = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(VideoShowUpLoadActivity.class.getName(), upload.getComponent().getClassName());
+        assertArrayEquals(new byte[]{1, 2, 3}, Files.readAllBytes(new File(upload.getStringExtra("path")).toPath()));
+    }
+
+    @Test
+    public void theSoundAWomanTurnsOffOnHerPageIsStillOffWhenSheComesBack() {
+        LoginUserService.getInstance().setSex(2);
+        LoginUserService.getInstance().setAvatar("");
+        View sound = openMainPage().requireView().findViewById(R.id.ll_audio);
+        assertTrue(sound.isSelected());
+
+        sound.performClick();
+        try {
+            assertFalse(openMainPage().requireView().findViewById(R.id.ll_audio).isSelected());
+        } finally {
+            // the setting is kept on the device for the run
+            SPUtils.getInstance().remove("SP_VIDEO_SHOW_IS_OPEN");
+        }
     }
 
     /** A woman's video show page (her own videos, newest first) and the video it shows. */
