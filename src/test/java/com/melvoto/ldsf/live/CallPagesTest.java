@@ -74,7 +74,8 @@ import okhttp3.FormBody;
  * call room once the room is joined; in a call, the gift button opens the gift panel for the other side; an IM call
  * invite opens the call room, its notification and the
  * room's float window; the IM call end reminder opens with its text; a video show's call button calls
- * its user (on the user's own video show it opens the upload page), its chat VIP entry opens the chat VIP page and its
+ * its user (on the user's own video show it opens the upload page; a man who can't pay is sent to the coin
+ * page), its chat VIP entry opens the chat VIP page and its
  * close button closes it; the settings' beauty item opens the beauty settings unless a call is on; an IM voice party push shows the
  * party page's group tab room float, whose tap opens the voice party page.
  */
@@ -252,6 +253,21 @@ public class CallPagesTest {
         waitFor(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains("美颜初始化失败"));
         JsonArray records = server.post(other.get("access_token").getAsString(), "/message/call-records", new FormBody.Builder()).getAsJsonArray("data");
         assertEquals(me, records.get(0).getAsJsonObject().get("userId").getAsString());
+    }
+
+    @Test
+    public void aManWhoCantPayForAVideoShowsCallIsSentToTheCoinPage() throws Exception {
+        LoginUserService.getInstance().setSex(1);
+        VideoShowActivity page = openVideoShowOf(other.get("id").getAsString());
+
+        row(page.recyclerView, 0).findViewById(R.id.btnCall).performClick();
+        // the call price is not free and the wallet holds no gold
+        waitFor(() -> "金币/视频卡数量不足".equals(ShadowToast.getTextOfLatestToast()));
+        Intent coin = nextStarted();
+        assertEquals("/app/web_dialog", coin.getStringExtra("dialogPath"));
+        assertEquals(ApiConfig.CoreUrlConstants.coinUrl, coin.<Intent>getParcelableExtra("object").getStringExtra("url"));
+        assertTrue(server.post(other.get("access_token").getAsString(), "/message/call-records", new FormBody.Builder())
+                .getAsJsonArray("data").isEmpty());
     }
 
     @Test

@@ -247,6 +247,15 @@ public class VideoShowTest {
     }
 
     @Test
+    public void aWomanWithoutVideoShowsSeesTheEmptyPageWhoseCardButtonAsksForAVideoFirst() throws Exception {
+        Fragment shown = womansShownVideo();
+        assertEquals(View.VISIBLE, shown.requireView().findViewById(R.id.layout_no_date).getVisibility());
+
+        shown.requireView().findViewById(R.id.tv_video_show_card).performClick();
+        assertEquals("上传视频秀后可设置", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void aWomansShownVideoOpensHerPageAndTheHelpSheet() throws Exception {
         upload(LoginUserService.getInstance().getToken(), "http://localhost/mine.mp4");
         Fragment shown = womansShownVideo();
