@@ -105,6 +105,24 @@ public class VideoShowTest {
     }
 
     @Test
+    public void theFriendTabShowsTheVideosOfThoseWhoFollowTheUserBackOnly() throws Exception {
+        String me = LoginUserService.getInstance().getToken();
+        JsonObject friend = server.signIn("13800000016");
+        JsonObject followed = server.signIn("13800000026");
+        upload(friend.get("access_token").getAsString(), "http://localhost/friend.mp4");
+        upload(followed.get("access_token").getAsString(), "http://localhost/followed.mp4");
+        server.post(me, "/user/follows", new FormBody.Builder().add("to_user_id", friend.get("id").getAsString()));
+        server.post(me, "/user/follows", new FormBody.Builder().add("to_user_id", followed.get("id").getAsString()));
+        server.post(friend.get("access_token").getAsString(), "/user/follows", new FormBody.Builder().add("to_user_id", server.login.get("id").getAsString()));
+        LoginUserService.getInstance().setSex(1);
+
+        VideoListFragment friends = tab(openMainPage(), "Friend");
+        SignedInServer.waitFor(() -> !friends.items.isEmpty());
+        assertEquals(1, friends.items.size());
+        assertEquals("http://localhost/friend.mp4", friends.items.get(0).video);
+    }
+
+    @Test
     public void aVideoLikedOnTheRecommendTabIsKeptForItsUploader() throws Exception {
         JsonObject uploader = server.signIn("13800000016");
         upload(uploader.get("access_token").getAsString(), "http://localhost/show.mp4");
