@@ -75,7 +75,7 @@ import okhttp3.FormBody;
  * invite opens the call room, its notification and the
  * room's float window; the IM call end reminder opens with its text; a video show's call button calls
  * its user (on the user's own video show it opens the upload page; a man who can't pay is sent to the coin
- * page), its chat VIP entry opens the chat VIP page and its
+ * page, a woman is told the other's gold is short), its chat VIP entry opens the chat VIP page and its
  * close button closes it; the settings' beauty item opens the beauty settings unless a call is on; an IM voice party push shows the
  * party page's group tab room float, whose tap opens the voice party page.
  */
@@ -266,6 +266,17 @@ public class CallPagesTest {
         Intent coin = nextStarted();
         assertEquals("/app/web_dialog", coin.getStringExtra("dialogPath"));
         assertEquals(ApiConfig.CoreUrlConstants.coinUrl, coin.<Intent>getParcelableExtra("object").getStringExtra("url"));
+        assertTrue(server.post(other.get("access_token").getAsString(), "/message/call-records", new FormBody.Builder())
+                .getAsJsonArray("data").isEmpty());
+    }
+
+    @Test
+    public void aWomanCallingAVideoShowsUserWhoDoesntLetHerCallForFreeIsToldTheirGoldIsShort() throws Exception {
+        LoginUserService.getInstance().setSex(2);
+        VideoShowActivity page = openVideoShowOf(other.get("id").getAsString());
+
+        row(page.recyclerView, 0).findViewById(R.id.btnCall).performClick();
+        waitFor(() -> page.getString(R.string.other_gold_insufficient).equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(server.post(other.get("access_token").getAsString(), "/message/call-records", new FormBody.Builder())
                 .getAsJsonArray("data").isEmpty());
     }

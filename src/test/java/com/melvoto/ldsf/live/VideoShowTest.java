@@ -63,7 +63,8 @@ import tips.DislikeDialog;
 /**
  * The video show pages as the router opens them: the main page shows the list for the signed-in
  * user's sex: a woman her own videos, a man's tabs the others'; the manager list's rows open the detail page,
- * which shows its list.
+ * which shows its list. On a man's video: like, dislike, greet, call (or recharge), the avatar and the call
+ * button's look; on a woman's: her video card, avatar, help, sound and a picked video to upload.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VideoShowTest {
