@@ -266,6 +266,20 @@ public class VideoShowTest {
     }
 
     @Test
+    public void aWomanNearingTheEndOfHerFirstTenVideosGetsTheEleventh() throws Exception {
+        for (int i = 1; i <= 11; i++) {
+            upload(LoginUserService.getInstance().getToken(), "http://localhost/mine" + i + ".mp4");
+        }
+        womansShownVideo();
+        ViewPager2 pager = womansPage.requireView().findViewById(R.id.viewpager2);
+        assertEquals(10, pager.getAdapter().getItemCount());
+
+        pager.setCurrentItem(8, false);
+        SignedInServer.waitFor(() -> pager.getAdapter().getItemCount() == 11);
+        assertEquals("http://localhost/mine1.mp4", ((VideoSourceBean) ((SmartViewPager2Adapter) pager.getAdapter()).ậ(10)).video);
+    }
+
+    @Test
     public void aWomanWithoutVideoShowsSeesTheEmptyPageWhoseCardButtonAsksForAVideoFirst() throws Exception {
         Fragment shown = womansShownVideo();
         assertEquals(View.VISIBLE, shown.requireView().findViewById(R.id.layout_no_date).getVisibility());
