@@ -308,6 +308,12 @@ public class UserScreensTest {
         assertEquals(1, Users.post(server, me.get("access_token").getAsString(), "/user/info", "").get("stopSystemChatUp").getAsInt());
         assertTrue(ConfigService.isFateMatchOpen(page));
 
+        // kept on when the confirmation is turned down
+        tap(fateMatch);
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.btnCancel).performClick();
+        assertTrue(fateMatch.isChecked());
+        assertEquals(1, Users.post(server, me.get("access_token").getAsString(), "/user/info", "").get("stopSystemChatUp").getAsInt());
+
         tap(fateMatch);
         assertTrue(fateMatch.isChecked());
         shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.btnConfirm).performClick();
