@@ -16,6 +16,7 @@ import com.google.gson.JsonObject;
 import com.melvoto.ldsf.commonsdk.core.ApiConfig;
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
 import com.melvoto.ldsf.expose.model.TrendsBean;
+import com.melvoto.ldsf.trend.mvp.ui.popup.TrendCommendFragmentDialog;
 import com.melvoto.ldsf.user.R;
 import com.melvoto.ldsf.user.mvp.ui.activity.UserDetailActivity;
 
@@ -25,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 import apiserver.ApiServer;
 import app.router.RouterHelper;
@@ -96,6 +98,22 @@ public class UserPageTrendsTest {
         JsonArray listed = Users.postForAny(server, viewer.get("access_token").getAsString(), "/user/trends-list",
                 "attention=" + other.get("id").getAsString()).getAsJsonArray();
         assertEquals(1, listed.get(0).getAsJsonObject().get("likes").getAsInt());
+    }
+
+    @Test
+    public void aCommentWrittenFromATrendsCommentButtonIsKeptOnTheServerAndCountedInItsRow() throws Exception {
+        post("Moonrise");
+        UserDetailActivity page = openOthersPage(1);
+        firstRowView(page, R.id.tvComment).performClick();
+        ShadowLooper.idleMainLooper();
+        TrendCommendFragmentDialog sheet = page.commendDialog;
+        assertEquals(((TrendsBean) page.items.get(0)).getId(), sheet.trend.getId());
+        sheet.commentInput.setText("Lovely");
+        sheet.commentButton.performClick();
+        waitFor(() -> ((TrendsBean) page.items.get(0)).getComments() == 1);
+        JsonArray comments = Users.postForAny(server, viewer.get("access_token").getAsString(), "/trend/trends-comment-list",
+                "trend_id=" + sheet.trend.getId()).getAsJsonArray();
+        assertEquals("Lovely", comments.get(0).getAsJsonObject().get("content").getAsString());
     }
 
     @Test
