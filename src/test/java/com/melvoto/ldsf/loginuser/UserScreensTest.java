@@ -31,6 +31,7 @@ import com.melvoto.ldsf.user.mvp.ui.activity.ModifyPhoneActivity;
 import com.melvoto.ldsf.user.mvp.ui.activity.MyVisitorActivity;
 import com.melvoto.ldsf.user.mvp.ui.activity.RichLevelActivity;
 import com.melvoto.ldsf.user.mvp.ui.activity.SimpleInfoEditActivity;
+import com.melvoto.ldsf.user.mvp.ui.activity.SingTopFragmentDialogActivity;
 import com.melvoto.ldsf.user.mvp.ui.activity.SubmitRealNameAuthActivity;
 import com.melvoto.ldsf.user.mvp.ui.activity.UserDetailActivity;
 import com.melvoto.ldsf.user.mvp.ui.activity.edit.ChoiceLabelActivity;
@@ -152,6 +153,19 @@ public class UserScreensTest {
         Intent profile = shadowOf(page).getNextStartedActivity();
         assertEquals(UserDetailActivity.class.getName(), profile.getComponent().getClassName());
         assertEquals(guardian.get("id").getAsString(), profile.getStringExtra("user_id"));
+    }
+
+    @Test
+    public void theGuardianListsMenuExplainsGuardingInAWebDialogForTheUsersSex() {
+        LoginUserService.getInstance().setSex(2);
+        RouterHelper.openGuardianList(from);
+        GuardianListActivity page = started(from, GuardianListActivity.class);
+        page.findViewById(R.id.iv_menu).performClick();
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(SingTopFragmentDialogActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals("/app/web_dialog", opened.getStringExtra("dialogPath"));
+        Intent web = opened.getParcelableExtra("object");
+        assertEquals(ApiConfig.CoreUrlConstants.守护魅力说明 + "?sex=2", web.getStringExtra("url"));
     }
 
     @Test
