@@ -21,6 +21,7 @@ import com.melvoto.ldsf.commonsdk.core.ApiConfig;
 import com.melvoto.ldsf.commonsdk.model.ConfigService;
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
 import com.melvoto.ldsf.user.R;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.melvoto.ldsf.message.mvp.ui.activity.ChatC2CActivity;
 import com.melvoto.ldsf.message.mvp.ui.activity.IntimacyDialogActivity;
 import com.melvoto.ldsf.user.mvp.ui.activity.AccountAndSafeActivity;
@@ -153,6 +154,21 @@ public class UserScreensTest {
         Intent profile = shadowOf(page).getNextStartedActivity();
         assertEquals(UserDetailActivity.class.getName(), profile.getComponent().getClassName());
         assertEquals(guardian.get("id").getAsString(), profile.getStringExtra("user_id"));
+    }
+
+    @Test
+    public void pullingUpTheGuardianListLoadsTheGuardiansAfterTheFirstTen() throws Exception {
+        for (int i = 0; i < 11; i++) {
+            JsonObject guardian = Users.create(server, "138000003" + (10 + i), "Guard" + i);
+            Users.post(server, guardian.get("access_token").getAsString(), "/guardian/guard", "toUserID=" + me.get("id").getAsString());
+        }
+        RouterHelper.openGuardianList(from);
+        GuardianListActivity page = started(from, GuardianListActivity.class);
+        waitFor(() -> page.getAdapter().getData().size() == 10);
+        SmartRefreshLayout refresh = page.findViewById(R.id.refresh_layout);
+        refresh.autoLoadMore();
+        waitFor(() -> page.getAdapter().getData().size() == 11);
+        assertEquals("Guard10", page.getAdapter().getData().get(10).getNickname());
     }
 
     @Test
