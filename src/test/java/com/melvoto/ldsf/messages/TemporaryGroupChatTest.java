@@ -1,7 +1,9 @@
 package com.melvoto.ldsf.messages;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -18,6 +20,7 @@ import com.melvoto.ldsf.commonsdk.model.LoginUserService;
 import com.melvoto.ldsf.message.R;
 import com.melvoto.ldsf.message.mvp.ui.activity.ChatC2CActivity;
 import com.melvoto.ldsf.message.mvp.ui.activity.ChatTemporaryGroupActivity;
+import com.melvoto.ldsf.message.mvp.ui.activity.RedPacketActivity;
 import com.melvoto.ldsf.message.mvp.ui.fragment.GiftInputV2Fragment;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMMessage;
@@ -36,6 +39,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.concurrent.TimeUnit;
 
 import app.db.dao.GroupTemporaryDao;
 import app.db.dao.SendFileNoticeDao;
@@ -203,5 +207,24 @@ public class TemporaryGroupChatTest {
         assertEquals(1, gifts.groupMembers.size());
         assertEquals(group.users.PEER, gifts.groupMembers.get(0).userId);
         assertEquals("http://127.0.0.1/lily.png", gifts.groupMembers.get(0).userAvatar);
+    }
+
+    /**
+     * A gift red packet the server sends a man while the group chat is open finds the chat open (the packet asks
+     * which chat is), so it offers to send the gift; closing it then lets the gift fly off before it closes.
+     */
+    @Test
+    public void aGiftRedPacketOverTheOpenGroupChatOffersToSendTheGift() throws Exception {
+        LoginUserService.getInstance().setSex(1);
+        group.openGroupChat();
+        RedPacketAndMatchTest.sent(1104, "{\"type\":\"chat\",\"text\":\"Thanks\",\"giftName\":\"Rose\",\"giftNum\":\"3\"}");
+
+        RedPacketActivity packet = ChatTest.started(RedPacketActivity.class);
+        assertEquals("Rosex3", ((TextView) packet.findViewById(R.id.tv_gift_name)).getText().toString());
+        assertEquals(View.VISIBLE, packet.findViewById(R.id.btn_send_gift).getVisibility());
+        packet.findViewById(R.id.bt_cancel).performClick();
+        assertFalse(packet.isFinishing());
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertTrue(packet.isFinishing());
     }
 }

@@ -196,9 +196,10 @@ public class ChatTemporaryGroupActivity extends YiQiBaseActivity<MessagePresente
 
     /**
      * This answers queries about the open chat with this group's id, the group flag and whether
-     * the screen is in front.
+     * the screen is in front. The queries are posted on greenrobot's bus, which the page joins in
+     * initData and leaves in releaseResources.
      */
-    @Subscriber
+    @org.greenrobot.eventbus.Subscribe
     public void getChatIdEvent(GetChatIdEvent event) {
         event.setGroup(true);
         event.setChatId(groupId);
@@ -228,6 +229,7 @@ public class ChatTemporaryGroupActivity extends YiQiBaseActivity<MessagePresente
         giftAnimator = new SvgaGiftQueue(this);
         giftAnimator.attachView(svgaImage);
         V2ConversationManagerKit.getInstance().addTotalUnreadMessageCountListener(this);
+        org.greenrobot.eventbus.EventBus.getDefault().register(this);
     }
 
     /**
@@ -1502,6 +1504,7 @@ public class ChatTemporaryGroupActivity extends YiQiBaseActivity<MessagePresente
             redPacketGrabPopup.onDismiss();
         }
         V2ConversationManagerKit.getInstance().removeTotalUnreadMessageCountListener(this);
+        org.greenrobot.eventbus.EventBus.getDefault().unregister(this);
     }
 
     public final void showAudioLimitDialog() {
