@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.content.Intent;
 import android.view.View;
 import android.widget.PopupWindow;
 
@@ -16,6 +17,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
+import com.melvoto.ldsf.message.mvp.ui.activity.ChatC2CActivity;
+import com.melvoto.ldsf.user.mvp.ui.activity.UserDetailActivity;
 import com.melvoto.live.R;
 import com.melvoto.live.mvp.ui.activity.game.GameRoomActivity;
 import com.melvoto.live.mvp.ui.fragment.GiftV2Fragment;
@@ -182,5 +185,77 @@ public class GameRoomUsersTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm).performClick();
         waitFor(() -> asOwner("/live/get-room-black-list").size() == 1);
         assertTrue(card.isRemoving() || card.getDialog() == null || !card.getDialog().isShowing());
+    }
+
+    /** The owner's free-mic room with the viewer seated, and the viewer's card opened from their seat in the head list. */
+    private GameUserInfoDialog seatedViewersCard() throws Exception {
+        server.post(owner.get("access_token").getAsString(), "/live/edit-room-mic", new FormBody.Builder()
+                .add("room_id", roomId).add("role_type", "1"));
+        server.post(viewer.get("access_token").getAsString(), "/live/apply-mic", new FormBody.Builder().add("room_id", roomId));
+        GameRoomActivity room = enterAs(owner);
+        RecyclerView head = room.binding.chatLayout.getHeaderView().getBinding().headRecycler;
+        waitFor(() -> room.checkSeatApplicant(viewer.get("id").getAsString()) && head.getAdapter().getItemCount() > 0);
+        row(head, 0).performClick();
+        GameUserInfoDialog[] card = new GameUserInfoDialog[1];
+        waitFor(() -> (card[0] = (GameUserInfoDialog) room.getSupportFragmentManager().findFragmentByTag("GameUserInfoDialog")) != null
+                && card[0].roomInfo != null);
+        assertEquals(viewer.get("id").getAsString(), card[0].roomInfo.getUserId());
+        return card[0];
+    }
+
+    /** The card's more menu item at that place (a seated viewer's, for the owner: add admin, blacklist, mute, off the mic, ...) confirmed. */
+    private static void confirmMenuItem(GameUserInfoDialog card, int position) {
+        card.binding.moreButton.performClick();
+        RecyclerView actions = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.rv_list);
+        assertEquals(6, actions.getAdapter().getItemCount());
+        row(actions, position).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm).performClick();
+    }
+
+    /** The viewer's seat as the server answers the owner entering: null when they have none. */
+    private String seatStatus() throws Exception {
+        JsonArray seats = server.post(owner.get("access_token").getAsString(), "/live/join-room", new FormBody.Builder().add("room_id", roomId))
+                .getAsJsonObject("data").getAsJsonArray("seatList");
+        return seats.size() == 0 ? null : seats.get(0).getAsJsonObject().getAsJsonObject("user").get("status").getAsString();
+    }
+
+    @Test
+    public void theOwnerMutesASeatedViewerFromTheirCardsMoreMenu() throws Exception {
+        GameUserInfoDialog card = seatedViewersCard();
+        assertEquals("NORMAL", seatStatus());
+        confirmMenuItem(card, 2);
+        waitFor(() -> {
+            try {
+                return "CLOSE".equals(seatStatus());
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+    }
+
+    @Test
+    public void theOwnerTakesASeatedViewerOffTheMicFromTheirCardsMoreMenu() throws Exception {
+        confirmMenuItem(seatedViewersCard(), 3);
+        waitFor(() -> {
+            try {
+                return seatStatus() == null;
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+    }
+
+    @Test
+    public void aViewersCardOpensTheirChatAndTheirFaceTheirPage() throws Exception {
+        GameUserInfoDialog card = viewersCard();
+        card.binding.avatarView.performClick();
+        Intent profile = shadowOf(card.requireActivity()).getNextStartedActivity();
+        assertEquals(UserDetailActivity.class.getName(), profile.getComponent().getClassName());
+        assertEquals(viewer.get("id").getAsString(), profile.getStringExtra("user_id"));
+
+        card.binding.chatButton.performClick();
+        Intent chat = shadowOf(card.requireActivity()).getNextStartedActivity();
+        assertEquals(viewer.get("id").getAsString(), chat.getStringExtra("user_id"));
+        assertEquals(ChatC2CActivity.class.getName(), chat.getComponent().getClassName());
     }
 }
