@@ -972,7 +972,7 @@ class ApiRoutes {
         on("/live/get-mini-game-list", call -> {
             JsonObject room = gameRooms.get(call.text("room_id"));
             JsonArray games = new JsonArray();
-            for (String[] game : new String[][] {{"1", "Gomoku"}, {"2", "Billiards"}}) {
+            for (String[] game : new String[][] {{"1", "Gomoku"}, {"3", "Billiards"}}) {
                 games.add(object("type", game[0], "title", game[1],
                         "gamePlay", room != null && room.get("gameType").getAsString().equals(game[0])));
             }

@@ -125,6 +125,19 @@ public class GameRoomMenusTest {
     }
 
     @Test
+    public void theRenameDialogsDiceOffersANameForTheRoomsGame() throws Exception {
+        GameRoomActivity room = enterAs(owner);
+        room.binding.chatLayout.getHeaderView().getBinding().settingsView.performClick();
+        ChangeRoomNameDialog[] dialog = new ChangeRoomNameDialog[1];
+        waitFor(() -> (dialog[0] = (ChangeRoomNameDialog) room.getSupportFragmentManager().findFragmentByTag("ChangeRoomNameDialog")) != null
+                && dialog[0].nameInput != null);
+        dialog[0].getView().findViewById(R.id.ll_random).performClick();
+        // the room plays Gomoku (game type 1)
+        assertTrue(java.util.Arrays.asList(room.getResources().getStringArray(R.array.vgr_random_names_gomoku))
+                .contains(dialog[0].nameInput.getText().toString()));
+    }
+
+    @Test
     public void aViewerLeavingFromTheMoreMenuKeepsTheVoiceRoomShownAsTheFloatWindow() throws Exception {
         GameRoomActivity room = enterAs(viewer);
         // a viewer's menu: no games, no reset
@@ -160,7 +173,7 @@ public class GameRoomMenusTest {
 
         waitFor(() -> {
             try {
-                return joined().get("gameType").getAsInt() == 2;
+                return joined().get("gameType").getAsInt() == 3;
             } catch (Exception e) {
                 throw new AssertionError(e);
             }
