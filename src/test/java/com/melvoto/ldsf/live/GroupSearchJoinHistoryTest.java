@@ -16,6 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.JsonObject;
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
+import com.melvoto.ldsf.expose.model.group.ChatGroupBaseBean;
 import com.melvoto.ldsf.group.R;
 import com.melvoto.ldsf.group.mvp.ui.activity.GroupInfoActivity;
 import com.melvoto.ldsf.group.mvp.ui.fragment.GroupFragment;
@@ -34,14 +35,17 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import com.tencent.imsdk.v2.V2TIMManager;
+
 import java.text.MessageFormat;
+import java.util.List;
 
 import app.router.RouterHelper;
 import okhttp3.FormBody;
 
 /**
  * Another user's group found through the party page's search, joined from its info page's join dialog, and,
- * once its chat was entered, listed in the group tab's history.
+ * once its chat was entered, listed in the group tab's history; the group tab's chat square of the server's groups.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GroupSearchJoinHistoryTest {
@@ -64,6 +68,8 @@ public class GroupSearchJoinHistoryTest {
     @After
     public void stopServer() {
         server.stop();
+        LoginUserService.getInstance().setAutoLogin(false);
+        V2TIMManager.getInstance().logout(null);
     }
 
     @Test
@@ -166,6 +172,27 @@ public class GroupSearchJoinHistoryTest {
     }
 
     /** The party page as its route makes it, with the group tab shown. */
+    @Test
+    public void theGroupTabsChatSquareCountsTheServersGroupsAndOpensTheirChatsFromTheFirst() throws Exception {
+        // signed in to IM, as a page's start does for a user the app keeps signed in
+        LoginUserService.getInstance().setId(server.login.get("id").getAsString());
+        LoginUserService.getInstance().setImSign(server.login.get("im_sign").getAsString());
+        LoginUserService.getInstance().setAutoLogin(true);
+        Robolectric.buildActivity(AppCompatActivity.class).setup();
+        PartyFragment party = openParty();
+        GroupFragment group = (GroupFragment) party.getChildFragmentManager().getFragments().stream()
+                .filter(page -> page instanceof GroupFragment).findFirst().get();
+        // two groups of one member each: the square shows three times their members online
+        waitFor(() -> MessageFormat.format(group.getString(R.string.chat_room_online_num), 6).equals(group.groupIntroView.getText().toString()));
+        group.groupChatLayout.performClick();
+
+        Intent chats = nextStarted();
+        List<ChatGroupBaseBean> list = (List<ChatGroupBaseBean>) chats.getSerializableExtra("list");
+        assertEquals(2, list.size());
+        assertEquals("Early birds", list.get(0).getName());
+        assertEquals(ChatGroupActivity.class.getName(), chats.getComponent().getClassName());
+    }
+
     private PartyFragment openParty() {
         PartyFragment party = (PartyFragment) RouterHelper.buildPostcard("/group/party_square").navigation();
         home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, party).commitNow();
