@@ -171,6 +171,18 @@ public class LiveRoomMorePagesTest {
     }
 
     @Test
+    public void aFollowedUsersGameRoomTappedInTheMiniGamePagesFriendStripOpens() throws Exception {
+        String roomId = followedGameRoomOf(server.signIn("13800000096"));
+        MiniGameFragment games = openMiniGame();
+        waitFor(() -> games.friendAdapter.getData().size() == 1);
+
+        SignedInServer.row(games.binding.friendList, 0).performClick();
+        Intent opened = shadowOf(games.requireActivity()).getNextStartedActivity();
+        assertEquals(GameRoomActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(roomId, opened.getStringExtra("id"));
+    }
+
+    @Test
     public void theMiniGamePagesRoomButtonOffersToCreateARoomUntilTheUserHasOneThenEntersIt() throws Exception {
         MiniGameFragment games = openMiniGame();
         games.binding.checkRoomButton.performClick();
