@@ -134,6 +134,32 @@ public class GroupTest {
     }
 
     @Test
+    public void allApplicationsSelectedAtOnceOnTheVerifyPageAreRefusedTogether() throws Exception {
+        String groupId = createGroup();
+        for (String phone : new String[] {"13800000016", "13800000026"}) {
+            server.post(server.signIn(phone).get("access_token").getAsString(), "/user-group/apply-into",
+                    new FormBody.Builder().add("GroupId", groupId).add("to_user_id", "").add("reason", "Let me in"));
+        }
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        RouterHelper.openVerifyApply(home, groupId);
+        GroupVerifyApplyActivity verify = Robolectric.buildActivity(GroupVerifyApplyActivity.class, shadowOf(home).getNextStartedActivity())
+                .setup().get();
+        waitFor(() -> verify.applyAdapter.getItemCount() == 2);
+        // a tap on the select-all box (pressed while it toggles)
+        verify.selectAllCheckBox.setPressed(true);
+        verify.selectAllCheckBox.performClick();
+        verify.selectAllCheckBox.setPressed(false);
+        assertEquals(2, verify.applyAdapter.getCheckedCount());
+        verify.strokeOperateView.performClick();
+
+        waitFor(() -> verify.applyAdapter.getItemCount() == 0);
+        assertEquals(0, server.post(LoginUserService.getInstance().getToken(), "/user-group/apply-list",
+                new FormBody.Builder().add("GroupId", groupId)).getAsJsonArray("data").size());
+        assertEquals(1, server.post(LoginUserService.getInstance().getToken(), "/user-group/members-list",
+                new FormBody.Builder().add("GroupId", groupId)).getAsJsonArray("data").size());
+    }
+
+    @Test
     public void aMemberPickedOnTheAppointPageIsMadeAnElder() throws Exception {
         String groupId = createGroup();
         String owner = LoginUserService.getInstance().getToken();
