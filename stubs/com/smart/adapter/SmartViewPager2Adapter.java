@@ -108,6 +108,22 @@ public class SmartViewPager2Adapter extends FragmentStateAdapter {
         return items.size();
     }
 
+    /** A page is its item's (the pages' tags name it): a list loaded anew gets new pages, not those of the old items. */
+    @Override
+    public long getItemId(int position) {
+        return System.identityHashCode(items.get(position));
+    }
+
+    @Override
+    public boolean containsItem(long itemId) {
+        for (Object item : items) {
+            if (System.identityHashCode(item) == itemId) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     @Override
     public int getItemViewType(int position) {
         Object item = items.get(position);

@@ -229,6 +229,31 @@ public class VideoShowTest {
         assertEquals(uploader.get("id").getAsString(), page.getStringExtra("user_id"));
     }
 
+    @Test
+    public void aDislikeConfirmedWithoutRemindersIsSentNextTimeWithoutTheDialog() throws Exception {
+        JsonObject first = server.signIn("13800000016");
+        JsonObject second = server.signIn("13800000026");
+        upload(first.get("access_token").getAsString(), "http://localhost/first.mp4");
+        upload(second.get("access_token").getAsString(), "http://localhost/second.mp4");
+        Fragment video = recommendedVideo();
+        VideoListFragment recommend = (VideoListFragment) video.getParentFragment();
+
+        video.requireView().findViewById(R.id.iv_no_like).performClick();
+        DislikeDialog dialog = (DislikeDialog) ShadowDialog.getLatestDialog();
+        dialog.getConfirmView().performClick();
+        try {
+            SignedInServer.waitFor(() -> recommend.items.size() == 1 && recommend.getChildFragmentManager().getFragments().stream()
+                    .anyMatch(f -> f instanceof PlayVideoFragment && f.isResumed()));
+            recommend.getChildFragmentManager().getFragments().stream().filter(f -> f instanceof PlayVideoFragment && f.isResumed())
+                    .findFirst().get().requireView().findViewById(R.id.iv_no_like).performClick();
+            SignedInServer.waitFor(() -> recommend.items.isEmpty() && recommend.binding.tvNoFriendsTips.getVisibility() == View.VISIBLE);
+            assertTrue(ShadowDialog.getLatestDialog() == dialog);
+        } finally {
+            // the choice is kept on the device for the run
+            SPUtils.getInstance().remove("sp_no_pop_coll_tips");
+        }
+    }
+
     /** The page of the one video on a man's recommend tab, once shown. */
     private static Fragment recommendedVideo() throws InterruptedException {
         LoginUserService.getInstance().setSex(1);
@@ -322,15 +347,15 @@ public class VideoShowTest {
     }
 
     @Test
-    public void theSoundAWomanTurnsOffOnHerPageIsStillOffWhenSheComesBack() {
-        LoginUserService.getInstance().setSex(2);
-        LoginUserService.getInstance().setAvatar("");
-        View sound = openMainPage().requireView().findViewById(R.id.ll_audio);
+    public void theSoundAWomanTurnsOffOnHerPageIsStillOffWhenSheComesBack() throws Exception {
+        womansShownVideo();
+        View sound = womansPage.requireView().findViewById(R.id.ll_audio);
         assertTrue(sound.isSelected());
 
         sound.performClick();
         try {
-            assertFalse(openMainPage().requireView().findViewById(R.id.ll_audio).isSelected());
+            womansShownVideo();
+            assertFalse(womansPage.requireView().findViewById(R.id.ll_audio).isSelected());
         } finally {
             // the setting is kept on the device for the run
             SPUtils.getInstance().remove("SP_VIDEO_SHOW_IS_OPEN");
