@@ -124,6 +124,21 @@ public class VideoShowTest {
     }
 
     @Test
+    public void aManNearingTheEndOfTheRecommendTabsFirstTenVideosGetsTheEleventh() throws Exception {
+        String uploader = server.signIn("13800000016").get("access_token").getAsString();
+        for (int i = 1; i <= 11; i++) {
+            upload(uploader, "http://localhost/show" + i + ".mp4");
+        }
+        LoginUserService.getInstance().setSex(1);
+        VideoListFragment recommend = tab(openMainPage(), "Recommend");
+        SignedInServer.waitFor(() -> recommend.items.size() == 10);
+
+        recommend.binding.viewPager.setCurrentItem(8, false);
+        SignedInServer.waitFor(() -> recommend.binding.viewPager.getAdapter().getItemCount() == 11);
+        assertEquals("http://localhost/show1.mp4", recommend.items.get(10).video);
+    }
+
+    @Test
     public void aVideoLikedOnTheRecommendTabIsKeptForItsUploader() throws Exception {
         JsonObject uploader = server.signIn("13800000016");
         upload(uploader.get("access_token").getAsString(), "http://localhost/show.mp4");
