@@ -163,7 +163,10 @@ public class GameRoomTest {
         AppCompatActivity home = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         RouterHelper.openGameRoom(home, roomId);
         GameRoomActivity room = Robolectric.buildActivity(GameRoomActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
-        waitFor(() -> LiveChatManager.getInstance().getCurrentChatInfo() != null);
+        // the room's own info answered (its seats bound) and its chat joined: an earlier room's chat may still be the
+        // current one, and an answer that came later would empty the seats the test fills
+        waitFor(() -> room.roomInfo != null && LiveChatManager.getInstance().getCurrentChatInfo() != null
+                && roomId.equals(LiveChatManager.getInstance().getCurrentChatInfo().getId()));
         if (user.length == 0) {
             room.binding.chatLayout.getFooterView().findViewById(R.id.thirdButton).performClick();
         } else {
