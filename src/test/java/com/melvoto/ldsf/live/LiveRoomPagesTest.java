@@ -28,6 +28,7 @@ import com.melvoto.live.mvp.ui.activity.LiveRoomInviteDialogActivity;
 import com.melvoto.live.mvp.ui.activity.LiveRoomManagerSetActivity;
 import com.melvoto.live.mvp.ui.activity.LiveRoomNoticeEditActivity;
 import com.melvoto.live.mvp.ui.activity.LiveRoomOnlineUserActivity;
+import com.melvoto.ldsf.commonres.popup.UserInfoCardPopup;
 import com.melvoto.live.mvp.ui.activity.LiveSquareActivity;
 import com.melvoto.live.mvp.ui.fragment.LiveRoomListFragment;
 import com.melvoto.live.mvp.ui.game.ChangeRoomNameDialog;
@@ -180,6 +181,28 @@ public class LiveRoomPagesTest {
         assertTrue(page.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(page).getResultCode());
         assertEquals(viewer.get("id").getAsString(), shadowOf(page).getResultIntent().getStringExtra("user_id"));
+    }
+
+    @Test
+    public void aUserTappedOnTheRoomsOnlineUsersShowsTheirCardWhoseMessageOpensTheirChat() throws Exception {
+        JsonObject viewer = server.signIn("13800000036");
+        server.post(viewer.get("access_token").getAsString(), "/user/update-base-info", new FormBody.Builder()
+                .add("nickname", "Rose").add("avatar", "http://127.0.0.1/rose.png"));
+        server.post(viewer.get("access_token").getAsString(), "/live/join-live-room", new FormBody.Builder().add("room_id", roomId));
+        // as the room's online count opens it, to look at the users
+        RouterHelper.openOnlineUser(room, roomId, 0, 100);
+        LiveRoomOnlineUserActivity page = Robolectric.buildActivity(LiveRoomOnlineUserActivity.class,
+                shadowOf(room).getNextStartedActivity()).setup().get();
+        RecyclerView users = page.findViewById(R.id.recyclerView);
+        waitFor(() -> users.getAdapter().getItemCount() == 1);
+
+        SignedInServer.row(users, 0).performClick();
+        UserInfoCardPopup card = (UserInfoCardPopup) SignedInServer.shownPopup();
+        card.findViewById(R.id.tvCardMessage).performClick();
+        Intent chat = shadowOf(page).getNextStartedActivity();
+        assertEquals(viewer.get("id").getAsString(), chat.getStringExtra("user_id"));
+        assertEquals("Rose", chat.getStringExtra("name"));
+        assertEquals("http://127.0.0.1/rose.png", chat.getStringExtra("face_url"));
     }
 
     @Test

@@ -297,7 +297,7 @@ public class LiveRoomOnlineUserActivity extends YiQiBaseActivity<MainPresenter> 
                         @Override
                         public void onSendMessage(String userId, String nickName, String faceUrl) {
                             // 私信
-                            RouterHelper.openC2cChat(LiveRoomOnlineUserActivity.this, userId, faceUrl, nickName, "liveRoomChat", "");
+                            RouterHelper.openC2cChat(LiveRoomOnlineUserActivity.this, userId, nickName, faceUrl, "liveRoomChat", "");
                         }
 
                         @Override
