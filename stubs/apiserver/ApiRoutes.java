@@ -875,7 +875,7 @@ class ApiRoutes {
             on(path, call -> new JsonArray());
         }
         for (String path : List.of("/gold/log", "/point/log", "/point/change-log", "/gift/user-gift-list",
-                "/spring/user/gifts/list", "/spring/video/get-appraise", "/spring/video/goddess/dating/list",
+                "/spring/user/gifts/list", "/spring/video/get-appraise",
                 "/spring/user/user-love/up-top/list",
                 "/spring/chat-room/vp/group_member_rooms", "/message/group-wei-wang-list", "/message/hot-common-words")) {
             on(path, call -> {
@@ -889,6 +889,21 @@ class ApiRoutes {
             videoShows.add(0, object("videoShowId", String.valueOf(nextItemId++), "userId", id(user(call)),
                     "video", call.text("video_url"), "videoCover", call.text("cover_url")));
             return done();
+        });
+        // the party square's dating list (page, size): the women's video shows but the asker's own, newest first, with the
+        // uploader's nickname (its privilege entry asks a woman to upload her video)
+        on("/spring/video/goddess/dating/list", call -> {
+            String me = id(user(call));
+            List<JsonObject> shown = new ArrayList<>();
+            for (JsonObject video : videoShows) {
+                JsonObject owner = card(video.get("userId").getAsString());
+                if (!owner.get("id").getAsString().equals(me) && owner.get("sex").getAsInt() == 2) {
+                    JsonObject dating = video.deepCopy();
+                    dating.add("nickname", owner.get("nickname"));
+                    shown.add(dating);
+                }
+            }
+            return page(shown, call);
         });
         on("/spring/video/video-show/me-list", call -> {
             List<JsonObject> own = new ArrayList<>();

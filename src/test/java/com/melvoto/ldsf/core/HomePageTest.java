@@ -10,19 +10,24 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.melvoto.ldsf.commonsdk.core.ApiConfig;
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
 import com.melvoto.ldsf.index.R;
+import com.melvoto.ldsf.group.mvp.ui.fragment.PartyFragment;
 import com.melvoto.ldsf.index.mvp.ui.fragment.IndexContentFragment;
+import com.melvoto.ldsf.index.mvp.ui.fragment.IndexDatingFragment;
 import com.melvoto.ldsf.index.mvp.ui.fragment.IndexFragment;
 import com.melvoto.ldsf.index.mvp.ui.fragment.IndexUserNearFragment;
 import com.melvoto.ldsf.message.mvp.ui.activity.ChatC2CActivity;
 import com.melvoto.ldsf.mvp.ui.activity.MainActivity;
 import com.melvoto.ldsf.user.mvp.ui.activity.UserDetailActivity;
+import com.melvoto.module_video_show.mvp.ui.activity.VideoShowUpLoadActivity;
 
 import org.junit.After;
 import org.junit.Test;
@@ -30,7 +35,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -39,6 +46,7 @@ import app.db.dao.UserClipDao;
 
 import apiserver.ApiServer;
 import app.router.RouterHelper;
+import app.vallaria.LiveRoomManager;
 import okhttp3.FormBody;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -55,9 +63,25 @@ public class HomePageTest {
     private JsonObject login;
     private MainActivity main;
 
+    /** The party square's host page, if a test opened one. */
+    private ActivityController<AppCompatActivity> partyHost;
+
     @After
-    public void stopServer() {
+    public void stopServer() throws InterruptedException {
+        closeParty();
         server.stop();
+    }
+
+    /** Closes the party square's host page, once its pages' requests are answered. */
+    private void closeParty() throws InterruptedException {
+        if (partyHost != null) {
+            for (int i = 0; i < 20; i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            partyHost.destroy();
+            partyHost = null;
+        }
     }
 
     /** Signs the phone's user in on the server with the SMS code it issued; returns the token. */
@@ -127,6 +151,67 @@ public class HomePageTest {
         shown.refreshLayout.autoLoadMore();
         waitFor(() -> shown.contentList.size() == IndexContentFragment.PAGE_SIZE + 3);
         assertEquals(2, shown.page);
+    }
+
+    /** The party square's dating tab, for a user of that sex whom the server knows (it asks the server for its list). */
+    private IndexDatingFragment datingTab(String phone, int sex) throws Exception {
+        LoginUserService.getInstance().clearLoginUserInfo();
+        LoginUserService.getInstance().setToken(signIn(phone));
+        LoginUserService.getInstance().setId(login.get("id").getAsString());
+        LoginUserService.getInstance().setSex(sex);
+        PartyFragment party = (PartyFragment) RouterHelper.buildPostcard("/group/party_square").navigation();
+        closeParty();
+        partyHost = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        partyHost.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, party).commitNow();
+        party.viewPager.setCurrentItem(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        return (IndexDatingFragment) party.getChildFragmentManager().getFragments().stream()
+                .filter(page -> page instanceof IndexDatingFragment).findFirst().get();
+    }
+
+    @Test
+    public void thePartySquaresDatingTabOffersAWomanWithoutAGoddessLevelToUploadHerVideo() throws Exception {
+        ApiConfig.baseUrl = server.start();
+        ServiceLocator.init(RuntimeEnvironment.getApplication());
+        IndexDatingFragment hers = datingTab("13800000031", 2);
+        View upload = hers.getView().findViewById(R.id.btn_privilege);
+        assertEquals(View.VISIBLE, upload.getVisibility());
+        upload.performClick();
+        assertEquals(VideoShowUpLoadActivity.class.getName(),
+                shadowOf(hers.requireActivity()).getNextStartedActivity().getComponent().getClassName());
+
+        IndexDatingFragment his = datingTab("13800000032", 1);
+        assertEquals(View.GONE, his.getView().findViewById(R.id.btn_privilege).getVisibility());
+        assertEquals(View.GONE, his.getView().findViewById(R.id.view_privilege).getVisibility());
+        LoginUserService.getInstance().clearLoginUserInfo();
+    }
+
+    @Test
+    public void thePartySquaresDatingTabListsAWomansVideoShowWhichATapDuringACallDoesNotOpen() throws Exception {
+        ApiConfig.baseUrl = server.start();
+        ServiceLocator.init(RuntimeEnvironment.getApplication());
+        String her = signIn("13800000033");
+        post("/user/update-base-info", new FormBody.Builder().add("nickname", "Maren").add("sex", "2"), her);
+        post("/video_show/upload-video-show-and-cover", new FormBody.Builder().add("type", "1")
+                .add("video_url", "http://127.0.0.1/maren.mp4").add("cover_url", "http://127.0.0.1/maren.png"), her);
+
+        IndexDatingFragment dating = datingTab("13800000034", 1);
+        RecyclerView list = dating.getView().findViewById(R.id.recyclerView);
+        waitFor(() -> list.getAdapter().getItemCount() == 1);
+        View row = PopupsAndDialogsTest.row(list, 0);
+        assertEquals("Maren", ((TextView) row.findViewById(R.id.tv_dating_name)).getText().toString());
+
+        // the call engine loaded, as the app's start loads it, and a call on
+        LiveRoomManager.getInstance().initSDK(login.get("id").getAsString());
+        LiveRoomManager.getInstance().setRoomState("90", "voice", "c2c_call", "calling", "", null);
+        try {
+            row.performClick();
+            assertEquals(dating.getString(R.string.error_live_room_busy_line), ShadowToast.getTextOfLatestToast());
+        } finally {
+            LiveRoomManager.getInstance().logoutRoom();
+            closeParty();
+            LoginUserService.getInstance().clearLoginUserInfo();
+        }
     }
 
     /** The next page started, skipping any other started before it; null if none. */

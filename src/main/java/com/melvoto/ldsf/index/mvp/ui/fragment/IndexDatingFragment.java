@@ -140,8 +140,8 @@ public class IndexDatingFragment extends YiQiBaseFragment<IndexPresenter> implem
 
         if(requestCode == refreshType){
             List<DatingBean> list = (List<DatingBean>)result;
-            // An empty refresh result leaves the current list on screen.
-            if(list.size() > 0){
+            // An empty or failed refresh result leaves the current list on screen.
+            if(list != null && list.size() > 0){
                 adapter.setData(list);
 
                 // The delay gives the RecyclerView time to lay out the new rows before the visible
@@ -150,7 +150,7 @@ public class IndexDatingFragment extends YiQiBaseFragment<IndexPresenter> implem
             }
         }else if(requestCode == loadMoreType){
             List<DatingBean> list = (List<DatingBean>)result;
-            if(list.size() > 0){
+            if(list != null && list.size() > 0){
                 // page advances only on a non-empty result, so an empty page is requested again on
                 // the next load-more. For example, with page=3 the request asks for 4, and page
                 // becomes 4 only if that page has items.
@@ -309,7 +309,7 @@ public class IndexDatingFragment extends YiQiBaseFragment<IndexPresenter> implem
 
     @Override
     public String getStringById(int resid) {
-        return null;
+        return getString(resid);
     }
 
     @Override
