@@ -75,9 +75,10 @@ public class ChatManager {
         return LiveRoomManager.getInstance().isVoiceGroupRoom();
     }
 
-    /** In a voice call. */
+    /** In a voice call (a voice group room, such as a game room, is not one). */
     public boolean isVoiceBusy() {
-        return LiveRoomManager.getInstance().isBusy() && !LiveRoomManager.getInstance().isVideoRoom();
+        return LiveRoomManager.getInstance().isBusy() && !LiveRoomManager.getInstance().isVideoRoom()
+                && !LiveRoomManager.getInstance().isVoiceGroupRoom();
     }
 
     public void login(String userId, String sign, ImLoginCallback callback) {

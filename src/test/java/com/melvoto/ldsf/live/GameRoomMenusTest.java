@@ -149,6 +149,11 @@ public class GameRoomMenusTest {
         assertTrue(LiveRoomManager.getInstance().isLoggedIn());
         assertTrue(LiveRoomManager.getInstance().isVoiceGroupRoom());
         assertTrue(LiveRoomManager.getInstance().isFloatShowing());
+
+        // the float window's tap opens the room again through the router
+        AppCompatActivity home = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        RouterHelper.openGameRoom(home, roomId);
+        assertEquals(GameRoomActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
