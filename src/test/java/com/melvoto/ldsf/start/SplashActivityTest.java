@@ -111,14 +111,17 @@ public class SplashActivityTest {
         assertEquals(MainActivity.class.getName(), opened);
     }
 
+    /** Skip goes on at once, and the countdown it cut short goes on no second time when its time is up. */
     @Test
-    public void tappingSkipGoesOnAtOnce() {
+    public void tappingSkipGoesOnAtOnce() throws InterruptedException {
         DeviceService.setIsFirstStart(RuntimeEnvironment.getApplication(), false);
         signIn();
         AppPrefs.saveSplashBanner(RuntimeEnvironment.getApplication(),
-                new Gson().fromJson("{\"activityImg\":\"banner.png\",\"time\":5}", IMConfigBean.SplashBanner.class));
+                new Gson().fromJson("{\"activityImg\":\"banner.png\",\"time\":1}", IMConfigBean.SplashBanner.class));
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         splash.findViewById(R.id.skip_text).performClick();
         assertEquals(MainActivity.class.getName(), next(splash));
+        Thread.sleep(2000);
+        assertEquals(null, next(splash));
     }
 }

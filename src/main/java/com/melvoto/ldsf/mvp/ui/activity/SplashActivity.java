@@ -188,6 +188,7 @@ public class SplashActivity extends YiQiBaseActivity<MainPresenter> implements M
     }
 
     private void onSkipClicked(View v) {
+        cancelTimers();
         navigateNext();
     }
 
