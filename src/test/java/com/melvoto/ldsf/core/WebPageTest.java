@@ -5,21 +5,26 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.webkit.WebView;
 
 import com.melvoto.ldsf.commonsdk.core.ApiConfig;
+import com.melvoto.ldsf.commonsdk.model.LoginUserService;
 import com.melvoto.ldsf.expose.wdget.BaseWebView;
 import com.melvoto.ldsf.message.mvp.ui.activity.ChatC2CActivity;
+import com.melvoto.ldsf.message.mvp.ui.activity.FriendsActivity;
 import com.melvoto.ldsf.mvp.ui.activity.WebActivity;
 import com.melvoto.ldsf.mvp.ui.fragment.WebPopFragment;
+import com.melvoto.ldsf.user.mvp.ui.activity.PayResultActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowWebView;
 
@@ -109,5 +114,75 @@ public class WebPageTest {
         assertEquals("3", next.getString("quizStep"));
         next.remove("quizStep");
         assertEquals("web", next.getString("quizStep"));
+    }
+
+    @Test
+    public void thePagesScriptHandsItsMessageBackAndCloses() {
+        WebActivity[] page = new WebActivity[1];
+        bridgeOf(page, "http://127.0.0.1/words").sendMessage("{\"content\":\"Hi there\",\"toUserId\":\"77\",\"id\":\"5\",\"closeWebView\":1}");
+        ShadowLooper.idleMainLooper();
+        assertEquals(Activity.RESULT_OK, shadowOf(page[0]).getResultCode());
+        assertEquals("Hi there", shadowOf(page[0]).getResultIntent().getStringExtra("text"));
+        assertEquals("5", shadowOf(page[0]).getResultIntent().getStringExtra("id"));
+        assertTrue(page[0].isFinishing());
+    }
+
+    @Test
+    public void thePagesScriptKeepsTheScreenOn() {
+        WebActivity[] page = new WebActivity[1];
+        bridgeOf(page, "http://127.0.0.1/live").keepScreenOn("{}");
+        ShadowLooper.idleMainLooper();
+        assertTrue(page[0].webView.getKeepScreenOn());
+    }
+
+    @Test
+    public void thePagesScriptOpensALinkOutsideTheApp() {
+        WebActivity[] page = new WebActivity[1];
+        bridgeOf(page, "http://127.0.0.1/about").openBrowser("https://example.org/terms");
+        ShadowLooper.idleMainLooper();
+        Intent view = shadowOf(page[0]).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals("https://example.org/terms", view.getDataString());
+    }
+
+    @Test
+    public void aPaidOrderThePageNoticesOpensTheSuccessResultAndClosesThePage() {
+        WebActivity[] page = new WebActivity[1];
+        try {
+            bridgeOf(page, "http://127.0.0.1/recharge").noticeApp("{\"status\":1,\"closeWebView\":1}");
+            ShadowLooper.idleMainLooper();
+            Intent result = shadowOf(page[0]).getNextStartedActivity();
+            assertEquals(PayResultActivity.class.getName(), result.getComponent().getClassName());
+            assertEquals("pay_result_status_success", result.getStringExtra("pay_result_status"));
+            assertTrue(LoginUserService.getInstance().isPayUser());
+            assertTrue(page[0].isFinishing());
+        } finally {
+            LoginUserService.getInstance().clearLoginUserInfo();
+        }
+    }
+
+    @Test
+    public void thePagesScriptOpensTheFriendsListToPickFrom() {
+        WebActivity[] page = new WebActivity[1];
+        bridgeOf(page, "http://127.0.0.1/gift").selectFriends("{\"giftId\":9}", "onFriendPicked");
+        ShadowLooper.idleMainLooper();
+        ShadowActivity.IntentForResult pick = shadowOf(page[0]).getNextStartedActivityForResult();
+        assertEquals(FriendsActivity.class.getName(), pick.intent.getComponent().getClassName());
+        assertEquals(110, pick.requestCode);
+        assertEquals(5, pick.intent.getIntExtra("action", 0));
+        assertEquals("{\"giftId\":9}", pick.intent.getStringExtra("id"));
+        assertEquals("onFriendPicked", pick.intent.getStringExtra("name"));
+    }
+
+    @Test
+    public void thePagesScriptOpensAPopUpPageOfTheSite() {
+        WebActivity[] page = new WebActivity[1];
+        bridgeOf(page, "http://127.0.0.1/home").jumpWebPop("/rules", 70);
+        ShadowLooper.idleMainLooper();
+        Intent dialog = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("/app/web_dialog", dialog.getStringExtra("dialogPath"));
+        Intent pop = dialog.getParcelableExtra("object");
+        assertEquals(ApiConfig.CoreUrlConstants.WEB_BASE_URL + "/rules", pop.getStringExtra("url"));
+        assertEquals(70, pop.getIntExtra("height", 0));
     }
 }
