@@ -1,6 +1,7 @@
 package com.melvoto.ldsf.core;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,6 +18,7 @@ import com.melvoto.ldsf.message.mvp.ui.activity.ChatC2CActivity;
 import com.melvoto.ldsf.message.mvp.ui.activity.FriendsActivity;
 import com.melvoto.ldsf.mvp.ui.activity.WebActivity;
 import com.melvoto.ldsf.mvp.ui.fragment.WebPopFragment;
+import com.melvoto.ldsf.user.mvp.ui.activity.AccountAndSafeActivity;
 import com.melvoto.ldsf.user.mvp.ui.activity.PayResultActivity;
 
 import org.junit.Test;
@@ -28,6 +30,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowWebView;
 
+import apiserver.ApiServer;
 import app.router.RouterHelper;
 
 /**
@@ -184,5 +187,35 @@ public class WebPageTest {
         Intent pop = dialog.getParcelableExtra("object");
         assertEquals(ApiConfig.CoreUrlConstants.WEB_BASE_URL + "/rules", pop.getStringExtra("url"));
         assertEquals(70, pop.getIntExtra("height", 0));
+    }
+
+    @Test
+    public void aPaymentThePageAsksForTellsThePageItFailedWhenUnpaid() throws Exception {
+        ApiServer server = new ApiServer();
+        try {
+            ApiConfig.baseUrl = server.start();
+            WebActivity[] page = new WebActivity[1];
+            bridgeOf(page, "http://127.0.0.1/vip").c8t0de("{\"channel\":1,\"gu4D\":\"item-1\",\"type\":0,"
+                    + "\"typeName\":\"1\",\"gu4N\":1,\"serverParm\":\"{}\"}", "onPaid");
+            ShadowWebView shownPage = shadowOf((WebView) page[0].webView.getView());
+            for (int i = 0; i < 50 && !shownPage.getLastLoadedUrl().startsWith("javascript:"); i++) {
+                Thread.sleep(100);
+                ShadowLooper.idleMainLooper();
+            }
+            assertTrue(shownPage.getLastLoadedUrl(), shownPage.getLastLoadedUrl().startsWith("javascript:onPaid('"));
+            assertTrue(shownPage.getLastLoadedUrl().contains("\"result\":\"fail\""));
+            assertFalse(page[0].isFinishing());
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void thePagesScriptSendsAnUnverifiedUserToVerifyTheirMobile() {
+        WebActivity[] page = new WebActivity[1];
+        bridgeOf(page, "http://127.0.0.1/task").jumpToNative("pageMoblie", "");
+        ShadowLooper.idleMainLooper();
+        Intent next = shadowOf(page[0]).getNextStartedActivity();
+        assertEquals(AccountAndSafeActivity.class.getName(), next.getComponent().getClassName());
     }
 }
