@@ -16,9 +16,11 @@ import com.melvoto.ldsf.commonsdk.model.LoginUserService;
 import com.melvoto.ldsf.expose.wdget.BaseWebView;
 import com.melvoto.ldsf.message.mvp.ui.activity.ChatC2CActivity;
 import com.melvoto.ldsf.message.mvp.ui.activity.FriendsActivity;
+import com.melvoto.ldsf.message.mvp.ui.activity.HonorMedalActivity;
 import com.melvoto.ldsf.mvp.ui.activity.WebActivity;
 import com.melvoto.ldsf.mvp.ui.fragment.WebPopFragment;
 import com.melvoto.ldsf.user.mvp.ui.activity.AccountAndSafeActivity;
+import com.melvoto.ldsf.user.mvp.ui.activity.GoldRechargeActivity;
 import com.melvoto.ldsf.user.mvp.ui.activity.PayResultActivity;
 
 import org.junit.Test;
@@ -29,6 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowWebView;
+import org.robolectric.util.ReflectionHelpers;
 
 import apiserver.ApiServer;
 import app.router.RouterHelper;
@@ -217,5 +220,41 @@ public class WebPageTest {
         ShadowLooper.idleMainLooper();
         Intent next = shadowOf(page[0]).getNextStartedActivity();
         assertEquals(AccountAndSafeActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void thePagesScriptOpensTheGoldRechargeWithItsCoupon() {
+        WebActivity[] page = new WebActivity[1];
+        bridgeOf(page, "http://127.0.0.1/coupons").nativeUseCoupon("{\"couponId\":3}");
+        ShadowLooper.idleMainLooper();
+        Intent recharge = shadowOf(page[0]).getNextStartedActivity();
+        assertEquals(GoldRechargeActivity.class.getName(), recharge.getComponent().getClassName());
+        assertEquals("{\"couponId\":3}", recharge.getStringExtra("object"));
+    }
+
+    @Test
+    public void thePagesScriptSharesWithAFriendPickedFromTheList() {
+        WebActivity[] page = new WebActivity[1];
+        bridgeOf(page, "http://127.0.0.1/invite").shareFriends("http://127.0.0.1/card", "{\"title\":\"Join\"}");
+        ShadowLooper.idleMainLooper();
+        ShadowActivity.IntentForResult pick = shadowOf(page[0]).getNextStartedActivityForResult();
+        assertEquals(FriendsActivity.class.getName(), pick.intent.getComponent().getClassName());
+        assertEquals(6, pick.intent.getIntExtra("action", 0));
+        assertEquals("http://127.0.0.1/card", pick.intent.getStringExtra("id"));
+        assertEquals("{\"title\":\"Join\"}", pick.intent.getStringExtra("name"));
+    }
+
+    @Test
+    public void thePagesScriptShowsAMedal() throws Exception {
+        // the router keeps the application it was first started with; a medal opens without a context
+        ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext",
+                RuntimeEnvironment.getApplication());
+        WebActivity[] page = new WebActivity[1];
+        bridgeOf(page, "http://127.0.0.1/medals").lookMedal("{\"img\":\"http://127.0.0.1/m.png\",\"name\":\"Star\",\"desc\":\"Top ten\"}");
+        ShadowLooper.idleMainLooper();
+        Intent medal = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(HonorMedalActivity.class.getName(), medal.getComponent().getClassName());
+        assertEquals("Star", medal.getStringExtra("name"));
+        assertEquals("Top ten", medal.getStringExtra("desc"));
     }
 }
