@@ -22,6 +22,7 @@ import com.melvoto.ldsf.mvp.ui.fragment.WebPopFragment;
 import com.melvoto.ldsf.user.mvp.ui.activity.AccountAndSafeActivity;
 import com.melvoto.ldsf.user.mvp.ui.activity.GoldRechargeActivity;
 import com.melvoto.ldsf.user.mvp.ui.activity.PayResultActivity;
+import com.melvoto.ldsf.user.mvp.ui.activity.SelectPayActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -256,5 +257,21 @@ public class WebPageTest {
         assertEquals(HonorMedalActivity.class.getName(), medal.getComponent().getClassName());
         assertEquals("Star", medal.getStringExtra("name"));
         assertEquals("Top ten", medal.getStringExtra("desc"));
+    }
+
+    @Test
+    public void thePagesScriptPicksAPayWayWhoseResultCallsThePageBack() {
+        WebActivity[] page = new WebActivity[1];
+        bridgeOf(page, "http://127.0.0.1/vip").selectPayType("{\"itemId\":\"item-1\",\"type\":2}", "onPayWay");
+        ShadowLooper.idleMainLooper();
+        Intent pick = shadowOf(page[0]).getNextStartedActivity();
+        assertEquals(SelectPayActivity.class.getName(), pick.getComponent().getClassName());
+        assertEquals("item-1", pick.getStringExtra("itemId"));
+        assertEquals(2, pick.getIntExtra("type", 0));
+
+        // the picker echoes the caller's result back, with its own respond
+        shadowOf(page[0]).receiveResult(pick, Activity.RESULT_OK,
+                new Intent().putExtra("respond", "fail").putExtra("result", pick.getStringExtra("result")));
+        assertEquals("javascript:onPayWay", shadowOf((WebView) page[0].webView.getView()).getLastLoadedUrl());
     }
 }
