@@ -274,4 +274,23 @@ public class WebPageTest {
                 new Intent().putExtra("respond", "fail").putExtra("result", pick.getStringExtra("result")));
         assertEquals("javascript:onPayWay", shadowOf((WebView) page[0].webView.getView()).getLastLoadedUrl());
     }
+
+    @Test
+    public void thePagesScriptTellsTheCallerItsWordsChanged() {
+        WebActivity[] page = new WebActivity[1];
+        bridgeOf(page, "http://127.0.0.1/words").commonWordsChange("{}");
+        ShadowLooper.idleMainLooper();
+        assertEquals(Activity.RESULT_OK, shadowOf(page[0]).getResultCode());
+    }
+
+    @Test
+    public void aCompletedQualificationReopensTheFriendshipSettings() throws Exception {
+        ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext",
+                RuntimeEnvironment.getApplication());
+        WebActivity[] page = new WebActivity[1];
+        bridgeOf(page, "http://127.0.0.1/qualify").registerCerCompleted();
+        ShadowLooper.idleMainLooper();
+        Intent settings = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("com.melvoto.ldsf.login.mvp.ui.activity.FriendshipSettingsActivity", settings.getComponent().getClassName());
+    }
 }
