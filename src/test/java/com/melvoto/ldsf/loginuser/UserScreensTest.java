@@ -16,6 +16,8 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.gson.JsonObject;
 import com.melvoto.ldsf.commonsdk.core.ApiConfig;
 import com.melvoto.ldsf.commonsdk.model.ConfigService;
@@ -99,6 +101,30 @@ public class UserScreensTest {
         MyVisitorFragment visitedMe = (MyVisitorFragment) page.fragments.get(0);
         waitFor(() -> visitedMe.adapter.getData().size() == 1);
         assertEquals("Visitor", visitedMe.adapter.getData().get(0).getNickname());
+    }
+
+    @Test
+    public void aVisitorsRowOpensTheirPageAndOffersAManNoHeartbeat() throws Exception {
+        // the signed-in user is a man, as his loaded info tells the app
+        LoginUserService.getInstance().setSex(1);
+        JsonObject visitor = Users.create(server, "13800000022", "Visitor");
+        Users.post(server, visitor.get("access_token").getAsString(), "/user/add-read-log", "to_user_id=" + me.get("id").getAsString() + "&type=1");
+        RouterHelper.openVisitorRecord(from);
+        MyVisitorActivity page = started(from, MyVisitorActivity.class);
+        MyVisitorFragment visitedMe = (MyVisitorFragment) page.fragments.get(0);
+        waitFor(() -> visitedMe.adapter.getData().size() == 1);
+
+        RecyclerView list = visitedMe.getView().findViewById(R.id.recyclerView);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        View row = list.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("Visitor", ((TextView) row.findViewById(R.id.tv_nickname)).getText().toString());
+        assertEquals(View.GONE, row.findViewById(R.id.btn_heartbeat).getVisibility());
+        row.performClick();
+        Intent detail = shadowOf(page).getNextStartedActivity();
+        assertEquals(UserDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals(visitor.get("id").getAsString(), detail.getStringExtra("user_id"));
+        assertEquals("visitor_history", detail.getStringExtra("pageFrom"));
     }
 
     @Test
