@@ -7,6 +7,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
@@ -149,6 +151,16 @@ public class MineTabTest {
         assertEquals(MyVisitorActivity.class.getName(), visitors.getComponent().getClassName());
         assertEquals(mine.userCache.getComplete_progress(), visitors.getFloatExtra("complete_progress", -1), 0);
         assertEquals(mine.userCache.getIsChatVip(), visitors.getIntExtra("chat_vip", -1));
+    }
+
+    @Test
+    public void theCopyButtonPutsTheUsersIdOnTheClipboard() throws Exception {
+        MineFragment mine = openMineTab();
+        waitFor(() -> mine.userCache != null);
+        mine.binding.ivCopy.performClick();
+        ClipboardManager clipboard = (ClipboardManager) main.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(me.get("id").getAsString(), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals(mine.getString(R.string.copy_success), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
