@@ -73,6 +73,16 @@ public class OwnUserPageTest {
     }
 
     @Test
+    public void anUnfinishedProfileShowsItsRewardWhichOpensTheEditor() throws Exception {
+        assertEquals(View.VISIBLE, page.binding.goldText.getVisibility());
+        page.binding.goldText.performClick();
+        ShadowActivity.IntentForResult editor = shadowOf(page).getNextStartedActivityForResult();
+        assertEquals(EditPersonalProfileActivity.class.getName(), editor.intent.getComponent().getClassName());
+        assertEquals(1001, editor.requestCode);
+        assertEquals(me.get("id").getAsString(), editor.intent.getStringExtra("user_id"));
+    }
+
+    @Test
     public void theBasicInfoEntryOpensItsEditorAndTheProfessionSavedThereShowsAsARowOnReturn() throws Exception {
         ActivityController<UserDetailActivity> controller = Robolectric.buildActivity(UserDetailActivity.class, page.getIntent()).setup();
         UserDetailActivity own = controller.get();
