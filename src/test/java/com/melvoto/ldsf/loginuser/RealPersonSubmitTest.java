@@ -89,6 +89,18 @@ public class RealPersonSubmitTest {
     }
 
     @Test
+    public void theProfileEditorsCertificationButtonSendsAnUncheckedWomanToTheRealPersonTipsOnceHerInfoIsIn() throws Exception {
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        RouterHelper.openEditInfo(from, 1001, LoginUserService.getInstance().getId(), false);
+        EditPersonalProfileActivity editor = opened(from, EditPersonalProfileActivity.class);
+        View certification = editor.findViewById(R.id.btn_certification);
+        // marked once her info (not checked yet) is in
+        waitFor(certification::isSelected);
+        certification.performClick();
+        assertEquals(AuthTipsActivity.class.getName(), shadowOf(editor).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
     public void thePassedCheckPhotoIsUploadedAndSubmittedAndTheServersRefusalKeepsThePage() throws Exception {
         File face = new File(picked().getData().getPath());
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
