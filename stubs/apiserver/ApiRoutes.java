@@ -58,6 +58,8 @@ class ApiRoutes {
     private final Map<String, Set<LocalDate>> signDays = new HashMap<>();
     private final Map<String, JsonObject> posts = new LinkedHashMap<>();
     private final Map<String, Set<String>> postLikes = new HashMap<>();
+    /** Who liked each user's voice introduction. */
+    private final Map<String, Set<String>> voiceLikes = new HashMap<>();
     private final Map<String, List<JsonObject>> postComments = new HashMap<>();
     /** Each user's trend notices: the others' comments on the user's trends, newest first. */
     private final Map<String, List<JsonObject>> trendNotices = new HashMap<>();
@@ -223,6 +225,13 @@ class ApiRoutes {
             save(user, "verify_voice", call.text("url_path"));
             save(user, "verify_voice_status", 3);
             return save(user, "verify_voice_time", call.number("voice_seconds", 0));
+        });
+        // a like on a user's voice introduction (to_user_id): how many users like it, each counted once
+        on("/user/likes-video", call -> {
+            String me = id(user(call));
+            Set<String> likers = voiceLikes.computeIfAbsent(id(userById(call.text("to_user_id"))), owner -> new HashSet<>());
+            likers.add(me);
+            return object("likes", likers.size());
         });
         on("/user/update-password", call -> savePassword(user(call), call.text("password")));
         on("/user/reset-password", this::resetPassword);
@@ -1690,6 +1699,8 @@ class ApiRoutes {
         String viewer = userByToken.get(String.valueOf(call.token));
         shown.addProperty("canBanned", !id(shown).equals(viewer) && groupRoles.entrySet().stream().anyMatch(roles -> groupMembers
                 .getOrDefault(roles.getKey(), Set.of()).contains(id(shown)) && List.of("Owner", "VicePatriarch").contains(roles.getValue().getOrDefault(viewer, "Member"))));
+        // whether the asker liked this user's voice introduction
+        shown.addProperty("is_like_voice", voiceLikes.getOrDefault(id(shown), Set.of()).contains(viewer) ? 1 : 0);
         return shown;
     }
 

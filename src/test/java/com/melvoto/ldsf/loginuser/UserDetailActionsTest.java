@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -35,6 +36,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
 
 import apiserver.ApiServer;
 import app.router.RouterHelper;
@@ -73,6 +77,26 @@ public class UserDetailActionsTest {
     private void tapInMoreMenu(int item) {
         page.binding.moreButton.performClick();
         shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(item).performClick();
+    }
+
+    @Test
+    public void aLikeOnTheUsersVoiceIsKeptOnTheServerAndASecondTapSaysSo() throws Exception {
+        Users.post(server, other.get("access_token").getAsString(), "/user/set-voice", "voice_type=1&url_path=/voice/intro.aac&voice_seconds=5");
+        UserDetailActivity again = Robolectric.buildActivity(UserDetailActivity.class, page.getIntent()).setup().get();
+        waitFor(() -> again.userDetailsInfo != null);
+        View like = again.binding.voicePlayView.getChildAt(1);
+        assertEquals(View.VISIBLE, like.getVisibility());
+        like.performClick();
+        assertEquals(again.getString(R.string.voice_give_succ), ShadowToast.getTextOfLatestToast());
+        waitFor(() -> {
+            try {
+                return Users.post(server, viewer.get("access_token").getAsString(), "/user/info", "id=" + other.get("id").getAsString()).get("is_like_voice").getAsInt() == 1;
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+        });
+        like.performClick();
+        assertEquals(again.getString(R.string.today_give), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
