@@ -187,6 +187,23 @@ public class GameRoomUsersTest {
         assertTrue(card.isRemoving() || card.getDialog() == null || !card.getDialog().isShowing());
     }
 
+    @Test
+    public void theOwnerTakesBackAnAdminsPowerFromTheirCardsMoreMenu() throws Exception {
+        server.post(owner.get("access_token").getAsString(), "/live/vgr-add-room-admin", new FormBody.Builder()
+                .add("room_id", roomId).add("user_id", viewer.get("id").getAsString()));
+        GameUserInfoDialog card = viewersCard();
+        waitFor(() -> "管理".equals(card.binding.roleText.getText().toString()));
+        // an admin's menu: cancel admin first, confirmed
+        card.binding.moreButton.performClick();
+        row(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.rv_list), 0)
+                .performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm).performClick();
+        waitFor(() -> asOwner("/live/get-room-admin-list").size() == 0);
+        // the card reloads the viewer's info: no role any more, and the card stays open
+        waitFor(() -> card.binding.roleText.getVisibility() == View.GONE);
+        assertTrue(card.getDialog().isShowing());
+    }
+
     /** The owner's free-mic room with the viewer seated, and the viewer's card opened from their seat in the head list. */
     private GameUserInfoDialog seatedViewersCard() throws Exception {
         server.post(owner.get("access_token").getAsString(), "/live/edit-room-mic", new FormBody.Builder()
