@@ -751,6 +751,11 @@ class ApiRoutes {
             online.subList(from, Math.min(online.size(), from + size)).forEach(shown::add);
             return shown;
         });
+        // a user's card details as a live room's online list asks for them (authorise_id; type is the room's id)
+        on("/live/get-sample-user-info-bean", call -> {
+            JsonObject card = card(id(userById(call.text("authorise_id"))));
+            return object("userId", card.get("id"), "nick", card.get("nickname"), "avatar", card.get("avatar"), "gender", card.get("sex"));
+        });
         on("/live/follow-rooms", call -> {
             List<JsonObject> followed = new ArrayList<>();
             for (String owner : follows.getOrDefault(id(user(call)), Set.of())) {

@@ -45,6 +45,7 @@ import org.robolectric.fakes.RoboMenu;
 import org.robolectric.util.ReflectionHelpers;
 
 import app.router.RouterHelper;
+import cache.UserInfoCardCache;
 import okhttp3.FormBody;
 
 /**
@@ -203,6 +204,25 @@ public class LiveRoomPagesTest {
         assertEquals(viewer.get("id").getAsString(), chat.getStringExtra("user_id"));
         assertEquals("Rose", chat.getStringExtra("name"));
         assertEquals("http://127.0.0.1/rose.png", chat.getStringExtra("face_url"));
+    }
+
+    @Test
+    public void aUsersCardOnTheRoomsOnlineUsersTakesTheirDetailsFromTheServerAndKeepsThem() throws Exception {
+        JsonObject viewer = server.signIn("13800000036");
+        server.post(viewer.get("access_token").getAsString(), "/live/join-live-room", new FormBody.Builder().add("room_id", roomId));
+        RouterHelper.openOnlineUser(room, roomId, 0, 100);
+        LiveRoomOnlineUserActivity page = Robolectric.buildActivity(LiveRoomOnlineUserActivity.class,
+                shadowOf(room).getNextStartedActivity()).setup().get();
+        RecyclerView users = page.findViewById(R.id.recyclerView);
+        waitFor(() -> users.getAdapter().getItemCount() == 1);
+        // renamed after the list was loaded: the row still has the old name
+        server.post(viewer.get("access_token").getAsString(), "/user/update-base-info", new FormBody.Builder().add("nickname", "Rose"));
+
+        SignedInServer.row(users, 0).performClick();
+        UserInfoCardPopup card = (UserInfoCardPopup) SignedInServer.shownPopup();
+        TextView name = card.findViewById(R.id.tvCardName);
+        waitFor(() -> "Rose".equals(name.getText().toString()));
+        assertEquals("Rose", UserInfoCardCache.getInstance().getUserInfoCard(viewer.get("id").getAsString()).nickName);
     }
 
     @Test
