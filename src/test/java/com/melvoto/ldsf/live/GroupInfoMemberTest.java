@@ -95,6 +95,22 @@ public class GroupInfoMemberTest {
     }
 
     @Test
+    public void aMemberOpensTheGroupsMarkWithTheTextForTheirSex() throws Exception {
+        // the owner gives the group a mark with a text for men and one for women
+        server.post(owner.get("access_token").getAsString(), "/spring/group/user-group/edit-group-info", new FormBody.Builder()
+                .add("groupId", groupId).add("name", "Night owls").add("markType", "1").add("markTextMan", "Knight").add("markTextWoman", "Lady"));
+        join();
+        GroupInfoActivity info = openInfo();
+        waitFor(() -> "Member".equals(info.groupRole));
+
+        // the signed-in user is not a man
+        info.optionGroupVest.performClick();
+        Intent vest = shadowOf(info).getNextStartedActivity();
+        assertEquals(groupId, vest.getStringExtra("group_id"));
+        assertEquals("Lady", vest.getStringExtra("name"));
+    }
+
+    @Test
     public void aVisitorTappingAMemberIsToldToJoinFirst() throws Exception {
         GroupInfoActivity info = openInfo();
         waitFor(() -> "Night owls".contentEquals(info.tvGroupName.getText()));
