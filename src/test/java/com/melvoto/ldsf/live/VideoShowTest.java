@@ -10,15 +10,19 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Typeface;
 import android.net.Uri;
+import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.blankj.utilcode.util.SPUtils;
+import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.melvoto.ldsf.commonres.bean.VideoSourceBean;
@@ -85,6 +89,24 @@ public class VideoShowTest {
         LoginUserService.getInstance().setSex(1);
 
         assertTrue(openMainPage() instanceof MaleVideoShowFragment);
+    }
+
+    @Test
+    public void aMansTappedTabShowsItsListWithItsTitleMarkedAndTheLastOnesPlain() {
+        LoginUserService.getInstance().setSex(1);
+        Fragment main = openMainPage();
+        TabLayout tabs = main.getView().findViewById(R.id.tablayout);
+        ViewPager pages = main.getView().findViewById(R.id.viewPager);
+
+        tabs.getTabAt(2).view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, pages.getCurrentItem());
+        TextView follow = tabs.getTabAt(2).getCustomView().findViewById(R.id.tv_title);
+        TextView recommend = tabs.getTabAt(0).getCustomView().findViewById(R.id.tv_title);
+        assertEquals(Typeface.DEFAULT_BOLD, follow.getTypeface());
+        assertEquals(main.getResources().getColor(R.color.ysf_white, null), follow.getCurrentTextColor());
+        assertEquals(Typeface.DEFAULT, recommend.getTypeface());
+        assertEquals(main.getResources().getColor(R.color.white_alpha_90, null), recommend.getCurrentTextColor());
     }
 
     @Test
