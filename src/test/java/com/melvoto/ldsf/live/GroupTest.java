@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.ExpandableListView;
 import android.widget.TextView;
 
@@ -17,6 +18,7 @@ import com.google.gson.JsonObject;
 import com.melvoto.ldsf.commonres.popup.ListSingleChoosePopup;
 import com.melvoto.ldsf.commonres.popup.MessagePopup;
 import com.melvoto.ldsf.commonres.popup.MultilayerSelectPopup;
+import com.melvoto.ldsf.commonsdk.core.ApiConfig;
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
 import com.melvoto.ldsf.expose.model.group.ChatGroupBaseBean;
 import com.melvoto.ldsf.group.R;
@@ -339,6 +341,22 @@ public class GroupTest {
         waitFor(info::isFinishing);
         assertEquals(0, server.post(LoginUserService.getInstance().getToken(), "/user-group/list",
                 new FormBody.Builder().add("GroupId", groupId)).getAsJsonArray("data").size());
+    }
+
+    @Test
+    public void anOwnerOpensTheGroupManagerPageForTheGroupFromItsInfoPage() throws Exception {
+        String groupId = createGroup();
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        RouterHelper.openGroupInfo(home, groupId, "", "");
+        GroupInfoActivity info = Robolectric.buildActivity(GroupInfoActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        waitFor(() -> "Owner".equals(info.groupRole));
+        assertEquals(View.VISIBLE, info.optionGroupManager.getVisibility());
+
+        info.optionGroupManager.performClick();
+        Intent web = shadowOf(info).getNextStartedActivity();
+        assertEquals(ApiConfig.CoreUrlConstants.groupManagerUrl, web.getStringExtra("url"));
+        assertEquals(groupId, web.getStringExtra("toGroupId"));
+        assertEquals(info.getString(R.string.group_manager), web.getStringExtra("title"));
     }
 
     /** A member of the group: another user's application, passed by the owner on the server (the verify page has its own test). */
