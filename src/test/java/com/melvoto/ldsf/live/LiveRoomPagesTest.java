@@ -207,6 +207,24 @@ public class LiveRoomPagesTest {
     }
 
     @Test
+    public void aUsersCardOnTheRoomsOnlineUsersHandsThemBackForAGift() throws Exception {
+        JsonObject viewer = server.signIn("13800000036");
+        server.post(viewer.get("access_token").getAsString(), "/live/join-live-room", new FormBody.Builder().add("room_id", roomId));
+        RouterHelper.openOnlineUser(room, roomId, 0, 100);
+        LiveRoomOnlineUserActivity page = Robolectric.buildActivity(LiveRoomOnlineUserActivity.class,
+                shadowOf(room).getNextStartedActivity()).setup().get();
+        RecyclerView users = page.findViewById(R.id.recyclerView);
+        waitFor(() -> users.getAdapter().getItemCount() == 1);
+
+        SignedInServer.row(users, 0).performClick();
+        ((UserInfoCardPopup) SignedInServer.shownPopup()).findViewById(R.id.tvCardGift).performClick();
+        assertTrue(page.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(page).getResultCode());
+        assertEquals(viewer.get("id").getAsString(), shadowOf(page).getResultIntent().getStringExtra("user_id"));
+        assertEquals(0, shadowOf(page).getResultIntent().getIntExtra("action", -1));
+    }
+
+    @Test
     public void aUsersCardOnTheRoomsOnlineUsersTakesTheirDetailsFromTheServerAndKeepsThem() throws Exception {
         JsonObject viewer = server.signIn("13800000036");
         server.post(viewer.get("access_token").getAsString(), "/live/join-live-room", new FormBody.Builder().add("room_id", roomId));
