@@ -368,4 +368,28 @@ public class HomePageTest {
         home.binding.indexPager.setCurrentItem(2);
         waitFor(() -> near[0].userList.size() == 2);
     }
+
+    @Test
+    public void theFilterPanelsIdSearchOpensThePageOfTheUserFound() throws Exception {
+        ApiConfig.baseUrl = server.start();
+        ServiceLocator.init(RuntimeEnvironment.getApplication());
+        signIn("13800000021");
+        String other = login.get("id").getAsString();
+        IndexContentFragment shown = openHomeList();
+        IndexFragment home = (IndexFragment) main.pages.get(0);
+        waitFor(() -> shown.contentList.size() == 1);
+        home.binding.ivFilter.performClick();
+        home.binding.etFilterId.setText(other);
+
+        // by the keyboard's search key, then by the search button
+        home.binding.etFilterId.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        Intent[] opened = new Intent[1];
+        waitFor(() -> opened[0] != null || (opened[0] = started(UserDetailActivity.class)) != null);
+        assertEquals(other, opened[0].getStringExtra("user_id"));
+        Intent[] again = new Intent[1];
+        home.binding.doSearch.performClick();
+        waitFor(() -> again[0] != null || (again[0] = started(UserDetailActivity.class)) != null);
+        opened[0] = again[0];
+        assertEquals(other, opened[0].getStringExtra("user_id"));
+    }
 }

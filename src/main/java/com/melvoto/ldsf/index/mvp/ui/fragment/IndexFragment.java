@@ -1781,7 +1781,7 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
         // Returns true only for the search action with non-empty text. Anything else falls back to
         // the default editor handling.
         if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-            String searchText = binding.etFilterId.getText().toString();
+            searchText = binding.etFilterId.getText().toString();
             if (TextUtils.isEmpty(searchText)) {
                 return false;
             }
@@ -1794,7 +1794,7 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
     }
 
     private void onSearchTextClick(View v) {
-        String searchText = binding.etFilterId.getText().toString();
+        searchText = binding.etFilterId.getText().toString();
         if (TextUtils.isEmpty(searchText)) {
             return;
         }
