@@ -392,4 +392,31 @@ public class HomePageTest {
         opened[0] = again[0];
         assertEquals(other, opened[0].getStringExtra("user_id"));
     }
+
+    @Test
+    public void aNonMembersTapOnTheFilterPanelsCityOffersMembershipWhoseButtonOpensItsPage() throws Exception {
+        ApiConfig.baseUrl = server.start();
+        ServiceLocator.init(RuntimeEnvironment.getApplication());
+        openHomeList();
+        IndexFragment home = (IndexFragment) main.pages.get(0);
+        home.binding.indexPager.setCurrentItem(1);
+        home.binding.ivFilter.performClick();
+        assertEquals(View.VISIBLE, home.binding.optionCity.getVisibility());
+
+        home.binding.optionCity.performClick();
+        View root = null;
+        for (String name : android.view.WindowManagerGlobal.getInstance().getViewRootNames()) {
+            View shown = android.view.WindowManagerGlobal.getInstance().getRootView(name);
+            root = shown.getClass().getName().equals("razerdp.basepopup.PopupDecorViewProxy") ? shown : root;
+        }
+        java.lang.reflect.Field helper = root.getClass().getDeclaredField("mHelper");
+        helper.setAccessible(true);
+        java.lang.reflect.Field popup = helper.getType().getDeclaredField("mPopupWindow");
+        popup.setAccessible(true);
+        com.melvoto.ldsf.commonres.popup.MessagePopup vip = (com.melvoto.ldsf.commonres.popup.MessagePopup) popup.get(helper.get(root));
+        assertEquals(home.getString(R.string.open_vip_member), vip.getConfirmButton().getText().toString());
+        vip.getConfirmButton().performClick();
+        Intent web = started(com.melvoto.ldsf.mvp.ui.activity.WebActivity.class);
+        assertEquals(ApiConfig.CoreUrlConstants.VIP_URL, web.getStringExtra("url"));
+    }
 }
