@@ -113,6 +113,7 @@ public class TrendCommentsTest {
         TrendDetailActivity page = Robolectric.buildActivity(TrendDetailActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
         // a load starts once the trend is loaded and the refresh's closing animation has ended
         waitFor(() -> page.trend != null && page.adapter.getItemCount() == 11 && page.refreshLayout.getState() == RefreshState.None);
+        SignedInServer.waitForRequests();
 
         assertTrue(page.refreshLayout.autoLoadMore());
 
@@ -140,6 +141,8 @@ public class TrendCommentsTest {
         RouterHelper.openTrendDetail(home, trendId);
         TrendDetailActivity page = Robolectric.buildActivity(TrendDetailActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
         waitFor(() -> page.trend != null && page.adapter.getItemCount() == 2);
+        // the detail's answer asks for the comments again
+        SignedInServer.waitForRequests();
         return page;
     }
 }

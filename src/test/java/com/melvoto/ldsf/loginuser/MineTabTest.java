@@ -91,7 +91,9 @@ public class MineTabTest {
             file.setLength(31L << 20);
         }
         MineFragment mine = openMineTab();
-        waitFor(() -> mine.binding != null && mine.binding.optionClearCache.getVisibility() == View.VISIBLE);
+        // the entry starts shown in its layout: the size, counted off the main thread, is waited for
+        waitFor(() -> mine.binding != null && mine.binding.optionClearCache.getRightText().length() > 0);
+        assertEquals(View.VISIBLE, mine.binding.optionClearCache.getVisibility());
         assertEquals("31.0MB", mine.binding.optionClearCache.getRightText().getText().toString());
         mine.binding.optionClearCache.performClick();
         View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
