@@ -57,6 +57,8 @@ public class TrendPageAuthorTest {
         RouterHelper.openTrendDetail(home, trendId);
         TrendDetailActivity page = Robolectric.buildActivity(TrendDetailActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
         waitFor(() -> page.trend != null && page.adapter.getItemCount() == 1 + comments);
+        // the detail's answer asks for the comments again
+        SignedInServer.waitForRequests();
         return page;
     }
 
