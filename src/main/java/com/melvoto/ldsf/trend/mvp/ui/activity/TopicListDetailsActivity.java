@@ -594,7 +594,7 @@ public class TopicListDetailsActivity extends YiQiBaseActivity<TrendPresenter> i
             pendingType = listType;
             clickedPosition = position;
             TrendsBean trendBean = (TrendsBean) dataList.get(position);
-            if (view.getId() == R.id.ivHead || view.getId() == R.id.tvNickname) {
+            if (view.getId() == R.id.ivAvatarFrame || view.getId() == R.id.tvNickname) {
                 RouterHelper.openUserInfo(TopicListDetailsActivity.this, trendBean.getU_id(), trendBean.getAvatar(), trendBean.getId(), "trendList");
                 return;
             }

@@ -1,0 +1,107 @@
+package com.melvoto.ldsf.live;
+
+import static com.melvoto.ldsf.live.SignedInServer.row;
+import static com.melvoto.ldsf.live.SignedInServer.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.melvoto.ldsf.commonsdk.model.LoginUserService;
+import com.melvoto.ldsf.expose.model.TrendsBean;
+import com.melvoto.ldsf.message.mvp.ui.activity.ChatC2CActivity;
+import com.melvoto.ldsf.trend.R;
+import com.melvoto.ldsf.trend.mvp.ui.activity.TopicListDetailsActivity;
+import com.melvoto.ldsf.user.mvp.ui.activity.UserDetailActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.router.RouterHelper;
+import okhttp3.FormBody;
+
+/**
+ * A topic page's row of another's trend: its like kept on the server and counted on the row, its author's face and its
+ * chat button; against the API server stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TopicPageRowsTest {
+    private SignedInServer server;
+    private JsonObject author;
+    private String trendId;
+
+    @Before
+    public void signIn() throws Exception {
+        server = new SignedInServer();
+        LoginUserService.getInstance().setId(server.login.get("id").getAsString());
+        author = server.signIn("13800000016");
+        server.post(author.get("access_token").getAsString(), "/user/update-base-info", new FormBody.Builder().add("nickname", "Rose"));
+        trendId = server.post(author.get("access_token").getAsString(), "/feed/add", new FormBody.Builder().add("type", "1")
+                .add("topic_id", "7").add("content", "At sea")).getAsJsonObject("data").get("feedId").getAsString();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    private static TopicListDetailsActivity openTopic() throws InterruptedException {
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        RouterHelper.openTrendsTopic(home, 7, "Night walks");
+        TopicListDetailsActivity topic = Robolectric.buildActivity(TopicListDetailsActivity.class, shadowOf(home).getNextStartedActivity())
+                .setup().get();
+        waitFor(() -> topic.dataList.size() == 1);
+        return topic;
+    }
+
+    /** The trend as the server keeps it. */
+    private JsonObject trend() throws Exception {
+        return server.post(LoginUserService.getInstance().getToken(), "/trend/trends-detail", new FormBody.Builder()
+                .add("trend_id", trendId)).getAsJsonObject("data");
+    }
+
+    @Test
+    public void aRowsLikeIsKeptOnTheServerAndCountedOnTheRow() throws Exception {
+        TopicListDetailsActivity topic = openTopic();
+
+        row(topic.recyclerView, 0).findViewById(R.id.tvLike).performClick();
+
+        waitFor(() -> ((TrendsBean) topic.dataList.get(0)).getLikes() == 1);
+        TextView like = row(topic.recyclerView, 0).findViewById(R.id.tvLike);
+        assertEquals("1", like.getText().toString());
+        assertEquals(false, like.isEnabled());
+        assertEquals(1, trend().get("likes").getAsInt());
+    }
+
+    @Test
+    public void aRowsFaceOpensItsAuthorsPageFromTheTrend() throws Exception {
+        TopicListDetailsActivity topic = openTopic();
+
+        row(topic.recyclerView, 0).findViewById(R.id.ivAvatarFrame).performClick();
+
+        Intent page = shadowOf(topic).getNextStartedActivity();
+        assertEquals(UserDetailActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals(author.get("id").getAsString(), page.getStringExtra("user_id"));
+        assertEquals(trendId, page.getStringExtra("id"));
+        assertEquals("trendList", page.getStringExtra("pageFrom"));
+    }
+
+    @Test
+    public void aRowsChatButtonOpensAChatWithItsAuthor() throws Exception {
+        TopicListDetailsActivity topic = openTopic();
+
+        row(topic.recyclerView, 0).findViewById(R.id.tv_chat).performClick();
+
+        Intent chat = shadowOf(topic).getNextStartedActivity();
+        assertEquals(ChatC2CActivity.class.getName(), chat.getComponent().getClassName());
+        assertEquals(author.get("id").getAsString(), chat.getStringExtra("user_id"));
+        assertEquals("Rose", chat.getStringExtra("name"));
+    }
+}
