@@ -11,6 +11,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -27,6 +28,7 @@ import com.melvoto.live.R;
 import com.melvoto.live.mvp.ui.activity.game.GameRoomActivity;
 import com.melvoto.live.mvp.ui.activity.game.GameRoomAdminListActivity;
 import com.melvoto.live.mvp.ui.game.ChangeRoomNameDialog;
+import com.melvoto.live.mvp.ui.game.GameMessageDialog;
 import com.melvoto.live.mvp.ui.game.GameRoomSettingsPopup;
 import com.melvoto.live.mvp.ui.widget.GameRoomFooterView;
 import com.tencent.qcloud.tim.uikit.modules.message.MessageInfo;
@@ -50,7 +52,8 @@ import okhttp3.FormBody;
 
 /**
  * A game room's menus: the owner's settings button renaming the room, the head's more menu (leaving the room, the
- * owner's game reset and game switch, the settings' mic mode), and a viewer going on the mic in a free-mic room.
+ * owner's game reset and game switch, the settings' mic mode), a viewer going on the mic in a free-mic room,
+ * and the footer's text and first button.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GameRoomMenusTest {
@@ -250,21 +253,34 @@ public class GameRoomMenusTest {
     }
 
     @Test
-    public void aTextSentFromTheFooterIsShownInTheRoomsChat() throws Exception {
+    public void aTextSentFromTheFooterByItsButtonOrTheKeyboardsSendKeyIsShownInTheRoomsChat() throws Exception {
         GameRoomActivity room = enterAs(viewer);
         GameRoomFooterView footer = room.binding.chatLayout.getFooterView();
         footer.getEditText().setText("Good luck");
         footer.findViewById(R.id.sendButton).performClick();
-
-        waitFor(() -> {
-            for (MessageInfo message : room.binding.chatLayout.messageAdapter.getData()) {
-                if ("Good luck".equals(String.valueOf(message.getExtra()))) {
-                    return true;
-                }
-            }
-            return false;
-        });
+        waitFor(() -> shownInChat(room, "Good luck"));
         assertEquals("", footer.getEditText().getText().toString());
+
+        footer.getEditText().setText("Well played");
+        footer.getEditText().onEditorAction(EditorInfo.IME_ACTION_SEND);
+        waitFor(() -> shownInChat(room, "Well played"));
+        assertEquals("", footer.getEditText().getText().toString());
+    }
+
+    private static boolean shownInChat(GameRoomActivity room, String text) {
+        for (MessageInfo message : room.binding.chatLayout.messageAdapter.getData()) {
+            if (text.equals(String.valueOf(message.getExtra()))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void theFootersFirstButtonOpensTheRoomsMessageDialog() throws Exception {
+        GameRoomActivity room = enterAs(viewer);
+        room.binding.chatLayout.getFooterView().findViewById(R.id.firstButton).performClick();
+        waitFor(() -> room.getSupportFragmentManager().findFragmentByTag("GameMessageDialog") instanceof GameMessageDialog);
     }
 
     @Test
