@@ -16,6 +16,8 @@ import com.melvoto.ldsf.commonres.popup.MessagePopup;
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
 import com.melvoto.ldsf.group.R;
 import com.melvoto.ldsf.group.mvp.ui.activity.GroupInfoActivity;
+import com.melvoto.ldsf.group.mvp.ui.activity.GroupMembersActivity;
+import com.melvoto.ldsf.message.mvp.ui.activity.FriendsActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -23,7 +25,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import app.router.RouterHelper;
@@ -31,7 +35,8 @@ import okhttp3.FormBody;
 
 /**
  * Another user's group seen on its info page by the signed-in user: as a member (leaving it from the
- * more menu, signing in, a member's profile opened from the member row) and as a visitor.
+ * more menu, signing in, a member's profile opened from the member row, the member count opening the members, the
+ * invite slot sharing the group with a friend) and as a visitor.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GroupInfoMemberTest {
@@ -111,13 +116,46 @@ public class GroupInfoMemberTest {
     }
 
     @Test
-    public void aVisitorTappingAMemberIsToldToJoinFirst() throws Exception {
+    public void aVisitorTappingAMemberOrTheMemberCountIsToldToJoinFirst() throws Exception {
         GroupInfoActivity info = openInfo();
         waitFor(() -> "Night owls".contentEquals(info.tvGroupName.getText()));
 
         SignedInServer.row(info.gridViewMembers, 0).performClick();
         assertEquals(info.getString(R.string.group_visitor_view_members_tips), ShadowToast.getTextOfLatestToast());
+        ShadowToast.reset();
+        info.ovGroupMembersNum.performClick();
+        assertEquals(info.getString(R.string.group_visitor_view_members_tips), ShadowToast.getTextOfLatestToast());
         assertEquals(null, shadowOf(info).getNextStartedActivity());
+    }
+
+    @Test
+    public void aMemberTappingTheMemberCountOpensTheGroupsMembers() throws Exception {
+        join();
+        GroupInfoActivity info = openInfo();
+        waitFor(() -> "Member".equals(info.groupRole));
+
+        info.ovGroupMembersNum.performClick();
+        Intent members = shadowOf(info).getNextStartedActivity();
+        assertEquals(GroupMembersActivity.class.getName(), members.getComponent().getClassName());
+        assertEquals(groupId, members.getStringExtra("group_id"));
+        assertEquals("Member", members.getStringExtra("type"));
+    }
+
+    @Test
+    public void theInviteSlotAfterTheMembersSharesTheGroupWithAFriendPickedFromTheFriendsList() throws Exception {
+        join();
+        GroupInfoActivity info = openInfo();
+        waitFor(() -> "Member".equals(info.groupRole));
+
+        // the owner and the user, then the invite slot
+        SignedInServer.row(info.gridViewMembers, 2).performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
+                .findViewById(R.id.umeng_share_menu_friends).performClick();
+        ShadowActivity.IntentForResult friends = shadowOf(info).getNextStartedActivityForResult();
+        assertEquals(FriendsActivity.class.getName(), friends.intent.getComponent().getClassName());
+        assertEquals(groupId, friends.intent.getStringExtra("id"));
+        assertEquals("Night owls", friends.intent.getStringExtra("name"));
+        assertEquals(3, friends.intent.getIntExtra("action", 0));
     }
 
     /** The signed-in user's application to the group, passed by its owner on the server. */
