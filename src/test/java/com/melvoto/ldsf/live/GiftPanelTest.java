@@ -8,6 +8,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.PopupWindow;
 
@@ -15,7 +16,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
+import com.melvoto.ldsf.user.mvp.ui.activity.GoldRechargeActivity;
 import com.melvoto.live.R;
+import com.melvoto.live.mvp.ui.activity.LiveRoomOnlineUserActivity;
 import com.melvoto.live.mvp.ui.activity.game.GameRoomActivity;
 import com.melvoto.live.mvp.ui.fragment.GiftV2Fragment;
 import com.tencent.imsdk.v2.V2TIMManager;
@@ -26,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import app.main.LaunchInitializer;
@@ -34,7 +38,8 @@ import app.vallaria.LiveRoomManager;
 /**
  * The game room's gift panel: a gift picked in it, sent with its send button to nobody chosen or, from its second
  * page, to the user the panel was opened for, the panel closed
- * by a tap beside it and reopened, and a count chosen for it by a user whose wallet holds no gold.
+ * by a tap beside it and reopened, a count chosen for it by a user whose wallet holds no gold, its recharge and its
+ * online users button.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GiftPanelTest {
@@ -119,5 +124,27 @@ public class GiftPanelTest {
         row(list, 1).performClick();
         waitFor(() -> panel.getParentFragmentManager().findFragmentByTag("payDialog") != null);
         assertEquals("1", panel.comboButton.countView.getText().toString());
+    }
+
+    @Test
+    public void thePanelsRechargeOpensTheGoldRechargeAsAskedFromALiveRoom() throws Exception {
+        GiftV2Fragment panel = openGiftPanel(server);
+        panel.clRecharge.performClick();
+
+        Intent recharge = shadowOf(panel.requireActivity()).getNextStartedActivity();
+        assertEquals(GoldRechargeActivity.class.getName(), recharge.getComponent().getClassName());
+        assertEquals("liveRoomGiftRecharge", recharge.getStringExtra("pageFrom"));
+    }
+
+    @Test
+    public void thePanelsOnlineUsersButtonOpensTheRoomsOnlineUsersToPickWhomTheGiftGoesTo() throws Exception {
+        GiftV2Fragment panel = openGiftPanel(server);
+        panel.ivOnlineUser.performClick();
+
+        ShadowActivity.IntentForResult users = shadowOf(panel.requireActivity()).getNextStartedActivityForResult();
+        assertEquals(LiveRoomOnlineUserActivity.class.getName(), users.intent.getComponent().getClassName());
+        assertEquals(panel.groupId, users.intent.getStringExtra("id"));
+        assertEquals(1, users.intent.getIntExtra("action", 0));
+        assertEquals(100, users.requestCode);
     }
 }
