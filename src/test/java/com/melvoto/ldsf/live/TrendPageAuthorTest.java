@@ -32,7 +32,7 @@ import app.router.RouterHelper;
 import okhttp3.FormBody;
 
 /**
- * Another's trend page: the gift button opening the gift panel for its author, the author's face opening their page, the
+ * Another's trend page: the gift button opening the gift panel for its author, the author's face or name opening their page, the
  * more menu's report, the trend liked, a comment replied to, a pull refreshing the trend, the back arrow; against the API
  * server stand-in.
  */
@@ -81,11 +81,16 @@ public class TrendPageAuthorTest {
     }
 
     @Test
-    public void theAuthorsFaceOpensTheirPage() throws Exception {
+    public void theAuthorsFaceOrNameOpensTheirPage() throws Exception {
         TrendDetailActivity page = open(0);
         page.avatarView.performClick();
 
         Intent next = shadowOf(page).getNextStartedActivity();
+        assertEquals(UserDetailActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(author.get("id").getAsString(), next.getStringExtra("user_id"));
+
+        page.nicknameView.performClick();
+        next = shadowOf(page).getNextStartedActivity();
         assertEquals(UserDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(author.get("id").getAsString(), next.getStringExtra("user_id"));
     }
