@@ -32,6 +32,7 @@ import com.melvoto.ldsf.commonres.popup.UserInfoCardPopup;
 import com.melvoto.live.mvp.ui.activity.LiveSquareActivity;
 import com.melvoto.live.mvp.ui.fragment.LiveRoomListFragment;
 import com.melvoto.live.mvp.ui.game.ChangeRoomNameDialog;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.tencent.imsdk.v2.V2TIMManager;
 
 import org.junit.After;
@@ -204,6 +205,29 @@ public class LiveRoomPagesTest {
         assertEquals(viewer.get("id").getAsString(), chat.getStringExtra("user_id"));
         assertEquals("Rose", chat.getStringExtra("name"));
         assertEquals("http://127.0.0.1/rose.png", chat.getStringExtra("face_url"));
+    }
+
+    @Test
+    public void theRoomsTwentyFirstOnlineUserIsListedWhenMoreIsLoaded() throws Exception {
+        String last = null;
+        for (int i = 0; i < 21; i++) {
+            JsonObject viewer = server.signIn(String.valueOf(13900001000L + i));
+            server.post(viewer.get("access_token").getAsString(), "/live/join-live-room", new FormBody.Builder().add("room_id", roomId));
+            last = viewer.get("id").getAsString();
+        }
+        RouterHelper.openOnlineUser(room, roomId, 0, 100);
+        LiveRoomOnlineUserActivity page = Robolectric.buildActivity(LiveRoomOnlineUserActivity.class,
+                shadowOf(room).getNextStartedActivity()).setup().get();
+        RecyclerView users = page.findViewById(R.id.recyclerView);
+        waitFor(() -> users.getAdapter().getItemCount() == 20);
+
+        ((SmartRefreshLayout) page.findViewById(R.id.refreshLayout)).autoLoadMore();
+
+        waitFor(() -> users.getAdapter().getItemCount() == 21);
+        users.scrollToPosition(20);
+        SignedInServer.row(users, 20).performClick();
+        ((UserInfoCardPopup) SignedInServer.shownPopup()).findViewById(R.id.tvCardGift).performClick();
+        assertEquals(last, shadowOf(page).getResultIntent().getStringExtra("user_id"));
     }
 
     @Test

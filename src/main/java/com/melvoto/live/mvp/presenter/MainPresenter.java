@@ -1306,6 +1306,7 @@ public class MainPresenter extends BasePresenter<RoomApiService, AppDependencies
         mModel.roomOnlineUsers(roomId, page, category, onSeat)
                 .compose(RxTransformers.bindLifecycleWithFlag(mRootView, page == 0))
                 .compose(ResponseErrorHandler.handleResponseData(activityProvider.getActivity()))
+                .doFinally(page == 0 ? mRootView::finishRefresh : mRootView::finishLoadMore)
                 .subscribe(new ErrorHandleSubscriber<List<OnlineUser>>(errorHandler) {
                     @Override
                     public void onNext(List<OnlineUser> data) {
