@@ -18,6 +18,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
 import com.melvoto.ldsf.message.mvp.ui.activity.ChatC2CActivity;
+import com.melvoto.ldsf.trend.mvp.ui.activity.ReportActivity;
 import com.melvoto.ldsf.user.mvp.ui.activity.UserDetailActivity;
 import com.melvoto.live.R;
 import com.melvoto.live.mvp.ui.activity.game.GameRoomActivity;
@@ -44,7 +45,7 @@ import okhttp3.FormBody;
 /**
  * A game room's users: a viewer's mic application and the owner's apply list, and a user tapped in the
  * room's head list, whose card follows them, opens the gift panel for them, and whose more menu makes them admin
- * and blacklists them.
+ * and blacklists them, reports them or opens their page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GameRoomUsersTest {
@@ -274,5 +275,25 @@ public class GameRoomUsersTest {
         Intent chat = shadowOf(card.requireActivity()).getNextStartedActivity();
         assertEquals(viewer.get("id").getAsString(), chat.getStringExtra("user_id"));
         assertEquals(ChatC2CActivity.class.getName(), chat.getComponent().getClassName());
+    }
+
+    @Test
+    public void theOwnerReportsAViewerOrOpensTheirPageFromTheirCardsMoreMenu() throws Exception {
+        GameUserInfoDialog card = viewersCard();
+        // the owner's menu for a plain viewer: add admin, blacklist, report, view profile
+        card.binding.moreButton.performClick();
+        row(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.rv_list), 2)
+                .performClick();
+        Intent report = shadowOf(card.requireActivity()).getNextStartedActivity();
+        assertEquals(ReportActivity.class.getName(), report.getComponent().getClassName());
+        assertEquals(viewer.get("id").getAsString(), report.getStringExtra("user_id"));
+        assertEquals(3, report.getIntExtra("type", 0));
+
+        card.binding.moreButton.performClick();
+        row(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.rv_list), 3)
+                .performClick();
+        Intent page = shadowOf(card.requireActivity()).getNextStartedActivity();
+        assertEquals(UserDetailActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals(viewer.get("id").getAsString(), page.getStringExtra("user_id"));
     }
 }
