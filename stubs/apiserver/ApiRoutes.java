@@ -891,12 +891,25 @@ class ApiRoutes {
         for (String path : List.of("/gold/log", "/point/log", "/point/change-log", "/gift/user-gift-list",
                 "/spring/user/gifts/list", "/spring/video/get-appraise",
                 "/spring/user/user-love/up-top/list",
-                "/spring/chat-room/vp/group_member_rooms", "/message/group-wei-wang-list", "/message/hot-common-words")) {
+                "/message/group-wei-wang-list", "/message/hot-common-words")) {
             on(path, call -> {
                 user(call);
                 return new JsonArray();
             });
         }
+        // the live rooms a group's members (groupId) have open, as the group's info page lists them
+        on("/spring/chat-room/vp/group_member_rooms", call -> {
+            user(call);
+            JsonArray rooms = new JsonArray();
+            for (String member : groupMembers.getOrDefault(call.text("groupId"), Set.of())) {
+                JsonObject room = liveRooms.get(member);
+                if (room != null) {
+                    rooms.add(object("roomId", room.get("roomId"), "ownerId", member, "ownerAvatar", room.get("ownerAvatar"),
+                            "avatar", room.get("ownerAvatar")));
+                }
+            }
+            return rooms;
+        });
         // video shows: a user's upload (the video show model's form) and own list; the male video show's list of the
         // others' videos by type: 2 friends (who follow each other), 3 those the user follows, else all
         on("/video_show/upload-video-show-and-cover", call -> {

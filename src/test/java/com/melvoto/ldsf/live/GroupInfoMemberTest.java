@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -18,6 +19,8 @@ import com.melvoto.ldsf.group.R;
 import com.melvoto.ldsf.group.mvp.ui.activity.GroupInfoActivity;
 import com.melvoto.ldsf.group.mvp.ui.activity.GroupMembersActivity;
 import com.melvoto.ldsf.message.mvp.ui.activity.FriendsActivity;
+import com.melvoto.live.mvp.ui.activity.VoiceLiveRoomActivity;
+import com.tencent.imsdk.v2.V2TIMManager;
 
 import org.junit.After;
 import org.junit.Before;
@@ -36,7 +39,7 @@ import okhttp3.FormBody;
 /**
  * Another user's group seen on its info page by the signed-in user: as a member (leaving it from the
  * more menu, signing in, a member's profile opened from the member row, the member count opening the members, the
- * invite slot sharing the group with a friend) and as a visitor.
+ * invite slot sharing the group with a friend, a member's open live room) and as a visitor.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GroupInfoMemberTest {
@@ -56,6 +59,7 @@ public class GroupInfoMemberTest {
     @After
     public void stopServer() {
         server.stop();
+        V2TIMManager.getInstance().logout(null);
     }
 
     @Test
@@ -156,6 +160,24 @@ public class GroupInfoMemberTest {
         assertEquals(groupId, friends.intent.getStringExtra("id"));
         assertEquals("Night owls", friends.intent.getStringExtra("name"));
         assertEquals(3, friends.intent.getIntExtra("action", 0));
+    }
+
+    @Test
+    public void aMembersOpenLiveRoomIsListedOnTheGroupsInfoPageAndOpens() throws Exception {
+        String room = server.post(owner.get("access_token").getAsString(), "/live/create-live-room", new FormBody.Builder()
+                .add("title", "Owls at night")).getAsJsonObject("data").get("roomId").getAsString();
+        join();
+        // signed in to the IM service, as the app is before it opens a room
+        V2TIMManager.getInstance().login(server.login.get("id").getAsString(), "sig", null);
+        GroupInfoActivity info = openInfo();
+        waitFor(() -> info.gridViewRooms.getAdapter().getItemCount() == 1);
+        assertEquals(View.VISIBLE, info.optionRooms.getVisibility());
+
+        SignedInServer.row(info.gridViewRooms, 0).performClick();
+        Intent live = shadowOf(info).getNextStartedActivity();
+        assertEquals(VoiceLiveRoomActivity.class.getName(), live.getComponent().getClassName());
+        assertEquals(room, live.getStringExtra("id"));
+        assertEquals(owner.get("id").getAsString(), live.getStringExtra("user_id"));
     }
 
     /** The signed-in user's application to the group, passed by its owner on the server. */
