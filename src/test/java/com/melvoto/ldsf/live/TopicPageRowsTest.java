@@ -23,13 +23,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.simple.eventbus.EventBus;
+import org.simple.eventbus.Subscriber;
 
 import app.router.RouterHelper;
 import okhttp3.FormBody;
 
 /**
- * A topic page's row of another's trend: its like kept on the server and counted on the row, its author's face and its
- * chat button; against the API server stand-in.
+ * A topic page's row of another's trend: its like kept on the server and counted on the row, a man's greeting to its
+ * author, its author's face and its chat button; against the API server stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TopicPageRowsTest {
@@ -50,6 +52,7 @@ public class TopicPageRowsTest {
     @After
     public void stopServer() {
         server.stop();
+        LoginUserService.getInstance().setSex(0);
     }
 
     private static TopicListDetailsActivity openTopic() throws InterruptedException {
@@ -91,6 +94,36 @@ public class TopicPageRowsTest {
         assertEquals(author.get("id").getAsString(), page.getStringExtra("user_id"));
         assertEquals(trendId, page.getStringExtra("id"));
         assertEquals("trendList", page.getStringExtra("pageFrom"));
+    }
+
+    @Test
+    public void aMansGreetingFromARowReachesTheServerAndThePageShowsTheTrendsPopup() throws Exception {
+        LoginUserService.getInstance().setSex(1);
+        TopicListDetailsActivity topic = openTopic();
+        TrendPopupListener popup = new TrendPopupListener();
+        EventBus.getDefault().register(popup);
+        try {
+            TextView accost = row(topic.recyclerView, 0).findViewById(R.id.tvAccost);
+            assertEquals(topic.getString(R.string.user_accost), accost.getText().toString());
+
+            accost.performClick();
+
+            waitFor(() -> popup.trend != null);
+            assertEquals(trendId, popup.trend.getId());
+            assertEquals(topic.getString(R.string.user_private_chat), accost.getText().toString());
+        } finally {
+            EventBus.getDefault().unregister(popup);
+        }
+    }
+
+    /** What the page posts once the server took a greeting: the trend whose popup to show. */
+    public static class TrendPopupListener {
+        volatile TrendsBean trend;
+
+        @Subscriber(tag = "show_trend_popup")
+        public void onTrendPopup(TrendsBean trend) {
+            this.trend = trend;
+        }
     }
 
     @Test

@@ -137,10 +137,6 @@ public class TrendModel implements TrendService {
         Observable<ResponseWrapBean<List<TopicSubjectBean>>> topicSubjects();
 
         @FormUrlEncoded
-        @POST("/trend/greet")
-        Observable<ResponseWrapBean<Object>> greet(@Field("user_id") String userId, @Field("source") String source, @Field("trend_id") String trendId);
-
-        @FormUrlEncoded
         @POST("/trend/select-like")
         Observable<ResponseWrapBean<Object>> selectLike(@Field("user_id") String userId, @Field("is_like") int isLike);
     }
@@ -289,8 +285,9 @@ public class TrendModel implements TrendService {
     }
 
     @Override
-    public Observable<ResponseWrapBean<Object>> greet(String userId, String source, String trendId) {
-        return service().greet(userId, source, trendId);
+    public Observable<ResponseWrapBean<JsonObject>> greet(String userId, String source, String trendId) {
+        // the first commit's greeting from a trend: the user, the source, the trend
+        return appApi().accordChatUp(userId, source, trendId);
     }
 
     @Override
