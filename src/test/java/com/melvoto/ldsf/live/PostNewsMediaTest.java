@@ -3,6 +3,7 @@ package com.melvoto.ldsf.live;
 import static com.melvoto.ldsf.live.SignedInServer.waitFor;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -29,6 +30,7 @@ import com.melvoto.ldsf.trend.R;
 import com.melvoto.ldsf.trend.mvp.ui.activity.PostNewsActivity;
 import com.melvoto.ldsf.trend.mvp.ui.popup.AddTopicDialog;
 import com.melvoto.ldsf.user.mvp.ui.activity.MyTrendsActivity;
+import com.melvoto.ldsf.user.mvp.ui.activity.SelectAddressActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -56,8 +58,8 @@ import razerdp.basepopup.BasePopupInitializer;
 
 /**
  * The publish page's picked pictures (their grid: dragged into another order, one deleted) and a picked video, each
- * published through the upload to the stand-in's cloud storage and /feed/add; a chosen topic cleared; against the API
- * server stand-in.
+ * published through the upload to the stand-in's cloud storage and /feed/add; a chosen topic cleared; the location
+ * asking for its permission before it opens the address picker; against the API server stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 // a phone tall enough for the page's stack of views to leave the grid room
@@ -184,6 +186,26 @@ public class PostNewsMediaTest {
 
         publish(page);
         assertEquals(1, server.post(other, "/trend/topic-trends-list", new FormBody.Builder().add("topic_id", "7")).getAsJsonArray("data").size());
+    }
+
+    @Test
+    public void theLocationAsksForItsPermissionFirstAndWithItOpensTheAddressPicker() throws Exception {
+        PostNewsActivity page = openPublishPage();
+        // the pages opened so far (the picker the page opened at once), left
+        while (shadowOf(page).getNextStartedActivityForResult() != null) {
+        }
+        page.locationText.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(page.getString(R.string.location_permission_tips), ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(page).getNextStartedActivityForResult());
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        // the next tap (the view takes one tap in 800 ms)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        page.locationText.performClick();
+        ShadowActivity.IntentForResult address = shadowOf(page).getNextStartedActivityForResult();
+        assertEquals(SelectAddressActivity.class.getName(), address.intent.getComponent().getClassName());
+        assertEquals(1, address.requestCode);
     }
 
     /** The publish page as the user's own trend page opens it (its float button), the picker it opens at once. */
