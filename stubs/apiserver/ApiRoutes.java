@@ -275,6 +275,13 @@ class ApiRoutes {
             userById(call.text("to_user_id"));
             return done();
         });
+        // an invitation to another user (active_user_id) to fill in a part of the profile (type: voice, dynamic...) or to
+        // call (voice, video), sent from that user's page: both must be users here
+        on("/user/invite-operation", call -> {
+            user(call);
+            userById(call.text("active_user_id"));
+            return done();
+        });
         // a user's page as the asker may see it (JSON user_id): status 1, with why, when its owner blocked the asker
         // a user's page opened by another user (JSON user_id) is kept as a visit to that user (type 1, the visitor page's
         // "visited me"), unless its owner blocked the visitor

@@ -41,6 +41,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 import apiserver.ApiServer;
+import app.db.dao.InviteDao;
 import app.router.RouterHelper;
 import service.ServiceLocator;
 
@@ -97,6 +98,24 @@ public class UserDetailActionsTest {
         });
         like.performClick();
         assertEquals(again.getString(R.string.today_give), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void askingAUserWithoutAVoiceIntroductionForOneReachesTheServerAndASecondAskSaysItIsSent() throws Exception {
+        String me = viewer.get("id").getAsString();
+        String them = other.get("id").getAsString();
+        // the invites this process's earlier tests kept in the app's store
+        InviteDao.getInstance().deleteAll();
+        try {
+            View status = page.binding.voicePlayView.getChildAt(0);
+            status.performClick();
+            // kept by the app once the server took the invite
+            waitFor(() -> InviteDao.getInstance().isInviteValid("voice", me, them));
+            status.performClick();
+            assertEquals(page.getString(R.string.error_invited), ShadowToast.getTextOfLatestToast());
+        } finally {
+            InviteDao.getInstance().deleteAll();
+        }
     }
 
     @Test
