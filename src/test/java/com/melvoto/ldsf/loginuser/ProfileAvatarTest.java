@@ -27,6 +27,8 @@ import com.google.gson.JsonObject;
 import com.melvoto.ldsf.commonsdk.core.ApiConfig;
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
 import com.melvoto.ldsf.commonsdk.utils.PermissionUtils;
+import com.melvoto.ldsf.expose.model.UserPhotoBean;
+import com.melvoto.ldsf.trend.mvp.ui.activity.AlbumBigImageActivity;
 import com.melvoto.ldsf.user.R;
 import com.melvoto.ldsf.user.mvp.ui.activity.edit.EditPersonalProfileActivity;
 
@@ -44,6 +46,7 @@ import org.robolectric.util.ReflectionHelpers;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
@@ -109,6 +112,25 @@ public class ProfileAvatarTest {
         File shownFile = new File(editor.getCacheDir(), ((Uri) shownModel(header)).getLastPathSegment());
         assertTrue(uploaded.length() > 0);
         assertArrayEquals(Files.readAllBytes(shownFile.toPath()), Files.readAllBytes(uploaded.toPath()));
+    }
+
+    @Test
+    public void aPhotoTappedOnTheProfileEditorOpensTheBigPhotoPageAtThatPhoto() throws Exception {
+        String token = login.get("access_token").getAsString();
+        Users.post(server, token, "/user-album/add", "url=http://127.0.0.1/first.jpg");
+        Users.post(server, token, "/user-album/add", "url=http://127.0.0.1/second.jpg");
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        RouterHelper.openEditInfo(from, 1001, LoginUserService.getInstance().getId(), false);
+        EditPersonalProfileActivity editor = opened(from, EditPersonalProfileActivity.class);
+        RecyclerView photos = editor.findViewById(R.id.recyclerView);
+        View[] second = new View[1];
+        // the avatar entry first, then the two photos and the add slots
+        waitFor(() -> photos.getAdapter().getItemCount() > 4 && (second[0] = photos.getLayoutManager().findViewByPosition(2)) != null);
+        second[0].performClick();
+        ShadowActivity.IntentForResult big = shadowOf(editor).getNextStartedActivityForResult();
+        assertEquals(AlbumBigImageActivity.class.getName(), big.intent.getComponent().getClassName());
+        ArrayList<UserPhotoBean> shown = big.intent.getParcelableArrayListExtra("list");
+        assertEquals("http://127.0.0.1/second.jpg", shown.get(big.intent.getIntExtra("index", -1)).getUrl());
     }
 
     /** What the image view was last asked to show. */
