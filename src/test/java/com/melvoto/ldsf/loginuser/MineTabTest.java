@@ -12,10 +12,12 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
+import com.blankj.utilcode.util.SPUtils;
 import com.google.gson.JsonObject;
 import com.melvoto.ldsf.commonsdk.core.ApiConfig;
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
 import com.melvoto.ldsf.mvp.ui.activity.MainActivity;
+import com.melvoto.ldsf.mvp.ui.activity.WebActivity;
 import com.melvoto.ldsf.user.R;
 import com.melvoto.ldsf.message.mvp.ui.activity.ChatC2CActivity;
 import com.melvoto.ldsf.user.mvp.ui.activity.edit.EditPersonalProfileActivity;
@@ -36,6 +38,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -45,6 +48,7 @@ import java.util.function.Function;
 import apiserver.ApiServer;
 import app.router.RouterHelper;
 import app.download.UpdateDialogHelper;
+import dialog.PreventionDialog;
 
 /** The mine tab's entries, signed in on the API server stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -101,6 +105,25 @@ public class MineTabTest {
         waitFor(() -> mine.getString(R.string.setting_clear_success).equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(View.GONE, mine.binding.optionClearCache.getVisibility());
         assertFalse(cached.exists());
+    }
+
+    @Test
+    public void theFirstMineTabShowsTheAntiFraudNoticeWhoseMoreButtonOpensItsPage() throws Exception {
+        // as on a phone where the notice was never shown (an earlier test of this process showed it)
+        SPUtils.getInstance().put("sp_prevention", false);
+        MineFragment mine = openMineTab();
+        waitFor(() -> mine.binding != null);
+        PreventionDialog notice = (PreventionDialog) ShadowDialog.getShownDialogs().stream()
+                .filter(PreventionDialog.class::isInstance).findFirst().orElseThrow();
+        assertTrue(notice.isShowing());
+        while (shadowOf(main).getNextStartedActivity() != null) {
+            // what the main page opened by itself
+        }
+        notice.getMoreButton().performClick();
+        assertFalse(notice.isShowing());
+        Intent page = shadowOf(main).getNextStartedActivity();
+        assertEquals(WebActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals(ApiConfig.CoreUrlConstants.防诈骗, page.getStringExtra("url"));
     }
 
     @Test
