@@ -23,6 +23,7 @@ import com.melvoto.ldsf.user.R;
 import com.melvoto.ldsf.user.mvp.ui.activity.AlbumActivity;
 import com.melvoto.ldsf.user.mvp.ui.activity.PhotoSubmitRealPeopleActivity;
 import com.melvoto.ldsf.user.mvp.ui.activity.UserDetailActivity;
+import com.melvoto.ldsf.user.mvp.ui.widget.AlbumBannerView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -146,6 +147,28 @@ public class UserPageRequestsTest {
         assertEquals(AlbumBigImageActivity.class.getName(), big.getComponent().getClassName());
         assertEquals(1, big.getIntExtra("index", -1));
         ArrayList<UserPhotoBean> shown = big.getParcelableArrayListExtra("list");
+        assertEquals("http://127.0.0.1/second.jpg", shown.get(big.getIntExtra("index", -1)).getUrl());
+    }
+
+    @Test
+    public void aPhotoInThePagesTopBannerTappedOpensTheBigImagePageAtThatPhotoAfterTheAvatar() throws Exception {
+        String token = other.get("access_token").getAsString();
+        Users.post(server, token, "/user/set-avatar", "url=http://127.0.0.1/face.jpg");
+        Users.post(server, token, "/user-album/add", "url=http://127.0.0.1/first.jpg");
+        Users.post(server, token, "/user-album/add", "url=http://127.0.0.1/second.jpg");
+        UserDetailActivity page = openOthersPage();
+        AlbumBannerView banner = page.binding.videoBanner;
+        // the avatar, then the two photos
+        waitFor(() -> page.userDetailsInfo != null && banner.getCount() == 3);
+        banner.setCurrentItem(2, false);
+        RecyclerView pages = (RecyclerView) banner.getChildAt(0);
+        pages.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY));
+        pages.layout(0, 0, 720, 720);
+        pages.findViewHolderForAdapterPosition(2).itemView.performClick();
+        Intent big = shadowOf(page).getNextStartedActivity();
+        assertEquals(AlbumBigImageActivity.class.getName(), big.getComponent().getClassName());
+        ArrayList<UserPhotoBean> shown = big.getParcelableArrayListExtra("list");
+        assertEquals("http://127.0.0.1/face.jpg", shown.get(0).getUrl());
         assertEquals("http://127.0.0.1/second.jpg", shown.get(big.getIntExtra("index", -1)).getUrl());
     }
 
