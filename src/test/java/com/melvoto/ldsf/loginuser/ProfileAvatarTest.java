@@ -15,6 +15,7 @@ import android.app.Activity;
 import android.net.Uri;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
@@ -26,10 +27,13 @@ import com.bumptech.glide.request.target.DrawableImageViewTarget;
 import com.google.gson.JsonObject;
 import com.melvoto.ldsf.commonsdk.core.ApiConfig;
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
+import com.melvoto.ldsf.commonsdk.utils.MediaPlayerHelper;
 import com.melvoto.ldsf.commonsdk.utils.PermissionUtils;
 import com.melvoto.ldsf.expose.model.UserPhotoBean;
 import com.melvoto.ldsf.trend.mvp.ui.activity.AlbumBigImageActivity;
 import com.melvoto.ldsf.user.R;
+import com.melvoto.ldsf.user.mvp.adapter.PhotoAdapter;
+import com.melvoto.ldsf.user.mvp.ui.activity.MyPhotoAlbumActivity;
 import com.melvoto.ldsf.user.mvp.ui.activity.edit.EditPersonalProfileActivity;
 
 import org.junit.After;
@@ -41,6 +45,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
@@ -55,7 +61,8 @@ import app.router.RouterHelper;
 
 /**
  * The profile editor's avatar change: the avatar entry shows the avatar rules, their confirm opens the picker (188), and
- * the picked photo, compressed as the request asks, is uploaded, set as the avatar on the API server stand-in and shown.
+ * the picked photo, compressed as the request asks, is uploaded, set as the avatar on the API server stand-in and shown;
+ * the editor's album photos and voice introduction.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileAvatarTest {
@@ -131,6 +138,51 @@ public class ProfileAvatarTest {
         assertEquals(AlbumBigImageActivity.class.getName(), big.intent.getComponent().getClassName());
         ArrayList<UserPhotoBean> shown = big.intent.getParcelableArrayListExtra("list");
         assertEquals("http://127.0.0.1/second.jpg", shown.get(big.intent.getIntExtra("index", -1)).getUrl());
+    }
+
+    @Test
+    public void theProfileEditorsAddButtonOpensTheAlbumAndAPhotoAddedThereShowsInItsRowOnReturn() throws Exception {
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        RouterHelper.openEditInfo(from, 1001, LoginUserService.getInstance().getId(), false);
+        EditPersonalProfileActivity editor = opened(from, EditPersonalProfileActivity.class);
+        PhotoAdapter photos = (PhotoAdapter) ((RecyclerView) editor.findViewById(R.id.recyclerView)).getAdapter();
+        // the avatar entry and the four add slots of an empty album
+        waitFor(() -> photos.getItemCount() == 5 && photos.getData().get(0).getType() == 1);
+        editor.findViewById(R.id.tv_add).performClick();
+        ShadowActivity.IntentForResult album = shadowOf(editor).getNextStartedActivityForResult();
+        assertEquals(MyPhotoAlbumActivity.class.getName(), album.intent.getComponent().getClassName());
+        assertEquals(20001, album.requestCode);
+        // what the album page uploads
+        Users.post(server, login.get("access_token").getAsString(), "/user-album/add", "url=http://photos.test/lake.jpg");
+        shadowOf(editor).receiveResult(album.intent, Activity.RESULT_OK, null);
+        waitFor(() -> photos.getItemCount() > 1 && "http://photos.test/lake.jpg".equals(photos.getData().get(1).getUrl()));
+    }
+
+    @Test
+    public void theVoiceIntroductionOnTheProfileEditorPlaysOnATapCountingItsSecondsAndStopsOnTheNext() throws Exception {
+        String voice = "http://127.0.0.1/voice/intro.m4a";
+        // five seconds long, as the editor's recorder sends it
+        Users.post(server, login.get("access_token").getAsString(), "/user/set-voice", "voice_type=1&url_path=" + voice + "&voice_seconds=5000");
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(voice), new ShadowMediaPlayer.MediaInfo(5000, 0));
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        RouterHelper.openEditInfo(from, 1001, LoginUserService.getInstance().getId(), false);
+        EditPersonalProfileActivity editor = opened(from, EditPersonalProfileActivity.class);
+        View play = editor.findViewById(R.id.view_play);
+        ImageView status = editor.findViewById(R.id.iv_voice_play_status);
+        TextView time = editor.findViewById(R.id.tv_time);
+        waitFor(() -> editor.findViewById(R.id.cl_voice).getVisibility() == View.VISIBLE && play.hasOnClickListeners());
+        assertEquals("5s", time.getText().toString());
+
+        play.performClick();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertTrue(MediaPlayerHelper.getInstance().isPlaying());
+        assertEquals(R.drawable.ic_voice_play, shadowOf(status.getDrawable()).getCreatedFromResId());
+        assertEquals("2s", time.getText().toString());
+
+        play.performClick();
+        assertFalse(MediaPlayerHelper.getInstance().isPlaying());
+        assertEquals(R.drawable.ic_voice_pause, shadowOf(status.getDrawable()).getCreatedFromResId());
+        assertEquals("5s", time.getText().toString());
     }
 
     /** What the image view was last asked to show. */
