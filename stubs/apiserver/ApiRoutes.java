@@ -14,6 +14,8 @@ import com.google.gson.JsonPrimitive;
 
 import java.security.SecureRandom;
 import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -292,7 +294,7 @@ class ApiRoutes {
                 return object("status", 1, "title", "Blocked", "msg", "This user has blocked you");
             }
             if (!owner.equals(me)) {
-                visits.add(0, object("from", me, "to", owner, "type", 1, "created_at", System.currentTimeMillis() / 1000));
+                visits.add(0, object("from", me, "to", owner, "type", 1, "created_at", visitedAt()));
             }
             return object("status", 0);
         });
@@ -1902,8 +1904,13 @@ class ApiRoutes {
 
     private JsonElement addVisit(Call call) {
         String other = id(userById(call.text("to_user_id")));
-        visits.add(0, object("from", id(user(call)), "to", other, "type", call.number("type", 0), "created_at", System.currentTimeMillis() / 1000));
+        visits.add(0, object("from", id(user(call)), "to", other, "type", call.number("type", 0), "created_at", visitedAt()));
         return done();
+    }
+
+    /** The time of a visit made now, as the visitor lists read it (the year first, which they leave out). */
+    private static String visitedAt() {
+        return LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm"));
     }
 
     /** Visits whose side `mine` is the user, each shown as the other side's card, newest first. */

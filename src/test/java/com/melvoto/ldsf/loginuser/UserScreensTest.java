@@ -104,7 +104,7 @@ public class UserScreensTest {
     }
 
     @Test
-    public void aVisitorsRowOpensTheirPageAndOffersAManNoHeartbeat() throws Exception {
+    public void aVisitorsRowShowsWhenTheyVisitedOpensTheirPageAndOffersAManNoHeartbeat() throws Exception {
         // the signed-in user is a man, as his loaded info tells the app
         LoginUserService.getInstance().setSex(1);
         JsonObject visitor = Users.create(server, "13800000022", "Visitor");
@@ -120,6 +120,8 @@ public class UserScreensTest {
         View row = list.findViewHolderForAdapterPosition(0).itemView;
         assertEquals("Visitor", ((TextView) row.findViewById(R.id.tv_nickname)).getText().toString());
         assertEquals(View.GONE, row.findViewById(R.id.btn_heartbeat).getVisibility());
+        // when the visit was made: its month, day and time
+        assertTrue(((TextView) row.findViewById(R.id.tv_time)).getText().toString().matches("\\d\\d-\\d\\d \\d\\d:\\d\\d"));
         row.performClick();
         Intent detail = shadowOf(page).getNextStartedActivity();
         assertEquals(UserDetailActivity.class.getName(), detail.getComponent().getClassName());
