@@ -5,8 +5,10 @@ import static com.melvoto.ldsf.loginuser.UserPagesTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -14,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.melvoto.ldsf.commonsdk.core.ApiConfig;
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
+import com.melvoto.ldsf.message.mvp.ui.activity.ChatC2CActivity;
 import com.melvoto.ldsf.user.R;
 import com.melvoto.ldsf.user.mvp.adapter.MultipleItemRechargeAdapter;
 import com.melvoto.ldsf.user.mvp.ui.activity.GoldDetailsActivity;
@@ -93,6 +96,20 @@ public class GoldPagesTest {
         page.findViewById(R.id.tv_wechat).performClick();
         waitFor(() -> "payment is not available on this server".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(page.isFinishing());
+    }
+
+    @Test
+    public void theOtherAccountButtonOpensAChatWithTheRechargeService() {
+        RouterHelper.openRechargeGolds(from, "mine", "充值页");
+        GoldRechargeActivity page = started(from, GoldRechargeActivity.class);
+        while (shadowOf(page).getNextStartedActivity() != null) {
+            // what the page opened by itself
+        }
+        page.findViewById(R.id.ll_other_account).performClick();
+        Intent chat = shadowOf(page).getNextStartedActivity();
+        assertEquals(ChatC2CActivity.class.getName(), chat.getComponent().getClassName());
+        assertEquals("10004", chat.getStringExtra("user_id"));
+        assertEquals(page.getString(R.string.yiqi_recharge_customer_service), chat.getStringExtra("name"));
     }
 
     @Test
