@@ -56,6 +56,8 @@ class ApiRoutes {
     /** The remark names each user gave others, by whom they name. */
     private final Map<String, Map<String, String>> remarks = new HashMap<>();
     private final List<JsonObject> visits = new ArrayList<>();
+    /** Who guards each user. */
+    private final Map<String, Set<String>> guardians = new HashMap<>();
     private final Map<String, List<JsonObject>> greetings = new HashMap<>();
     private final Map<String, Set<LocalDate>> signDays = new HashMap<>();
     private final Map<String, JsonObject> posts = new LinkedHashMap<>();
@@ -323,7 +325,6 @@ class ApiRoutes {
         on("/spring/video/getPriceList", call -> object("from", id(user(call)),
                 "canFreeVideoCall", freeVideoCalls.getOrDefault(id(user(call)), Set.of()).contains(id(userById(call.text("toUserId"))))));
         // guardians: the caller guards toUserID; a user's list holds those who guard the user
-        Map<String, Set<String>> guardians = new HashMap<>();
         on("/guardian/guard", call -> {
             guardians.computeIfAbsent(id(userById(call.text("toUserID"))), k -> new LinkedHashSet<>()).add(id(user(call)));
             return done();
@@ -1728,6 +1729,11 @@ class ApiRoutes {
                 .getOrDefault(roles.getKey(), Set.of()).contains(id(shown)) && List.of("Owner", "VicePatriarch").contains(roles.getValue().getOrDefault(viewer, "Member"))));
         // whether the asker liked this user's voice introduction
         shown.addProperty("is_like_voice", voiceLikes.getOrDefault(id(shown), Set.of()).contains(viewer) ? 1 : 0);
+        // how many visits the user's visitor page lists as the user's own (type 1) and how many guard the user, which the
+        // mine tab counts
+        shown.addProperty("readmeCount", visits.stream().filter(visit -> visit.get("to").getAsString().equals(id(shown))
+                && visit.get("type").getAsInt() == 1).count());
+        shown.addProperty("guardCoun", guardians.getOrDefault(id(shown), Set.of()).size());
         return shown;
     }
 

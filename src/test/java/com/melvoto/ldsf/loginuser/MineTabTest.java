@@ -127,6 +127,23 @@ public class MineTabTest {
     }
 
     @Test
+    public void theMineTabCountsTheVisitsToTheUsersPageAndWhoGuardsTheUser() throws Exception {
+        MineFragment mine = openMineTab();
+        waitFor(() -> mine.userCache != null);
+        assertEquals("暂无", mine.seeMeNumText.getText().toString());
+        assertEquals("暂无", mine.guardsText.getText().toString());
+        mainPage.pause().stop().destroy();
+        mainPage = null;
+
+        String visitor = Users.create(server, "13800000094", "Visitor").get("access_token").getAsString();
+        Users.post(server, visitor, "/user/add-read-log", "to_user_id=" + me.get("id").getAsString() + "&type=1");
+        Users.post(server, visitor, "/guardian/guard", "toUserID=" + me.get("id").getAsString());
+        MineFragment again = openMineTab();
+        waitFor(() -> again.userCache != null && "1".contentEquals(again.seeMeNumText.getText()));
+        assertEquals("1", again.guardsText.getText().toString());
+    }
+
+    @Test
     public void theGuardianButtonOpensTheListOfWhoGuardsMeOnceSomeoneDoes() throws Exception {
         JsonObject guard = Users.create(server, "13800000098", "Guard");
         Users.post(server, guard.get("access_token").getAsString(), "/guardian/guard", "toUserID=" + me.get("id").getAsString());
