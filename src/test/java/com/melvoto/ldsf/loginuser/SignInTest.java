@@ -1,9 +1,15 @@
 package com.melvoto.ldsf.loginuser;
 
+import static com.melvoto.ldsf.loginuser.UserPageBottomBarTest.viewWithText;
 import static com.melvoto.ldsf.loginuser.UserPagesTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Application;
+import android.content.ContentValues;
+import android.provider.CalendarContract;
+import android.view.View;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
@@ -22,7 +28,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.fakes.BaseCursor;
 import org.robolectric.shadows.ShadowToast;
+
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
 
 import apiserver.ApiServer;
 import app.router.RouterHelper;
@@ -105,5 +117,41 @@ public class SignInTest {
         mine.signButton.performClick();
         waitFor(() -> mine.getString(R.string.mine_signed).contentEquals(mine.signButton.getText()));
         assertEquals(1, Users.post(server, user.get("access_token").getAsString(), "/sign/info-v4", "").get("status").getAsInt());
+    }
+
+    @Test
+    public void aSignInOnTheMineTabPutsTheReminderItOffersInTheCalendarAtHalfPastTwelveTomorrow() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR);
+        // the phone's calendar, its id 7
+        shadowOf(app.getContentResolver()).setCursor(CalendarContract.Calendars.CONTENT_URI, new BaseCursor() {
+            @Override
+            public boolean moveToFirst() {
+                return true;
+            }
+
+            @Override
+            public long getLong(int column) {
+                return 7;
+            }
+
+            @Override
+            public void close() {
+            }
+        });
+        MineFragment mine = openMineTab();
+        waitFor(() -> mine.signAdapter != null && mine.getString(R.string.mine_sign_in).contentEquals(mine.signButton.getText()));
+        mine.signButton.performClick();
+        View[] understood = new View[1];
+        // the success popup, the reminder ticked
+        waitFor(() -> shadowOf(app).getLatestPopupWindow() != null
+                && (understood[0] = viewWithText(shadowOf(app).getLatestPopupWindow().getContentView(), "知道了")) != null);
+        understood[0].performClick();
+        assertEquals(mine.getString(R.string.open_calendar_remind), ShadowToast.getTextOfLatestToast());
+        ContentValues event = shadowOf(app.getContentResolver()).getInsertStatements().get(0).getContentValues();
+        assertEquals(mine.getString(R.string.mine_sign_calendar_title), event.getAsString(CalendarContract.Events.TITLE));
+        assertEquals(7L, (long) event.getAsLong(CalendarContract.Events.CALENDAR_ID));
+        assertEquals(LocalDate.now().plusDays(1).atTime(12, 30),
+                LocalDateTime.ofInstant(Instant.ofEpochMilli(event.getAsLong(CalendarContract.Events.DTSTART)), ZoneId.systemDefault()));
     }
 }
