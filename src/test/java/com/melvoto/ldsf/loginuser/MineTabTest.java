@@ -4,6 +4,7 @@ import static com.melvoto.ldsf.loginuser.UserPageBottomBarTest.viewWithText;
 import static com.melvoto.ldsf.loginuser.UserPagesTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -46,6 +47,7 @@ import java.io.RandomAccessFile;
 import java.util.function.Function;
 
 import apiserver.ApiServer;
+import app.config3.PrefsStore;
 import app.router.RouterHelper;
 import app.download.UpdateDialogHelper;
 import dialog.PreventionDialog;
@@ -141,6 +143,25 @@ public class MineTabTest {
         MineFragment again = openMineTab();
         waitFor(() -> again.userCache != null && "1".contentEquals(again.seeMeNumText.getText()));
         assertEquals("1", again.guardsText.getText().toString());
+    }
+
+    @Test
+    public void aWomansSettingsRowShowsADotUntilSheOpensHerChatPriceSettings() throws Exception {
+        Users.post(server, me.get("access_token").getAsString(), "/user/edit-sex", "sex=2");
+        LoginUserService.getInstance().setSex(2);
+        // as on a phone where she never opened them (an earlier test of this process did)
+        PrefsStore.putBoolean(RuntimeEnvironment.getApplication(), "SP_SET_PRICE_RED_DOT", false);
+        MineFragment mine = openMineTab();
+        waitFor(() -> mine.userCache != null);
+        assertTrue(mine.settingOption.getRightText().getCompoundDrawablesRelative()[2] != null);
+        while (shadowOf(main).getNextStartedActivity() != null) {
+            // what the main page opened by itself
+        }
+        mine.binding.optionChatSet.performClick();
+        assertEquals(ApiConfig.Url.CHILD_MODEL, shadowOf(main).getNextStartedActivity().getStringExtra("url"));
+        // back on the mine tab
+        mainPage.pause().resume();
+        assertNull(mine.settingOption.getRightText().getCompoundDrawablesRelative()[2]);
     }
 
     @Test
