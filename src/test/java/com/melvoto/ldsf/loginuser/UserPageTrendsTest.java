@@ -4,6 +4,8 @@ import static com.melvoto.ldsf.loginuser.UserPagesTest.started;
 import static com.melvoto.ldsf.loginuser.UserPagesTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
@@ -125,5 +127,16 @@ public class UserPageTrendsTest {
         assertEquals(View.VISIBLE, page.findViewById(R.id.maskView).getVisibility());
         assertEquals(other.get("id").getAsString(), page.fragment.requireArguments().getString("id"));
         assertEquals("Marigold", page.fragment.requireArguments().getString("name"));
+    }
+
+    @Test
+    public void aTrendsFaceOnHerPageKeepsThePageOpenInsteadOfOpeningTheTrend() throws Exception {
+        post("Dawn");
+        UserDetailActivity page = openOthersPage(1);
+        while (shadowOf(page).getNextStartedActivity() != null) {
+            // what the page opened while loading
+        }
+        firstRowView(page, com.melvoto.ldsf.trend.R.id.ivAvatarFrame).performClick();
+        assertNull(shadowOf(page).getNextStartedActivity());
     }
 }

@@ -663,7 +663,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
             TrendsBean trendsBean = (TrendsBean) items.get(position);
             // Left empty so these views do not fall through to the final else, which would open
             // the trend detail.
-            if (view.getId() == com.melvoto.ldsf.trend.R.id.ivHead
+            if (view.getId() == com.melvoto.ldsf.trend.R.id.ivAvatarFrame
                     || view.getId() == com.melvoto.ldsf.trend.R.id.tvNickname
                     || view.getId() == com.melvoto.ldsf.trend.R.id.ivMore) {
 
