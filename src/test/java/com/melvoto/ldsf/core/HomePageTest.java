@@ -47,6 +47,7 @@ import app.db.dao.UserClipDao;
 import apiserver.ApiServer;
 import app.router.RouterHelper;
 import app.vallaria.LiveRoomManager;
+import app.vallaria.MediaPlayerController;
 import okhttp3.FormBody;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -418,5 +419,88 @@ public class HomePageTest {
         vip.getConfirmButton().performClick();
         Intent web = started(com.melvoto.ldsf.mvp.ui.activity.WebActivity.class);
         assertEquals(ApiConfig.CoreUrlConstants.VIP_URL, web.getStringExtra("url"));
+    }
+
+    @Test
+    public void theMainPagesMatchPromptOffersAManTheWomenWhoseVideoShowsWait() throws Exception {
+        ApiConfig.baseUrl = server.start();
+        ServiceLocator.init(RuntimeEnvironment.getApplication());
+        String her = signIn("13800000035");
+        post("/user/update-base-info", new FormBody.Builder().add("nickname", "Ines").add("sex", "2"), her);
+        post("/video_show/upload-video-show-and-cover", new FormBody.Builder().add("type", "1")
+                .add("video_url", "http://127.0.0.1/ines.mp4").add("cover_url", "http://127.0.0.1/ines.png"), her);
+        LoginUserService.getInstance().setSex(1);
+        openHomeList();
+        IndexFragment home = (IndexFragment) main.pages.get(0);
+
+        // as the main page's match timer posts it
+        org.simple.eventbus.EventBus.getDefault().post("content", "event_show_match_diaLog");
+        waitFor(() -> home.matchPop != null && home.matchPop.isShowing());
+        TextView count = home.matchPop.findViewById(R.id.tv_match_count);
+        assertEquals(home.getString(R.string.before_video_match_count, 1), count.getText().toString());
+        home.matchPop.findViewById(R.id.btn_match_close).performClick();
+        waitFor(() -> !com.melvoto.ldsf.index.mvp.ui.popup.BeforeVideoMatchPop.isShowing);
+        LoginUserService.getInstance().clearLoginUserInfo();
+    }
+
+    @Test
+    public void thePartySquaresDatingTabPlaysTheFirstWomansVideoOnHerRow() throws Exception {
+        ApiConfig.baseUrl = server.start();
+        ServiceLocator.init(RuntimeEnvironment.getApplication());
+        String her = signIn("13800000036");
+        post("/user/update-base-info", new FormBody.Builder().add("nickname", "Vera").add("sex", "2"), her);
+        post("/video_show/upload-video-show-and-cover", new FormBody.Builder().add("type", "1")
+                .add("video_url", "http://127.0.0.1/vera.mp4").add("cover_url", "http://127.0.0.1/vera.png"), her);
+        // the call engine loaded, as the app's start loads it: the players run on it
+        LiveRoomManager.getInstance().initSDK(login.get("id").getAsString());
+        boolean[] firstFrame = new boolean[1];
+        MediaPlayerController.getInstance().setPlayerAListener(new MediaPlayerController.PlayerListener() {
+            public void onFirstFrame() {
+                firstFrame[0] = true;
+            }
+
+            public void onPlayEnd() {
+            }
+
+            public void onBufferEnd() {
+            }
+
+            public void onPlayError() {
+            }
+        });
+        try {
+            IndexDatingFragment dating = datingTab("13800000037", 1);
+            RecyclerView list = dating.getView().findViewById(R.id.recyclerView);
+            // the page plays the row shown a moment after the list came in
+            waitFor(() -> {
+                ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+                return firstFrame[0];
+            });
+            Object player = org.robolectric.util.ReflectionHelpers.getField(MediaPlayerController.getInstance(), "playerA");
+            assertEquals("http://127.0.0.1/vera.mp4", org.robolectric.util.ReflectionHelpers.getField(player, "resource"));
+            assertEquals(View.VISIBLE, list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.textureView).getVisibility());
+        } finally {
+            MediaPlayerController.getInstance().setPlayerAListener(null);
+            MediaPlayerController.getInstance().stopA();
+            closeParty();
+            LoginUserService.getInstance().clearLoginUserInfo();
+        }
+    }
+
+    @Test
+    public void aMansFirstTabCarriesTheSpeedMatchDotUntilHeOpensIt() throws Exception {
+        ApiConfig.baseUrl = server.start();
+        ServiceLocator.init(RuntimeEnvironment.getApplication());
+        LoginUserService.getInstance().setSex(1);
+        openHomeList();
+        IndexFragment home = (IndexFragment) main.pages.get(0);
+        View dot = home.binding.indexTab.getTabAt(0).getCustomView().findViewById(R.id.iv_red_dot);
+        assertEquals(View.VISIBLE, dot.getVisibility());
+
+        home.binding.indexPager.setCurrentItem(1);
+        home.binding.indexPager.setCurrentItem(0);
+        assertEquals(View.GONE, dot.getVisibility());
+        assertTrue(!com.melvoto.ldsf.commonsdk.model.ConfigService.isShowVideoDatingRedDot(home.requireContext()));
+        LoginUserService.getInstance().clearLoginUserInfo();
     }
 }

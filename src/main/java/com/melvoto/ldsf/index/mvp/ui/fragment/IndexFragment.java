@@ -974,14 +974,6 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
             binding.ivGoldGif.setImageResource(R.drawable.ic_gold_more_ndfw);
         }
 
-        //视频速配是否显示小红点
-        if (ConfigService.isShowVideoDatingRedDot(getContext())) {
-            // The speed-match red dot is shown only to male users, on the first tab.
-            if (LoginUserService.getInstance().isMale()) {
-                binding.indexTab.setRedDotVisible(0, true);
-            }
-        }
-
         int showTaskIcon = AppPrefs.getShowTaskGoldIcon(getContext());
         // 1 shows the task gold text. Any other value hides it.
         if (showTaskIcon == 1) { //显示任务文字
@@ -1033,6 +1025,13 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
             }
         });
         initTabs();
+        //视频速配是否显示小红点
+        if (ConfigService.isShowVideoDatingRedDot(getContext())) {
+            // The speed-match red dot is shown only to male users, on the first tab.
+            if (LoginUserService.getInstance().isMale()) {
+                binding.indexTab.setRedDotVisible(0, true);
+            }
+        }
     }
 
 
