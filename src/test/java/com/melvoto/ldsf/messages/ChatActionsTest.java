@@ -38,6 +38,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.Arrays;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import app.router.RouterHelper;
@@ -108,6 +109,53 @@ public class ChatActionsTest {
         File fetched = new File(player.videoSource().getPath());
         assertEquals("file", player.videoSource().getScheme());
         assertTrue(Arrays.equals(new byte[]{1, 2, 3}, Files.readAllBytes(fetched.toPath())));
+    }
+
+    /** A received image held down in the chat's full-screen photos is fetched and saved to the phone's album. */
+    @Test
+    public void aReceivedImageHeldDownInThePhotosIsSavedToTheAlbum() throws Exception {
+        // sent by the other member before this user opens the chat, which loads it from the group's history
+        File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "beach.png");
+        Files.write(picture.toPath(), new byte[]{1, 2, 3});
+        V2TIMManager.getInstance().joinGroup(users.GROUP, "", null);
+        V2TIMManager.getInstance().login(users.PEER, "sig", null);
+        V2TIMManager.getInstance().joinGroup(users.GROUP, "", null);
+        V2TIMManager.getMessageManager().sendMessage(V2TIMManager.getMessageManager().createImageMessage(picture.getPath()),
+                null, users.GROUP, 0, false, null, null);
+        V2TIMManager.getInstance().login(users.ME, "sig", null);
+        ChatGroupActivity chat = users.openGroupChat();
+        ShadowLooper.idleMainLooper();
+        ChatTest.row(chat.chatLayout, 0);
+        ReflectionHelpers.setStaticField(AppContextHolder.class, "instance", null);
+        AppContextHolder.init(RuntimeEnvironment.getApplication());
+        chat.chatLayout.getMessageLayout().findViewHolderForAdapterPosition(0).itemView.performClick();
+        PhotoViewActivity photos = ChatTest.started(PhotoViewActivity.class);
+        photos.recyclerView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        photos.recyclerView.layout(0, 0, 1080, 1920);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                com.melvoto.ldsf.commonsdk.utils.PermissionUtils.getAlbumPermissions());
+
+        ((ImageAdapter.PhotoViewHolder) photos.recyclerView.findViewHolderForAdapterPosition(0)).photoView.performLongClick();
+        ShadowLooper.idleMainLooper();
+        Object menu = null;
+        for (String name : android.view.WindowManagerGlobal.getInstance().getViewRootNames()) {
+            View root = android.view.WindowManagerGlobal.getInstance().getRootView(name);
+            if (root.getClass().getName().equals("razerdp.basepopup.PopupDecorViewProxy")) {
+                menu = ReflectionHelpers.getField(ReflectionHelpers.getField(root, "mHelper"), "mPopupWindow");
+            }
+        }
+        // the album's next picture, after the last one the media store holds
+        java.io.ByteArrayOutputStream album = new java.io.ByteArrayOutputStream();
+        Uri pictures = android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
+        long last = android.content.ContentUris.parseId(photos.getContentResolver().insert(pictures, new android.content.ContentValues()));
+        shadowOf(photos.getContentResolver()).registerOutputStream(android.content.ContentUris.withAppendedId(pictures, last + 1), album);
+        ((razerdp.basepopup.BasePopupWindow) menu).findViewById(R.id.tvSaveAlbum).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(photos.getString(R.string.save_photo_success), ShadowToast.getTextOfLatestToast());
+        List<org.robolectric.shadows.ShadowContentResolver.InsertStatement> saved = shadowOf(photos.getContentResolver()).getInsertStatements();
+        assertEquals("Pictures/yiqi", saved.get(saved.size() - 1).getContentValues().getAsString(android.provider.MediaStore.Images.Media.RELATIVE_PATH));
+        assertTrue(album.size() > 0);
     }
 
     @Test
