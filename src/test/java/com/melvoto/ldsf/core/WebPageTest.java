@@ -31,6 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -292,5 +293,120 @@ public class WebPageTest {
         ShadowLooper.idleMainLooper();
         Intent settings = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("com.melvoto.ldsf.login.mvp.ui.activity.FriendshipSettingsActivity", settings.getComponent().getClassName());
+    }
+
+    @Test
+    public void thePagesScriptCopiesTheUsersInviteCode() {
+        ReflectionHelpers.setField(LoginUserService.getInstance().getLoginUerInfo(), "unique", "100042");
+        WebActivity[] page = new WebActivity[1];
+        try {
+            bridgeOf(page, "http://127.0.0.1/invite").copyUnique("");
+            ShadowLooper.idleMainLooper();
+            android.content.ClipboardManager clipboard = (android.content.ClipboardManager)
+                    page[0].getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+            assertEquals("100042", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+            assertEquals(page[0].getString(com.melvoto.ldsf.R.string.success_copy), ShadowToast.getTextOfLatestToast());
+        } finally {
+            LoginUserService.getInstance().clearLoginUserInfo();
+        }
+    }
+
+    @Test
+    public void thePagesScriptSignsTheUserOutToTheLoginPage() {
+        LoginUserService.getInstance().setToken("token-1");
+        WebActivity[] page = new WebActivity[1];
+        bridgeOf(page, "http://127.0.0.1/account").jumpToNative("goLogin", "");
+        ShadowLooper.idleMainLooper();
+        assertTrue(android.text.TextUtils.isEmpty(LoginUserService.getInstance().getToken()));
+        Intent login = shadowOf(page[0]).getNextStartedActivity();
+        assertEquals("com.melvoto.ldsf.login.mvp.ui.activity.LoginActivity", login.getComponent().getClassName());
+    }
+
+    @Test
+    public void aGiftThePageGivesWithTooLittleGoldIsNotSent() {
+        LoginUserService.getInstance().setGold(5);
+        WebActivity[] page = new WebActivity[1];
+        try {
+            bridgeOf(page, "http://127.0.0.1/gifts").nativeGiveGift("{\"toUserId\":\"77\",\"toUserName\":\"Lina\","
+                    + "\"toUserAvatar\":\"\",\"giftId\":\"1\",\"giftName\":\"Rose\",\"giftPrice\":\"10\","
+                    + "\"giftImage\":\"\",\"giftsNumber\":\"1\",\"giftTotal\":\"10\"}");
+            ShadowLooper.idleMainLooper();
+            assertEquals("金币不足", ShadowToast.getTextOfLatestToast());
+        } finally {
+            LoginUserService.getInstance().clearLoginUserInfo();
+        }
+    }
+
+    @Test
+    public void thePagesScriptOpensThePublishPageForATrend() throws Exception {
+        ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext",
+                RuntimeEnvironment.getApplication());
+        WebActivity[] page = new WebActivity[1];
+        bridgeOf(page, "http://127.0.0.1/task").jumpToNative("addTrend", "");
+        ShadowLooper.idleMainLooper();
+        Intent publish = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("com.melvoto.ldsf.trend.mvp.ui.activity.PostNewsActivity", publish.getComponent().getClassName());
+        assertEquals(1, publish.getIntExtra("type", 0));
+    }
+
+    @Test
+    public void aPictureThePagesUploadFieldAsksForIsPickedAndHandedToThePage() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+        WebActivity[] page = new WebActivity[1];
+        bridgeOf(page, "http://127.0.0.1/avatar");
+        WebView shown = (WebView) page[0].webView.getView();
+        android.net.Uri[][] handed = new android.net.Uri[1][];
+        shadowOf(shown).getWebChromeClient().onShowFileChooser(shown, uris -> handed[0] = uris,
+                new android.webkit.WebChromeClient.FileChooserParams() {
+                    public int getMode() {
+                        return MODE_OPEN;
+                    }
+
+                    public String[] getAcceptTypes() {
+                        return new String[]{"image/*"};
+                    }
+
+                    public boolean isCaptureEnabled() {
+                        return false;
+                    }
+
+                    public CharSequence getTitle() {
+                        return null;
+                    }
+
+                    public String getFilenameHint() {
+                        return null;
+                    }
+
+                    public Intent createIntent() {
+                        return null;
+                    }
+                });
+        ShadowActivity.IntentForResult chooser = shadowOf(page[0]).getNextStartedActivityForResult();
+        assertEquals(10000, chooser.requestCode);
+        Intent pick = chooser.intent.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
+        assertEquals("image/*", pick.getType());
+
+        android.net.Uri picture = android.net.Uri.parse("content://media/external/images/media/7");
+        shadowOf(page[0]).receiveResult(chooser.intent, Activity.RESULT_OK, new Intent().setData(picture));
+        assertEquals(1, handed[0].length);
+        assertEquals(picture, handed[0][0]);
+    }
+
+    @Test
+    public void aLinkOfAnotherAppOpensOutsideThePageWhileAWebLinkStaysIn() {
+        WebActivity[] page = new WebActivity[1];
+        bridgeOf(page, "http://127.0.0.1/pay");
+        WebView shown = (WebView) page[0].webView.getView();
+        android.webkit.WebViewClient client = shadowOf(shown).getWebViewClient();
+
+        assertFalse(client.shouldOverrideUrlLoading(shown, "http://127.0.0.1/next"));
+        assertTrue(client.shouldOverrideUrlLoading(shown, "weixin://dl/business/?t=42"));
+        Intent outside = shadowOf(page[0]).getNextStartedActivity();
+        assertEquals("weixin://dl/business/?t=42", outside.getDataString());
+        // a shop's link whose app is not installed is dropped
+        assertTrue(client.shouldOverrideUrlLoading(shown, "taobao://item/1"));
+        assertEquals(null, shadowOf(page[0]).getNextStartedActivity());
     }
 }
