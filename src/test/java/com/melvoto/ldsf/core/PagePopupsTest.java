@@ -235,6 +235,62 @@ public class PagePopupsTest {
         assertFalse(dialog.isShowing());
     }
 
+    /** A long press held five seconds on the recorder; the file the microphone wrote. */
+    private static File recordOnce(RecordDialog dialog) throws Exception {
+        dialog.longClickLayout.performLongClick();
+        File recorded = (File) ReflectionHelpers.getStaticField(AudioRecordManager.class, "output");
+        Files.write(recorded.toPath(), new byte[]{1, 2, 3});
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        dialog.longClickLayout.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
+        return recorded;
+    }
+
+    /** The signed-in user's profile editor, as the own page opens it, once its voice button is live. */
+    private static View voiceButtonOfProfileEditor() throws Exception {
+        ApiConfig.inVideoCall = ApiConfig.inVoiceCall = ApiConfig.lantaRenJoined = false;
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        RouterHelper.openEditInfo(from, 1, LoginUserService.getInstance().getId(), false);
+        EditPersonalProfileActivity page = Robolectric.buildActivity(EditPersonalProfileActivity.class,
+                shadowOf(from).getNextStartedActivity()).setup().get();
+        View record = page.findViewById(R.id.btn_record_voice);
+        SignInTest.waitFor(() -> record.getVisibility() == View.VISIBLE && record.hasOnClickListeners());
+        return record;
+    }
+
+    @Test
+    public void theProfileEditorAsksForTheMicrophoneBeforeItsRecorderOpens() throws Exception {
+        signIn("13800000066", "Me", 2);
+        voiceButtonOfProfileEditor().performClick();
+        com.melvoto.ldsf.commonres.popup.MessagePopup asked =
+                PopupsAndDialogsTest.shownPopup(com.melvoto.ldsf.commonres.popup.MessagePopup.class);
+        assertFalse(ShadowDialog.getLatestDialog() instanceof RecordDialog);
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionUtils.getAudioPermissions());
+        asked.getConfirmButton().performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(((RecordDialog) ShadowDialog.getLatestDialog()).isShowing());
+    }
+
+    @Test
+    public void aVoiceIntroductionRecordedAgainOrClosedOnTheProfileEditorLeavesNoRecordingBehind() throws Exception {
+        signIn("13800000065", "Me", 2);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionUtils.getAudioPermissions());
+        voiceButtonOfProfileEditor().performClick();
+        RecordDialog dialog = (RecordDialog) ShadowDialog.getLatestDialog();
+
+        File first = recordOnce(dialog);
+        assertTrue(first.exists());
+        dialog.rerecordLayout.performClick();
+        assertFalse(first.exists());
+        assertTrue(dialog.isShowing());
+
+        File second = recordOnce(dialog);
+        assertTrue(second.exists());
+        dialog.closeIcon.performClick();
+        assertFalse(second.exists());
+        assertFalse(dialog.isShowing());
+    }
+
     @Test
     public void theCallEvaluationsMenuBlocksTheOtherUserOnceConfirmed() throws Exception {
         signIn("13800000064", "Callee", 2);
