@@ -503,4 +503,31 @@ public class HomePageTest {
         assertTrue(!com.melvoto.ldsf.commonsdk.model.ConfigService.isShowVideoDatingRedDot(home.requireContext()));
         LoginUserService.getInstance().clearLoginUserInfo();
     }
+
+    @Test
+    public void aWomansHomePageShowsHerTipForThreeSecondsAndItsGreetingButtonOpensHerGreetingEditor() throws Exception {
+        ApiConfig.baseUrl = server.start();
+        ServiceLocator.init(RuntimeEnvironment.getApplication());
+        LoginUserService.getInstance().setSex(2);
+        openHomeList();
+        IndexFragment home = (IndexFragment) main.pages.get(0);
+        assertEquals(View.VISIBLE, home.binding.tvTips.getVisibility());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(View.GONE, home.binding.tvTips.getVisibility());
+
+        home.binding.ivGreetingEdit.performClick();
+        assertTrue(started(com.melvoto.ldsf.message.mvp.ui.activity.EditGreetingActivity.class) != null);
+        LoginUserService.getInstance().clearLoginUserInfo();
+    }
+
+    @Test
+    public void theHomePagesGoldIconOpensTheGoldRecharge() throws Exception {
+        ApiConfig.baseUrl = server.start();
+        ServiceLocator.init(RuntimeEnvironment.getApplication());
+        openHomeList();
+        IndexFragment home = (IndexFragment) main.pages.get(0);
+        home.binding.ivGoldGif.performClick();
+        Intent recharge = started(com.melvoto.ldsf.user.mvp.ui.activity.GoldRechargeActivity.class);
+        assertEquals("index_icon", recharge.getStringExtra("pageFrom"));
+    }
 }
