@@ -409,4 +409,12 @@ public class WebPageTest {
         assertTrue(client.shouldOverrideUrlLoading(shown, "taobao://item/1"));
         assertEquals(null, shadowOf(page[0]).getNextStartedActivity());
     }
+
+    @Test
+    public void aTrendThePagesScriptPublishesClosesThePage() {
+        WebActivity[] page = new WebActivity[1];
+        bridgeOf(page, "http://127.0.0.1/trick").issueDynamic("{\"type\":1}");
+        ShadowLooper.idleMainLooper();
+        assertTrue(page[0].isFinishing());
+    }
 }

@@ -14,6 +14,8 @@ import com.melvoto.ldsf.R;
 import com.melvoto.ldsf.commonsdk.base.YiQiBaseActivity;
 import com.melvoto.ldsf.expose.wdget.BaseWebView;
 
+import org.simple.eventbus.Subscriber;
+
 /**
  * The web page screen (route "/app/web"): loads the "url" extra, built into the page address by
  * BaseWebView, with the page's JS bridge; the toolbar shows the "title" extra, or the page's own
@@ -101,6 +103,12 @@ public class WebActivity extends YiQiBaseActivity<IPresenter> {
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         webView.onActivityResult(requestCode, resultCode, data);
+    }
+
+    /** The page's script published a trend (BaseWebView's issueDynamic): the page closes. */
+    @Subscriber(tag = "finishWebView")
+    public void finishWebView(Object data) {
+        finish();
     }
 
     @Override
