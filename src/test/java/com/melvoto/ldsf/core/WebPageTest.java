@@ -417,4 +417,46 @@ public class WebPageTest {
         ShadowLooper.idleMainLooper();
         assertTrue(page[0].isFinishing());
     }
+
+    @Test
+    public void thePagesShareSheetCopiesItsInviteLink() throws Exception {
+        ReflectionHelpers.setField(LoginUserService.getInstance().getLoginUerInfo(), "unique", "100042");
+        WebActivity[] page = new WebActivity[1];
+        try {
+            bridgeOf(page, "http://127.0.0.1/lucky").shareIteration("{\"title\":\"Lucky draw\",\"desc\":\"Gold for two\","
+                    + "\"imgUrl\":\"http://127.0.0.1/l.png\",\"url\":\"/lucky\",\"parm\":\"round=3\"}");
+            ShadowLooper.idleMainLooper();
+            razerdp.basepopup.BasePopupWindow sheet = PopupsAndDialogsTest.shownPopup(razerdp.basepopup.BasePopupWindow.class);
+            sheet.findViewById(com.melvoto.ldsf.R.id.umeng_share_menu_copy).performClick();
+            android.content.ClipboardManager clipboard = (android.content.ClipboardManager)
+                    page[0].getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+            assertEquals(ApiConfig.CoreUrlConstants.SHARE_ACTIVITY_URL + "/lucky?invite_code=100042&round=3",
+                    clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        } finally {
+            LoginUserService.getInstance().clearLoginUserInfo();
+        }
+    }
+
+    @Test
+    public void thePagesScriptOpensTheMainPageSigningInOnTheNextStart() {
+        WebActivity[] page = new WebActivity[1];
+        try {
+            bridgeOf(page, "http://127.0.0.1/register").jumpMainActivity();
+            Intent main = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals(com.melvoto.ldsf.mvp.ui.activity.MainActivity.class.getName(), main.getComponent().getClassName());
+            assertTrue(LoginUserService.getInstance().isAutoLogin());
+        } finally {
+            LoginUserService.getInstance().setAutoLogin(false);
+        }
+    }
+
+    @Test
+    public void thePagesGoldTaskUploadOpensTheUsersOwnAlbum() {
+        WebActivity[] page = new WebActivity[1];
+        bridgeOf(page, "http://127.0.0.1/tasks").uploadImage();
+        ShadowLooper.idleMainLooper();
+        Intent album = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("com.melvoto.ldsf.user.mvp.ui.activity.MyPhotoAlbumActivity", album.getComponent().getClassName());
+        assertEquals("", album.getStringExtra("user_id"));
+    }
 }
