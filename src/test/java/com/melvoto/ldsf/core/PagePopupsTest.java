@@ -292,6 +292,26 @@ public class PagePopupsTest {
     }
 
     @Test
+    public void aVoiceIntroductionRecordedOnTheProfileEditorPlaysBackUntilPaused() throws Exception {
+        signIn("13800000067", "Me", 2);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionUtils.getAudioPermissions());
+        voiceButtonOfProfileEditor().performClick();
+        RecordDialog dialog = (RecordDialog) ShadowDialog.getLatestDialog();
+        File recorded = recordOnce(dialog);
+        // the player reads the recording as a clip of three seconds
+        org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(
+                org.robolectric.shadows.util.DataSource.toDataSource(recorded.getAbsolutePath()),
+                new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(3000, 0));
+
+        dialog.playIcon.performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(com.melvoto.ldsf.commonsdk.utils.MediaPlayerHelper.getInstance().isPlaying());
+        assertEquals(View.VISIBLE, dialog.pauseIcon.getVisibility());
+        dialog.pauseIcon.performClick();
+        assertFalse(com.melvoto.ldsf.commonsdk.utils.MediaPlayerHelper.getInstance().isPlaying());
+    }
+
+    @Test
     public void theCallEvaluationsMenuBlocksTheOtherUserOnceConfirmed() throws Exception {
         signIn("13800000064", "Callee", 2);
         String callee = LoginUserService.getInstance().getId();
