@@ -111,10 +111,8 @@ public class ChatActionsTest {
         assertTrue(Arrays.equals(new byte[]{1, 2, 3}, Files.readAllBytes(fetched.toPath())));
     }
 
-    /** A received image held down in the chat's full-screen photos is fetched and saved to the phone's album. */
-    @Test
-    public void aReceivedImageHeldDownInThePhotosIsSavedToTheAlbum() throws Exception {
-        // sent by the other member before this user opens the chat, which loads it from the group's history
+    /** The full-screen photos of an image the other member sent before this user opened the group chat. */
+    private PhotoViewActivity photosOfAReceivedImage() throws Exception {
         File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "beach.png");
         Files.write(picture.toPath(), new byte[]{1, 2, 3});
         V2TIMManager.getInstance().joinGroup(users.GROUP, "", null);
@@ -123,6 +121,7 @@ public class ChatActionsTest {
         V2TIMManager.getMessageManager().sendMessage(V2TIMManager.getMessageManager().createImageMessage(picture.getPath()),
                 null, users.GROUP, 0, false, null, null);
         V2TIMManager.getInstance().login(users.ME, "sig", null);
+        // the chat loads it from the group's history
         ChatGroupActivity chat = users.openGroupChat();
         ShadowLooper.idleMainLooper();
         ChatTest.row(chat.chatLayout, 0);
@@ -133,28 +132,64 @@ public class ChatActionsTest {
         photos.recyclerView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         photos.recyclerView.layout(0, 0, 1080, 1920);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-                com.melvoto.ldsf.commonsdk.utils.PermissionUtils.getAlbumPermissions());
+        return photos;
+    }
 
-        ((ImageAdapter.PhotoViewHolder) photos.recyclerView.findViewHolderForAdapterPosition(0)).photoView.performLongClick();
-        ShadowLooper.idleMainLooper();
-        Object menu = null;
+    /** The shown popup of that type (each popup has a window of its own), or null. */
+    private static <T> T shownPopup(Class<T> type) {
+        T shown = null;
         for (String name : android.view.WindowManagerGlobal.getInstance().getViewRootNames()) {
             View root = android.view.WindowManagerGlobal.getInstance().getRootView(name);
             if (root.getClass().getName().equals("razerdp.basepopup.PopupDecorViewProxy")) {
-                menu = ReflectionHelpers.getField(ReflectionHelpers.getField(root, "mHelper"), "mPopupWindow");
+                Object popup = ReflectionHelpers.getField(ReflectionHelpers.getField(root, "mHelper"), "mPopupWindow");
+                shown = type.isInstance(popup) ? type.cast(popup) : shown;
             }
         }
+        return shown;
+    }
+
+    /** Holds the photo down and taps the menu's "save to album"; what the album's next picture is written with. */
+    private static java.io.ByteArrayOutputStream saveHeldPhoto(PhotoViewActivity photos) {
+        ((ImageAdapter.PhotoViewHolder) photos.recyclerView.findViewHolderForAdapterPosition(0)).photoView.performLongClick();
+        ShadowLooper.idleMainLooper();
+        razerdp.widget.QuickPopup menu = shownPopup(razerdp.widget.QuickPopup.class);
         // the album's next picture, after the last one the media store holds
         java.io.ByteArrayOutputStream album = new java.io.ByteArrayOutputStream();
         Uri pictures = android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
         long last = android.content.ContentUris.parseId(photos.getContentResolver().insert(pictures, new android.content.ContentValues()));
         shadowOf(photos.getContentResolver()).registerOutputStream(android.content.ContentUris.withAppendedId(pictures, last + 1), album);
-        ((razerdp.basepopup.BasePopupWindow) menu).findViewById(R.id.tvSaveAlbum).performClick();
+        menu.findViewById(R.id.tvSaveAlbum).performClick();
         ShadowLooper.idleMainLooper();
+        return album;
+    }
+
+    /** A received image held down in the chat's full-screen photos is fetched and saved to the phone's album. */
+    @Test
+    public void aReceivedImageHeldDownInThePhotosIsSavedToTheAlbum() throws Exception {
+        PhotoViewActivity photos = photosOfAReceivedImage();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                com.melvoto.ldsf.commonsdk.utils.PermissionUtils.getAlbumPermissions());
+
+        java.io.ByteArrayOutputStream album = saveHeldPhoto(photos);
         assertEquals(photos.getString(R.string.save_photo_success), ShadowToast.getTextOfLatestToast());
         List<org.robolectric.shadows.ShadowContentResolver.InsertStatement> saved = shadowOf(photos.getContentResolver()).getInsertStatements();
         assertEquals("Pictures/yiqi", saved.get(saved.size() - 1).getContentValues().getAsString(android.provider.MediaStore.Images.Media.RELATIVE_PATH));
+        assertTrue(album.size() > 0);
+    }
+
+    /** Without the album permission, saving asks for it first; granted, the picture is saved. */
+    @Test
+    public void savingAHeldPhotoAsksForTheAlbumPermissionFirst() throws Exception {
+        PhotoViewActivity photos = photosOfAReceivedImage();
+        java.io.ByteArrayOutputStream album = saveHeldPhoto(photos);
+        com.melvoto.ldsf.commonres.popup.MessagePopup asked = shownPopup(com.melvoto.ldsf.commonres.popup.MessagePopup.class);
+        assertEquals(0, album.size());
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                com.melvoto.ldsf.commonsdk.utils.PermissionUtils.getAlbumPermissions());
+        asked.getConfirmButton().performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(photos.getString(R.string.save_photo_success), ShadowToast.getTextOfLatestToast());
         assertTrue(album.size() > 0);
     }
 
