@@ -1339,6 +1339,11 @@ class ApiRoutes {
             });
         }
         on("/gold-monthly/list", call -> object("lists", new JsonArray()));
+        // the video cards a recharge gives a man day by day: nothing gives video cards here
+        on("/user/video-card-detail", call -> {
+            user(call);
+            return object("videoCardDays", new JsonArray(), "firshCharge", false);
+        });
         on("/punishment/list", call -> object("count", 0, "list", new JsonArray()));
         on("/spring/user/penaltyNotice/list", call -> object("items", new JsonArray()));
         on("/user-group/get-group-icon", call -> object("pass", new JsonArray(), "nopass", new JsonArray(), "defaultX", new JsonArray()));

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.text.Spanned;
+import android.view.View;
 import android.text.style.ClickableSpan;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -150,5 +151,16 @@ public class RechargeAndPayWayTest {
         RuleInstructionPopup rules = (RuleInstructionPopup) page.getSupportFragmentManager().findFragmentByTag("ruleInstru");
         assertEquals(page.getString(R.string.rechare_pop_title), rules.titleText.getText().toString());
         assertEquals(page.getString(R.string.rechare_pop_content), rules.contentText.getText().toString());
+    }
+
+    @Test
+    public void aMansGoldPageShowsHisCardsAndNoDailyVideoCardsWhereNoneAreGiven() throws Exception {
+        LoginUserService.getInstance().setSex(1);
+        GoldRechargeActivity page = openGoldPage();
+        assertEquals(View.VISIBLE, page.findViewById(R.id.ll_card).getVisibility());
+        assertEquals("0张视频卡", ((TextView) page.findViewById(R.id.tv_video_card)).getText().toString());
+        assertEquals("0张消息卡", ((TextView) page.findViewById(R.id.tv_message_card)).getText().toString());
+        // the server's video card days for him (none here) hide the daily video card offer
+        waitFor(() -> page.findViewById(R.id.recharge_get_video_card).getVisibility() == View.GONE);
     }
 }
