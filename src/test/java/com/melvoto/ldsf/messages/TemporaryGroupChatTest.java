@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -36,11 +37,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.util.concurrent.TimeUnit;
 
+import app.audio.AudioRecordManager;
 import app.db.dao.GroupTemporaryDao;
 import app.db.dao.SendFileNoticeDao;
 import okhttp3.FormBody;
@@ -226,5 +229,42 @@ public class TemporaryGroupChatTest {
         assertFalse(packet.isFinishing());
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertTrue(packet.isFinishing());
+    }
+
+    /**
+     * The voice button held: a recording slid to the left half and released is dropped; one released where it
+     * started goes to the members as a voice of its length in seconds, and the recording panel closes.
+     */
+    @Test
+    public void aVoiceHeldAndReleasedReachesTheMembersAndOneSlidAsideIsDropped() throws Exception {
+        ChatTemporaryGroupActivity chat = group.openGroupChat();
+        View voiceButton = chat.chatLayout.getInputLayout().audioButton;
+
+        recorded(chat, voiceButton, MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, 10, 0, 0));
+        assertEquals(View.GONE, chat.audioRecordView.getVisibility());
+
+        recorded(chat, voiceButton, null);
+        MessagePagesTest.waitFor(() -> group.users.peerReceived.size() == 1);
+        V2TIMMessage voice = group.users.peerReceived.get(0);
+        assertEquals(V2TIMMessage.V2TIM_ELEM_TYPE_SOUND, voice.getElemType());
+        assertTrue(voice.getSoundElem().getDuration() >= 1);
+        assertEquals(group.users.GROUP, voice.getGroupID());
+        assertEquals(View.GONE, chat.audioRecordView.getVisibility());
+    }
+
+    /**
+     * Holds the voice button over a second (the recorder times it by the wall clock; its file written), moving as
+     * given, then lets go.
+     */
+    private static void recorded(ChatTemporaryGroupActivity chat, View voiceButton, MotionEvent move) throws Exception {
+        voiceButton.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        assertEquals(View.VISIBLE, chat.audioRecordView.getVisibility());
+        Files.write(new File((String) ReflectionHelpers.getStaticField(AudioRecordManager.class, "path")).toPath(), new byte[]{1, 2, 3});
+        Thread.sleep(1200);
+        ShadowLooper.idleMainLooper();
+        if (move != null) {
+            voiceButton.dispatchTouchEvent(move);
+        }
+        voiceButton.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
     }
 }
