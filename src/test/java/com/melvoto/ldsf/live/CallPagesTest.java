@@ -18,6 +18,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -348,5 +349,37 @@ public class CallPagesTest {
         assertEquals(page.getString(R.string.live_voice_party_title), page.titleView.getText().toString());
         page.backView.performClick();
         assertTrue(page.isFinishing());
+    }
+
+    /**
+     * In a voice call the microphone button mutes the microphone and shows it closed, and a second tap opens it again;
+     * the loudspeaker button does the same for the loudspeaker.
+     */
+    @Test
+    public void inAVoiceCallTheMicAndLoudspeakerButtonsTurnThemOffAndOnAgain() throws Exception {
+        imSends(3101, "{\"roomId\":\"91\",\"roomToken\":\"t\",\"callType\":\"voice\",\"callMode\":\"c2c_call\",\"roomOwnerId\":\""
+                + other.get("id").getAsString() + "\",\"callUser\":{\"userId\":\"" + other.get("id").getAsString() + "\",\"nickname\":\"Rose\"}}");
+        C2CCallRoomActivity page = Robolectric.buildActivity(C2CCallRoomActivity.class, nextStarted()).setup().get();
+        ((ViewGroup) page.callLayout.findViewById(R.id.callWaitLayout)).getChildAt(3).performClick();
+        waitFor(() -> page.callLayout.findViewById(R.id.callingLayout) != null);
+        TextView mic = page.callLayout.findViewById(R.id.tv_mic);
+        TextView loudspeaker = page.callLayout.findViewById(R.id.tv_loudspeaker);
+        // the manager's mic flag is the microphone's mute (as the engine is told)
+        boolean muted = LiveRoomManager.getInstance().isMicEnabled();
+        boolean speakerOn = LiveRoomManager.getInstance().isSpeakerOn();
+
+        for (int tap = 1; tap <= 2; tap++) {
+            page.callLayout.findViewById(R.id.ivMic).performClick();
+            muted = !muted;
+            assertEquals(muted, LiveRoomManager.getInstance().isMicEnabled());
+            assertEquals(muted ? "已关闭" : "已开启", mic.getText().toString());
+            assertEquals(muted ? R.drawable.ic_live_call_mic_off : R.drawable.ic_live_call_mic_on,
+                    shadowOf(((ImageView) page.callLayout.findViewById(R.id.ivMic)).getDrawable()).getCreatedFromResId());
+
+            page.callLayout.findViewById(R.id.ivLoudspeaker).performClick();
+            speakerOn = !speakerOn;
+            assertEquals(speakerOn, LiveRoomManager.getInstance().isSpeakerOn());
+            assertEquals(speakerOn ? "已开启" : "已关闭", loudspeaker.getText().toString());
+        }
     }
 }
