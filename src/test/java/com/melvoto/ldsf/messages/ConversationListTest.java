@@ -145,4 +145,16 @@ public class ConversationListTest {
         showList();
         assertTrue(V2ConversationManagerKit.getInstance().getConversationList().isEmpty());
     }
+
+    /** A chat row's avatar, its user in no voice room, opens the chat with them as the row does. */
+    @Test
+    public void aChatRowsAvatarOpensTheChat() throws Exception {
+        peerSends("look at me");
+        RecyclerView list = showList();
+        waitFor(() -> list.getAdapter().getItemCount() == 1);
+
+        row(list, 0).findViewById(R.id.conversation_frame).performClick();
+        ChatC2CActivity chat = ChatTest.started(ChatC2CActivity.class);
+        assertEquals(peer, chat.userId);
+    }
 }
