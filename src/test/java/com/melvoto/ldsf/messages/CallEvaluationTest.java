@@ -129,9 +129,15 @@ public class CallEvaluationTest {
     }
 
     @Test
-    public void submittingWithNoMoodPickedAsksToStayAndLeavingClosesThePage() throws Exception {
+    public void submittingWithNoMoodPickedAsksToStayWhichKeepsThePageAndLeavingClosesIt() throws Exception {
         EvaluationActivity page = evaluationAfterACall();
 
+        page.getMBinding().llSubmitBtn.performClick();
+        assertTrue(page.getNoCommonPopup().isShowing());
+        // staying leaves the page open to pick a mood; asked again, leaving closes it
+        page.getNoCommonPopup().confirmButton.performClick();
+        MessagePagesTest.waitFor(() -> !page.getNoCommonPopup().isShowing());
+        assertFalse(page.isFinishing());
         page.getMBinding().llSubmitBtn.performClick();
         assertTrue(page.getNoCommonPopup().isShowing());
         page.getNoCommonPopup().cancelButton.performClick();
