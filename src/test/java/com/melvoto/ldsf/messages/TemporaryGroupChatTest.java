@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.Gson;
 import com.melvoto.ldsf.commonsdk.db.entity.SendFileNoticeEntity;
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
 import com.melvoto.ldsf.message.R;
@@ -27,6 +28,9 @@ import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.imsdk.v2.V2TIMUserFullInfo;
 import com.tencent.qcloud.tim.uikit.modules.chat.layout.input.InputTextQuickReplyLayout;
+import com.tencent.qcloud.tim.uikit.modules.message.MessageInfoUtil;
+import com.tencent.qcloud.tim.uikit.modules.message.custom.CustomMessageUtil;
+import com.tencent.qcloud.tim.uikit.modules.message.custom.CustomMsgGiftData;
 
 import org.junit.After;
 import org.junit.Before;
@@ -229,6 +233,32 @@ public class TemporaryGroupChatTest {
         assertFalse(packet.isFinishing());
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertTrue(packet.isFinishing());
+    }
+
+    /** This user's own avatar offers a gift and their profile but no private chat; the profile opens as a group's card. */
+    @Test
+    public void theUsersOwnAvatarOffersNoPrivateChatAndOpensTheirProfile() {
+        // the app's user is the one signed in to the IM service
+        LoginUserService.getInstance().setId(group.users.ME);
+        ChatTemporaryGroupActivity chat = group.openGroupChat();
+        // a gift this user sends the group from the chat, drawn with their avatar
+        CustomMsgGiftData gift = CustomMsgGiftData.Builder.builder().giftId("7").giftName("Rose").nums("1").fromAccount(group.users.ME).build();
+        chat.chatLayout.sendMessage(MessageInfoUtil.buildCustomMessage(4354,
+                CustomMessageUtil.buildCustomMessage(1111, new Gson().toJson(gift)), "[Rose]x1"), false);
+        ShadowLooper.idleMainLooper();
+
+        laidOut(chat.chatLayout.getMessageLayout(), 0).findViewById(R.id.user_icon_iv).performClick();
+        ShadowLooper.idleMainLooper();
+        RecyclerView choices = MessagePagesTest.shownPopupView(R.id.popupList);
+        assertEquals(2, choices.getAdapter().getItemCount());
+        assertEquals(chat.getString(R.string.chat_user_more_send_gifts), ((TextView) laidOut(choices, 0)).getText().toString());
+        View profile = laidOut(choices, 1);
+        assertEquals(chat.getString(R.string.chat_user_more_view_info), ((TextView) profile).getText().toString());
+        profile.performClick();
+
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(group.users.ME, next.getStringExtra("user_id"));
+        assertEquals("groupUserInfoCard", next.getStringExtra("pageFrom"));
     }
 
     /**
