@@ -382,4 +382,19 @@ public class CallPagesTest {
             assertEquals(speakerOn ? "已开启" : "已关闭", loudspeaker.getText().toString());
         }
     }
+
+    /** The caller's avatar tapped on the call screen of an invite not answered yet opens the caller's page. */
+    @Test
+    public void theCallersAvatarOnAnUnansweredInviteOpensTheCallersPage() throws Exception {
+        imSends(3101, "{\"roomId\":\"92\",\"roomToken\":\"t\",\"callType\":\"voice\",\"callMode\":\"c2c_call\",\"roomOwnerId\":\""
+                + other.get("id").getAsString() + "\",\"callUser\":{\"userId\":\"" + other.get("id").getAsString()
+                + "\",\"nickname\":\"Rose\",\"avatar\":\"http://127.0.0.1/rose.png\"}}");
+        C2CCallRoomActivity page = Robolectric.buildActivity(C2CCallRoomActivity.class, nextStarted()).setup().get();
+
+        ((ViewGroup) page.callLayout.findViewById(R.id.callWaitLayout)).getChildAt(0).performClick();
+        Intent profile = nextStarted();
+        assertEquals(other.get("id").getAsString(), profile.getStringExtra("user_id"));
+        assertEquals("http://127.0.0.1/rose.png", profile.getStringExtra("face_url"));
+        assertEquals("c2cCallRoom", profile.getStringExtra("pageFrom"));
+    }
 }
