@@ -283,6 +283,27 @@ public class TemporaryGroupChatTest {
     }
 
     /**
+     * A voice slid to the right half ("to text") and released goes up to be turned into text; the conversion failing
+     * (nothing on this server turns speech into text), the panel says so and its "send voice" still sends the recording.
+     */
+    @Test
+    public void aVoiceWhoseConversionToTextFailsCanStillBeSentAsAVoice() throws Exception {
+        ChatTemporaryGroupActivity chat = group.openGroupChat();
+        View voiceButton = chat.chatLayout.getInputLayout().audioButton;
+
+        recorded(chat, voiceButton, MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, chat.audioRecordView.halfScreenWidth + 10, 0, 0));
+        MessagePagesTest.waitFor(() -> chat.audioRecordView.convertErrorFrame.getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, chat.audioRecordView.getVisibility());
+        assertEquals(0, group.users.peerReceived.size());
+
+        chat.audioRecordView.sendAudioButton.performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, group.users.peerReceived.size());
+        assertEquals(V2TIMMessage.V2TIM_ELEM_TYPE_SOUND, group.users.peerReceived.get(0).getElemType());
+        assertEquals(View.GONE, chat.audioRecordView.getVisibility());
+    }
+
+    /**
      * Holds the voice button over a second (the recorder times it by the wall clock; its file written), moving as
      * given, then lets go.
      */
