@@ -262,16 +262,13 @@ public class TemporaryGroupChatTest {
     }
 
     /**
-     * The voice button held: a recording slid to the left half and released is dropped; one released where it
-     * started goes to the members as a voice of its length in seconds, and the recording panel closes.
+     * The voice button held: a recording released where it started goes to the members as a voice of its length in
+     * seconds, the recording panel closing; one slid to the left half and released is dropped.
      */
     @Test
     public void aVoiceHeldAndReleasedReachesTheMembersAndOneSlidAsideIsDropped() throws Exception {
         ChatTemporaryGroupActivity chat = group.openGroupChat();
         View voiceButton = chat.chatLayout.getInputLayout().audioButton;
-
-        recorded(chat, voiceButton, MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, 10, 0, 0));
-        assertEquals(View.GONE, chat.audioRecordView.getVisibility());
 
         recorded(chat, voiceButton, null);
         MessagePagesTest.waitFor(() -> group.users.peerReceived.size() == 1);
@@ -280,6 +277,13 @@ public class TemporaryGroupChatTest {
         assertTrue(voice.getSoundElem().getDuration() >= 1);
         assertEquals(group.users.GROUP, voice.getGroupID());
         assertEquals(View.GONE, chat.audioRecordView.getVisibility());
+
+        recorded(chat, voiceButton, MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, 10, 0, 0));
+        assertEquals(View.GONE, chat.audioRecordView.getVisibility());
+        // the recorder stopped (off the main thread), its file handed back and dropped
+        MessagePagesTest.waitFor(() -> ReflectionHelpers.getStaticField(AudioRecordManager.class, "recorder") == null);
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, group.users.peerReceived.size());
     }
 
     /**
