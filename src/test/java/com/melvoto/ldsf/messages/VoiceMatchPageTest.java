@@ -32,6 +32,9 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import app.push.VoiceMatchFloatController;
 import app.router.RouterHelper;
 import app.vallaria.MediaPlayerController;
@@ -51,8 +54,16 @@ public class VoiceMatchPageTest {
         pages.startServer();
     }
 
+    /** The pages opened, closed after each test (an open page keeps the app's voice matching flag on). */
+    private final List<ActivityController<VoiceMatchActivity>> opened = new ArrayList<>();
+
     @After
     public void stop() {
+        for (ActivityController<VoiceMatchActivity> page : opened) {
+            if (!page.get().isDestroyed()) {
+                page.pause().stop().destroy();
+            }
+        }
         V2TIMManager.getInstance().logout(null);
         pages.stopServer();
     }
@@ -67,11 +78,12 @@ public class VoiceMatchPageTest {
     }
 
     /** The voice match page as the router opens it. */
-    private static ActivityController<VoiceMatchActivity> voiceMatchPage() {
+    private ActivityController<VoiceMatchActivity> voiceMatchPage() {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         RouterHelper.openVoiceMatchChecked(host);
         ActivityController<VoiceMatchActivity> page = Robolectric.buildActivity(VoiceMatchActivity.class,
                 shadowOf(host).getNextStartedActivity()).setup();
+        opened.add(page);
         ShadowLooper.idleMainLooper();
         return page;
     }
