@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.anbetter.danmuku.model.DanMuModel;
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
 import com.melvoto.ldsf.commonsdk.utils.SPHelper;
 import com.melvoto.ldsf.launcher.task.LiveRoomTask;
@@ -68,8 +69,9 @@ public class VoiceMatchPageTest {
         pages.stopServer();
     }
 
-    /** This user, of that sex (1 a man), signed in to the app and the IM service. */
+    /** This user, of that sex (1 a man), signed in to the app and the IM service; the live engine started, as the app starts it. */
     private String[] signedIn(int sex) throws Exception {
+        new LiveRoomTask().create(RuntimeEnvironment.getApplication());
         String[] me = pages.signIn("Me");
         MessagePagesTest.post("/user/update-base-info", me[0], new FormBody.Builder().add("sex", String.valueOf(sex)));
         LoginUserService.getInstance().setSex(sex);
@@ -156,7 +158,6 @@ public class VoiceMatchPageTest {
     /** The music switched off stops it, and the page opened again keeps it off. */
     @Test
     public void theMatchMusicSwitchedOffStopsAndStaysOffOnTheNextVisit() throws Exception {
-        new LiveRoomTask().create(RuntimeEnvironment.getApplication());
         signedIn(1);
         ActivityController<VoiceMatchActivity> shown = voiceMatchPage();
         VoiceMatchActivity page = shown.get();
@@ -186,5 +187,22 @@ public class VoiceMatchPageTest {
 
         shown.pause().resume();
         assertFalse(VoiceMatchFloatController.getInstance().isWaitingState());
+    }
+
+    /** The pairs matched so far, from the server, scroll across the page in turn. */
+    @Test
+    public void thePairsMatchedSoFarScrollAcrossThePage() throws Exception {
+        String[] rose = pages.register("Rose");
+        String[] jack = pages.register("Jack");
+        MessagePagesTest.post("/user/update-base-info", jack[0], new FormBody.Builder().add("sex", "1"));
+        MessagePagesTest.post("/spring/voicematch/call", rose[0], new FormBody.Builder());
+        MessagePagesTest.post("/spring/voicematch/call", jack[0], new FormBody.Builder());
+        signedIn(1);
+        VoiceMatchActivity page = voiceMatchPage().get();
+
+        List<DanMuModel> shown = ReflectionHelpers.getField(page.danMuView, "models");
+        MessagePagesTest.waitFor(() -> !shown.isEmpty());
+        String text = shown.get(0).text.toString();
+        assertTrue(text, text.equals("Rose和Jack速配成功") || text.equals("Jack和Rose速配成功"));
     }
 }
