@@ -11,9 +11,11 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Typeface;
+import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -22,6 +24,9 @@ import androidx.viewpager.widget.ViewPager;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.blankj.utilcode.util.SPUtils;
+import com.google.android.exoplayer2.u3b26_2;
+import com.google.android.exoplayer2.u44c1_2;
+import com.google.android.exoplayer2.ui.PlayerView;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -51,7 +56,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
@@ -67,7 +75,8 @@ import tips.DislikeDialog;
 /**
  * The video show pages as the router opens them: the main page shows the list for the signed-in
  * user's sex: a woman her own videos, a man's tabs the others'; the manager list's rows open the detail page,
- * which shows its list. On a man's video: like, dislike, greet, call (or recharge), the avatar and the call
+ * which shows its list. A man's video plays on his tab (tapping the tab again pauses it; a video that breaks off
+ * shows its error, whose retry plays it again). On a man's video: like, dislike, greet, call (or recharge), the avatar and the call
  * button's look; on a woman's: her video card, avatar, help, sound and a picked video to upload.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -289,6 +298,49 @@ public class VideoShowTest {
             // the choice is kept on the device for the run
             SPUtils.getInstance().remove("sp_no_pop_coll_tips");
         }
+    }
+
+    @Test
+    public void theVideoOnAMansRecommendTabPlaysAndTappingTheTabAgainPausesIt() throws Exception {
+        JsonObject uploader = server.signIn("13800000016");
+        upload(uploader.get("access_token").getAsString(), "http://localhost/show.mp4");
+        playable("http://localhost/show.mp4");
+        Fragment video = recommendedVideo();
+        PlayerView player = video.requireView().findViewById(R.id.video_view);
+
+        SignedInServer.waitFor(() -> video.requireView().findViewById(R.id.error_layout).getVisibility() == View.GONE);
+        assertEquals(View.GONE, video.requireView().findViewById(R.id.loading_progress).getVisibility());
+        assertTrue(((u3b26_2) player.getPlayer()).䆼());
+        TabLayout tabs = video.getParentFragment().getParentFragment().requireView().findViewById(R.id.tablayout);
+        tabs.getTabAt(0).view.performClick();
+        assertFalse(((u3b26_2) player.getPlayer()).䆼());
+    }
+
+    @Test
+    public void aVideoWhosePlayingBreaksOffShowsItsErrorWhoseRetryPlaysItAgain() throws Exception {
+        JsonObject uploader = server.signIn("13800000016");
+        upload(uploader.get("access_token").getAsString(), "http://localhost/show.mp4");
+        playable("http://localhost/show.mp4");
+        Fragment video = recommendedVideo();
+        View error = video.requireView().findViewById(R.id.error_layout);
+        View loading = video.requireView().findViewById(R.id.loading_progress);
+        u44c1_2 player = ((PlayerView) video.requireView().findViewById(R.id.video_view)).getPlayer();
+        SignedInServer.waitFor(() -> error.getVisibility() == View.GONE);
+
+        // the device's player reports the stream lost
+        shadowOf(ReflectionHelpers.<MediaPlayer>getField(player, "mediaPlayer")).invokeErrorListener(MediaPlayer.MEDIA_ERROR_UNKNOWN, MediaPlayer.MEDIA_ERROR_IO);
+        assertEquals(View.VISIBLE, error.getVisibility());
+        assertEquals(View.GONE, loading.getVisibility());
+        ((ViewGroup) error).getChildAt(1).performClick();
+        assertEquals(View.VISIBLE, loading.getVisibility());
+        SignedInServer.waitFor(() -> error.getVisibility() == View.GONE && loading.getVisibility() == View.GONE);
+        assertTrue(((u3b26_2) player).䆼());
+    }
+
+    /** A video at that address that the device's media player plays (a second long). */
+    private static void playable(String url) {
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(RuntimeEnvironment.getApplication(), Uri.parse(url)),
+                new ShadowMediaPlayer.MediaInfo(1000, 0));
     }
 
     /** The page of the one video on a man's recommend tab, once shown. */

@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -24,6 +25,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import app.pager.smart.u10ba_2;
+import app.player2.PlayerManager;
 import app.router.RouterHelper;
 import app.videoshow.di.VideoShowComponent;
 import component.AppComponent;
@@ -90,6 +92,15 @@ public class VideoListFragment extends YiQiBaseFragment<VideoShowPresenter> impl
                 currentPosition = position;
             }
         });
+        // the pager resumes the page on screen (the others stay started): it plays while the tab does
+        getChildFragmentManager().registerFragmentLifecycleCallbacks(new FragmentManager.FragmentLifecycleCallbacks() {
+            @Override
+            public void onFragmentResumed(@NonNull FragmentManager fm, @NonNull Fragment page) {
+                if (playing && page instanceof PlayVideoFragment) {
+                    ((PlayVideoFragment) page).initPlayer();
+                }
+            }
+        }, false);
         binding.refreshLayout.setOnRefreshListener(refreshLayout -> loadPage(true));
         binding.errorView.setOnRetryListener(() -> loadPage(true));
         autoRefresh();
@@ -148,10 +159,24 @@ public class VideoListFragment extends YiQiBaseFragment<VideoShowPresenter> impl
 
     public void play() {
         playing = true;
+        playCurrentPage();
     }
 
     public void pause() {
         playing = false;
+        PlayerManager.INSTANCE.pause();
+    }
+
+    /** The page on screen plays its video on the player all pages share (none before the tab is added: its page plays once resumed). */
+    private void playCurrentPage() {
+        if (!isAdded()) {
+            return;
+        }
+        for (Fragment page : getChildFragmentManager().getFragments()) {
+            if (page instanceof PlayVideoFragment && page.isResumed()) {
+                ((PlayVideoFragment) page).initPlayer();
+            }
+        }
     }
 
     /** The videos of this tab (PlayVideoFragment pages), in list order, and the one on screen. */
