@@ -31,6 +31,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.melvoto.ldsf.commonres.bean.VideoSourceBean;
+import com.melvoto.ldsf.commonres.popup.MessagePopup;
 
 import com.melvoto.ldsf.commonsdk.core.ApiConfig;
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
@@ -76,7 +77,7 @@ import tips.DislikeDialog;
  * The video show pages as the router opens them: the main page shows the list for the signed-in
  * user's sex: a woman her own videos, a man's tabs the others'; the manager list's rows open the detail page,
  * which shows its list. A man's video plays on his tab (tapping the tab again pauses it; a video that breaks off
- * shows its error, whose retry plays it again). On a man's video: like, dislike, greet, call (or recharge), the avatar and the call
+ * shows its error, whose retry plays it again). On a man's video: like, dislike, greet, call (or recharge; camera and microphone asked first), the avatar and the call
  * button's look; on a woman's: her video card, avatar, help, sound and a picked video to upload.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -218,6 +219,28 @@ public class VideoShowTest {
         assertEquals(ApiConfig.CoreUrlConstants.RECHARGE_URL, recharge.<Intent>getParcelableExtra("object").getStringExtra("url"));
         assertTrue(server.post(uploader.get("access_token").getAsString(), "/message/call-records", new FormBody.Builder())
                 .getAsJsonArray("data").isEmpty());
+    }
+
+    @Test
+    public void aManCallingWithoutCameraAndMicrophoneIsAskedForThemFirst() throws Exception {
+        JsonObject uploader = server.signIn("13800000016");
+        upload(uploader.get("access_token").getAsString(), "http://localhost/show.mp4");
+        View call = recommendedVideo().requireView().findViewById(R.id.fl_video);
+
+        // refused: told so, the prompt closes and no call is priced
+        call.performClick();
+        MessagePopup prompt = (MessagePopup) SignedInServer.shownPopup();
+        assertEquals("申请视频通话相关权限", prompt.getTitleText().getText().toString());
+        prompt.getConfirmButton().performClick();
+        SignedInServer.waitFor(() -> !prompt.isShowing());
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.error_permission_video), ShadowToast.getTextOfLatestToast());
+        // granted when asked again: the call goes on to its price, which the empty wallet can't pay
+        call.performClick();
+        MessagePopup again = (MessagePopup) SignedInServer.shownPopup();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
+        again.getConfirmButton().performClick();
+        SignedInServer.waitFor(() -> "金币/视频卡数量不足".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(again.isShowing());
     }
 
     @Test
