@@ -76,7 +76,8 @@ import okhttp3.FormBody;
  * invite opens the call room, its notification and the
  * room's float window; the IM call end reminder opens with its text; a video show's call button calls
  * its user (on the user's own video show it opens the upload page; a man who can't pay is sent to the coin
- * page, a woman is told the other's gold is short), its chat VIP entry opens the chat VIP page and its
+ * page, a woman is told the other's gold is short; refused during another call or without camera and microphone), it
+ * lists the other women's video shows after its own, its chat VIP entry opens the chat VIP page and its
  * close button closes it; the settings' beauty item opens the beauty settings unless a call is on; an IM voice party push shows the
  * party page's group tab room float, whose tap opens the voice party page.
  */
@@ -306,6 +307,43 @@ public class CallPagesTest {
 
         row(page.recyclerView, 0).findViewById(R.id.btnCall).performClick();
         assertEquals(VideoShowUpLoadActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aMansVideoShowListsTheOtherWomensVideosAfterTheOneOpened() throws Exception {
+        JsonObject second = server.signIn("13800000056");
+        for (JsonObject woman : new JsonObject[]{other, second}) {
+            String token = woman.get("access_token").getAsString();
+            server.post(token, "/user/edit-sex", new FormBody.Builder().add("sex", "2"));
+            server.post(token, "/video_show/upload-video-show-and-cover", new FormBody.Builder()
+                    .add("type", "1").add("video_url", "http://localhost/" + woman.get("id").getAsString() + ".mp4").add("cover_url", ""));
+        }
+        LoginUserService.getInstance().setSex(1);
+        VideoShowActivity page = openVideoShowOf(other.get("id").getAsString());
+
+        // the dating list's next page follows the video opened, which it holds too (kept once)
+        waitFor(() -> page.adapter.getItems().size() == 2);
+        // the list's answer starts the first video, which asks for its user's call details
+        SignedInServer.waitForRequests();
+        assertEquals(other.get("id").getAsString(), page.adapter.getItem(0).getUserId());
+        assertEquals(second.get("id").getAsString(), page.adapter.getItem(1).getUserId());
+        assertEquals("http://localhost/" + second.get("id").getAsString() + ".mp4", page.adapter.getItem(1).getVideo());
+    }
+
+    @Test
+    public void aVideoShowsCallIsRefusedDuringAnotherCallAndWithoutCameraAndMicrophone() throws Exception {
+        VideoShowActivity page = openVideoShowOf(other.get("id").getAsString());
+        View call = row(page.recyclerView, 0).findViewById(R.id.btnCall);
+
+        LiveRoomManager.getInstance().setRoomState("90", "voice", "c2c_call", "calling", "", null);
+        call.performClick();
+        assertEquals(page.getString(com.melvoto.ldsf.R.string.error_live_room_busy_line), ShadowToast.getTextOfLatestToast());
+        LiveRoomManager.getInstance().reset();
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.CAMERA);
+        call.performClick();
+        waitFor(() -> page.getString(R.string.error_permission_video).equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(server.post(other.get("access_token").getAsString(), "/message/call-records", new FormBody.Builder())
+                .getAsJsonArray("data").isEmpty());
     }
 
     /** The video show page of a user's video, as the home page's dating list opens it. */
