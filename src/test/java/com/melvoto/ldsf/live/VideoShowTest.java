@@ -77,7 +77,7 @@ import tips.DislikeDialog;
  * The video show pages as the router opens them: the main page shows the list for the signed-in
  * user's sex: a woman her own videos, a man's tabs the others'; the manager list's rows open the detail page,
  * which shows its list. A man's video plays on his tab (tapping the tab again pauses it; a video that breaks off
- * shows its error, whose retry plays it again). On a man's video: like, dislike, greet, call (or recharge; camera and microphone asked first), the avatar and the call
+ * shows its error, whose retry plays it again), the next one once he swipes to it, another tab's once he turns to it. On a man's video: like, dislike, greet, call (or recharge; camera and microphone asked first), the avatar and the call
  * button's look; on a woman's: her video card, avatar, help, sound and a picked video to upload.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -337,6 +337,50 @@ public class VideoShowTest {
         TabLayout tabs = video.getParentFragment().getParentFragment().requireView().findViewById(R.id.tablayout);
         tabs.getTabAt(0).view.performClick();
         assertFalse(((u3b26_2) player.getPlayer()).䆼());
+    }
+
+    @Test
+    public void aManSwipingToTheNextVideoOnHisTabPlaysItInsteadOfTheLast() throws Exception {
+        String uploader = server.signIn("13800000016").get("access_token").getAsString();
+        upload(uploader, "http://localhost/older.mp4");
+        upload(uploader, "http://localhost/newer.mp4");
+        playable("http://localhost/older.mp4");
+        playable("http://localhost/newer.mp4");
+        Fragment newer = recommendedVideo();
+        VideoListFragment recommend = (VideoListFragment) newer.getParentFragment();
+        SignedInServer.waitFor(() -> playing(recommend) == newer);
+
+        recommend.binding.viewPager.setCurrentItem(1, false);
+        assertEquals("http://localhost/older.mp4", recommend.items.get(1).video);
+        SignedInServer.waitFor(() -> playing(recommend) != null
+                && playing(recommend) == recommend.getChildFragmentManager().findFragmentByTag("f" + recommend.adapter.getItemId(1)));
+        assertEquals(null, ((PlayerView) newer.requireView().findViewById(R.id.video_view)).getPlayer());
+    }
+
+    @Test
+    public void aManTurningToTheFollowTabPlaysItsVideoInsteadOfTheRecommendTabs() throws Exception {
+        JsonObject uploader = server.signIn("13800000016");
+        upload(uploader.get("access_token").getAsString(), "http://localhost/show.mp4");
+        server.post(LoginUserService.getInstance().getToken(), "/user/follows", new FormBody.Builder().add("to_user_id", uploader.get("id").getAsString()));
+        playable("http://localhost/show.mp4");
+        Fragment recommended = recommendedVideo();
+        VideoListFragment recommend = (VideoListFragment) recommended.getParentFragment();
+        Fragment main = recommend.getParentFragment();
+        VideoListFragment follow = tab(main, "Follow");
+        SignedInServer.waitFor(() -> playing(recommend) == recommended && follow.items.size() == 1);
+
+        ((TabLayout) main.requireView().findViewById(R.id.tablayout)).getTabAt(2).view.performClick();
+        SignedInServer.waitFor(() -> playing(follow) != null);
+        assertEquals(null, playing(recommend));
+    }
+
+    /** The page of a man's tab whose video view holds the playing player, if any. */
+    private static Fragment playing(VideoListFragment tab) {
+        return tab.getChildFragmentManager().getFragments().stream().filter(page -> page instanceof PlayVideoFragment && page.getView() != null)
+                .filter(page -> {
+                    u44c1_2 player = ((PlayerView) page.requireView().findViewById(R.id.video_view)).getPlayer();
+                    return player != null && ((u3b26_2) player).䆼();
+                }).findFirst().orElse(null);
     }
 
     @Test
