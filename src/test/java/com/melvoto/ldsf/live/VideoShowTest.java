@@ -78,7 +78,7 @@ import tips.DislikeDialog;
  * user's sex: a woman her own videos, a man's tabs the others'; the manager list's rows open the detail page,
  * which shows its list. A man's video plays on his tab (tapping the tab again pauses it; a video that breaks off
  * shows its error, whose retry plays it again), the next one once he swipes to it, another tab's once he turns to it. On a man's video: like, dislike, greet, call (or recharge; camera and microphone asked first), the avatar and the call
- * button's look; on a woman's: her video card, avatar, help, sound and a picked video to upload.
+ * button's look; on a woman's: it plays (its retry after it breaks off), her video card, avatar, help, sound and a picked video to upload.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VideoShowTest {
@@ -516,6 +516,28 @@ public class VideoShowTest {
             // the setting is kept on the device for the run
             SPUtils.getInstance().remove("SP_VIDEO_SHOW_IS_OPEN");
         }
+    }
+
+    @Test
+    public void aWomansShownVideoPlaysOverItsCoverAndAfterBreakingOffItsRetryPlaysItAgain() throws Exception {
+        upload(LoginUserService.getInstance().getToken(), "http://localhost/mine.mp4");
+        playable("http://localhost/mine.mp4");
+        View shown = womansShownVideo().requireView();
+        View cover = shown.findViewById(R.id.iv_img);
+        View error = shown.findViewById(R.id.error_layout);
+        View loading = shown.findViewById(R.id.loading_progress);
+        u44c1_2 player = ((PlayerView) shown.findViewById(R.id.video_view)).getPlayer();
+        SignedInServer.waitFor(() -> cover.getVisibility() == View.GONE && error.getVisibility() == View.GONE);
+        assertTrue(((u3b26_2) player).䆼());
+
+        // the device's player reports the stream lost
+        shadowOf(ReflectionHelpers.<MediaPlayer>getField(player, "mediaPlayer")).invokeErrorListener(MediaPlayer.MEDIA_ERROR_UNKNOWN, MediaPlayer.MEDIA_ERROR_IO);
+        assertEquals(View.VISIBLE, error.getVisibility());
+        assertEquals(View.GONE, loading.getVisibility());
+        ((ViewGroup) error).getChildAt(1).performClick();
+        assertEquals(View.VISIBLE, loading.getVisibility());
+        SignedInServer.waitFor(() -> error.getVisibility() == View.GONE && loading.getVisibility() == View.GONE);
+        assertTrue(((u3b26_2) player).䆼());
     }
 
     /** A woman's video show page (her own videos, newest first) and the video it shows. */
