@@ -77,7 +77,7 @@ import tips.DislikeDialog;
  * The video show pages as the router opens them: the main page shows the list for the signed-in
  * user's sex: a woman her own videos, a man's tabs the others'; the manager list's rows open the detail page,
  * which shows its list. A man's video plays on his tab (tapping the tab again pauses it; a video that breaks off
- * shows its error, whose retry plays it again), the next one once he swipes to it, another tab's once he turns to it. On a man's video: like, dislike, greet, call (or recharge; camera and microphone asked first), the avatar and the call
+ * shows its error, whose retry plays it again), the next one once he swipes to it, another tab's once he turns to it; his sound switch mutes it and stays off. On a man's video: like, dislike, greet, call (or recharge; camera and microphone asked first), the avatar and the call
  * button's look; on a woman's: it plays (its retry after it breaks off), her video card, avatar, help, sound and a picked video to upload.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -372,6 +372,28 @@ public class VideoShowTest {
         ((TabLayout) main.requireView().findViewById(R.id.tablayout)).getTabAt(2).view.performClick();
         SignedInServer.waitFor(() -> playing(follow) != null);
         assertEquals(null, playing(recommend));
+    }
+
+    @Test
+    public void theSoundAManTurnsOffMutesHisVideoAndIsStillOffWhenHeComesBack() throws Exception {
+        JsonObject uploader = server.signIn("13800000016");
+        upload(uploader.get("access_token").getAsString(), "http://localhost/show.mp4");
+        playable("http://localhost/show.mp4");
+        Fragment video = recommendedVideo();
+        VideoListFragment recommend = (VideoListFragment) video.getParentFragment();
+        SignedInServer.waitFor(() -> playing(recommend) == video);
+        View sound = recommend.getParentFragment().requireView().findViewById(R.id.videoShowSwitch);
+        assertTrue(sound.isSelected());
+
+        sound.performClick();
+        try {
+            u44c1_2 player = ((PlayerView) video.requireView().findViewById(R.id.video_view)).getPlayer();
+            assertEquals(0f, shadowOf(ReflectionHelpers.<MediaPlayer>getField(player, "mediaPlayer")).getLeftVolume(), 0f);
+            assertFalse(openMainPage().requireView().findViewById(R.id.videoShowSwitch).isSelected());
+        } finally {
+            // the setting is kept on the device for the run
+            SPUtils.getInstance().remove("SP_VIDEO_SHOW_IS_OPEN");
+        }
     }
 
     /** The page of a man's tab whose video view holds the playing player, if any. */
