@@ -55,6 +55,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -77,7 +78,7 @@ import tips.DislikeDialog;
  * The video show pages as the router opens them: the main page shows the list for the signed-in
  * user's sex: a woman her own videos, a man's tabs the others'; the manager list's rows open the detail page,
  * which shows its list. A man's video plays on his tab (tapping the tab again pauses it; a video that breaks off
- * shows its error, whose retry plays it again), the next one once he swipes to it, another tab's once he turns to it; his sound switch mutes it and stays off. On a man's video: like, dislike, greet, call (or recharge; camera and microphone asked first), the avatar and the call
+ * shows its error, whose retry plays it again), the next one once he swipes to it, another tab's once he turns to it; his sound switch mutes it and stays off; leaving the page pauses it. On a man's video: like, dislike, greet, call (or recharge; camera and microphone asked first), the avatar and the call
  * button's look; on a woman's: it plays (its retry after it breaks off), her video card, avatar, help, sound and a picked video to upload.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -394,6 +395,26 @@ public class VideoShowTest {
             // the setting is kept on the device for the run
             SPUtils.getInstance().remove("SP_VIDEO_SHOW_IS_OPEN");
         }
+    }
+
+    @Test
+    public void aMansVideoPausesWhenHeLeavesTheVideoShowAndItsPlayerIsLetGoOnceItIsHidden() throws Exception {
+        JsonObject uploader = server.signIn("13800000016");
+        upload(uploader.get("access_token").getAsString(), "http://localhost/show.mp4");
+        playable("http://localhost/show.mp4");
+        LoginUserService.getInstance().setSex(1);
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        RouterHelper.openVideoShowMain(home);
+        ActivityController<VideoShowMainActivity> page = Robolectric.buildActivity(VideoShowMainActivity.class, shadowOf(home).getNextStartedActivity()).setup();
+        VideoListFragment recommend = tab(page.get().getSupportFragmentManager().findFragmentById(R.id.fl_fragment_container), "Recommend");
+        SignedInServer.waitFor(() -> playing(recommend) != null);
+        PlayerView view = playing(recommend).requireView().findViewById(R.id.video_view);
+        u3b26_2 player = (u3b26_2) view.getPlayer();
+
+        page.pause();
+        assertFalse(player.䆼());
+        page.stop();
+        assertEquals(null, view.getPlayer());
     }
 
     /** The page of a man's tab whose video view holds the playing player, if any. */
