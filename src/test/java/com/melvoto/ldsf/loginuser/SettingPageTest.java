@@ -16,7 +16,9 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.melvoto.ldsf.commonsdk.core.ApiConfig;
+import com.melvoto.ldsf.commonsdk.core.RequestHeaderInterceptor;
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
+import com.melvoto.ldsf.commonsdk.utils.LanguageType;
 import com.melvoto.ldsf.login.mvp.ui.activity.PxOneActivity;
 import com.melvoto.ldsf.message.mvp.ui.activity.LogoutDialogActivity;
 import com.melvoto.ldsf.mvp.ui.activity.WebActivity;
@@ -46,7 +48,9 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import apiserver.ApiServer;
+import app.config3.PrefsStore;
 import app.router.RouterHelper;
+import okhttp3.Request;
 
 /** The settings page's rows and own jobs (clearing the cache, signing out), opened as the mine tab opens it. */
 @RunWith(RobolectricTestRunner.class)
@@ -165,5 +169,18 @@ public class SettingPageTest {
         assertTrue(TextUtils.isEmpty(LoginUserService.getInstance().getToken()));
         Intent entry = shadowOf(notice).getNextStartedActivity();
         assertEquals(PxOneActivity.class.getName(), entry.getComponent().getClassName());
+    }
+
+    @Test
+    public void aLanguageChosenFromTheSettingsIsTheLanguageOfTheAppsRequests() {
+        // the file an earlier test of this process opened stays cached: this test's application opens it again
+        PrefsStore.prefs = null;
+        SettingActivity page = openSettings();
+        page.languageItem.performClick();
+        Robolectric.buildActivity(LanguageActivity.class, shadowOf(page).getNextStartedActivity()).setup().get()
+                .findViewById(R.id.option_indonesia).performClick();
+        Request sent = new RequestHeaderInterceptor(RuntimeEnvironment.getApplication())
+                .rewriteRequest(null, new Request.Builder().url(ApiConfig.baseUrl + "/user/info").build());
+        assertEquals(LanguageType.INDONESIA.getLanguage(), sent.header("lang"));
     }
 }

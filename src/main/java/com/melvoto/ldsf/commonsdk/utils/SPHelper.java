@@ -4,10 +4,10 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 /**
- * Static access to the app's "sp_config" preferences file.
+ * Static access to the app's "config" preferences file, the one the first commit's PrefsStore keeps.
  */
 public class SPHelper {
-    public static final String FILE_NAME = "sp_config";
+    public static final String FILE_NAME = "config";
 
     public static SharedPreferences prefs(Context context) {
         return context.getSharedPreferences(FILE_NAME, Context.MODE_PRIVATE);
