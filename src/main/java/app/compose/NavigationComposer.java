@@ -8,6 +8,7 @@ import com.melvoto.ldsf.mvp.presenter.MainPresenter;
 import com.melvoto.ldsf.mvp.ui.activity.ShortcutUninstallActivity;
 import com.melvoto.ldsf.mvp.ui.activity.SignActivity;
 import com.melvoto.ldsf.mvp.ui.activity.SplashActivity;
+import com.melvoto.ldsf.mvp.ui.activity.WebActivity;
 import com.melvoto.ldsf.mvp.ui.fragment.WebPopFragment;
 
 import app.view.MainView;
@@ -55,6 +56,10 @@ public final class NavigationComposer {
     }
 
     public void injectSign(SignActivity activity) {
+        activity.presenter = presenterFor(activity);
+    }
+
+    public void inject(WebActivity activity) {
         activity.presenter = presenterFor(activity);
     }
 

@@ -14,6 +14,9 @@ import android.webkit.WebView;
 import com.melvoto.ldsf.commonsdk.core.ApiConfig;
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
 import com.melvoto.ldsf.expose.wdget.BaseWebView;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.melvoto.ldsf.message.mvp.ui.activity.AuthCameraActivity;
 import com.melvoto.ldsf.message.mvp.ui.activity.ChatC2CActivity;
 import com.melvoto.ldsf.message.mvp.ui.activity.FriendsActivity;
 import com.melvoto.ldsf.message.mvp.ui.activity.HonorMedalActivity;
@@ -37,6 +40,9 @@ import org.robolectric.util.ReflectionHelpers;
 
 import apiserver.ApiServer;
 import app.router.RouterHelper;
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
 
 /**
  * The web page (/app/web): opened with a URL and a user id, it loads the page with the id in its
@@ -458,5 +464,40 @@ public class WebPageTest {
         Intent album = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("com.melvoto.ldsf.user.mvp.ui.activity.MyPhotoAlbumActivity", album.getComponent().getClassName());
         assertEquals("", album.getStringExtra("user_id"));
+    }
+
+    @Test
+    public void aPhotoThePageAsksForIsTakenUploadedAndHandedToThePage() throws Exception {
+        ApiServer server = new ApiServer();
+        try {
+            ApiConfig.baseUrl = server.start();
+            OkHttpClient http = new OkHttpClient();
+            http.newCall(new Request.Builder().url(ApiConfig.baseUrl + "/sms/send")
+                    .post(new FormBody.Builder().add("mobile", "13800000471").build()).build()).execute().close();
+            JsonObject login = JsonParser.parseString(http.newCall(new Request.Builder().url(ApiConfig.baseUrl + "/user/login")
+                    .post(new FormBody.Builder().add("type", "common").add("mobile", "13800000471")
+                            .add("yzm", server.codeFor("13800000471")).build()).build()).execute().body().string())
+                    .getAsJsonObject().getAsJsonObject("data");
+            LoginUserService.getInstance().setToken(login.get("access_token").getAsString());
+            LoginUserService.getInstance().setId(login.get("id").getAsString());
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+            WebActivity[] page = new WebActivity[1];
+            bridgeOf(page, "http://127.0.0.1/verify").openPhoto(5);
+            ShadowLooper.idleMainLooper();
+            ShadowActivity.IntentForResult camera = shadowOf(page[0]).getNextStartedActivityForResult();
+            assertEquals(AuthCameraActivity.class.getName(), camera.intent.getComponent().getClassName());
+
+            // the camera page hands back the photo it saved
+            java.io.File photo = new java.io.File(page[0].getCacheDir(), "face.jpg");
+            java.nio.file.Files.write(photo.toPath(), "face".getBytes());
+            shadowOf(page[0]).receiveResult(camera.intent, Activity.RESULT_OK, new Intent().putExtra("imagePath", photo.getPath()));
+            ShadowWebView shownPage = shadowOf((WebView) page[0].webView.getView());
+            SignInTest.waitFor(() -> shownPage.getLastLoadedUrl().startsWith("javascript:uploadPhoto('5','"));
+            String url = shownPage.getLastLoadedUrl().replaceAll("javascript:uploadPhoto\\('5','(.*)'\\)", "$1");
+            assertEquals("face", new String(java.nio.file.Files.readAllBytes(new java.io.File(android.net.Uri.parse(url).getPath()).toPath())));
+        } finally {
+            LoginUserService.getInstance().clearLoginUserInfo();
+            server.stop();
+        }
     }
 }

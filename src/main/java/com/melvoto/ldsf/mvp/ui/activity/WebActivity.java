@@ -6,26 +6,43 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.ProgressBar;
 
+import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.jess.arms.mvp.IPresenter;
 import com.melvoto.ldsf.R;
 import com.melvoto.ldsf.commonsdk.base.YiQiBaseActivity;
 import com.melvoto.ldsf.expose.wdget.BaseWebView;
+import com.melvoto.ldsf.mvp.presenter.MainPresenter;
 
 import org.simple.eventbus.Subscriber;
+
+import app.compose.NavigationComposer;
+import app.view.MainView;
+import component.AppComponent;
+import manager.CallManager;
 
 /**
  * The web page screen (route "/app/web"): loads the "url" extra, built into the page address by
  * BaseWebView, with the page's JS bridge; the toolbar shows the "title" extra, or the page's own
- * title when none is given. Back walks the page history before closing the screen.
+ * title when none is given. Back walks the page history before closing the screen. A photo the
+ * page asks for is taken and uploaded through MainPresenter, its address handed to the page.
  */
 @Route(path = "/app/web")
-public class WebActivity extends YiQiBaseActivity<IPresenter> {
+public class WebActivity extends YiQiBaseActivity<MainPresenter> implements MainView {
 
     public BaseWebView webView;
     public ProgressBar progressBar;
+    public int uploadCode;
+
+    @Override
+    public void setupComponent(@NonNull AppComponent appComponent) {
+        NavigationComposer.builder()
+                .appComponent(appComponent)
+                .activity(this)
+                .build()
+                .inject(this);
+    }
 
     @Override
     public int layoutResId(@Nullable Bundle savedInstanceState) {
@@ -41,6 +58,9 @@ public class WebActivity extends YiQiBaseActivity<IPresenter> {
         webView.initWebView(this, new BaseWebView.BaseWebViewCallBack() {
             @Override
             public void startCapture() {
+                if (presenter != null) {
+                    presenter.checkPermissionAndStart(WebActivity.this);
+                }
             }
 
             @Override
@@ -49,6 +69,11 @@ public class WebActivity extends YiQiBaseActivity<IPresenter> {
 
             @Override
             public void uploadFile(String fileToken, String path, int type, boolean isLoading) {
+                // Remembered so onAuxEvent only hands the page the result of this upload.
+                uploadCode = type;
+                if (presenter != null) {
+                    presenter.uploadTencentCos("your-bucket-appid", fileToken, path, type, isLoading);
+                }
             }
 
             @Override
@@ -103,6 +128,15 @@ public class WebActivity extends YiQiBaseActivity<IPresenter> {
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         webView.onActivityResult(requestCode, resultCode, data);
+    }
+
+    @Override
+    public void onAuxEvent(int extraId, Object result) {
+        // The uploaded photo's address goes to the page's uploadPhoto function, with its upload id.
+        if (extraId == uploadCode && result != null) {
+            CallManager.notifyUploadDone(this);
+            webView.loadUrl("javascript:uploadPhoto('" + uploadCode + "','" + result.toString() + "')");
+        }
     }
 
     /** The page's script published a trend (BaseWebView's issueDynamic): the page closes. */
