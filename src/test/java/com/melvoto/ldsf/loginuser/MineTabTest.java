@@ -69,9 +69,10 @@ public class MineTabTest {
     }
 
     @After
-    public void stopServer() {
-        // the main page is closed first, so its pages' requests end while this test's application is there
+    public void stopServer() throws Exception {
+        // the main page is closed once its pages' requests have ended, while this test's application is there
         if (mainPage != null) {
+            UserPagesTest.waitForRequests();
             mainPage.pause().stop().destroy();
         }
         server.stop();
@@ -134,6 +135,7 @@ public class MineTabTest {
         waitFor(() -> mine.userCache != null);
         assertEquals("暂无", mine.seeMeNumText.getText().toString());
         assertEquals("暂无", mine.guardsText.getText().toString());
+        UserPagesTest.waitForRequests();
         mainPage.pause().stop().destroy();
         mainPage = null;
 
@@ -264,7 +266,9 @@ public class MineTabTest {
         JsonObject blocked = Users.create(server, "13800000099", "Blocked");
         Users.post(server, me.get("access_token").getAsString(), "/black/add", "to_user_id=" + blocked.get("id").getAsString());
         MineFragment mine = openMineTab();
-        waitFor(() -> mine.binding != null && mine.binding.optionMyBlack.getVisibility() == View.VISIBLE);
+        // the row starts shown in its layout: the page's answers, the blacklist among them, are waited for
+        UserPagesTest.waitForRequests();
+        assertEquals(View.VISIBLE, mine.binding.optionMyBlack.getVisibility());
         Intent blacklist = opened(mine, m -> m.binding.optionMyBlack);
         assertEquals(BlacklistActivity.class.getName(), blacklist.getComponent().getClassName());
     }

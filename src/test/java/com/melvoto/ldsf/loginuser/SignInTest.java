@@ -55,9 +55,10 @@ public class SignInTest {
     }
 
     @After
-    public void stopServer() {
-        // the main page is closed first, so its pages' requests end while this test's application is there
+    public void stopServer() throws Exception {
+        // the main page is closed once its pages' requests have ended, while this test's application is there
         if (mainPage != null) {
+            UserPagesTest.waitForRequests();
             mainPage.pause().stop().destroy();
         }
         server.stop();

@@ -62,10 +62,11 @@ public class SignInV3Test {
     }
 
     @After
-    public void stopServer() {
+    public void stopServer() throws Exception {
         SPUtils.getInstance().remove("sp_is_new_sign_dialog");
-        // the main page is closed first, so its pages' requests end while this test's application is there
+        // the main page is closed once its pages' requests have ended, while this test's application is there
         if (mainPage != null) {
+            UserPagesTest.waitForRequests();
             mainPage.pause().stop().destroy();
         }
         server.stop();
