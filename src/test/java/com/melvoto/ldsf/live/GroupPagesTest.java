@@ -67,8 +67,9 @@ public class GroupPagesTest {
         RouterHelper.openGroupRanking(home);
         GroupRankingActivity page = Robolectric.buildActivity(GroupRankingActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
 
-        waitFor(() -> page.groupInfoLayout.getVisibility() == View.VISIBLE);
-        assertEquals("Night owls", page.groupNameView.getText().toString());
+        // the card starts shown for a user whose group this device still keeps: the server's group is waited for
+        waitFor(() -> "Night owls".equals(page.groupNameView.getText().toString()));
+        assertEquals(View.VISIBLE, page.groupInfoLayout.getVisibility());
         assertEquals("We stay up", page.noticeView.getText().toString());
         page.groupInfoLayout.performClick();
         Intent info = shadowOf(page).getNextStartedActivity();

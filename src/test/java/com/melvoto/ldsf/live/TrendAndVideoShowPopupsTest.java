@@ -125,6 +125,8 @@ public class TrendAndVideoShowPopupsTest {
         Fragment main = page.getSupportFragmentManager().findFragmentById(com.melvoto.module_video_show.R.id.fl_fragment_container);
         ViewPager2 pager = main.requireView().findViewById(com.melvoto.module_video_show.R.id.viewpager2);
         waitFor(() -> pager.getAdapter() != null && pager.getAdapter().getItemCount() == 2);
+        // the list is asked twice on opening: a late answer would bring the deleted video back
+        SignedInServer.waitForRequests();
         waitFor(() -> main.getChildFragmentManager().getFragments().stream().anyMatch(f -> f instanceof WomanPlayVideoFragment && f.isResumed()));
         WomanPlayVideoFragment shown = (WomanPlayVideoFragment) main.getChildFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof WomanPlayVideoFragment && f.isResumed()).findFirst().get();

@@ -437,7 +437,8 @@ public class MessagePagesTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
         RouterHelper.openEditGreeting(RuntimeEnvironment.getApplication());
         EditGreetingActivity page = ChatTest.started(EditGreetingActivity.class);
-        waitFor(() -> page.binding.voiceAddText.getVisibility() == View.VISIBLE);
+        // the add button starts shown in its layout: the greeting the upload's answer goes into is waited for
+        waitFor(() -> page.greeting != null);
 
         page.binding.voiceAddText.performClick();
         RecordDialog dialog = (RecordDialog) ShadowDialog.getLatestDialog();
