@@ -76,6 +76,8 @@ public class AlbumTest {
         RouterHelper.openPhotoAlbumForResult(from, 20001, LoginUserService.getInstance().getId(), "Album", "");
         MyPhotoAlbumActivity page = started(from, MyPhotoAlbumActivity.class);
         waitFor(() -> page.photoAdapter.getData().size() == photos);
+        // an empty album's size holds before the list's answer: that answer is waited for
+        UserPagesTest.waitForRequests();
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         return page;
     }

@@ -148,6 +148,8 @@ public class ProfileAvatarTest {
         PhotoAdapter photos = (PhotoAdapter) ((RecyclerView) editor.findViewById(R.id.recyclerView)).getAdapter();
         // the avatar entry and the four add slots of an empty album
         waitFor(() -> photos.getItemCount() == 5 && photos.getData().get(0).getType() == 1);
+        // the info and the album load apart on opening: a late answer would drop the photo added
+        UserPagesTest.waitForRequests();
         editor.findViewById(R.id.tv_add).performClick();
         ShadowActivity.IntentForResult album = shadowOf(editor).getNextStartedActivityForResult();
         assertEquals(MyPhotoAlbumActivity.class.getName(), album.intent.getComponent().getClassName());
