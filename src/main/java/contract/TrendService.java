@@ -85,7 +85,5 @@ public interface TrendService {
 
     Observable<ResponseWrapBean<List<TopicSubjectBean>>> topicSubjects();
 
-    Observable<ResponseWrapBean<JsonObject>> greet(String userId, String source, String trendId);
-
     Observable<ResponseWrapBean<Object>> selectLike(String userId, int isLike);
 }

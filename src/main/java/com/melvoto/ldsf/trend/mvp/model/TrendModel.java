@@ -285,12 +285,6 @@ public class TrendModel implements TrendService {
     }
 
     @Override
-    public Observable<ResponseWrapBean<JsonObject>> greet(String userId, String source, String trendId) {
-        // the first commit's greeting from a trend: the user, the source, the trend
-        return appApi().accordChatUp(userId, source, trendId);
-    }
-
-    @Override
     public Observable<ResponseWrapBean<Object>> selectLike(String userId, int isLike) {
         return service().selectLike(userId, isLike);
     }

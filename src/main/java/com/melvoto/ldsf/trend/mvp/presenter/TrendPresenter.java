@@ -74,7 +74,7 @@ public class TrendPresenter extends BasePresenter<TrendService, TrendModule> {
 
     /** Greets the trend's author; the page hears it under 11. */
     public void greet(String userId, String source, String trendId, String avatar, String nickname) {
-        request(11, mModel.greet(userId, source, trendId));
+        request(11, mModel.accordChatUp(userId, source, trendId));
     }
 
     public void accost(int code, String userId, String avatar, String nickname, int position) {
