@@ -47,7 +47,8 @@ public final class RxTransformers {
     }
 
     /**
-     * On the page's threads, and disposed when the page is destroyed.
+     * On the page's threads, and disposed at the page's event that ends the one it was made in (a
+     * request made as the page is created ends when it is destroyed).
      */
     public static <T> ObservableTransformer<T, T> bindTo(IView view) {
         return upstream -> upstream.compose(RxTransformers.<T>ioMain()).compose(RxLifecycleHelper.<T>bindActivity(view));

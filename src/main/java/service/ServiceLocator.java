@@ -6,9 +6,11 @@ import com.alibaba.android.arouter.launcher.ARouter;
 
 import component.AppComponent;
 import lifecycle.ActivityProvider;
+import lifecycle.RxLifecycleCallbacks;
 
 /**
- * The app's router, started with the app component and the activity stack.
+ * The app's router, started with the app component, the activity stack and the pages' lifecycle
+ * events (RxLifecycleCallbacks).
  */
 public final class ServiceLocator {
 
@@ -16,6 +18,7 @@ public final class ServiceLocator {
         ARouter.init(application);
         AppComponent.instance = new AppComponent(application);
         application.registerActivityLifecycleCallbacks(ActivityProvider.getInstance());
+        application.registerActivityLifecycleCallbacks(new RxLifecycleCallbacks());
     }
 
     public static ARouter getInstance() {

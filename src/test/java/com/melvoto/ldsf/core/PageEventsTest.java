@@ -17,7 +17,9 @@ import com.melvoto.ldsf.chat.zegoliveroomlibs.module.lantaren.VoiceMatchManager;
 import com.melvoto.ldsf.commonsdk.core.ApiConfig;
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
 import com.melvoto.ldsf.message.mvp.ui.activity.VoiceMatchActivity;
+import com.melvoto.ldsf.user.mvp.ui.activity.UserDetailActivity;
 import com.tencent.imsdk.v2.V2TIMManager;
+import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
 import org.junit.Test;
@@ -27,13 +29,20 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.net.InetSocketAddress;
 import java.time.Duration;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.Executors;
+import java.util.function.Predicate;
 
 import apiserver.ApiServer;
 import app.main.LaunchInitializer;
 import app.router.RouterHelper;
 import appcontext.AppContextHolder;
 import callback.PermissionCallback;
+import component.AppComponent;
+import okhttp3.Call;
+import okhttp3.Dispatcher;
 import okhttp3.FormBody;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -119,5 +128,43 @@ public class PageEventsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertFalse(page.pollHandler.hasMessages(0));
         opened.destroy();
+    }
+
+    /**
+     * A page's requests end with it: the user page asks for the user's home page as it opens (bound
+     * to its lifecycle), and closing the page while the server has not answered cancels the request.
+     */
+    @Test
+    public void aPageClosedBeforeItsAnswerCancelsTheRequest() throws Exception {
+        server.start(); // stopped after each test; this one answers through a server that holds its answers
+        CountDownLatch release = new CountDownLatch(1);
+        HttpServer silent = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        silent.createContext("/", exchange -> {
+            try {
+                release.await();
+            } catch (InterruptedException ignored) {
+            }
+            exchange.close();
+        });
+        silent.setExecutor(Executors.newCachedThreadPool());
+        silent.start();
+        try {
+            ApiConfig.baseUrl = "http://127.0.0.1:" + silent.getAddress().getPort();
+            LoginUserService.getInstance().setToken("token");
+            LoginUserService.getInstance().setId("7");
+            Activity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            RouterHelper.openUserInfo(host, "42", "", "", "test");
+            ActivityController<UserDetailActivity> opened = Robolectric.buildActivity(UserDetailActivity.class,
+                    shadowOf(host).getNextStartedActivity()).setup();
+            Dispatcher dispatcher = ((OkHttpClient) AppComponent.instance.apiService().retrofit.callFactory()).dispatcher();
+            Predicate<Call> homePage = call -> call.request().url().encodedPath().endsWith("/user/home-page");
+            SignInTest.waitFor(() -> dispatcher.runningCalls().stream().anyMatch(homePage));
+            opened.pause().stop().destroy();
+            assertTrue(dispatcher.runningCalls().stream().filter(homePage).allMatch(Call::isCanceled));
+        } finally {
+            LoginUserService.getInstance().clearLoginUserInfo();
+            release.countDown();
+            silent.stop(0);
+        }
     }
 }
