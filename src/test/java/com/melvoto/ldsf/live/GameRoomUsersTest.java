@@ -185,7 +185,7 @@ public class GameRoomUsersTest {
         row(adminMenu.getContentView().findViewById(R.id.rv_list), 1).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm).performClick();
         waitFor(() -> asOwner("/live/get-room-black-list").size() == 1);
-        assertTrue(card.isRemoving() || card.getDialog() == null || !card.getDialog().isShowing());
+        waitFor(() -> card.isRemoving() || card.getDialog() == null || !card.getDialog().isShowing());
     }
 
     @Test

@@ -277,15 +277,14 @@ public class GameUserInfoDialog extends YiQiBaseDialogFragment<MainPresenter> im
     }
 
     /**
-     * Both dialogs close right after the request is sent, without waiting for its result. The code
-     * 1019 event also calls dismiss.
+     * The confirm dialog closes right after the request is sent; this dialog closes on the code
+     * 1019 event, once the server has taken the user (its requests end with it).
      */
     private void confirmBlacklist(CommonConfirmDialog dialog) {
         if(presenter!=null){
             presenter.addRoomBlacklist(roomId,userId);
         }
         dialog.dismiss();
-        dismiss();
     }
 
     public static void blacklistDismiss(CommonConfirmDialog dialog) {
