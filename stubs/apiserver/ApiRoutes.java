@@ -1457,6 +1457,15 @@ class ApiRoutes {
             packages.add(object("id", 2, "golds", "300", "give_golds", "30", "price", "30"));
             return object("golds", "0", "freeGolds", "0", "newAllTopUp", packages, "firstTopUp", new JsonArray(), "addBuyTopUp", new JsonArray());
         });
+        // the video card packages on sale (AppApiService.getVipList, sort_id): this server's two, the same for every sort;
+        // ten cards of each package's duration in minutes; no one holds any (payment answers unpaid)
+        on("/vip/list-v2", call -> {
+            user(call);
+            JsonArray packages = new JsonArray();
+            packages.add(object("id", 1, "duration", 1, "n_price", "68", "o_price", "98", "giveGolds", 0, "automaticDeduction", "0"));
+            packages.add(object("id", 2, "duration", 3, "n_price", "168", "o_price", "294", "giveGolds", 0, "automaticDeduction", "0"));
+            return object("videoCardCount", 10, "note", "", "vipList", packages);
+        });
         // the fast pay dialog's gold packages (the user model's half-pop-gold, JSON type and from): the recharge page's
         on("/gold/half-pop-gold", table.get("/gold/list-v3"));
         // the best cash coupon for a gold package (JSON goldId): nothing issues coupons here, so none lowers its price

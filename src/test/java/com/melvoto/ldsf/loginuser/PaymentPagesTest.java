@@ -4,8 +4,11 @@ import static com.melvoto.ldsf.loginuser.UserPagesTest.started;
 import static com.melvoto.ldsf.loginuser.UserPagesTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.melvoto.ldsf.commonsdk.core.ApiConfig;
@@ -14,6 +17,7 @@ import com.melvoto.ldsf.user.R;
 import com.melvoto.ldsf.user.mvp.ui.activity.BuyVideoCardActivity;
 import com.melvoto.ldsf.user.mvp.ui.activity.MyIncomeActivity;
 import com.melvoto.ldsf.user.mvp.ui.activity.SelectPayActivity;
+import com.melvoto.pay.ZhifuAdapter;
 
 import org.junit.After;
 import org.junit.Before;
@@ -74,13 +78,44 @@ public class PaymentPagesTest {
         waitFor(() -> balance.contentEquals(page.scoreText.getText()));
     }
 
-    @Test
-    public void videoCardsAskForACardBeforePaying() throws Exception {
+    /** The video card page as a link opens it, once it shows the server's cards (the first picked as it loads). */
+    private BuyVideoCardActivity openVideoCardsLoaded() throws InterruptedException {
         ServiceLocator.getInstance().build("/user/buy_video_card").navigation(from);
         BuyVideoCardActivity page = started(from, BuyVideoCardActivity.class);
+        waitFor(() -> page.getVipAdapter().getSelectedPosition() == 0);
+        return page;
+    }
+
+    @Test
+    public void theVideoCardPageShowsTheServersCardsThePickedOnesPriceMinutesAndSaving() throws Exception {
+        BuyVideoCardActivity page = openVideoCardsLoaded();
         assertEquals("Payer", page.getBinding().tvNickname.getText().toString());
+        assertEquals(2, page.getVipAdapter().getData().size());
+        assertEquals("\uffe568", page.getBinding().tvPrice.getText().toString());
+        assertEquals("共10分钟视频卡", page.getBinding().tvTotalMinutes.getText().toString());
+        assertEquals("价值\uffe598，节省\uffe530.0", page.getBinding().tvSavingHint.getText().toString());
+
+        RecyclerView cards = page.getBinding().rvVideoCards;
+        cards.measure(0, 0);
+        cards.layout(0, 0, 1080, 600);
+        cards.findViewHolderForAdapterPosition(1).itemView.performClick();
+        assertEquals(1, page.getVipAdapter().getSelectedPosition());
+        assertEquals("\uffe5168", page.getBinding().tvPrice.getText().toString());
+        assertEquals("共30分钟视频卡", page.getBinding().tvTotalMinutes.getText().toString());
+    }
+
+    @Test
+    public void theChosenVideoCardIsOrderedByThePayWayPickedAndThePaymentServiceRefuses() throws Exception {
+        BuyVideoCardActivity page = openVideoCardsLoaded();
+        assertTrue(page.getBinding().flTypeAli.isSelected());
+        page.getBinding().flTypeWx.performClick();
+        assertFalse(page.getBinding().flTypeAli.isSelected());
+        page.getBinding().flTypeAli.performClick();
+        assertFalse(page.getBinding().flTypeWx.isSelected());
 
         page.getBinding().tvPay.performClick();
-        assertEquals("请选择充值套餐", ShadowToast.getTextOfLatestToast());
+        assertEquals(ZhifuAdapter.TYPE.ALI, page.getPayAdapter().payType);
+        waitFor(() -> "payment is not available on this server".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(page.isFinishing());
     }
 }

@@ -127,10 +127,6 @@ public class UserInfoModel implements UserApi, UserApi2 {
         Observable<ResponseWrapBean<ArrayList<MedalIdeBean>>> getMedalInfo();
 
         @FormUrlEncoded
-        @POST("/user/get-video-card")
-        Observable<ResponseWrapBean<VideoCardBean>> getVideoCard(@Field("card_id") int cardId);
-
-        @FormUrlEncoded
         @POST("/user/invite-user-call")
         Observable<ResponseWrapBean<Object>> inviteUserCall(@Field("user_id") String userId, @Field("caller") String caller);
 
@@ -364,7 +360,7 @@ public class UserInfoModel implements UserApi, UserApi2 {
 
     @Override
     public Observable<ResponseWrapBean<VideoCardBean>> getVideoCard(int cardId) {
-        return api().getVideoCard(cardId);
+        return appApi().getVipList(cardId);
     }
 
     @Override
