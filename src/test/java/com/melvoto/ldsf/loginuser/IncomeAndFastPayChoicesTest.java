@@ -27,6 +27,7 @@ import com.melvoto.ldsf.user.mvp.ui.activity.GoldRechargeActivity;
 import com.melvoto.ldsf.user.mvp.ui.activity.IntegralDetailActivity;
 import com.melvoto.ldsf.user.mvp.ui.activity.MyIncomeActivity;
 import com.melvoto.ldsf.user.mvp.ui.fragment.FastPayDialogFragment;
+import com.melvoto.pay.ZhifuAdapter;
 
 import org.junit.After;
 import org.junit.Before;
@@ -150,6 +151,17 @@ public class IncomeAndFastPayChoicesTest {
         assertTrue(pay.fastPayAdapter.getData().get(1).isSelect());
         assertFalse(pay.fastPayAdapter.getData().get(0).isSelect());
         assertEquals("￥30", pay.payMoneyView.getText().toString());
+    }
+
+    @Test
+    public void aWechatTapOrdersThePickedPackageClosesTheDialogAndThePaymentServiceRefuses() throws Exception {
+        FastPayDialogFragment pay = openFastPay();
+        Activity host = pay.getActivity();
+        pay.wechatLayout.performClick();
+        assertEquals(ZhifuAdapter.TYPE.WECHAT, pay.payAdapter.payType);
+        ShadowLooper.idleMainLooper();
+        assertTrue(host.isFinishing());
+        waitFor(() -> "payment is not available on this server".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test

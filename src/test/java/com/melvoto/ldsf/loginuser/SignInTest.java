@@ -3,18 +3,26 @@ package com.melvoto.ldsf.loginuser;
 import static com.melvoto.ldsf.loginuser.UserPageBottomBarTest.viewWithText;
 import static com.melvoto.ldsf.loginuser.UserPagesTest.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
+import android.content.ComponentName;
 import android.content.ContentValues;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.provider.AlarmClock;
 import android.provider.CalendarContract;
 import android.view.View;
 import android.widget.TextView;
 
+import com.blankj.utilcode.util.SPUtils;
 import com.google.gson.JsonObject;
 import com.melvoto.ldsf.commonsdk.core.ApiConfig;
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
+import com.melvoto.ldsf.commonsdk.utils.SPHelper;
 import com.melvoto.ldsf.mvp.ui.activity.MainActivity;
 import com.melvoto.ldsf.user.R;
 import com.melvoto.ldsf.user.mvp.ui.dialog.UserSignInDialog;
@@ -109,6 +117,59 @@ public class SignInTest {
         button.performClick();
         waitFor(() -> "已签到".contentEquals(button.getText()));
         assertEquals("领取奖励成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** The sign-in dialog that the mine tab's sign-in week opens, its week loaded. */
+    private UserSignInDialog openSignInDialog() throws Exception {
+        MineFragment mine = openMineTab();
+        waitFor(() -> mine.signCalendarRecycler.getChildCount() > 0);
+        mine.signCalendarRecycler.getChildAt(0).performClick();
+        waitFor(() -> mine.userSignDialog instanceof UserSignInDialog && ((UserSignInDialog) mine.userSignDialog).signAdapter != null
+                && ((UserSignInDialog) mine.userSignDialog).signAdapter.getData().size() == 7);
+        return (UserSignInDialog) mine.userSignDialog;
+    }
+
+    /** A clock app on the phone that takes the alarm action. */
+    private static void clockAppTakes(String action) {
+        ComponentName clock = new ComponentName("com.example.clock", "com.example.clock.Alarm");
+        IntentFilter filter = new IntentFilter(action);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(clock);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(clock, filter);
+    }
+
+    @Test
+    public void theDialogsAlarmSwitchAsksTheClockAppForTheDailyRewardAlarmAndIsKept() throws Exception {
+        clockAppTakes(AlarmClock.ACTION_SET_ALARM);
+        UserSignInDialog dialog = openSignInDialog();
+        assertFalse(dialog.alarmSwitch.isChecked());
+
+        dialog.alarmSwitch.performClick();
+        Intent alarm = shadowOf(mainPage.get()).getNextStartedActivity();
+        assertEquals(AlarmClock.ACTION_SET_ALARM, alarm.getAction());
+        assertEquals(12, alarm.getIntExtra(AlarmClock.EXTRA_HOUR, -1));
+        assertEquals(5, alarm.getIntExtra(AlarmClock.EXTRA_MINUTES, -1));
+        assertEquals(dialog.alarmMessage, alarm.getStringExtra(AlarmClock.EXTRA_MESSAGE));
+        assertEquals(7, alarm.getIntegerArrayListExtra(AlarmClock.EXTRA_DAYS).size());
+        assertEquals("已设置闹钟", ShadowToast.getTextOfLatestToast());
+        assertTrue(SPHelper.getBooleanSF(dialog.getContext(), "is_sign_alarm", false));
+        SPHelper.setBooleanSF(dialog.getContext(), "is_sign_alarm", false);
+        SPUtils.getInstance().remove("key_is_open_alarm_clock_vip");
+    }
+
+    @Test
+    public void theDialogsAlarmSwitchedOffAsksTheClockAppToDismissTheRewardAlarmAndIsKeptOff() throws Exception {
+        clockAppTakes(AlarmClock.ACTION_DISMISS_ALARM);
+        SPHelper.setBooleanSF(RuntimeEnvironment.getApplication(), "is_sign_alarm", true);
+        UserSignInDialog dialog = openSignInDialog();
+        assertTrue(dialog.alarmSwitch.isChecked());
+
+        dialog.alarmSwitch.performClick();
+        Intent dismiss = shadowOf(mainPage.get()).getNextStartedActivity();
+        assertEquals(AlarmClock.ACTION_DISMISS_ALARM, dismiss.getAction());
+        assertEquals(AlarmClock.ALARM_SEARCH_MODE_LABEL, dismiss.getStringExtra(AlarmClock.EXTRA_ALARM_SEARCH_MODE));
+        assertEquals(dialog.alarmMessage, dismiss.getStringExtra(AlarmClock.EXTRA_MESSAGE));
+        assertFalse(SPHelper.getBooleanSF(dialog.getContext(), "is_sign_alarm", true));
     }
 
     @Test

@@ -126,6 +126,16 @@ public class SignInV3Test {
     }
 
     @Test
+    public void theAdvancedSignInEntryBesideTheOrdinaryButtonOpensTheVipTab() throws Exception {
+        UserSignInV3Dialog dialog = openSignInDialog();
+        dialog.advancedSignLayout.performClick();
+        waitFor(() -> "立即开通".contentEquals(dialog.signButton.getText()));
+        assertTrue(dialog.vipSelected);
+        assertEquals(View.GONE, dialog.ordinarySignLayout.getVisibility());
+        assertEquals(View.VISIBLE, dialog.vipDescText.getVisibility());
+    }
+
+    @Test
     public void theVipTabOffersThePaidSignInWhosePaymentTheServerRefuses() throws Exception {
         UserSignInV3Dialog dialog = openSignInDialog();
         dialog.vipTabLayout.performClick();

@@ -104,7 +104,7 @@ public class UserScreensTest {
     }
 
     @Test
-    public void aVisitorsRowShowsWhenTheyVisitedOpensTheirPageAndOffersAManNoHeartbeat() throws Exception {
+    public void aVisitorsRowShowsWhenTheyVisitedItAndItsAvatarOpenTheirPageAndItOffersAManNoHeartbeat() throws Exception {
         // the signed-in user is a man, as his loaded info tells the app
         LoginUserService.getInstance().setSex(1);
         JsonObject visitor = Users.create(server, "13800000022", "Visitor");
@@ -127,6 +127,9 @@ public class UserScreensTest {
         assertEquals(UserDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals(visitor.get("id").getAsString(), detail.getStringExtra("user_id"));
         assertEquals("visitor_history", detail.getStringExtra("pageFrom"));
+        // and so does the visitor's avatar
+        row.findViewById(R.id.iv_avatar).performClick();
+        assertEquals(visitor.get("id").getAsString(), shadowOf(page).getNextStartedActivity().getStringExtra("user_id"));
     }
 
     @Test
