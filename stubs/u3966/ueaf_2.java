@@ -1,7 +1,8 @@
 // Stand-in for an obfuscated media picker entry that the app bundled, which no registry serves:
 // a page or fragment asks the system's picker for an image or a video and reads the picked item
 // back from the result (through the PictureSelector stand-in, which copies it into the cache).
-// The picker's look and engines are kept but not used by the system's picker.
+// The picker's look and engines are kept but not used by the system's picker; a request that asks
+// for compression gets the picked copy as its compressed path, as the picker entries' requests do.
 package u3966;
 
 import android.app.Activity;
@@ -17,6 +18,7 @@ import java.util.List;
 public final class ueaf_2 {
     private final Activity activity;
     private final Fragment fragment;
+    private boolean compress;
 
     private ueaf_2(Activity activity, Fragment fragment) {
         this.activity = activity;
@@ -44,7 +46,9 @@ public final class ueaf_2 {
         return this;
     }
 
+    /** Whether the picked image is compressed when the result is read, in the place of the picker entries' setCompressEnabled. */
     public ueaf_2 ㆹ(boolean on) {
+        compress = on;
         return this;
     }
 
@@ -94,6 +98,7 @@ public final class ueaf_2 {
         intent.setType("*/*");
         intent.putExtra(Intent.EXTRA_MIME_TYPES, new String[]{"image/*", "video/*"});
         intent.addCategory(Intent.CATEGORY_OPENABLE);
+        PictureSelector.compress = compress;
         if (fragment != null) {
             fragment.startActivityForResult(intent, requestCode);
         } else {

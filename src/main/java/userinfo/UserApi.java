@@ -193,7 +193,7 @@ public interface UserApi {
 
     Observable<ResponseWrapBean<JsonObject>> serviceConfig(String serviceType);
 
-    Observable<ResponseWrapBean<UserDetailsInfoBean>> setAvatar(String s);
+    Observable<ResponseWrapBean<JsonObject>> setAvatar(String s);
 
     Observable<ResponseWrapBean<Object>> setFreeVideoCall(int videoCallFree, String id);
 

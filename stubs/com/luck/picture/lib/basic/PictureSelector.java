@@ -22,7 +22,7 @@ import java.util.ArrayList;
 
 public final class PictureSelector {
     /** Whether the last request asked for compression, as the picker's result carries no settings. */
-    static boolean compress;
+    public static boolean compress;
 
     private final Activity activity;
 

@@ -115,6 +115,8 @@ public class ProfileAvatarTest {
         JsonObject kept = Users.post(server, login.get("access_token").getAsString(), "/user/info", "id=" + me);
         File uploaded = new File(Uri.parse(kept.get("avatar").getAsString()).getPath());
         assertTrue(uploaded.getPath().contains("/avatar/"));
+        // and keeps it as the user's avatar, as the server answered it
+        assertEquals(kept.get("avatar").getAsString(), LoginUserService.getInstance().getAvatar());
         // the provider's cache folder holds the picked photo that went up
         File shownFile = new File(editor.getCacheDir(), ((Uri) shownModel(header)).getLastPathSegment());
         assertTrue(uploaded.length() > 0);
@@ -160,8 +162,8 @@ public class ProfileAvatarTest {
         waitFor(() -> photos.getItemCount() > 1 && "http://photos.test/lake.jpg".equals(photos.getData().get(1).getUrl()));
     }
 
-    @Test
-    public void theVoiceIntroductionOnTheProfileEditorPlaysOnATapCountingItsSecondsAndStopsOnTheNext() throws Exception {
+    /** The profile editor once it shows the user's voice introduction, five seconds long, ready to play. */
+    private EditPersonalProfileActivity openEditorWithVoice() throws Exception {
         String voice = "http://127.0.0.1/voice/intro.m4a";
         // five seconds long, as the editor's recorder sends it
         Users.post(server, login.get("access_token").getAsString(), "/user/set-voice", "voice_type=1&url_path=" + voice + "&voice_seconds=5000");
@@ -170,9 +172,29 @@ public class ProfileAvatarTest {
         RouterHelper.openEditInfo(from, 1001, LoginUserService.getInstance().getId(), false);
         EditPersonalProfileActivity editor = opened(from, EditPersonalProfileActivity.class);
         View play = editor.findViewById(R.id.view_play);
+        waitFor(() -> editor.findViewById(R.id.cl_voice).getVisibility() == View.VISIBLE && play.hasOnClickListeners());
+        return editor;
+    }
+
+    @Test
+    public void theVoiceIntroductionPlayedToItsEndShowsItStoppedAtItsFullLength() throws Exception {
+        EditPersonalProfileActivity editor = openEditorWithVoice();
+        ImageView status = editor.findViewById(R.id.iv_voice_play_status);
+        editor.findViewById(R.id.view_play).performClick();
+        assertEquals(R.drawable.ic_voice_play, shadowOf(status.getDrawable()).getCreatedFromResId());
+
+        ShadowLooper.idleMainLooper(6, TimeUnit.SECONDS);
+        assertFalse(MediaPlayerHelper.getInstance().isPlaying());
+        assertEquals(R.drawable.ic_voice_pause, shadowOf(status.getDrawable()).getCreatedFromResId());
+        assertEquals("5s", ((TextView) editor.findViewById(R.id.tv_time)).getText().toString());
+    }
+
+    @Test
+    public void theVoiceIntroductionOnTheProfileEditorPlaysOnATapCountingItsSecondsAndStopsOnTheNext() throws Exception {
+        EditPersonalProfileActivity editor = openEditorWithVoice();
+        View play = editor.findViewById(R.id.view_play);
         ImageView status = editor.findViewById(R.id.iv_voice_play_status);
         TextView time = editor.findViewById(R.id.tv_time);
-        waitFor(() -> editor.findViewById(R.id.cl_voice).getVisibility() == View.VISIBLE && play.hasOnClickListeners());
         assertEquals("5s", time.getText().toString());
 
         play.performClick();
@@ -188,7 +210,7 @@ public class ProfileAvatarTest {
     }
 
     /** What the image view was last asked to show. */
-    private static Object shownModel(ImageView view) {
+    static Object shownModel(ImageView view) {
         Request request = new DrawableImageViewTarget(view).getRequest();
         if (!(request instanceof SingleRequest)) {
             return null;

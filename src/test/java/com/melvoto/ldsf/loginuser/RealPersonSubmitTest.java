@@ -17,6 +17,7 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
 
+import com.blankj.utilcode.util.Utils;
 import com.melvoto.ldsf.commonsdk.core.ApiConfig;
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
 import com.melvoto.ldsf.commonsdk.utils.PermissionUtils;
@@ -32,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -112,6 +114,36 @@ public class RealPersonSubmitTest {
         page.submitButton.performClick();
         waitFor(() -> "identity checks are not available on this server".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(page.isFinishing());
+    }
+
+    @Test
+    public void anAvatarPickedOnTheSubmitPageIsUploadedKeptAsTheAvatarAndShown() throws Exception {
+        // the picker copies a picked file into the cache of the app that the utilities hold: this test's
+        Utils.init(RuntimeEnvironment.getApplication());
+        File face = new File(picked().getData().getPath());
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        RouterHelper.openRealPersonAuthSubmit(from, face.getPath(), true);
+        SubmitRealPeopleActivity page = opened(from, SubmitRealPeopleActivity.class);
+        page.avatarImage.performClick();
+        ShadowActivity.IntentForResult picker = shadowOf(page).getNextStartedActivityForResult();
+        assertEquals(188, picker.requestCode);
+
+        shadowOf(page).receiveResult(picker.intent, Activity.RESULT_OK, picked());
+        waitFor(() -> page.photoPath != null && page.photoPath.equals(ProfileAvatarTest.shownModel(page.avatarImage)));
+        String kept = Users.post(server, LoginUserService.getInstance().getToken(), "/user/info", "id=" + LoginUserService.getInstance().getId()).get("avatar").getAsString();
+        assertTrue(kept.contains("/avatar/"));
+        assertEquals(kept, LoginUserService.getInstance().getAvatar());
+    }
+
+    @Test
+    public void theFacePictureStartsTheLivenessCheckAgainAndItsRefusalKeepsThePageUnchecked() {
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        RouterHelper.openRealPersonAuthSubmit(from, "", false);
+        SubmitRealPeopleActivity page = opened(from, SubmitRealPeopleActivity.class);
+        page.pictureImage.performClick();
+        livenessCheckRefuses(page);
+        assertFalse(page.isVerified);
+        assertEquals(View.VISIBLE, page.failureTipView.getVisibility());
     }
 
     @Test

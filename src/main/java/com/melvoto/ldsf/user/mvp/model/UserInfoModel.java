@@ -148,7 +148,7 @@ public class UserInfoModel implements UserApi, UserApi2 {
 
         @FormUrlEncoded
         @POST("/user/set-avatar")
-        Observable<ResponseWrapBean<UserDetailsInfoBean>> setAvatar(@Field("url") String s);
+        Observable<ResponseWrapBean<JsonObject>> setAvatar(@Field("url") String s);
 
         @FormUrlEncoded
         @POST("/user/set-voice")
@@ -544,7 +544,7 @@ public class UserInfoModel implements UserApi, UserApi2 {
     }
 
     @Override
-    public Observable<ResponseWrapBean<UserDetailsInfoBean>> setAvatar(String s) {
+    public Observable<ResponseWrapBean<JsonObject>> setAvatar(String s) {
         return api().setAvatar(s);
     }
 

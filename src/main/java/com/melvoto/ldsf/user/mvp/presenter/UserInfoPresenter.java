@@ -2051,7 +2051,7 @@ public class UserInfoPresenter extends BasePresenter<UserApi, ActivityView> {
 
                     @Override
                     public void onNext(Object object) {
-                        LoginUserService.getInstance().setAvatar(object.toString());
+                        LoginUserService.getInstance().setAvatar(((JsonObject) object).get("avatar_url").getAsString());
                     }
 
 
