@@ -43,6 +43,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -163,22 +164,37 @@ public class ProfileAvatarTest {
     }
 
     /** The profile editor once it shows the user's voice introduction, five seconds long, ready to play. */
-    private EditPersonalProfileActivity openEditorWithVoice() throws Exception {
+    private ActivityController<EditPersonalProfileActivity> openEditorWithVoice() throws Exception {
         String voice = "http://127.0.0.1/voice/intro.m4a";
         // five seconds long, as the editor's recorder sends it
         Users.post(server, login.get("access_token").getAsString(), "/user/set-voice", "voice_type=1&url_path=" + voice + "&voice_seconds=5000");
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(voice), new ShadowMediaPlayer.MediaInfo(5000, 0));
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
         RouterHelper.openEditInfo(from, 1001, LoginUserService.getInstance().getId(), false);
-        EditPersonalProfileActivity editor = opened(from, EditPersonalProfileActivity.class);
+        ActivityController<EditPersonalProfileActivity> page =
+                Robolectric.buildActivity(EditPersonalProfileActivity.class, shadowOf(from).getNextStartedActivity()).setup();
+        EditPersonalProfileActivity editor = page.get();
         View play = editor.findViewById(R.id.view_play);
         waitFor(() -> editor.findViewById(R.id.cl_voice).getVisibility() == View.VISIBLE && play.hasOnClickListeners());
-        return editor;
+        return page;
+    }
+
+    @Test
+    public void leavingTheProfileEditorWhileItsVoiceIntroductionPlaysStopsIt() throws Exception {
+        ActivityController<EditPersonalProfileActivity> page = openEditorWithVoice();
+        page.get().findViewById(R.id.view_play).performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertTrue(MediaPlayerHelper.getInstance().isPlaying());
+
+        page.pause().stop().destroy();
+        assertFalse(MediaPlayerHelper.getInstance().isPlaying());
+        // nothing the play started is left to run on the closed page
+        ShadowLooper.idleMainLooper(6, TimeUnit.SECONDS);
     }
 
     @Test
     public void theVoiceIntroductionPlayedToItsEndShowsItStoppedAtItsFullLength() throws Exception {
-        EditPersonalProfileActivity editor = openEditorWithVoice();
+        EditPersonalProfileActivity editor = openEditorWithVoice().get();
         ImageView status = editor.findViewById(R.id.iv_voice_play_status);
         editor.findViewById(R.id.view_play).performClick();
         assertEquals(R.drawable.ic_voice_play, shadowOf(status.getDrawable()).getCreatedFromResId());
@@ -191,7 +207,7 @@ public class ProfileAvatarTest {
 
     @Test
     public void theVoiceIntroductionOnTheProfileEditorPlaysOnATapCountingItsSecondsAndStopsOnTheNext() throws Exception {
-        EditPersonalProfileActivity editor = openEditorWithVoice();
+        EditPersonalProfileActivity editor = openEditorWithVoice().get();
         View play = editor.findViewById(R.id.view_play);
         ImageView status = editor.findViewById(R.id.iv_voice_play_status);
         TextView time = editor.findViewById(R.id.tv_time);
