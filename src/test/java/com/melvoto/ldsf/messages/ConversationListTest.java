@@ -66,9 +66,12 @@ public class ConversationListTest {
 
     /** The other user writes from its own device. */
     private void peerSends(String text) {
-        V2TIMManager.getInstance().login(peer, "sig", null);
-        V2TIMManager.getMessageManager().sendMessage(V2TIMManager.getMessageManager().createTextMessage(text),
-                me, null, 0, false, null, null);
+        sends(peer, V2TIMManager.getMessageManager().createTextMessage(text));
+    }
+
+    private void sends(String sender, com.tencent.imsdk.v2.V2TIMMessage message) {
+        V2TIMManager.getInstance().login(sender, "sig", null);
+        V2TIMManager.getMessageManager().sendMessage(message, me, null, 0, false, null, null);
         V2TIMManager.getInstance().logout(null);
     }
 
@@ -156,5 +159,30 @@ public class ConversationListTest {
         row(list, 0).findViewById(R.id.conversation_frame).performClick();
         ChatC2CActivity chat = ChatTest.started(ChatC2CActivity.class);
         assertEquals(peer, chat.userId);
+    }
+
+    /**
+     * The chat written to last is on top, each with its own unread count; a chat written to again moves back
+     * up, its row showing a link notice by the text the notice gives for the list.
+     */
+    @Test
+    public void theChatWrittenToLastIsOnTop() throws Exception {
+        String other = peer + "b";
+        peerSends("one");
+        sends(other, V2TIMManager.getMessageManager().createTextMessage("two"));
+        RecyclerView list = showList();
+        waitFor(() -> list.getAdapter().getItemCount() == 2);
+        assertEquals("two", text(row(list, 0), R.id.content_text));
+        assertEquals("one", text(row(list, 1), R.id.content_text));
+
+        String notice = "{\"text\":\"{n} likes you\",\"listShowText\":\"A new fan\","
+                + "\"cursor\":[{\"key\":\"{n}\",\"value\":\"Ann\"}]}";
+        sends(peer, V2TIMManager.getMessageManager().createCustomMessage(
+                ("{\"type\":1301,\"custom_data\":" + new com.google.gson.Gson().toJson(notice) + "}").getBytes()));
+        RecyclerView again = showList();
+        waitFor(() -> again.getAdapter().getItemCount() == 2 && "A new fan".equals(text(row(again, 0), R.id.content_text)));
+        assertEquals("2", text(row(again, 0), R.id.conversation_unread));
+        assertEquals("two", text(row(again, 1), R.id.content_text));
+        assertEquals("1", text(row(again, 1), R.id.conversation_unread));
     }
 }

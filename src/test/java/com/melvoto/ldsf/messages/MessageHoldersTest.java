@@ -179,6 +179,33 @@ public class MessageHoldersTest {
         assertEquals("For Ann", text(gift.receiverName));
     }
 
+    /**
+     * A notice with links (1301) from the other side shows its text with each link's word put in place of its
+     * key, and one that asks for the sender's card is followed by the user card row; a notice meant for other
+     * users (toUsers) is not shown to this one.
+     */
+    @Test
+    public void aLinkNoticeShowsItsWordsAndTheUserCardItAsksFor() {
+        users.signIn();
+        String[] sent = {
+                "{'text':'Say hi to {n}','cursor':[{'key':'{n}','value':'Ann','textColor':'#FF0000'}],'addUserInfoCard':true}",
+                "{'text':'Not for you','toUsers':'someoneElse'}",
+        };
+        V2TIMManager.getInstance().login(users.PEER, "sig", null);
+        for (String notice : sent) {
+            String data = "{\"type\":1301,\"custom_data\":" + new Gson().toJson(notice.replace('\'', '"')) + "}";
+            V2TIMManager.getInstance().sendC2CCustomMessage(data.getBytes(), users.ME, null);
+        }
+        V2TIMManager.getInstance().login(users.ME, "sig", null);
+        ChatC2CActivity chat = users.openChat();
+        ShadowLooper.idleMainLooper();
+
+        assertEquals("Say hi to Ann", ChatTest.row(chat.chatLayout, 0));
+        RecyclerView list = chat.chatLayout.getMessageLayout();
+        assertEquals(2, list.getAdapter().getItemCount());
+        assertTrue(list.findViewHolderForAdapterPosition(1) instanceof MessageUserDetailCardHolder);
+    }
+
     private static String text(View view) {
         return ((TextView) view).getText().toString();
     }
