@@ -10,6 +10,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -29,10 +30,12 @@ import com.melvoto.ldsf.message.mvp.ui.activity.MessageSettingActivity;
 import com.melvoto.ldsf.message.mvp.ui.activity.OurHomeActivity;
 import com.melvoto.ldsf.message.mvp.ui.activity.SetRemarkNameDialogActivity;
 import com.melvoto.ldsf.message.mvp.ui.activity.StampActivity;
+import com.melvoto.ldsf.message.mvp.ui.fragment.V2MessageFragment;
 import com.melvoto.ldsf.trend.mvp.ui.activity.ReportActivity;
 import com.melvoto.ldsf.user.mvp.ui.activity.UserDetailActivity;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.qcloud.tim.uikit.modules.chat.layout.message.holder.MessageCustomTipsWithBtnHolder;
+import com.tencent.qcloud.tim.uikit.modules.v2conversation.V2ConversationManagerKit;
 
 import org.junit.After;
 import org.junit.Before;
@@ -160,11 +163,23 @@ public class MessageMoreScreensTest {
         assertEquals("2条聊天证据", report.opt_chat.getRightText().getText().toString());
     }
 
-    /** A remark name given from another user's page (its more menu) is kept on the server, and the dialog closes on its answer. */
+    /**
+     * A remark name given from another user's page (its more menu) is kept on the server, the dialog closes on its answer,
+     * and the chat with that user is listed under the remark.
+     */
     @Test
     public void aRemarkNameGivenFromAUsersPageIsKeptOnTheServer() throws Exception {
         String[] other = pages.signIn("Imogen");
         String[] me = pages.signIn("Me");
+        // a chat with her on the conversation list (a fresh sign-in's list: the kit keeps the last user's in this JVM)
+        V2ConversationManagerKit.getInstance().quit();
+        V2TIMManager.getInstance().login(other[1], "sig", null);
+        V2TIMManager.getMessageManager().sendMessage(V2TIMManager.getMessageManager().createTextMessage("Hi"), me[1], null, 0, false, null, null);
+        V2TIMManager.getInstance().login(me[1], "sig", null);
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        V2MessageFragment list = new V2MessageFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, list).commitNow();
+        MessagePagesTest.waitFor(() -> list.recyclerView.getAdapter().getItemCount() == 1);
         ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext",
                 RuntimeEnvironment.getApplication());
         RouterHelper.openUserInfo(RuntimeEnvironment.getApplication(), other[1], "", "", "test");
@@ -185,6 +200,9 @@ public class MessageMoreScreensTest {
         @SuppressWarnings("unchecked")
         Map<String, Map<String, String>> remarks = (Map<String, Map<String, String>>) kept.get(routes.get(pages.server));
         assertEquals("Cousin Imo", remarks.get(me[1]).get(other[1]));
+        MessagePagesTest.waitFor(() -> "Cousin...".equals(((TextView) MessagePagesTest.row(list.recyclerView, 0)
+                .findViewById(R.id.title_text)).getText().toString()));
+        V2TIMManager.getConversationManager().deleteConversation("c2c_" + other[1], null);
     }
 
     /**
