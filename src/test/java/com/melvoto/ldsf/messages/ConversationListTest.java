@@ -16,8 +16,11 @@ import com.melvoto.ldsf.commonsdk.core.ApiConfig;
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
 import com.melvoto.ldsf.message.R;
 import com.melvoto.ldsf.message.mvp.ui.activity.ChatC2CActivity;
+import com.melvoto.ldsf.message.mvp.ui.activity.ChatGroupActivity;
+import com.melvoto.ldsf.message.mvp.ui.activity.UnansweredConversationActivity;
 import com.melvoto.ldsf.message.mvp.ui.fragment.V2MessageFragment;
 import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.qcloud.tim.uikit.modules.v2conversation.V2ConversationAdapter;
 import com.tencent.qcloud.tim.uikit.modules.v2conversation.V2ConversationManagerKit;
 
 import org.junit.After;
@@ -184,5 +187,46 @@ public class ConversationListTest {
         assertEquals("2", text(row(again, 0), R.id.conversation_unread));
         assertEquals("two", text(row(again, 1), R.id.content_text));
         assertEquals("1", text(row(again, 1), R.id.conversation_unread));
+    }
+
+    /** A group the user chats in (not one of the user's own) is listed as the chat square row, under its name; a tap opens its chat. */
+    @Test
+    public void aGroupChatIsListedAsTheChatSquareAndATapOpensIt() throws Exception {
+        String group = "listGroup" + users;
+        V2TIMManager.getInstance().login(me, "sig", null);
+        V2TIMManager.getInstance().joinGroup(group, "", null);
+        V2TIMManager.getInstance().login(peer, "sig", null);
+        V2TIMManager.getInstance().joinGroup(group, "", null);
+        V2TIMManager.getMessageManager().sendMessage(V2TIMManager.getMessageManager().createTextMessage("hi all"),
+                null, group, 0, false, null, null);
+        V2TIMManager.getInstance().logout(null);
+        RecyclerView list = showList();
+        waitFor(() -> list.getAdapter().getItemCount() == 1);
+
+        View row = row(list, 0);
+        assertEquals(group, text(row, R.id.tvTitle));
+        row.performClick();
+        ChatGroupActivity chat = ChatTest.started(ChatGroupActivity.class);
+        assertEquals(group, chat.titleView.getText().toString());
+    }
+
+    /**
+     * A chat folded away (as the topic page folds the chat of a user disliked there) leaves the list for the not-answered
+     * row, which counts its unread messages; a tap opens the not-answered page.
+     */
+    @Test
+    public void aFoldedChatIsListedInTheNotAnsweredRowWhichOpensItsPage() throws Exception {
+        peerSends("hi");
+        peerSends("still there?");
+        RecyclerView list = showList();
+        waitFor(() -> list.getAdapter().getItemCount() == 1);
+
+        V2ConversationManagerKit.getInstance().updateUseSigleFold(peer);
+        String title = list.getContext().getString(R.string.unanswer_title);
+        waitFor(() -> list.getAdapter().getItemCount() == 1
+                && ((V2ConversationAdapter) list.getAdapter()).getCurrentList().get(0).getTitle().equals(title));
+        assertEquals(2, ((V2ConversationAdapter) list.getAdapter()).getCurrentList().get(0).getUnRead());
+        row(list, 0).performClick();
+        ChatTest.started(UnansweredConversationActivity.class);
     }
 }

@@ -2,6 +2,7 @@ package com.melvoto.ldsf.message.mvp.ui.fragment;
 
 import android.app.AlertDialog;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -31,7 +32,8 @@ import message.di.MessageComponentImpl;
 /**
  * The conversation list page: the chats of V2ConversationManagerKit, each with its last message
  * and unread count (V2ConversationAdapter), loaded again whenever the page shows. A tap opens the
- * chat; a long press offers to delete it. The empty text shows while there is none.
+ * chat (the kit's not-answered and matching rows, which fold chats away, open their pages); a long
+ * press offers to delete it. The empty text shows while there is none.
  */
 public class V2MessageFragment extends YiQiBaseFragment<MainPresenter> implements DependencyComponent {
 
@@ -80,7 +82,11 @@ public class V2MessageFragment extends YiQiBaseFragment<MainPresenter> implement
     }
 
     private void openConversation(V2ConversationInfo info) {
-        if (info.isGroup()) {
+        if (TextUtils.equals(info.getTitle(), getString(R.string.unanswer_title))) {
+            RouterHelper.openUnansweredConversation(requireContext());
+        } else if (TextUtils.equals(info.getTitle(), getString(R.string.matching_title))) {
+            RouterHelper.openMatchingConversation(requireContext());
+        } else if (info.isGroup()) {
             RouterHelper.openGroupChatWithBean(requireContext(), info.getId(), info.getTitle(), info.getFaceUrl(), false);
         } else {
             RouterHelper.openC2cChat(requireContext(), info.getId(), info.getTitle(), info.getFaceUrl(), "conversationList", "");
