@@ -13,6 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
+import com.melvoto.ldsf.messages.ChatTest;
 import com.melvoto.live.mvp.ui.activity.game.GameRoomActivity;
 import com.melvoto.uikit.chat.LiveChatManager;
 import com.tencent.imsdk.v2.V2TIMManager;
@@ -71,10 +72,12 @@ public class GameRoomNoticesTest {
 
     @After
     public void stopServer() {
-        // the IM service keeps chats for the whole run, and the next server's users get the same ids
+        // the IM service keeps chats (both sides') for the whole run, and the next server's users get the same ids
         for (String chat : chats) {
-            V2TIMManager.getConversationManager().deleteConversation("c2c_" + chat, null);
+            ChatTest.signInWithoutChats(chat);
+            ChatTest.signInWithoutChats(me);
         }
+        V2ConversationManagerKit.getInstance().quit();
         LiveRoomManager.getInstance().logoutRoom();
         server.stop();
         LoginUserService.getInstance().setAutoLogin(false);
@@ -131,6 +134,7 @@ public class GameRoomNoticesTest {
     /** The room's message button counts the unread messages of the user's chats as the room opens. */
     @Test
     public void theMessageButtonCountsTheUnreadChats() throws Exception {
+        ChatTest.signInWithoutChats(me);
         for (String[] chat : new String[][]{{"13800000214", "Hi", "Are you there"}, {"13800000215", "Hello"}}) {
             String from = server.signIn(chat[0]).get("id").getAsString();
             chats.add(from);

@@ -16,8 +16,11 @@ import com.melvoto.ldsf.message.R;
 import com.melvoto.ldsf.message.mvp.ui.activity.ChatC2CActivity;
 import com.melvoto.ldsf.message.mvp.ui.activity.ChatGroupActivity;
 import com.tencent.imsdk.v2.V2TIMAdvancedMsgListener;
+import com.tencent.imsdk.v2.V2TIMConversation;
+import com.tencent.imsdk.v2.V2TIMConversationResult;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMMessage;
+import com.tencent.imsdk.v2.V2TIMValueCallback;
 import com.tencent.qcloud.tim.uikit.modules.chat.ChatLayout;
 
 import org.junit.After;
@@ -83,6 +86,26 @@ public class ChatTest {
     public void stopListening() {
         V2TIMManager.getInstance().removeAdvancedMsgListener(peerListener);
         V2TIMManager.getInstance().logout(null);
+    }
+
+    /**
+     * Signs the user in to the IM service with none of the chats that earlier classes' users of the same id left there
+     * (it keeps them for the whole run, and each test server numbers its users from the same id).
+     */
+    public static void signInWithoutChats(String user) {
+        V2TIMManager.getInstance().login(user, "sig", null);
+        V2TIMManager.getConversationManager().getConversationList(0, Integer.MAX_VALUE, new V2TIMValueCallback<V2TIMConversationResult>() {
+            @Override
+            public void onSuccess(V2TIMConversationResult result) {
+                for (V2TIMConversation chat : result.getConversationList()) {
+                    V2TIMManager.getConversationManager().deleteConversation(chat.getConversationID(), null);
+                }
+            }
+
+            @Override
+            public void onError(int code, String desc) {
+            }
+        });
     }
 
     /** Builds the screen that the route just started, with the extras the router put in. */

@@ -173,6 +173,7 @@ public class MessageMoreScreensTest {
         String[] me = pages.signIn("Me");
         // a chat with her on the conversation list (a fresh sign-in's list: the kit keeps the last user's in this JVM)
         V2ConversationManagerKit.getInstance().quit();
+        ChatTest.signInWithoutChats(me[1]);
         V2TIMManager.getInstance().login(other[1], "sig", null);
         V2TIMManager.getMessageManager().sendMessage(V2TIMManager.getMessageManager().createTextMessage("Hi"), me[1], null, 0, false, null, null);
         V2TIMManager.getInstance().login(me[1], "sig", null);
@@ -202,7 +203,9 @@ public class MessageMoreScreensTest {
         assertEquals("Cousin Imo", remarks.get(me[1]).get(other[1]));
         MessagePagesTest.waitFor(() -> "Cousin...".equals(((TextView) MessagePagesTest.row(list.recyclerView, 0)
                 .findViewById(R.id.title_text)).getText().toString()));
-        V2TIMManager.getConversationManager().deleteConversation("c2c_" + other[1], null);
+        // the chat goes from both sides on the IM service, which keeps chats for the whole run
+        ChatTest.signInWithoutChats(other[1]);
+        ChatTest.signInWithoutChats(me[1]);
     }
 
     /**
