@@ -91,13 +91,14 @@ class ApiRoutes {
         for (String path : List.of("/package/get-version", "/user/check-app-update")) {
             on(path, call -> release.deepCopy());
         }
-        // the home page's recommended users: the others who signed in, page by page
+        // the home page's recommended users: the others who signed in, page by page, each with the album its row shows
         on("/spring/user/vp-recommend", call -> {
             List<JsonObject> others = new ArrayList<>();
             for (String userId : users.keySet()) {
                 if (!userId.equals(id(user(call)))) {
                     others.add(card(userId));
                     others.get(others.size() - 1).addProperty("u_id", userId);
+                    others.get(others.size() - 1).add("album", rowAlbum(userId));
                 }
             }
             return object("lists", page(others, call));
@@ -1849,6 +1850,20 @@ class ApiRoutes {
         JsonObject photo = object("id", String.valueOf(nextItemId++), "user_id", id(user), "url", url, "isReality", 0, "realVerifyStatus", 0);
         albums.computeIfAbsent(id(user), k -> new ArrayList<>()).add(photo);
         return photo.deepCopy();
+    }
+
+    /** A home list row's album: the user's video shows (url the video, its cover), newest first, then the album's photos. */
+    private JsonArray rowAlbum(String userId) {
+        JsonArray album = new JsonArray();
+        for (JsonObject video : videoShows) {
+            if (video.get("userId").getAsString().equals(userId)) {
+                album.add(object("url", video.get("video").getAsString(), "cover", video.get("videoCover").getAsString()));
+            }
+        }
+        for (JsonObject photo : albums.getOrDefault(userId, List.of())) {
+            album.add(object("url", photo.get("url").getAsString()));
+        }
+        return album;
     }
 
     private JsonElement photos(Call call) {

@@ -295,6 +295,54 @@ public class HomePageTest {
         assertEquals(other, started(ChatC2CActivity.class).getStringExtra("user_id"));
     }
 
+    /** A user whose row shows a video show and two album photos; returns the row's album once all three are shown. */
+    private RecyclerView rowAlbumOfAUserWithAVideoAndTwoPhotos() throws Exception {
+        String other = signIn("13800000021");
+        post("/video_show/upload-video-show-and-cover", new FormBody.Builder().add("type", "1")
+                .add("video_url", "http://127.0.0.1/lina.mp4").add("cover_url", "http://127.0.0.1/lina.png"), other);
+        post("/user-album/add", new FormBody.Builder().add("url", "http://127.0.0.1/lina-1.png"), other);
+        post("/user-album/add", new FormBody.Builder().add("url", "http://127.0.0.1/lina-2.png"), other);
+        IndexContentFragment shown = openHomeList();
+        RecyclerView[] album = new RecyclerView[1];
+        waitFor(() -> shown.recyclerView.getChildCount() == 1
+                && (album[0] = shown.recyclerView.getChildAt(0).findViewById(R.id.recyclerview_photo)).getChildCount() == 3);
+        return album[0];
+    }
+
+    @Test
+    public void aPhotoTappedInARowOpensTheUsersPhotosAtThatPhoto() throws Exception {
+        ApiConfig.baseUrl = server.start();
+        ServiceLocator.init(RuntimeEnvironment.getApplication());
+        RecyclerView album = rowAlbumOfAUserWithAVideoAndTwoPhotos();
+
+        // the video comes first in the row, and the photos' page lists the photos alone
+        album.getChildAt(2).performClick();
+        Intent photos = started(com.melvoto.ldsf.trend.mvp.ui.activity.AlbumBigImageActivity.class);
+        java.util.List<com.melvoto.ldsf.expose.model.UserPhotoBean> list = photos.getParcelableArrayListExtra("list");
+        assertEquals(2, list.size());
+        assertEquals("http://127.0.0.1/lina-2.png", list.get(photos.getIntExtra("index", -1)).getUrl());
+    }
+
+    @Test
+    public void aVideoTappedInARowPlaysInTheRow() throws Exception {
+        ApiConfig.baseUrl = server.start();
+        ServiceLocator.init(RuntimeEnvironment.getApplication());
+        View video = rowAlbumOfAUserWithAVideoAndTwoPhotos().getChildAt(0);
+        // the call engine loaded, as the app's start loads it: the players run on it
+        LiveRoomManager.getInstance().initSDK(login.get("id").getAsString());
+        try {
+            video.performClick();
+            // the cover gives way to the video once its first frame is shown
+            waitFor(() -> video.findViewById(R.id.iv).getVisibility() == View.GONE
+                    && video.findViewById(R.id.loading_progress).getVisibility() == View.GONE);
+            Object player = org.robolectric.util.ReflectionHelpers.getField(MediaPlayerController.getInstance(), "playerD");
+            assertEquals("http://127.0.0.1/lina.mp4", org.robolectric.util.ReflectionHelpers.getField(player, "resource"));
+        } finally {
+            MediaPlayerController.getInstance().setPlayerCCallback(null);
+            MediaPlayerController.getInstance().stopD();
+        }
+    }
+
     @Test
     public void theFilterConfirmedReloadsTheShownListWithItsAges() throws Exception {
         ApiConfig.baseUrl = server.start();
