@@ -274,6 +274,33 @@ public class HomePageTest {
     }
 
     @Test
+    public void aMansGreetingFromTheListStaysOnHerReloadedRowWhoseButtonThenOpensTheirChat() throws Exception {
+        ApiConfig.baseUrl = server.start();
+        ServiceLocator.init(RuntimeEnvironment.getApplication());
+        LoginUserService.getInstance().setSex(1);
+        String her = signIn("13800000021");
+        String other = login.get("id").getAsString();
+        post("/user/update-base-info", new FormBody.Builder().add("nickname", "Lina").add("sex", "2"), her);
+        IndexContentFragment shown = openHomeList();
+        waitFor(() -> shown.recyclerView.getChildCount() == 1);
+        shown.recyclerView.getChildAt(0).findViewById(R.id.tvAccost).performClick();
+        // kept as his greeting once the server took it
+        waitFor(() -> app.db.dao.PickupListCache.getInstance().isInList(LoginUserService.getInstance().getId(), other));
+
+        Object before = shown.contentList.get(0);
+        shown.refreshData();
+        // the row bound again from the reloaded list, which the server sends without the greeting
+        waitFor(() -> shown.contentList.get(0) != before && shown.recyclerView.getChildCount() == 1
+                && ((com.melvoto.ldsf.index.mvp.ui.adapter.IndexUserHolder) shown.recyclerView.getChildViewHolder(
+                        shown.recyclerView.getChildAt(0))).userInfoBean == shown.contentList.get(0).userInfoBean);
+        TextView greet = shown.recyclerView.getChildAt(0).findViewById(R.id.tvAccost);
+        assertEquals(shown.getString(R.string.user_private_chat), greet.getText().toString());
+        greet.performClick();
+        assertEquals(other, started(ChatC2CActivity.class).getStringExtra("user_id"));
+        LoginUserService.getInstance().clearLoginUserInfo();
+    }
+
+    @Test
     public void aUserLikedFromTheListIsKeptOnTheServerThenTheLikeButtonOpensTheirChat() throws Exception {
         ApiConfig.baseUrl = server.start();
         ServiceLocator.init(RuntimeEnvironment.getApplication());
