@@ -446,6 +446,31 @@ public class HomePageTest {
     }
 
     @Test
+    public void pullingUpAMansNearTabAddsTheNextPage() throws Exception {
+        ApiConfig.baseUrl = server.start();
+        ServiceLocator.init(RuntimeEnvironment.getApplication());
+        LoginUserService.getInstance().setSex(1);
+        for (int i = 0; i < IndexUserNearFragment.PAGE_SIZE + 3; i++) {
+            signIn("139000000" + (10 + i));
+        }
+        openHomeList();
+        IndexFragment home = (IndexFragment) main.pages.get(0);
+        // his first tab, shown from the start
+        IndexUserNearFragment[] near = new IndexUserNearFragment[1];
+        waitFor(() -> {
+            for (Fragment page : home.getChildFragmentManager().getFragments()) {
+                near[0] = page instanceof IndexUserNearFragment ? (IndexUserNearFragment) page : near[0];
+            }
+            return near[0] != null && near[0].userList.size() == IndexUserNearFragment.PAGE_SIZE;
+        });
+
+        near[0].refreshLayout.autoLoadMore();
+        waitFor(() -> near[0].userList.size() == IndexUserNearFragment.PAGE_SIZE + 3);
+        assertEquals(2, near[0].page);
+        LoginUserService.getInstance().clearLoginUserInfo();
+    }
+
+    @Test
     public void theFilterPanelsIdSearchOpensThePageOfTheUserFound() throws Exception {
         ApiConfig.baseUrl = server.start();
         ServiceLocator.init(RuntimeEnvironment.getApplication());
