@@ -621,6 +621,22 @@ public class HomePageTest {
     }
 
     @Test
+    public void aWomansHomePageOpensHerStarLevelAsTheDaysFirstShowing() throws Exception {
+        ApiConfig.baseUrl = server.start();
+        ServiceLocator.init(RuntimeEnvironment.getApplication());
+        LoginUserService.getInstance().setSex(2);
+        openHomeList();
+        Intent[] opened = new Intent[1];
+        waitFor(() -> opened[0] != null
+                || (opened[0] = started(com.melvoto.ldsf.user.mvp.ui.activity.SingTopFragmentDialogActivity.class)) != null);
+        assertEquals("/app/web_dialog", opened[0].getStringExtra("dialogPath"));
+        Intent star = opened[0].getParcelableExtra("object");
+        // the server's level 0 is no upgrade
+        assertEquals(ApiConfig.CoreUrlConstants.STAR_LEVEL_URL + "?todayFirstShow=true&isUpgrade=false", star.getStringExtra("url"));
+        LoginUserService.getInstance().clearLoginUserInfo();
+    }
+
+    @Test
     public void theHomePagesGoldIconOpensTheGoldRecharge() throws Exception {
         ApiConfig.baseUrl = server.start();
         ServiceLocator.init(RuntimeEnvironment.getApplication());
