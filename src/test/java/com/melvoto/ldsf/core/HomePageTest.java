@@ -455,7 +455,7 @@ public class HomePageTest {
         }
         openHomeList();
         IndexFragment home = (IndexFragment) main.pages.get(0);
-        // his first tab, shown from the start
+        // his first tab, kept beside the one shown
         IndexUserNearFragment[] near = new IndexUserNearFragment[1];
         waitFor(() -> {
             for (Fragment page : home.getChildFragmentManager().getFragments()) {
@@ -625,6 +625,8 @@ public class HomePageTest {
         ApiConfig.baseUrl = server.start();
         ServiceLocator.init(RuntimeEnvironment.getApplication());
         LoginUserService.getInstance().setSex(2);
+        // no star level shown on this device yet (an earlier test's home page may have kept one: SPUtils outlives it)
+        com.blankj.utilcode.util.SPUtils.getInstance().clear();
         openHomeList();
         Intent[] opened = new Intent[1];
         waitFor(() -> opened[0] != null
