@@ -392,6 +392,54 @@ public class HomePageTest {
     }
 
     @Test
+    public void theFilterConfirmedOnAWomansNewUsersTabReloadsItWithItsAges() throws Exception {
+        ApiConfig.baseUrl = server.start();
+        ServiceLocator.init(RuntimeEnvironment.getApplication());
+        LoginUserService.getInstance().setSex(2);
+        signIn("13800000021");
+        openHomeList();
+        IndexFragment home = (IndexFragment) main.pages.get(0);
+        home.binding.indexPager.setCurrentItem(0);
+        IndexUserNearFragment[] newUsers = new IndexUserNearFragment[1];
+        waitFor(() -> {
+            for (Fragment page : home.getChildFragmentManager().getFragments()) {
+                if (page instanceof IndexUserNearFragment && ((IndexUserNearFragment) page).type == 2) {
+                    newUsers[0] = (IndexUserNearFragment) page;
+                }
+            }
+            return newUsers[0] != null && newUsers[0].userList.size() == 1;
+        });
+        home.binding.ivFilter.performClick();
+        // the first tab offers no city
+        assertEquals(View.INVISIBLE, home.binding.optionCity.getVisibility());
+
+        signIn("13800000023");
+        home.binding.tvConfirm.performClick();
+        waitFor(() -> newUsers[0].userList.size() == 2);
+        assertEquals(18, newUsers[0].minAge);
+        assertEquals(61, newUsers[0].maxAge);
+        assertEquals(View.GONE, home.binding.llSearchFilter.getVisibility());
+        LoginUserService.getInstance().clearLoginUserInfo();
+    }
+
+    @Test
+    public void theFilterPanelClosesOnATapOutsideItOrOnTheFilterButton() throws Exception {
+        ApiConfig.baseUrl = server.start();
+        ServiceLocator.init(RuntimeEnvironment.getApplication());
+        openHomeList();
+        IndexFragment home = (IndexFragment) main.pages.get(0);
+        home.binding.ivFilter.performClick();
+        assertEquals(View.VISIBLE, home.binding.llSearchFilter.getVisibility());
+        home.binding.getRoot().findViewById(R.id.viewOut).performClick();
+        assertEquals(View.GONE, home.binding.llSearchFilter.getVisibility());
+
+        home.binding.ivFilter.performClick();
+        assertEquals(View.VISIBLE, home.binding.llSearchFilter.getVisibility());
+        home.binding.ivFilter.performClick();
+        assertEquals(View.GONE, home.binding.llSearchFilter.getVisibility());
+    }
+
+    @Test
     public void aWomansNewUsersAndNearTabsListTheOthersWhoseRowOpensTheirPage() throws Exception {
         ApiConfig.baseUrl = server.start();
         ServiceLocator.init(RuntimeEnvironment.getApplication());
