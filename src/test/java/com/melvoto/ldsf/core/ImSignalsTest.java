@@ -1,0 +1,245 @@
+package com.melvoto.ldsf.core;
+
+import static com.melvoto.ldsf.core.PopupsAndDialogsTest.shownPopup;
+import static com.melvoto.ldsf.core.SignInTest.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.gson.Gson;
+import com.melvoto.ldsf.chat.zegoliveroomlibs.base.entity.CallRoomInfo;
+import com.melvoto.ldsf.chat.zegoliveroomlibs.module.live.LiveRoomFloatView;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.melvoto.ldsf.commonres.popup.MessagePopup;
+import com.melvoto.ldsf.commonsdk.core.ApiConfig;
+import com.melvoto.ldsf.commonsdk.model.LoginUserService;
+import com.melvoto.ldsf.commonsdk.thirty.svga.SvgaGiftPlayer;
+import com.melvoto.ldsf.expose.wdget.popup.BottomPopup;
+import com.melvoto.ldsf.launcher.task.IMTaskListener;
+import com.melvoto.ldsf.login.mvp.ui.activity.UserVertifyDialogActivity;
+import com.melvoto.ldsf.message.mvp.ui.activity.EvaluationActivity;
+import com.melvoto.ldsf.message.mvp.ui.popup.WebPopup;
+import com.melvoto.live.mvp.ui.activity.c2c.C2CCallRoomActivity;
+import com.tencent.imsdk.v2.V2TIMManager;
+
+import razerdp.basepopup.BasePopupInitializer;
+import razerdp.basepopup.BasePopupSDK;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import apiserver.ApiServer;
+import app.main.LaunchInitializer;
+import app.vallaria.LiveRoomManager;
+import appcontext.AppContextHolder;
+import call.CallManager;
+import callback.PermissionCallback;
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+
+/**
+ * What the IM task (and the call set-up beside it) does with the signals the IM service's own account sends the
+ * signed-in user: a toast, a report notice and its urgent review, a chat VIP notice and its rules, a call's rating
+ * page, the identity check, a world gift's animation, a call invite's float window and a call ended before the answer.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ImSignalsTest {
+    private final ApiServer server = new ApiServer();
+    private String me;
+    private AppCompatActivity home;
+
+    private JsonObject post(String path, FormBody.Builder form) throws Exception {
+        Request request = new Request.Builder().url(ApiConfig.baseUrl + path).post(form.build()).build();
+        return JsonParser.parseString(new OkHttpClient().newCall(request).execute().body().string()).getAsJsonObject();
+    }
+
+    @Before
+    public void signIn() throws Exception {
+        ApiConfig.baseUrl = server.start();
+        post("/sms/send", new FormBody.Builder().add("mobile", "13800000071"));
+        JsonObject login = post("/user/login", new FormBody.Builder().add("type", "common").add("mobile", "13800000071")
+                .add("yzm", server.codeFor("13800000071"))).getAsJsonObject("data");
+        me = login.get("id").getAsString();
+        LoginUserService.getInstance().setId(me);
+        LoginUserService.getInstance().setToken(login.get("access_token").getAsString());
+        // the set-up runs once a JVM: again for this test's application, whose IM listener replaces the earlier tests'
+        ReflectionHelpers.<List<Object>>getStaticField(AppContextHolder.class, "imListeners").removeIf(listener -> listener instanceof IMTaskListener);
+        LaunchInitializer.getInstance().started = false;
+        LaunchInitializer.getInstance().init(RuntimeEnvironment.getApplication());
+        // the popup library's start-up provider (in the manifest), as the system starts it for this test's application:
+        // popups made without a page show over the page in front
+        ReflectionHelpers.setStaticField(BasePopupSDK.class, "mApplicationContext", null);
+        Robolectric.buildContentProvider(BasePopupInitializer.class).create();
+        home = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        AppContextHolder.login(me, "sig", new PermissionCallback() {
+            @Override
+            public void onSuccess(Object data) {
+            }
+
+            @Override
+            public void onError(String module, int errCode, String errMsg) {
+            }
+        });
+    }
+
+    @After
+    public void signOut() {
+        // a call's room and timer are one a process
+        LiveRoomManager.getInstance().logoutRoom();
+        CallManager.getInstance().stopCallTimer();
+        V2TIMManager.getInstance().logout(null);
+        LoginUserService.getInstance().clearLoginUserInfo();
+        server.stop();
+        ReflectionHelpers.setStaticField(BasePopupSDK.class, "mApplicationContext", null);
+        ReflectionHelpers.setField(BasePopupSDK.getInstance(), "mTopActivity", null);
+    }
+
+    /** A custom IM message of that type from the IM service's own account to the signed-in user. */
+    private void serviceSends(int type, String customData) {
+        V2TIMManager.getInstance().login("admin", "sig", null);
+        V2TIMManager.getInstance().sendC2CCustomMessage(("{\"type\":" + type + ",\"custom_data\":" + new Gson().toJson(customData) + "}").getBytes(), me, null);
+        V2TIMManager.getInstance().login(me, "sig", null);
+    }
+
+    @Test
+    public void aToastSignalShowsItsText() throws Exception {
+        serviceSends(6185, "{\"msg\":\"Your photo passed review\"}");
+        waitFor(() -> "Your photo passed review".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    /** A report notice shows its texts; its "review" line asks the server for an urgent review and says so. */
+    @Test
+    public void aReportNoticeShowsAndItsReviewLineAsksForAnUrgentReview() throws Exception {
+        serviceSends(1154, "{\"type\":1,\"action\":\"http://127.0.0.1/report\",\"title\":\"Reported\",\"subTitle\":\"Someone reported you\","
+                + "\"desc\":\"Please check\",\"btnTitle\":\"Appeal\",\"btnCancel\":\"Review now\"}");
+        MessagePopup[] popup = new MessagePopup[1];
+        waitFor(() -> (popup[0] = popupOf(MessagePopup.class)) != null);
+        assertEquals("Reported", popup[0].getTitleText().getText().toString());
+        assertEquals("Someone reported you\n\nPlease check", popup[0].getMessageText().getText().toString());
+        assertEquals("Appeal", popup[0].getConfirmButton().getText().toString());
+
+        popup[0].getTipsText().performClick();
+        waitFor(() -> "已提交尽快审核".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(popup[0].isShowing());
+    }
+
+    /** A chat VIP notice shows its title and text at the bottom; its button opens the rules over the page. */
+    @Test
+    public void aChatVipNoticeShowsAndItsButtonOpensTheRules() throws Exception {
+        serviceSends(1505, "{\"title\":\"Chat VIP ended\",\"subTitle\":\"Renew to keep chatting\"}");
+        BottomPopup[] popup = new BottomPopup[1];
+        waitFor(() -> (popup[0] = popupOf(BottomPopup.class)) != null);
+        assertEquals("Chat VIP ended", popup[0].getTitleView().getText().toString());
+        assertEquals("Renew to keep chatting", popup[0].getSubTitleView().getText().toString());
+
+        popup[0].getActionView().performClick();
+        waitFor(() -> popupOf(WebPopup.class) != null);
+        assertEquals(ApiConfig.CoreUrlConstants.ruleUrl, popupOf(WebPopup.class).webView.getUrl());
+    }
+
+    /** A call's end asks the user to rate it, two seconds later, on the evaluation page of that call. */
+    @Test
+    public void aCallsEndOpensItsEvaluationTwoSecondsLater() throws Exception {
+        serviceSends(3609, "{\"toUserId\":\"42\",\"epochSeconds\":95,\"roomId\":\"77\"}");
+        ShadowLooper.idleMainLooper();
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
+
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(EvaluationActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("42", started.getStringExtra("id"));
+        assertEquals("77", started.getStringExtra("param_room_id"));
+    }
+
+    @Test
+    public void theVerifySignalOpensTheIdentityCheck() throws Exception {
+        serviceSends(99999999, "{}");
+        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        assertEquals(UserVertifyDialogActivity.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** A world gift's animation is played by the shared player over the page (next in its queue when one plays). */
+    @Test
+    public void aWorldGiftGoesToTheGiftAnimationPlayer() throws Exception {
+        serviceSends(1121, "{\"type\":\"\",\"svgaUrl\":\"http://127.0.0.1/world-gift.svga\"}");
+        SvgaGiftPlayer player = SvgaGiftPlayer.getInstance();
+        waitFor(() -> player.currentBean != null && "http://127.0.0.1/world-gift.svga".equals(player.currentBean.getSvgaUrl())
+                || player.queue.stream().anyMatch(bean -> "http://127.0.0.1/world-gift.svga".equals(bean.getSvgaUrl())));
+    }
+
+    /**
+     * A call invite waits in the room's float window over the page in front (the app may not draw over other apps): a
+     * tap goes back to the call room, and its corner button leaves the call.
+     */
+    @Test
+    public void anInvitesFloatWindowReopensTheCallRoomAndItsCloseButtonLeavesTheCall() throws Exception {
+        serviceSends(3101, "{\"roomId\":\"93\",\"roomToken\":\"t\",\"callType\":\"voice\",\"callMode\":\"c2c_call\","
+                + "\"callUser\":{\"userId\":\"42\",\"nickname\":\"Rose\"}}");
+        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        ViewGroup content = home.findViewById(android.R.id.content);
+        View floatWindow = null;
+        for (int i = 0; i < content.getChildCount(); i++) {
+            floatWindow = content.getChildAt(i) instanceof LiveRoomFloatView ? content.getChildAt(i) : floatWindow;
+        }
+
+        floatWindow.performClick();
+        Intent room = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(C2CCallRoomActivity.class.getName(), room.getComponent().getClassName());
+        assertEquals("waiting", room.getStringExtra("action"));
+        assertEquals("videoFloatPop", room.getStringExtra("pageFrom"));
+        assertEquals("93", ((CallRoomInfo) room.getSerializableExtra("object")).getRoomId());
+
+        ((ViewGroup) floatWindow).getChildAt(3).performClick();
+        assertFalse(LiveRoomManager.getInstance().isBusy());
+        assertNull(floatWindow.getParent());
+    }
+
+    /** The caller hangs up before the answer: the invited user's call room closes and the call's notification goes. */
+    @Test
+    public void aCallEndedBeforeTheAnswerClosesTheInvitedUsersCallRoom() throws Exception {
+        serviceSends(3101, "{\"roomId\":\"94\",\"roomToken\":\"t\",\"callType\":\"voice\",\"callMode\":\"c2c_call\","
+                + "\"callUser\":{\"userId\":\"42\",\"nickname\":\"Rose\"}}");
+        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        C2CCallRoomActivity page = Robolectric.buildActivity(C2CCallRoomActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        NotificationManager notifications = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        assertEquals(1, shadowOf(notifications).size());
+
+        serviceSends(3102, "{\"roomId\":\"94\"}");
+        waitFor(page::isFinishing);
+        assertEquals(0, shadowOf(notifications).size());
+        assertFalse(LiveRoomManager.getInstance().isBusy());
+    }
+
+    private static <T> T popupOf(Class<T> type) {
+        try {
+            return shownPopup(type);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
