@@ -29,6 +29,8 @@ import com.melvoto.ldsf.launcher.task.IMTaskListener;
 import com.melvoto.ldsf.login.mvp.ui.activity.UserVertifyDialogActivity;
 import com.melvoto.ldsf.message.mvp.ui.activity.EvaluationActivity;
 import com.melvoto.ldsf.message.mvp.ui.popup.WebPopup;
+import com.melvoto.ldsf.user.mvp.ui.activity.FragmentDialogActivity;
+import com.melvoto.ldsf.user.mvp.ui.fragment.FastPayDialogFragment;
 import com.melvoto.live.mvp.ui.activity.c2c.C2CCallRoomActivity;
 import com.tencent.imsdk.v2.V2TIMManager;
 
@@ -233,6 +235,23 @@ public class ImSignalsTest {
         waitFor(page::isFinishing);
         assertEquals(0, shadowOf(notifications).size());
         assertFalse(LiveRoomManager.getInstance().isBusy());
+    }
+
+    /**
+     * A man's video call ended for want of gold: the quick pay offer opens for the call's reason (107: the reason's
+     * own tip, none here, keeps its line blank).
+     */
+    @Test
+    public void aCallEndedForWantOfGoldOpensTheQuickPayForItsReason() throws Exception {
+        LoginUserService.getInstance().setSex(1);
+        serviceSends(3601, "{\"dialogType\":4,\"callType\":\"video\",\"from\":107,\"roomId\":\"95\"}");
+        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        FragmentDialogActivity dialogs = Robolectric.buildActivity(FragmentDialogActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        ShadowLooper.idleMainLooper();
+
+        FastPayDialogFragment pay = (FastPayDialogFragment) dialogs.getSupportFragmentManager().findFragmentByTag("DIALOG");
+        assertEquals(View.INVISIBLE, pay.payTipsView.getVisibility());
     }
 
     private static <T> T popupOf(Class<T> type) {

@@ -10,7 +10,7 @@ public class CustomMsgCallEndData {
     private String toUserId;
     private int dialogType;
     private String actionUserId;
-    private String from;
+    private int from;
 
     public String getText() {
         return text;
@@ -36,7 +36,7 @@ public class CustomMsgCallEndData {
         return actionUserId;
     }
 
-    public String getFrom() {
+    public int getFrom() {
         return from;
     }
 
