@@ -12,6 +12,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -23,8 +24,11 @@ import com.google.gson.JsonParser;
 import com.melvoto.ldsf.commonres.popup.MessagePopup;
 import com.melvoto.ldsf.commonsdk.core.ApiConfig;
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
+import com.melvoto.ldsf.commonsdk.thirty.svga.IntimateSvgaPlayer;
 import com.melvoto.ldsf.commonsdk.thirty.svga.SvgaGiftPlayer;
+import com.melvoto.ldsf.R;
 import com.melvoto.ldsf.expose.wdget.popup.BottomPopup;
+import com.melvoto.ldsf.expose.wdget.popup.CloseVipDialog;
 import com.melvoto.ldsf.launcher.task.IMTaskListener;
 import com.melvoto.ldsf.login.mvp.ui.activity.UserVertifyDialogActivity;
 import com.melvoto.ldsf.message.mvp.ui.activity.EvaluationActivity;
@@ -32,6 +36,7 @@ import com.melvoto.ldsf.message.mvp.ui.popup.WebPopup;
 import com.melvoto.ldsf.user.mvp.ui.activity.FragmentDialogActivity;
 import com.melvoto.ldsf.user.mvp.ui.fragment.FastPayDialogFragment;
 import com.melvoto.live.mvp.ui.activity.c2c.C2CCallRoomActivity;
+import com.melvoto.live.mvp.ui.popup.TruthorSayReplyDialog;
 import com.tencent.imsdk.v2.V2TIMManager;
 
 import razerdp.basepopup.BasePopupInitializer;
@@ -64,7 +69,8 @@ import okhttp3.Request;
 /**
  * What the IM task (and the call set-up beside it) does with the signals the IM service's own account sends the
  * signed-in user: a toast, a report notice and its urgent review, a chat VIP notice and its rules, a call's rating
- * page, the identity check, a world gift's animation, a call invite's float window and a call ended before the answer.
+ * page, the identity check, a world gift's animation, a call invite's float window, a call ended before the answer,
+ * a call ended for want of gold, a video VIP notice, a truth-or-dare reply and an intimacy gift's animation.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ImSignalsTest {
@@ -252,6 +258,43 @@ public class ImSignalsTest {
 
         FastPayDialogFragment pay = (FastPayDialogFragment) dialogs.getSupportFragmentManager().findFragmentByTag("DIALOG");
         assertEquals(View.INVISIBLE, pay.payTipsView.getVisibility());
+    }
+
+    /** A video VIP notice shows over the page in front; its buy button opens the VIP recharge page. */
+    @Test
+    public void aVideoVipNoticeShowsAndItsBuyButtonOpensTheVipRecharge() throws Exception {
+        serviceSends(1481, "{\"title\":\"Video VIP\",\"subTitle\":\"Free video calls\",\"urls\":[\"http://127.0.0.1/vip.png\"],"
+                + "\"buttonUrl\":\"http://127.0.0.1/buy.png\"}");
+        CloseVipDialog[] popup = new CloseVipDialog[1];
+        waitFor(() -> (popup[0] = popupOf(CloseVipDialog.class)) != null);
+        assertEquals("Video VIP", ((TextView) popup[0].findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("Free video calls", ((TextView) popup[0].findViewById(R.id.tv_sub_title)).getText().toString());
+
+        popup[0].findViewById(R.id.btn_buy).performClick();
+        Intent web = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(ApiConfig.CoreUrlConstants.vipRechargeUrl, web.getStringExtra("url"));
+    }
+
+    /** The other player's truth-or-dare reply shows its question and answer. */
+    @Test
+    public void aTruthOrDareReplyShowsItsQuestionAndAnswer() throws Exception {
+        serviceSends(6184, "{\"question\":\"Your first crush?\",\"answer\":\"A classmate\"}");
+        TruthorSayReplyDialog[] popup = new TruthorSayReplyDialog[1];
+        waitFor(() -> (popup[0] = popupOf(TruthorSayReplyDialog.class)) != null);
+        assertEquals("Your first crush?", popup[0].getTitleText().getText().toString());
+        assertEquals("A classmate", popup[0].getMessageText().getText().toString());
+    }
+
+    /** An intimacy gift's animation is set up with both faces, and its tip shows. */
+    @Test
+    public void anIntimacyGiftPlaysItsAnimationWithItsTip() throws Exception {
+        serviceSends(1151, "{\"svgaUrl\":\"http://127.0.0.1/intimate.svga\",\"otherAvatar\":\"http://127.0.0.1/rose.png\","
+                + "\"tips\":\"You are now close friends\"}");
+        IntimateSvgaPlayer player = IntimateSvgaPlayer.getInstance();
+        waitFor(() -> player.getPendingConfig() != null && "http://127.0.0.1/intimate.svga".equals(player.getPendingConfig().getSvgaUrl()));
+        assertEquals("http://127.0.0.1/rose.png", player.getPendingConfig().getParams().get(1).getText());
+        assertEquals(View.VISIBLE, player.tipsView.getVisibility());
+        assertEquals("You are now close friends", player.tipsView.getText().toString());
     }
 
     private static <T> T popupOf(Class<T> type) {
