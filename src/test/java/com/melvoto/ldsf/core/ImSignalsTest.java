@@ -5,6 +5,7 @@ import static com.melvoto.ldsf.core.SignInTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.NotificationManager;
@@ -35,6 +36,7 @@ import com.melvoto.ldsf.message.mvp.ui.activity.EvaluationActivity;
 import com.melvoto.ldsf.message.mvp.ui.popup.WebPopup;
 import com.melvoto.ldsf.user.mvp.ui.activity.FragmentDialogActivity;
 import com.melvoto.ldsf.user.mvp.ui.fragment.FastPayDialogFragment;
+import com.melvoto.live.mvp.ui.activity.LiveRoomInviteDialogActivity;
 import com.melvoto.live.mvp.ui.activity.c2c.C2CCallRoomActivity;
 import com.melvoto.live.mvp.ui.popup.TruthorSayReplyDialog;
 import com.tencent.imsdk.v2.V2TIMManager;
@@ -70,7 +72,7 @@ import okhttp3.Request;
  * What the IM task (and the call set-up beside it) does with the signals the IM service's own account sends the
  * signed-in user: a toast, a report notice and its urgent review, a chat VIP notice and its rules, a call's rating
  * page, the identity check, a world gift's animation, a call invite's float window, a call ended before the answer,
- * a call ended for want of gold, a video VIP notice, a truth-or-dare reply and an intimacy gift's animation.
+ * a call ended for want of gold, a video VIP notice, a truth-or-dare reply, an intimacy gift's animation and a room invite.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ImSignalsTest {
@@ -96,6 +98,8 @@ public class ImSignalsTest {
         ReflectionHelpers.<List<Object>>getStaticField(AppContextHolder.class, "imListeners").removeIf(listener -> listener instanceof IMTaskListener);
         LaunchInitializer.getInstance().started = false;
         LaunchInitializer.getInstance().init(RuntimeEnvironment.getApplication());
+        // the router keeps the application it started with, once a process: pages it opens without a page start from this test's
+        ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext", RuntimeEnvironment.getApplication());
         // the popup library's start-up provider (in the manifest), as the system starts it for this test's application:
         // popups made without a page show over the page in front
         ReflectionHelpers.setStaticField(BasePopupSDK.class, "mApplicationContext", null);
@@ -295,6 +299,25 @@ public class ImSignalsTest {
         assertEquals("http://127.0.0.1/rose.png", player.getPendingConfig().getParams().get(1).getText());
         assertEquals(View.VISIBLE, player.tipsView.getVisibility());
         assertEquals("You are now close friends", player.tipsView.getText().toString());
+    }
+
+    /** A room owner's invite shows the room's topic and who is in it; joining enters that room and closes the invite. */
+    @Test
+    public void aRoomInviteShowsTheRoomAndJoiningEntersIt() throws Exception {
+        serviceSends(1463, "{\"roomId\":\"31\",\"ownerId\":\"42\",\"avatar\":\"http://127.0.0.1/rose.png\",\"topic\":\"Sing along\","
+                + "\"onlineCnt\":12,\"title\":\"Rose invites you\"}");
+        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        LiveRoomInviteDialogActivity invite = Robolectric.buildActivity(LiveRoomInviteDialogActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        assertEquals("Rose invites you", ((TextView) invite.findViewById(com.melvoto.live.R.id.tvTitle)).getText().toString());
+        assertEquals("Sing along", ((TextView) invite.findViewById(com.melvoto.live.R.id.tvRoomTopic)).getText().toString());
+        assertTrue(((TextView) invite.findViewById(com.melvoto.live.R.id.tvRoomOnlineCnt)).getText().toString().startsWith("12"));
+
+        invite.findViewById(com.melvoto.live.R.id.btnConfirm).performClick();
+        Intent room = shadowOf(invite).getNextStartedActivity();
+        assertEquals("31", room.getStringExtra("id"));
+        assertEquals("42", room.getStringExtra("user_id"));
+        assertTrue(invite.isFinishing());
     }
 
     private static <T> T popupOf(Class<T> type) {
