@@ -118,7 +118,7 @@ import interceptor.Interceptor2;
 import applog.Logger;
 import baywindow.BayWindowManager;
 import org.greenrobot.eventbus.Subscribe;
-import call.CallManager;
+import app.call.CallManager;
 import app.call.NotificationHelper;
 import app.call.ScamTipsHolder;
 import app.call2.CallRoomQueue;

@@ -44,7 +44,7 @@ import im.zego.zegoexpress.constants.ZegoPublisherState;
 import java.util.ArrayList;
 import java.util.List;
 
-import call.CallManager;
+import app.call.CallManager;
 
 import listener.LoginListener;
 import listener.MediaListener;

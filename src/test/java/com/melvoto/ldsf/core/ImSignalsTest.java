@@ -62,7 +62,7 @@ import apiserver.ApiServer;
 import app.main.LaunchInitializer;
 import app.vallaria.LiveRoomManager;
 import appcontext.AppContextHolder;
-import call.CallManager;
+import app.call.CallManager;
 import callback.PermissionCallback;
 import okhttp3.FormBody;
 import okhttp3.OkHttpClient;

@@ -67,7 +67,7 @@ import app.main.LaunchInitializer;
 import appcontext.AppContextHolder;
 import app.router.RouterHelper;
 import app.vallaria.LiveRoomManager;
-import call.CallManager;
+import app.call.CallManager;
 import okhttp3.FormBody;
 
 /**
@@ -191,6 +191,15 @@ public class CallPagesTest {
         page.callLayout.findViewById(R.id.ivClose).performClick();
         assertFalse(LiveRoomManager.getInstance().isLoggedIn());
         assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void aMatchedCallsInviteCountsTheSecondsItWaitsOnTheCallScreen() throws Exception {
+        imSends(3101, "{\"roomId\":\"88\",\"roomToken\":\"t\",\"callType\":\"voice\",\"callMode\":\"c2c_match\",\"roomOwnerId\":\""
+                + other.get("id").getAsString() + "\",\"callUser\":{\"userId\":\"" + other.get("id").getAsString() + "\",\"nickname\":\"Rose\"}}");
+        C2CCallRoomActivity page = Robolectric.buildActivity(C2CCallRoomActivity.class, nextStarted()).setup().get();
+        // the call manager's wait timer ticks each second into the waiting screen's state line
+        waitFor(() -> waitingTexts(page).get(1).endsWith(" 00:01"));
     }
 
     @Test

@@ -119,7 +119,7 @@ import app.AppContext;
 import appcontext.AppContextHolder;
 import baywindow.BayWindowManager;
 import org.greenrobot.eventbus.Subscribe;
-import call.CallManager;
+import app.call.CallManager;
 import app.call.IntimacyDialogHelper;
 import app.call.NotificationHelper;
 import app.call.ScamTipsHolder;

@@ -23,7 +23,7 @@ import java.util.List;
 
 import org.simple.eventbus.EventBus;
 
-import call.CallManager;
+import app.call.CallManager;
 
 import app.push.VoiceMatchFloatController;
 

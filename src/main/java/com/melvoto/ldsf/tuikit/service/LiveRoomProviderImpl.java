@@ -5,7 +5,7 @@ import android.content.Context;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.melvoto.ldsf.expose.router.provider.LiveRoomProvider;
 
-import call.CallManager;
+import app.call.CallManager;
 
 import app.vallaria.LiveRoomManager;
 import app.vallaria.VallaRiaManager;

@@ -8,7 +8,7 @@ import android.view.LayoutInflater
 import android.view.TextureView
 import android.view.View
 import android.view.ViewGroup
-import call.CallManager
+import app.call.CallManager
 import app.db.dao.ChatUpCache
 import app.db.dao.UserClipDao
 import tips.DislikeDialog

@@ -62,7 +62,7 @@ import org.simple.eventbus.EventBus;
 
 import razerdp.basepopup.BasePopupWindow;
 
-import call.CallManager;
+import app.call.CallManager;
 
 import dialog.CollapsibleTipsDialog;
 

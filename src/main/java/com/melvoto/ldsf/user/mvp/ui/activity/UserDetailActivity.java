@@ -79,7 +79,7 @@ import app.router.RouterHelper;
 
 import app.router.ChatManager;
 
-import call.CallManager;
+import app.call.CallManager;
 
 import log.AppLog;
 

@@ -39,7 +39,7 @@ import razerdp.basepopup.QuickPopupConfig;
 import razerdp.widget.QuickPopup;
 
 import app.AppContext;
-import call.CallManager;
+import app.call.CallManager;
 import app.dispatch.ListenerBroadcaster;
 import app.vallaria.LiveRoomManager;
 import app.vallaria.MediaPlayerController;

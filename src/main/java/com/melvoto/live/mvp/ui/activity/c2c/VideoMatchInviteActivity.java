@@ -29,7 +29,7 @@ import com.melvoto.live.mvp.presenter.MainPresenter;
 import java.text.MessageFormat;
 import java.util.List;
 
-import call.CallManager;
+import app.call.CallManager;
 import app.dispatch.ListenerBroadcaster;
 import app.vallaria.LiveRoomManager;
 import app.vallaria.MediaPlayerController;

@@ -43,7 +43,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.TimeZone;
 
-import call.CallManager;
+import app.call.CallManager;
 import app.dispatch.ListenerBroadcaster;
 import app.vallaria.LiveRoomManager;
 import app.vallaria.MediaPlayerController;
