@@ -1,0 +1,185 @@
+package com.melvoto.ldsf.live;
+
+import static com.melvoto.ldsf.live.SignedInServer.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.melvoto.ldsf.commonsdk.model.LoginUserService;
+import com.melvoto.live.R;
+import com.melvoto.live.mvp.ui.activity.game.GameRoomActivity;
+import com.melvoto.live.mvp.ui.widget.GameRoomFooterView;
+import com.melvoto.uikit.chat.LiveChatManager;
+import com.tencent.imsdk.v2.V2TIMManager;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.main.LaunchInitializer;
+import app.router.RouterHelper;
+import app.vallaria.LiveRoomManager;
+import okhttp3.FormBody;
+
+/**
+ * What the room's server tells a game room over its IM group (custom message 1421, and 1123 for a gift), as the
+ * page of a user in the room shows it: a seat-up agreed, a user taken off the mic or kicked out, the room renamed.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GameRoomEventsTest {
+    private SignedInServer server;
+    /** The room's owner (the server's first user) and a viewer. */
+    private JsonObject owner;
+    private JsonObject viewer;
+    private String roomId;
+
+    @Before
+    public void openRoom() throws Exception {
+        server = new SignedInServer();
+        owner = server.login;
+        viewer = server.signIn("13800000016");
+        roomId = server.post(owner.get("access_token").getAsString(), "/live/create-room", new FormBody.Builder()
+                .add("allow_type", "Gomoku").add("allow_number", "1")).getAsJsonObject("data").get("roomId").getAsString();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        LaunchInitializer.getInstance().init(RuntimeEnvironment.getApplication());
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+        LoginUserService.getInstance().setAutoLogin(false);
+        V2TIMManager.getInstance().logout(null);
+        LiveRoomManager.getInstance().logoutRoom();
+        LiveRoomManager.getInstance().setFloatShowing(false);
+        LiveRoomManager.getInstance().reset();
+    }
+
+    /** The room as the user signed in to the app opens it (the router's form), its voice room and chat joined. */
+    private GameRoomActivity enterAs(JsonObject user) throws Exception {
+        LoginUserService.getInstance().setId(user.get("id").getAsString());
+        LoginUserService.getInstance().setToken(user.get("access_token").getAsString());
+        LoginUserService.getInstance().setImSign(user.get("im_sign").getAsString());
+        LoginUserService.getInstance().setAutoLogin(true);
+        AppCompatActivity home = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        RouterHelper.openGameRoom(home, roomId);
+        GameRoomActivity room = Robolectric.buildActivity(GameRoomActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        waitFor(() -> room.roomInfo != null && room.games.size() == 2 && LiveRoomManager.getInstance().isLoggedIn()
+                && LiveChatManager.getInstance().getCurrentChatInfo() != null
+                && roomId.equals(LiveChatManager.getInstance().getCurrentChatInfo().getId()));
+        return room;
+    }
+
+    /**
+     * The room's server account, in the room's IM group, sends it a custom message of this type with its data; the
+     * user of the page is logged in to IM again.
+     */
+    private void roomServerSends(int type, String customData) {
+        String user = V2TIMManager.getInstance().getLoginUser();
+        V2TIMManager.getInstance().login("admin", "sig", null);
+        V2TIMManager.getInstance().joinGroup(roomId, "", null);
+        byte[] data = ("{\"type\":" + type + ",\"custom_data\":" + new Gson().toJson(customData) + "}").getBytes();
+        V2TIMManager.getInstance().sendGroupCustomMessage(data, roomId, 0, null);
+        V2TIMManager.getInstance().login(user, "sig", null);
+    }
+
+    /** The seat of the user in a room message (1421's seat and seatList entries). */
+    private static String seatOf(JsonObject user, String status) {
+        return "{\"seatNum\":2,\"status\":\"" + status + "\",\"user\":{\"userId\":\"" + user.get("id").getAsString()
+                + "\",\"nickname\":\"Rose\",\"status\":\"" + status + "\"}}";
+    }
+
+    @Test
+    public void aViewerWhoseSeatTheServerAgreesIsOnTheMicWithItOpen() throws Exception {
+        GameRoomActivity room = enterAs(viewer);
+        GameRoomFooterView footer = room.binding.chatLayout.getFooterView();
+        assertFalse(footer.isOnMic || footer.isMicOpen);
+        roomServerSends(1421, "{\"type\":9,\"seatUp\":{\"userId\":\"" + viewer.get("id").getAsString()
+                + "\",\"streamId\":\"s1\",\"pushStreamToken\":\"t1\",\"status\":2}}");
+
+        waitFor(() -> footer.isOnMic);
+        assertTrue(footer.isMicOpen);
+    }
+
+    @Test
+    public void aSeatedViewerTakenOffTheMicByTheServerGoesBackToTheAudienceWithTheMicOff() throws Exception {
+        server.post(owner.get("access_token").getAsString(), "/live/edit-room-mic", new FormBody.Builder()
+                .add("room_id", roomId).add("role_type", "1"));
+        server.post(viewer.get("access_token").getAsString(), "/live/apply-mic", new FormBody.Builder().add("room_id", roomId));
+        GameRoomActivity room = enterAs(viewer);
+        GameRoomFooterView footer = room.binding.chatLayout.getFooterView();
+        assertTrue(footer.isOnMic);
+        assertEquals(1, LiveChatManager.getInstance().getSeatApplies().size());
+
+        roomServerSends(1421, "{\"type\":11,\"userId\":\"" + viewer.get("id").getAsString() + "\"}");
+        waitFor(() -> !footer.isOnMic);
+        assertFalse(footer.isMicOpen);
+        assertEquals(0, LiveChatManager.getInstance().getSeatApplies().size());
+        assertEquals(viewer.get("id").getAsString(), LiveChatManager.getInstance().getPendingSeatApplies().get(0).getUserId());
+    }
+
+    @Test
+    public void aSeatListRefreshedByTheServerSeatsNoOneAndPutsTheSeatedInTheAudience() throws Exception {
+        server.post(owner.get("access_token").getAsString(), "/live/edit-room-mic", new FormBody.Builder()
+                .add("room_id", roomId).add("role_type", "1"));
+        server.post(viewer.get("access_token").getAsString(), "/live/apply-mic", new FormBody.Builder().add("room_id", roomId));
+        GameRoomActivity room = enterAs(viewer);
+        GameRoomFooterView footer = room.binding.chatLayout.getFooterView();
+        assertTrue(footer.isOnMic);
+
+        roomServerSends(1421, "{\"type\":15,\"mgId\":1,\"seatList\":[" + seatOf(viewer, "NORMAL") + "]}");
+        waitFor(() -> !footer.isOnMic && LiveChatManager.getInstance().getSeatApplies().isEmpty());
+        assertEquals(1, LiveChatManager.getInstance().getPendingSeatApplies().size());
+        assertEquals(viewer.get("id").getAsString(), LiveChatManager.getInstance().getPendingSeatApplies().get(0).getUserId());
+    }
+
+    @Test
+    public void aViewerKickedOutOfTheRoomLeavesTheOwnersHeadList() throws Exception {
+        // what the viewer's app sends on entering
+        server.post(viewer.get("access_token").getAsString(), "/live/join-room", new FormBody.Builder().add("room_id", roomId));
+        GameRoomActivity room = enterAs(owner);
+        TextView audience = room.binding.chatLayout.getHeaderView().getBinding().audienceText;
+        waitFor(() -> room.binding.chatLayout.getHeaderView().getBinding().headRecycler.getAdapter().getItemCount() == 2);
+        assertEquals(room.getString(R.string.game_room_audience_format, 1), audience.getText().toString());
+
+        roomServerSends(1421, "{\"type\":14,\"online\":1,\"userId\":\"" + viewer.get("id").getAsString() + "\"}");
+        // the add-mic button alone
+        waitFor(() -> room.binding.chatLayout.getHeaderView().getBinding().headRecycler.getAdapter().getItemCount() == 1);
+        assertEquals(room.getString(R.string.game_room_audience_format, 0), audience.getText().toString());
+    }
+
+    @Test
+    public void theRoomRenamedByItsOwnerShowsTheNewNameInAViewersHead() throws Exception {
+        GameRoomActivity room = enterAs(viewer);
+        TextView title = room.binding.chatLayout.getHeaderView().getBinding().roomTitleText;
+        assertEquals("Gomoku", title.getText().toString());
+        roomServerSends(1421, "{\"type\":1,\"roomTitle\":\"Late game\"}");
+        waitFor(() -> "Late game".equals(title.getText().toString()));
+    }
+
+    @Test
+    public void aGiftSentInTheRoomShowsItsBannerWithTheSenderAndReceiver() throws Exception {
+        GameRoomActivity room = enterAs(viewer);
+        ViewGroup banners = room.findViewById(R.id.layoutGiftAnim);
+        assertEquals(0, banners.getChildCount());
+        roomServerSends(1123, "{\"gift_id\":\"1\",\"from_account\":\"" + owner.get("id").getAsString()
+                + "\",\"from_name\":\"Owner\",\"acceptName\":\"Rose\",\"theSendGiftSize\":3,\"nums\":\"3\"}");
+
+        waitFor(() -> banners.getChildCount() == 1);
+        assertEquals("x3", ((TextView) banners.getChildAt(0).findViewById(R.id.tvBannerCount)).getText().toString());
+        assertEquals(room.getString(R.string.gift_banner_names, "Owner", "Rose"),
+                ((TextView) banners.getChildAt(0).findViewById(R.id.tvBannerNames)).getText().toString());
+    }
+}
