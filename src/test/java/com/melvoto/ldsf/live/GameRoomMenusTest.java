@@ -27,6 +27,7 @@ import com.melvoto.ldsf.commonsdk.model.LoginUserService;
 import com.melvoto.live.R;
 import com.melvoto.live.mvp.ui.activity.game.GameRoomActivity;
 import com.melvoto.live.mvp.ui.activity.game.GameRoomAdminListActivity;
+import com.melvoto.live.mvp.ui.activity.game.GameRoomBlacklistActivity;
 import com.melvoto.live.mvp.ui.game.ChangeRoomNameDialog;
 import com.melvoto.live.mvp.ui.game.GameMessageDialog;
 import com.melvoto.live.mvp.ui.game.GameRoomSettingsPopup;
@@ -208,6 +209,22 @@ public class GameRoomMenusTest {
         Intent admins = shadowOf(room).getNextStartedActivity();
         assertEquals(GameRoomAdminListActivity.class.getName(), admins.getComponent().getClassName());
         assertEquals(roomId, admins.getStringExtra("id"));
+    }
+
+    @Test
+    public void theOwnersSettingsCountTheBlacklistAndOpenItForTheRoom() throws Exception {
+        server.post(owner.get("access_token").getAsString(), "/live/vgr-add-room-blacklist", new FormBody.Builder()
+                .add("room_id", roomId).add("user_id", viewer.get("id").getAsString()));
+        GameRoomActivity room = enterAs(owner);
+        moreMenuItem(room, R.id.tv_settings).performClick();
+        GameRoomSettingsPopup settings = room.settingsPopup;
+        waitFor(() -> "1".equals(settings.blacklistCountText.getText().toString()));
+
+        settings.findViewById(R.id.layout_blacklist).performClick();
+        Intent blacklist = shadowOf(room).getNextStartedActivity();
+        assertEquals(GameRoomBlacklistActivity.class.getName(), blacklist.getComponent().getClassName());
+        assertEquals(roomId, blacklist.getStringExtra("id"));
+        waitFor(() -> !settings.isShowing());
     }
 
     @Test
