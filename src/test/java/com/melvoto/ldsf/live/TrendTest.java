@@ -5,11 +5,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
@@ -28,7 +33,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
+
+import java.io.ByteArrayInputStream;
+import java.io.File;
 
 import app.router.RouterHelper;
 import okhttp3.FormBody;
@@ -123,6 +133,31 @@ public class TrendTest {
 
         waitFor(page::isFinishing);
         assertEquals(page.getString(R.string.success_report), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aPicturePickedForAReportShowsInItsGridAndItsDeleteTakesItOut() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        RouterHelper.openReport(home, 1, 0, LoginUserService.getInstance().getId(), "1", "", false);
+        ReportActivity page = Robolectric.buildActivity(ReportActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        // the grid's add cell alone
+        assertEquals(1, page.imageAdapter.getItemCount());
+        SignedInServer.row(page.lin_photo, 0).performClick();
+
+        // a picture on the device, as the system's picker hands it back
+        Uri picture = FileProvider.getUriForFile(app, app.getPackageName(), new File(app.getCacheDir(), "proof.png"));
+        shadowOf(app.getContentResolver()).registerInputStreamSupplier(picture, () -> new ByteArrayInputStream(new byte[] {1, 2, 3}));
+        ShadowActivity.IntentForResult picker = shadowOf(page).getNextStartedActivityForResult();
+        shadowOf(page).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(picture));
+        waitFor(() -> page.imageAdapter.getImagePaths().size() == 1);
+        assertEquals(2, page.imageAdapter.getItemCount());
+
+        // the picture's cell: its picture, then its delete mark
+        ((ViewGroup) SignedInServer.row(page.lin_photo, 0)).getChildAt(1).performClick();
+        assertEquals(0, page.imageAdapter.getImagePaths().size());
+        assertEquals(1, page.imageAdapter.getItemCount());
     }
 
     @Test
