@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -17,7 +18,9 @@ import com.google.gson.JsonObject;
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
 import com.melvoto.live.R;
 import com.melvoto.live.mvp.ui.activity.game.GameRoomActivity;
+import com.melvoto.live.mvp.ui.game.GameUserInfoDialog;
 import com.melvoto.live.mvp.ui.widget.GameRoomFooterView;
+import com.melvoto.uikit.chat.layout.message.LiveMessageLayout;
 import com.melvoto.uikit.chat.LiveChatManager;
 import com.tencent.imsdk.v2.V2TIMManager;
 
@@ -158,6 +161,44 @@ public class GameRoomEventsTest {
         // the add-mic button alone
         waitFor(() -> room.binding.chatLayout.getHeaderView().getBinding().headRecycler.getAdapter().getItemCount() == 1);
         assertEquals(room.getString(R.string.game_room_audience_format, 0), audience.getText().toString());
+    }
+
+    @Test
+    public void aViewerMadeAdminByTheOwnerIsShownTheApplyListButton() throws Exception {
+        GameRoomActivity room = enterAs(viewer);
+        View applyList = room.binding.chatLayout.getFooterView().findViewById(R.id.layoutUser);
+        assertEquals(View.GONE, applyList.getVisibility());
+        roomServerSends(1421, "{\"type\":8,\"adminList\":[{\"userId\":\"" + viewer.get("id").getAsString() + "\"}]}");
+
+        waitFor(() -> applyList.getVisibility() == View.VISIBLE);
+        assertTrue(room.checkAdminSelf());
+    }
+
+    @Test
+    public void aUserEnteringTheRoomIsAnnouncedOnItsEntryLine() throws Exception {
+        GameRoomActivity room = enterAs(viewer);
+        roomServerSends(1411, "{\"type\":26,\"nickname\":\"Rose\"}");
+        waitFor(() -> room.binding.chatLayout.userEnterView.getVisibility() == View.VISIBLE);
+        assertEquals(room.getString(R.string.game_room_user_enter, "Rose"), room.binding.chatLayout.userEnterView.getText().toString());
+    }
+
+    @Test
+    public void aChatLineTappedOpensItsSendersCard() throws Exception {
+        GameRoomActivity room = enterAs(viewer);
+        // the owner's app, in the room's IM group, sends a text
+        V2TIMManager.getInstance().login(owner.get("id").getAsString(), "sig", null);
+        V2TIMManager.getInstance().joinGroup(roomId, "", null);
+        V2TIMManager.getMessageManager().sendMessage(V2TIMManager.getMessageManager().createTextMessage("Good luck"), null, roomId,
+                0, false, null, null);
+        V2TIMManager.getInstance().login(viewer.get("id").getAsString(), "sig", null);
+        LiveMessageLayout chat = room.binding.chatLayout.getMessageLayout();
+        waitFor(() -> chat.getAdapter().getItemCount() == 1);
+
+        SignedInServer.row(chat, 0).performClick();
+        GameUserInfoDialog[] card = new GameUserInfoDialog[1];
+        waitFor(() -> (card[0] = (GameUserInfoDialog) room.getSupportFragmentManager().findFragmentByTag("GameUserInfoDialog")) != null
+                && card[0].roomInfo != null);
+        assertEquals(owner.get("id").getAsString(), card[0].roomInfo.getUserId());
     }
 
     @Test
