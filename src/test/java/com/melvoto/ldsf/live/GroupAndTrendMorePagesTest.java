@@ -2,6 +2,7 @@ package com.melvoto.ldsf.live;
 
 import static com.melvoto.ldsf.live.SignedInServer.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -129,6 +130,22 @@ public class GroupAndTrendMorePagesTest {
         shadowOf(detail).receiveResult(shadowOf(detail).getNextStartedActivityForResult().intent, Activity.RESULT_OK, null);
 
         waitFor(() -> trendLikes(trendId) == 1);
+    }
+
+    @Test
+    public void aTapOnABigPictureHidesItsCountAndBottomBarAndAnotherShowsThem() throws Exception {
+        AlbumBigImageActivity picture = openPicture(openTrend(othersTrendWithAPicture()));
+        View bar = picture.findViewById(R.id.rl_bottom_bar);
+        View count = picture.findViewById(R.id.tv_count);
+        View page = SignedInServer.row(picture.recyclerView, 0).findViewById(R.id.image);
+
+        page.performClick();
+        assertEquals(View.INVISIBLE, bar.getVisibility());
+        assertEquals(View.INVISIBLE, count.getVisibility());
+        page.performClick();
+        assertEquals(View.VISIBLE, bar.getVisibility());
+        assertEquals(View.VISIBLE, count.getVisibility());
+        assertFalse(picture.isFinishing());
     }
 
     @Test
