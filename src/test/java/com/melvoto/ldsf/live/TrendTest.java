@@ -9,11 +9,13 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.cardview.widget.CardView;
 import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -35,10 +37,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
+import java.time.Duration;
 
 import app.router.RouterHelper;
 import okhttp3.FormBody;
@@ -133,6 +137,29 @@ public class TrendTest {
 
         waitFor(page::isFinishing);
         assertEquals(page.getString(R.string.success_report), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aReportReasonTappedAgainStaysChosenAndAnotherTakesItsPlace() throws Exception {
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        RouterHelper.openReport(home, 1, 0, LoginUserService.getInstance().getId(), "1", "", false);
+        ReportActivity page = Robolectric.buildActivity(ReportActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        CardView second = SignedInServer.row(page.flow_report_type, 1).findViewById(R.id.cardview);
+        CardView third = SignedInServer.row(page.flow_report_type, 2).findViewById(R.id.cardview);
+        int chosen = Color.parseColor("#7853F9");
+
+        second.performClick();
+        // a second tap, past the reason's double-tap guard
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
+        second.performClick();
+        assertEquals(chosen, second.getCardBackgroundColor().getDefaultColor());
+        assertEquals(1, page.selectedType);
+
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
+        third.performClick();
+        assertEquals(chosen, third.getCardBackgroundColor().getDefaultColor());
+        assertEquals(Color.parseColor("#F8F8FB"), second.getCardBackgroundColor().getDefaultColor());
+        assertEquals(2, page.selectedType);
     }
 
     @Test

@@ -379,11 +379,11 @@ public class ReportActivity extends YiQiBaseActivity<MainPresenter> implements M
                 cardview.setOnClickListener(new SingleClickListener() {
                     @Override
                     public void onSingleClick() {
-                        // Highlights the tapped card, then resets the previously selected one to
-                        // the default colours.
+                        // Highlights the tapped card, then resets the previously selected one, if
+                        // another, to the default colours.
                         cardview.setCardBackgroundColor(Color.parseColor("#7853F9"));
                         tv_content.setTextColor(Color.parseColor("#FFFFFF"));
-                        if (selectedType != -1) {
+                        if (selectedType != -1 && selectedType != position) {
                             // The previous card is looked up by child index, using the stored
                             // adapter position.
                             View childAt = flow_report_type.getChildAt(selectedType);
