@@ -321,6 +321,19 @@ public class GameRoomMenusTest {
     }
 
     @Test
+    public void aViewerWhoRefusesTheMicPermissionIsToldAndAppliesForNoSeat() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.RECORD_AUDIO);
+        GameRoomActivity room = enterAs(viewer);
+        room.binding.chatLayout.getFooterView().findViewById(R.id.micButton).performClick();
+        // the system's permission dialog answered no
+        ((MessagePopup) SignedInServer.shownPopup()).getConfirmButton().performClick();
+
+        waitFor(() -> room.getString(R.string.vgr_mic_permission_failed).equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(0, server.post(owner.get("access_token").getAsString(), "/live/get-vgrmic-apply-list",
+                new FormBody.Builder().add("room_id", roomId)).getAsJsonArray("data").size());
+    }
+
+    @Test
     public void aTouchOutsideTheFooterClosesTheKeyboard() throws Exception {
         GameRoomActivity room = enterAs(viewer);
         GameRoomFooterView footer = room.binding.chatLayout.getFooterView();
