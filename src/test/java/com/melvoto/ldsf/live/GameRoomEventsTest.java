@@ -202,6 +202,26 @@ public class GameRoomEventsTest {
     }
 
     @Test
+    public void theOwnersApplyListButtonCountsTheApplicationsTheServerReports() throws Exception {
+        GameRoomActivity room = enterAs(owner);
+        TextView badge = room.binding.chatLayout.getFooterView().findViewById(R.id.userBadge);
+        roomServerSends(1421, "{\"type\":6,\"applyMicCount\":2}");
+        waitFor(() -> badge.getVisibility() == View.VISIBLE);
+        assertEquals("2", badge.getText().toString());
+
+        roomServerSends(1421, "{\"type\":6,\"applyMicCount\":0}");
+        waitFor(() -> badge.getVisibility() == View.GONE);
+    }
+
+    @Test
+    public void theRoomsHotValueFollowsTheServersScore() throws Exception {
+        GameRoomActivity room = enterAs(viewer);
+        TextView hot = room.binding.chatLayout.getHeaderView().getBinding().hotValueText;
+        roomServerSends(1421, "{\"type\":5,\"score\":120}");
+        waitFor(() -> "120".equals(hot.getText().toString()));
+    }
+
+    @Test
     public void theRoomRenamedByItsOwnerShowsTheNewNameInAViewersHead() throws Exception {
         GameRoomActivity room = enterAs(viewer);
         TextView title = room.binding.chatLayout.getHeaderView().getBinding().roomTitleText;
