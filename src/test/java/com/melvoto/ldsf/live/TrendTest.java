@@ -3,6 +3,7 @@ package com.melvoto.ldsf.live;
 import static com.melvoto.ldsf.live.SignedInServer.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -37,6 +38,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
@@ -45,6 +47,7 @@ import java.io.File;
 import java.time.Duration;
 
 import app.router.RouterHelper;
+import dialog.ConfirmDialog;
 import okhttp3.FormBody;
 
 /**
@@ -160,6 +163,33 @@ public class TrendTest {
         assertEquals(chosen, third.getCardBackgroundColor().getDefaultColor());
         assertEquals(Color.parseColor("#F8F8FB"), second.getCardBackgroundColor().getDefaultColor());
         assertEquals(2, page.selectedType);
+    }
+
+    @Test
+    public void theReportsAddCellWithoutTheCameraExplainsWhyAndOnceGrantedOpensThePicker() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).denyPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        RouterHelper.openReport(home, 1, 0, LoginUserService.getInstance().getId(), "1", "", false);
+        ReportActivity page = Robolectric.buildActivity(ReportActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        SignedInServer.row(page.lin_photo, 0).performClick();
+        ConfirmDialog why = (ConfirmDialog) ShadowDialog.getLatestDialog();
+        assertFalse(pickerOpened(page));
+
+        // the system's permission dialog answered yes
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
+        why.getConfirmView().performClick();
+        assertTrue(pickerOpened(page));
+    }
+
+    /** Whether a page started since the last look is the report's picker (request 188). */
+    private static boolean pickerOpened(Activity page) {
+        for (ShadowActivity.IntentForResult started; (started = shadowOf(page).getNextStartedActivityForResult()) != null; ) {
+            if (started.requestCode == 188) {
+                return true;
+            }
+        }
+        return false;
     }
 
     @Test
