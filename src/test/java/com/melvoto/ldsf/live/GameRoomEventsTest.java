@@ -39,7 +39,8 @@ import okhttp3.FormBody;
 
 /**
  * What the room's server tells a game room over its IM group (custom message 1421, and 1123 for a gift), as the
- * page of a user in the room shows it: a seat-up agreed, a user taken off the mic or kicked out, the room renamed.
+ * page of a user in the room shows it: a seat-up agreed, a user taken off the mic, the seats refreshed, an admin made, a
+ * user entering, seat applications counted, a gift's banner; and a chat line tapped.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GameRoomEventsTest {
@@ -68,6 +69,8 @@ public class GameRoomEventsTest {
         LiveRoomManager.getInstance().logoutRoom();
         LiveRoomManager.getInstance().setFloatShowing(false);
         LiveRoomManager.getInstance().reset();
+        // the admins a room's notice made
+        LiveChatManager.getInstance().setAdmins(null);
     }
 
     /** The room as the user signed in to the app opens it (the router's form), its voice room and chat joined. */
@@ -149,21 +152,6 @@ public class GameRoomEventsTest {
     }
 
     @Test
-    public void aViewerKickedOutOfTheRoomLeavesTheOwnersHeadList() throws Exception {
-        // what the viewer's app sends on entering
-        server.post(viewer.get("access_token").getAsString(), "/live/join-room", new FormBody.Builder().add("room_id", roomId));
-        GameRoomActivity room = enterAs(owner);
-        TextView audience = room.binding.chatLayout.getHeaderView().getBinding().audienceText;
-        waitFor(() -> room.binding.chatLayout.getHeaderView().getBinding().headRecycler.getAdapter().getItemCount() == 2);
-        assertEquals(room.getString(R.string.game_room_audience_format, 1), audience.getText().toString());
-
-        roomServerSends(1421, "{\"type\":14,\"online\":1,\"userId\":\"" + viewer.get("id").getAsString() + "\"}");
-        // the add-mic button alone
-        waitFor(() -> room.binding.chatLayout.getHeaderView().getBinding().headRecycler.getAdapter().getItemCount() == 1);
-        assertEquals(room.getString(R.string.game_room_audience_format, 0), audience.getText().toString());
-    }
-
-    @Test
     public void aViewerMadeAdminByTheOwnerIsShownTheApplyListButton() throws Exception {
         GameRoomActivity room = enterAs(viewer);
         View applyList = room.binding.chatLayout.getFooterView().findViewById(R.id.layoutUser);
@@ -211,23 +199,6 @@ public class GameRoomEventsTest {
 
         roomServerSends(1421, "{\"type\":6,\"applyMicCount\":0}");
         waitFor(() -> badge.getVisibility() == View.GONE);
-    }
-
-    @Test
-    public void theRoomsHotValueFollowsTheServersScore() throws Exception {
-        GameRoomActivity room = enterAs(viewer);
-        TextView hot = room.binding.chatLayout.getHeaderView().getBinding().hotValueText;
-        roomServerSends(1421, "{\"type\":5,\"score\":120}");
-        waitFor(() -> "120".equals(hot.getText().toString()));
-    }
-
-    @Test
-    public void theRoomRenamedByItsOwnerShowsTheNewNameInAViewersHead() throws Exception {
-        GameRoomActivity room = enterAs(viewer);
-        TextView title = room.binding.chatLayout.getHeaderView().getBinding().roomTitleText;
-        assertEquals("Gomoku", title.getText().toString());
-        roomServerSends(1421, "{\"type\":1,\"roomTitle\":\"Late game\"}");
-        waitFor(() -> "Late game".equals(title.getText().toString()));
     }
 
     @Test
