@@ -4,8 +4,10 @@ import com.google.gson.Gson;
 import com.melvoto.ldsf.commonres.bean.CustomMsgLinkTextData;
 import com.melvoto.live.mvp.model.entity.ExpressionInfoBean;
 import com.tencent.imsdk.v2.V2TIMCustomElem;
+import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
 import com.tencent.qcloud.tim.uikit.modules.message.MessageInfo;
+import com.tencent.qcloud.tim.uikit.modules.message.MessageInfoUtil;
 import com.tencent.qcloud.tim.uikit.modules.message.custom.CustomMessage;
 import com.tencent.qcloud.tim.uikit.modules.message.custom.CustomMsgAirdropData;
 import com.tencent.qcloud.tim.uikit.modules.message.custom.CustomMsgGiftData;
@@ -43,6 +45,19 @@ public class ChatHelper {
         @Override
         protected void onNewMessages(List<MessageInfo> infos) {
             for (MessageInfo info : infos) {
+                dispatch(info);
+            }
+        }
+
+        @Override
+        public void onRecvMessage(V2TIMMessage msg) {
+            super.onRecvMessage(msg);
+            // the kit makes no row of a red packet or a gift notice (1104, 1123): they are handed on from the message itself
+            ChatInfo chatInfo = getCurrentChatInfo();
+            if (chatInfo != null && msg.getUserID() != null && msg.getUserID().equals(chatInfo.getId())
+                    && MessageInfoUtil.TIMMessage2MessageInfo(msg).isEmpty()) {
+                MessageInfo info = new MessageInfo();
+                info.setTimMessage(msg);
                 dispatch(info);
             }
         }

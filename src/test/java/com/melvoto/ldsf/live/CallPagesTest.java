@@ -85,7 +85,7 @@ import okhttp3.FormBody;
 public class CallPagesTest {
     private SignedInServer server;
     private String me;
-    private JsonObject other;
+    JsonObject other;
     private AppCompatActivity home;
 
     @Before
@@ -118,13 +118,13 @@ public class CallPagesTest {
     }
 
     /** A custom IM message of that type from the other user to the signed-in one, as the IM service hands it on. */
-    private void imSends(int type, String customData) {
+    void imSends(int type, String customData) {
         V2TIMManager.getInstance().login(other.get("id").getAsString(), "sig", null);
         V2TIMManager.getInstance().sendC2CCustomMessage(("{\"type\":" + type + ",\"custom_data\":" + new Gson().toJson(customData) + "}").getBytes(), me, null);
         V2TIMManager.getInstance().login(me, "sig", null);
     }
 
-    private Intent nextStarted() throws InterruptedException {
+    Intent nextStarted() throws InterruptedException {
         waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }

@@ -1,0 +1,75 @@
+package com.melvoto.ldsf.live;
+
+import static com.melvoto.ldsf.live.SignedInServer.waitFor;
+import static org.junit.Assert.assertEquals;
+
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.melvoto.live.R;
+import com.melvoto.live.mvp.ui.activity.c2c.C2CCallRoomActivity;
+import com.melvoto.uikit.call.CallingLayout;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The chat beside an answered one-to-one call: the other side's tip shows in the call's message list,
+ * and a gift they send shows its banner on the call screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CallChatTest {
+    final CallPagesTest call = new CallPagesTest();
+
+    @Before
+    public void signIn() throws Exception {
+        call.signIn();
+    }
+
+    @After
+    public void stopServer() {
+        call.stopServer();
+    }
+
+    /** The call room of the other side's voice call invite, answered: its calling layout. */
+    private CallingLayout answered(C2CCallRoomActivity[] page) throws Exception {
+        String other = call.other.get("id").getAsString();
+        call.imSends(3101, "{\"roomId\":\"95\",\"roomToken\":\"t\",\"callType\":\"voice\",\"callMode\":\"c2c_call\",\"roomOwnerId\":\""
+                + other + "\",\"callUser\":{\"userId\":\"" + other + "\",\"nickname\":\"Rose\"}}");
+        page[0] = Robolectric.buildActivity(C2CCallRoomActivity.class, call.nextStarted()).setup().get();
+        ((ViewGroup) page[0].callLayout.findViewById(R.id.callWaitLayout)).getChildAt(3).performClick();
+        waitFor(() -> page[0].callLayout.findViewById(R.id.callingLayout) != null);
+        return page[0].callLayout.findViewById(R.id.callingLayout);
+    }
+
+    /** A tip the other side's chat sends in the call shows as a row of the call's message list. */
+    @Test
+    public void aTipOfTheOtherSideShowsInTheCallsMessageList() throws Exception {
+        CallingLayout calling = answered(new C2CCallRoomActivity[1]);
+
+        call.imSends(1301, "{\"text\":\"Say hello\"}");
+
+        waitFor(() -> calling.incomeAdapter.getItemCount() == 1);
+        assertEquals("Say hello", calling.incomeAdapter.items.get(0).text);
+    }
+
+    /** A gift the other side sends in the call shows its banner with the gift's name on the call screen. */
+    @Test
+    public void aGiftOfTheOtherSideShowsItsBannerOnTheCallScreen() throws Exception {
+        C2CCallRoomActivity[] page = new C2CCallRoomActivity[1];
+        CallingLayout calling = answered(page);
+
+        call.imSends(1123, "{\"from_account\":\"" + call.other.get("id").getAsString()
+                + "\",\"senderName\":\"Rose\",\"gift_id\":\"2\",\"giftName\":\"Crown\",\"theSendGiftSize\":1}");
+
+        waitFor(() -> calling.rewardLayoutUtil.rewardLayout != null
+                && calling.rewardLayoutUtil.rewardLayout.findViewById(R.id.tv_gift_name) != null);
+        TextView name = calling.rewardLayoutUtil.rewardLayout.findViewById(R.id.tv_gift_name);
+        assertEquals("Crown", name.getText().toString());
+        assertEquals(page[0].findViewById(android.R.id.content), calling.rewardLayoutUtil.locationRewardView.getParent());
+    }
+}
