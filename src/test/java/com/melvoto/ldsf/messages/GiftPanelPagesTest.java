@@ -3,6 +3,7 @@ package com.melvoto.ldsf.messages;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -13,6 +14,7 @@ import com.melvoto.ldsf.commonsdk.utils.SPHelper;
 import com.melvoto.ldsf.message.R;
 import com.melvoto.ldsf.message.mvp.ui.activity.ChatTemporaryGroupActivity;
 import com.melvoto.ldsf.message.mvp.ui.fragment.GiftInputV2Fragment;
+import com.melvoto.ldsf.user.mvp.ui.activity.GoldRechargeActivity;
 import com.melvoto.ldsf.user.mvp.ui.fragment.FastPayDialogFragment;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMUserFullInfo;
@@ -33,7 +35,7 @@ import config.SpKeys;
 /**
  * The gift panel's other pages and its receiver choice: the second page's gifts sent from the
  * send button, the knapsack page's new-gift dot, the privilege page, and in the temporary group
- * chat the receiver picked from the group's members.
+ * chat the receiver picked from the group's members and the gold balance that opens the recharge page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GiftPanelPagesTest {
@@ -193,5 +195,20 @@ public class GiftPanelPagesTest {
         tapTab(panel, 4, panel.getString(R.string.we_home), null);
         assertEquals(View.VISIBLE, chat.chatLayout.getInputLayout().giftContainer.getVisibility());
         assertEquals(0, panel.weHomeAdapter.getItemCount());
+    }
+
+    /** The group chat panel's gold balance tapped opens the gold recharge page, entered as a group chat's gift recharge. */
+    @Test
+    public void theGroupChatPanelsGoldBalanceOpensTheRechargePageAsTheGroupChatsGiftRecharge() {
+        ChatTemporaryGroupActivity chat = group.openGroupChat();
+        chat.chatLayout.getInputLayout().giftButton.performClick();
+        ShadowLooper.idleMainLooper();
+        GiftInputV2Fragment panel = (GiftInputV2Fragment) chat.chatLayout.getInputLayout().giftInputFragment;
+
+        panel.contentLayout.performClick();
+
+        Intent recharge = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(GoldRechargeActivity.class.getName(), recharge.getComponent().getClassName());
+        assertEquals("groupChatGiftRecharge", recharge.getStringExtra("pageFrom"));
     }
 }
