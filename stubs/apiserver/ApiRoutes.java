@@ -894,13 +894,22 @@ class ApiRoutes {
             appraisals.add(appraisal);
             return new JsonObject();
         });
+        // the options a call's appraisal offers (the server's list): status 1 for a satisfied mood, 0 for the other
+        on("/spring/video/get-appraise", call -> {
+            user(call);
+            JsonArray options = new JsonArray();
+            options.add(object("id", 1, "content", "Kind", "status", 1));
+            options.add(object("id", 2, "content", "Funny", "status", 1));
+            options.add(object("id", 3, "content", "Rude", "status", 0));
+            return options;
+        });
         // lists of what nothing on this server makes or saves (catalogs, ledgers, rooms): empty
         for (String path : List.of("/advert/list", "/app/permission-list", "/cars/info",
                 "/gold/quick-list", "/spring/weixin/intimacy/level-list")) {
             on(path, call -> new JsonArray());
         }
         for (String path : List.of("/gold/log", "/point/log", "/point/change-log", "/gift/user-gift-list",
-                "/spring/user/gifts/list", "/spring/video/get-appraise",
+                "/spring/user/gifts/list",
                 "/spring/user/user-love/up-top/list",
                 "/message/group-wei-wang-list", "/message/hot-common-words")) {
             on(path, call -> {

@@ -109,6 +109,36 @@ public class CallEvaluationTest {
         assertTrue(page.isFinishing());
     }
 
+    /** A satisfied mood offers the server's options for it; the one tapped is submitted and shown beside the words given. */
+    @Test
+    public void anOptionTappedIsSubmittedWithTheSatisfiedAppraisalAndShownBesideItsWords() throws Exception {
+        EvaluationActivity page = evaluationAfterACall();
+        ActivityEvaluationLayoutBinding binding = page.getMBinding();
+        Field options = EvaluationActivity.class.getDeclaredField("satisfyBeans");
+        options.setAccessible(true);
+        MessagePagesTest.waitFor(() -> {
+            try {
+                return !((List<?>) options.get(page)).isEmpty();
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+        });
+
+        binding.ivSatisfy.performClick();
+        assertEquals(2, binding.flexTags.getChildCount());
+        TextView funny = (TextView) binding.flexTags.getChildAt(1);
+        assertEquals("Funny", funny.getText().toString());
+        funny.performClick();
+        assertTrue(funny.isSelected());
+        binding.etContent.setText("A good talk");
+        binding.llSubmitBtn.performClick();
+
+        MessagePagesTest.waitFor(() -> "完成".equals(binding.tvAction.getText().toString()));
+        assertEquals(2, binding.flexDisplay.getChildCount());
+        assertEquals("Funny", ((TextView) binding.flexDisplay.getChildAt(0)).getText().toString());
+        assertEquals("A good talk", ((TextView) binding.flexDisplay.getChildAt(1)).getText().toString());
+    }
+
     @Test
     public void aDissatisfiedAppraisalIsSubmittedWithoutWordsAndShowsTheDonePanelWithNoGifts() throws Exception {
         EvaluationActivity page = evaluationAfterACall();
