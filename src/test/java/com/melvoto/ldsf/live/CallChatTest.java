@@ -2,12 +2,15 @@ package com.melvoto.ldsf.live;
 
 import static com.melvoto.ldsf.live.SignedInServer.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.melvoto.live.R;
 import com.melvoto.live.mvp.ui.activity.c2c.C2CCallRoomActivity;
+import com.melvoto.live.mvp.ui.fragment.GiftV2Fragment;
 import com.melvoto.uikit.call.CallingLayout;
 
 import org.junit.After;
@@ -19,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The chat beside an answered one-to-one call: the other side's tip shows in the call's message list,
- * and a gift they send shows its banner on the call screen.
+ * and a gift they send shows its banner on the call screen; the call's gift panel closes on a tap beside it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CallChatTest {
@@ -71,5 +74,25 @@ public class CallChatTest {
         TextView name = calling.rewardLayoutUtil.rewardLayout.findViewById(R.id.tv_gift_name);
         assertEquals("Crown", name.getText().toString());
         assertEquals(page[0].findViewById(android.R.id.content), calling.rewardLayoutUtil.locationRewardView.getParent());
+    }
+
+    /** In a call, a tap beside the gift panel closes it; the gift button opens the same panel again. */
+    @Test
+    public void aTapBesideTheCallsGiftPanelClosesItAndTheGiftButtonOpensItAgain() throws Exception {
+        C2CCallRoomActivity[] page = new C2CCallRoomActivity[1];
+        CallingLayout calling = answered(page);
+        calling.findViewById(R.id.ivSendGift).performClick();
+        GiftV2Fragment[] panel = new GiftV2Fragment[1];
+        waitFor(() -> (panel[0] = (GiftV2Fragment) page[0].getSupportFragmentManager().findFragmentByTag("input_gift")) != null
+                && panel[0].isVisible());
+
+        calling.giftContainer.performClick();
+        waitFor(() -> panel[0].isHidden());
+        assertEquals(View.GONE, calling.giftContainer.getVisibility());
+
+        calling.findViewById(R.id.ivSendGift).performClick();
+        waitFor(() -> !panel[0].isHidden());
+        assertEquals(View.VISIBLE, calling.giftContainer.getVisibility());
+        assertSame(panel[0], page[0].getSupportFragmentManager().findFragmentByTag("input_gift"));
     }
 }
