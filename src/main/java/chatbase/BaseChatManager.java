@@ -57,8 +57,9 @@ public abstract class BaseChatManager extends ChatManager {
         return currentChatInfo;
     }
 
-    /** Opens a chat: its messages start empty. */
+    /** Opens a chat: its messages start empty, and the messages of the user logged in now reach it (a chat closed by destroy stopped listening). */
     public void setCurrentChatInfo(ChatInfo chatInfo) {
+        init();
         currentChatInfo = chatInfo;
         provider = new ChatProvider();
         oldestMessage = null;

@@ -60,8 +60,11 @@ public class GameRoomNoticesTest {
 
     /** The user's own game room, opened as the router opens it. */
     private void enterOwnGameRoom() throws Exception {
-        String roomId = server.post(LoginUserService.getInstance().getToken(), "/live/create-room", new FormBody.Builder()
-                .add("allow_type", "Gomoku").add("allow_number", "1")).getAsJsonObject("data").get("roomId").getAsString();
+        enterGameRoom(server.post(LoginUserService.getInstance().getToken(), "/live/create-room", new FormBody.Builder()
+                .add("allow_type", "Gomoku").add("allow_number", "1")).getAsJsonObject("data").get("roomId").getAsString());
+    }
+
+    private void enterGameRoom(String roomId) throws Exception {
         Activity home = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         RouterHelper.openGameRoom(home, roomId);
         room = Robolectric.buildActivity(GameRoomActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
@@ -106,6 +109,16 @@ public class GameRoomNoticesTest {
 
         waitFor(() -> "42".equals(header(com.melvoto.live.R.id.hotValueText)));
         assertEquals("A long nig...", header(com.melvoto.live.R.id.roomTitleText));
+    }
+
+    @Test
+    public void aRoomEnteredAfterLeavingAnotherStillFollowsItsNotices() throws Exception {
+        enterOwnGameRoom();
+        room.leaveRoom();
+        enterGameRoom(room.roomId);
+        String ann = server.signIn("13800000214").get("id").getAsString();
+        notice(ann, "{\"type\":5,\"score\":7}");
+        waitFor(() -> "7".equals(header(com.melvoto.live.R.id.hotValueText)));
     }
 
     @Test
