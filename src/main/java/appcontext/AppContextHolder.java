@@ -4,8 +4,11 @@ import android.content.Context;
 
 import com.tencent.imsdk.v2.V2TIMAdvancedMsgListener;
 import com.tencent.imsdk.v2.V2TIMCallback;
+import com.tencent.imsdk.v2.V2TIMConversation;
+import com.tencent.imsdk.v2.V2TIMConversationListener;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMMessage;
+import com.tencent.qcloud.tim.uikit.modules.v2conversation.V2ConversationManagerKit;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -46,6 +49,24 @@ public class AppContextHolder {
         }
     };
 
+    /** Hands the signed-in user's new and changed conversations and unread total to the conversation kit. */
+    private static final V2TIMConversationListener conversationListener = new V2TIMConversationListener() {
+        @Override
+        public void onNewConversation(List<V2TIMConversation> conversationList) {
+            V2ConversationManagerKit.getInstance().updateIMConversations(conversationList);
+        }
+
+        @Override
+        public void onConversationChanged(List<V2TIMConversation> conversationList) {
+            V2ConversationManagerKit.getInstance().updateIMConversations(conversationList);
+        }
+
+        @Override
+        public void onTotalUnreadMessageCountChanged(long totalUnreadCount) {
+            V2ConversationManagerKit.getInstance().updateTotalUnreadCount(totalUnreadCount);
+        }
+    };
+
     public interface Listener {
         void onReceiveCustomMessage(V2TIMMessage message);
     }
@@ -77,13 +98,15 @@ public class AppContextHolder {
     }
 
     /**
-     * Signs in to the IM service; once signed in, that user's messages reach the listeners.
+     * Signs in to the IM service; once signed in, that user's messages reach the listeners and
+     * the changes of that user's conversations reach the conversation kit.
      */
     public static void login(String userId, String userSig, PermissionCallback callback) {
         V2TIMManager.getInstance().login(userId, userSig, new V2TIMCallback() {
             @Override
             public void onSuccess() {
                 V2TIMManager.getInstance().addAdvancedMsgListener(messageListener);
+                V2TIMManager.getConversationManager().addConversationListener(conversationListener);
                 callback.onSuccess(null);
             }
 

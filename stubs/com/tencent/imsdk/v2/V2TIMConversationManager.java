@@ -8,8 +8,29 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-/** The logged-in user's conversations: paged, pinned, deleted and read. */
+/** The logged-in user's conversations: paged, pinned, deleted and read; their listeners. */
 public class V2TIMConversationManager {
+
+    /**
+     * Adds a listener for the conversations of the user logged in now: a listener hears one user, the one its device
+     * signed in last (until that user logs out).
+     */
+    public void addConversationListener(V2TIMConversationListener listener) {
+        V2TIMManager manager = V2TIMManager.getInstance();
+        synchronized (manager) {
+            removeConversationListener(listener);
+            manager.conversationListeners.computeIfAbsent(manager.getLoginUser(), user -> new ArrayList<>()).add(listener);
+        }
+    }
+
+    public void removeConversationListener(V2TIMConversationListener listener) {
+        V2TIMManager manager = V2TIMManager.getInstance();
+        synchronized (manager) {
+            for (List<V2TIMConversationListener> list : manager.conversationListeners.values()) {
+                list.remove(listener);
+            }
+        }
+    }
 
     /** The conversations from index nextSeq, pinned ones first, then the newest first. */
     public void getConversationList(long nextSeq, int count, V2TIMValueCallback<V2TIMConversationResult> callback) {
@@ -65,8 +86,12 @@ public class V2TIMConversationManager {
             V2TIMManager.fail(callback, V2TIMManager.ERR_NOT_FOUND, "no such conversation");
             return;
         }
+        boolean read = conversation.unreadCount > 0;
         conversation.unreadCount = 0;
         V2TIMManager.succeed(callback);
+        if (read) {
+            V2TIMManager.getInstance().tellConversations(V2TIMManager.getInstance().getLoginUser(), Collections.singletonList(conversation), false, true);
+        }
     }
 
     private static V2TIMConversation find(String conversationID) {

@@ -4,6 +4,7 @@
 package com.tencent.imsdk.v2;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -44,6 +45,8 @@ public class V2TIMManager {
     final Map<String, V2TIMUserFullInfo> users = new LinkedHashMap<>();
     /** user -> the listeners added while the user was logged in */
     final Map<String, List<V2TIMAdvancedMsgListener>> listeners = new LinkedHashMap<>();
+    /** user -> the conversation listeners added while the user was logged in */
+    final Map<String, List<V2TIMConversationListener>> conversationListeners = new LinkedHashMap<>();
 
     public static V2TIMManager getInstance() {
         return INSTANCE;
@@ -81,6 +84,7 @@ public class V2TIMManager {
     }
 
     public synchronized void logout(V2TIMCallback callback) {
+        conversationListeners.remove(loginUser);
         loginUser = "";
         loginStatus = V2TIM_STATUS_LOGOUT;
         if (callback != null) {
@@ -223,6 +227,7 @@ public class V2TIMManager {
     String send(V2TIMMessage message, String receiver, String groupID, V2TIMOfflinePushInfo pushInfo, V2TIMValueCallback<V2TIMMessage> callback) {
         boolean group = groupID != null && !groupID.isEmpty();
         Map<V2TIMMessage, List<V2TIMAdvancedMsgListener>> deliveries = new LinkedHashMap<>();
+        List<Runnable> changes = new ArrayList<>();
         String msgID;
         synchronized (this) {
             msgID = loginUser + "-" + (++sequence);
@@ -254,12 +259,12 @@ public class V2TIMManager {
             message.address(loginUser, sender.nickName, sender.faceUrl, group ? "" : receiver, group ? groupID : "", true);
             message.setStatus(V2TIMMessage.V2TIM_MSG_STATUS_SEND_SUCC);
             message.setRead(true);
-            store(loginUser, group ? V2TIMConversation.V2TIM_GROUP : V2TIMConversation.V2TIM_C2C, group ? groupID : receiver, message, false);
+            changes.add(store(loginUser, group ? V2TIMConversation.V2TIM_GROUP : V2TIMConversation.V2TIM_C2C, group ? groupID : receiver, message, false));
             for (String user : receivers) {
                 V2TIMMessage copy = message.copyFor(false);
                 // On the receiver's side the peer of a one-to-one message is its sender.
                 copy.address(loginUser, sender.nickName, sender.faceUrl, group ? "" : loginUser, group ? groupID : "", false);
-                store(user, group ? V2TIMConversation.V2TIM_GROUP : V2TIMConversation.V2TIM_C2C, group ? groupID : loginUser, copy, true);
+                changes.add(store(user, group ? V2TIMConversation.V2TIM_GROUP : V2TIMConversation.V2TIM_C2C, group ? groupID : loginUser, copy, true));
                 List<V2TIMAdvancedMsgListener> list = listeners.get(user);
                 if (list != null && !list.isEmpty()) {
                     deliveries.put(copy, new ArrayList<>(list));
@@ -274,10 +279,16 @@ public class V2TIMManager {
                 listener.onRecvNewMessage(entry.getKey());
             }
         }
+        for (Runnable change : changes) {
+            change.run();
+        }
         return msgID;
     }
 
-    private void store(String user, int type, String id, V2TIMMessage message, boolean unread) {
+    /** Stores the message in user's conversation; returns the telling of that change to the user's conversation listeners. */
+    private Runnable store(String user, int type, String id, V2TIMMessage message, boolean unread) {
+        Map<String, V2TIMConversation> map = conversations.get(user);
+        boolean created = map == null || !map.containsKey((type == V2TIMConversation.V2TIM_C2C ? "c2c_" : "group_") + id);
         V2TIMConversation conversation = conversation(user, type, id);
         history(user, conversation.getConversationID()).add(message);
         if (!message.isExcludedFromLastMessage()) {
@@ -290,6 +301,32 @@ public class V2TIMManager {
                 V2TIMUserFullInfo sender = user(message.getSender());
                 conversation.showName = sender.nickName != null && !sender.nickName.isEmpty() ? sender.nickName : sender.userID;
                 conversation.faceUrl = sender.faceUrl;
+            }
+        }
+        return () -> tellConversations(user, Collections.singletonList(conversation), created, unread);
+    }
+
+    /**
+     * Tells user's conversation listeners of the conversations made (created) or changed, then,
+     * when their unread counts changed, of the user's unread total. Called outside the lock.
+     */
+    void tellConversations(String user, List<V2TIMConversation> changed, boolean created, boolean unreadChanged) {
+        List<V2TIMConversationListener> told;
+        long total = 0;
+        synchronized (this) {
+            told = new ArrayList<>(conversationListeners.getOrDefault(user, Collections.emptyList()));
+            for (V2TIMConversation conversation : conversations.getOrDefault(user, Collections.emptyMap()).values()) {
+                total += conversation.unreadCount;
+            }
+        }
+        for (V2TIMConversationListener listener : told) {
+            if (created) {
+                listener.onNewConversation(changed);
+            } else {
+                listener.onConversationChanged(changed);
+            }
+            if (unreadChanged) {
+                listener.onTotalUnreadMessageCountChanged(total);
             }
         }
     }

@@ -4,6 +4,7 @@
 package com.tencent.imsdk.v2;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
@@ -116,9 +117,14 @@ public class V2TIMMessageManager {
     /** Marks the chat with userID read, which the sender sees as read by its peer. */
     public void markC2CMessageAsRead(String userID, V2TIMCallback callback) {
         V2TIMManager manager = V2TIMManager.getInstance();
+        String self;
+        V2TIMConversation conversation;
+        boolean read;
         synchronized (manager) {
-            String self = manager.getLoginUser();
-            manager.conversation(self, V2TIMConversation.V2TIM_C2C, userID).unreadCount = 0;
+            self = manager.getLoginUser();
+            conversation = manager.conversation(self, V2TIMConversation.V2TIM_C2C, userID);
+            read = conversation.unreadCount > 0;
+            conversation.unreadCount = 0;
             List<V2TIMMessage> received = manager.history(self, "c2c_" + userID);
             for (V2TIMMessage message : received) {
                 message.setRead(true);
@@ -126,22 +132,34 @@ public class V2TIMMessageManager {
             markPeerRead(manager, received);
         }
         V2TIMManager.succeed(callback);
+        if (read) {
+            manager.tellConversations(self, Collections.singletonList(conversation), false, true);
+        }
     }
 
     public void markAllMessageAsRead(V2TIMCallback callback) {
         V2TIMManager manager = V2TIMManager.getInstance();
+        String self;
+        List<V2TIMConversation> read = new ArrayList<>();
         synchronized (manager) {
-            Map<String, V2TIMConversation> map = manager.conversations.get(manager.getLoginUser());
+            self = manager.getLoginUser();
+            Map<String, V2TIMConversation> map = manager.conversations.get(self);
             if (map != null) {
                 for (V2TIMConversation conversation : map.values()) {
+                    if (conversation.unreadCount > 0) {
+                        read.add(conversation);
+                    }
                     conversation.unreadCount = 0;
-                    for (V2TIMMessage message : manager.history(manager.getLoginUser(), conversation.getConversationID())) {
+                    for (V2TIMMessage message : manager.history(self, conversation.getConversationID())) {
                         message.setRead(true);
                     }
                 }
             }
         }
         V2TIMManager.succeed(callback);
+        if (!read.isEmpty()) {
+            manager.tellConversations(self, read, false, true);
+        }
     }
 
     public void sendMessageReadReceipts(List<V2TIMMessage> messageList, V2TIMCallback callback) {

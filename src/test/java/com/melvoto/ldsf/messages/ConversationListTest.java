@@ -119,6 +119,23 @@ public class ConversationListTest {
         assertEquals(View.VISIBLE, row.findViewById(R.id.conversation_unread).getVisibility());
     }
 
+    /** A message that arrives while the list is open shows on it with its unread count, with no load again. */
+    @Test
+    public void aMessageArrivingWhileTheListIsOpenShowsOnIt() throws Exception {
+        peerSends("first");
+        RecyclerView list = showList();
+        waitFor(() -> list.getAdapter().getItemCount() == 1 && "1".equals(text(row(list, 0), R.id.conversation_unread)));
+
+        String other = peer + "c";
+        sends(other, V2TIMManager.getMessageManager().createTextMessage("new here"));
+        peerSends("second");
+        waitFor(() -> list.getAdapter().getItemCount() == 2 && "second".equals(text(row(list, 0), R.id.content_text)));
+        assertEquals("2", text(row(list, 0), R.id.conversation_unread));
+        assertEquals("new here", text(row(list, 1), R.id.content_text));
+        assertEquals("1", text(row(list, 1), R.id.conversation_unread));
+        assertEquals(3, V2ConversationManagerKit.getInstance().getUnreadTotal());
+    }
+
     @Test
     public void aTapOpensTheChatAndReadingItClearsTheUnreadCount() throws Exception {
         peerSends("are you there");

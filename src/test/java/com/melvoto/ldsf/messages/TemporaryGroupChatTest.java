@@ -31,6 +31,7 @@ import com.tencent.qcloud.tim.uikit.modules.chat.layout.input.InputTextQuickRepl
 import com.tencent.qcloud.tim.uikit.modules.message.MessageInfoUtil;
 import com.tencent.qcloud.tim.uikit.modules.message.custom.CustomMessageUtil;
 import com.tencent.qcloud.tim.uikit.modules.message.custom.CustomMsgGiftData;
+import com.tencent.qcloud.tim.uikit.modules.v2conversation.V2ConversationManagerKit;
 
 import org.junit.After;
 import org.junit.Before;
@@ -62,12 +63,15 @@ public class TemporaryGroupChatTest {
 
     @Before
     public void signIn() throws Exception {
+        // a fresh sign-in's conversation list: the kit keeps the last signed-in user's in this JVM
+        V2ConversationManagerKit.getInstance().quit();
         group.signIn();
     }
 
     @After
     public void signOut() {
         group.signOut();
+        V2ConversationManagerKit.getInstance().quit();
     }
 
     /** The chat open with a gift from the other member, who goes by "Lily" with a face. */
@@ -102,6 +106,24 @@ public class TemporaryGroupChatTest {
         RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
         assertNotNull(holder);
         return holder.itemView;
+    }
+
+    /** The title bar's unread dot shows while a private chat has unread messages: one arriving with the chat open lights it, reading it clears it. */
+    @Test
+    public void aPrivateMessageArrivingWhileTheChatIsOpenLightsTheUnreadDot() {
+        ChatTemporaryGroupActivity chat = chatWithAGiftFromLily();
+        assertEquals(View.GONE, chat.unreadCountView.getVisibility());
+
+        V2TIMManager.getInstance().login(group.users.PEER, "sig", null);
+        V2TIMManager.getMessageManager().sendMessage(V2TIMManager.getMessageManager().createTextMessage("psst"),
+                group.users.ME, null, 0, false, null, null);
+        V2TIMManager.getInstance().login(group.users.ME, "sig", null);
+        ShadowLooper.idleMainLooper();
+        assertEquals(View.VISIBLE, chat.unreadCountView.getVisibility());
+
+        V2TIMManager.getMessageManager().markC2CMessageAsRead(group.users.PEER, null);
+        ShadowLooper.idleMainLooper();
+        assertEquals(View.GONE, chat.unreadCountView.getVisibility());
     }
 
     @Test
