@@ -33,6 +33,7 @@ import com.melvoto.ldsf.trend.mvp.ui.activity.TrendNoticeActivity;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.util.ReflectionHelpers;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -44,6 +45,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
+import java.util.Map;
 import java.time.Duration;
 
 import app.router.RouterHelper;
@@ -203,7 +205,8 @@ public class TrendTest {
         assertEquals(1, page.imageAdapter.getItemCount());
         SignedInServer.row(page.lin_photo, 0).performClick();
 
-        // a picture on the device, as the system's picker hands it back
+        // a picture on the device, as the system's picker hands it back (FileProvider keeps an earlier test's folders)
+        ReflectionHelpers.<Map<?, ?>>getStaticField(FileProvider.class, "sCache").clear();
         Uri picture = FileProvider.getUriForFile(app, app.getPackageName(), new File(app.getCacheDir(), "proof.png"));
         shadowOf(app.getContentResolver()).registerInputStreamSupplier(picture, () -> new ByteArrayInputStream(new byte[] {1, 2, 3}));
         ShadowActivity.IntentForResult picker = shadowOf(page).getNextStartedActivityForResult();

@@ -26,6 +26,7 @@ import com.melvoto.ldsf.mvp.ui.activity.MainActivity;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import com.melvoto.ldsf.user.di.module.entity.UserSealBean;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -117,6 +118,19 @@ public class UserPagesTest {
     @Test
     public void aUsersPageShowsTheNicknameTheServerKeepsForThem() throws Exception {
         openOthersPage();
+    }
+
+    @Test
+    public void aUsersSealAnsweredBeforeHerInfoLeavesTheBadgesToTheInfo() throws Exception {
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        RouterHelper.openUserInfo(from, other.get("id").getAsString(), "", "", "test");
+        ActivityController<UserDetailActivity> opened = Robolectric.buildActivity(UserDetailActivity.class,
+                shadowOf(from).getNextStartedActivity()).create();
+        // the page's two requests on resume answer in either order: here the seal first
+        opened.get().handleEvent(40, new UserSealBean());
+        opened.start().resume().visible();
+        waitFor(() -> "Rosalind".contentEquals(opened.get().binding.profileSection.nicknameView.getText()));
+        waitForRequests();
     }
 
     @Test

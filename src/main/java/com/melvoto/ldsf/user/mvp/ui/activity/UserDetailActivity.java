@@ -2845,7 +2845,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
     }
 
     public final void refreshBadges() {
-        if (userDetailsInfo == null && sealBean == null) {
+        if (userDetailsInfo == null) {
             return;
         }
 
