@@ -1,8 +1,10 @@
 package com.melvoto.ldsf.messages;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -11,7 +13,9 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melvoto.ldsf.commonsdk.utils.SPHelper;
+import com.melvoto.ldsf.group.mvp.ui.activity.ChatRoomMembersActivity;
 import com.melvoto.ldsf.message.R;
+import com.melvoto.ldsf.message.mvp.ui.activity.ChatGroupActivity;
 import com.melvoto.ldsf.message.mvp.ui.activity.ChatTemporaryGroupActivity;
 import com.melvoto.ldsf.message.mvp.ui.fragment.GiftInputV2Fragment;
 import com.melvoto.ldsf.user.mvp.ui.activity.GoldRechargeActivity;
@@ -26,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -35,7 +40,8 @@ import config.SpKeys;
 /**
  * The gift panel's other pages and its receiver choice: the second page's gifts sent from the
  * send button, the knapsack page's new-gift dot, the privilege page, and in the temporary group
- * chat the receiver picked from the group's members and the gold balance that opens the recharge page.
+ * chat the receiver picked from the group's members and the gold balance that opens the recharge page; in the
+ * plain group chat the receiver picked on the group's members page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GiftPanelPagesTest {
@@ -178,6 +184,35 @@ public class GiftPanelPagesTest {
         }
         lilysRow.performClick();
         ShadowLooper.idleMainLooper();
+
+        assertEquals(1, panel.groupMembers.size());
+        assertEquals(group.users.PEER, panel.groupMembers.get(0).userId);
+        assertEquals("Lily", panel.balanceText.getText().toString());
+    }
+
+    /**
+     * The plain group chat's gift button opens the group's panel; its receiver text opens the group's
+     * members page in gift mode, and the member that page hands back is the panel's receiver, by name.
+     */
+    @Test
+    public void aMemberHandedBackByTheMembersPageIsThePlainGroupChatPanelsReceiver() {
+        ChatGroupActivity chat = group.users.openGroupChat();
+        chat.chatLayout.getInputLayout().giftButton.performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(View.VISIBLE, chat.chatLayout.getInputLayout().giftContainer.getVisibility());
+        GiftInputV2Fragment panel = (GiftInputV2Fragment) chat.chatLayout.getInputLayout().giftInputFragment;
+        assertTrue(panel.isAdded());
+
+        panel.balanceText.performClick();
+        ShadowActivity.IntentForResult members = shadowOf(chat).getNextStartedActivityForResult();
+        assertEquals(ChatRoomMembersActivity.class.getName(), members.intent.getComponent().getClassName());
+        assertEquals(105, members.requestCode);
+        assertEquals(group.users.GROUP, members.intent.getStringExtra("group_id"));
+        assertEquals(2, members.intent.getIntExtra("action", 0));
+
+        // the members page's answer for the member tapped there
+        shadowOf(chat).receiveResult(members.intent, Activity.RESULT_OK, new Intent().putExtra("user_id", group.users.PEER)
+                .putExtra("name", "Lily").putExtra("face_url", "http://127.0.0.1/lily.png"));
 
         assertEquals(1, panel.groupMembers.size());
         assertEquals(group.users.PEER, panel.groupMembers.get(0).userId);

@@ -14,11 +14,13 @@ import com.melvoto.ldsf.commonsdk.base.YiQiBaseActivity;
 import com.melvoto.ldsf.expose.model.group.ChatGroupBaseBean;
 import com.melvoto.ldsf.message.R;
 import com.melvoto.ldsf.message.mvp.presenter.MessagePresenter;
+import com.melvoto.ldsf.message.mvp.ui.fragment.GiftInputV2Fragment;
 import com.tencent.qcloud.tim.uikit.modules.chat.ChatLayout;
 import com.tencent.qcloud.tim.uikit.modules.group.GroupInfo;
 
 import java.util.ArrayList;
 
+import app.router.RouterHelper;
 import component.AppComponent;
 import contract.MessageView;
 import listener.SingleClickListener;
@@ -29,7 +31,7 @@ import uead.ChatLinkHelper;
 /**
  * The group chat that RouterHelper opens on "/message/group_chat" with its groups under "list";
  * ChatGroupActivity$$ARouter$$Autowired copies the extras in. The first group is the one shown,
- * its chat in the ChatLayout below the title.
+ * its chat in the ChatLayout below the title, with the group's gift panel (chat type 1) behind its gift button.
  */
 @Route(path = "/message/group_chat")
 public class ChatGroupActivity extends YiQiBaseActivity<MessagePresenter> implements MessageView {
@@ -85,6 +87,8 @@ public class ChatGroupActivity extends YiQiBaseActivity<MessagePresenter> implem
             groupInfo.setType(2);
             chatLayout.setChatInfo(groupInfo);
             new ChatLinkHelper(this).configureChatLayout(true, chatLayout, null);
+            GiftInputV2Fragment giftFragment = (GiftInputV2Fragment) RouterHelper.getGiftInputFragmentSimple(this, false, false, true, 0, 1, group.getGroupId(), group.getName(), group.getFaceUrl());
+            chatLayout.getInputLayout().addGiftInputFragment(giftFragment.setChatLayout(chatLayout));
         }
         chatLayout.getInputLayout().setInputHandler(() -> presenter.initPictureSelector());
     }
@@ -94,6 +98,9 @@ public class ChatGroupActivity extends YiQiBaseActivity<MessagePresenter> implem
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 188 && resultCode == RESULT_OK) {
             chatLayout.sendPickedImages(data);
+        } else if (requestCode == 105 && resultCode == RESULT_OK && data != null) {
+            // the member picked on the members page the gift panel opened is the gift's receiver
+            chatLayout.getInputLayout().showGiftInputFragment(0, data.getStringExtra("user_id"), data.getStringExtra("face_url"), data.getStringExtra("name"));
         }
     }
 }
