@@ -28,6 +28,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.melvoto.ldsf.chat.zegoliveroomlibs.FloatWindowService;
 import com.melvoto.ldsf.chat.zegoliveroomlibs.base.entity.CallRoomInfo;
+import com.melvoto.ldsf.chat.zegoliveroomlibs.module.live.LiveRoomFloatView;
 import com.melvoto.ldsf.commonres.popup.MessagePopup;
 import com.melvoto.ldsf.commonsdk.core.ApiConfig;
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
@@ -54,6 +55,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
@@ -428,6 +430,42 @@ public class CallPagesTest {
             assertEquals(speakerOn, LiveRoomManager.getInstance().isSpeakerOn());
             assertEquals(speakerOn ? "已开启" : "已关闭", loudspeaker.getText().toString());
         }
+    }
+
+    /**
+     * In a call, the window button closes the call room and the call goes on in the room's float window over the page
+     * in front (the app may not draw over other apps), whose tap opens the call room again on the call, the float gone.
+     */
+    @Test
+    public void inACallTheWindowButtonLeavesTheCallInTheFloatWindowWhoseTapOpensTheCallRoomAgain() throws Exception {
+        imSends(3101, "{\"roomId\":\"95\",\"roomToken\":\"t\",\"callType\":\"voice\",\"callMode\":\"c2c_call\",\"roomOwnerId\":\""
+                + other.get("id").getAsString() + "\",\"callUser\":{\"userId\":\"" + other.get("id").getAsString() + "\",\"nickname\":\"Rose\"}}");
+        ActivityController<C2CCallRoomActivity> room = Robolectric.buildActivity(C2CCallRoomActivity.class, nextStarted()).setup();
+        C2CCallRoomActivity page = room.get();
+        ((ViewGroup) page.callLayout.findViewById(R.id.callWaitLayout)).getChildAt(3).performClick();
+        waitFor(() -> page.callLayout.findViewById(R.id.callingLayout) != null);
+
+        page.callLayout.findViewById(R.id.ivWindow).performClick();
+        assertTrue(page.isFinishing());
+        room.pause().stop().destroy();
+        // the call goes on
+        assertTrue(LiveRoomManager.getInstance().isLoggedIn());
+        assertEquals("calling", LiveRoomManager.getInstance().getCallState());
+        ViewGroup content = Robolectric.buildActivity(AppCompatActivity.class).setup().get().findViewById(android.R.id.content);
+        View floatWindow = null;
+        for (int i = 0; i < content.getChildCount(); i++) {
+            floatWindow = content.getChildAt(i) instanceof LiveRoomFloatView ? content.getChildAt(i) : floatWindow;
+        }
+
+        floatWindow.performClick();
+        Intent again = nextStarted();
+        assertEquals(C2CCallRoomActivity.class.getName(), again.getComponent().getClassName());
+        assertEquals("95", ((CallRoomInfo) again.getSerializableExtra("object")).getRoomId());
+        // the call room opened again shows the call going on, in place of the float
+        C2CCallRoomActivity restored = Robolectric.buildActivity(C2CCallRoomActivity.class, again).setup().get();
+        assertTrue(restored.callLayout.findViewById(R.id.callingLayout) != null);
+        assertNull(floatWindow.getParent());
+        assertFalse(LiveRoomManager.getInstance().isFloatShowing());
     }
 
     /** The caller's avatar tapped on the call screen of an invite not answered yet opens the caller's page. */

@@ -96,6 +96,16 @@ public class C2CCallRoomActivity extends YiQiBaseActivity<MainPresenter> impleme
         LiveRoomManager.getInstance().enableCamera(!LiveRoomManager.getInstance().isCameraEnabled());
     }
 
+    /**
+     * The call screen's window button: the call goes on in the room's float window (shown while calling) and the page
+     * closes; the float's tap opens the call room again.
+     */
+    @Override
+    public void onSwitchCamera() {
+        callLayout.resumeStreams();
+        finish();
+    }
+
     // nothing in the first commit says what the call page does on these
     @Override
     public void onStateChanged(String roomId) {
@@ -103,10 +113,6 @@ public class C2CCallRoomActivity extends YiQiBaseActivity<MainPresenter> impleme
 
     @Override
     public void onCallClose() {
-    }
-
-    @Override
-    public void onSwitchCamera() {
     }
 
     @Override
