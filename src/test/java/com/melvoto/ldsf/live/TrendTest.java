@@ -13,6 +13,8 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -29,6 +31,8 @@ import com.melvoto.ldsf.trend.mvp.ui.activity.ReportActivity;
 import com.melvoto.ldsf.trend.mvp.ui.activity.TopicListDetailsActivity;
 import com.melvoto.ldsf.trend.mvp.ui.activity.TrendDetailActivity;
 import com.melvoto.ldsf.trend.mvp.ui.activity.TrendNoticeActivity;
+import com.melvoto.ldsf.trend.mvp.ui.fragment.TrendContentFragment;
+import com.melvoto.ldsf.user.mvp.ui.activity.MyTrendsActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -42,11 +46,12 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
-import java.util.Map;
 import java.time.Duration;
+import java.util.Map;
 
 import app.router.RouterHelper;
 import dialog.ConfirmDialog;
@@ -93,6 +98,30 @@ public class TrendTest {
                 .setup().get();
         waitFor(() -> !topic.dataList.isEmpty());
         assertEquals("Out at midnight", ((TrendsBean) topic.dataList.get(0)).getContent());
+    }
+
+    @Test
+    public void aTrendsTopicTappedOnTheUsersTrendListOpensThatTopicsPage() throws Exception {
+        String trendId = server.post(LoginUserService.getInstance().getToken(), "/feed/add", new FormBody.Builder().add("type", "1")
+                .add("topic_id", "7").add("content", "At sea")).getAsJsonObject("data").get("feedId").getAsString();
+        LoginUserService.getInstance().setId(server.login.get("id").getAsString());
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        RouterHelper.openMyTrends(home, LoginUserService.getInstance().getId());
+        MyTrendsActivity mine = Robolectric.buildActivity(MyTrendsActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        TrendContentFragment list = (TrendContentFragment) mine.pagerAdapter.instantiateItem(mine.viewPager, 0);
+        waitFor(() -> list.dataList.size() == 1);
+        SignedInServer.waitForRequests();
+
+        TextView content = SignedInServer.row(list.recyclerView, 0).findViewById(R.id.etvContent);
+        assertEquals("#Topic 7 At sea", content.getText().toString());
+        ((Spanned) content.getText()).getSpans(0, content.length(), ClickableSpan.class)[0].onClick(content);
+
+        Intent opened = shadowOf(mine).getNextStartedActivity();
+        assertEquals(TopicListDetailsActivity.class.getName(), opened.getComponent().getClassName());
+        TopicListDetailsActivity topic = Robolectric.buildActivity(TopicListDetailsActivity.class, opened).setup().get();
+        waitFor(() -> topic.dataList.size() == 1);
+        assertEquals(trendId, ((TrendsBean) topic.dataList.get(0)).getId());
+        assertTrue(topic.titleView.getText().toString().endsWith("#Topic 7"));
     }
 
     @Test
