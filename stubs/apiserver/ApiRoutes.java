@@ -2018,7 +2018,7 @@ class ApiRoutes {
                 "nickname", userById(post.get("user_id").getAsString()).get("nickname"), "sex", userById(post.get("user_id").getAsString()).get("sex"),
                 "time", post.get("created_at"), "likes", postLikes.getOrDefault(post.get("feed_id").getAsString(), Set.of()).size(),
                 "topicId", post.get("topic_id"), "topicsTitle", post.has("topic_id") && post.get("topic_id").getAsInt() != 0 ? "Topic " + post.get("topic_id").getAsString() : null,
-                "c_type", post.get("type"),
+                "c_type", post.get("type"), "voice", post.get("voice_url"), "voice_time", post.get("voice_time"),
                 "imgs", post.has("images") ? com.google.gson.JsonParser.parseString(post.get("images").getAsString()) : null,
                 "video", post.has("video") ? com.google.gson.JsonParser.parseString(post.get("video").getAsString()) : null);
     }

@@ -20,7 +20,6 @@ import android.view.ViewGroup;
 import android.webkit.MimeTypeMap;
 
 import androidx.core.content.FileProvider;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -170,6 +169,50 @@ public class PostNewsMediaTest {
     }
 
     @Test
+    public void aVoiceHeldToRecordAndCompletedIsPublishedWithThePictures() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        PostNewsActivity page = openPublishPage();
+        pick(page, file("sea.png", SEA));
+        page.voiceButton.performClick();
+        assertEquals(View.VISIBLE, page.recordGroup.getVisibility());
+
+        // the record button held for two seconds, then let go where it was pressed
+        long down = SystemClock.uptimeMillis();
+        touch(page.recordButton, down, MotionEvent.ACTION_DOWN, 40, 40);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        touch(page.recordButton, down, MotionEvent.ACTION_UP, 40, 40);
+        assertEquals(View.VISIBLE, page.completeGroup.getVisibility());
+        // what the device's microphone wrote into the recording's file
+        Files.write(new File(page.audioPath).toPath(), CLIP);
+        page.completeButton.performClick();
+        assertEquals(View.VISIBLE, page.voiceGroup.getVisibility());
+
+        publish(page);
+        JsonObject trend = publishedTrend();
+        assertArrayEquals(CLIP, stored(trend.get("voice").getAsString()));
+        assertArrayEquals(SEA, uploaded(trend.getAsJsonArray("imgs"), 0));
+    }
+
+    @Test
+    public void aRecordingLetGoFarFromWhereItWasPressedIsDroppedAndNotPublished() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        PostNewsActivity page = openPublishPage();
+        pick(page, file("sea.png", SEA));
+        page.voiceButton.performClick();
+
+        long down = SystemClock.uptimeMillis();
+        touch(page.recordButton, down, MotionEvent.ACTION_DOWN, 40, 200);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        touch(page.recordButton, down, MotionEvent.ACTION_UP, 40, 60);
+        assertEquals("", page.audioPath);
+
+        publish(page);
+        JsonObject trend = publishedTrend();
+        assertEquals("", trend.get("voice").getAsString());
+        assertArrayEquals(SEA, uploaded(trend.getAsJsonArray("imgs"), 0));
+    }
+
+    @Test
     public void aTopicChosenThenClearedByItsArrowIsNotTheTrendsTopic() throws Exception {
         String other = server.signIn("13800000016").get("access_token").getAsString();
         server.post(other, "/feed/add", new FormBody.Builder().add("type", "1").add("topic_id", "7").add("content", "At sea"));
@@ -237,7 +280,7 @@ public class PostNewsMediaTest {
         return page.imageRecycler.findViewHolderForAdapterPosition(position).itemView;
     }
 
-    private static void touch(RecyclerView grid, long down, int action, float x, float y) {
+    private static void touch(View grid, long down, int action, float x, float y) {
         MotionEvent event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0);
         grid.dispatchTouchEvent(event);
         event.recycle();
