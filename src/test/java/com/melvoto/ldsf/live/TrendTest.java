@@ -37,7 +37,6 @@ import com.melvoto.ldsf.user.mvp.ui.activity.MyTrendsActivity;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.util.ReflectionHelpers;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
