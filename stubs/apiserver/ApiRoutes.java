@@ -1758,6 +1758,9 @@ class ApiRoutes {
         shown.addProperty("readmeCount", visits.stream().filter(visit -> visit.get("to").getAsString().equals(id(shown))
                 && visit.get("type").getAsInt() == 1).count());
         shown.addProperty("guardCoun", guardians.getOrDefault(id(shown), Set.of()).size());
+        // and the avatar of the latest to guard the user, which the user page shows as the guard's, empty while none
+        List<String> guarding = new ArrayList<>(guardians.getOrDefault(id(shown), Set.of()));
+        shown.add("guardAvatar", guarding.isEmpty() ? new JsonPrimitive("") : card(guarding.get(guarding.size() - 1)).get("avatar"));
         return shown;
     }
 

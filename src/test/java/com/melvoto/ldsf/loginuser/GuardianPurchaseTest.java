@@ -26,6 +26,7 @@ import com.melvoto.ldsf.mvp.ui.activity.WebActivity;
 import com.melvoto.ldsf.user.R;
 import com.melvoto.ldsf.user.databinding.FragmentBuyGuardianDialogLayoutBinding;
 import com.melvoto.ldsf.user.mvp.ui.activity.FragmentDialogActivity;
+import com.melvoto.ldsf.user.mvp.ui.activity.GuardianListActivity;
 import com.melvoto.ldsf.user.mvp.ui.activity.UserDetailActivity;
 import com.melvoto.ldsf.user.mvp.ui.adapter.BuyGuardianAdapter;
 import com.melvoto.ldsf.user.mvp.ui.fragment.BuyGuardianDialogFragment;
@@ -115,6 +116,37 @@ public class GuardianPurchaseTest {
         assertFalse(packages.getData().get(0).isSelect());
         assertEquals(View.GONE, view.tvBuyTips.getVisibility());
         assertEquals(View.GONE, view.cbAgree.getVisibility());
+    }
+
+    /** Her page, as the signed-in user opens it, once another man with an avatar guards her and it shows his avatar. */
+    private UserDetailActivity openHerGuardedPage() throws Exception {
+        String guard = Users.create(server, "13800000093", "Sentinel").get("access_token").getAsString();
+        Users.post(server, guard, "/user/set-avatar", "url=http://127.0.0.1/sentinel.jpg");
+        Users.post(server, guard, "/guardian/guard", "toUserID=" + her.get("id").getAsString());
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        RouterHelper.openUserInfo(from, her.get("id").getAsString(), "", "", "test");
+        UserDetailActivity page = started(from, UserDetailActivity.class);
+        waitFor(() -> page.userDetailsInfo != null);
+        assertEquals("http://127.0.0.1/sentinel.jpg", page.userDetailsInfo.getGuardAvatar());
+        assertEquals(View.VISIBLE, page.binding.guardFrame.getVisibility());
+        assertEquals(View.GONE, page.binding.guardBannerLayout.getVisibility());
+        return page;
+    }
+
+    @Test
+    public void herGuardsAvatarTappedByAManOpensTheGuardianshipDialog() throws Exception {
+        UserDetailActivity page = openHerGuardedPage();
+        page.binding.guardFrame.performClick();
+        shown((BuyGuardianDialogFragment) page.getSupportFragmentManager().findFragmentByTag("guardianDialog"));
+    }
+
+    @Test
+    public void herGuardsAvatarOnHerOwnPageOpensTheListOfHerGuardians() throws Exception {
+        Users.signInApp(her);
+        LoginUserService.getInstance().setSex(2);
+        UserDetailActivity page = openHerGuardedPage();
+        page.binding.guardFrame.performClick();
+        assertEquals(GuardianListActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
