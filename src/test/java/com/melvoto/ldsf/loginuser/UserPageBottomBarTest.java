@@ -117,6 +117,18 @@ public class UserPageBottomBarTest {
     }
 
     @Test
+    public void aVoiceCallThatTheChargeDoesNotLetThroughShowsThePayDialogForAVoiceCall() throws Exception {
+        LaunchInitializer.getInstance().init(RuntimeEnvironment.getApplication());
+        page.binding.footerLayout.footerItem3.performClick();
+        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
+        // the server's charge lets no call through directly: no one holds gold here
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.tv_voice_call).performClick();
+        waitFor(() -> page.getSupportFragmentManager().findFragmentByTag("payDialog") != null);
+        FastPayDialogFragment pay = (FastPayDialogFragment) page.getSupportFragmentManager().findFragmentByTag("payDialog");
+        assertEquals("语音呼叫", pay.payEntrance);
+    }
+
+    @Test
     public void notLikingAsksFirstThenIsKeptOnTheServerAndClosesThePage() throws Exception {
         page.binding.footerLayout.footerItem4.performClick();
         CollectTipsDialog tips = (CollectTipsDialog) ShadowDialog.getLatestDialog();
