@@ -15,6 +15,7 @@ import android.net.Uri;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
@@ -23,6 +24,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.melvoto.ldsf.commonsdk.core.ApiConfig;
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
+import com.melvoto.ldsf.user.R;
 import com.melvoto.ldsf.user.mvp.ui.activity.MyPhotoAlbumActivity;
 
 import org.junit.After;
@@ -161,6 +163,31 @@ public class AlbumTest {
                 return false;
             }
         });
+    }
+
+    @Test
+    public void aPhotosDeleteButtonAsksFirstThenTheConfirmDeletesItOnTheServerAndFromTheAlbum() throws Exception {
+        addOnServer("http://photos.test/a.jpg", "http://photos.test/b.jpg");
+        MyPhotoAlbumActivity page = openAlbum(2);
+
+        page.mRV.getChildAt(0).findViewById(R.id.iv_delete).performClick();
+        View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        assertEquals(page.getString(R.string.delete_photo_title), ((TextView) popup.findViewById(R.id.tvTitle)).getText().toString());
+        popup.findViewById(R.id.btnConfirm).performClick();
+
+        waitFor(() -> page.photoAdapter.getData().size() == 1);
+        assertEquals("http://photos.test/b.jpg", page.photoAdapter.getData().get(0).getUrl());
+        assertEquals(List.of("http://photos.test/b.jpg"), serverUrls());
+        assertEquals(Activity.RESULT_OK, shadowOf(page).getResultCode());
+    }
+
+    @Test
+    public void theRuleMenuShowsTheAlbumsRules() throws Exception {
+        MyPhotoAlbumActivity page = openAlbum(0);
+        shadowOf(page).clickMenuItem(R.id.menu_norm);
+        View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        assertEquals(page.getString(R.string.album_rule), ((TextView) popup.findViewById(R.id.tvTitle)).getText().toString());
+        assertEquals(page.getString(R.string.album_rule_detail), ((TextView) popup.findViewById(R.id.tvMessage)).getText().toString());
     }
 
     /** A long press on the photo, then a move by (dx, dy), drawn as it goes, and a release, as a finger does. */

@@ -22,7 +22,7 @@ import image.url.ImageUrls;
 
 /**
  * The photos of one user's album in a grid; a photo of the real person carries the real-person
- * mark, and a tap opens it large.
+ * mark, a tap opens it large, and its delete button asks to delete it.
  */
 public class PhotoAlbumAdapter extends RecyclerView.Adapter<PhotoAlbumAdapter.Holder> {
 
@@ -70,18 +70,27 @@ public class PhotoAlbumAdapter extends RecyclerView.Adapter<PhotoAlbumAdapter.Ho
                 listener.onPhotoClick(index, photos.get(index));
             }
         });
+        holder.deleteView.setVisibility(View.VISIBLE);
+        holder.deleteView.setOnClickListener(v -> {
+            int index = holder.getAdapterPosition();
+            if (listener != null && index != RecyclerView.NO_POSITION) {
+                listener.onDeleteClick(index, photos.get(index));
+            }
+        });
     }
 
     public static class Holder extends RecyclerView.ViewHolder {
         public final ImageView photoImage;
         public final TextView textView;
         public final ImageView authIcon;
+        public final ImageView deleteView;
 
         public Holder(@NonNull View itemView) {
             super(itemView);
             photoImage = itemView.findViewById(R.id.image);
             textView = itemView.findViewById(R.id.text);
             authIcon = itemView.findViewById(R.id.tvAuth);
+            deleteView = itemView.findViewById(R.id.iv_delete);
         }
     }
 
