@@ -17,6 +17,7 @@ import com.blankj.utilcode.util.SPUtils;
 import com.google.gson.JsonObject;
 import com.melvoto.ldsf.commonsdk.core.ApiConfig;
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
+import com.melvoto.ldsf.expose.model.SignList;
 import com.melvoto.ldsf.mvp.ui.activity.MainActivity;
 import com.melvoto.ldsf.mvp.ui.activity.WebActivity;
 import com.melvoto.ldsf.user.R;
@@ -190,6 +191,31 @@ public class MineTabTest {
         return shadowOf(main).getNextStartedActivity();
     }
 
+    private boolean signedTodayOnTheServer() {
+        try {
+            return Users.post(server, me.get("access_token").getAsString(), "/sign/info-v4", "").get("status").getAsInt() == 1;
+        } catch (Exception notYet) {
+            return false;
+        }
+    }
+
+    @Test
+    public void todayTappedInTheSignWeekIsSignedOnTheServerAndOnceSignedOpensTheSignInPage() throws Exception {
+        MineFragment mine = openMineTab();
+        // a new account's round starts today
+        waitFor(() -> mine.signRecyclerView != null && mine.signRecyclerView.getChildCount() == 7);
+        mine.signRecyclerView.getChildAt(0).performClick();
+        waitFor(this::signedTodayOnTheServer);
+        // the week is asked for again once signed
+        waitFor(() -> ((SignList.SignItem) mine.signRecyclerView.getChildAt(0).getTag(R.id.click_tag_1)).getStatus() == 1);
+        while (shadowOf(main).getNextStartedActivity() != null) {
+            // what the main page opened by itself
+        }
+        mine.signRecyclerView.getChildAt(0).performClick();
+        assertEquals(ApiConfig.CoreUrlConstants.签到广告位, shadowOf(main).getNextStartedActivity().getStringExtra("url"));
+        assertTrue(mine.needsRefresh);
+    }
+
     @Test
     public void theAvatarOpensTheUsersOwnPage() throws Exception {
         MineFragment mine = openMineTab();
@@ -234,6 +260,18 @@ public class MineTabTest {
         MineFragment mine = openMineTab();
         Intent settings = opened(mine, m -> m.settingOption);
         assertEquals(SettingActivity.class.getName(), settings.getComponent().getClassName());
+        assertFalse(LoginUserService.getInstance().isShowNewReport());
+    }
+
+    @Test
+    public void theReportListRowShowsANewReportsDotUntilItOpensTheReportPage() throws Exception {
+        LoginUserService.getInstance().setShowNewReport(true);
+        MineFragment mine = openMineTab();
+        waitFor(() -> mine.userCache != null);
+        assertTrue(mine.reportListOption.getRightText().getCompoundDrawablesRelative()[2] != null);
+        Intent reports = opened(mine, m -> m.reportListOption);
+        assertEquals(ApiConfig.CoreUrlConstants.举报页面, reports.getStringExtra("url"));
+        assertNull(mine.reportListOption.getRightText().getCompoundDrawablesRelative()[2]);
         assertFalse(LoginUserService.getInstance().isShowNewReport());
     }
 

@@ -7,6 +7,7 @@ import static com.melvoto.ldsf.loginuser.UserPagesTest.waitFor;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -47,10 +48,12 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
+import java.io.IOException;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -122,6 +125,27 @@ public class ProfileAvatarTest {
         File shownFile = new File(editor.getCacheDir(), ((Uri) shownModel(header)).getLastPathSegment());
         assertTrue(uploaded.length() > 0);
         assertArrayEquals(Files.readAllBytes(shownFile.toPath()), Files.readAllBytes(uploaded.toPath()));
+    }
+
+    @Test
+    public void withoutPhotoPermissionsTheAvatarRulesConfirmExplainsThemFirstAndThatConfirmOpensThePicker() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(PermissionUtils.permissionsOf(6));
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        RouterHelper.openEditInfo(from, 1001, LoginUserService.getInstance().getId(), false);
+        EditPersonalProfileActivity editor = opened(from, EditPersonalProfileActivity.class);
+        RecyclerView photos = editor.findViewById(R.id.recyclerView);
+        View[] avatar = new View[1];
+        waitFor(() -> (avatar[0] = photos.getLayoutManager().findViewByPosition(0)) != null && photos.getAdapter().getItemCount() > 4);
+        avatar[0].performClick();
+        View rulesConfirm = shown(R.id.btnConfirm);
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        rulesConfirm.performClick();
+
+        View prompt = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        assertEquals("申请修改头像相关权限", ((TextView) prompt.findViewById(R.id.tvTitle)).getText().toString());
+        assertNull(shadowOf(editor).getNextStartedActivityForResult());
+        prompt.findViewById(R.id.btnConfirm).performClick();
+        assertEquals(188, shadowOf(editor).getNextStartedActivityForResult().requestCode);
     }
 
     @Test
@@ -223,6 +247,15 @@ public class ProfileAvatarTest {
         assertFalse(MediaPlayerHelper.getInstance().isPlaying());
         assertEquals(R.drawable.ic_voice_pause, shadowOf(status.getDrawable()).getCreatedFromResId());
         assertEquals("5s", time.getText().toString());
+    }
+
+    @Test
+    public void aVoiceIntroductionThatCannotBePlayedSaysSo() throws Exception {
+        EditPersonalProfileActivity editor = openEditorWithVoice().get();
+        ShadowMediaPlayer.addException(DataSource.toDataSource("http://127.0.0.1/voice/intro.m4a"), new IOException("unreadable"));
+        editor.findViewById(R.id.view_play).performClick();
+        waitFor(() -> editor.getString(R.string.error_audio_play).equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(MediaPlayerHelper.getInstance().isPlaying());
     }
 
     /** What the image view was last asked to show. */
