@@ -18,6 +18,7 @@ import com.google.gson.JsonObject;
 import com.melvoto.ldsf.commonsdk.core.ApiConfig;
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
 import com.melvoto.ldsf.commonsdk.utils.PermissionUtils;
+import com.melvoto.ldsf.user.R;
 import com.melvoto.ldsf.user.mvp.ui.activity.FragmentDialogActivity;
 import com.melvoto.ldsf.user.mvp.ui.activity.PayResultActivity;
 import com.melvoto.ldsf.user.mvp.ui.activity.PhotoAuthTipsActivity;
@@ -130,6 +131,60 @@ public class UserMorePagesTest {
         JsonObject hobbies = Users.post(server, me.get("access_token").getAsString(), "/spring/user/hobbies/pre_edit", "");
         assertEquals(1, hobbies.getAsJsonArray("sport").get(0).getAsJsonObject().get("selected").getAsInt());
         assertEquals(0, hobbies.getAsJsonArray("sport").get(1).getAsJsonObject().get("selected").getAsInt());
+    }
+
+    /** The hobbies of the user's own that the server keeps. */
+    private List<String> ownHobbiesOnTheServer() {
+        List<String> titles = new ArrayList<>();
+        try {
+            Users.post(server, me.get("access_token").getAsString(), "/spring/user/hobbies/pre_edit", "").getAsJsonArray("custom")
+                    .forEach(hobby -> titles.add(hobby.getAsJsonObject().get("title").getAsString()));
+        } catch (Exception notYet) {
+            return null;
+        }
+        return titles;
+    }
+
+    /** A hobby of the user's own typed on the label page that the add tile (last of its section) opens. */
+    private void addOwnHobby(HobbyActivity page, String title) {
+        page.customHobbyLayout.getChildAt(page.customHobbyLayout.getChildCount() - 1).findViewById(R.id.rbtn_value).performClick();
+        ShadowActivity.IntentForResult label = shadowOf(page).getNextStartedActivityForResult();
+        assertEquals(1005, label.requestCode);
+        shadowOf(page).receiveResult(label.intent, Activity.RESULT_OK, new Intent().putExtra("result", title));
+    }
+
+    /** The hobby page with two hobbies of the user's own added on it, Kayaking and Chess, each kept on the server. */
+    private HobbyActivity hobbyPageWithTwoOwnHobbies() throws Exception {
+        RouterHelper.openEditHobbyInfo(from, 305);
+        HobbyActivity page = started(from, HobbyActivity.class);
+        // the add tile alone, once the (empty) answer came
+        waitFor(() -> page.customHobbyLayout.getChildCount() == 1);
+        addOwnHobby(page, "Kayaking");
+        waitFor(() -> List.of("Kayaking").equals(ownHobbiesOnTheServer()));
+        addOwnHobby(page, "Chess");
+        waitFor(() -> List.of("Kayaking", "Chess").equals(ownHobbiesOnTheServer()));
+        return page;
+    }
+
+    @Test
+    public void aSecondHobbyOfTheUsersOwnIsKeptBesideTheFirstAndTheSameOneAgainIsRefused() throws Exception {
+        HobbyActivity page = hobbyPageWithTwoOwnHobbies();
+        assertEquals(3, page.customHobbyLayout.getChildCount());
+        addOwnHobby(page, "Chess");
+        assertEquals(page.getString(R.string.label_is_exists), ShadowToast.getTextOfLatestToast());
+        assertEquals(3, page.customHobbyLayout.getChildCount());
+    }
+
+    @Test
+    public void aHobbyOfTheUsersOwnHeldDownIsRemovedOnceConfirmedAndTheNextSaveLeavesItOut() throws Exception {
+        HobbyActivity page = hobbyPageWithTwoOwnHobbies();
+        page.customHobbyLayout.getChildAt(0).performLongClick();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.btnConfirm).performClick();
+        assertEquals(2, page.customHobbyLayout.getChildCount());
+        assertEquals(List.of("Chess"), page.customTags);
+        // a sport picked saves the hobbies
+        page.sportLayout.getChildAt(0).performClick();
+        waitFor(() -> List.of("Chess").equals(ownHobbiesOnTheServer()));
     }
 
     @Test

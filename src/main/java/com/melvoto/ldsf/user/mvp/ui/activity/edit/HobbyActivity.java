@@ -207,10 +207,6 @@ public class HobbyActivity extends YiQiBaseActivity<UserInfoPresenter> implement
                 detachTagView(customHobbyLayout, customHobbyLayout.getChildAt(customTags.size()));
                 createTagView(true, customHobbyLayout, customHob, customTags.size(), customTags, multiSelectType);
                 customHobbyLayout.addView(createAddTagView(this, "+\t" + getStringById(R.string.edit_info_add)));
-                // After this, customTags holds only the new title, so the upload below sends that
-                // one custom entry.
-                customTags.clear();
-                customTags.add(title);
                 submitHobbies();
             }
         }
