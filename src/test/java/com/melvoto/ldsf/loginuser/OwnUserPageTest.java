@@ -21,6 +21,8 @@ import com.melvoto.ldsf.user.mvp.ui.activity.MyPhotoAlbumActivity;
 import com.melvoto.ldsf.user.mvp.ui.activity.UserDetailActivity;
 import com.melvoto.ldsf.user.mvp.ui.activity.edit.EditBasicInfoActivity;
 import com.melvoto.ldsf.user.mvp.ui.activity.edit.EditPersonalProfileActivity;
+import com.melvoto.ldsf.user.mvp.ui.activity.edit.EditUserMoreActivity;
+import com.melvoto.ldsf.user.mvp.ui.activity.edit.HobbyActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -97,6 +99,18 @@ public class OwnUserPageTest {
         shadowOf(own).receiveResult(editor.intent, Activity.RESULT_OK, null);
         controller.restart().resume();
         waitFor(() -> viewWithText(own.binding.infoSection.personalInfoFlow, "Banker") != null);
+    }
+
+    @Test
+    public void theMoreInfoAndHobbyEntriesOpenTheirEditors() {
+        page.binding.userInfoLayout.editMoreView.performClick();
+        ShadowActivity.IntentForResult more = shadowOf(page).getNextStartedActivityForResult();
+        assertEquals(EditUserMoreActivity.class.getName(), more.intent.getComponent().getClassName());
+        assertEquals(305, more.requestCode);
+        page.binding.userInfoLayout.editHobbyView.performClick();
+        ShadowActivity.IntentForResult hobbies = shadowOf(page).getNextStartedActivityForResult();
+        assertEquals(HobbyActivity.class.getName(), hobbies.intent.getComponent().getClassName());
+        assertEquals(305, hobbies.requestCode);
     }
 
     @Test
