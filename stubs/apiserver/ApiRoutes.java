@@ -1309,6 +1309,16 @@ class ApiRoutes {
             return object("roomId", roomId, "roomToken", call.token, "streamId", roomId, "callType", call.text("call_type"),
                     "callMode", call.text("call_source"), "answer", true, "callUser", called);
         });
+        // a call from a user's page (AppApiService.activeCallUser's JSON: toUserId the user called, callType, callMode),
+        // kept and answered as a call from a chat
+        on("/spring/video/call", call -> {
+            JsonObject called = card(id(userById(call.text("toUserId"))));
+            calls.add(0, object("from", id(user(call)), "to", called.get("id"), "time", System.currentTimeMillis() / 1000));
+            called.add("userId", called.remove("id"));
+            String roomId = String.valueOf(nextItemId++);
+            return object("roomId", roomId, "roomToken", call.token, "streamId", roomId, "callType", call.text("callType"),
+                    "callMode", call.text("callMode"), "answer", true, "callUser", called, "roomOwnerId", id(user(call)));
+        });
         // a call from a chat (the message model's form: from_id the user called, to_id the call type, tag the call mode),
         // kept with the other calls; the answer is the call's room, as above, its owner the caller
         on("/message/call-user", call -> {

@@ -15,9 +15,11 @@ import android.widget.TextView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.blankj.utilcode.util.SPUtils;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.melvoto.ldsf.commonsdk.core.ApiConfig;
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
+import com.melvoto.ldsf.commonsdk.utils.PermissionUtils;
 import com.melvoto.ldsf.message.mvp.ui.activity.ChatC2CActivity;
 import com.melvoto.ldsf.user.R;
 import com.melvoto.ldsf.user.mvp.ui.activity.UserDetailActivity;
@@ -37,7 +39,9 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.concurrent.TimeUnit;
 
 import apiserver.ApiServer;
+import app.call.CallManager;
 import app.main.LaunchInitializer;
+import app.vallaria.LiveRoomManager;
 import app.router.RouterHelper;
 import dialog.CollectTipsDialog;
 
@@ -114,6 +118,33 @@ public class UserPageBottomBarTest {
         FastPayDialogFragment pay = (FastPayDialogFragment) page.getSupportFragmentManager().findFragmentByTag("payDialog");
         assertEquals("视频呼叫", pay.payEntrance);
         assertEquals(100, pay.pageFrom);
+    }
+
+    @Test
+    public void aVideoCallSheMadeFreeForHimCallsHerThroughTheServer() throws Exception {
+        Users.post(server, other.get("access_token").getAsString(), "/spring/video/setFreeVideo",
+                "id=" + viewer.get("id").getAsString() + "&video_call_free=1");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionUtils.permissionsOf(7));
+        LaunchInitializer.getInstance().init(RuntimeEnvironment.getApplication());
+        try {
+            page.binding.footerLayout.footerItem3.performClick();
+            waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
+            shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.tv_video_call).performClick();
+            waitFor(() -> !callsOfHers().isEmpty());
+            assertEquals(viewer.get("id").getAsString(), callsOfHers().get(0).getAsJsonObject().get("userId").getAsString());
+        } finally {
+            // the call's room is left and its timer stopped, as hanging up does (both are one a process)
+            LiveRoomManager.getInstance().logoutRoom();
+            CallManager.getInstance().stopCallTimer();
+        }
+    }
+
+    private JsonArray callsOfHers() {
+        try {
+            return Users.postForAny(server, other.get("access_token").getAsString(), "/message/call-records", "").getAsJsonArray();
+        } catch (Exception notYet) {
+            return new JsonArray();
+        }
     }
 
     @Test

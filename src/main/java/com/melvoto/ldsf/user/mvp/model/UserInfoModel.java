@@ -112,10 +112,6 @@ public class UserInfoModel implements UserApi, UserApi2 {
         Observable<ResponseWrapBean<Boolean>> agreementUnsign(@Field("user_id") String userId, @Field("is_signed") boolean isSigned);
 
         @FormUrlEncoded
-        @POST("/user/call-user")
-        Observable<ResponseWrapBean<Object>> callUser(@Field("call_type") String callType, @Field("caller_id") String callerId, @Field("callee") String callee, @Field("id") String id);
-
-        @FormUrlEncoded
         @POST("/user/check-app-update")
         Observable<ResponseWrapBean<AppUpdateBean>> checkAppUpdate(@Field("trigger") String trigger, @Field("manual") boolean manual, @Field("oaid") String oaid);
 
@@ -259,8 +255,13 @@ public class UserInfoModel implements UserApi, UserApi2 {
     }
 
     @Override
-    public Observable<ResponseWrapBean<Object>> callUser(String callType, String callerId, String callee, String id) {
-        return api().callUser(callType, callerId, callee, id);
+    public Observable<ResponseWrapBean<Object>> callUser(String userId, String callType, String callMode, String from) {
+        Map<String, Object> fields = new HashMap<>();
+        fields.put("toUserId", userId);
+        fields.put("callType", callType);
+        fields.put("callMode", callMode);
+        fields.put("from", from);
+        return appApi().activeCallUser(jsonBody(fields));
     }
 
     @Override
