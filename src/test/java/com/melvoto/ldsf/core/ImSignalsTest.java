@@ -30,7 +30,13 @@ import com.melvoto.ldsf.commonsdk.thirty.svga.SvgaGiftPlayer;
 import com.melvoto.ldsf.R;
 import com.melvoto.ldsf.expose.wdget.popup.BottomPopup;
 import com.melvoto.ldsf.expose.wdget.popup.CloseVipDialog;
+import com.melvoto.ldsf.expose.model.voicematch.VoiceMatchTopic;
+import com.melvoto.ldsf.chat.zegoliveroomlibs.module.lantaren.VoiceMatchManager;
 import com.melvoto.ldsf.launcher.task.IMTaskListener;
+import com.melvoto.ldsf.launcher.task.ZeGoTask;
+import com.melvoto.ldsf.message.mvp.ui.activity.VoiceMatchDialogActivity;
+import com.melvoto.ldsf.message.mvp.ui.activity.VoiceMatchSuccessActivity;
+import com.melvoto.ldsf.message.mvp.ui.popup.ExitTipsDialog;
 import com.melvoto.ldsf.login.mvp.ui.activity.UserVertifyDialogActivity;
 import com.melvoto.ldsf.message.mvp.ui.activity.EvaluationActivity;
 import com.melvoto.ldsf.message.mvp.ui.popup.WebPopup;
@@ -55,11 +61,14 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import apiserver.ApiServer;
 import app.main.LaunchInitializer;
+import lifecycle.ActivityProvider;
+import app.push.VoiceMatchFloatController;
 import app.vallaria.LiveRoomManager;
 import appcontext.AppContextHolder;
 import app.call.CallManager;
@@ -72,7 +81,8 @@ import okhttp3.Request;
  * What the IM task (and the call set-up beside it) does with the signals the IM service's own account sends the
  * signed-in user: a toast, a report notice and its urgent review, a chat VIP notice and its rules, a call's rating
  * page, the identity check, a world gift's animation, a call invite's float window, a call ended before the answer,
- * a call ended for want of gold, a video VIP notice, a truth-or-dare reply, an intimacy gift's animation and a room invite.
+ * a call ended for want of gold, a video VIP notice, a truth-or-dare reply, an intimacy gift's animation and a room invite;
+ * and a voice match kept in its float (tapped back to the match, or closed and hung up).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ImSignalsTest {
@@ -83,6 +93,23 @@ public class ImSignalsTest {
     private JsonObject post(String path, FormBody.Builder form) throws Exception {
         Request request = new Request.Builder().url(ApiConfig.baseUrl + path).post(form.build()).build();
         return JsonParser.parseString(new OkHttpClient().newCall(request).execute().body().string()).getAsJsonObject();
+    }
+
+    /** The pages started so far, in order. */
+    private final List<Intent> startedPages = new ArrayList<>();
+
+    /** The last page of that class started; null when none was. */
+    private Intent started(Class<?> page) {
+        Intent intent;
+        while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            startedPages.add(intent);
+        }
+        for (int i = startedPages.size() - 1; i >= 0; i--) {
+            if (page.getName().equals(startedPages.get(i).getComponent().getClassName())) {
+                return startedPages.get(i);
+            }
+        }
+        return null;
     }
 
     @Before
@@ -97,6 +124,8 @@ public class ImSignalsTest {
         // the set-up runs once a JVM: again for this test's application, whose IM listener replaces the earlier tests'
         ReflectionHelpers.<List<Object>>getStaticField(AppContextHolder.class, "imListeners").removeIf(listener -> listener instanceof IMTaskListener);
         LaunchInitializer.getInstance().started = false;
+        // and the pages the earlier tests' applications left open are not this one's (the page in front and an open call are read from there)
+        ActivityProvider.getInstance().activityList.clear();
         LaunchInitializer.getInstance().init(RuntimeEnvironment.getApplication());
         // the router keeps the application it started with, once a process: pages it opens without a page start from this test's
         ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext", RuntimeEnvironment.getApplication());
@@ -121,6 +150,12 @@ public class ImSignalsTest {
         // a call's room and timer are one a process
         LiveRoomManager.getInstance().logoutRoom();
         CallManager.getInstance().stopCallTimer();
+        // a voice match's room, its float and clock, and the topic kept for the float are one a process
+        VoiceMatchManager.getInstance().logoutRoom();
+        VoiceMatchFloatController.getInstance().resetCallTimer();
+        VoiceMatchFloatController.getInstance().setFloatState(false, 0);
+        ApiConfig.lantaRenJoined = false;
+        ReflectionHelpers.setStaticField(ZeGoTask.class, "agreeMsg", null);
         V2TIMManager.getInstance().logout(null);
         LoginUserService.getInstance().clearLoginUserInfo();
         server.stop();
@@ -318,6 +353,45 @@ public class ImSignalsTest {
         assertEquals("31", room.getStringExtra("id"));
         assertEquals("42", room.getStringExtra("user_id"));
         assertTrue(invite.isFinishing());
+    }
+
+    /** A man joins a voice match from the service's topic; the gold prompt closed, the match waits in the float. */
+    private void aVoiceMatchInTheFloat() throws Exception {
+        LoginUserService.getInstance().setSex(1);
+        serviceSends(1466, "{\"roomId\":\"61\",\"roomToken\":\"t\",\"streamId\":\"61_" + me + "\",\"pushStreamToken\":\"p\"}");
+        waitFor(VoiceMatchManager.getInstance()::isLoginLiveRoom);
+        assertEquals("61", ((VoiceMatchTopic) started(VoiceMatchSuccessActivity.class)
+                .getParcelableExtra("object")).getRoomId());
+        serviceSends(1127, "{\"lastTime\":60}");
+        waitFor(() -> started(VoiceMatchDialogActivity.class) != null);
+        Robolectric.buildActivity(VoiceMatchDialogActivity.class, started(VoiceMatchDialogActivity.class)).setup().pause().stop().destroy();
+        assertEquals(View.VISIBLE, VoiceMatchFloatController.getInstance().floatView.getVisibility());
+    }
+
+    /** The voice match's float tapped goes back to the match's page, on the match's topic. */
+    @Test
+    public void aVoiceMatchsFloatTappedReopensTheMatchsPage() throws Exception {
+        aVoiceMatchInTheFloat();
+
+        startedPages.clear();
+        VoiceMatchFloatController.getInstance().floatView.performClick();
+        Intent page = started(VoiceMatchSuccessActivity.class);
+        assertEquals("61", ((VoiceMatchTopic) page.getParcelableExtra("object")).getRoomId());
+    }
+
+    /** The voice match's float closed asks first; hanging up leaves the match's room and the float goes. */
+    @Test
+    public void aVoiceMatchsFloatClosedAsksThenHangingUpLeavesTheRoom() throws Exception {
+        aVoiceMatchInTheFloat();
+
+        VoiceMatchFloatController.getInstance().floatView.findViewById(R.id.ivClose).performClick();
+        ExitTipsDialog[] ask = new ExitTipsDialog[1];
+        waitFor(() -> (ask[0] = popupOf(ExitTipsDialog.class)) != null);
+        assertTrue(VoiceMatchManager.getInstance().isLoginLiveRoom());
+
+        ask[0].getConfirmButton().performClick();
+        assertFalse(VoiceMatchManager.getInstance().isLoginLiveRoom());
+        assertEquals(View.GONE, VoiceMatchFloatController.getInstance().floatView.getVisibility());
     }
 
     private static <T> T popupOf(Class<T> type) {

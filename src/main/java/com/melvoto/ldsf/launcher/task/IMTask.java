@@ -153,7 +153,6 @@ import lifecycle.ActivityProvider;
 public class IMTask extends AndroidStartup<Object> {
     private CustomMsgVoiceMatch msgVoiceMatch;
     private static final String TAG = "IMTask";
-    private String agreeMsg;
     private boolean showGoldPopup;
 
     private boolean mShowRedBag = false;
@@ -1452,7 +1451,7 @@ public class IMTask extends AndroidStartup<Object> {
 
     private void jumpLantaRen(String customMessage) {
 
-        agreeMsg = customMessage;
+        ZeGoTask.agreeMsg = customMessage;
         VoiceMatchTopic voiceMatchTopic = null;
         try {
             Gson topicGson = new Gson();
@@ -1498,7 +1497,7 @@ public class IMTask extends AndroidStartup<Object> {
 
                 @Override
                 public void onKickedOut() {
-                    agreeMsg = null;
+                    ZeGoTask.agreeMsg = null;
                 }
             });
             VoiceMatchManager.getInstance().enableMic(true);

@@ -46,10 +46,10 @@ import lifecycle.ActivityProvider;
 public class ZeGoTask extends AndroidStartup<Object> {
 
     /**
-     * JSON of the accepted voice-match topic. While it is null, a tap on the voice float view
-     * opens the checked-match screen instead of a room.
+     * JSON of the accepted voice-match topic (the IM task keeps it when it joins the topic's room).
+     * While it is null, a tap on the voice float view opens the checked-match screen instead of a room.
      */
-    private String agreeMsg;
+    static String agreeMsg;
 
     @Override
     public List<String> dependenciesByName() {
