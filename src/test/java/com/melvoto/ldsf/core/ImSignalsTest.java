@@ -34,9 +34,11 @@ import com.melvoto.ldsf.expose.model.voicematch.VoiceMatchTopic;
 import com.melvoto.ldsf.chat.zegoliveroomlibs.module.lantaren.VoiceMatchManager;
 import com.melvoto.ldsf.launcher.task.IMTaskListener;
 import com.melvoto.ldsf.launcher.task.ZeGoTask;
+import com.melvoto.ldsf.message.mvp.ui.activity.CommonWithImageDialogActivity;
 import com.melvoto.ldsf.message.mvp.ui.activity.VoiceMatchDialogActivity;
 import com.melvoto.ldsf.message.mvp.ui.activity.VoiceMatchSuccessActivity;
 import com.melvoto.ldsf.message.mvp.ui.popup.ExitTipsDialog;
+import com.melvoto.ldsf.user.mvp.ui.activity.SingTopFragmentDialogActivity;
 import com.melvoto.ldsf.login.mvp.ui.activity.UserVertifyDialogActivity;
 import com.melvoto.ldsf.message.mvp.ui.activity.EvaluationActivity;
 import com.melvoto.ldsf.message.mvp.ui.popup.WebPopup;
@@ -57,6 +59,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
@@ -82,7 +85,8 @@ import okhttp3.Request;
  * signed-in user: a toast, a report notice and its urgent review, a chat VIP notice and its rules, a call's rating
  * page, the identity check, a world gift's animation, a call invite's float window, a call ended before the answer,
  * a call ended for want of gold, a video VIP notice, a truth-or-dare reply, an intimacy gift's animation and a room invite;
- * and a voice match kept in its float (tapped back to the match, or closed and hung up).
+ * the user's details read again, a notice held until a call ends, video VIP offered after a video call, a seat given
+ * in a room, and a voice match kept in its float (tapped back to the match, or closed and hung up).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ImSignalsTest {
@@ -91,8 +95,22 @@ public class ImSignalsTest {
     private AppCompatActivity home;
 
     private JsonObject post(String path, FormBody.Builder form) throws Exception {
-        Request request = new Request.Builder().url(ApiConfig.baseUrl + path).post(form.build()).build();
-        return JsonParser.parseString(new OkHttpClient().newCall(request).execute().body().string()).getAsJsonObject();
+        return post(path, null, form);
+    }
+
+    private JsonObject post(String path, String token, FormBody.Builder form) throws Exception {
+        Request.Builder request = new Request.Builder().url(ApiConfig.baseUrl + path).post(form.build());
+        if (token != null) {
+            request.header("access-token", token);
+        }
+        return JsonParser.parseString(new OkHttpClient().newCall(request.build()).execute().body().string()).getAsJsonObject();
+    }
+
+    /** The phone's user signed in on the server with the SMS code it issued: its token. */
+    private String tokenOf(String mobile) throws Exception {
+        post("/sms/send", new FormBody.Builder().add("mobile", mobile));
+        return post("/user/login", new FormBody.Builder().add("type", "common").add("mobile", mobile)
+                .add("yzm", server.codeFor(mobile))).getAsJsonObject("data").get("access_token").getAsString();
     }
 
     /** The pages started so far, in order. */
@@ -353,6 +371,76 @@ public class ImSignalsTest {
         assertEquals("31", room.getStringExtra("id"));
         assertEquals("42", room.getStringExtra("user_id"));
         assertTrue(invite.isFinishing());
+    }
+
+    /** The service's sign that the user's details changed: the app reads them again from the server. */
+    @Test
+    public void aDetailsChangedSignalReadsTheUsersDetailsAgain() throws Exception {
+        LoginUserService.getInstance().setSex(1);
+        post("/user/edit-sex", LoginUserService.getInstance().getToken(), new FormBody.Builder().add("sex", "2"));
+
+        serviceSends(1410, "{}");
+        waitFor(() -> LoginUserService.getInstance().getSex() == 2);
+    }
+
+    /** A notice that comes during a call waits for the call room to close, then shows. */
+    @Test
+    public void aNoticeDuringACallShowsOnceTheCallRoomCloses() throws Exception {
+        serviceSends(3101, "{\"roomId\":\"96\",\"roomToken\":\"t\",\"callType\":\"voice\",\"callMode\":\"c2c_call\","
+                + "\"callUser\":{\"userId\":\"42\",\"nickname\":\"Rose\"}}");
+        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        ActivityController<C2CCallRoomActivity> call = Robolectric.buildActivity(C2CCallRoomActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+
+        serviceSends(1409, "{\"title\":\"Weekly reward\"}");
+        ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
+        assertNull(started(CommonWithImageDialogActivity.class));
+
+        call.pause().stop().destroy();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertEquals("{\"title\":\"Weekly reward\"}", started(CommonWithImageDialogActivity.class).getStringExtra("object"));
+    }
+
+    /** A man without video VIP whose video call ended is offered video VIP, in the web page over the page in front. */
+    @Test
+    public void aVideoCallsEndOffersAManVideoVip() throws Exception {
+        LoginUserService.getInstance().setSex(1);
+        serviceSends(3601, "{\"dialogType\":1,\"callType\":\"video\",\"roomId\":\"97\"}");
+        waitFor(() -> started(SingTopFragmentDialogActivity.class) != null);
+        assertEquals("/app/web_dialog", started(SingTopFragmentDialogActivity.class).getStringExtra("dialogPath"));
+        assertEquals(ApiConfig.CoreUrlConstants.videoVipUrl,
+                ((Intent) started(SingTopFragmentDialogActivity.class).getParcelableExtra("object")).getStringExtra("url"));
+    }
+
+    /** During a call the video VIP notice shows over the call room; its buy button opens the VIP recharge page. */
+    @Test
+    public void aVideoVipNoticeDuringACallShowsOverTheCallRoom() throws Exception {
+        serviceSends(3101, "{\"roomId\":\"98\",\"roomToken\":\"t\",\"callType\":\"voice\",\"callMode\":\"c2c_call\","
+                + "\"callUser\":{\"userId\":\"42\",\"nickname\":\"Rose\"}}");
+        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        C2CCallRoomActivity call = Robolectric.buildActivity(C2CCallRoomActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+
+        serviceSends(1481, "{\"title\":\"Video VIP\",\"subTitle\":\"Free video calls\",\"urls\":[\"http://127.0.0.1/vip.png\"]}");
+        ShadowLooper.idleMainLooper();
+        assertNull(popupOf(CloseVipDialog.class));
+        ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
+        CloseVipDialog[] popup = new CloseVipDialog[1];
+        waitFor(() -> (popup[0] = popupOf(CloseVipDialog.class)) != null);
+        assertEquals("Video VIP", ((TextView) popup[0].findViewById(R.id.tv_title)).getText().toString());
+
+        popup[0].findViewById(R.id.btn_buy).performClick();
+        assertEquals(ApiConfig.CoreUrlConstants.vipRechargeUrl, shadowOf(call).getNextStartedActivity().getStringExtra("url"));
+    }
+
+    /** A room owner's seat given to the user: the seat is checked on the server and the user's voice goes out on its stream. */
+    @Test
+    public void aSeatGivenInARoomIsCheckedAndTheUserPublishesOnIt() throws Exception {
+        String room = post("/live/create-live-room", tokenOf("13800000072"), new FormBody.Builder().add("title", "Night songs"))
+                .getAsJsonObject("data").get("roomId").getAsString();
+
+        serviceSends(1411, "{\"type\":7,\"targetUserId\":\"" + me + "\",\"roomId\":\"" + room + "\",\"seatNum\":\"2\",\"seatType\":1}");
+        waitFor(() -> (room + "_" + me).equals(LiveRoomManager.getInstance().getPublishStreamId()));
     }
 
     /** A man joins a voice match from the service's topic; the gold prompt closed, the match waits in the float. */
