@@ -1,6 +1,7 @@
 package com.melvoto.ldsf.messages;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.google.gson.Gson;
@@ -10,6 +11,8 @@ import com.tencent.qcloud.tim.uikit.modules.message.MessageInfoUtil;
 import com.tencent.qcloud.tim.uikit.modules.message.custom.CustomMessageUtil;
 import com.tencent.qcloud.tim.uikit.modules.message.custom.CustomMsgGiftData;
 
+import androidx.test.platform.app.InstrumentationRegistry;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -18,7 +21,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The gift animations of the temporary group chat: a gift with an animation that another member sends in the group
- * plays in the chat's animation view, as many times as its count, and the next one waits behind it.
+ * plays in the chat's animation view, as many times as its count, and the next one waits behind it; an effect without a
+ * gift and an airdrop come next, ahead of the gifts waiting; the chat closed drops what waits.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GroupGiftAnimationTest {
@@ -59,5 +63,63 @@ public class GroupGiftAnimationTest {
         assertEquals(2, chat.giftAnimator.giftQueue.size());
         assertEquals("http://127.0.0.1/castle.svga", chat.giftAnimator.giftQueue.getFirst().getUrl());
         assertEquals("http://127.0.0.1/yacht.svga", chat.giftAnimator.giftQueue.get(1).getUrl());
+    }
+
+    /** The other member drops an airdrop with that animation in the group (custom 1122 in a 4355 message). */
+    private void dropsAirdrop(String svgaUrl) {
+        V2TIMManager.getInstance().login(group.users.PEER, "sig", null);
+        V2TIMManager.getMessageManager().sendMessage(MessageInfoUtil.buildCustomMessage(4355, CustomMessageUtil.buildCustomMessage(1122,
+                "{\"airdropId\":\"5\",\"groupId\":\"" + group.users.GROUP + "\",\"svgaUrl\":\"" + svgaUrl + "\",\"status\":1}"),
+                "[Airdrop]").getTimMessage(), null, group.users.GROUP, 0, false, null, null);
+        V2TIMManager.getInstance().login(group.users.ME, "sig", null);
+    }
+
+    /** An effect sent without a gift plays once from its cache, next, ahead of the gifts waiting. */
+    @Test
+    public void anEffectWithoutAGiftPlaysNextFromItsCache() {
+        ChatTemporaryGroupActivity chat = group.openGroupChat();
+        sendsAnimatedGift("http://127.0.0.1/castle.svga", "1");
+        sendsAnimatedGift("http://127.0.0.1/yacht.svga", "1");
+
+        CustomMsgGiftData effect = CustomMsgGiftData.Builder.builder().giftId("").giftName("Sparks").nums("1")
+                .giftSvgaUrl("http://127.0.0.1/sparks.svga").fromAccount(group.users.PEER).fromName(group.users.PEER).build();
+        V2TIMManager.getInstance().login(group.users.PEER, "sig", null);
+        V2TIMManager.getMessageManager().sendMessage(MessageInfoUtil.buildCustomMessage(4354,
+                CustomMessageUtil.buildCustomMessage(1111, new Gson().toJson(effect)), "[Sparks]").getTimMessage(),
+                null, group.users.GROUP, 0, false, null, null);
+        V2TIMManager.getInstance().login(group.users.ME, "sig", null);
+
+        assertEquals(3, chat.giftAnimator.giftQueue.size());
+        assertEquals("http://127.0.0.1/sparks.svga", chat.giftAnimator.giftQueue.get(1).getUrl());
+        assertEquals(1, chat.giftAnimator.giftQueue.get(1).getPlayCount());
+        assertTrue(chat.giftAnimator.giftQueue.get(1).localPath.endsWith("/gift/svga/sparks.svga"));
+        assertEquals("http://127.0.0.1/yacht.svga", chat.giftAnimator.giftQueue.get(2).getUrl());
+    }
+
+    /** An airdrop dropped in the group while a gift plays comes next, ahead of the gifts waiting. */
+    @Test
+    public void anAirdropsAnimationPlaysNextAheadOfTheGiftsWaiting() {
+        ChatTemporaryGroupActivity chat = group.openGroupChat();
+        sendsAnimatedGift("http://127.0.0.1/castle.svga", "1");
+        sendsAnimatedGift("http://127.0.0.1/yacht.svga", "1");
+
+        dropsAirdrop("http://127.0.0.1/airdrop.svga");
+        assertEquals(3, chat.giftAnimator.giftQueue.size());
+        assertEquals("http://127.0.0.1/castle.svga", chat.giftAnimator.giftQueue.getFirst().getUrl());
+        assertEquals("http://127.0.0.1/airdrop.svga", chat.giftAnimator.giftQueue.get(1).getUrl());
+        assertEquals("http://127.0.0.1/yacht.svga", chat.giftAnimator.giftQueue.get(2).getUrl());
+    }
+
+    /** The chat closed: the animation view is let go and the animations waiting are dropped. */
+    @Test
+    public void theChatClosedDropsTheAnimationsWaiting() {
+        ChatTemporaryGroupActivity chat = group.openGroupChat();
+        sendsAnimatedGift("http://127.0.0.1/castle.svga", "1");
+        sendsAnimatedGift("http://127.0.0.1/yacht.svga", "1");
+
+        chat.finish();
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(chat);
+        assertTrue(chat.giftAnimator.giftQueue.isEmpty());
+        assertNull(chat.giftAnimator.svgaView);
     }
 }
