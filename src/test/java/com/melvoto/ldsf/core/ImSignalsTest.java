@@ -35,8 +35,10 @@ import com.melvoto.ldsf.chat.zegoliveroomlibs.module.lantaren.VoiceMatchManager;
 import com.melvoto.ldsf.launcher.task.IMTaskListener;
 import com.melvoto.ldsf.launcher.task.ZeGoTask;
 import com.melvoto.ldsf.message.mvp.ui.activity.CommonWithImageDialogActivity;
+import com.melvoto.ldsf.message.mvp.ui.activity.VoiceMatchActivity;
 import com.melvoto.ldsf.message.mvp.ui.activity.VoiceMatchDialogActivity;
 import com.melvoto.ldsf.message.mvp.ui.activity.VoiceMatchSuccessActivity;
+import com.melvoto.ldsf.message.mvp.ui.popup.BackgroundTipsDialog;
 import com.melvoto.ldsf.message.mvp.ui.popup.ExitTipsDialog;
 import com.melvoto.ldsf.user.mvp.ui.activity.SingTopFragmentDialogActivity;
 import com.melvoto.ldsf.login.mvp.ui.activity.UserVertifyDialogActivity;
@@ -72,6 +74,7 @@ import apiserver.ApiServer;
 import app.main.LaunchInitializer;
 import lifecycle.ActivityProvider;
 import app.push.VoiceMatchFloatController;
+import app.router.RouterHelper;
 import app.vallaria.LiveRoomManager;
 import appcontext.AppContextHolder;
 import app.call.CallManager;
@@ -86,7 +89,7 @@ import okhttp3.Request;
  * page, the identity check, a world gift's animation, a call invite's float window, a call ended before the answer,
  * a call ended for want of gold, a video VIP notice, a truth-or-dare reply, an intimacy gift's animation and a room invite;
  * the user's details read again, a notice held until a call ends, video VIP offered after a video call, a seat given
- * in a room, and a voice match kept in its float (tapped back to the match, or closed and hung up).
+ * in a room, and a voice match kept in its float (tapped back to the match, or closed and hung up), a wait for one too.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ImSignalsTest {
@@ -480,6 +483,25 @@ public class ImSignalsTest {
         ask[0].getConfirmButton().performClick();
         assertFalse(VoiceMatchManager.getInstance().isLoginLiveRoom());
         assertEquals(View.GONE, VoiceMatchFloatController.getInstance().floatView.getVisibility());
+    }
+
+    /** A man's wait for a match kept in the float, the float closed: the wait ends, and the server is asked no more. */
+    @Test
+    public void aWaitingMatchsFloatClosedEndsTheWait() throws Exception {
+        LoginUserService.getInstance().setSex(1);
+        RouterHelper.openVoiceMatchChecked(home);
+        ActivityController<VoiceMatchActivity> page = Robolectric.buildActivity(VoiceMatchActivity.class, started(VoiceMatchActivity.class)).setup();
+        page.get().waitLayout.performClick();
+        ShadowLooper.idleMainLooper();
+        popupOf(BackgroundTipsDialog.class).dismiss();
+        waitFor(VoiceMatchFloatController.getInstance()::isWaitingState);
+        assertTrue(VoiceMatchFloatController.getInstance().timerHandler.hasMessages(0));
+
+        VoiceMatchFloatController.getInstance().floatView.findViewById(R.id.ivClose).performClick();
+        assertFalse(VoiceMatchFloatController.getInstance().isWaitingState());
+        assertFalse(VoiceMatchFloatController.getInstance().timerHandler.hasMessages(0));
+        assertEquals(View.GONE, VoiceMatchFloatController.getInstance().floatView.getVisibility());
+        page.pause().stop().destroy();
     }
 
     private static <T> T popupOf(Class<T> type) {
