@@ -91,7 +91,8 @@ public class PopupsAndDialogsTest {
         WebPopFragment dialog = (WebPopFragment) host.getSupportFragmentManager().findFragmentByTag("DIALOG");
         assertNotNull(dialog);
         ShadowWebView page = shadowOf((WebView) dialog.webView.getView());
-        assertEquals("http://127.0.0.1/star-level?todayFirstShow=true&isDialog=1", page.getLastLoadedUrl());
+        assertTrue(page.getLastLoadedUrl(), page.getLastLoadedUrl().startsWith("http://127.0.0.1/star-level?todayFirstShow=true&accessToken="));
+        assertTrue(page.getLastLoadedUrl(), page.getLastLoadedUrl().contains("&isDialog=1"));
         BaseWebView.WebJavaScripInterface bridge = (BaseWebView.WebJavaScripInterface) page.getJavascriptInterface("JXBJSBridge");
 
         bridge.jumpToNative("myAuth", "");

@@ -9,11 +9,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.view.View;
 import android.webkit.WebView;
 
 import com.melvoto.ldsf.commonsdk.core.ApiConfig;
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
 import com.melvoto.ldsf.expose.wdget.BaseWebView;
+import com.melvoto.ldsf.expose.wdget.BlobDownloader;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.melvoto.ldsf.message.mvp.ui.activity.AuthCameraActivity;
@@ -52,22 +54,30 @@ import okhttp3.Request;
 public class WebPageTest {
 
     @Test
-    public void theWebPageLoadsTheUrlWithTheBridgeThePageCloses() {
-        Application app = RuntimeEnvironment.getApplication();
-        RouterHelper.openWebActivityToUser(app, "http://127.0.0.1/page", "Rules", "42");
-        Intent opened = shadowOf(app).getNextStartedActivity();
-        assertNotNull(opened);
-        assertEquals(WebActivity.class.getName(), opened.getComponent().getClassName());
+    public void theWebPageLoadsTheUrlWithTheUsersTokenAndTheBridgeThePageCloses() {
+        LoginUserService.getInstance().setToken("token-7");
+        LoginUserService.getInstance().setId("7");
+        try {
+            Application app = RuntimeEnvironment.getApplication();
+            RouterHelper.openWebActivityToUser(app, "http://127.0.0.1/page", "Rules", "42");
+            Intent opened = shadowOf(app).getNextStartedActivity();
+            assertNotNull(opened);
+            assertEquals(WebActivity.class.getName(), opened.getComponent().getClassName());
 
-        WebActivity page = Robolectric.buildActivity(WebActivity.class, opened).setup().get();
-        ShadowWebView shownPage = shadowOf((WebView) page.webView.getView());
-        assertEquals("http://127.0.0.1/page?toUserId=42", shownPage.getLastLoadedUrl());
-        Object bridge = shownPage.getJavascriptInterface("JXBJSBridge");
-        assertTrue(bridge instanceof BaseWebView.WebJavaScripInterface);
+            WebActivity page = Robolectric.buildActivity(WebActivity.class, opened).setup().get();
+            ShadowWebView shownPage = shadowOf((WebView) page.webView.getView());
+            String loaded = shownPage.getLastLoadedUrl();
+            assertTrue(loaded, loaded.startsWith("http://127.0.0.1/page?accessToken=token-7&invite_code="));
+            assertTrue(loaded, loaded.contains("&userId=7&") && loaded.contains("&toUserId=42&"));
+            Object bridge = shownPage.getJavascriptInterface("JXBJSBridge");
+            assertTrue(bridge instanceof BaseWebView.WebJavaScripInterface);
 
-        ((BaseWebView.WebJavaScripInterface) bridge).finish();
-        ShadowLooper.idleMainLooper();
-        assertTrue("the page's finish call closes the screen", page.isFinishing());
+            ((BaseWebView.WebJavaScripInterface) bridge).finish();
+            ShadowLooper.idleMainLooper();
+            assertTrue("the page's finish call closes the screen", page.isFinishing());
+        } finally {
+            LoginUserService.getInstance().clearLoginUserInfo();
+        }
     }
 
     /** Opens /app/web at the given address, with no title of its own; returns the page's bridge. */
@@ -499,5 +509,25 @@ public class WebPageTest {
             LoginUserService.getInstance().clearLoginUserInfo();
             server.stop();
         }
+    }
+
+    @Test
+    public void aFileTheInvitePageOffersAsABlobIsSavedAndOpened() throws Exception {
+        WebActivity[] page = new WebActivity[1];
+        bridgeOf(page, ApiConfig.CoreUrlConstants.INVITE_PAGE_URL);
+        ShadowWebView shown = shadowOf((WebView) page[0].webView.getView());
+        String blob = "blob:http://127.0.0.1/b1?filename=card.png";
+        shown.getDownloadListener().onDownloadStart(blob, "", "", "image/png", 3);
+        assertEquals(BlobDownloader.buildBlobScript(blob, "card.png"), shown.getLastLoadedUrl());
+
+        // the script reads the blob and hands it to the page's "Android" bridge (FileProvider keeps an earlier test's folders)
+        ReflectionHelpers.<java.util.Map<?, ?>>getStaticField(androidx.core.content.FileProvider.class, "sCache").clear();
+        ((BlobDownloader) shown.getJavascriptInterface("Android")).saveBlob("data:image/png;base64,AQID", "card.png");
+        ShadowLooper.idleMainLooper();
+        java.io.File saved = new java.io.File(page[0].getExternalCacheDir(), "card.png");
+        org.junit.Assert.assertArrayEquals(new byte[]{1, 2, 3}, java.nio.file.Files.readAllBytes(saved.toPath()));
+        Intent open = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, open.getAction());
+        assertEquals("card.png", open.getData().getLastPathSegment());
     }
 }

@@ -4,6 +4,7 @@ import static com.melvoto.ldsf.loginuser.UserPagesTest.started;
 import static com.melvoto.ldsf.loginuser.UserPagesTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -230,8 +231,9 @@ public class UserDetailActionsTest {
         Intent opened = shadowOf(page).getNextStartedActivity();
         assertEquals(WebActivity.class.getName(), opened.getComponent().getClassName());
         WebActivity web = Robolectric.buildActivity(WebActivity.class, opened).setup().get();
-        assertEquals(ApiConfig.CoreUrlConstants.LOOK_USER_URL + "?lookUserId=" + other.get("id").getAsString(),
-                shadowOf((WebView) web.webView.getView()).getLastLoadedUrl());
+        String loaded = shadowOf((WebView) web.webView.getView()).getLastLoadedUrl();
+        assertTrue(loaded, loaded.startsWith(ApiConfig.CoreUrlConstants.LOOK_USER_URL + "?accessToken="));
+        assertTrue(loaded, loaded.endsWith("&lookUserId=" + other.get("id").getAsString()));
     }
 
     @Test

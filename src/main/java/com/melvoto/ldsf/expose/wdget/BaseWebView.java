@@ -169,29 +169,6 @@ public class BaseWebView extends WebView implements LifecycleObserver {
         return false;
     }
 
-    /**
-     * The page address for a screen opened with intent: its "url" extra, with the ids it names
-     * (toUserId, toRoomId, toGroupId, lookUserId) and whether it shows as a dialog ("isDialog")
-     * added as query parameters. An intent without a URL gives "".
-     */
-    public String buildH5Url(Intent intent) {
-        String url = intent.getStringExtra("url");
-        if (TextUtils.isEmpty(url)) {
-            return "";
-        }
-        Uri.Builder builder = Uri.parse(url).buildUpon();
-        for (String key : new String[]{"toUserId", "toRoomId", "toGroupId", "lookUserId"}) {
-            String value = intent.getStringExtra(key);
-            if (!TextUtils.isEmpty(value)) {
-                builder.appendQueryParameter(key, value);
-            }
-        }
-        if (intent.getBooleanExtra("isDialog", false)) {
-            builder.appendQueryParameter("isDialog", "1");
-        }
-        return builder.build().toString();
-    }
-
     @Override
     public void destroy() {
         if (activityRef != null && activityRef.get() != null) {

@@ -11,7 +11,8 @@ import java.io.IOException;
 /**
  * Saves a file that a web page offers as a blob: URL. The page runs the script of buildBlobScript,
  * which reads the blob and hands its content (base64) to saveBlob through the "Android" bridge;
- * the file goes into the app's download folder and the listener gets its path.
+ * the file goes into the app's external cache, which the app's file provider shares, and the
+ * listener gets its path.
  */
 public class BlobDownloader {
 
@@ -46,7 +47,7 @@ public class BlobDownloader {
     @JavascriptInterface
     public void saveBlob(String dataUrl, String fileName) throws IOException {
         byte[] content = Base64.decode(dataUrl.substring(dataUrl.indexOf(',') + 1), Base64.DEFAULT);
-        File file = new File(activity.getExternalFilesDir(null), fileName);
+        File file = new File(activity.getExternalCacheDir(), fileName);
         try (FileOutputStream out = new FileOutputStream(file)) {
             out.write(content);
         }

@@ -112,7 +112,7 @@ public class WebActivity extends YiQiBaseActivity<MainPresenter> implements Main
             public void setRightTitleData(BaseWebView.RightTitleData data) {
             }
         });
-        webView.loadUrl(webView.buildH5Url(getIntent()));
+        webView.loadUrl(webView.buildWebUrl(getIntent()));
     }
 
     @Override

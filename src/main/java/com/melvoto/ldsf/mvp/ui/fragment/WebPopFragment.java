@@ -207,9 +207,9 @@ public class WebPopFragment extends YiQiBaseDialogFragment<MainPresenter> implem
             return v;
         }
 
-        // Set before the intent is passed to buildH5Url.
+        // Set before the intent is passed to buildWebUrl.
         objectIntent.putExtra("isDialog", true);
-        String originUrl = webView.buildH5Url(objectIntent);
+        String originUrl = webView.buildWebUrl(objectIntent);
         // With no URL, the view is returned without initialising or loading the web view.
         if (TextUtils.isEmpty(originUrl)) {
             return v;
