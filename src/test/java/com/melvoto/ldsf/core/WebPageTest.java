@@ -530,4 +530,51 @@ public class WebPageTest {
         assertEquals(Intent.ACTION_VIEW, open.getAction());
         assertEquals("card.png", open.getData().getLastPathSegment());
     }
+
+    @Test
+    public void thePagesScriptSharesTheInviteLinkOfAnotherPageWithoutTheNewcomersMark() throws Exception {
+        ReflectionHelpers.setField(LoginUserService.getInstance().getLoginUerInfo(), "unique", "100042");
+        WebActivity[] page = new WebActivity[1];
+        try {
+            bridgeOf(page, "http://127.0.0.1/rank").share("link");
+            ShadowLooper.idleMainLooper();
+            razerdp.basepopup.BasePopupWindow sheet = PopupsAndDialogsTest.shownPopup(razerdp.basepopup.BasePopupWindow.class);
+            sheet.findViewById(com.melvoto.ldsf.R.id.umeng_share_menu_copy).performClick();
+            assertEquals(ApiConfig.CoreUrlConstants.SHARE_BASE_URL + "?invite_code=100042", copied(page[0]));
+        } finally {
+            LoginUserService.getInstance().clearLoginUserInfo();
+        }
+    }
+
+    private static String copied(Activity page) {
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager)
+                page.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        return clipboard.getPrimaryClip().getItemAt(0).getText().toString();
+    }
+
+    /** Opens /app/web_dialog as the app does, over its host page, with the extras given; the host, shown. */
+    static org.robolectric.android.controller.ActivityController<com.melvoto.ldsf.user.mvp.ui.activity.SingTopFragmentDialogActivity> hostOf(Intent object) {
+        Application app = RuntimeEnvironment.getApplication();
+        RouterHelper.openSignTopDialog(app, "/app/web_dialog", object);
+        org.robolectric.android.controller.ActivityController<com.melvoto.ldsf.user.mvp.ui.activity.SingTopFragmentDialogActivity> host = Robolectric.buildActivity(
+                com.melvoto.ldsf.user.mvp.ui.activity.SingTopFragmentDialogActivity.class, shadowOf(app).getNextStartedActivity()).setup();
+        ShadowLooper.idleMainLooper();
+        return host;
+    }
+
+    /** The pop page of /app/web_dialog opened with the extras given. */
+    static WebPopFragment popOf(Intent object) {
+        return (WebPopFragment) hostOf(object).get().getSupportFragmentManager().findFragmentByTag("DIALOG");
+    }
+
+    @Test
+    public void aPopPageComingBackFromAnotherScreenIsToldSoUnlessItIsThePayPage() {
+        org.robolectric.android.controller.ActivityController<com.melvoto.ldsf.user.mvp.ui.activity.SingTopFragmentDialogActivity> host =
+                hostOf(new Intent().putExtra("url", "http://127.0.0.1/tasks"));
+        WebPopFragment pop = (WebPopFragment) host.get().getSupportFragmentManager().findFragmentByTag("DIALOG");
+        ShadowWebView shown = shadowOf((WebView) pop.webView.getView());
+        host.pause().stop().restart().start().resume();
+        ShadowLooper.idleMainLooper();
+        assertEquals("javascript:nativeGoBackH5()", shown.getLastLoadedUrl());
+    }
 }

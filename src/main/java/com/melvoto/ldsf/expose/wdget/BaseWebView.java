@@ -159,7 +159,7 @@ public class BaseWebView extends WebView implements LifecycleObserver {
 
     public static boolean matchesH5Url(String url, String expectedUrl) {
         if (BackupHostUtils.isDefaultHostGroup(BackupHostUtils.getCurrentHostGroup())) {
-            return true;
+            return !TextUtils.isEmpty(url) && url.startsWith(expectedUrl);
         }
 
         if (!TextUtils.isEmpty(url) && url.contains(BackupHostUtils.getCurrentHostGroup().H5Host)) {
