@@ -552,6 +552,20 @@ public class WebPageTest {
         return clipboard.getPrimaryClip().getItemAt(0).getText().toString();
     }
 
+    @Test
+    public void theVideoCardOfferThePageClosesIsShownAndBuyingClosesThePage() {
+        WebActivity[] page = new WebActivity[1];
+        bridgeOf(page, "http://127.0.0.1/video-card").closeVideoCardDialog("{\"videoCardCount\":30,\"channel\":1,\"gu4D\":\"card-1\"}", "onPaid", 30);
+        ShadowLooper.idleMainLooper();
+        android.app.Dialog offer = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(offer instanceof popup.VideoCardExitPop && offer.isShowing());
+        assertEquals("开通视频卡，每天登录领30分钟视频卡",
+                ((android.widget.TextView) offer.findViewById(com.melvoto.ldsf.user.R.id.tv_content)).getText().toString());
+
+        offer.findViewById(com.melvoto.ldsf.user.R.id.tv_buy).performClick();
+        assertTrue(page[0].isFinishing());
+    }
+
     /** Opens /app/web_dialog as the app does, over its host page, with the extras given; the host, shown. */
     static org.robolectric.android.controller.ActivityController<com.melvoto.ldsf.user.mvp.ui.activity.SingTopFragmentDialogActivity> hostOf(Intent object) {
         Application app = RuntimeEnvironment.getApplication();

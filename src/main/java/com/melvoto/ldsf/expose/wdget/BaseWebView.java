@@ -1138,9 +1138,11 @@ public class BaseWebView extends WebView implements LifecycleObserver {
         // h5页面 调起原生 关闭视频卡弹窗
         public void closeVideoCardDialog(String jsonData, String callJs, int videoCardCount) {
             Message msg = new Message();
-            msg.what = 32;
+            msg.what = 2;
             if (handler != null) {
                 Bundle bundle = new Bundle();
+                bundle.putString("action_code", "videoCardPopClose");
+                bundle.putString("data", jsonData);
                 bundle.putString("jsonData", jsonData);
                 bundle.putString("callJs", callJs);
                 bundle.putInt("videoCardCount", videoCardCount);
