@@ -480,16 +480,7 @@ public class WebPageTest {
     public void aPhotoThePageAsksForIsTakenUploadedAndHandedToThePage() throws Exception {
         ApiServer server = new ApiServer();
         try {
-            ApiConfig.baseUrl = server.start();
-            OkHttpClient http = new OkHttpClient();
-            http.newCall(new Request.Builder().url(ApiConfig.baseUrl + "/sms/send")
-                    .post(new FormBody.Builder().add("mobile", "13800000471").build()).build()).execute().close();
-            JsonObject login = JsonParser.parseString(http.newCall(new Request.Builder().url(ApiConfig.baseUrl + "/user/login")
-                    .post(new FormBody.Builder().add("type", "common").add("mobile", "13800000471")
-                            .add("yzm", server.codeFor("13800000471")).build()).build()).execute().body().string())
-                    .getAsJsonObject().getAsJsonObject("data");
-            LoginUserService.getInstance().setToken(login.get("access_token").getAsString());
-            LoginUserService.getInstance().setId(login.get("id").getAsString());
+            signIn(server, "13800000471");
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
             WebActivity[] page = new WebActivity[1];
             bridgeOf(page, "http://127.0.0.1/verify").openPhoto(5);
@@ -553,6 +544,28 @@ public class WebPageTest {
     }
 
     @Test
+    public void thePagesScriptSharesALinkOfItsOwn() throws Exception {
+        WebActivity[] page = new WebActivity[1];
+        bridgeOf(page, "http://127.0.0.1/team").shareV2("{\"type\":1,\"title\":\"Invite three\",\"desc\":\"Share\","
+                + "\"shareBubble\":{\"title\":\"Join my team\",\"desc\":\"Gold for both\",\"imgUrl\":\"http://127.0.0.1/t.png\","
+                + "\"url\":\"http://127.0.0.1/join?t=9\"}}");
+        ShadowLooper.idleMainLooper();
+        razerdp.basepopup.BasePopupWindow sheet = PopupsAndDialogsTest.shownPopup(razerdp.basepopup.BasePopupWindow.class);
+        sheet.findViewById(com.melvoto.ldsf.R.id.umeng_share_menu_copy).performClick();
+        assertEquals("http://127.0.0.1/join?t=9", copied(page[0]));
+    }
+
+    @Test
+    public void thePagesScriptOpensAPayPageWithItsOrder() {
+        WebActivity[] page = new WebActivity[1];
+        bridgeOf(page, "http://127.0.0.1/vip").on2Pay("/user/recharge_golds", "{\"itemId\":\"item-3\"}");
+        ShadowLooper.idleMainLooper();
+        Intent recharge = shadowOf(page[0]).getNextStartedActivity();
+        assertEquals(GoldRechargeActivity.class.getName(), recharge.getComponent().getClassName());
+        assertEquals("{\"itemId\":\"item-3\"}", recharge.getStringExtra("data"));
+    }
+
+    @Test
     public void theVideoCardOfferThePageClosesIsShownAndBuyingClosesThePage() {
         WebActivity[] page = new WebActivity[1];
         bridgeOf(page, "http://127.0.0.1/video-card").closeVideoCardDialog("{\"videoCardCount\":30,\"channel\":1,\"gu4D\":\"card-1\"}", "onPaid", 30);
@@ -564,6 +577,75 @@ public class WebPageTest {
 
         offer.findViewById(com.melvoto.ldsf.user.R.id.tv_buy).performClick();
         assertTrue(page[0].isFinishing());
+    }
+
+    @Test
+    public void theFaceCheckThePageAsksForOpensAlipayAndKeepsTheUsersCheck() {
+        LoginUserService.getInstance().setId("7");
+        Intent alipay = new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("alipays://"));
+        android.content.pm.ResolveInfo alipayApp = new android.content.pm.ResolveInfo();
+        alipayApp.activityInfo = new android.content.pm.ActivityInfo();
+        alipayApp.activityInfo.packageName = "com.eg.android.AlipayGphone";
+        alipayApp.activityInfo.name = "AlipayLauncher";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(alipay, alipayApp);
+        WebActivity[] page = new WebActivity[1];
+        try {
+            bridgeOf(page, "http://127.0.0.1/verify").skip("alipay", "{\"url\":\"https://certify.example/c?id=5\",\"certifyID\":\"c-5\","
+                    + "\"cert_name\":\"Li Na\",\"cert_no\":\"110101\",\"mobile\":\"13800000001\"}");
+            ShadowLooper.idleMainLooper();
+            Intent opened = shadowOf(page[0]).getNextStartedActivity();
+            assertEquals("alipays://platformapi/startapp?appId=20000067&url=" + codec.UrlCodec.encode("https://certify.example/c?id=5"),
+                    opened.getDataString());
+            com.melvoto.ldsf.commonsdk.db.entity.RealNameEntity check = app.db.dao.RealNameDao.getInstance().queryByUserId("7");
+            assertEquals("c-5", check.certifyID);
+            assertEquals("Li Na", check.realName);
+        } finally {
+            app.db.dao.RealNameDao.getInstance().getBox().removeAll();
+            LoginUserService.getInstance().clearLoginUserInfo();
+        }
+    }
+
+    @Test
+    public void thePagesScriptClearsTheWebCacheAndHistory() {
+        WebActivity[] page = new WebActivity[1];
+        bridgeOf(page, "http://127.0.0.1/settings").clearAllWebCache();
+        ShadowLooper.idleMainLooper();
+        ShadowWebView shown = shadowOf((WebView) page[0].webView.getView());
+        assertTrue(shown.wasClearCacheCalled() && shown.didClearCacheIncludeDiskFiles());
+        assertTrue(shown.wasClearHistoryCalled());
+        assertTrue(shown.wasClearFormDataCalled());
+    }
+
+    @Test
+    public void aPictureThePageAsksToSaveIsFetchedAndSavedToTheAlbum() throws Exception {
+        java.io.File picture = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "poster.png");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(picture)) {
+            android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        WebActivity[] page = new WebActivity[1];
+        BaseWebView.WebJavaScripInterface bridge = bridgeOf(page, "http://127.0.0.1/poster");
+        // the album's next picture, after the last one the media store holds
+        java.io.ByteArrayOutputStream album = new java.io.ByteArrayOutputStream();
+        android.net.Uri pictures = android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
+        long last = android.content.ContentUris.parseId(page[0].getContentResolver().insert(pictures, new android.content.ContentValues()));
+        shadowOf(page[0].getContentResolver()).registerOutputStream(android.content.ContentUris.withAppendedId(pictures, last + 1), album);
+
+        bridge.downloadPhoto(picture.toURI().toString());
+        SignInTest.waitFor(() -> "保存成功".equals(ShadowToast.getTextOfLatestToast()));
+        java.util.List<org.robolectric.shadows.ShadowContentResolver.InsertStatement> saved = shadowOf(page[0].getContentResolver()).getInsertStatements();
+        assertEquals("Pictures/yiqi", saved.get(saved.size() - 1).getContentValues().getAsString(android.provider.MediaStore.Images.Media.RELATIVE_PATH));
+        assertTrue(album.size() > 0);
+    }
+
+    @Test
+    public void thePageIsToldTheHeightOfTheBarsAboveIt() {
+        WebActivity[] page = new WebActivity[1];
+        int height = bridgeOf(page, "http://127.0.0.1/rank").getStatusBarTitleHeight();
+        int statusBar = app.util.DeviceUtils.getStatusBarHeight(page[0]);
+        android.content.res.Resources resources = page[0].getResources();
+        assertEquals(statusBar == 0 ? (int) resources.getDimension(com.melvoto.ldsf.expose.R.dimen.dp_75)
+                : (int) resources.getDimension(com.melvoto.ldsf.expose.R.dimen.dp_40) + statusBar, height);
+        assertTrue(height > 0);
     }
 
     /** Opens /app/web_dialog as the app does, over its host page, with the extras given; the host, shown. */
@@ -582,6 +664,65 @@ public class WebPageTest {
     }
 
     @Test
+    public void aPopPagesBackWalksItsHistoryThenCloses() {
+        WebPopFragment pop = popOf(new Intent().putExtra("url", "http://127.0.0.1/pop").putExtra("btnBack", true));
+        ShadowWebView shown = shadowOf((WebView) pop.webView.getView());
+        shown.setCanGoBack(true);
+        pop.backButton.performClick();
+        assertEquals(1, shown.getGoBackInvocations());
+        assertTrue(pop.getDialog().isShowing());
+
+        shown.setCanGoBack(false);
+        pop.getDialog().dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK));
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, shown.getGoBackInvocations());
+        assertTrue(pop.getDialog() == null || !pop.getDialog().isShowing());
+    }
+
+    @Test
+    public void aPopPageThatFailsToLoadShowsItsErrorAndReloads() {
+        WebPopFragment pop = popOf(new Intent().putExtra("url", "http://127.0.0.1/pop"));
+        WebView shown = (WebView) pop.webView.getView();
+        shadowOf(shown).getWebViewClient().onReceivedError(shown, -2, "net::ERR_NAME_NOT_RESOLVED", "http://127.0.0.1/pop");
+        ShadowLooper.idleMainLooper();
+        assertEquals(View.VISIBLE, pop.errorLayout.getVisibility());
+        assertEquals(View.GONE, pop.webView.getVisibility());
+        assertTrue(shadowOf(shown).wasClearCacheCalled());
+
+        pop.reloadButton.performClick();
+        assertEquals(1, shadowOf(shown).getReloadInvocations());
+        assertEquals(View.GONE, pop.errorLayout.getVisibility());
+        assertEquals(View.VISIBLE, pop.webView.getVisibility());
+    }
+
+    @Test
+    public void aPopPageShowsItsProgressAndTurnsSeeThroughWhenLoaded() {
+        WebPopFragment pop = popOf(new Intent().putExtra("url", "http://127.0.0.1/pop").putExtra("isLoadFinishAlpha", true));
+        WebView shown = (WebView) pop.webView.getView();
+        shadowOf(shown).getWebChromeClient().onProgressChanged(shown, 40);
+        assertEquals(View.VISIBLE, pop.progressBar.getVisibility());
+        assertEquals(40, pop.progressBar.getProgress());
+
+        shadowOf(shown).getWebChromeClient().onProgressChanged(shown, 100);
+        assertEquals(View.GONE, pop.progressBar.getVisibility());
+        assertEquals(0, pop.webView.getBackground().getAlpha());
+    }
+
+    @Test
+    public void aPopPagesScriptHidesAndShowsItsBackButton() {
+        WebPopFragment pop = popOf(new Intent().putExtra("url", "http://127.0.0.1/pop").putExtra("btnBack", true));
+        BaseWebView.WebJavaScripInterface bridge = (BaseWebView.WebJavaScripInterface)
+                shadowOf((WebView) pop.webView.getView()).getJavascriptInterface("JXBJSBridge");
+        assertEquals(View.VISIBLE, pop.backButton.getVisibility());
+        bridge.setTitleBar(false, "#ffffff");
+        ShadowLooper.idleMainLooper();
+        assertEquals(View.GONE, pop.backButton.getVisibility());
+        bridge.setTitleBar(true, "#ffffff");
+        ShadowLooper.idleMainLooper();
+        assertEquals(View.VISIBLE, pop.backButton.getVisibility());
+    }
+
+    @Test
     public void aPopPageComingBackFromAnotherScreenIsToldSoUnlessItIsThePayPage() {
         org.robolectric.android.controller.ActivityController<com.melvoto.ldsf.user.mvp.ui.activity.SingTopFragmentDialogActivity> host =
                 hostOf(new Intent().putExtra("url", "http://127.0.0.1/tasks"));
@@ -590,5 +731,109 @@ public class WebPageTest {
         host.pause().stop().restart().start().resume();
         ShadowLooper.idleMainLooper();
         assertEquals("javascript:nativeGoBackH5()", shown.getLastLoadedUrl());
+    }
+
+    @Test
+    public void theCameraAPageAsksForIsGivenOnlyWithTheUsersPermission() {
+        WebActivity[] page = new WebActivity[1];
+        bridgeOf(page, "http://127.0.0.1/face");
+        WebView shown = (WebView) page[0].webView.getView();
+        String[][] granted = new String[1][];
+        boolean[] denied = new boolean[1];
+        android.webkit.PermissionRequest request = new android.webkit.PermissionRequest() {
+            public android.net.Uri getOrigin() {
+                return android.net.Uri.parse("http://127.0.0.1");
+            }
+
+            public String[] getResources() {
+                return new String[]{RESOURCE_VIDEO_CAPTURE};
+            }
+
+            public void grant(String[] resources) {
+                granted[0] = resources;
+            }
+
+            public void deny() {
+                denied[0] = true;
+            }
+        };
+        shadowOf(shown).getWebChromeClient().onPermissionRequest(request);
+        ShadowLooper.idleMainLooper();
+        assertTrue(denied[0]);
+        assertEquals(null, granted[0]);
+        assertEquals("请开启相机或麦克风权限", ShadowToast.getTextOfLatestToast());
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+        shadowOf(shown).getWebChromeClient().onPermissionRequest(request);
+        ShadowLooper.idleMainLooper();
+        org.junit.Assert.assertArrayEquals(new String[]{android.webkit.PermissionRequest.RESOURCE_VIDEO_CAPTURE}, granted[0]);
+    }
+
+    @Test
+    public void aReminderThePageAsksForIsPutInThePhonesCalendar() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                com.melvoto.ldsf.commonsdk.utils.SystemCalendarUtils.mPermissions);
+        WebActivity[] page = new WebActivity[1];
+        BaseWebView.WebJavaScripInterface bridge = bridgeOf(page, "http://127.0.0.1/party");
+        // the phone's calendar, as its provider lists it
+        org.robolectric.fakes.RoboCursor calendars = new org.robolectric.fakes.RoboCursor();
+        calendars.setColumnNames(java.util.Collections.singletonList(android.provider.CalendarContract.Calendars._ID));
+        calendars.setResults(new Object[][]{{7L}});
+        shadowOf(page[0].getContentResolver()).setCursor(android.provider.CalendarContract.Calendars.CONTENT_URI, calendars);
+
+        bridge.memo("{\"title\":\"Party at eight\",\"content\":\"Room 9\",\"running\":2,\"remind\":1800000000000}");
+        ShadowLooper.idleMainLooper();
+        java.util.List<org.robolectric.shadows.ShadowContentResolver.InsertStatement> inserts = shadowOf(page[0].getContentResolver()).getInsertStatements();
+        assertEquals(android.provider.CalendarContract.Events.CONTENT_URI, inserts.get(0).getUri());
+        android.content.ContentValues event = inserts.get(0).getContentValues();
+        assertEquals(Long.valueOf(7), event.getAsLong(android.provider.CalendarContract.Events.CALENDAR_ID));
+        assertEquals("Party at eight", event.getAsString(android.provider.CalendarContract.Events.TITLE));
+        assertEquals("Room 9", event.getAsString(android.provider.CalendarContract.Events.DESCRIPTION));
+        assertEquals(Long.valueOf(1800000000000L + 2 * 3600_000L), event.getAsLong(android.provider.CalendarContract.Events.DTEND));
+        assertEquals(android.provider.CalendarContract.Reminders.CONTENT_URI, inserts.get(1).getUri());
+        assertEquals(page[0].getString(com.melvoto.ldsf.expose.R.string.open_calendar_remind), ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Starts the API stand-in, the app pointed at it, and signs a user of that mobile in on it. */
+    private static void signIn(ApiServer server, String mobile) throws Exception {
+        ApiConfig.baseUrl = server.start();
+        OkHttpClient http = new OkHttpClient();
+        http.newCall(new Request.Builder().url(ApiConfig.baseUrl + "/sms/send")
+                .post(new FormBody.Builder().add("mobile", mobile).build()).build()).execute().close();
+        JsonObject login = JsonParser.parseString(http.newCall(new Request.Builder().url(ApiConfig.baseUrl + "/user/login")
+                .post(new FormBody.Builder().add("type", "common").add("mobile", mobile)
+                        .add("yzm", server.codeFor(mobile)).build()).build()).execute().body().string())
+                .getAsJsonObject().getAsJsonObject("data");
+        LoginUserService.getInstance().setToken(login.get("access_token").getAsString());
+        LoginUserService.getInstance().setId(login.get("id").getAsString());
+    }
+
+    @Test
+    public void aPictureThePageAsksToPickIsUploadedAndHandedToThePage() throws Exception {
+        ApiServer server = new ApiServer();
+        try {
+            signIn(server, "13800000472");
+            Application app = RuntimeEnvironment.getApplication();
+            // the picker copies into the cache of the app the utilities hold; FileProvider keeps an earlier test's folders
+            com.blankj.utilcode.util.Utils.init(app);
+            ReflectionHelpers.<java.util.Map<?, ?>>getStaticField(androidx.core.content.FileProvider.class, "sCache").clear();
+            shadowOf(android.webkit.MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("png", "image/png");
+            android.net.Uri picked = androidx.core.content.FileProvider.getUriForFile(app, app.getPackageName(), new java.io.File(app.getCacheDir(), "cover.png"));
+            shadowOf(app.getContentResolver()).registerInputStreamSupplier(picked, () -> new java.io.ByteArrayInputStream(new byte[]{7, 8}));
+            WebActivity[] page = new WebActivity[1];
+            bridgeOf(page, "http://127.0.0.1/cover").openCamera("{\"type\":1,\"callValue\":3}");
+            ShadowLooper.idleMainLooper();
+            ShadowActivity.IntentForResult picker = shadowOf(page[0]).getNextStartedActivityForResult();
+            assertEquals(188, picker.requestCode);
+
+            shadowOf(page[0]).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(picked));
+            ShadowWebView shownPage = shadowOf((WebView) page[0].webView.getView());
+            SignInTest.waitFor(() -> shownPage.getLastLoadedUrl().startsWith("javascript:uploadPhoto('3','"));
+            String url = shownPage.getLastLoadedUrl().replaceAll("javascript:uploadPhoto\\('3','(.*)'\\)", "$1");
+            org.junit.Assert.assertArrayEquals(new byte[]{7, 8}, java.nio.file.Files.readAllBytes(new java.io.File(android.net.Uri.parse(url).getPath()).toPath()));
+        } finally {
+            LoginUserService.getInstance().clearLoginUserInfo();
+            server.stop();
+        }
     }
 }
