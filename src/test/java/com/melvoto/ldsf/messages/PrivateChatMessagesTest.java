@@ -3,6 +3,7 @@ package com.melvoto.ldsf.messages;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
@@ -107,6 +108,17 @@ public class PrivateChatMessagesTest {
 
         ClipboardManager clipboard = (ClipboardManager) chat.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("meet at six", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
+    public void aMessageQuotedFromTheMenuShowsInTheInputWithTheKeyboard() {
+        ChatC2CActivity chat = users.openChat();
+        peerSends("meet at six");
+        ShadowLooper.idleMainLooper();
+
+        choose(longPressed(chat, 0), R.string.chat_menu_quote);
+        assertEquals("\u300cmeet at six\u300d", chat.chatLayout.getInputLayout().inputText.getHint().toString());
+        assertTrue(shadowOf((android.view.inputmethod.InputMethodManager) chat.getSystemService(Context.INPUT_METHOD_SERVICE)).isSoftInputVisible());
     }
 
     @Test
