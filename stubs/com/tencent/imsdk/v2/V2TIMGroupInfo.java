@@ -6,13 +6,14 @@ package com.tencent.imsdk.v2;
 import java.util.HashMap;
 import java.util.Map;
 
-/** A group: its id, name, face, owner and member count. */
+/** A group: its id, name, face, owner, member count and custom fields. */
 public class V2TIMGroupInfo {
     String groupID;
     String groupName;
     String faceUrl;
     String owner;
     int memberCount;
+    Map<String, byte[]> customInfo = new HashMap<>();
 
     public String getGroupID() {
         return groupID;
@@ -34,8 +35,16 @@ public class V2TIMGroupInfo {
         return memberCount;
     }
 
-    /** The group's custom fields; groups here have none. */
+    public void setGroupID(String groupID) {
+        this.groupID = groupID;
+    }
+
+    /** The group's custom fields (the app's server sets a temporary group's expiry, YouAreOneExpTime, here). */
     public Map<String, byte[]> getCustomInfo() {
-        return new HashMap<>();
+        return customInfo;
+    }
+
+    public void setCustomInfo(Map<String, byte[]> customInfo) {
+        this.customInfo = customInfo;
     }
 }

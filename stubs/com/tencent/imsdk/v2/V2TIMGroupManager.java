@@ -4,6 +4,7 @@
 package com.tencent.imsdk.v2;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Set;
 
@@ -25,10 +26,25 @@ public class V2TIMGroupManager {
                 info.groupName = groupID;
                 info.memberCount = members.size();
                 info.owner = members.isEmpty() ? "" : members.iterator().next();
+                info.customInfo = new HashMap<>(manager.groupCustomInfo.getOrDefault(groupID, new HashMap<>()));
                 result.add(new V2TIMGroupInfoResult(0, "", info));
             }
         }
         callback.onSuccess(result);
+    }
+
+    /** A member sets the group's info: its custom fields become those given. */
+    public void setGroupInfo(V2TIMGroupInfo info, V2TIMCallback callback) {
+        V2TIMManager manager = V2TIMManager.getInstance();
+        synchronized (manager) {
+            Set<String> members = manager.groups.get(info.groupID);
+            if (members == null || !members.contains(manager.loginUser)) {
+                V2TIMManager.fail(callback, V2TIMManager.ERR_NOT_MEMBER, "not a member of the group");
+                return;
+            }
+            manager.groupCustomInfo.put(info.groupID, new HashMap<>(info.customInfo));
+        }
+        V2TIMManager.succeed(callback);
     }
 
     /** The members of a group from index nextSeq; with the owner filter, only its owner. */

@@ -42,6 +42,8 @@ public class V2TIMManager {
     final Map<String, Map<String, List<V2TIMMessage>>> messages = new LinkedHashMap<>();
     /** group -> members, the owner first */
     final Map<String, Set<String>> groups = new LinkedHashMap<>();
+    /** group -> its custom fields */
+    final Map<String, Map<String, byte[]>> groupCustomInfo = new LinkedHashMap<>();
     final Map<String, V2TIMUserFullInfo> users = new LinkedHashMap<>();
     /** user -> the listeners added while the user was logged in */
     final Map<String, List<V2TIMAdvancedMsgListener>> listeners = new LinkedHashMap<>();

@@ -3,6 +3,7 @@ package com.melvoto.ldsf.messages;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,15 +19,19 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
 import com.melvoto.ldsf.commonsdk.db.entity.SendFileNoticeEntity;
+import com.melvoto.ldsf.commonsdk.model.LoginService;
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
 import com.melvoto.ldsf.message.R;
 import com.melvoto.ldsf.message.mvp.ui.activity.ChatC2CActivity;
 import com.melvoto.ldsf.message.mvp.ui.activity.ChatTemporaryGroupActivity;
 import com.melvoto.ldsf.message.mvp.ui.activity.RedPacketActivity;
 import com.melvoto.ldsf.message.mvp.ui.fragment.GiftInputV2Fragment;
+import com.tencent.imsdk.v2.V2TIMConversation;
+import com.tencent.imsdk.v2.V2TIMGroupInfo;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.imsdk.v2.V2TIMUserFullInfo;
+import com.tencent.imsdk.v2.V2TIMValueCallback;
 import com.tencent.qcloud.tim.uikit.modules.chat.layout.input.InputTextQuickReplyLayout;
 import com.tencent.qcloud.tim.uikit.modules.message.MessageInfoUtil;
 import com.tencent.qcloud.tim.uikit.modules.message.custom.CustomMessageUtil;
@@ -37,8 +42,10 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -46,16 +53,21 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.Collections;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.concurrent.TimeUnit;
 
 import app.audio.AudioRecordManager;
+import app.router.RouterHelper;
 import app.db.dao.GroupTemporaryDao;
 import app.db.dao.SendFileNoticeDao;
 import okhttp3.FormBody;
 
 /**
  * The temporary group chat: tapping the avatar of another member's message offers a gift, their
- * profile and a private chat with them; the quick reply bar offers the user's own common words.
+ * profile and a private chat with them; the quick reply bar offers the user's own common words; a group ending soon
+ * shows its rule and counts down, one already ended leaves the list; the chat closed leaves the open-chat question.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TemporaryGroupChatTest {
@@ -327,6 +339,97 @@ public class TemporaryGroupChatTest {
         assertEquals(1, group.users.peerReceived.size());
         assertEquals(V2TIMMessage.V2TIM_ELEM_TYPE_SOUND, group.users.peerReceived.get(0).getElemType());
         assertEquals(View.GONE, chat.audioRecordView.getVisibility());
+    }
+
+    /** The group, the other member its first, ending that many milliseconds from now (its expiry set as the app's server sets it). */
+    private void groupEndsIn(long millis) {
+        V2TIMManager.getInstance().login(group.users.PEER, "sig", null);
+        V2TIMManager.getInstance().joinGroup(group.users.GROUP, "", null);
+        V2TIMGroupInfo info = new V2TIMGroupInfo();
+        info.setGroupID(group.users.GROUP);
+        info.setCustomInfo(Collections.singletonMap("YouAreOneExpTime", String.valueOf(System.currentTimeMillis() + millis).getBytes()));
+        V2TIMManager.getGroupManager().setGroupInfo(info, null);
+    }
+
+    /** The seconds the title bar's timing shows. */
+    private static int secondsShown(ChatTemporaryGroupActivity chat) {
+        Matcher shown = Pattern.compile("(\\d+)s\n后解散").matcher(chat.timingText.getText());
+        assertTrue(chat.timingText.getText().toString(), shown.matches());
+        return Integer.parseInt(shown.group(1));
+    }
+
+    /**
+     * A group ending in a minute and a half: the chat shows its rule with the minutes left rounded up, and the title
+     * bar counts its seconds down; the rule confirmed with "don't show again" ticked is not shown for the next group.
+     */
+    @Test
+    public void aGroupEndingInAMinuteAndAHalfShowsItsRuleAndCountsDownItsSeconds() {
+        LoginUserService.getInstance().setSex(1);
+        groupEndsIn(90_500);
+        ChatTemporaryGroupActivity chat = group.openGroupChat();
+
+        TextView rule = MessagePagesTest.shownPopupView(R.id.tvMessage);
+        assertEquals("Temporary boy rule detail: the group ends in 2 min", rule.getText().toString());
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        int first = secondsShown(chat);
+        assertTrue(String.valueOf(first), first >= 80 && first <= 90);
+        ShadowLooper.idleMainLooper(30, TimeUnit.SECONDS);
+        assertEquals(first - 30, secondsShown(chat), 1);
+
+        MessagePagesTest.<android.widget.CheckBox>shownPopupView(R.id.checkbox).setChecked(true);
+        MessagePagesTest.shownPopupView(R.id.btnConfirm).performClick();
+        assertFalse(LoginService.isShowTemporaryRule(chat, LoginUserService.getInstance().getId(), group.users.GROUP + "b"));
+    }
+
+    /** A group already ended when its chat opens: its conversation leaves the user's list and nothing counts down. */
+    @Test
+    public void aGroupAlreadyEndedLeavesTheConversationList() {
+        groupEndsIn(-1000);
+        V2TIMManager.getInstance().login(group.users.ME, "sig", null);
+        V2TIMManager.getInstance().joinGroup(group.users.GROUP, "", null);
+        group.users.peerSends("the end", null, group.users.GROUP);
+        V2TIMManager.getInstance().login(group.users.ME, "sig", null);
+        assertTrue(conversationListed("group_" + group.users.GROUP));
+
+        ChatTemporaryGroupActivity chat = group.openGroupChat();
+
+        assertFalse(conversationListed("group_" + group.users.GROUP));
+        assertNull(chat.countDownTimer);
+    }
+
+    private static boolean conversationListed(String id) {
+        boolean[] listed = new boolean[1];
+        V2TIMManager.getConversationManager().getConversation(id, new V2TIMValueCallback<V2TIMConversation>() {
+            @Override
+            public void onSuccess(V2TIMConversation conversation) {
+                listed[0] = true;
+            }
+
+            @Override
+            public void onError(int code, String desc) {
+            }
+        });
+        return listed[0];
+    }
+
+    /**
+     * The chat closed by its return button stops answering which chat is open (a gift red packet asks it, to offer the
+     * gift to that chat): it leaves the bus the question is posted on.
+     */
+    @Test
+    public void theGroupChatClosedByItsReturnButtonStopsAnsweringAsTheOpenChat() {
+        V2TIMManager.getInstance().login(group.users.ME, "sig", null);
+        V2TIMManager.getInstance().joinGroup(group.users.GROUP, "", null);
+        RouterHelper.openTemporaryGroupChat(RuntimeEnvironment.getApplication(), group.users.GROUP, "Group one");
+        ActivityController<ChatTemporaryGroupActivity> opened = Robolectric.buildActivity(ChatTemporaryGroupActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        assertTrue(org.greenrobot.eventbus.EventBus.getDefault().isRegistered(opened.get()));
+
+        opened.get().returnButton.performClick();
+        assertTrue(opened.get().isFinishing());
+        opened.pause().stop().destroy();
+
+        assertFalse(org.greenrobot.eventbus.EventBus.getDefault().isRegistered(opened.get()));
     }
 
     /**
