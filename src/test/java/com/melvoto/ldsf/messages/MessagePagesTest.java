@@ -342,6 +342,19 @@ public class MessagePagesTest {
         assertEquals("Nice to meet you", page.messageAdapter.getData().get(0).getContent());
     }
 
+    /** Back closes the greeting page, telling its opener it is done. */
+    @Test
+    public void backClosesTheGreetingPageDone() throws Exception {
+        signIn("Me");
+        RouterHelper.openEditGreeting(RuntimeEnvironment.getApplication());
+        EditGreetingActivity page = ChatTest.started(EditGreetingActivity.class);
+        waitFor(() -> page.messageAdapter.getData().size() == 1);
+
+        page.onBackPressed();
+        assertTrue(page.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(page).getResultCode());
+    }
+
     /** The greeting page that failed to load (the server no longer knows this device's session) offers a retry. */
     @Test
     public void theGreetingPageThatFailedToLoadLoadsOnRetry() throws Exception {

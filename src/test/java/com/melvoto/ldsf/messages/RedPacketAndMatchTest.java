@@ -215,6 +215,20 @@ public class RedPacketAndMatchTest {
         assertEquals("50", packet.goldText.getText().toString());
     }
 
+    /** A man's newcomer packet closed by its close button closes onto the home page (none was open). */
+    @Test
+    public void aMansNewcomersPacketClosedClosesOntoTheHomePage() throws Exception {
+        pages.signIn("Me");
+        LoginUserService.getInstance().setSex(1);
+        sent(1104, "{\"type\":\"register\",\"text\":\"Welcome gift\",\"gold\":\"50\",\"unit\":\"gold\"}");
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        NewPersonActivity packet = ChatTest.started(NewPersonActivity.class);
+
+        packet.closeImage.performClick();
+        assertTrue(packet.isFinishing());
+        assertEquals("com.melvoto.ldsf.mvp.ui.activity.MainActivity", nextStarted().getComponent().getClassName());
+    }
+
     /** The newcomer's packet opened: inviting friends opens the invite page; receiving closes it onto the home page. */
     @Test
     public void aNewcomersOpenedPacketInvitesFriendsAndClosesOntoTheHomePageOnReceiving() throws Exception {
