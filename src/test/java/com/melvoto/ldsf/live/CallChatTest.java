@@ -22,7 +22,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The chat beside an answered one-to-one call: the other side's tip shows in the call's message list,
- * and a gift they send shows its banner on the call screen; the call's gift panel closes on a tap beside it.
+ * and a gift they send shows its banner on the call screen; the call's gift panel closes on a tap beside it; the
+ * invite's appraisal activity shows on the call screen and opens its page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CallChatTest {
@@ -40,9 +41,14 @@ public class CallChatTest {
 
     /** The call room of the other side's voice call invite, answered: its calling layout. */
     private CallingLayout answered(C2CCallRoomActivity[] page) throws Exception {
+        return answered(page, "");
+    }
+
+    /** The same, the invite carrying these fields too. */
+    private CallingLayout answered(C2CCallRoomActivity[] page, String moreFields) throws Exception {
         String other = call.other.get("id").getAsString();
         call.imSends(3101, "{\"roomId\":\"95\",\"roomToken\":\"t\",\"callType\":\"voice\",\"callMode\":\"c2c_call\",\"roomOwnerId\":\""
-                + other + "\",\"callUser\":{\"userId\":\"" + other + "\",\"nickname\":\"Rose\"}}");
+                + other + "\",\"callUser\":{\"userId\":\"" + other + "\",\"nickname\":\"Rose\"}" + moreFields + "}");
         page[0] = Robolectric.buildActivity(C2CCallRoomActivity.class, call.nextStarted()).setup().get();
         ((ViewGroup) page[0].callLayout.findViewById(R.id.callWaitLayout)).getChildAt(3).performClick();
         waitFor(() -> page[0].callLayout.findViewById(R.id.callingLayout) != null);
@@ -94,5 +100,17 @@ public class CallChatTest {
         waitFor(() -> !panel[0].isHidden());
         assertEquals(View.VISIBLE, calling.giftContainer.getVisibility());
         assertSame(panel[0], page[0].getSupportFragmentManager().findFragmentByTag("input_gift"));
+    }
+
+    /** The appraisal activity an invite carries shows on the answered call's screen with its score; a tap opens its web page. */
+    @Test
+    public void theAppraisalActivityOfTheInviteShowsInTheCallAndATapOpensItsPage() throws Exception {
+        CallingLayout calling = answered(new C2CCallRoomActivity[1], ",\"appraiseRating\":{\"type\":1,"
+                + "\"action\":\"https://h5.example/appraise\",\"currentScore\":3,\"targetScore\":10,\"price\":\"5\"}");
+
+        assertEquals(View.VISIBLE, calling.activityEnterView.getVisibility());
+        assertEquals("3/10", calling.activityEnterView.getProgressTextView().getText().toString());
+        calling.activityEnterView.performClick();
+        assertEquals("https://h5.example/appraise", call.nextStarted().getStringExtra("url"));
     }
 }
