@@ -293,6 +293,42 @@ public class ChatActionsTest {
         }
     }
 
+    /** Another member's message in the group chat, reported from its long-press menu, reaches the server. */
+    @Test
+    public void anotherMembersMessageReportedFromTheMenuReachesTheServer() throws Exception {
+        MessagePagesTest pages = new MessagePagesTest();
+        pages.startServer();
+        try {
+            pages.signIn("Me");
+            ChatGroupActivity chat = users.openGroupChat();
+            // the other member's device sends, and this device, signed in again, receives it
+            V2TIMManager.getInstance().login(users.PEER, "sig", null);
+            V2TIMManager.getMessageManager().sendMessage(V2TIMManager.getMessageManager().createTextMessage("buy followers here"),
+                    null, users.GROUP, 0, false, null, new com.tencent.imsdk.v2.V2TIMSendCallback<V2TIMMessage>() {
+                        @Override
+                        public void onSuccess(V2TIMMessage message) {
+                            V2TIMManager.getInstance().login(users.ME, "sig", null);
+                        }
+
+                        @Override
+                        public void onError(int code, String desc) {
+                        }
+
+                        @Override
+                        public void onProgress(int progress) {
+                        }
+                    });
+            ShadowLooper.idleMainLooper();
+            ChatTest.row(chat.chatLayout, 0);
+            chat.chatLayout.getMessageLayout().findViewHolderForAdapterPosition(0).itemView.performLongClick();
+            android.widget.PopupMenu menu = org.robolectric.shadows.ShadowPopupMenu.getLatestPopupMenu();
+            shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(5));
+            MessagePagesTest.waitFor(() -> "\u4e3e\u62a5\u6210\u529f\uff01".equals(ShadowToast.getTextOfLatestToast()));
+        } finally {
+            pages.stopServer();
+        }
+    }
+
     /** Signed in on the pages' server, the temporary group chat opened as the router opens it. */
     private ChatTemporaryGroupActivity temporaryGroupChat(MessagePagesTest pages) throws Exception {
         pages.signIn("Me");

@@ -114,6 +114,9 @@ public class MessageLayout extends RecyclerView {
         if (messageInfo.isSelf() && messageInfo.getStatus() != 3) {
             menu.getMenu().add(0, 4, 3, R.string.chat_menu_revoke);
         }
+        if (messageInfo.isGroup() && !messageInfo.isSelf()) {
+            menu.getMenu().add(0, 5, 4, R.string.report);
+        }
         menu.setOnMenuItemClickListener(item -> {
             switch (item.getItemId()) {
                 case 1:
@@ -124,6 +127,9 @@ public class MessageLayout extends RecyclerView {
                     break;
                 case 3:
                     popActionClickListener.㭷(position, messageInfo);
+                    break;
+                case 5:
+                    popActionClickListener.ԧ(position, messageInfo);
                     break;
                 default:
                     popActionClickListener.Ⴚ(position, messageInfo);
