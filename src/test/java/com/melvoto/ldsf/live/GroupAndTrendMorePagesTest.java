@@ -13,10 +13,13 @@ import android.os.Parcel;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.gson.JsonObject;
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
 import com.melvoto.ldsf.group.mvp.ui.activity.ChatRoomMembersActivity;
 import com.melvoto.ldsf.group.mvp.ui.fragment.ChatRoomMembersFragment;
+import com.melvoto.ldsf.group.mvp.ui.fragment.VisitorFragment;
 import com.melvoto.ldsf.message.mvp.ui.fragment.GiftInputV2Fragment;
 import com.melvoto.ldsf.trend.R;
 import com.melvoto.ldsf.trend.mvp.ui.activity.AlbumBigImageActivity;
@@ -88,6 +91,52 @@ public class GroupAndTrendMorePagesTest {
 
         assertTrue(page.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(page).getResultCode());
+        assertEquals(woman.get("id").getAsString(), shadowOf(page).getResultIntent().getStringExtra("user_id"));
+    }
+
+    @Test
+    public void theSelectAllBoxInGiftModeChecksEveryMemberOfTheTabForTheGift() throws Exception {
+        JsonObject woman = womanInAGroup();
+        ChatRoomMembersActivity page = openMembers();
+
+        page.giftTextView.performClick();
+        page.selectAllCheckBox.setChecked(true);
+        assertEquals(page.getString(R.string.send_gift) + "（1）", page.primaryOperateButton.getText().toString());
+        page.primaryOperateButton.performClick();
+        assertEquals(woman.get("id").getAsString(), ((GiftInputV2Fragment) page.selectFragment).groupMembers.get(0).userId);
+
+        page.selectAllCheckBox.setChecked(false);
+        assertEquals(page.getString(R.string.send_gift), page.primaryOperateButton.getText().toString());
+    }
+
+    @Test
+    public void closingGiftModeHidesItsBarAndAMemberTappedThenIsHandedBackToTheOpener() throws Exception {
+        JsonObject woman = womanInAGroup();
+        ChatRoomMembersActivity page = openMembers();
+        page.giftTextView.performClick();
+        assertTrue(page.primaryOperateButton.isShown());
+
+        page.closeTextView.performClick();
+        assertFalse(page.primaryOperateButton.isShown());
+        assertEquals(View.VISIBLE, page.giftTextView.getVisibility());
+        SignedInServer.row(((ChatRoomMembersFragment) page.fragments.get(0)).recyclerView, 0).performClick();
+        assertTrue(page.isFinishing());
+        assertEquals(woman.get("id").getAsString(), shadowOf(page).getResultIntent().getStringExtra("user_id"));
+    }
+
+    @Test
+    public void theVisitorTabOfAGroupsMembersPageListsItsMembersAndATappedOneIsHandedBack() throws Exception {
+        JsonObject woman = womanInAGroup();
+        ChatRoomMembersActivity page = openMembers();
+
+        // a group id of the server's (not a chat square's 100xxx or 101xxx) has the third, visitor tab
+        page.viewPager.setCurrentItem(2);
+        shadowOf(Looper.getMainLooper()).idle();
+        VisitorFragment visitors = (VisitorFragment) page.fragments.get(2);
+        waitFor(() -> visitors.getMemberAdapter() != null && visitors.getMemberAdapter().getItemCount() == 2);
+        SignedInServer.row((RecyclerView) visitors.requireView().findViewById(R.id.recyclerView), 1).performClick();
+
+        assertTrue(page.isFinishing());
         assertEquals(woman.get("id").getAsString(), shadowOf(page).getResultIntent().getStringExtra("user_id"));
     }
 

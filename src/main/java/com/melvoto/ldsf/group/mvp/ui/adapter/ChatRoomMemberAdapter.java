@@ -29,7 +29,6 @@ public class ChatRoomMemberAdapter extends RecyclerView.Adapter<GroupMemberAdapt
     private final boolean showRole;
     private final boolean visitors;
     private boolean selectable;
-    private boolean selectMode;
     private boolean multiSelect;
     private boolean checkEnabled = true;
     private int position;
@@ -74,14 +73,16 @@ public class ChatRoomMemberAdapter extends RecyclerView.Adapter<GroupMemberAdapt
         notifyDataSetChanged();
     }
 
-    public void setSelectMode(boolean selectMode) {
-        this.selectMode = selectMode;
+    /** The page's select-all box: checks every row (or clears them) and posts the count checked. */
+    public void setSelectMode(boolean selectAll) {
+        for (GroupMemberBean user : users) user.setSelected(selectAll);
         notifyDataSetChanged();
+        EventBus.getDefault().post(getSelectedMembers().size(), "select_num");
     }
 
-    /** Select mode 1 turns it on. */
+    /** The visitor page's name for setPosition (the group's member count, as the member pages get it). */
     public void setSelectMode(int selectMode) {
-        setSelectMode(selectMode == 1);
+        setPosition(selectMode);
     }
 
     public void setMultiSelect(boolean multiSelect) {
@@ -115,7 +116,7 @@ public class ChatRoomMemberAdapter extends RecyclerView.Adapter<GroupMemberAdapt
         holder.name.setText(user.getNickname());
         holder.role.setVisibility(showRole && !visitors ? View.VISIBLE : View.GONE);
         holder.role.setText(user.getType());
-        boolean checking = selectable || selectMode;
+        boolean checking = selectable;
         holder.check.setVisibility(checking ? View.VISIBLE : View.GONE);
         holder.check.setEnabled(checkEnabled);
         holder.check.setChecked(user.isSelected());
