@@ -136,6 +136,57 @@ public class GroupTest {
     }
 
     @Test
+    public void aMemberTappedOnTheMembersPageOpensTheirUserPage() throws Exception {
+        String groupId = createGroup();
+        JsonObject member = addMember(groupId);
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        RouterHelper.openGroupMembers(home, "Owner", groupId);
+        GroupMembersActivity members = Robolectric.buildActivity(GroupMembersActivity.class, shadowOf(home).getNextStartedActivity())
+                .setup().get();
+        waitFor(() -> members.memberAdapter.getItemCount() == 2);
+
+        SignedInServer.row(members.recyclerView, 1).performClick();
+        Intent user = shadowOf(members).getNextStartedActivity();
+        assertEquals(member.get("id").getAsString(), user.getStringExtra("user_id"));
+        assertEquals("group_members", user.getStringExtra("pageFrom"));
+    }
+
+    @Test
+    public void theTotalDedicationPickedInTheMembersPagesFilterMenuReloadsTheMembersSoSorted() throws Exception {
+        String groupId = createGroup();
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        RouterHelper.openGroupMembers(home, "Owner", groupId);
+        GroupMembersActivity members = Robolectric.buildActivity(GroupMembersActivity.class, shadowOf(home).getNextStartedActivity())
+                .setup().get();
+        waitFor(() -> members.memberAdapter.getItemCount() == 1);
+        addMember(groupId);
+
+        members.onOptionsItemSelected(new RoboMenuItem(R.id.menu_more));
+        RecyclerView choices = ((ListSingleChoosePopup) SignedInServer.shownPopup()).getContentView().findViewById(R.id.popupList);
+        SignedInServer.row(choices, 1).performClick();
+        waitFor(() -> members.memberAdapter.getItemCount() == 2);
+        assertEquals("all", members.sortType);
+    }
+
+    @Test
+    public void theTotalDedicationPickedInTheManagePagesFilterMenuReloadsItsMembersSoSorted() throws Exception {
+        String groupId = createGroup();
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        RouterHelper.openMembersManage(home, 0, 0, groupId, "Owner", "", 0);
+        GroupMembersManageActivity manage = Robolectric.buildActivity(GroupMembersManageActivity.class, shadowOf(home).getNextStartedActivity())
+                .setup().get();
+        GroupMembersManageFragment members = (GroupMembersManageFragment) manage.fragments.get(0);
+        waitFor(() -> members.adapter != null && members.adapter.getItemCount() == 1);
+        addMember(groupId);
+
+        manage.onOptionsItemSelected(new RoboMenuItem(R.id.menu_more));
+        RecyclerView choices = ((ListSingleChoosePopup) SignedInServer.shownPopup()).getContentView().findViewById(R.id.popupList);
+        SignedInServer.row(choices, 1).performClick();
+        waitFor(() -> members.adapter.getItemCount() == 2);
+        assertEquals("all", members.timeRange);
+    }
+
+    @Test
     public void allApplicationsSelectedAtOnceOnTheVerifyPageAreRefusedTogether() throws Exception {
         String groupId = createGroup();
         for (String phone : new String[] {"13800000016", "13800000026"}) {
