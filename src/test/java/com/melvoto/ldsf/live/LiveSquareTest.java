@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
 
@@ -83,5 +84,28 @@ public class LiveSquareTest {
         assertTrue(found.get("isHasRoom").getAsBoolean());
         assertEquals(found.get("roomId").getAsString(), room.getStringExtra("id"));
         Robolectric.buildActivity(VoiceLiveRoomActivity.class, room).setup();
+    }
+
+    @Test
+    public void aFollowedUsersRoomShowsInTheSquaresFollowRowAndItsJoinButtonOpensIt() throws Exception {
+        JsonObject owner = server.signIn("13800000016");
+        String roomId = server.post(owner.get("access_token").getAsString(), "/live/create-live-room",
+                new FormBody.Builder().add("title", "Evening songs").add("conv_type", "1")).getAsJsonObject("data").get("roomId").getAsString();
+        server.post(LoginUserService.getInstance().getToken(), "/user/follows", new FormBody.Builder().add("to_user_id", owner.get("id").getAsString()));
+        LoginUserService.getInstance().setId(server.login.get("id").getAsString());
+        LoginUserService.getInstance().setImSign(server.login.get("im_sign").getAsString());
+        LoginUserService.getInstance().setAutoLogin(true);
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        RouterHelper.openLiveSquare(home);
+        LiveSquareActivity square = Robolectric.buildActivity(LiveSquareActivity.class, shadowOf(home).getNextStartedActivity())
+                .setup().get();
+        RecyclerView follows = square.findViewById(R.id.recyclerView);
+        waitFor(() -> follows.getAdapter().getItemCount() == 1);
+        assertEquals(View.VISIBLE, square.findViewById(R.id.tvFollow).getVisibility());
+
+        SignedInServer.row(follows, 0).findViewById(R.id.btnJoin).performClick();
+        Intent room = shadowOf(square).getNextStartedActivity();
+        assertEquals(roomId, room.getStringExtra("id"));
+        assertEquals(owner.get("id").getAsString(), room.getStringExtra("user_id"));
     }
 }
