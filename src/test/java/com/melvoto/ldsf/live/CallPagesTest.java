@@ -342,6 +342,28 @@ public class CallPagesTest {
     }
 
     @Test
+    public void aVideoShowPulledUpAtItsEndLoadsTheNextPageOfWomensVideos() throws Exception {
+        // eleven women's video shows, oldest first: the newest ten are the dating list's first page
+        List<String> women = new ArrayList<>();
+        for (int i = 0; i < 11; i++) {
+            JsonObject woman = i == 0 ? other : server.signIn("138000001" + (10 + i));
+            String token = woman.get("access_token").getAsString();
+            server.post(token, "/user/edit-sex", new FormBody.Builder().add("sex", "2"));
+            server.post(token, "/video_show/upload-video-show-and-cover", new FormBody.Builder()
+                    .add("type", "1").add("video_url", "http://localhost/" + i + ".mp4").add("cover_url", ""));
+            women.add(woman.get("id").getAsString());
+        }
+        LoginUserService.getInstance().setSex(1);
+        VideoShowActivity page = openVideoShowOf(women.get(10));
+        waitFor(() -> page.adapter.getItems().size() == 10);
+        SignedInServer.waitForRequests();
+
+        page.refreshLayout.autoLoadMore();
+        waitFor(() -> page.adapter.getItems().size() == 11);
+        assertEquals(women.get(0), page.adapter.getItem(10).getUserId());
+    }
+
+    @Test
     public void aVideoShowsCallIsRefusedDuringAnotherCallAndWithoutCameraAndMicrophone() throws Exception {
         VideoShowActivity page = openVideoShowOf(other.get("id").getAsString());
         View call = row(page.recyclerView, 0).findViewById(R.id.btnCall);

@@ -1526,6 +1526,8 @@ public class MainPresenter extends BasePresenter<RoomApiService, AppDependencies
     public void loadDatingList(int what, int page) {
         mModel.getDatingList(page, 10)
                 .compose(RxTransformers.bindLifecycleWithFlag(mRootView, false))
+                // the page's load is over, answered or not: its next page may be asked for
+                .doFinally(mRootView::onLoadComplete)
                 .compose(ResponseErrorHandler.handleResponseData(activityProvider.getActivity()))
                 .subscribe(new ErrorHandleSubscriber<List<DatingBean>>(errorHandler) {
                     @Override
