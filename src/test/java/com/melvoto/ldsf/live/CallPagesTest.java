@@ -37,6 +37,8 @@ import com.melvoto.ldsf.message.mvp.ui.activity.ChatC2CActivity;
 import com.melvoto.ldsf.message.mvp.ui.popup.WebPopup;
 import com.melvoto.live.mvp.ui.activity.c2c.C2CCallRoomActivity;
 import com.melvoto.ldsf.user.mvp.ui.activity.setting.SettingActivity;
+import com.melvoto.ldsf.commonsdk.utils.SPHelper;
+import com.melvoto.ldsf.user.mvp.ui.fragment.FastPayDialogFragment;
 import com.melvoto.live.R;
 import com.melvoto.live.mvp.ui.activity.c2c.CallEndReminderDialogActivity;
 import com.melvoto.live.mvp.ui.activity.c2c.VideoBeautySetActivity;
@@ -66,6 +68,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import app.main.LaunchInitializer;
+import app.pay.config.PayPrefKeys;
 import appcontext.AppContextHolder;
 import app.router.RouterHelper;
 import app.vallaria.LiveRoomManager;
@@ -281,6 +284,20 @@ public class CallPagesTest {
         assertEquals(ApiConfig.CoreUrlConstants.coinUrl, coin.<Intent>getParcelableExtra("object").getStringExtra("url"));
         assertTrue(server.post(other.get("access_token").getAsString(), "/message/call-records", new FormBody.Builder())
                 .getAsJsonArray("data").isEmpty());
+    }
+
+    @Test
+    public void aManWhoLeftTheVideoCardOfferTodayIsShownTheFastPayForAVideoShowsCallHeCantPay() throws Exception {
+        LoginUserService.getInstance().setSex(1);
+        // the video card offer, shown today, keeps the time it was shown in the app's config preferences
+        SPHelper.setLongSF(RuntimeEnvironment.getApplication(), PayPrefKeys.buyVideoCardExitTimeC2cKey, System.currentTimeMillis());
+        VideoShowActivity page = openVideoShowOf(other.get("id").getAsString());
+
+        row(page.recyclerView, 0).findViewById(R.id.btnCall).performClick();
+        waitFor(() -> page.payDialog != null && page.payDialog.isAdded());
+        assertEquals(page.payDialog, page.getSupportFragmentManager().findFragmentByTag("payDialog"));
+        assertEquals(102, ((FastPayDialogFragment) page.payDialog).pageFrom);
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
     }
 
     @Test
