@@ -140,6 +140,25 @@ public class GroupAndTrendMorePagesTest {
         assertEquals(woman.get("id").getAsString(), shadowOf(page).getResultIntent().getStringExtra("user_id"));
     }
 
+    @Test
+    public void bothMembersTappedOnTheVisitorTabInGiftModeAreHandedToTheGiftPanel() throws Exception {
+        womanInAGroup();
+        ChatRoomMembersActivity page = openMembers();
+        page.giftTextView.performClick();
+        page.viewPager.setCurrentItem(2);
+        shadowOf(Looper.getMainLooper()).idle();
+        VisitorFragment visitors = (VisitorFragment) page.fragments.get(2);
+        waitFor(() -> visitors.getMemberAdapter() != null && visitors.getMemberAdapter().getItemCount() == 2);
+        RecyclerView rows = visitors.requireView().findViewById(R.id.recyclerView);
+
+        SignedInServer.row(rows, 0).performClick();
+        SignedInServer.row(rows, 1).performClick();
+        assertEquals(page.getString(R.string.send_gift) + "（2）", page.primaryOperateButton.getText().toString());
+        page.primaryOperateButton.performClick();
+        assertFalse(page.isFinishing());
+        assertEquals(2, ((GiftInputV2Fragment) page.selectFragment).groupMembers.size());
+    }
+
     /** A woman, signed in, made a member of the signed-in user's group; the group's id goes to groupId. */
     private JsonObject womanInAGroup() throws Exception {
         groupId = server.post(LoginUserService.getInstance().getToken(), "/user-group/create", new FormBody.Builder()

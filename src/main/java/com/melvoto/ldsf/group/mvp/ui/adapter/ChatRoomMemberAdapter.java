@@ -20,7 +20,7 @@ import org.simple.eventbus.EventBus;
 
 /**
  * The members (or visitors) of a chat room. In select mode each row shows a check box; a tap
- * checks the row (only that row unless several may be chosen) and posts the count checked
+ * checks the row (several may be checked) and posts the count checked
  * ("select_num"). Out of select mode a tap is reported to the listener, with the page's tab
  * position as the row's view type.
  */
@@ -29,8 +29,6 @@ public class ChatRoomMemberAdapter extends RecyclerView.Adapter<GroupMemberAdapt
     private final boolean showRole;
     private final boolean visitors;
     private boolean selectable;
-    private boolean multiSelect;
-    private boolean checkEnabled = true;
     private int position;
     private ItemViewClickListener<GroupMemberBean> listener;
 
@@ -85,13 +83,14 @@ public class ChatRoomMemberAdapter extends RecyclerView.Adapter<GroupMemberAdapt
         setPosition(selectMode);
     }
 
+    /** The visitor page's name for setSelectable (gift mode). */
     public void setMultiSelect(boolean multiSelect) {
-        this.multiSelect = multiSelect;
+        setSelectable(multiSelect);
     }
 
+    /** The visitor page's name for the select-all box's setSelectMode. */
     public void setCheckEnabled(boolean checkEnabled) {
-        this.checkEnabled = checkEnabled;
-        notifyDataSetChanged();
+        setSelectMode(checkEnabled);
     }
 
     public void setPosition(int position) {
@@ -118,7 +117,6 @@ public class ChatRoomMemberAdapter extends RecyclerView.Adapter<GroupMemberAdapt
         holder.role.setText(user.getType());
         boolean checking = selectable;
         holder.check.setVisibility(checking ? View.VISIBLE : View.GONE);
-        holder.check.setEnabled(checkEnabled);
         holder.check.setChecked(user.isSelected());
         holder.check.setClickable(false);
         holder.itemView.setOnClickListener(v -> {
@@ -126,12 +124,7 @@ public class ChatRoomMemberAdapter extends RecyclerView.Adapter<GroupMemberAdapt
             if (pos == RecyclerView.NO_POSITION) return;
             GroupMemberBean item = users.get(pos);
             if (checking) {
-                if (!checkEnabled) return;
-                boolean select = !item.isSelected();
-                if (select && !multiSelect) {
-                    for (GroupMemberBean other : users) other.setSelected(false);
-                }
-                item.setSelected(select);
+                item.setSelected(!item.isSelected());
                 notifyDataSetChanged();
                 EventBus.getDefault().post(getSelectedMembers().size(), "select_num");
                 return;
