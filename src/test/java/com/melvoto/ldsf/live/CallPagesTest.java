@@ -37,6 +37,7 @@ import com.melvoto.ldsf.message.mvp.ui.activity.ChatC2CActivity;
 import com.melvoto.ldsf.message.mvp.ui.popup.WebPopup;
 import com.melvoto.live.mvp.ui.activity.c2c.C2CCallRoomActivity;
 import com.melvoto.ldsf.user.mvp.ui.activity.setting.SettingActivity;
+import com.melvoto.ldsf.commonsdk.model.ConfigService;
 import com.melvoto.ldsf.commonsdk.utils.SPHelper;
 import com.melvoto.ldsf.user.mvp.ui.fragment.FastPayDialogFragment;
 import com.melvoto.live.R;
@@ -360,7 +361,34 @@ public class CallPagesTest {
 
     @Test
     public void aVideoShowPulledUpAtItsEndLoadsTheNextPageOfWomensVideos() throws Exception {
-        // eleven women's video shows, oldest first: the newest ten are the dating list's first page
+        List<String> women = elevenWomensVideoShows();
+        LoginUserService.getInstance().setSex(1);
+        VideoShowActivity page = openVideoShowOf(women.get(10));
+        waitFor(() -> page.adapter.getItems().size() == 10);
+        SignedInServer.waitForRequests();
+
+        page.refreshLayout.autoLoadMore();
+        waitFor(() -> page.adapter.getItems().size() == 11);
+        assertEquals(women.get(0), page.adapter.getItem(10).getUserId());
+    }
+
+    @Test
+    public void aManScrollingToTheLastVideoShowGetsTheNextPageAndIsNotShownTheGuideAgain() throws Exception {
+        List<String> women = elevenWomensVideoShows();
+        LoginUserService.getInstance().setSex(1);
+        VideoShowActivity page = openVideoShowOf(women.get(10));
+        assertTrue(ConfigService.isShowVideoShowGuid(page));
+        waitFor(() -> page.adapter.getItems().size() == 10);
+        SignedInServer.waitForRequests();
+
+        row(page.recyclerView, 0); // the list laid out on a phone-sized screen, one video a screen
+        page.recyclerView.smoothScrollToPosition(9);
+        waitFor(() -> page.adapter.getItems().size() == 11);
+        assertFalse(ConfigService.isShowVideoShowGuid(page));
+    }
+
+    /** Eleven women's video shows, oldest (the other user's) first: the newest ten are the dating list's first page; their ids. */
+    private List<String> elevenWomensVideoShows() throws Exception {
         List<String> women = new ArrayList<>();
         for (int i = 0; i < 11; i++) {
             JsonObject woman = i == 0 ? other : server.signIn("138000001" + (10 + i));
@@ -370,14 +398,7 @@ public class CallPagesTest {
                     .add("type", "1").add("video_url", "http://localhost/" + i + ".mp4").add("cover_url", ""));
             women.add(woman.get("id").getAsString());
         }
-        LoginUserService.getInstance().setSex(1);
-        VideoShowActivity page = openVideoShowOf(women.get(10));
-        waitFor(() -> page.adapter.getItems().size() == 10);
-        SignedInServer.waitForRequests();
-
-        page.refreshLayout.autoLoadMore();
-        waitFor(() -> page.adapter.getItems().size() == 11);
-        assertEquals(women.get(0), page.adapter.getItem(10).getUserId());
+        return women;
     }
 
     @Test
