@@ -1771,6 +1771,8 @@ class ApiRoutes {
         // and the avatar of the latest to guard the user, which the user page shows as the guard's, empty while none
         List<String> guarding = new ArrayList<>(guardians.getOrDefault(id(shown), Set.of()));
         shown.add("guardAvatar", guarding.isEmpty() ? new JsonPrimitive("") : card(guarding.get(guarding.size() - 1)).get("avatar"));
+        // and whether the user is in a group, which the group pages read as the signed-in user's
+        shown.addProperty("hasGroup", groupMembers.values().stream().anyMatch(members -> members.contains(id(shown))));
         return shown;
     }
 

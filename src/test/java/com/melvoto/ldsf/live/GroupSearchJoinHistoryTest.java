@@ -25,6 +25,7 @@ import com.melvoto.ldsf.group.mvp.ui.fragment.PartyFragment;
 import com.melvoto.ldsf.group.mvp.ui.popup.GroupJoinFragmentDialog;
 import com.melvoto.ldsf.message.mvp.ui.activity.ChatC2CActivity;
 import com.melvoto.ldsf.message.mvp.ui.activity.ChatGroupActivity;
+import com.melvoto.ldsf.mvp.ui.activity.MainActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -191,6 +192,26 @@ public class GroupSearchJoinHistoryTest {
         assertEquals(2, list.size());
         assertEquals("Early birds", list.get(0).getName());
         assertEquals(ChatGroupActivity.class.getName(), chats.getComponent().getClassName());
+    }
+
+    /** The user's own group, which the user's info read on the mine tab tells of, shows on the group tab. */
+    @Test
+    public void theUsersOwnGroupShowsOnTheGroupTabOnceTheMineTabHasReadTheUsersInfo() throws Exception {
+        server.post(server.login.get("access_token").getAsString(), "/user-group/create",
+                new FormBody.Builder().add("Name", "Lark club").add("Introduction", "Up at five"));
+        LoginUserService.getInstance().setId(server.login.get("id").getAsString());
+        RouterHelper.openMainPage(RuntimeEnvironment.getApplication(), 0);
+        org.robolectric.android.controller.ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, nextStarted()).setup();
+        main.get().tabs.get(main.get().pagePaths.indexOf("/user/main")).performClick();
+        waitFor(() -> LoginUserService.getInstance().isHasGroup());
+        SignedInServer.waitForRequests();
+        main.pause().stop().destroy();
+
+        PartyFragment party = openParty();
+        GroupFragment group = (GroupFragment) party.getChildFragmentManager().getFragments().stream()
+                .filter(page -> page instanceof GroupFragment).findFirst().get();
+        waitFor(() -> "Lark club".contentEquals(group.groupNameView.getText()));
+        assertEquals("Up at five", group.groupIntroView.getText().toString());
     }
 
     private PartyFragment openParty() {

@@ -278,6 +278,10 @@ public class LoginUserInfo implements Serializable {
         return hasGroup;
     }
 
+    public void setHasGroup(boolean hasGroup) {
+        this.hasGroup = hasGroup;
+    }
+
     public int getRealNameStatus() {
         return realNameStatus;
     }

@@ -130,6 +130,7 @@ public class UserCache implements Serializable {
     private int follows;
     private int fans;
     private boolean hasReward;
+    private boolean hasGroup;
     private String coupons;
     private boolean secondCall;
     private TuHaoDetail tuHaoDetail;
@@ -238,6 +239,10 @@ public class UserCache implements Serializable {
 
     public boolean isHasReward() {
         return hasReward;
+    }
+
+    public boolean isHasGroup() {
+        return hasGroup;
     }
 
     public String getCoupons() {

@@ -19,6 +19,7 @@ public class UserInfoUtils {
         LoginUserInfo info = service.getLoginUerInfo();
         info.setMobile(userCache.getMobile());
         info.setRegisterOnlineTime(userCache.isRegisterOnlineTime());
+        info.setHasGroup(userCache.isHasGroup());
         service.setLoginUserInfo();
     }
 }
