@@ -117,7 +117,7 @@ public class OwnUserPageTest {
     public void theAlbumsAddTileOpensTheAlbumAndAPhotoAddedThereShowsOnReturn() throws Exception {
         RecyclerView album = page.binding.albumLayout.albumList;
         waitFor(() -> album.getAdapter().getItemCount() == 1);
-        // the grid laid out at its full height, as when scrolled to (the page's flat layout gives it none)
+        // the grid laid out at its full height, as when scrolled to
         album.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
         album.layout(0, 0, album.getMeasuredWidth(), album.getMeasuredHeight());
         album.getChildAt(0).performClick();

@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonArray;
@@ -68,12 +69,29 @@ public class UserPageTrendsTest {
         return page;
     }
 
-    /** A view of the first trend row, the list laid out at its full height as when scrolled to (the page's flat layout gives it none). */
+    /** A view of the first trend row, the list laid out at its full height as when scrolled to. */
     private static View firstRowView(UserDetailActivity page, int id) {
         RecyclerView list = page.binding.trendLayout.trendList;
         list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
         list.layout(0, 0, list.getMeasuredWidth(), list.getMeasuredHeight());
         return list.getChildAt(0).findViewById(id);
+    }
+
+    @Test
+    public void scrollingHerPageShowsHerNameInTheTitleBarAndScrollingBackHidesIt() throws Exception {
+        for (int i = 1; i <= 3; i++) {
+            post("Hill " + i);
+        }
+        UserDetailActivity page = openOthersPage(3);
+        NestedScrollView scroll = page.binding.scrollView;
+        waitFor(() -> scroll.getChildAt(0).getHeight() - scroll.getHeight() > scroll.getWidth());
+        scroll.scrollTo(0, scroll.getWidth());
+        assertEquals("Marigold", page.binding.toolbarTitle.getText().toString());
+        assertEquals(1f, page.binding.toolbarTitle.getAlpha(), 0f);
+        assertEquals(255, page.binding.toolbarBackground.getBackground().getAlpha());
+        scroll.scrollTo(0, 0);
+        assertEquals("", page.binding.toolbarTitle.getText().toString());
+        assertEquals(0, page.binding.toolbarBackground.getBackground().getAlpha());
     }
 
     @Test
