@@ -1773,6 +1773,17 @@ class ApiRoutes {
         shown.add("guardAvatar", guarding.isEmpty() ? new JsonPrimitive("") : card(guarding.get(guarding.size() - 1)).get("avatar"));
         // and whether the user is in a group, which the group pages read as the signed-in user's
         shown.addProperty("hasGroup", groupMembers.values().stream().anyMatch(members -> members.contains(id(shown))));
+        // and the user's trends: how many are kept, and their pictures, the latest trend's first
+        List<JsonObject> own = new ArrayList<>(posts.values());
+        own.removeIf(post -> !post.get("user_id").getAsString().equals(id(shown)));
+        JsonArray pictures = new JsonArray();
+        for (int i = own.size() - 1; i >= 0; i--) {
+            JsonElement images = trend(own.get(i)).get("imgs");
+            if (images != null && images.isJsonArray()) {
+                images.getAsJsonArray().forEach(image -> pictures.add(image.getAsJsonObject().get("url")));
+            }
+        }
+        shown.add("feeds", object("nums", own.size(), "list", pictures));
         return shown;
     }
 

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -18,6 +19,7 @@ import com.melvoto.ldsf.commonsdk.core.ApiConfig;
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
 import com.melvoto.ldsf.user.mvp.ui.activity.GuardianListActivity;
 import com.melvoto.ldsf.user.mvp.ui.activity.MyPhotoAlbumActivity;
+import com.melvoto.ldsf.user.mvp.ui.activity.MyTrendsActivity;
 import com.melvoto.ldsf.user.mvp.ui.activity.UserDetailActivity;
 import com.melvoto.ldsf.user.mvp.ui.activity.edit.EditBasicInfoActivity;
 import com.melvoto.ldsf.user.mvp.ui.activity.edit.EditPersonalProfileActivity;
@@ -128,6 +130,19 @@ public class OwnUserPageTest {
         Users.post(server, me.get("access_token").getAsString(), "/user-album/add", "url=http://photos.test/lake.jpg");
         shadowOf(page).receiveResult(albumPage.intent, Activity.RESULT_OK, null);
         waitFor(() -> page.albumAdapter.urls.contains("http://photos.test/lake.jpg"));
+    }
+
+    @Test
+    public void theTrendsAddTileOpensTheUsersOwnTrends() throws Exception {
+        RecyclerView tiles = page.binding.albumLayout.trendPreviewList;
+        waitFor(() -> tiles.getChildCount() == 1);
+        while (shadowOf(page).getNextStartedActivity() != null) {
+            // what the page opened while loading
+        }
+        tiles.getChildAt(0).performClick();
+        Intent trends = shadowOf(page).getNextStartedActivity();
+        assertEquals(MyTrendsActivity.class.getName(), trends.getComponent().getClassName());
+        assertEquals(me.get("id").getAsString(), trends.getStringExtra("user_id"));
     }
 
     @Test

@@ -5,9 +5,11 @@ import static com.melvoto.ldsf.loginuser.UserPagesTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -21,7 +23,9 @@ import com.melvoto.ldsf.commonsdk.model.LoginUserService;
 import com.melvoto.ldsf.expose.model.TrendsBean;
 import com.melvoto.ldsf.trend.mvp.ui.popup.TrendCommendFragmentDialog;
 import com.melvoto.ldsf.user.R;
+import com.melvoto.ldsf.user.mvp.ui.activity.MyTrendsActivity;
 import com.melvoto.ldsf.user.mvp.ui.activity.UserDetailActivity;
+import com.melvoto.ldsf.user.mvp.ui.adapter.PersonalAlbumAdapter;
 
 import org.junit.After;
 import org.junit.Before;
@@ -30,6 +34,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
 
 import apiserver.ApiServer;
 import app.router.RouterHelper;
@@ -92,6 +100,25 @@ public class UserPageTrendsTest {
         scroll.scrollTo(0, 0);
         assertEquals("", page.binding.toolbarTitle.getText().toString());
         assertEquals(0, page.binding.toolbarBackground.getBackground().getAlpha());
+    }
+
+    @Test
+    public void herTrendsPicturesShowAsTilesUnderTheirCountAndATileOpensHerTrends() throws Exception {
+        Users.post(server, other.get("access_token").getAsString(), "/feed/add",
+                "type=1&content=Lake&images=" + URLEncoder.encode("[{\"url\":\"http://photos.test/lake.jpg\"}]", StandardCharsets.UTF_8));
+        post("Words");
+        UserDetailActivity page = openOthersPage(2);
+        RecyclerView tiles = page.binding.albumLayout.trendPreviewList;
+        waitFor(() -> tiles.getChildCount() == 1);
+        assertEquals(List.of("http://photos.test/lake.jpg"), ((PersonalAlbumAdapter) tiles.getAdapter()).urls);
+        assertTrue(page.binding.profileSection.trendsHeader.getLeftTextView().getText().toString().endsWith("（2）"));
+        while (shadowOf(page).getNextStartedActivity() != null) {
+            // what the page opened while loading
+        }
+        tiles.getChildAt(0).performClick();
+        Intent trends = shadowOf(page).getNextStartedActivity();
+        assertEquals(MyTrendsActivity.class.getName(), trends.getComponent().getClassName());
+        assertEquals(other.get("id").getAsString(), trends.getStringExtra("user_id"));
     }
 
     @Test
