@@ -2,8 +2,10 @@ package com.melvoto.ldsf.loginuser;
 
 import static com.melvoto.ldsf.loginuser.UserPagesTest.started;
 import static com.melvoto.ldsf.loginuser.UserPagesTest.waitFor;
+import static com.melvoto.ldsf.loginuser.UserPagesTest.waitForRequests;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +16,8 @@ import android.content.Intent;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -40,6 +44,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import java.util.concurrent.TimeUnit;
 
 import apiserver.ApiServer;
 import app.db.dao.InviteDao;
@@ -242,5 +247,57 @@ public class UserDetailActionsTest {
         GiftDisplayActivity gifts = started(page, GiftDisplayActivity.class);
         // each answer moves the page on, an empty one too (nothing sends gifts on this server)
         waitFor(() -> gifts.pageNum == 2);
+    }
+
+    @Test
+    public void thePrivacyEntryOpensThisUsersWebPage() {
+        page.binding.privacyView.performClick();
+        Intent opened = shadowOf(page).getNextStartedActivity();
+        assertEquals(WebActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(ApiConfig.CoreUrlConstants.USER_PAGE_URL_PREFIX + other.get("id").getAsString(), opened.getStringExtra("url"));
+    }
+
+    @Test
+    public void aThumbnailTappedUnderTheBannerIsMarkedAndTurnsTheBannerToIt() throws Exception {
+        Users.post(server, other.get("access_token").getAsString(), "/user-album/add", "url=http://photos.test/hill.jpg");
+        Users.post(server, other.get("access_token").getAsString(), "/user-album/add", "url=http://photos.test/dale.jpg");
+        UserDetailActivity again = Robolectric.buildActivity(UserDetailActivity.class, page.getIntent()).setup().get();
+        RecyclerView strip = again.binding.imageList;
+        waitFor(() -> again.userDetailsInfo != null && again.photos != null && again.photos.size() == 2);
+        // the album is shown again as each of the page's answers comes
+        waitForRequests();
+        waitFor(() -> strip.getChildCount() == again.bannerVideos.size());
+        strip.getChildAt(1).performClick();
+        assertEquals(1, again.binding.videoBanner.getCurrentItem());
+        waitFor(() -> strip.getChildAt(1).findViewById(R.id.iv_user_image).getAlpha() == 1f);
+        assertEquals(0.5f, strip.getChildAt(0).findViewById(R.id.iv_user_image).getAlpha(), 0f);
+    }
+
+    @Test
+    public void theWalletButtonOpensTheRechargePageForAWomanAndNothingForAMan() {
+        LoginUserService.getInstance().setSex(1);
+        page.binding.infoLayout.walletButton.performClick();
+        assertNull(shadowOf(page).getNextStartedActivity());
+        LoginUserService.getInstance().setSex(2);
+        // past the button's guard against a double tap
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        page.binding.infoLayout.walletButton.performClick();
+        Intent opened = shadowOf(page).getNextStartedActivity();
+        assertEquals(WebActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(ApiConfig.CoreUrlConstants.RECHARGE_URL, opened.getStringExtra("url"));
+    }
+
+    @Test
+    public void theInfoErrorViewsOfTheUsersOwnPageSaySoWhenItsInfoCouldNotBeHad() throws Exception {
+        server.stop();
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        RouterHelper.openUserInfo(from, viewer.get("id").getAsString(), "", "", "mine");
+        UserDetailActivity own = started(from, UserDetailActivity.class);
+        waitForRequests();
+        own.binding.userInfoLayout.errorViewA.performClick();
+        assertEquals(own.getString(R.string.user_info_error), ShadowToast.getTextOfLatestToast());
+        ShadowToast.reset();
+        own.binding.userInfoLayout.errorViewB.performClick();
+        assertEquals(own.getString(R.string.user_info_error), ShadowToast.getTextOfLatestToast());
     }
 }
