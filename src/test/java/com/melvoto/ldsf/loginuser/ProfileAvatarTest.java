@@ -13,6 +13,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 import android.widget.ImageView;
@@ -32,9 +33,11 @@ import com.melvoto.ldsf.commonsdk.utils.MediaPlayerHelper;
 import com.melvoto.ldsf.commonsdk.utils.PermissionUtils;
 import com.melvoto.ldsf.expose.model.UserPhotoBean;
 import com.melvoto.ldsf.trend.mvp.ui.activity.AlbumBigImageActivity;
+import com.melvoto.ldsf.message.mvp.ui.activity.AuthCameraActivity;
 import com.melvoto.ldsf.user.R;
 import com.melvoto.ldsf.user.mvp.adapter.PhotoAdapter;
 import com.melvoto.ldsf.user.mvp.ui.activity.MyPhotoAlbumActivity;
+import com.melvoto.ldsf.user.mvp.ui.activity.PhotoSubmitRealPeopleActivity;
 import com.melvoto.ldsf.user.mvp.ui.activity.edit.EditPersonalProfileActivity;
 
 import org.junit.After;
@@ -256,6 +259,41 @@ public class ProfileAvatarTest {
         editor.findViewById(R.id.view_play).performClick();
         waitFor(() -> editor.getString(R.string.error_audio_play).equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(MediaPlayerHelper.getInstance().isPlaying());
+    }
+
+    /** The real-person photo page (a man's, as the real-person tips open it) with a photo from the camera. */
+    private PhotoSubmitRealPeopleActivity openRealPersonPhotoPage() throws Exception {
+        LoginUserService.getInstance().setSex(1);
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        RouterHelper.openRealPersonAuthSubmit(from, new File(Uri.parse(picked().getDataString()).getPath()).getPath(), false);
+        return opened(from, PhotoSubmitRealPeopleActivity.class);
+    }
+
+    @Test
+    public void anAvatarPickedOnTheRealPersonPhotoPageIsUploadedKeptAndShownBesideThePhoto() throws Exception {
+        PhotoSubmitRealPeopleActivity page = openRealPersonPhotoPage();
+        page.avatarImage.performClick();
+        ShadowActivity.IntentForResult picker = shadowOf(page).getNextStartedActivityForResult();
+        assertEquals(188, picker.requestCode);
+
+        shadowOf(page).receiveResult(picker.intent, Activity.RESULT_OK, picked());
+        waitFor(() -> page.compressedPath != null && page.compressedPath.equals(shownModel(page.avatarImage)));
+        JsonObject kept = Users.post(server, login.get("access_token").getAsString(), "/user/info", "id=" + login.get("id").getAsString());
+        assertTrue(kept.get("avatar").getAsString().contains("/avatar/"));
+        assertEquals(kept.get("avatar").getAsString(), LoginUserService.getInstance().getAvatar());
+    }
+
+    @Test
+    public void aPhotoTakenFromTheRealPersonPhotoPageReplacesTheOneShownAndSubmitted() throws Exception {
+        PhotoSubmitRealPeopleActivity page = openRealPersonPhotoPage();
+        page.pictureImage.performClick();
+        ShadowActivity.IntentForResult camera = shadowOf(page).getNextStartedActivityForResult();
+        assertEquals(AuthCameraActivity.class.getName(), camera.intent.getComponent().getClassName());
+
+        String taken = new File(page.getCacheDir(), "taken.jpg").getPath();
+        shadowOf(page).receiveResult(camera.intent, Activity.RESULT_OK, new Intent().putExtra("imagePath", taken));
+        assertEquals(taken, page.imagePath);
+        assertEquals(taken, shownModel(page.pictureImage));
     }
 
     /** What the image view was last asked to show. */
