@@ -79,11 +79,15 @@ public class ConversationListTest {
     }
 
     private RecyclerView showList() throws InterruptedException {
+        return showPage().recyclerView;
+    }
+
+    private V2MessageFragment showPage() {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         V2MessageFragment page = new V2MessageFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
         ShadowLooper.idleMainLooper();
-        return page.recyclerView;
+        return page;
     }
 
     /** Runs the main looper until the condition holds (the list's differ works on another thread). */
@@ -245,5 +249,45 @@ public class ConversationListTest {
         assertEquals(2, ((V2ConversationAdapter) list.getAdapter()).getCurrentList().get(0).getUnRead());
         row(list, 0).performClick();
         ChatTest.started(UnansweredConversationActivity.class);
+    }
+
+    /** A list taken off the screen follows the chats no more, while the one still shown does. */
+    @Test
+    public void aListTakenOffTheScreenFollowsTheChatsNoMore() throws Exception {
+        V2MessageFragment closed = showPage();
+        V2MessageFragment shown = showPage();
+        assertEquals(View.VISIBLE, closed.emptyView.getVisibility());
+        closed.getParentFragmentManager().beginTransaction().remove(closed).commitNow();
+
+        peerSends("hello");
+        waitFor(() -> shown.emptyView.getVisibility() == View.GONE);
+        assertEquals(View.VISIBLE, closed.emptyView.getVisibility());
+    }
+
+    /** A system account's chat (a short id) is marked read on the IM service and is not listed. */
+    @Test
+    public void aSystemAccountsChatIsMarkedReadAndNotListed() throws Exception {
+        String system = String.valueOf(10000 + users);
+        sends(system, V2TIMManager.getMessageManager().createTextMessage("notice"));
+        peerSends("hi");
+
+        RecyclerView list = showList();
+        waitFor(() -> list.getAdapter().getItemCount() == 1 && unread(system) == 0);
+        assertEquals("hi", text(row(list, 0), R.id.content_text));
+    }
+
+    private static int unread(String userId) {
+        int[] count = {-1};
+        V2TIMManager.getConversationManager().getConversation("c2c_" + userId, new com.tencent.imsdk.v2.V2TIMValueCallback<com.tencent.imsdk.v2.V2TIMConversation>() {
+            @Override
+            public void onSuccess(com.tencent.imsdk.v2.V2TIMConversation conversation) {
+                count[0] = conversation.getUnreadCount();
+            }
+
+            @Override
+            public void onError(int code, String desc) {
+            }
+        });
+        return count[0];
     }
 }
