@@ -29,8 +29,10 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -52,6 +54,7 @@ public class CallEvaluationTest {
     /** The user called: {token, id}; and this device's user. */
     private String[] callee;
     private String[] me;
+    private ActivityController<EvaluationActivity> controller;
 
     @Before
     public void startServer() throws Exception {
@@ -69,7 +72,11 @@ public class CallEvaluationTest {
         callee = callee == null ? pages.register("Callee") : callee;
         me = me == null ? pages.signIn("Me") : me;
         RouterHelper.openEvaluation(RuntimeEnvironment.getApplication(), callee[1], "00:35", "room1");
-        EvaluationActivity page = ChatTest.started(EvaluationActivity.class);
+        ShadowLooper.idleMainLooper();
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(EvaluationActivity.class.getName(), opened.getComponent().getClassName());
+        controller = Robolectric.buildActivity(EvaluationActivity.class, opened).setup();
+        EvaluationActivity page = controller.get();
         Field gifts = EvaluationActivity.class.getDeclaredField("giftList");
         gifts.setAccessible(true);
         MessagePagesTest.waitFor(() -> {
@@ -278,6 +285,36 @@ public class CallEvaluationTest {
         ((GiftDialog) dialog).getConfirmView().performClick();
         MessagePagesTest.waitFor(() -> page.getSupportFragmentManager().findFragmentByTag("payDialog") instanceof FastPayDialogFragment);
         assertEquals(100, ((FastPayDialogFragment) page.getSupportFragmentManager().findFragmentByTag("payDialog")).pageFrom);
+    }
+
+    /** A gift of the thanks grid tapped shows its dialog, which its close button closes. */
+    @Test
+    public void theGiftDialogsCloseButtonClosesIt() throws Exception {
+        GiftDialog dialog = giftDialogOfTheThanksGrid();
+
+        dialog.getCloseView().performClick();
+        assertFalse(dialog.isShowing());
+    }
+
+    /** The page closed while its gift dialog shows takes the dialog with it. */
+    @Test
+    public void closingThePageClosesItsGiftDialog() throws Exception {
+        GiftDialog dialog = giftDialogOfTheThanksGrid();
+
+        controller.pause().stop().destroy();
+        assertFalse(dialog.isShowing());
+    }
+
+    private GiftDialog giftDialogOfTheThanksGrid() throws Exception {
+        EvaluationActivity page = evaluationAfterACall();
+        ActivityEvaluationLayoutBinding binding = page.getMBinding();
+        binding.ivSatisfy.performClick();
+        binding.llSubmitBtn.performClick();
+        MessagePagesTest.waitFor(() -> binding.rvGift.getAdapter() != null);
+        MessagePagesTest.row(binding.rvGift, 0).performClick();
+        GiftDialog dialog = (GiftDialog) ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        return dialog;
     }
 
     /** The menu's report opens the report page as a call's report of the user called. */
