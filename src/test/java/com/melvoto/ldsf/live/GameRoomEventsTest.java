@@ -15,6 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.melvoto.ldsf.chat.zegoliveroomlibs.base.entity.LiveRoomEvent;
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
 import com.melvoto.live.R;
 import com.melvoto.live.mvp.ui.activity.game.GameRoomActivity;
@@ -213,5 +214,17 @@ public class GameRoomEventsTest {
         assertEquals("x3", ((TextView) banners.getChildAt(0).findViewById(R.id.tvBannerCount)).getText().toString());
         assertEquals(room.getString(R.string.gift_banner_names, "Owner", "Rose"),
                 ((TextView) banners.getChildAt(0).findViewById(R.id.tvBannerNames)).getText().toString());
+    }
+
+    @Test
+    public void theVoiceRoomReconnectedJoinsTheRoomAgainAndShowsItsTitleAsTheServerNowHasIt() throws Exception {
+        GameRoomActivity room = enterAs(viewer);
+        server.post(owner.get("access_token").getAsString(), "/live/edit-room-title", new FormBody.Builder()
+                .add("room_id", roomId).add("title", "Evening match"));
+        assertFalse("Evening match".equals(room.roomInfo.getRoomTitle()));
+
+        // the voice room engine's post once it has reconnected
+        org.simple.eventbus.EventBus.getDefault().post(new LiveRoomEvent(1002), "RECONNECTED_VGR_ROOM");
+        waitFor(() -> "Evening match".equals(room.roomInfo.getRoomTitle()));
     }
 }
