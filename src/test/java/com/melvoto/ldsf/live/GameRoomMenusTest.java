@@ -43,8 +43,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowViewRootImpl;
 
 import app.main.LaunchInitializer;
 import app.router.RouterHelper;
@@ -282,6 +284,35 @@ public class GameRoomMenusTest {
         footer.getEditText().onEditorAction(EditorInfo.IME_ACTION_SEND);
         waitFor(() -> shownInChat(room, "Well played"));
         assertEquals("", footer.getEditText().getText().toString());
+    }
+
+    @Test
+    public void theFootersInputOpensTheTypingPanelWhichClosesWhenThePageLosesFocusOrRegainsItWithoutTheKeyboard() throws Exception {
+        GameRoomActivity room = enterAs(viewer);
+        GameRoomFooterView footer = room.binding.chatLayout.getFooterView();
+        View panel = footer.findViewById(R.id.keyboardPanel);
+        View toolbar = footer.findViewById(R.id.toolbar);
+        ShadowViewRootImpl window = Shadow.extract(room.getWindow().getDecorView().getViewRootImpl());
+        window.callWindowFocusChanged(true);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        footer.findViewById(R.id.inputArea).performClick();
+        assertEquals(View.VISIBLE, panel.getVisibility());
+        assertEquals(View.GONE, toolbar.getVisibility());
+
+        // another window (a dialog, the notification shade) takes the focus
+        window.callWindowFocusChanged(false);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, panel.getVisibility());
+        assertEquals(View.VISIBLE, toolbar.getVisibility());
+
+        window.callWindowFocusChanged(true);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        footer.findViewById(R.id.inputArea).performClick();
+        assertEquals(View.VISIBLE, panel.getVisibility());
+        // the page's window told again that it has the focus, the keyboard gone meanwhile
+        window.callWindowFocusChanged(true);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, panel.getVisibility());
     }
 
     private static boolean shownInChat(GameRoomActivity room, String text) {
