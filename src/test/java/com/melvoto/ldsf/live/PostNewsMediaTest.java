@@ -23,6 +23,7 @@ import androidx.core.content.FileProvider;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.melvoto.ldsf.commonres.popup.MessagePopup;
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
 import com.melvoto.ldsf.expose.model.ImageBean;
 import com.melvoto.ldsf.trend.R;
@@ -249,6 +250,36 @@ public class PostNewsMediaTest {
         ShadowActivity.IntentForResult address = shadowOf(page).getNextStartedActivityForResult();
         assertEquals(SelectAddressActivity.class.getName(), address.intent.getComponent().getClassName());
         assertEquals(1, address.requestCode);
+    }
+
+    @Test
+    public void aPictureTakenFromTheCameraButtonIsPublished() throws Exception {
+        PostNewsActivity page = openPublishPage();
+        // the pages opened so far (the picker the page opened at once), left
+        while (shadowOf(page).getNextStartedActivityForResult() != null) {
+        }
+        page.cameraButton.performClick();
+        assertEquals(188, shadowOf(page).peekNextStartedActivityForResult().requestCode);
+        pick(page, file("sea.png", SEA));
+
+        publish(page);
+        assertArrayEquals(SEA, uploaded(publishedTrend().getAsJsonArray("imgs"), 0));
+    }
+
+    @Test
+    public void theCameraButtonWithTheCameraRefusedAsksForItAndOpensNothing() throws Exception {
+        PostNewsActivity page = openPublishPage();
+        // the pages opened so far (the picker the page opened at once), left
+        while (shadowOf(page).getNextStartedActivityForResult() != null) {
+        }
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.CAMERA);
+        page.cameraButton.performClick();
+        MessagePopup ask = (MessagePopup) SignedInServer.shownPopup();
+
+        ask.getConfirmButton().performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("亲,要打开相机权限才能正常使用哦", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(page).getNextStartedActivityForResult());
     }
 
     /** The publish page as the user's own trend page opens it (its float button), the picker it opens at once. */
