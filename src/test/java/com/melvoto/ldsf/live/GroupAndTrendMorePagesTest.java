@@ -291,6 +291,35 @@ public class GroupAndTrendMorePagesTest {
     }
 
     @Test
+    public void aUsersPhotoSwipedToTheNextShowsItsPlaceLikesAndCheckMarkAndATapHidesTheBars() throws Exception {
+        UserPhotoBean beach = new UserPhotoBean();
+        beach.setUrl("file:///beach.png");
+        UserPhotoBean hill = new UserPhotoBean();
+        hill.setUrl("file:///hill.png");
+        hill.setLikes(3);
+        hill.setIs_likes(1);
+        hill.setIsReality(1);
+        Activity profile = Robolectric.buildActivity(Activity.class).setup().get();
+        RouterHelper.openBigPhotoList(true, profile, 1, 1, "7", "Ann", "", new ArrayList<>(List.of(beach, hill)), 0);
+        AlbumBigImageActivity picture = Robolectric.buildActivity(AlbumBigImageActivity.class,
+                shadowOf(profile).getNextStartedActivityForResult().intent).setup().get();
+        assertEquals("1/2", picture.countText.getText().toString());
+
+        // dragged a little to the left, then let go with a swipe's speed
+        shadowOf(Looper.getMainLooper()).idle();
+        picture.recyclerView.scrollBy(60, 0);
+        picture.recyclerView.fling(8000, 0);
+        assertEquals("2/2", picture.countText.getText().toString());
+        assertEquals("3", picture.likeText.getText().toString());
+        assertTrue(picture.likeText.isSelected());
+        assertEquals(View.VISIBLE, picture.authImage.getVisibility());
+
+        SignedInServer.row(picture.recyclerView, 0).findViewById(R.id.image).performClick();
+        assertEquals(View.INVISIBLE, picture.countText.getVisibility());
+        assertFalse(picture.isFinishing());
+    }
+
+    @Test
     public void aTrendsLikesTappedOnItsPageOpenTheLikesPageWithItsCount() throws Exception {
         String trendId = othersTrendWithAPicture();
         server.post(LoginUserService.getInstance().getToken(), "/feed/likes", new FormBody.Builder().add("feed_id", trendId).add("r_user_id", ""));
