@@ -163,6 +163,20 @@ public class GameRoomMenusTest {
     }
 
     @Test
+    public void aRoomPageClosedFromOutsideWhileInTheVoiceRoomLeavesItShownAsTheFloatWindow() throws Exception {
+        GameRoomActivity room = enterAs(viewer);
+        assertFalse(LiveRoomManager.getInstance().isFloatShowing());
+
+        // closed by another part of the app, not by the page's own exit
+        room.finish();
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnPause(room);
+
+        assertTrue(LiveRoomManager.getInstance().isFloatShowing());
+        assertTrue(LiveRoomManager.getInstance().isVoiceGroupRoom());
+        assertEquals(roomId, LiveRoomManager.getInstance().getRoomId());
+    }
+
+    @Test
     public void theOwnersGameResetFromTheMoreMenuLeavesTheVoiceRoomAndThePage() throws Exception {
         GameRoomActivity room = enterAs(owner);
         moreMenuItem(room, R.id.tv_reset_game).performClick();
