@@ -92,10 +92,12 @@ class ApiRoutes {
             on(path, call -> release.deepCopy());
         }
         // the home page's recommended users: the others who signed in, page by page, each with the album its row shows
+        // (the home page's id search sends the id typed as expo_education: only that user, if any)
         on("/spring/user/vp-recommend", call -> {
             List<JsonObject> others = new ArrayList<>();
+            String searched = call.text("expo_education");
             for (String userId : users.keySet()) {
-                if (!userId.equals(id(user(call)))) {
+                if (!userId.equals(id(user(call))) && (searched.isEmpty() || searched.equals(userId))) {
                     others.add(card(userId));
                     others.get(others.size() - 1).addProperty("u_id", userId);
                     others.get(others.size() - 1).add("album", rowAlbum(userId));

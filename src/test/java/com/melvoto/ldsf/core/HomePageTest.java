@@ -524,22 +524,39 @@ public class HomePageTest {
         ServiceLocator.init(RuntimeEnvironment.getApplication());
         signIn("13800000021");
         String other = login.get("id").getAsString();
+        signIn("13800000023");
+        String third = login.get("id").getAsString();
         IndexContentFragment shown = openHomeList();
         IndexFragment home = (IndexFragment) main.pages.get(0);
-        waitFor(() -> shown.contentList.size() == 1);
+        waitFor(() -> shown.contentList.size() == 2);
         home.binding.ivFilter.performClick();
         home.binding.etFilterId.setText(other);
 
-        // by the keyboard's search key, then by the search button
+        // by the keyboard's search key, then (another id) by the search button
         home.binding.etFilterId.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
         Intent[] opened = new Intent[1];
         waitFor(() -> opened[0] != null || (opened[0] = started(UserDetailActivity.class)) != null);
         assertEquals(other, opened[0].getStringExtra("user_id"));
+        home.binding.etFilterId.setText(third);
         Intent[] again = new Intent[1];
         home.binding.doSearch.performClick();
         waitFor(() -> again[0] != null || (again[0] = started(UserDetailActivity.class)) != null);
-        opened[0] = again[0];
-        assertEquals(other, opened[0].getStringExtra("user_id"));
+        assertEquals(third, again[0].getStringExtra("user_id"));
+    }
+
+    @Test
+    public void theFilterPanelsIdSearchForAnIdNobodyHasSaysSoAndOpensNoPage() throws Exception {
+        ApiConfig.baseUrl = server.start();
+        ServiceLocator.init(RuntimeEnvironment.getApplication());
+        signIn("13800000021");
+        IndexContentFragment shown = openHomeList();
+        IndexFragment home = (IndexFragment) main.pages.get(0);
+        waitFor(() -> shown.contentList.size() == 1);
+        home.binding.ivFilter.performClick();
+        home.binding.etFilterId.setText("999999999");
+        home.binding.doSearch.performClick();
+        waitFor(() -> home.getString(R.string.error_search_user_null).equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(null, started(UserDetailActivity.class));
     }
 
     @Test
