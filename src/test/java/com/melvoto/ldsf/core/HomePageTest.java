@@ -251,6 +251,35 @@ public class HomePageTest {
         shown.recyclerView.getChildAt(0).performClick();
         Intent page = started(UserDetailActivity.class);
         assertEquals(other, page.getStringExtra("user_id"));
+        // and by their avatar (its frame view)
+        View avatar = shown.recyclerView.getChildAt(0).findViewById(R.id.ivAvatarFrame);
+        assertEquals(View.VISIBLE, avatar.getVisibility());
+        avatar.performClick();
+        assertEquals(other, started(UserDetailActivity.class).getStringExtra("user_id"));
+    }
+
+    @Test
+    public void aUserNotLikedFromTheListIsKeptOnTheServerAsNotLiked() throws Exception {
+        ApiConfig.baseUrl = server.start();
+        ServiceLocator.init(RuntimeEnvironment.getApplication());
+        signIn("13800000021");
+        String other = login.get("id").getAsString();
+        IndexContentFragment shown = openHomeList();
+        String mine = LoginUserService.getInstance().getToken();
+        waitFor(() -> shown.recyclerView.getChildCount() == 1);
+
+        shown.recyclerView.getChildAt(0).findViewById(R.id.tv_user_not_like).performClick();
+        JsonObject[] asked = new JsonObject[1];
+        waitFor(() -> {
+            try {
+                asked[0] = post("/spring/chatup/isLike", new FormBody.Builder().add("toUserId", other), mine).getAsJsonObject("data");
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+            return asked[0].has("status") && !asked[0].get("status").isJsonNull();
+        });
+        assertEquals(0, asked[0].get("status").getAsInt());
+        assertEquals(0, shown.contentList.get(0).userInfoBean.getLikeStatus());
     }
 
     @Test
