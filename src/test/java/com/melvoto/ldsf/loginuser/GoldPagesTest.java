@@ -99,6 +99,17 @@ public class GoldPagesTest {
     }
 
     @Test
+    public void backLeavesTheGoldPageWhenNoNewUserOfferIsListed() throws Exception {
+        RouterHelper.openRechargeGolds(from, "mine", "充值页");
+        GoldRechargeActivity page = started(from, GoldRechargeActivity.class);
+        RecyclerView packages = page.findViewById(R.id.rv_first_recharge);
+        waitFor(() -> packages.getAdapter().getItemCount() == 2);
+        // a man signed up just now, but none of the server's packages counts down a new user's offer
+        page.onBackPressed();
+        assertTrue(page.isFinishing());
+    }
+
+    @Test
     public void theOtherAccountButtonOpensAChatWithTheRechargeService() {
         RouterHelper.openRechargeGolds(from, "mine", "充值页");
         GoldRechargeActivity page = started(from, GoldRechargeActivity.class);
