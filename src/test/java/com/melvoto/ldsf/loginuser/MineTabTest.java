@@ -284,6 +284,14 @@ public class MineTabTest {
     }
 
     @Test
+    public void aMansGoldCardOpensTheRechargePageHisFreeGoldAndCallRowsTheirWebPages() throws Exception {
+        MineFragment mine = openMineTab();
+        assertEquals(GoldRechargeActivity.class.getName(), opened(mine, m -> m.binding.clGold).getComponent().getClassName());
+        assertEquals(ApiConfig.CoreUrlConstants.领金币, opened(mine, m -> m.binding.clMfGold).getStringExtra("url"));
+        assertEquals(ApiConfig.CoreUrlConstants.开通音视频, opened(mine, m -> m.binding.includeMan.getRoot()).getStringExtra("url"));
+    }
+
+    @Test
     public void myTrendsOpensTheUsersOwnTrends() throws Exception {
         MineFragment mine = openMineTab();
         Intent trends = opened(mine, m -> m.binding.optionMyTrend);
