@@ -45,6 +45,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.RandomAccessFile;
+import java.util.List;
 import java.util.function.Function;
 
 import apiserver.ApiServer;
@@ -236,12 +237,15 @@ public class MineTabTest {
     }
 
     @Test
-    public void theVisitorsRowOpensTheVisitorPageWithTheProfilesCompletion() throws Exception {
+    public void eachVisitorsRowOpensTheVisitorPageWithTheProfilesCompletion() throws Exception {
         MineFragment mine = openMineTab();
-        Intent visitors = opened(mine, m -> m.binding.optionWhoseeMe);
-        assertEquals(MyVisitorActivity.class.getName(), visitors.getComponent().getClassName());
-        assertEquals(mine.userCache.getComplete_progress(), visitors.getFloatExtra("complete_progress", -1), 0);
-        assertEquals(mine.userCache.getIsChatVip(), visitors.getIntExtra("chat_vip", -1));
+        for (Function<MineFragment, View> row : List.<Function<MineFragment, View>>of(m -> m.binding.optionWhoseeMe,
+                m -> m.whoSeeMeLayout, m -> m.seeMeLayout, m -> m.myVisitorOption)) {
+            Intent visitors = opened(mine, row);
+            assertEquals(MyVisitorActivity.class.getName(), visitors.getComponent().getClassName());
+            assertEquals(mine.userCache.getComplete_progress(), visitors.getFloatExtra("complete_progress", -1), 0);
+            assertEquals(mine.userCache.getIsChatVip(), visitors.getIntExtra("chat_vip", -1));
+        }
     }
 
     @Test
