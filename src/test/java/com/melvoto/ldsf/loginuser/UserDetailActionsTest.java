@@ -258,6 +258,19 @@ public class UserDetailActionsTest {
     }
 
     @Test
+    public void theDressUpEntryOpensTheDressUpPageAndTheLevelEntriesThisUsersLevelPage() {
+        page.binding.adornmentView.performClick();
+        Intent dressUp = shadowOf(page).getNextStartedActivity();
+        assertEquals(ApiConfig.CoreUrlConstants.ADORNMENT_URL, dressUp.getStringExtra("url"));
+        assertEquals(page.getString(R.string.mine_adornment), dressUp.getStringExtra("title"));
+        String level = ApiConfig.CoreUrlConstants.USER_DETAIL_URL + other.get("id").getAsString();
+        page.binding.infoLayout.levelLayout.performClick();
+        assertEquals(level, shadowOf(page).getNextStartedActivity().getStringExtra("url"));
+        page.binding.infoLayout.levelIcon.performClick();
+        assertEquals(level, shadowOf(page).getNextStartedActivity().getStringExtra("url"));
+    }
+
+    @Test
     public void aThumbnailTappedUnderTheBannerIsMarkedAndTurnsTheBannerToIt() throws Exception {
         Users.post(server, other.get("access_token").getAsString(), "/user-album/add", "url=http://photos.test/hill.jpg");
         Users.post(server, other.get("access_token").getAsString(), "/user-album/add", "url=http://photos.test/dale.jpg");
