@@ -41,7 +41,7 @@ import okhttp3.FormBody;
 /**
  * What the room's server tells a game room over its IM group (custom message 1421, and 1123 for a gift), as the
  * page of a user in the room shows it: a seat-up agreed, a user taken off the mic, the seats refreshed, an admin made, a
- * user entering, seat applications counted, a gift's banner; and a chat line tapped.
+ * user entering, a user seated, seat applications counted, a gift's banner; and a chat line tapped.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GameRoomEventsTest {
@@ -161,6 +161,23 @@ public class GameRoomEventsTest {
 
         waitFor(() -> applyList.getVisibility() == View.VISIBLE);
         assertTrue(room.checkAdminSelf());
+    }
+
+    /** A user the server seats (1421 type 3) leaves the audience for that seat, the audience count following. */
+    @Test
+    public void aViewerTheServerSeatsLeavesTheAudienceForThatSeat() throws Exception {
+        GameRoomActivity room = enterAs(viewer);
+        LiveChatManager chat = LiveChatManager.getInstance();
+        waitFor(() -> chat.getPendingSeatApplies().stream().anyMatch(a -> viewer.get("id").getAsString().equals(a.getUserId())));
+        int audience = chat.getPendingSeatApplies().size();
+
+        roomServerSends(1421, "{\"type\":3,\"seat\":" + seatOf(viewer, "NORMAL") + "}");
+        waitFor(() -> chat.getSeatApplies().size() == 1);
+        assertEquals(viewer.get("id").getAsString(), chat.getSeatApplies().get(0).getUserId());
+        assertEquals(2, chat.getSeatApplies().get(0).getSeatNum());
+        assertEquals(audience - 1, chat.getPendingSeatApplies().size());
+        assertEquals(room.getString(R.string.game_room_audience_format, audience - 1),
+                room.binding.chatLayout.getHeaderView().getBinding().audienceText.getText().toString());
     }
 
     @Test
