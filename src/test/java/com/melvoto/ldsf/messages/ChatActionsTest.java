@@ -81,6 +81,26 @@ public class ChatActionsTest {
         assertEquals("1/1", photo.countText.getText().toString());
     }
 
+    /** A picture the other member sent by its address (custom message 3605) is an image of the chat: tapped, it opens full-screen. */
+    @Test
+    public void aPictureSentByItsAddressOpensFullScreenWhenTapped() {
+        ChatGroupActivity chat = users.openGroupChat();
+        V2TIMManager.getInstance().login(users.PEER, "sig", null);
+        byte[] data = "{\"type\":3605,\"custom_data\":\"{\\\"netWorkImgPath\\\":\\\"http://127.0.0.1/beach.png\\\"}\"}".getBytes();
+        V2TIMManager.getInstance().sendGroupCustomMessage(data, users.GROUP, 0, null);
+        V2TIMManager.getInstance().login(users.ME, "sig", null);
+        ShadowLooper.idleMainLooper();
+        ChatTest.row(chat.chatLayout, 0);
+
+        ReflectionHelpers.setStaticField(AppContextHolder.class, "instance", null);
+        AppContextHolder.init(RuntimeEnvironment.getApplication());
+        chat.chatLayout.getMessageLayout().findViewHolderForAdapterPosition(0).itemView.performClick();
+        PhotoViewActivity photo = ChatTest.started(PhotoViewActivity.class);
+        assertEquals("1/1", photo.countText.getText().toString());
+        assertEquals("http://127.0.0.1/beach.png",
+                ((com.tencent.qcloud.tim.uikit.modules.message.custom.CustomMsgNetworkImgData) photo.messageList.get(0).getExtraData()).getNetWorkImgPath());
+    }
+
     /** The chat's photos include its videos: one from the other side is fetched and played full-screen. */
     @Test
     public void aVideoFromTheOtherSideIsFetchedAndPlayedFromTheChatsPhotos() throws Exception {
