@@ -27,7 +27,7 @@ import app.db.dao.ChatUpCache;
 import app.router.RouterHelper;
 import okhttp3.FormBody;
 
-/** The follow (greet) button on another's trend page: a man's greeting sent to the author, then a private chat. */
+/** The follow (greet) button on another's trend page: a man's greeting sent to the author, then a private chat; a woman's greeting. */
 @RunWith(RobolectricTestRunner.class)
 public class TrendFollowTest {
     private SignedInServer server;
@@ -41,6 +41,7 @@ public class TrendFollowTest {
     @After
     public void stopServer() {
         server.stop();
+        LoginUserService.getInstance().setSex(0);
     }
 
     @Test
@@ -67,5 +68,24 @@ public class TrendFollowTest {
         Intent chat = shadowOf(page).getNextStartedActivity();
         assertEquals(ChatC2CActivity.class.getName(), chat.getComponent().getClassName());
         assertEquals(author.get("id").getAsString(), chat.getStringExtra("user_id"));
+    }
+
+    @Test
+    public void aWomansGreetingFromATrendsPageIsSentAsHerOwnKindAndKept() throws Exception {
+        LoginUserService.getInstance().setSex(2);
+        JsonObject author = server.signIn("13800000017");
+        String trendId = server.post(author.get("access_token").getAsString(), "/feed/add", new FormBody.Builder()
+                .add("type", "1").add("content", "Out at midnight")).getAsJsonObject("data").get("feedId").getAsString();
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        RouterHelper.openTrendDetail(home, trendId);
+        TrendDetailActivity page = Robolectric.buildActivity(TrendDetailActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        waitFor(() -> page.trend != null);
+
+        page.followView.performClick();
+        // a woman's greeting (girlChatUp), kept as greeted once the server took it; the page reads it again (100000)
+        waitFor(() -> ChatUpCache.getInstance().isChatUp(
+                LoginUserService.getInstance().getId(), author.get("id").getAsString()));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(page.getString(R.string.heart_beat), page.followView.getText().toString());
     }
 }
