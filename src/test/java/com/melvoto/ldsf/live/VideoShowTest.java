@@ -35,6 +35,8 @@ import com.melvoto.ldsf.commonres.popup.MessagePopup;
 
 import com.melvoto.ldsf.commonsdk.core.ApiConfig;
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
+import com.melvoto.ldsf.commonsdk.utils.SPHelper;
+import com.melvoto.ldsf.user.mvp.ui.fragment.FastPayDialogFragment;
 import com.melvoto.ldsf.user.mvp.ui.activity.UserDetailActivity;
 import com.melvoto.module_video_show.R;
 import com.melvoto.module_video_show.mvp.ui.activity.ManagerVideoShowListActivity;
@@ -68,6 +70,7 @@ import java.io.File;
 import java.nio.file.Files;
 
 import app.db.dao.ChatUpCache;
+import app.pay.config.PayPrefKeys;
 import app.router.RouterHelper;
 import dialogs.VideoOptionDialog;
 import okhttp3.FormBody;
@@ -220,6 +223,24 @@ public class VideoShowTest {
         assertEquals(ApiConfig.CoreUrlConstants.RECHARGE_URL, recharge.<Intent>getParcelableExtra("object").getStringExtra("url"));
         assertTrue(server.post(uploader.get("access_token").getAsString(), "/message/call-records", new FormBody.Builder())
                 .getAsJsonArray("data").isEmpty());
+    }
+
+    @Test
+    public void aManWhoLeftTheVideoCardOfferTodayIsShownTheFastPayOverAVideoHeCantPayToCall() throws Exception {
+        JsonObject uploader = server.signIn("13800000016");
+        upload(uploader.get("access_token").getAsString(), "http://localhost/show.mp4");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
+        // the video card offer, shown today, keeps the time it was shown in the app's config preferences
+        SPHelper.setLongSF(RuntimeEnvironment.getApplication(), PayPrefKeys.buyVideoCardExitTimeC2cKey, System.currentTimeMillis());
+        Fragment video = recommendedVideo();
+
+        video.requireView().findViewById(R.id.fl_video).performClick();
+        // the call price is not free and the wallet holds no gold: the fast pay, over the video, for a call (102)
+        SignedInServer.waitFor(() -> video.getChildFragmentManager().findFragmentByTag("payDialog") != null);
+        FastPayDialogFragment pay = (FastPayDialogFragment) video.getChildFragmentManager().findFragmentByTag("payDialog");
+        assertTrue(pay.isAdded());
+        assertEquals(102, pay.pageFrom);
+        assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
     }
 
     @Test
