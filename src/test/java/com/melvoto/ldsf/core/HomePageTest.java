@@ -421,6 +421,33 @@ public class HomePageTest {
     }
 
     @Test
+    public void theFilterPanelsAgeBarDraggedShowsTheAgesChosenWhichTheConfirmedListAsksFor() throws Exception {
+        ApiConfig.baseUrl = server.start();
+        ServiceLocator.init(RuntimeEnvironment.getApplication());
+        IndexContentFragment shown = openHomeList();
+        IndexFragment home = (IndexFragment) main.pages.get(0);
+        home.binding.indexPager.setCurrentItem(1);
+        home.binding.ivFilter.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        com.jaygoo.widget.RangeSeekBar ages = home.binding.sbRangeAge;
+        assertTrue(ages.getWidth() > 0);
+
+        // the right thumb taken at the bar's end and dragged to its middle
+        long now = android.os.SystemClock.uptimeMillis();
+        ages.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, ages.getWidth(), 1, 0));
+        ages.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_MOVE, ages.getWidth() / 2f, 1, 0));
+        ages.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_UP, ages.getWidth() / 2f, 1, 0));
+        int max = (int) ages.getRightSeekBar().ậ();
+        assertTrue(max > 18 && max < 61);
+        assertEquals(home.getString(R.string.age_range).replace("{0}", "18").replace("{1}", String.valueOf(max)),
+                home.binding.tvAge.getText().toString());
+
+        home.binding.tvConfirm.performClick();
+        waitFor(() -> shown.maxAge == max);
+        assertEquals(18, shown.minAge);
+    }
+
+    @Test
     public void theFilterConfirmedOnAWomansNewUsersTabReloadsItWithItsAges() throws Exception {
         ApiConfig.baseUrl = server.start();
         ServiceLocator.init(RuntimeEnvironment.getApplication());
