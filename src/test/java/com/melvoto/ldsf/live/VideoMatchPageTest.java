@@ -26,7 +26,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+
+import java.text.MessageFormat;
 
 import app.call.CallManager;
 import app.main.LaunchInitializer;
@@ -120,5 +123,26 @@ public class VideoMatchPageTest {
         cards.performClick();
         ShadowLooper.idleMainLooper();
         assertEquals("视频卡说明", ((MessagePopup) SignedInServer.shownPopup()).getTitleText().getText().toString());
+    }
+
+    @Test
+    public void aMatchOpenedAgainFromACallCountsDownToItUntilTheGoldCheckRefusesIt() throws Exception {
+        LoginUserService.getInstance().setSex(1);
+        LoginService.updateShowVideoMatchRule(RuntimeEnvironment.getApplication());
+        // as the call page's "match again" opens it: a countdown before the match (action 1)
+        Activity call = Robolectric.buildActivity(Activity.class).setup().get();
+        RouterHelper.openVideoMatch(call, 1, "c2cVideo");
+        ActivityController<VideoMatchActivity> controller = Robolectric.buildActivity(VideoMatchActivity.class,
+                shadowOf(call).getNextStartedActivity()).setup();
+        VideoMatchActivity page = controller.get();
+        assertEquals(page.getString(R.string.continue_match), page.backgroundButton.getText().toString());
+        // the count goes down a second at a time from 10
+        waitFor(() -> page.tipsTextView.getText().toString().equals(
+                MessageFormat.format(page.getString(R.string.live_video_match_auto_match_after), page.countdown)) && page.countdown < 10);
+
+        // the server refuses the video call for want of gold: the page leaves the match (its end stops the count's timer)
+        waitFor(page::isFinishing);
+        assertEquals("unknown", LiveRoomManager.getInstance().getRoomMode());
+        controller.pause().stop().destroy();
     }
 }
