@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -27,6 +28,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
 
 import app.router.RouterHelper;
 import okhttp3.FormBody;
@@ -135,6 +138,29 @@ public class TrendPageAuthorTest {
         waitFor(() -> page.adapter.getItemCount() == 3);
         assertEquals("Thanks", server.post(writer.get("access_token").getAsString(), "/trend/trend-notice", new FormBody.Builder())
                 .getAsJsonArray("data").get(0).getAsJsonObject().get("content").getAsString());
+    }
+
+    @Test
+    public void theTrendsCommentButtonAfterAReplyWasBegunSendsTheCommentToTheTrendNotTheReplysWriter() throws Exception {
+        JsonObject writer = server.signIn("13800000018");
+        server.post(writer.get("access_token").getAsString(), "/user/update-base-info", new FormBody.Builder().add("nickname", "Rose"));
+        server.post(writer.get("access_token").getAsString(), "/trend/comment", new FormBody.Builder().add("trend_id", trendId)
+                .add("content", "Lovely"));
+        TrendDetailActivity page = open(1);
+        SignedInServer.row(page.recyclerView, 1).findViewById(R.id.tvComment).performClick();
+        assertEquals("@Rose", page.commentInput.getHint().toString());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        SignedInServer.row(page.recyclerView, 0).findViewById(R.id.tvComment).performClick();
+        assertEquals(page.getString(R.string.hint_comment), page.commentInput.getHint().toString());
+        page.commentInput.setText("Thanks");
+        page.commentButton.performClick();
+
+        waitFor(() -> page.adapter.getItemCount() == 3);
+        assertEquals("Thanks", server.post(author.get("access_token").getAsString(), "/trend/trend-notice", new FormBody.Builder())
+                .getAsJsonArray("data").get(0).getAsJsonObject().get("content").getAsString());
+        assertTrue(server.post(writer.get("access_token").getAsString(), "/trend/trend-notice", new FormBody.Builder())
+                .getAsJsonArray("data").isEmpty());
     }
 
     @Test
