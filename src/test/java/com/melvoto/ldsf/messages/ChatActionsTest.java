@@ -81,6 +81,27 @@ public class ChatActionsTest {
         assertEquals("1/1", photo.countText.getText().toString());
     }
 
+    /** A group's mention notice (custom message 1136) shows its text only to the members it names, and not to one it leaves out. */
+    @Test
+    public void aMentionNoticeShowsOnlyToTheMembersItNames() {
+        // sent before this user opens the chat, which reads them from the group's history as this user
+        V2TIMManager.getInstance().joinGroup(users.GROUP, "", null);
+        V2TIMManager.getInstance().login(users.PEER, "sig", null);
+        V2TIMManager.getInstance().joinGroup(users.GROUP, "", null);
+        String[] notices = {"{'text':'For you','toUsers':'" + users.ME + "'}", "{'text':'For others','toUsers':'someoneElse'}",
+                "{'text':'Not you','excludeUsers':'" + users.ME + "'}"};
+        for (String notice : notices) {
+            String data = "{\"type\":1136,\"custom_data\":" + new com.google.gson.Gson().toJson(notice.replace('\'', '"')) + "}";
+            V2TIMManager.getInstance().sendGroupCustomMessage(data.getBytes(), users.GROUP, 0, null);
+        }
+        V2TIMManager.getInstance().login(users.ME, "sig", null);
+        ChatGroupActivity chat = users.openGroupChat();
+        ShadowLooper.idleMainLooper();
+
+        assertEquals("For you", ChatTest.row(chat.chatLayout, 0));
+        assertEquals(1, chat.chatLayout.getMessageLayout().getAdapter().getItemCount());
+    }
+
     /** A picture the other member sent by its address (custom message 3605) is an image of the chat: tapped, it opens full-screen. */
     @Test
     public void aPictureSentByItsAddressOpensFullScreenWhenTapped() {
