@@ -102,6 +102,23 @@ public class ChatActionsTest {
         assertEquals(1, chat.chatLayout.getMessageLayout().getAdapter().getItemCount());
     }
 
+    /** The other side's notice of a trend (1106 with addTrendsCommendInfo) says it is theirs, unless it already tells a "Great". */
+    @Test
+    public void aTrendNoticeFromTheOtherSideSaysItIsTheirs() {
+        String[] notices = {"{'text':'Beach day','addTrendsCommendInfo':true}", "{'text':'Great shot','addTrendsCommendInfo':true}"};
+        V2TIMManager.getInstance().login(users.PEER, "sig", null);
+        for (String notice : notices) {
+            String data = "{\"type\":1106,\"custom_data\":" + new com.google.gson.Gson().toJson(notice.replace('\'', '"')) + "}";
+            V2TIMManager.getInstance().sendC2CCustomMessage(data.getBytes(), users.ME, null);
+        }
+        V2TIMManager.getInstance().login(users.ME, "sig", null);
+        ChatC2CActivity chat = users.openChat();
+        ShadowLooper.idleMainLooper();
+
+        assertEquals(chat.getString(R.string.msg_type_trend_from_other) + "Beach day", ChatTest.row(chat.chatLayout, 0));
+        assertEquals("Great shot", ChatTest.row(chat.chatLayout, 1));
+    }
+
     /** A picture the other member sent by its address (custom message 3605) is an image of the chat: tapped, it opens full-screen. */
     @Test
     public void aPictureSentByItsAddressOpensFullScreenWhenTapped() {
