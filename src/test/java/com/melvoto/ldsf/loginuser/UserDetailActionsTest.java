@@ -151,6 +151,8 @@ public class UserDetailActionsTest {
     @Test
     public void aWomansNoRecommendFromTheMoreMenuIsKeptOnTheServerAndThenOffersToRecommendAgain() throws Exception {
         LoginUserService.getInstance().setSex(2);
+        // the like status the page asked for on its start has landed (a late answer would undo the choice)
+        waitForRequests();
         tapInMoreMenu(R.id.tv_no_recommend);
         waitFor(() -> Integer.valueOf(0).equals(page.likeStatus));
         assertEquals(0, likeStatusOnTheServer());
