@@ -156,6 +156,37 @@ public class CallPagesTest {
         assertEquals(me, records.get(0).getAsJsonObject().get("userId").getAsString());
     }
 
+    /** The chat's video call button, its camera and microphone dialog confirmed (ChatC2CActivity$9). */
+    private ChatC2CActivity videoCallFromTheChat() {
+        RouterHelper.openChatC2C(home, other.get("id").getAsString(), "Rose", "", "c2cChat", "");
+        ChatC2CActivity chat = Robolectric.buildActivity(ChatC2CActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        chat.chatLayout.getInputLayout().findViewWithTag("videoCall").performClick();
+        ((MessagePopup) shownPopup()).getConfirmButton().performClick();
+        return chat;
+    }
+
+    @Test
+    public void aVideoCallFromTheChatReachesTheCalledUserAndWaitsForTheBeautyEngine() throws Exception {
+        videoCallFromTheChat();
+
+        // the call room is made on the server (the called user's records list the caller); a video room logs in only
+        // once the beauty engine starts, whose licence is refused
+        waitFor(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains("美颜初始化失败"));
+        JsonArray records = server.post(other.get("access_token").getAsString(), "/message/call-records", new FormBody.Builder()).getAsJsonArray("data");
+        assertEquals(me, records.get(0).getAsJsonObject().get("userId").getAsString());
+        SignedInServer.waitForRequests();
+    }
+
+    @Test
+    public void aVideoCallFromTheChatWithoutTheCameraIsRefusedAndCallsNoOne() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.CAMERA);
+        ChatC2CActivity chat = videoCallFromTheChat();
+
+        waitFor(() -> chat.getString(R.string.error_permission_video).equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(chat.shouldSkipCall());
+        assertEquals(0, server.post(other.get("access_token").getAsString(), "/message/call-records", new FormBody.Builder()).getAsJsonArray("data").size());
+    }
+
     /** The texts that the call screen's layout for a call not answered yet shows. */
     private static List<String> waitingTexts(C2CCallRoomActivity page) {
         ViewGroup waiting = page.callLayout.findViewById(R.id.callWaitLayout);
