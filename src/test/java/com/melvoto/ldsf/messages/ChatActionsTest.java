@@ -119,6 +119,33 @@ public class ChatActionsTest {
         assertEquals("Great shot", ChatTest.row(chat.chatLayout, 1));
     }
 
+    /**
+     * The other side's plain text notices (MessageInfoUtil): a link text (1102), a mention (1112), a call invite
+     * (1116), a linked text with its keys filled (1308), a clip (1106, isHand), a private notice (1119) for this user,
+     * and one for someone else, which is not shown.
+     */
+    @Test
+    public void theOtherSidesTextNoticesShowTheirTexts() {
+        String[][] notices = {{"1102", "{'text':'A link'}"}, {"1112", "{'text':'@Me hello'}"}, {"1116", "{}"},
+                {"1308", "{'text':'Hi {name}','cursor':[{'key':'{name}','value':'Me'}]}"}, {"1106", "{'text':'A clip','isHand':1}"},
+                {"1119", "{'text':'For someone','toUsers':'someoneElse'}"}, {"1119", "{'text':'Just you','toUsers':'" + users.ME + "'}"}};
+        V2TIMManager.getInstance().login(users.PEER, "sig", null);
+        for (String[] notice : notices) {
+            String data = "{\"type\":" + notice[0] + ",\"custom_data\":" + new com.google.gson.Gson().toJson(notice[1].replace('\'', '"')) + "}";
+            V2TIMManager.getInstance().sendC2CCustomMessage(data.getBytes(), users.ME, null);
+        }
+        V2TIMManager.getInstance().login(users.ME, "sig", null);
+        ChatC2CActivity chat = users.openChat();
+        ShadowLooper.idleMainLooper();
+
+        assertEquals(Arrays.asList("A link", "@Me hello", chat.getString(R.string.call_invite), "Hi Me", "A clip"),
+                Arrays.asList(ChatTest.row(chat.chatLayout, 0), ChatTest.row(chat.chatLayout, 1), ChatTest.row(chat.chatLayout, 2),
+                        ChatTest.row(chat.chatLayout, 3), ChatTest.row(chat.chatLayout, 4)));
+        android.widget.TextView maker = chat.chatLayout.getMessageLayout().findViewHolderForAdapterPosition(5).itemView.findViewById(R.id.tvMsgBody);
+        assertEquals("Just you", maker.getText().toString());
+        assertEquals(6, chat.chatLayout.getMessageLayout().getAdapter().getItemCount());
+    }
+
     /** A picture the other member sent by its address (custom message 3605) is an image of the chat: tapped, it opens full-screen. */
     @Test
     public void aPictureSentByItsAddressOpensFullScreenWhenTapped() {
