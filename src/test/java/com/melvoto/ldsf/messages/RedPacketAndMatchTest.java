@@ -372,13 +372,18 @@ public class RedPacketAndMatchTest {
      * invite the IM service brings her on the page she is on: her token.
      */
     private String invitedToAMatchedRoom() throws Exception {
+        return invitedToAMatchedRoom("");
+    }
+
+    /** The same, the inviter's avatar at that address. */
+    private String invitedToAMatchedRoom(String avatar) throws Exception {
         String him = pages.signIn("Him")[0];
         asUser(him, "/user/edit-sex", new FormBody.Builder().add("sex", "1"));
         asUser(him, "/spring/voicematch/call", new FormBody.Builder());
         String me = pages.signIn("Me")[0];
         String room = asUser(me, "/spring/voicematch/call", new FormBody.Builder()).get("roomId").getAsString();
         Robolectric.buildActivity(FragmentActivity.class).setup();
-        sent(1467, "{\"roomId\":\"" + room + "\",\"nickname\":\"Him\",\"gender\":1,\"age\":24,\"city\":\"Lisbon\"}");
+        sent(1467, "{\"roomId\":\"" + room + "\",\"nickname\":\"Him\",\"gender\":1,\"age\":24,\"city\":\"Lisbon\",\"avatar\":\"" + avatar + "\"}");
         return me;
     }
 
@@ -395,6 +400,44 @@ public class RedPacketAndMatchTest {
         within5s(invite::isFinishing);
         // no longer matched: calling again waits for another match
         assertFalse(asUser(me, "/spring/voicematch/call", new FormBody.Builder()).has("roomId"));
+    }
+
+    @Test
+    public void backOnAVoiceMatchInviteRefusesTheRoom() throws Exception {
+        String me = invitedToAMatchedRoom();
+
+        VoiceMatchAnswerActivity invite = ChatTest.started(VoiceMatchAnswerActivity.class);
+        invite.onBackPressed();
+        within5s(invite::isFinishing);
+        assertFalse(asUser(me, "/spring/voicematch/call", new FormBody.Builder()).has("roomId"));
+    }
+
+    @Test
+    public void aVoiceMatchInviteNotAnsweredIn15sRefusesTheRoom() throws Exception {
+        String me = invitedToAMatchedRoom();
+
+        VoiceMatchAnswerActivity invite = ChatTest.started(VoiceMatchAnswerActivity.class);
+        ShadowLooper.idleMainLooper(14, TimeUnit.SECONDS);
+        assertFalse(invite.isFinishing());
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        within5s(invite::isFinishing);
+        assertFalse(asUser(me, "/spring/voicematch/call", new FormBody.Builder()).has("roomId"));
+    }
+
+    /** The inviter's avatar, a picture on this device, is also the invite's background (blurred). */
+    @Test
+    public void aVoiceMatchInvitesBackgroundIsTheInvitersAvatar() throws Exception {
+        java.io.File avatar = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "him.png");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(avatar)) {
+            android.graphics.Bitmap.createBitmap(40, 40, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        invitedToAMatchedRoom(android.net.Uri.fromFile(avatar).toString());
+
+        VoiceMatchAnswerActivity invite = ChatTest.started(VoiceMatchAnswerActivity.class);
+        assertNull(invite.backgroundImage.getDrawable());
+        within5s(() -> invite.backgroundImage.getDrawable() instanceof android.graphics.drawable.BitmapDrawable);
+        invite.hangUpButton.performClick();
+        within5s(invite::isFinishing);
     }
 
     @Test
