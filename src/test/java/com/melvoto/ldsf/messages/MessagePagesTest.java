@@ -193,6 +193,36 @@ public class MessagePagesTest {
         assertEquals(0, intimate.adapter.getData().size());
     }
 
+    @Test
+    public void theCallRecordsPulledDownShowACallMadeSinceTheyLoaded() throws Exception {
+        String[] caller = register("Caller");
+        String[] me = signIn("Me");
+        post("/message/invite-user-call", caller[0], new FormBody.Builder().add("from_id", caller[1]).add("to_id", me[1]));
+        CallRecordsFragment all = (CallRecordsFragment) callRecordsTab().adapter.getItem(0);
+        waitFor(() -> all.adapter.getData().size() == 1);
+        String[] second = register("Second");
+        post("/message/invite-user-call", second[0], new FormBody.Builder().add("from_id", second[1]).add("to_id", me[1]));
+
+        all.refreshLayout.autoRefresh();
+        waitFor(() -> all.adapter.getData().size() == 2);
+        assertEquals(1, all.page);
+    }
+
+    @Test
+    public void theCallRecordsLoadTheirNextPageBelowTheFirst() throws Exception {
+        String[] caller = register("Caller");
+        String[] me = signIn("Me");
+        for (int i = 0; i < 21; i++) {
+            post("/message/invite-user-call", caller[0], new FormBody.Builder().add("from_id", caller[1]).add("to_id", me[1]));
+        }
+        CallRecordsFragment all = (CallRecordsFragment) callRecordsTab().adapter.getItem(0);
+        waitFor(() -> all.adapter.getData().size() == 20);
+
+        all.refreshLayout.autoLoadMore();
+        waitFor(() -> all.adapter.getData().size() == 21);
+        assertEquals(2, all.page);
+    }
+
     /** The message tab (its route) on a page, showing its call records. */
     private static TableCallRecordsFragment callRecordsTab() {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
