@@ -122,13 +122,13 @@ public class ChatActionsTest {
     /**
      * The other side's plain text notices (MessageInfoUtil): a link text (1102), a mention (1112), a call invite
      * (1116), a linked text with its keys filled (1308), a clip (1106, isHand), a private notice (1119) for this user,
-     * and one for someone else, which is not shown.
+     * and one for someone else, which is not shown; a notice adding the user's card (addUserInfoCard) is followed by the card row.
      */
     @Test
     public void theOtherSidesTextNoticesShowTheirTexts() {
         String[][] notices = {{"1102", "{'text':'A link'}"}, {"1112", "{'text':'@Me hello'}"}, {"1116", "{}"},
                 {"1308", "{'text':'Hi {name}','cursor':[{'key':'{name}','value':'Me'}]}"}, {"1106", "{'text':'A clip','isHand':1}"},
-                {"1119", "{'text':'For someone','toUsers':'someoneElse'}"}, {"1119", "{'text':'Just you','toUsers':'" + users.ME + "'}"}};
+                {"1119", "{'text':'For someone','toUsers':'someoneElse'}"}, {"1119", "{'text':'Just you','toUsers':'" + users.ME + "'}"}, {"1106", "{'text':'Meet me','addUserInfoCard':true}"}};
         V2TIMManager.getInstance().login(users.PEER, "sig", null);
         for (String[] notice : notices) {
             String data = "{\"type\":" + notice[0] + ",\"custom_data\":" + new com.google.gson.Gson().toJson(notice[1].replace('\'', '"')) + "}";
@@ -143,7 +143,11 @@ public class ChatActionsTest {
                         ChatTest.row(chat.chatLayout, 3), ChatTest.row(chat.chatLayout, 4)));
         android.widget.TextView maker = chat.chatLayout.getMessageLayout().findViewHolderForAdapterPosition(5).itemView.findViewById(R.id.tvMsgBody);
         assertEquals("Just you", maker.getText().toString());
-        assertEquals(6, chat.chatLayout.getMessageLayout().getAdapter().getItemCount());
+        // a notice that adds the user's card: the card row follows it, its details hidden while no card data has come
+        assertEquals("Meet me", ChatTest.row(chat.chatLayout, 6));
+        View card = chat.chatLayout.getMessageLayout().findViewHolderForAdapterPosition(7).itemView;
+        assertEquals(View.GONE, card.findViewById(R.id.user_detail).getVisibility());
+        assertEquals(8, chat.chatLayout.getMessageLayout().getAdapter().getItemCount());
     }
 
     /** A picture the other member sent by its address (custom message 3605) is an image of the chat: tapped, it opens full-screen. */
