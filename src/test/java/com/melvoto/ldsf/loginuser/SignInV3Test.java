@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.provider.AlarmClock;
 import android.view.View;
+import android.widget.TextView;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.google.gson.JsonObject;
@@ -18,6 +19,7 @@ import com.melvoto.ldsf.commonsdk.core.ApiConfig;
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
 import com.melvoto.ldsf.commonsdk.utils.SPHelper;
 import com.melvoto.ldsf.mvp.ui.activity.MainActivity;
+import com.melvoto.ldsf.user.R;
 import com.melvoto.ldsf.user.mvp.ui.dialog.UserSignInV3Dialog;
 import com.gartazo.daf.user.mvp.ui.dialog.SeniorSignPayDialog;
 import com.melvoto.ldsf.user.mvp.ui.fragment.MineFragment;
@@ -106,6 +108,25 @@ public class SignInV3Test {
         assertEquals("已连续签到：1天", dialog.signDayText.getText().toString());
         assertTrue(signedToday());
         assertTrue(ShadowDialog.getShownDialogs().stream().anyMatch(shown -> shown instanceof NewSignSuccessDialog && shown.isShowing()));
+    }
+
+    @Test
+    public void theWeeksDaysShowTheirRewardsAndOnceTodayIsSignedItIsMarkedSignedAndTomorrowNext() throws Exception {
+        UserSignInV3Dialog dialog = openSignInDialog();
+        waitFor(() -> dialog.recyclerView.getChildCount() == 7);
+        View first = dialog.recyclerView.getChildAt(0);
+        assertEquals("1", ((TextView) first.findViewById(R.id.tv_day)).getText().toString());
+        assertEquals("10", ((TextView) first.findViewById(R.id.tv_gold)).getText().toString());
+        assertEquals(View.GONE, first.findViewById(R.id.tv_signed_tag).getVisibility());
+
+        dialog.ordinarySignButton.performClick();
+        waitFor(() -> dialog.recyclerView.getChildAt(0).findViewById(R.id.tv_signed_tag).getVisibility() == View.VISIBLE);
+        View today = dialog.recyclerView.getChildAt(0);
+        assertEquals(View.VISIBLE, today.findViewById(R.id.iv_select_day).getVisibility());
+        View tomorrow = dialog.recyclerView.getChildAt(1);
+        assertEquals(View.VISIBLE, tomorrow.findViewById(R.id.tv_tomorrow_tag).getVisibility());
+        assertEquals(View.GONE, tomorrow.findViewById(R.id.tv_signed_tag).getVisibility());
+        assertEquals(View.GONE, dialog.recyclerView.getChildAt(2).findViewById(R.id.tv_tomorrow_tag).getVisibility());
     }
 
     @Test
