@@ -279,6 +279,32 @@ public class UserScreensTest {
     }
 
     @Test
+    public void anOwnLabelHeldDownIsRemovedOnceConfirmedAndLeftOutOfTheSave() throws Exception {
+        RouterHelper.buildPostcard("/user/edit_label_info").navigation(from);
+        LabelActivity page = started(from, LabelActivity.class);
+        waitFor(() -> page.tagLayout.getChildCount() > 1 && page.labelLayout.getChildCount() == 1);
+        page.labelLayout.getChildAt(0).performClick();
+        Intent choice = shadowOf(page).getNextStartedActivityForResult().intent;
+        shadowOf(page).receiveResult(choice, Activity.RESULT_OK, new Intent().putExtra("result", "Baking"));
+        TextView count = page.findViewById(R.id.tv_edit_info_choice_size);
+        assertEquals("1/15", count.getText().toString());
+        View own = page.labelLayout.getChildAt(0);
+        own.performLongClick();
+        View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        popup.findViewById(R.id.btnConfirm).performClick();
+        assertEquals(1, page.labelLayout.getChildCount());
+        assertFalse(page.tagLabels.contains("Baking"));
+        assertEquals("0/15", count.getText().toString());
+        page.onOptionsItemSelected(new RoboMenuItem(R.id.menu_more));
+        waitFor(page::isFinishing);
+
+        RouterHelper.buildPostcard("/user/edit_label_info").navigation(from);
+        LabelActivity again = started(from, LabelActivity.class);
+        waitFor(() -> again.tagLayout.getChildCount() > 1);
+        assertEquals(1, again.labelLayout.getChildCount());
+    }
+
+    @Test
     public void aShortTextEditHandsBackTheTextButKeepsThePageOpenWhenEmpty() throws Exception {
         RouterHelper.openSimpleInfoEdit(from, 8, "Job", "", "Your job", 10);
         SimpleInfoEditActivity page = started(from, SimpleInfoEditActivity.class);
