@@ -12,6 +12,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.google.gson.JsonObject;
@@ -94,7 +95,7 @@ public class MineTabTest {
     }
 
     @Test
-    public void aCacheOverThirtyMegabytesIsOfferedForClearingAndCleared() throws Exception {
+    public void aCacheOverThirtyMegabytesIsOfferedForClearingAndClearedWithTheChatsWhenTicked() throws Exception {
         File cached = new File(RuntimeEnvironment.getApplication().getCacheDir(), "pictures.bin");
         try (RandomAccessFile file = new RandomAccessFile(cached, "rw")) {
             file.setLength(31L << 20);
@@ -106,10 +107,17 @@ public class MineTabTest {
         assertEquals("31.0MB", mine.binding.optionClearCache.getRightText().getText().toString());
         mine.binding.optionClearCache.performClick();
         View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        // ticking the box beside it tells that the chats go too, and the next start is told to clear them
+        TextView message = popup.findViewById(R.id.tvMessage);
+        assertEquals(mine.getString(R.string.setting_clearCache_message), message.getText().toString());
+        popup.findViewById(R.id.checkbox).performClick();
+        assertEquals(mine.getString(R.string.setting_clearCache_and_clean_im), message.getText().toString());
         viewWithText(popup, mine.getString(R.string.setting_clearCache)).performClick();
         waitFor(() -> mine.getString(R.string.setting_clear_success).equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(View.GONE, mine.binding.optionClearCache.getVisibility());
         assertFalse(cached.exists());
+        assertTrue(PrefsStore.getBoolean(main, "clean_IM_db_with_init", false));
+        PrefsStore.putBoolean(main, "clean_IM_db_with_init", false);
     }
 
     @Test
