@@ -3,6 +3,7 @@ package com.melvoto.ldsf.loginuser;
 import static com.melvoto.ldsf.loginuser.UserPagesTest.started;
 import static com.melvoto.ldsf.loginuser.UserPagesTest.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -24,6 +25,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.melvoto.ldsf.commonsdk.core.ApiConfig;
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
+import com.melvoto.ldsf.commonsdk.utils.PermissionUtils;
 import com.melvoto.ldsf.user.R;
 import com.melvoto.ldsf.user.mvp.ui.activity.MyPhotoAlbumActivity;
 
@@ -179,6 +181,24 @@ public class AlbumTest {
         assertEquals("http://photos.test/b.jpg", page.photoAdapter.getData().get(0).getUrl());
         assertEquals(List.of("http://photos.test/b.jpg"), serverUrls());
         assertEquals(Activity.RESULT_OK, shadowOf(page).getResultCode());
+    }
+
+    @Test
+    public void withoutPhotoPermissionsTheUploadExplainsThemFirstItsCancelPicksNothingAndItsConfirmOpensThePicker() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(PermissionUtils.permissionsOf(6));
+        MyPhotoAlbumActivity page = openAlbum(0);
+        page.tv_upload.performClick();
+        View prompt = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        assertEquals("申请上传相册照片相关权限", ((TextView) prompt.findViewById(R.id.tvTitle)).getText().toString());
+        prompt.findViewById(R.id.btnCancel).performClick();
+        assertNull(shadowOf(page).getNextStartedActivity());
+
+        // a tap apart from the first (the button takes one tap a second)
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        page.tv_upload.performClick();
+        prompt = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        prompt.findViewById(R.id.btnConfirm).performClick();
+        assertEquals(188, shadowOf(page).getNextStartedActivityForResult().requestCode);
     }
 
     @Test
