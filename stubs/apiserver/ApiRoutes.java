@@ -58,6 +58,8 @@ class ApiRoutes {
     private final List<JsonObject> visits = new ArrayList<>();
     /** Who guards each user. */
     private final Map<String, Set<String>> guardians = new HashMap<>();
+    /** Each user's labels (sysTags, customTags), as the label page saved them. */
+    private final Map<String, JsonObject> labels = new HashMap<>();
     private final Map<String, List<JsonObject>> greetings = new HashMap<>();
     private final Map<String, Set<LocalDate>> signDays = new HashMap<>();
     private final Map<String, JsonObject> posts = new LinkedHashMap<>();
@@ -171,7 +173,6 @@ class ApiRoutes {
         // the user's labels (JSON sysTags picked from the catalog, customTags of the user's own), read back on the label
         // page with the catalog, each marked selected when the user saved it
         List<String> labelCatalog = List.of("Music", "Travel", "Sport", "Food", "Movies", "Reading");
-        Map<String, JsonObject> labels = new HashMap<>();
         on("/spring/user/tags/edit", call -> {
             if (!call.params.has("sysTags") || !call.params.has("customTags")) {
                 throw new ApiError(400, "sysTags and customTags are required");
@@ -1786,6 +1787,13 @@ class ApiRoutes {
             }
         }
         shown.add("feeds", object("nums", own.size(), "list", pictures));
+        // and the labels the user saved, shown as the user's tags: those picked from the catalog, then the user's own
+        JsonObject saved = labels.getOrDefault(id(shown), object("sysTags", new JsonArray(), "customTags", new JsonArray()));
+        for (String[] kind : new String[][]{{"sysTags", "other_labels"}, {"customTags", "self_labels_i"}}) {
+            JsonArray tags = new JsonArray();
+            saved.getAsJsonArray(kind[0]).forEach(title -> tags.add(object("title", title)));
+            shown.add(kind[1], tags);
+        }
         return shown;
     }
 

@@ -85,6 +85,18 @@ public class UserPageRequestsTest {
     }
 
     @Test
+    public void theLabelsTheUserSavedShowAsTagsOnTheirPageTheCatalogsFirst() throws Exception {
+        // as the label page saves them (LabelActivity, UserInfoPresenter.uploadUserLabels)
+        Users.post(server, other.get("access_token").getAsString(), "/spring/user/tags/edit", "{\"sysTags\":[\"Music\"],\"customTags\":[\"Baking\"]}");
+        UserDetailActivity page = openOthersPage();
+        waitFor(() -> page.binding.infoSection.labelFlow.getChildCount() == 2);
+        assertEquals("Music", ((TextView) page.binding.infoSection.labelFlow.getChildAt(0)).getText().toString());
+        assertEquals("Baking", ((TextView) page.binding.infoSection.labelFlow.getChildAt(1)).getText().toString());
+        assertEquals(View.VISIBLE, page.binding.infoSection.labelFlow.getVisibility());
+        UserPagesTest.waitForRequests();
+    }
+
+    @Test
     public void thePageSaysWhetherSomeoneGuardsTheUser() throws Exception {
         UserDetailActivity unguarded = openOthersPage();
         waitFor(() -> unguarded.getString(R.string.lack_guard).contentEquals(unguarded.binding.guardStatusText.getText()));
