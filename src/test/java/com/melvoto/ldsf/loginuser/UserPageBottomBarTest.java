@@ -21,6 +21,7 @@ import com.melvoto.ldsf.commonsdk.core.ApiConfig;
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
 import com.melvoto.ldsf.commonsdk.utils.PermissionUtils;
 import com.melvoto.ldsf.message.mvp.ui.activity.ChatC2CActivity;
+import com.melvoto.module_video_show.mvp.ui.activity.VideoShowUpLoadActivity;
 import com.melvoto.ldsf.user.R;
 import com.melvoto.ldsf.user.mvp.ui.activity.UserDetailActivity;
 import com.melvoto.ldsf.user.mvp.ui.fragment.FastPayDialogFragment;
@@ -137,6 +138,22 @@ public class UserPageBottomBarTest {
             LiveRoomManager.getInstance().logoutRoom();
             CallManager.getInstance().stopCallTimer();
         }
+    }
+
+    @Test
+    public void aWomansVideoCallWithoutTheMatchPrivilegeSaysSoAndItsConfirmOpensTheVideoShowUpload() throws Exception {
+        // a woman of goddess level 0, whom the call's charge lets call for free no more today
+        LoginUserService.getInstance().setSex(2);
+        LaunchInitializer.getInstance().init(RuntimeEnvironment.getApplication());
+        page.binding.footerLayout.footerItem3.performClick();
+        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.tv_video_call).performClick();
+        waitFor(() -> viewWithText(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(),
+                page.getString(R.string.live_video_match_no_privileges)) != null);
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.btnConfirm).performClick();
+        Intent upload = shadowOf(page).getNextStartedActivity();
+        assertEquals(VideoShowUpLoadActivity.class.getName(), upload.getComponent().getClassName());
+        UserPagesTest.waitForRequests();
     }
 
     private JsonArray callsOfHers() {
