@@ -48,6 +48,7 @@ import com.melvoto.ldsf.user.mvp.ui.activity.setting.WechatPublicAccountActivity
 import com.melvoto.ldsf.user.mvp.ui.fragment.MyVisitorFragment;
 
 import java.io.IOException;
+import java.util.concurrent.TimeUnit;
 import java.io.UncheckedIOException;
 
 import org.junit.After;
@@ -302,6 +303,29 @@ public class UserScreensTest {
         LabelActivity again = started(from, LabelActivity.class);
         waitFor(() -> again.tagLayout.getChildCount() > 1);
         assertEquals(1, again.labelLayout.getChildCount());
+    }
+
+    @Test
+    public void anOwnLabelAddedAfterAnotherWasUntickedTakesTheAddChipsPlaceAndLeavesTheUntickedOne() throws Exception {
+        RouterHelper.buildPostcard("/user/edit_label_info").navigation(from);
+        LabelActivity page = started(from, LabelActivity.class);
+        waitFor(() -> page.tagLayout.getChildCount() > 1 && page.labelLayout.getChildCount() == 1);
+        for (String label : new String[]{"Baking", "Cycling"}) {
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            page.labelLayout.getChildAt(page.labelLayout.getChildCount() - 1).performClick();
+            Intent choice = shadowOf(page).getNextStartedActivityForResult().intent;
+            shadowOf(page).receiveResult(choice, Activity.RESULT_OK, new Intent().putExtra("result", label));
+            if (label.equals("Baking")) {
+                CheckBox baking = (CheckBox) page.labelLayout.getChildAt(0);
+                baking.setPressed(true);
+                baking.performClick();
+                assertFalse(baking.isChecked());
+            }
+        }
+        assertEquals(3, page.labelLayout.getChildCount());
+        assertEquals("Baking", ((CheckBox) page.labelLayout.getChildAt(0)).getText().toString());
+        assertEquals("Cycling", ((CheckBox) page.labelLayout.getChildAt(1)).getText().toString());
+        assertEquals(page.getString(R.string.edit_info_add), ((TextView) page.labelLayout.getChildAt(2)).getText().toString());
     }
 
     @Test

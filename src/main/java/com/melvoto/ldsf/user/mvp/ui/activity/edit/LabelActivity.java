@@ -107,7 +107,7 @@ public class LabelActivity extends YiQiBaseActivity<UserInfoPresenter> implement
                     labelBean.setSelected(1);
                     
                     //刷新标签布局
-                    removeChildView(labelLayout, labelLayout.getChildAt(tagLabels.size()));
+                    removeChildView(labelLayout, labelLayout.getChildAt(labelLayout.getChildCount() - 1));
                     //标签布局添加新增标签
                     addLabelView(labelLayout, true, result, tagLabels.size(), true);
                     //添加完后重新添加新增 按钮
