@@ -306,6 +306,26 @@ public class UserScreensTest {
     }
 
     @Test
+    public void anOwnLabelRemovedCanBeAddedAgain() throws Exception {
+        RouterHelper.buildPostcard("/user/edit_label_info").navigation(from);
+        LabelActivity page = started(from, LabelActivity.class);
+        waitFor(() -> page.tagLayout.getChildCount() > 1 && page.labelLayout.getChildCount() == 1);
+        for (int time = 0; time < 2; time++) {
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            page.labelLayout.getChildAt(page.labelLayout.getChildCount() - 1).performClick();
+            Intent choice = shadowOf(page).getNextStartedActivityForResult().intent;
+            shadowOf(page).receiveResult(choice, Activity.RESULT_OK, new Intent().putExtra("result", "Baking"));
+            assertEquals(2, page.labelLayout.getChildCount());
+            if (time == 0) {
+                page.labelLayout.getChildAt(0).performLongClick();
+                shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.btnConfirm).performClick();
+            }
+        }
+        assertEquals("Baking", ((CheckBox) page.labelLayout.getChildAt(0)).getText().toString());
+        assertTrue(page.tagLabels.contains("Baking"));
+    }
+
+    @Test
     public void anOwnLabelAddedAfterAnotherWasUntickedTakesTheAddChipsPlaceAndLeavesTheUntickedOne() throws Exception {
         RouterHelper.buildPostcard("/user/edit_label_info").navigation(from);
         LabelActivity page = started(from, LabelActivity.class);

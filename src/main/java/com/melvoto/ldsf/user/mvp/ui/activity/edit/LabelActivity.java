@@ -214,6 +214,7 @@ public class LabelActivity extends YiQiBaseActivity<UserInfoPresenter> implement
                 messagePopup.dismiss();
                 //移除标签布局中的标签
                 removeChildView(labelLayout, labelView);
+                allLabels.remove(tagName);
                 //刷新已选中标签数量
                 if (tagLabels.remove(tagName)) {
                     SelectedCountManager.count--;
