@@ -794,6 +794,61 @@ public class WebPageTest {
         assertEquals(page[0].getString(com.melvoto.ldsf.expose.R.string.open_calendar_remind), ShadowToast.getTextOfLatestToast());
     }
 
+    @Test
+    public void aPhotoThePagesFileInputTakesWithTheCameraIsHandedToThePage() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA);
+        // FileProvider keeps an earlier test's folders
+        ReflectionHelpers.<java.util.Map<?, ?>>getStaticField(androidx.core.content.FileProvider.class, "sCache").clear();
+        // the phone's camera app
+        android.content.pm.ResolveInfo camera = new android.content.pm.ResolveInfo();
+        camera.activityInfo = new android.content.pm.ActivityInfo();
+        camera.activityInfo.packageName = "com.example.camera";
+        camera.activityInfo.name = "com.example.camera.Capture";
+        shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(android.provider.MediaStore.ACTION_IMAGE_CAPTURE), camera);
+        WebActivity[] page = new WebActivity[1];
+        bridgeOf(page, "http://127.0.0.1/avatar");
+        WebView shown = (WebView) page[0].webView.getView();
+        android.net.Uri[][] handed = new android.net.Uri[1][];
+        shadowOf(shown).getWebChromeClient().onShowFileChooser(shown, value -> handed[0] = value, new android.webkit.WebChromeClient.FileChooserParams() {
+            public int getMode() {
+                return MODE_OPEN;
+            }
+
+            public String[] getAcceptTypes() {
+                return new String[]{"image/*"};
+            }
+
+            public boolean isCaptureEnabled() {
+                return true;
+            }
+
+            public CharSequence getTitle() {
+                return null;
+            }
+
+            public String getFilenameHint() {
+                return null;
+            }
+
+            public Intent createIntent() {
+                return null;
+            }
+        });
+        ShadowActivity.IntentForResult capture = shadowOf(page[0]).getNextStartedActivityForResult();
+        assertEquals(android.provider.MediaStore.ACTION_IMAGE_CAPTURE, capture.intent.getAction());
+        android.net.Uri output = capture.intent.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
+
+        // the camera writes the photo where it was asked to, and answers with no data
+        try {
+            java.nio.file.Files.write(new java.io.File(page[0].getExternalFilesDir("webview"), output.getLastPathSegment()).toPath(), new byte[]{1});
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+        shadowOf(page[0]).receiveResult(capture.intent, Activity.RESULT_OK, null);
+        org.junit.Assert.assertArrayEquals(new android.net.Uri[]{output}, handed[0]);
+    }
+
     /** Starts the API stand-in, the app pointed at it, and signs a user of that mobile in on it. */
     private static void signIn(ApiServer server, String mobile) throws Exception {
         ApiConfig.baseUrl = server.start();
