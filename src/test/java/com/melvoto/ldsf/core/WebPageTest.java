@@ -568,15 +568,24 @@ public class WebPageTest {
     @Test
     public void theVideoCardOfferThePageClosesIsShownAndBuyingClosesThePage() {
         WebActivity[] page = new WebActivity[1];
-        bridgeOf(page, "http://127.0.0.1/video-card").closeVideoCardDialog("{\"videoCardCount\":30,\"channel\":1,\"gu4D\":\"card-1\"}", "onPaid", 30);
-        ShadowLooper.idleMainLooper();
-        android.app.Dialog offer = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        assertTrue(offer instanceof popup.VideoCardExitPop && offer.isShowing());
-        assertEquals("开通视频卡，每天登录领30分钟视频卡",
-                ((android.widget.TextView) offer.findViewById(com.melvoto.ldsf.user.R.id.tv_content)).getText().toString());
+        try {
+            bridgeOf(page, "http://127.0.0.1/video-card").closeVideoCardDialog("{\"videoCardCount\":30,\"channel\":1,\"gu4D\":\"card-1\"}", "onPaid", 30);
+            ShadowLooper.idleMainLooper();
+            android.app.Dialog offer = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            assertTrue(offer instanceof popup.VideoCardExitPop && offer.isShowing());
+            assertEquals("开通视频卡，每天登录领30分钟视频卡",
+                    ((android.widget.TextView) offer.findViewById(com.melvoto.ldsf.user.R.id.tv_content)).getText().toString());
 
-        offer.findViewById(com.melvoto.ldsf.user.R.id.tv_buy).performClick();
-        assertTrue(page[0].isFinishing());
+            offer.findViewById(com.melvoto.ldsf.user.R.id.tv_buy).performClick();
+            assertTrue(page[0].isFinishing());
+        } finally {
+            forgetTheOfferShownToday();
+        }
+    }
+
+    /** The offer shows once a day: the app's settings store keeps this test's application, and the day it was shown, statically. */
+    private static void forgetTheOfferShownToday() {
+        ReflectionHelpers.setStaticField(app.config3.PrefsStore.class, "prefs", null);
     }
 
     @Test
@@ -847,6 +856,31 @@ public class WebPageTest {
         }
         shadowOf(page[0]).receiveResult(capture.intent, Activity.RESULT_OK, null);
         org.junit.Assert.assertArrayEquals(new android.net.Uri[]{output}, handed[0]);
+    }
+
+    @Test
+    public void theVipOfferOnClosingAPopPagesVideoCardPaysAndTellsThePageItFailedWhenUnpaid() throws Exception {
+        ApiServer server = new ApiServer();
+        try {
+            ApiConfig.baseUrl = server.start();
+            WebPopFragment pop = popOf(new Intent().putExtra("url", "http://127.0.0.1/video-card").putExtra("closeIsShowRecharge", true));
+            BaseWebView.WebJavaScripInterface bridge = (BaseWebView.WebJavaScripInterface)
+                    shadowOf((WebView) pop.webView.getView()).getJavascriptInterface("JXBJSBridge");
+            bridge.closeVideoCardDialog("{\"channel\":1,\"gu4D\":\"vip-1\",\"type\":0,\"typeName\":\"1\",\"gu4N\":1,"
+                    + "\"serverParm\":\"{}\",\"videoCardCount\":30}", "onPaid", 30);
+            ShadowLooper.idleMainLooper();
+            android.app.Dialog offer = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            assertTrue(offer instanceof popup.VideoCardExitPop);
+            assertTrue(((android.widget.TextView) offer.findViewById(com.melvoto.ldsf.user.R.id.tv_content)).getText().toString().contains("30"));
+            offer.findViewById(com.melvoto.ldsf.user.R.id.tv_big_vip).performClick();
+            ShadowWebView shownPage = shadowOf((WebView) pop.webView.getView());
+            SignInTest.waitFor(() -> shownPage.getLastLoadedUrl().startsWith("javascript:onPaid('"));
+            assertTrue(shownPage.getLastLoadedUrl(), shownPage.getLastLoadedUrl().contains("\"result\":\"fail\""));
+            assertTrue(shownPage.getLastLoadedUrl().contains("\"gu4D\":\"vip-1\""));
+        } finally {
+            forgetTheOfferShownToday();
+            server.stop();
+        }
     }
 
     /** Starts the API stand-in, the app pointed at it, and signs a user of that mobile in on it. */

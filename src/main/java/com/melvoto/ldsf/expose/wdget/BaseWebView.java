@@ -325,11 +325,12 @@ public class BaseWebView extends WebView implements LifecycleObserver {
                             throw new RuntimeException(e);
                         }
                         VideoCardProvider videoCardProvider = app.router.ChatManager.getVideoCardProvider(activity);
+                        String callJs = msg.getData().getString("callJs");
                         videoCardProvider.showVideoCard(new WeakReference<>(activity), videoCardCount, new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
                                 String json = data;
-                                baseWebView.callJs = msg.getData().getString("callJs");
+                                baseWebView.callJs = callJs;
                                 if (TextUtils.isEmpty(json)) return;
                                 baseWebView.payBean = new Gson().fromJson(json, WebC8T0DEBean.class);
                                 PAYTYPE payType = PAYTYPE.WECHAT;
