@@ -804,6 +804,122 @@ public class WebPageTest {
     }
 
     @Test
+    public void aLinkANewerWebViewAsksAboutAsARequestOpensOutsideThePageOrStaysIn() {
+        WebActivity[] page = new WebActivity[1];
+        bridgeOf(page, "http://127.0.0.1/shop");
+        WebView shown = (WebView) page[0].webView.getView();
+        android.webkit.WebViewClient client = shadowOf(shown).getWebViewClient();
+        assertFalse(client.shouldOverrideUrlLoading(shown, linkRequest("https://127.0.0.1/next")));
+        assertEquals(null, shadowOf(page[0]).getNextStartedActivity());
+
+        // the shop's app is not on this phone: its link goes nowhere
+        assertTrue(client.shouldOverrideUrlLoading(shown, linkRequest("taobao://item.taobao.com/item.htm?id=1")));
+        assertEquals(null, shadowOf(page[0]).getNextStartedActivity());
+
+        assertTrue(client.shouldOverrideUrlLoading(shown, linkRequest("weixin://dl/business/?t=abc")));
+        Intent out = shadowOf(page[0]).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, out.getAction());
+        assertEquals("weixin://dl/business/?t=abc", out.getDataString());
+    }
+
+    /** A tap on a link of the page, as a newer web view asks its client about it. */
+    private static android.webkit.WebResourceRequest linkRequest(String url) {
+        return new android.webkit.WebResourceRequest() {
+            public android.net.Uri getUrl() {
+                return android.net.Uri.parse(url);
+            }
+
+            public boolean isForMainFrame() {
+                return true;
+            }
+
+            public boolean isRedirect() {
+                return false;
+            }
+
+            public boolean hasGesture() {
+                return true;
+            }
+
+            public String getMethod() {
+                return "GET";
+            }
+
+            public java.util.Map<String, String> getRequestHeaders() {
+                return java.util.Collections.emptyMap();
+            }
+        };
+    }
+
+    @Test
+    public void aPosterThePagesScriptSharesIsSavedToTheAlbum() throws Exception {
+        java.io.File picture = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "card.png");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(picture)) {
+            android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        WebActivity[] page = new WebActivity[1];
+        BaseWebView.WebJavaScripInterface bridge = bridgeOf(page, "http://127.0.0.1/invite");
+        // the album's next picture, after the last one the media store holds
+        java.io.ByteArrayOutputStream album = new java.io.ByteArrayOutputStream();
+        android.net.Uri pictures = android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
+        long last = android.content.ContentUris.parseId(page[0].getContentResolver().insert(pictures, new android.content.ContentValues()));
+        shadowOf(page[0].getContentResolver()).registerOutputStream(android.content.ContentUris.withAppendedId(pictures, last + 1), album);
+
+        bridge.shareV2("{\"type\":2,\"desc\":\"Invite three\",\"poster\":[{\"img\":\"" + picture.toURI() + "\",\"title\":\"Card\","
+                + "\"url\":\"http://127.0.0.1/join?t=9\"}]}");
+        ShadowLooper.idleMainLooper();
+        com.melvoto.ldsf.chat.umsharelib.SharePosterBoardPopup sheet = PopupsAndDialogsTest.shownPopup(com.melvoto.ldsf.chat.umsharelib.SharePosterBoardPopup.class);
+        assertEquals("Invite three", sheet.descView.getText().toString());
+        sheet.saveButton.performClick();
+        SignInTest.waitFor(() -> "保存成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(album.size() > 0);
+    }
+
+    @Test
+    public void aPageWithABadCertificateIsNotLoaded() {
+        WebActivity[] page = new WebActivity[1];
+        bridgeOf(page, "https://127.0.0.1/secure");
+        WebView shown = (WebView) page[0].webView.getView();
+        android.webkit.SslErrorHandler handler = org.robolectric.shadow.api.Shadow.newInstanceOf(android.webkit.SslErrorHandler.class);
+        shadowOf(shown).getWebViewClient().onReceivedSslError(shown, handler,
+                new android.net.http.SslError(android.net.http.SslError.SSL_UNTRUSTED, (android.net.http.SslCertificate) null, "https://127.0.0.1/secure"));
+        org.robolectric.shadows.ShadowSslErrorHandler answered = org.robolectric.shadow.api.Shadow.extract(handler);
+        assertTrue(answered.wasCancelCalled());
+        assertFalse(answered.wasProceedCalled());
+    }
+
+    @Test
+    public void thePagesScriptTakesTheUserToAVoiceRoomOrTheSquare() {
+        com.tencent.imsdk.v2.V2TIMManager.getInstance().login("7", "sig", null);
+        try {
+            WebActivity[] page = new WebActivity[1];
+            bridgeOf(page, "http://127.0.0.1/party").jumpToNative("voiceParty", "{\"toRoomId\":\"r9\",\"isOpenGiftPannel\":1,\"giftId\":\"g3\"}");
+            ShadowLooper.idleMainLooper();
+            Intent room = shadowOf(page[0]).getNextStartedActivity();
+            assertEquals(com.melvoto.live.mvp.ui.activity.VoiceLiveRoomActivity.class.getName(), room.getComponent().getClassName());
+            assertEquals("r9", room.getStringExtra("id"));
+            assertEquals("g3", room.getStringExtra("giftId"));
+            assertEquals(1, room.getIntExtra("type", 0));
+
+            bridgeOf(page, "http://127.0.0.1/party").jumpToNative("voiceParty", "{\"isJoinRoom\":0}");
+            ShadowLooper.idleMainLooper();
+            Intent square = shadowOf(page[0]).getNextStartedActivity();
+            assertEquals(com.melvoto.live.mvp.ui.activity.LiveSquareActivity.class.getName(), square.getComponent().getClassName());
+        } finally {
+            com.tencent.imsdk.v2.V2TIMManager.getInstance().logout(null);
+        }
+    }
+
+    @Test
+    public void aGiftThePageSendsIsRefusedWithoutTheGoldsItCosts() {
+        WebActivity[] page = new WebActivity[1];
+        bridgeOf(page, "http://127.0.0.1/gifts").nativeGiveGift("{\"toUserId\":\"77\",\"toUserName\":\"Lina\",\"toUserAvatar\":\"\","
+                + "\"giftId\":\"g3\",\"giftName\":\"Rose\",\"giftPrice\":\"10\",\"giftImage\":\"\",\"giftsNumber\":\"1\",\"giftTotal\":\"10\"}");
+        ShadowLooper.idleMainLooper();
+        assertEquals("金币不足", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void aPhotoThePagesFileInputTakesWithTheCameraIsHandedToThePage() {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA);
@@ -859,6 +975,19 @@ public class WebPageTest {
     }
 
     @Test
+    public void aPopPageClosesOnATapBesideItOnlyWhenItsOpenerSaysSo() {
+        WebPopFragment kept = popOf(new Intent().putExtra("url", "http://127.0.0.1/pop"));
+        kept.overlayView.performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(kept.getDialog().isShowing());
+
+        WebPopFragment closed = popOf(new Intent().putExtra("url", "http://127.0.0.1/pop").putExtra("closeOnClickOverlay", true));
+        closed.overlayView.performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(closed.getDialog() == null || !closed.getDialog().isShowing());
+    }
+
+    @Test
     public void theVipOfferOnClosingAPopPagesVideoCardPaysAndTellsThePageItFailedWhenUnpaid() throws Exception {
         ApiServer server = new ApiServer();
         try {
@@ -899,9 +1028,19 @@ public class WebPageTest {
 
     @Test
     public void aPictureThePageAsksToPickIsUploadedAndHandedToThePage() throws Exception {
+        org.junit.Assert.assertArrayEquals(new byte[]{7, 8}, uploadedThroughThePicker("13800000472", "{\"type\":1,\"callValue\":3}", "3"));
+    }
+
+    @Test
+    public void aNewAvatarThePageAsksForIsUploadedAndHandedToThePage() throws Exception {
+        org.junit.Assert.assertArrayEquals(new byte[]{7, 8}, uploadedThroughThePicker("13800000473", "{\"type\":2,\"callValue\":2}", "2"));
+    }
+
+    /** Signs a user in, lets the page ask for a picture (bytes 7, 8) the picker gives; the bytes of the file the page is handed. */
+    private static byte[] uploadedThroughThePicker(String mobile, String openCamera, String callValue) throws Exception {
         ApiServer server = new ApiServer();
         try {
-            signIn(server, "13800000472");
+            signIn(server, mobile);
             Application app = RuntimeEnvironment.getApplication();
             // the picker copies into the cache of the app the utilities hold; FileProvider keeps an earlier test's folders
             com.blankj.utilcode.util.Utils.init(app);
@@ -910,16 +1049,17 @@ public class WebPageTest {
             android.net.Uri picked = androidx.core.content.FileProvider.getUriForFile(app, app.getPackageName(), new java.io.File(app.getCacheDir(), "cover.png"));
             shadowOf(app.getContentResolver()).registerInputStreamSupplier(picked, () -> new java.io.ByteArrayInputStream(new byte[]{7, 8}));
             WebActivity[] page = new WebActivity[1];
-            bridgeOf(page, "http://127.0.0.1/cover").openCamera("{\"type\":1,\"callValue\":3}");
+            bridgeOf(page, "http://127.0.0.1/cover").openCamera(openCamera);
             ShadowLooper.idleMainLooper();
             ShadowActivity.IntentForResult picker = shadowOf(page[0]).getNextStartedActivityForResult();
             assertEquals(188, picker.requestCode);
 
             shadowOf(page[0]).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(picked));
             ShadowWebView shownPage = shadowOf((WebView) page[0].webView.getView());
-            SignInTest.waitFor(() -> shownPage.getLastLoadedUrl().startsWith("javascript:uploadPhoto('3','"));
-            String url = shownPage.getLastLoadedUrl().replaceAll("javascript:uploadPhoto\\('3','(.*)'\\)", "$1");
-            org.junit.Assert.assertArrayEquals(new byte[]{7, 8}, java.nio.file.Files.readAllBytes(new java.io.File(android.net.Uri.parse(url).getPath()).toPath()));
+            String handed = "javascript:uploadPhoto('" + callValue + "','";
+            SignInTest.waitFor(() -> shownPage.getLastLoadedUrl().startsWith(handed));
+            String url = shownPage.getLastLoadedUrl().substring(handed.length()).replaceAll("'\\)$", "");
+            return java.nio.file.Files.readAllBytes(new java.io.File(android.net.Uri.parse(url).getPath()).toPath());
         } finally {
             LoginUserService.getInstance().clearLoginUserInfo();
             server.stop();
