@@ -105,7 +105,7 @@ public class PopupsAndDialogsTest {
     }
 
     /** The newest popup of that type shown in a window of its own, if one is. */
-    static <T> T shownPopup(Class<T> type) throws ReflectiveOperationException {
+    public static <T> T shownPopup(Class<T> type) throws ReflectiveOperationException {
         T shown = null;
         for (String name : WindowManagerGlobal.getInstance().getViewRootNames()) {
             View root = WindowManagerGlobal.getInstance().getRootView(name);

@@ -1,0 +1,115 @@
+package com.melvoto.ldsf.messages;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.webkit.WebView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.melvoto.ldsf.message.mvp.ui.activity.ChatC2CActivity;
+import com.melvoto.ldsf.message.mvp.ui.popup.WebPopup;
+import com.melvoto.ldsf.mvp.ui.activity.WebActivity;
+import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.qcloud.tim.uikit.modules.chat.layout.message.holder.MessageCustomWebHolder;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import com.melvoto.ldsf.core.PopupsAndDialogsTest;
+
+/**
+ * What a row of the one-to-one chat does when tapped, as the chat's link helper (ChatLinkHelper)
+ * hands it on: a failed message of one's own is sent again, and a web card opens its page, as a
+ * page or as a sheet over the chat.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ChatLinksTest {
+    private final ChatTest users = new ChatTest();
+
+    @Before
+    public void signIn() {
+        users.signIn();
+    }
+
+    @After
+    public void stop() {
+        users.stopListening();
+    }
+
+    /** The chat's message list laid out on a phone-sized screen; the holder of the row at that position. */
+    private static RecyclerView.ViewHolder shown(ChatC2CActivity chat, int position) {
+        RecyclerView list = chat.chatLayout.getMessageLayout();
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list.findViewHolderForAdapterPosition(position);
+    }
+
+    @Test
+    public void aFailedMessageOfOnesOwnTappedIsSentAgain() {
+        ChatC2CActivity chat = users.openChat();
+        V2TIMManager.getInstance().logout(null);
+        chat.chatLayout.getInputLayout().inputText.setText("lost");
+        chat.chatLayout.getInputLayout().sendButton.performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("! lost", ChatTest.row(chat.chatLayout, 0));
+
+        V2TIMManager.getInstance().login(users.ME, "sig", null);
+        shown(chat, 0).itemView.performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, users.peerReceived.size());
+        assertEquals("lost", users.peerReceived.get(0).getTextElem().getText());
+        assertEquals("lost", ChatTest.row(chat.chatLayout, 0));
+    }
+
+    /** The other side sends a web card (custom message 1113) of that display type to the link; the chat, opened. */
+    private ChatC2CActivity webCardSent(int type) {
+        JsonObject card = new JsonObject();
+        card.addProperty("type", type);
+        card.addProperty("link", "http://127.0.0.1/event");
+        card.addProperty("title", "Summer party");
+        card.addProperty("height", 0.6);
+        JsonObject message = new JsonObject();
+        message.addProperty("type", 1113);
+        message.addProperty("custom_data", card.toString());
+        V2TIMManager.getInstance().login(users.PEER, "sig", null);
+        V2TIMManager.getInstance().sendC2CCustomMessage(message.toString().getBytes(), users.ME, null);
+        V2TIMManager.getInstance().login(users.ME, "sig", null);
+        return users.openChat();
+    }
+
+    @Test
+    public void aWebCardInTheChatOpensItsPage() {
+        ChatC2CActivity chat = webCardSent(0);
+        MessageCustomWebHolder card = (MessageCustomWebHolder) shown(chat, 0);
+        assertEquals("Summer party", card.webTitleText.getText().toString());
+        card.contentView.performClick();
+        Intent page = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(WebActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals("http://127.0.0.1/event", page.getStringExtra("url"));
+        assertEquals("Summer party", page.getStringExtra("title"));
+    }
+
+    @Test
+    public void aWebCardOfTheSheetTypeOpensItsPageOverTheChat() throws Exception {
+        ChatC2CActivity chat = webCardSent(2);
+        ((MessageCustomWebHolder) shown(chat, 0)).contentView.performClick();
+        ShadowLooper.idleMainLooper();
+        WebPopup sheet = PopupsAndDialogsTest.shownPopup(WebPopup.class);
+        assertTrue(sheet.isShowing());
+        assertEquals("http://127.0.0.1/event", shadowOf((WebView) sheet.webView.getView()).getLastLoadedUrl());
+        assertEquals((int) (chat.getResources().getDisplayMetrics().heightPixels * 0.6f), sheet.getHeight());
+        sheet.dismiss();
+        ShadowLooper.idleMainLooper();
+    }
+}
