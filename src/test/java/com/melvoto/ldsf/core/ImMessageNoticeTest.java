@@ -37,13 +37,19 @@ public class ImMessageNoticeTest {
         V2TIMManager.getInstance().logout(null);
     }
 
-    @Test
-    public void aOneToOneMessageShowsTheInAppNotice() {
+    @After
+    public void forgetTheNoticeBar() {
+        app.chat.notice.NoticeWindowManager.noticeView = null;
+        app.chat.notice.NoticeWindowManager.handler = null;
+        app.chat.notice.NoticeWindowManager.lastActivityHash = -1;
+    }
+
+    /** Signs the reader in with the IM task started, as the app does after its start, over the page given. */
+    private static void readerSignedIn() {
         LoginUserService.getInstance().clearLoginUserInfo();
         LoginUserService.getInstance().setId("noticeReader");
         // the set-up after the privacy notice (once a run) starts the IM task; then the IM sign-in
         LaunchInitializer.getInstance().init(RuntimeEnvironment.getApplication());
-        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
         AppContextHolder.login("noticeReader", "sig", new PermissionCallback() {
             @Override
             public void onSuccess(Object data) {
@@ -53,8 +59,10 @@ public class ImMessageNoticeTest {
             public void onError(String module, int errCode, String errMsg) {
             }
         });
+    }
 
-        // the other user's device: a call prompt, pushed as the chat sends its messages
+    /** The other user's device: a call prompt, pushed as the chat sends its messages. */
+    private static void roseSendsACallPrompt() {
         V2TIMManager.getInstance().login("noticeSender", "sig", null);
         V2TIMUserFullInfo sender = new V2TIMUserFullInfo();
         sender.setNickname("Rose");
@@ -64,11 +72,35 @@ public class ImMessageNoticeTest {
                 "noticeReader", null, 0, false, new V2TIMOfflinePushInfo(), null);
         V2TIMManager.getInstance().login("noticeReader", "sig", null);
         ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void aOneToOneMessageShowsTheInAppNotice() {
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        readerSignedIn();
+        roseSendsACallPrompt();
 
         MessageNoticeView notice = MessageNoticeManager.getInstance().noticeView;
         assertEquals(View.VISIBLE, notice.getVisibility());
         assertEquals(page.getWindow().getDecorView().findViewById(android.R.id.content), notice.getParent());
         assertEquals("Rose", notice.nameView.getText().toString());
         assertEquals("Call me tonight", notice.messageView.getText().toString());
+    }
+
+    @Test
+    public void aOneToOneMessageWhileTheAppIsInTheBackgroundShowsTheNoticeBarForFiveSeconds() {
+        org.robolectric.android.controller.ActivityController<Activity> page = Robolectric.buildActivity(Activity.class).setup();
+        readerSignedIn();
+        page.pause().stop();
+        // the earlier tests' pages were never stopped: the app, in the background now, counts none started
+        org.robolectric.util.ReflectionHelpers.setStaticField(com.jess.arms.base.BaseApplication.class, "startedActivities", 0);
+        roseSendsACallPrompt();
+
+        MessageNoticeView bar = app.chat.notice.NoticeWindowManager.noticeView;
+        org.junit.Assert.assertNotNull(bar.getParent());
+        assertEquals("Rose", bar.nameView.getText().toString());
+        assertEquals("Call me tonight", bar.messageView.getText().toString());
+        ShadowLooper.idleMainLooper(5, java.util.concurrent.TimeUnit.SECONDS);
+        assertEquals(null, bar.getParent());
     }
 }
