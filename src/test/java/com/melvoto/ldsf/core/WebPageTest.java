@@ -743,6 +743,21 @@ public class WebPageTest {
     }
 
     @Test
+    public void aPopPagesScriptOpensTheCameraPage() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+        org.robolectric.android.controller.ActivityController<com.melvoto.ldsf.user.mvp.ui.activity.SingTopFragmentDialogActivity> host =
+                hostOf(new Intent().putExtra("url", "http://127.0.0.1/verify"));
+        WebPopFragment pop = (WebPopFragment) host.get().getSupportFragmentManager().findFragmentByTag("DIALOG");
+        ((BaseWebView.WebJavaScripInterface) shadowOf((WebView) pop.webView.getView()).getJavascriptInterface("JXBJSBridge"))
+                .openCamera("{\"type\":3,\"callValue\":5}");
+        ShadowLooper.idleMainLooper();
+        ShadowActivity.IntentForResult camera = shadowOf(host.get()).getNextStartedActivityForResult();
+        assertEquals(AuthCameraActivity.class.getName(), camera.intent.getComponent().getClassName());
+        assertEquals(200, camera.requestCode);
+        assertEquals(99, camera.intent.getIntExtra("action", 0));
+    }
+
+    @Test
     public void theCameraAPageAsksForIsGivenOnlyWithTheUsersPermission() {
         WebActivity[] page = new WebActivity[1];
         bridgeOf(page, "http://127.0.0.1/face");
