@@ -92,15 +92,20 @@ public class ImMessageNoticeTest {
         org.robolectric.android.controller.ActivityController<Activity> page = Robolectric.buildActivity(Activity.class).setup();
         readerSignedIn();
         page.pause().stop();
-        // the earlier tests' pages were never stopped: the app, in the background now, counts none started
+        // the earlier tests' pages were never stopped: the app, in the background now, counts none started (until the test ends)
+        int earlierPages = org.robolectric.util.ReflectionHelpers.getStaticField(com.jess.arms.base.BaseApplication.class, "startedActivities");
         org.robolectric.util.ReflectionHelpers.setStaticField(com.jess.arms.base.BaseApplication.class, "startedActivities", 0);
-        roseSendsACallPrompt();
+        try {
+            roseSendsACallPrompt();
 
-        MessageNoticeView bar = app.chat.notice.NoticeWindowManager.noticeView;
-        org.junit.Assert.assertNotNull(bar.getParent());
-        assertEquals("Rose", bar.nameView.getText().toString());
-        assertEquals("Call me tonight", bar.messageView.getText().toString());
-        ShadowLooper.idleMainLooper(5, java.util.concurrent.TimeUnit.SECONDS);
-        assertEquals(null, bar.getParent());
+            MessageNoticeView bar = app.chat.notice.NoticeWindowManager.noticeView;
+            org.junit.Assert.assertNotNull(bar.getParent());
+            assertEquals("Rose", bar.nameView.getText().toString());
+            assertEquals("Call me tonight", bar.messageView.getText().toString());
+            ShadowLooper.idleMainLooper(5, java.util.concurrent.TimeUnit.SECONDS);
+            assertEquals(null, bar.getParent());
+        } finally {
+            org.robolectric.util.ReflectionHelpers.setStaticField(com.jess.arms.base.BaseApplication.class, "startedActivities", earlierPages);
+        }
     }
 }
