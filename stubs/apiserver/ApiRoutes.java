@@ -1098,8 +1098,14 @@ class ApiRoutes {
             int from = Math.min(rooms.size(), Math.max(0, call.number("what", 0)));
             JsonArray shown = new JsonArray();
             for (JsonObject room : rooms.subList(from, Math.min(rooms.size(), from + 10))) {
+                // the avatars of the users in it (its owner, then its audience), and how many they are
+                JsonArray inside = new JsonArray();
+                inside.add(room.get("ownerAvatar"));
+                for (JsonElement joiner : room.getAsJsonArray("audience")) {
+                    inside.add(card(joiner.getAsString()).get("avatar"));
+                }
                 shown.add(object("roomId", room.get("roomId"), "roomTitle", room.get("roomTitle"), "roomType", room.get("gameType").getAsString(),
-                        "avatar", room.get("ownerAvatar")));
+                        "avatar", room.get("ownerAvatar"), "userAvatars", inside, "online", inside.size()));
             }
             return object("indexRoomList", shown, "offset", from + shown.size(), "score", 0);
         });
