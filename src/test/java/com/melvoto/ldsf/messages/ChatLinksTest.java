@@ -29,8 +29,8 @@ import com.melvoto.ldsf.core.PopupsAndDialogsTest;
 
 /**
  * What a row of the one-to-one chat does when tapped, as the chat's link helper (ChatLinkHelper)
- * hands it on: a failed message of one's own is sent again, and a web card opens its page, as a
- * page or as a sheet over the chat.
+ * hands it on: a failed message of one's own is sent again, a web card opens its page, as a
+ * page or as a sheet over the chat, and a farm share card opens the sharer's farm.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatLinksTest {
@@ -72,6 +72,17 @@ public class ChatLinksTest {
         assertEquals("lost", ChatTest.row(chat.chatLayout, 0));
     }
 
+    /** The other side sends this custom message (its type and its data); the chat, opened. */
+    private ChatC2CActivity customSent(int type, JsonObject customData) {
+        JsonObject message = new JsonObject();
+        message.addProperty("type", type);
+        message.addProperty("custom_data", customData.toString());
+        V2TIMManager.getInstance().login(users.PEER, "sig", null);
+        V2TIMManager.getInstance().sendC2CCustomMessage(message.toString().getBytes(), users.ME, null);
+        V2TIMManager.getInstance().login(users.ME, "sig", null);
+        return users.openChat();
+    }
+
     /** The other side sends a web card (custom message 1113) of that display type to the link; the chat, opened. */
     private ChatC2CActivity webCardSent(int type) {
         JsonObject card = new JsonObject();
@@ -79,13 +90,7 @@ public class ChatLinksTest {
         card.addProperty("link", "http://127.0.0.1/event");
         card.addProperty("title", "Summer party");
         card.addProperty("height", 0.6);
-        JsonObject message = new JsonObject();
-        message.addProperty("type", 1113);
-        message.addProperty("custom_data", card.toString());
-        V2TIMManager.getInstance().login(users.PEER, "sig", null);
-        V2TIMManager.getInstance().sendC2CCustomMessage(message.toString().getBytes(), users.ME, null);
-        V2TIMManager.getInstance().login(users.ME, "sig", null);
-        return users.openChat();
+        return customSent(1113, card);
     }
 
     @Test
@@ -98,6 +103,19 @@ public class ChatLinksTest {
         assertEquals(WebActivity.class.getName(), page.getComponent().getClassName());
         assertEquals("http://127.0.0.1/event", page.getStringExtra("url"));
         assertEquals("Summer party", page.getStringExtra("title"));
+    }
+
+    @Test
+    public void aFarmShareCardInTheChatOpensTheSharersFarm() {
+        JsonObject farm = new JsonObject();
+        farm.addProperty("content", "Come see my farm");
+        farm.addProperty("ownerUserId", "42");
+        ChatC2CActivity chat = customSent(1496, farm);
+        ((com.tencent.qcloud.tim.uikit.modules.chat.layout.message.holder.MyFramShareContentHold) shown(chat, 0)).contentLayout.performClick();
+        Intent page = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(WebActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals(com.melvoto.ldsf.commonsdk.core.ApiConfig.CoreUrlConstants.farmShareUrl + "42", page.getStringExtra("url"));
+        assertTrue(page.getBooleanExtra("PARAM_NO_ACTION_BAR", false));
     }
 
     @Test
