@@ -457,7 +457,7 @@ class ApiRoutes {
             }
             return refuse("no comment of yours or on your trend");
         });
-        // a phonograph (a voice post, by its feed id) and the replies written on its page, oldest first
+        // a phonograph (a voice post, by its feed id) and the replies written on its page (each with the reply it answers, parentId), oldest first
         Map<String, List<JsonObject>> phonographReplies = new HashMap<>();
         on("/trend/phonograph-details", call -> object("id", post(call.text("phonograph_id")),
                 "userId", posts.get(call.text("phonograph_id")).get("user_id"), "comments", phonographReplies.getOrDefault(call.text("phonograph_id"), List.of()).size(),
@@ -469,6 +469,7 @@ class ApiRoutes {
             reply.addProperty("id", String.valueOf(nextItemId++));
             reply.addProperty("userId", id(user(call)));
             reply.addProperty("content", call.text("content"));
+            reply.addProperty("parentId", call.text("parent_id"));
             phonographReplies.computeIfAbsent(post(call.text("dynamic_id")), k -> new ArrayList<>()).add(reply);
             return reply.deepCopy();
         });

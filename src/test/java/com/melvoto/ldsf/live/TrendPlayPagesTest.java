@@ -2,7 +2,9 @@ package com.melvoto.ldsf.live;
 
 import static com.melvoto.ldsf.live.SignedInServer.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -13,6 +15,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 import com.melvoto.ldsf.commonres.popup.ListSingleChoosePopup;
 import com.melvoto.ldsf.commonres.popup.SingleChoosePopup;
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
@@ -38,18 +42,22 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.util.Arrays;
+import java.util.List;
 
+import apiserver.ApiServer;
+import app.db.dao.ChatUpCache;
 import app.router.RouterHelper;
 import okhttp3.FormBody;
 import razerdp.basepopup.BasePopupWindow;
 
 /**
  * A trend's video opened from its topic's list and saved from the play page; a trend deleted by its author from its topic's
- * list; the publish page's topic picker; a reply written on a phonograph's page; the main page's trend tab; against the API
- * server stand-in.
+ * list; the publish page's topic picker; a reply written on a phonograph's page (to a comment tapped), its further replies pulled
+ * up, another's phonograph reported or greeted with its gift; the main page's trend tab; against the API server stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TrendPlayPagesTest {
@@ -125,6 +133,87 @@ public class TrendPlayPagesTest {
         waitFor(() -> again.adapter.getItemCount() == 2);
         TextView reply = SignedInServer.row(again.recyclerView, 1).findViewById(R.id.tvCommentContent);
         assertEquals("Lovely voice", reply.getText().toString());
+    }
+
+    @Test
+    public void aCommentTappedOnAPhonographsPageIsAnsweredByTheReplySentThen() throws Exception {
+        String phonographId = phonograph();
+        String other = server.signIn("13800000016").get("access_token").getAsString();
+        String commentId = server.post(other, "/trend/phonograph-reply", new FormBody.Builder().add("dynamic_id", phonographId)
+                .add("content", "Sing again").add("parent_id", "").add("from", "")).getAsJsonObject("data").get("id").getAsString();
+        PhonographDetailActivity page = openPhonograph(phonographId);
+        waitFor(() -> page.phonograph != null && page.adapter.getItemCount() == 2);
+
+        SignedInServer.row(page.recyclerView, 1).performClick();
+        assertTrue(page.commentInput.hasFocus());
+        assertEquals(page.getString(R.string.hint_comment), page.commentInput.getHint().toString());
+        page.commentInput.setText("Tomorrow");
+        page.commentButton.performClick();
+
+        waitFor(() -> page.adapter.getItemCount() == 3);
+        JsonArray replies = server.post(other, "/trend/phonograph-comments", new FormBody.Builder().add("phonograph_id", phonographId))
+                .getAsJsonObject("data").getAsJsonArray("comments");
+        assertEquals("Tomorrow", replies.get(1).getAsJsonObject().get("content").getAsString());
+        assertEquals(commentId, replies.get(1).getAsJsonObject().get("parentId").getAsString());
+    }
+
+    @Test
+    public void aPhonographsRepliesBeyondItsFirstPageLoadWhenThePageIsPulledUp() throws Exception {
+        String phonographId = phonograph();
+        for (int i = 1; i <= 21; i++) {
+            server.post(LoginUserService.getInstance().getToken(), "/trend/phonograph-reply", new FormBody.Builder()
+                    .add("dynamic_id", phonographId).add("content", "Reply " + i).add("parent_id", "").add("from", ""));
+        }
+        PhonographDetailActivity page = openPhonograph(phonographId);
+        waitFor(() -> page.adapter.getItemCount() == 21);
+
+        assertTrue(page.refreshLayout.autoLoadMore());
+
+        waitFor(() -> page.adapter.getItemCount() == 22);
+        assertEquals(2, page.page);
+        page.recyclerView.scrollToPosition(21);
+        TextView last = SignedInServer.row(page.recyclerView, 21).findViewById(R.id.tvCommentContent);
+        assertEquals("Reply 21", last.getText().toString());
+    }
+
+    @Test
+    public void anothersPhonographReportedFromItsMoreMenuReachesTheServerForTheReasonPicked() throws Exception {
+        JsonObject author = server.signIn("13800000016");
+        String phonographId = server.post(author.get("access_token").getAsString(), "/feed/add", new FormBody.Builder().add("type", "4")
+                .add("voice_url", "http://localhost/voice.aac")).getAsJsonObject("data").get("feedId").getAsString();
+        LoginUserService.getInstance().setId(server.login.get("id").getAsString());
+        PhonographDetailActivity page = openPhonograph(phonographId);
+        waitFor(() -> page.phonograph != null);
+
+        shadowOf(page).clickMenuItem(R.id.menu_more);
+        SingleChoosePopup reasons = (SingleChoosePopup) SignedInServer.shownPopup();
+        assertEquals(page.getResources().getStringArray(R.array.report_trends)[2], reasons.getOptionList().getAdapter().getItem(2));
+        reasons.getOptionList().performItemClick(null, 2, 2);
+
+        waitFor(() -> !reports().isEmpty());
+        JsonObject report = reports().get(0);
+        assertEquals("/trend/report", report.get("path").getAsString());
+        assertEquals(server.login.get("id").getAsString(), report.get("from").getAsString());
+        assertEquals(author.get("id").getAsString(), report.get("target_id").getAsString());
+        assertEquals(phonographId, report.get("reason").getAsString());
+        assertEquals("3", report.get("report_type").getAsString());
+        assertEquals("5", report.get("target_type").getAsString());
+        waitFor(() -> !reasons.isShowing());
+    }
+
+    @Test
+    public void aGiftTappedOnAnothersPhonographGreetsItsAuthor() throws Exception {
+        JsonObject author = server.signIn("13800000016");
+        String phonographId = server.post(author.get("access_token").getAsString(), "/feed/add", new FormBody.Builder().add("type", "4")
+                .add("voice_url", "http://localhost/voice.aac")).getAsJsonObject("data").get("feedId").getAsString();
+        LoginUserService.getInstance().setId(server.login.get("id").getAsString());
+        PhonographDetailActivity page = openPhonograph(phonographId);
+        waitFor(() -> page.phonograph != null);
+
+        assertFalse(ChatUpCache.getInstance().isChatUp(server.login.get("id").getAsString(), author.get("id").getAsString()));
+        SignedInServer.row(page.recyclerView, 0).findViewById(R.id.tvPostGift).performClick();
+
+        waitFor(() -> ChatUpCache.getInstance().isChatUp(server.login.get("id").getAsString(), author.get("id").getAsString()));
     }
 
     @Test
@@ -236,6 +325,20 @@ public class TrendPlayPagesTest {
 
         waitFor(page::isFinishing);
         assertEquals(2, server.post(other, "/trend/topic-trends-list", new FormBody.Builder().add("topic_id", "7")).getAsJsonArray("data").size());
+    }
+
+    /** The reports the server kept, oldest first. */
+    @SuppressWarnings("unchecked")
+    private List<JsonObject> reports() {
+        try {
+            Field routes = ApiServer.class.getDeclaredField("routes");
+            routes.setAccessible(true);
+            Field kept = routes.getType().getDeclaredField("reports");
+            kept.setAccessible(true);
+            return (List<JsonObject>) kept.get(routes.get(server.server));
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** A phonograph (a voice post) of the signed-in user. */

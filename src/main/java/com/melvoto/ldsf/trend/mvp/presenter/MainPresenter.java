@@ -885,6 +885,7 @@ public class MainPresenter extends BasePresenter<TrendService, MainModule> {
         mModel.phonographComments(page, pageSize, phonographId)
                 .compose(RxTransformers.bindToViewWithLoading(mRootView, page == 1))
                 .compose(ResponseErrorHandler.handleResponseData(activityProvider.getActivity()))
+                .doFinally(page == 1 ? mRootView::finishRefresh : mRootView::finishLoadMore)
                 .subscribe(new ErrorHandleSubscriber<PhonographCommentWrap>(errorHandler) {
                     @Override
                     public void onNext(@io.reactivex.annotations.NonNull PhonographCommentWrap wrap) {
