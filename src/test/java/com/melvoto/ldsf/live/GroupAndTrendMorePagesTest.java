@@ -8,14 +8,20 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
+import android.net.Uri;
 import android.os.Looper;
 import android.os.Parcel;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
+import com.melvoto.ldsf.commonres.popup.MessagePopup;
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
 import com.melvoto.ldsf.group.mvp.ui.activity.ChatRoomMembersActivity;
 import com.melvoto.ldsf.group.mvp.ui.fragment.ChatRoomMembersFragment;
@@ -36,7 +42,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowContentResolver;
+import org.robolectric.shadows.ShadowToast;
 
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -46,7 +58,7 @@ import okhttp3.FormBody;
 
 /**
  * The chat room members page picking a gift's receivers for the gift panel over it, or a member for its opener; a trend's
- * picture opened from its page (liked there, a man's and a woman's greeting to its author), an album photo liked on the
+ * picture opened from its page (liked there, a man's and a woman's greeting to its author, saved to the gallery), an album photo liked on the
  * same big image page and the album button over a user's photo, and a trend's likes page; against the API server stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -239,6 +251,43 @@ public class GroupAndTrendMorePagesTest {
     }
 
     @Test
+    public void aTrendsPictureDownloadedFromItsBigImagePageIsSavedToTheGalleryOnceTheUserAgrees() throws Exception {
+        // a real 300x200 blue picture, as the trend's url names it
+        File sea = File.createTempFile("sea", ".png");
+        sea.deleteOnExit();
+        try (FileOutputStream out = new FileOutputStream(sea)) {
+            Bitmap blue = Bitmap.createBitmap(300, 200, Bitmap.Config.ARGB_8888);
+            blue.eraseColor(Color.rgb(0x20, 0x40, 0xC0));
+            blue.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        String other = server.signIn("13800000016").get("access_token").getAsString();
+        String trendId = server.post(other, "/feed/add", new FormBody.Builder().add("type", "1").add("content", "At sea")
+                .add("images", "[{\"url\":\"" + Uri.fromFile(sea) + "\"}]")).getAsJsonObject("data").get("feedId").getAsString();
+        AlbumBigImageActivity picture = openPicture(openTrend(trendId));
+        ShadowContentResolver gallery = shadowOf(RuntimeEnvironment.getApplication().getContentResolver());
+        ByteArrayOutputStream saved = new ByteArrayOutputStream();
+        gallery.registerOutputStream(Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "1"), saved);
+
+        // storage not granted: the page explains why first; cancelled, nothing is saved
+        picture.downloadImage.performClick();
+        MessagePopup why = (MessagePopup) SignedInServer.shownPopup();
+        why.getCancelButton().performClick();
+        waitFor(() -> !why.isShowing());
+        assertTrue(gallery.getInsertStatements().isEmpty());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        picture.downloadImage.performClick();
+        ((MessagePopup) SignedInServer.shownPopup()).getConfirmButton().performClick();
+
+        waitFor(() -> picture.getString(R.string.save_photo_success).equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("Pictures/yiqi", gallery.getInsertStatements().get(0).getContentValues().getAsString(MediaStore.Images.Media.RELATIVE_PATH));
+        Bitmap image = BitmapFactory.decodeByteArray(saved.toByteArray(), 0, saved.size());
+        assertEquals(300, image.getWidth());
+        assertEquals(200, image.getHeight());
+        // the picture itself (the watermark over its corner is drawn from a resource, which Robolectric's graphics decode without pixels)
+        assertNear(Color.rgb(0x20, 0x40, 0xC0), image.getPixel(10, 10));
+    }
+
+    @Test
     public void aPhotoLikedOnItsBigImagePageIsLikedWhenItsAlbumTakesTheResult() throws Exception {
         String token = LoginUserService.getInstance().getToken();
         server.post(token, "/user-album/add", new FormBody.Builder().add("url", "file:///beach.png"));
@@ -353,6 +402,12 @@ public class GroupAndTrendMorePagesTest {
         ViewGroup pictures = SignedInServer.row(detail.recyclerView, 0).findViewById(R.id.multiImg);
         pictures.getChildAt(0).performClick();
         return Robolectric.buildActivity(AlbumBigImageActivity.class, shadowOf(detail).peekNextStartedActivityForResult().intent).setup().get();
+    }
+
+    /** A pixel of the colour, to within the rounding of a picture saved and read again. */
+    private static void assertNear(int colour, int pixel) {
+        assertTrue(Integer.toHexString(pixel), Math.abs(Color.red(colour) - Color.red(pixel)) <= 4
+                && Math.abs(Color.green(colour) - Color.green(pixel)) <= 4 && Math.abs(Color.blue(colour) - Color.blue(pixel)) <= 4);
     }
 
     private int trendLikes(String trendId) {
