@@ -22,6 +22,10 @@ import com.melvoto.ldsf.group.mvp.ui.activity.GroupInfoActivity;
 import com.melvoto.ldsf.group.mvp.ui.fragment.GroupFragment;
 import com.melvoto.ldsf.group.mvp.ui.fragment.GroupHistoryFragment;
 import com.melvoto.ldsf.group.mvp.ui.fragment.PartyFragment;
+import com.melvoto.live.mvp.ui.activity.LiveRoomCreateActivity;
+import com.melvoto.live.mvp.ui.activity.VoiceLiveRoomActivity;
+import com.melvoto.live.mvp.ui.fragment.LiveRoomListFragment;
+import com.melvoto.live.mvp.ui.fragment.LiveSquareFragment;
 import com.melvoto.ldsf.group.mvp.ui.popup.GroupJoinFragmentDialog;
 import com.melvoto.ldsf.message.mvp.ui.activity.ChatC2CActivity;
 import com.melvoto.ldsf.message.mvp.ui.activity.ChatGroupActivity;
@@ -46,7 +50,8 @@ import okhttp3.FormBody;
 
 /**
  * Another user's group found through the party page's search, joined from its info page's join dialog, and,
- * once its chat was entered, listed in the group tab's history; the group tab's chat square of the server's groups.
+ * once its chat was entered, listed in the group tab's history; the group tab's chat square of the server's groups; the party
+ * page's voice party tab (the live square's theme pages) and its button, which creates a user's first room or opens it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GroupSearchJoinHistoryTest {
@@ -212,6 +217,48 @@ public class GroupSearchJoinHistoryTest {
                 .filter(page -> page instanceof GroupFragment).findFirst().get();
         waitFor(() -> "Lark club".contentEquals(group.groupNameView.getText()));
         assertEquals("Up at five", group.groupIntroView.getText().toString());
+    }
+
+    @Test
+    public void thePartyPagesVoicePartyTabShowsAPageForEachOfTheSquaresThemesAndItsButtonCreatesAUsersFirstRoom() throws Exception {
+        PartyFragment party = openParty();
+        party.viewPager.setCurrentItem(0);
+        shadowOf(Looper.getMainLooper()).idle();
+        LiveSquareFragment square = (LiveSquareFragment) party.getChildFragmentManager().getFragments().stream()
+                .filter(page -> page instanceof LiveSquareFragment).findFirst().get();
+
+        // the recommended rooms, then the server's themes: chat and music
+        waitFor(() -> square.viewPager.getAdapter() != null && square.viewPager.getAdapter().getCount() == 3);
+        square.viewPager.setCurrentItem(2);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("music", ((LiveRoomListFragment) square.viewPager.getAdapter().instantiateItem(square.viewPager, 2)).roomType);
+        SignedInServer.waitForRequests();
+        assertEquals(party.getString(R.string.room_create), party.createRoomButton.getText().toString());
+        party.createRoomButton.performClick();
+
+        assertEquals(LiveRoomCreateActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void aUserWithARoomOpensItFromThePartyPagesButton() throws Exception {
+        // what the login page keeps of the server's sign-in, with which the app signs in to IM on an activity start
+        LoginUserService.getInstance().setId(server.login.get("id").getAsString());
+        LoginUserService.getInstance().setImSign(server.login.get("im_sign").getAsString());
+        LoginUserService.getInstance().setAutoLogin(true);
+        Robolectric.buildActivity(AppCompatActivity.class).setup();
+        String roomId = server.post(server.login.get("access_token").getAsString(), "/live/create-live-room", new FormBody.Builder()
+                .add("title", "Night songs").add("conv_type", "1")).getAsJsonObject("data").get("roomId").getAsString();
+        PartyFragment party = openParty();
+        party.viewPager.setCurrentItem(0);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        waitFor(() -> party.getString(R.string.room_my).equals(party.createRoomButton.getText().toString()));
+        SignedInServer.waitForRequests();
+        party.createRoomButton.performClick();
+
+        Intent room = nextStarted();
+        assertEquals(VoiceLiveRoomActivity.class.getName(), room.getComponent().getClassName());
+        assertEquals(roomId, room.getStringExtra("id"));
     }
 
     private PartyFragment openParty() {
