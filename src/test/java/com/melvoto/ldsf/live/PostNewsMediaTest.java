@@ -3,7 +3,9 @@ package com.melvoto.ldsf.live;
 import static com.melvoto.ldsf.live.SignedInServer.waitFor;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -58,8 +60,8 @@ import razerdp.basepopup.BasePopupInitializer;
 
 /**
  * The publish page's picked pictures (their grid: dragged into another order, one deleted) and a picked video, each
- * published through the upload to the stand-in's cloud storage and /feed/add; a chosen topic cleared; the location
- * asking for its permission before it opens the address picker; against the API server stand-in.
+ * published through the upload to the stand-in's cloud storage and /feed/add (after a failed upload, all again); a chosen
+ * topic cleared; the location asking for its permission before it opens the address picker; against the API server stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 // a phone tall enough for the page's stack of views to leave the grid room
@@ -119,6 +121,31 @@ public class PostNewsMediaTest {
         assertEquals(2, images.size());
         assertArrayEquals(SKY, uploaded(images, 0));
         assertArrayEquals(SEA, uploaded(images, 1));
+    }
+
+    @Test
+    public void aPublishWhosePictureFailedToUploadStaysOnThePageAndATapAgainUploadsEveryPicture() throws Exception {
+        PostNewsActivity page = openPublishPage();
+        pick(page, file("sea.png", SEA));
+        gridCell(page, 1).performClick();
+        pick(page, file("sky.png", SKY));
+        // the sky's copy gone from the device before it is uploaded: the upload after the sea's fails
+        File sky = new File(page.selectedImagePaths.get(1));
+        assertTrue(sky.delete());
+        ShadowToast.reset();
+        page.contentEdit.setText("Out at sea");
+        page.postButton.performClick();
+
+        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        SignedInServer.waitForRequests();
+        assertFalse(page.isFinishing());
+        Files.write(sky.toPath(), SKY);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        publish(page);
+        JsonArray images = publishedTrend().getAsJsonArray("imgs");
+        assertEquals(2, images.size());
+        assertArrayEquals(SEA, uploaded(images, 0));
+        assertArrayEquals(SKY, uploaded(images, 1));
     }
 
     @Test
