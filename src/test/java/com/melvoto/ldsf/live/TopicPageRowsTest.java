@@ -14,6 +14,7 @@ import com.melvoto.ldsf.commonsdk.model.LoginUserService;
 import com.melvoto.ldsf.expose.model.TrendsBean;
 import com.melvoto.ldsf.message.mvp.ui.activity.ChatC2CActivity;
 import com.melvoto.ldsf.trend.R;
+import com.melvoto.ldsf.trend.mvp.ui.activity.GreatActivity;
 import com.melvoto.ldsf.trend.mvp.ui.activity.TopicListDetailsActivity;
 import com.melvoto.ldsf.user.mvp.ui.activity.UserDetailActivity;
 
@@ -30,8 +31,8 @@ import app.router.RouterHelper;
 import okhttp3.FormBody;
 
 /**
- * A topic page's row of another's trend: its like kept on the server and counted on the row, a man's greeting to its
- * author, its author's face and its chat button; against the API server stand-in.
+ * A topic page's row of another's trend: its like kept on the server and counted on the row, its likes' page, a man's
+ * greeting to its author, its author's face and its chat button; against the API server stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TopicPageRowsTest {
@@ -81,6 +82,19 @@ public class TopicPageRowsTest {
         assertEquals("1", like.getText().toString());
         assertEquals(false, like.isEnabled());
         assertEquals(1, trend().get("likes").getAsInt());
+    }
+
+    @Test
+    public void aRowsLikesOpenTheTrendsLikesPageWithItsCount() throws Exception {
+        server.post(author.get("access_token").getAsString(), "/feed/likes", new FormBody.Builder().add("feed_id", trendId).add("r_user_id", ""));
+        TopicListDetailsActivity topic = openTopic();
+
+        row(topic.recyclerView, 0).findViewById(R.id.ll_great).performClick();
+
+        Intent likes = shadowOf(topic).getNextStartedActivity();
+        assertEquals(GreatActivity.class.getName(), likes.getComponent().getClassName());
+        GreatActivity page = Robolectric.buildActivity(GreatActivity.class, likes).setup().get();
+        assertEquals(page.getString(R.string.trend_great_count, 1), page.titleView.getText().toString());
     }
 
     @Test
