@@ -12,6 +12,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.widget.NestedScrollView;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.JsonObject;
@@ -50,8 +51,9 @@ import okhttp3.FormBody;
 
 /**
  * Another user's group found through the party page's search, joined from its info page's join dialog, and,
- * once its chat was entered, listed in the group tab's history; the group tab's chat square of the server's groups; the party
- * page's voice party tab (the live square's theme pages) and its button, which creates a user's first room or opens it.
+ * once its chat was entered, listed in the group tab's history; its info page's title bar as the page scrolls; the group
+ * tab's chat square of the server's groups; the party page's voice party tab (the live square's theme pages) and its
+ * button, which creates a user's first room or opens it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GroupSearchJoinHistoryTest {
@@ -167,6 +169,22 @@ public class GroupSearchJoinHistoryTest {
         assertEquals(owner.get("id").getAsString(), chat.getStringExtra("user_id"));
         assertEquals("groupJoinPop", chat.getStringExtra("pageFrom"));
         waitFor(() -> !dialog.isAdded());
+    }
+
+    @Test
+    public void aGroupsInfoPageShowsItsTitleOverAnOpaqueBarOnceScrolledUpAndHidesItAgainAtTheTop() throws Exception {
+        GroupInfoActivity info = openInfo();
+        TextView title = info.findViewById(R.id.toolbarTitle);
+        NestedScrollView content = info.findViewById(R.id.nestedScrollView);
+        assertEquals(0, content.getScrollY());
+        assertEquals(0f, title.getAlpha(), 0f);
+
+        content.scrollTo(0, 10000);
+        assertEquals(1f, title.getAlpha(), 0f);
+        assertEquals(255, info.findViewById(R.id.toolbar).getBackground().getAlpha());
+        content.scrollTo(0, 0);
+        assertEquals(0f, title.getAlpha(), 0f);
+        assertEquals(0, info.findViewById(R.id.toolbar).getBackground().getAlpha());
     }
 
     private GroupInfoActivity openInfo() throws Exception {
