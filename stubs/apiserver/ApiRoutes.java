@@ -1645,6 +1645,11 @@ class ApiRoutes {
                 "/spring/user/liveperson/recheck", "/spring/user/liveperson/audit", "/ali/real-verify", "/ali/certify-query")) {
             on(path, call -> refuse("identity checks are not available on this server"));
         }
+        // the payout verification states (UserApi.verifyStatus): no identity check passes here, so none is done
+        on("/spring/backend/verifyStatus", call -> {
+            user(call);
+            return object("dlSignStatus", 0, "dlProtocolStatus", 0, "realVerifyStatus", 0);
+        });
     }
 
     Route find(String path) {

@@ -130,6 +130,23 @@ public class IncomeAndFastPayChoicesTest {
         assertEquals(AuthTipsActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
     }
 
+    @Test
+    public void pointsForMoneyAskTheServerForThePayoutChecksAndSendAnUnsignedUserToTheVerifyPage() throws Exception {
+        LoginUserService.getInstance().setSex(2);
+        // what a passed real person check keeps
+        LoginUserService.getInstance().setRealVerifyStatus(3);
+        MyIncomeActivity page = openIncomeWithOptions();
+        page.rmbList.findViewHolderForAdapterPosition(0).itemView.performClick();
+        String unsigned = page.getString(R.string.dialog_first_recharge);
+        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null
+                && unsigned.equals(((TextView) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow()
+                .getContentView().findViewById(R.id.tvMessage)).getText().toString()));
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.btnConfirm).performClick();
+        Intent web = shadowOf(page).getNextStartedActivity();
+        assertEquals(WebActivity.class.getName(), web.getComponent().getClassName());
+        assertEquals(ApiConfig.CoreUrlConstants.VERIFY_URL, web.getStringExtra("url"));
+    }
+
     private FastPayDialogFragment openFastPay() throws InterruptedException {
         RouterHelper.openDialogActivity(from, "/user/fast_pay", null, new Intent().putExtra("pageFrom", 107));
         FragmentDialogActivity host = started(from, FragmentDialogActivity.class);
