@@ -5,14 +5,19 @@ import static com.melvoto.ldsf.loginuser.UserPagesTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.melvoto.ldsf.commonsdk.core.ApiConfig;
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
+import com.melvoto.ldsf.mvp.ui.activity.WebActivity;
 import com.melvoto.ldsf.user.R;
 import com.melvoto.ldsf.user.mvp.ui.activity.BuyVideoCardActivity;
 import com.melvoto.ldsf.user.mvp.ui.activity.MyIncomeActivity;
@@ -102,6 +107,20 @@ public class PaymentPagesTest {
         assertEquals(1, page.getVipAdapter().getSelectedPosition());
         assertEquals("\uffe5168", page.getBinding().tvPrice.getText().toString());
         assertEquals("共30分钟视频卡", page.getBinding().tvTotalMinutes.getText().toString());
+    }
+
+    @Test
+    public void theVideoCardPagesAgreementLinkOpensTheAgreement() throws Exception {
+        BuyVideoCardActivity page = openVideoCardsLoaded();
+        Spanned agreement = (Spanned) page.getBinding().tvAgreement.getText();
+        ClickableSpan[] links = agreement.getSpans(0, agreement.length(), ClickableSpan.class);
+        assertEquals(1, links.length);
+        assertEquals(page.getString(R.string.video_card_agreen),
+                agreement.subSequence(agreement.getSpanStart(links[0]), agreement.getSpanEnd(links[0])).toString());
+        links[0].onClick(page.getBinding().tvAgreement);
+        Intent web = shadowOf(page).getNextStartedActivity();
+        assertEquals(WebActivity.class.getName(), web.getComponent().getClassName());
+        assertEquals(ApiConfig.CoreUrlConstants.VIDEO_CARD_AGREEMENT_URL, web.getStringExtra("url"));
     }
 
     @Test
