@@ -11,12 +11,14 @@ import android.app.Activity;
 import android.content.Intent;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
+import android.webkit.WebView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.melvoto.ldsf.commonsdk.core.ApiConfig;
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
+import com.melvoto.ldsf.expose.wdget.BaseWebView;
 import com.melvoto.ldsf.mvp.ui.activity.WebActivity;
 import com.melvoto.ldsf.user.R;
 import com.melvoto.ldsf.user.mvp.ui.activity.BuyVideoCardActivity;
@@ -30,7 +32,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import apiserver.ApiServer;
 import app.router.RouterHelper;
@@ -121,6 +127,33 @@ public class PaymentPagesTest {
         Intent web = shadowOf(page).getNextStartedActivity();
         assertEquals(WebActivity.class.getName(), web.getComponent().getClassName());
         assertEquals(ApiConfig.CoreUrlConstants.VIDEO_CARD_AGREEMENT_URL, web.getStringExtra("url"));
+    }
+
+    @Test
+    public void aWebPagesVideoCardOfferShowsOnceADayAndAskedAgainClosesThePage() throws Exception {
+        try {
+            RouterHelper.openWebActivityToUser(from, "http://127.0.0.1/video-card", "", "42");
+            WebActivity page = Robolectric.buildActivity(WebActivity.class, shadowOf(from).getNextStartedActivity()).setup().get();
+            BaseWebView.WebJavaScripInterface bridge = (BaseWebView.WebJavaScripInterface)
+                    shadowOf((WebView) page.webView.getView()).getJavascriptInterface("JXBJSBridge");
+            bridge.closeVideoCardDialog("{\"videoCardCount\":30}", "onPaid", 30);
+            ShadowLooper.idleMainLooper();
+            android.app.Dialog offer = ShadowDialog.getLatestDialog();
+            assertTrue(offer instanceof popup.VideoCardExitPop && offer.isShowing());
+            offer.findViewById(R.id.tv_close).performClick();
+            assertFalse(offer.isShowing());
+            assertFalse(page.isFinishing());
+
+            bridge.closeVideoCardDialog("{\"videoCardCount\":30}", "onPaid", 30);
+            ShadowLooper.idleMainLooper();
+            assertTrue(page.isFinishing());
+            assertTrue(ShadowDialog.getLatestDialog() == offer && !offer.isShowing());
+        } finally {
+            // the app's settings store keeps this test's application, and the day the offer showed, statically
+            ReflectionHelpers.setStaticField(app.config3.PrefsStore.class, "prefs", null);
+            // as the web page's end does: the provider lets its offer go
+            app.router.ChatManager.getVideoCardProvider(from).release();
+        }
     }
 
     @Test
