@@ -354,6 +354,34 @@ public class MessagePagesTest {
         assertEquals("See you soon", shadowOf(again).getResultIntent().getStringExtra("text"));
     }
 
+    /** A common word held down on the quick reply page is deleted from its menu: gone there and on the server. */
+    @Test
+    public void aCommonWordHeldDownOnTheQuickReplyPageIsDeletedThereAndOnTheServer() throws Exception {
+        String[] me = signIn("Me");
+        post("/message/add-common-words", me[0], new FormBody.Builder().add("content", "Bye"));
+        post("/message/add-common-words", me[0], new FormBody.Builder().add("content", "Hello there"));
+        RouterHelper.openQuickReply(Robolectric.buildActivity(FragmentActivity.class).setup().get(), 100);
+        QuickReplyActivity page = ChatTest.started(QuickReplyActivity.class);
+        waitFor(() -> page.adapter.getItemCount() == 2);
+
+        row(page.recyclerView, 0).performLongClick();
+        ShadowLooper.idleMainLooper();
+        razerdp.widget.QuickPopup menu = null;
+        for (String name : android.view.WindowManagerGlobal.getInstance().getViewRootNames()) {
+            View root = android.view.WindowManagerGlobal.getInstance().getRootView(name);
+            if (root.getClass().getName().equals("razerdp.basepopup.PopupDecorViewProxy")) {
+                menu = (razerdp.widget.QuickPopup) ReflectionHelpers.getField(ReflectionHelpers.getField(root, "mHelper"), "mPopupWindow");
+            }
+        }
+        menu.findViewById(R.id.tvDelete).performClick();
+
+        waitFor(() -> page.adapter.getItemCount() == 1);
+        assertEquals("Bye", page.adapter.items.get(0).getContent());
+        JsonArray kept = post("/message/common-words", me[0], new FormBody.Builder()).getAsJsonArray("data");
+        assertEquals(1, kept.size());
+        assertEquals("Bye", kept.get(0).getAsJsonObject().get("content").getAsString());
+    }
+
     @Test
     public void aQuickMessageAddedOnTheGreetingPageIsKept() throws Exception {
         signIn("Me");
