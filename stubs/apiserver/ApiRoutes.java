@@ -257,6 +257,8 @@ class ApiRoutes {
         // the fate match (system chat-up) switch of the new-message settings: status 1 on, 2 off, kept under the
         // name the main page's config reads it by
         on("/user/set-chat-up", call -> save(user(call), "stopSystemChatUp", call.number("status", 0)));
+        // the message settings' fate match switch: active_close 1 closes it, 0 opens it again, kept as the user's closeChatUp
+        on("/message/close-chat-up", call -> save(user(call), "closeChatUp", call.number("active_close", 0)));
         // photos
         on("/user-album/add", this::addPhoto);
         on("/user-album/list", this::photos);

@@ -50,6 +50,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.Map;
 
 import apiserver.ApiServer;
@@ -121,6 +122,36 @@ public class MessageMoreScreensTest {
         settings.voiceSwitch.setChecked(false);
         assertFalse(ConfigService.isOpenBeep(settings));
         assertTrue(ConfigService.isOpenVibration(settings));
+    }
+
+    /**
+     * The message settings' fate match, on, is closed on the server once its popup is confirmed (the switch follows the
+     * server's answer), and a second tap opens it again at once, without a popup.
+     */
+    @Test
+    public void theMessageSettingsFateMatchIsClosedOnConfirmingItsPopupAndOpenedAgainByATap() throws Exception {
+        String[] me = pages.signIn("Me");
+        RouterHelper.buildPostcard("/message/message_setting").navigation(RuntimeEnvironment.getApplication());
+        MessageSettingActivity settings = ChatTest.started(MessageSettingActivity.class);
+        assertTrue(settings.matchSwitch.isChecked());
+
+        settings.matchLayout.performClick();
+        ShadowLooper.idleMainLooper();
+        com.melvoto.ldsf.commonres.popup.MessagePopup popup = null;
+        for (String name : android.view.WindowManagerGlobal.getInstance().getViewRootNames()) {
+            View root = android.view.WindowManagerGlobal.getInstance().getRootView(name);
+            if (root.getClass().getName().equals("razerdp.basepopup.PopupDecorViewProxy")) {
+                popup = (com.melvoto.ldsf.commonres.popup.MessagePopup) ReflectionHelpers.getField(ReflectionHelpers.getField(root, "mHelper"), "mPopupWindow");
+            }
+        }
+        popup.getConfirmButton().performClick();
+        MessagePagesTest.waitFor(() -> !settings.matchSwitch.isChecked());
+        assertEquals(1, MessagePagesTest.post("/user/base-info", me[0], new FormBody.Builder()).getAsJsonObject("data").get("closeChatUp").getAsInt());
+
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        settings.matchLayout.performClick();
+        MessagePagesTest.waitFor(() -> settings.matchSwitch.isChecked());
+        assertEquals(0, MessagePagesTest.post("/user/base-info", me[0], new FormBody.Builder()).getAsJsonObject("data").get("closeChatUp").getAsInt());
     }
 
     /** The report page (as a user card opens it) takes chat records from the chat history with that user. */
@@ -265,4 +296,5 @@ public class MessageMoreScreensTest {
         RouterHelper.openOurHome(peer[1]);
         assertEquals(View.GONE, ChatTest.started(OurHomeActivity.class).binding.guideView.getVisibility());
     }
+
 }
