@@ -194,6 +194,35 @@ public class MessageMoreScreensTest {
         assertEquals("2条聊天证据", report.opt_chat.getRightText().getText().toString());
     }
 
+    /** One message tapped in the chat history is the one record picked, its count shown; tapped again it is no longer picked. */
+    @Test
+    public void aMessageTappedInTheChatHistoryIsTheOneRecordPicked() {
+        String me = "historyMe" + (++users);
+        String peer = "historyPeer" + users;
+        V2TIMManager.getInstance().login(me, "sig", null);
+        for (String text : new String[]{"hi", "send me gold", "bye"}) {
+            V2TIMManager.getMessageManager().sendMessage(V2TIMManager.getMessageManager().createTextMessage(text),
+                    peer, null, 0, false, null, null);
+        }
+        LoginUserService.getInstance().setId(me);
+        RouterHelper.openChatHistory(Robolectric.buildActivity(FragmentActivity.class).setup().get(), peer, 1);
+        ChatHistoryActivity history = ChatTest.started(ChatHistoryActivity.class);
+        ShadowLooper.idleMainLooper();
+        RecyclerView rows = history.messageLayout;
+
+        MessagePagesTest.row(rows, 1).performClick();
+        MessagePagesTest.row(rows, 0).performClick();
+        MessagePagesTest.row(rows, 0).performClick();
+        assertEquals(java.text.MessageFormat.format(history.getString(R.string.selected_nums_chat_history), 1),
+                history.descriptionView.getText().toString());
+        history.uploadButton.performClick();
+
+        Intent picked = shadowOf(history).getResultIntent();
+        assertEquals(1, picked.getIntExtra("msg_count", 0));
+        JsonArray records = JsonParser.parseString(picked.getStringExtra("chat_content")).getAsJsonArray();
+        assertEquals("send me gold", records.get(0).getAsJsonObject().get("content").getAsString());
+    }
+
     /**
      * A remark name given from another user's page (its more menu) is kept on the server, the dialog closes on its answer,
      * and the chat with that user is listed under the remark.
