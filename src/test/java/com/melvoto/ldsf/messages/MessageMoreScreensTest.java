@@ -326,4 +326,18 @@ public class MessageMoreScreensTest {
         assertEquals(View.GONE, ChatTest.started(OurHomeActivity.class).binding.guideView.getVisibility());
     }
 
+    /** The home's orientation button turns the portrait home to landscape. */
+    @Test
+    public void theHomesOrientationButtonTurnsItToLandscape() throws Exception {
+        String[] peer = pages.signIn("Peer");
+        pages.signIn("Me");
+        ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext",
+                RuntimeEnvironment.getApplication());
+        RouterHelper.openOurHome(peer[1]);
+        OurHomeActivity home = ChatTest.started(OurHomeActivity.class);
+        assertEquals(View.VISIBLE, home.binding.backButton.getVisibility());
+
+        home.binding.orientationButton.performClick();
+        assertEquals(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, home.getRequestedOrientation());
+    }
 }
