@@ -1,20 +1,30 @@
 package com.melvoto.ldsf.messages;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.melvoto.ldsf.commonsdk.core.ApiConfig;
+import com.melvoto.ldsf.commonsdk.model.LoginUserService;
+import com.melvoto.ldsf.message.R;
 import com.melvoto.ldsf.message.mvp.ui.activity.CommonGiveDialogActivity;
 import com.melvoto.ldsf.message.mvp.ui.activity.CommonWithImageDialogActivity;
 import com.melvoto.ldsf.message.mvp.ui.activity.EditGreetingActivity;
 import com.melvoto.ldsf.message.mvp.ui.activity.EvaluationActivity;
 import com.melvoto.ldsf.message.mvp.ui.activity.FreeGoldLimitDialogActivity;
+import com.melvoto.ldsf.message.mvp.ui.activity.IntimacyDialogActivity;
 import com.melvoto.ldsf.message.mvp.ui.activity.NewCommonWithImageDialogActivity;
+import com.melvoto.ldsf.user.mvp.ui.activity.IntimacyDialogContainerActivity;
 import com.tencent.imsdk.v2.V2TIMManager;
 
 import org.junit.After;
@@ -23,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 import app.router.RouterHelper;
 
@@ -35,6 +46,7 @@ public class MessageDialogsTest {
     @After
     public void signOut() {
         V2TIMManager.getInstance().logout(null);
+        LoginUserService.getInstance().clearLoginUserInfo();
     }
 
     private static String nextStarted() {
@@ -77,6 +89,38 @@ public class MessageDialogsTest {
 
         dialog.btnConfirm.performClick();
         assertTrue(dialog.isFinishing());
+    }
+
+    /**
+     * An intimacy level reached with another user (as IntimacyDialogHelper opens it) shows its award items, each with its gold
+     * when it has one; its chat button opens the web chat with that user and closes the dialog.
+     */
+    @Test
+    public void anIntimacyLevelsAwardsShowAndItsChatButtonOpensTheChatWithTheOtherUser() throws Exception {
+        LoginUserService.getInstance().clearLoginUserInfo();
+        LoginUserService.getInstance().setId("dialogMe");
+        Activity from = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        RouterHelper.openIntimacyDialog(from, "/message/intimacy_dialog", "{\"fromUserId\":\"dialogPeer\",\"toUserId\":\"dialogMe\","
+                + "\"fromNickName\":\"Peer\",\"subTitle\":\"Level 2\",\"items\":[{\"giftName\":\"Rose\",\"giftGold\":20},{\"giftName\":\"Hug\"}]}");
+        IntimacyDialogContainerActivity page = ChatTest.started(IntimacyDialogContainerActivity.class);
+        ShadowLooper.idleMainLooper();
+        IntimacyDialogActivity dialog = (IntimacyDialogActivity) page.dialogFragment;
+
+        View rose = MessagePagesTest.row(dialog.getBinding().rvGifts, 0);
+        assertEquals("Rose", ((TextView) rose.findViewById(R.id.tv_gift_name)).getText().toString());
+        assertEquals("20", ((TextView) rose.findViewById(R.id.tv_num)).getText().toString());
+        assertEquals(View.VISIBLE, rose.findViewById(R.id.ll_num).getVisibility());
+        assertEquals(View.GONE, MessagePagesTest.row(dialog.getBinding().rvGifts, 1).findViewById(R.id.ll_num).getVisibility());
+
+        dialog.getBinding().btnChat.performClick();
+        Intent web = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        String url = web.getStringExtra("url");
+        assertTrue(url, url.startsWith(ApiConfig.CoreUrlConstants.CHAT_C2C_URL + "?data="));
+        JsonObject chat = JsonParser.parseString(url.substring(url.indexOf("?data=") + 6)).getAsJsonObject();
+        assertEquals("dialogPeer", chat.get("userId").getAsString());
+        assertEquals("dialogMe", chat.get("selfId").getAsString());
+        ShadowLooper.idleMainLooper();
+        assertTrue(page.isFinishing());
     }
 
     @Test
