@@ -80,6 +80,19 @@ public class MessageDialogsTest {
         assertTrue(dialog.isFinishing());
     }
 
+    /** A dialog with image whose second button names a page (type2 2) opens that page and closes. */
+    @Test
+    public void aDialogWithImagesSecondButtonOpensThePageItNames() throws Exception {
+        MessageNoticesTest.serviceSends("dialogMe", 1409, "{\"title\":\"New greeting\",\"btnTitle\":\"Later\","
+                + "\"btnSubtitle\":\"Set one now\",\"type2\":2,\"action2\":\"/message/edit_greeting\"}");
+        CommonWithImageDialogActivity dialog = ChatTest.started(CommonWithImageDialogActivity.class);
+        assertEquals(View.VISIBLE, dialog.cancelButton.getVisibility());
+
+        dialog.cancelButton.performClick();
+        assertEquals(EditGreetingActivity.class.getName(), nextStarted());
+        assertTrue(dialog.isFinishing());
+    }
+
     @Test
     public void aGiveFromTheImServiceShowsItsCountUntilConfirmed() throws Exception {
         MessageNoticesTest.serviceSends("dialogMe", 1416, "{\"ticketsNum\":3,\"content\":\"Three free calls\"}");
