@@ -54,6 +54,24 @@ public class MessageDialogsTest {
         return next == null ? null : next.getComponent().getClassName();
     }
 
+    /** A square PNG of that side in the cache, by its file URL. */
+    private static String pictureFile(String name, int side) throws Exception {
+        java.io.File picture = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(picture)) {
+            android.graphics.Bitmap.createBitmap(side, side, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return android.net.Uri.fromFile(picture).toString();
+    }
+
+    /** What the album's next picture, after the last one the media store holds, is written with. */
+    private static java.io.ByteArrayOutputStream nextAlbumPicture(Activity page) {
+        java.io.ByteArrayOutputStream album = new java.io.ByteArrayOutputStream();
+        android.net.Uri pictures = android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
+        long last = android.content.ContentUris.parseId(page.getContentResolver().insert(pictures, new android.content.ContentValues()));
+        shadowOf(page.getContentResolver()).registerOutputStream(android.content.ContentUris.withAppendedId(pictures, last + 1), album);
+        return album;
+    }
+
     @Test
     public void aDialogWithImageFromTheImServiceOpensThePageItsButtonNames() throws Exception {
         MessageNoticesTest.serviceSends("dialogMe", 1409, "{\"title\":\"New greeting\",\"subTitle\":\"Set one now\","
@@ -91,6 +109,38 @@ public class MessageDialogsTest {
         dialog.cancelButton.performClick();
         assertEquals(EditGreetingActivity.class.getName(), nextStarted());
         assertTrue(dialog.isFinishing());
+    }
+
+    /** A dialog with image whose action is saveImg saves its picture to the phone's album when confirmed, and stays open. */
+    @Test
+    public void aDialogWithImageThatSavesItsPictureSavesItToTheAlbum() throws Exception {
+        MessageNoticesTest.serviceSends("dialogMe", 1409, "{\"title\":\"Your poster\",\"btnTitle\":\"Save\",\"action\":\"saveImg\","
+                + "\"urls\":[\"" + pictureFile("poster.png", 40) + "\"]}");
+        CommonWithImageDialogActivity dialog = ChatTest.started(CommonWithImageDialogActivity.class);
+        java.io.ByteArrayOutputStream album = nextAlbumPicture(dialog);
+
+        dialog.confirmButton.performClick();
+        MessagePagesTest.waitFor(() -> dialog.getString(R.string.save_photo_success).equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        java.util.List<org.robolectric.shadows.ShadowContentResolver.InsertStatement> saved = shadowOf(dialog.getContentResolver()).getInsertStatements();
+        assertEquals("Pictures/yiqi", saved.get(saved.size() - 1).getContentValues().getAsString(android.provider.MediaStore.Images.Media.RELATIVE_PATH));
+        assertTrue(album.size() > 0);
+        assertFalse(dialog.isFinishing());
+    }
+
+    /** The new dialog with image whose action is saveImg saves its background picture, not its button's, to the album. */
+    @Test
+    public void theNewDialogWithImageThatSavesItsPictureSavesItsBackgroundToTheAlbum() throws Exception {
+        String background = pictureFile("background.png", 40);
+        String button = pictureFile("button.png", 8);
+        MessageNoticesTest.serviceSends("dialogMe", 1419, "{\"backgroundImg\":\"" + background + "\",\"btnImg\":\"" + button
+                + "\",\"action\":\"saveImg\"}");
+        NewCommonWithImageDialogActivity dialog = ChatTest.started(NewCommonWithImageDialogActivity.class);
+        java.io.ByteArrayOutputStream album = nextAlbumPicture(dialog);
+
+        dialog.binding.btnImage.performClick();
+        MessagePagesTest.waitFor(() -> dialog.getString(R.string.save_photo_success).equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        assertEquals(40, android.graphics.BitmapFactory.decodeByteArray(album.toByteArray(), 0, album.size()).getWidth());
+        assertFalse(dialog.isFinishing());
     }
 
     @Test
