@@ -206,6 +206,48 @@ public class MessageHoldersTest {
         assertTrue(list.findViewHolderForAdapterPosition(1) instanceof MessageUserDetailCardHolder);
     }
 
+    /**
+     * A custom face (1141) from the other side, an animation on its server, is fetched when the chat shows it and
+     * played (MessageCustomSVGAHolder.playSvga); played once, it shows its end picture.
+     */
+    @Test
+    public void aCustomFaceIsFetchedFromItsServerPlayedAndEndsOnItsEndPicture() throws Exception {
+        // an SVGA 2 file: a deflated MovieEntity whose params (field 2) say 100 x 100, 20 fps, 10 frames
+        java.io.ByteArrayOutputStream movie = new java.io.ByteArrayOutputStream();
+        try (java.util.zip.DeflaterOutputStream out = new java.util.zip.DeflaterOutputStream(movie)) {
+            out.write(new byte[]{0x12, 14, 0x0d, 0, 0, (byte) 0xc8, 0x42, 0x15, 0, 0, (byte) 0xc8, 0x42, 0x18, 20, 0x20, 10});
+        }
+        java.util.concurrent.atomic.AtomicInteger fetched = new java.util.concurrent.atomic.AtomicInteger();
+        com.sun.net.httpserver.HttpServer host = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", 0), 0);
+        host.createContext("/face.svga", exchange -> {
+            exchange.sendResponseHeaders(200, movie.size());
+            exchange.getResponseBody().write(movie.toByteArray());
+            exchange.close();
+            fetched.incrementAndGet();
+        });
+        host.start();
+        try {
+            users.signIn();
+            String face = "{'svga':'http://127.0.0.1:" + host.getAddress().getPort() + "/face.svga','endImage':'http://127.0.0.1:1/end.png','w':120,'h':80}";
+            V2TIMManager.getInstance().login(users.PEER, "sig", null);
+            V2TIMManager.getInstance().sendC2CCustomMessage(("{\"type\":1141,\"custom_data\":" + new Gson().toJson(face.replace('\'', '"')) + "}").getBytes(),
+                    users.ME, null);
+            V2TIMManager.getInstance().login(users.ME, "sig", null);
+            ChatC2CActivity chat = users.openChat();
+            MessagePagesTest.row(chat.chatLayout.getMessageLayout(), 0);
+            MessageCustomSVGAHolder row = (MessageCustomSVGAHolder) chat.chatLayout.getMessageLayout().findViewHolderForAdapterPosition(0);
+
+            // 3: the end picture shown (MessageCustomSVGAHolder's states)
+            MessagePagesTest.waitFor(() -> ((com.tencent.qcloud.tim.uikit.modules.message.MessageInfo) row.svgaImage.getTag(R.id.info_tag_1)).getCustomInt() == 3);
+            assertTrue(fetched.get() >= 1);
+            assertEquals(View.GONE, row.svgaImage.getVisibility());
+            assertEquals(View.GONE, row.loadingBar.getVisibility());
+            assertEquals(View.VISIBLE, row.holdImage.getVisibility());
+        } finally {
+            host.stop(0);
+        }
+    }
+
     private static String text(View view) {
         return ((TextView) view).getText().toString();
     }
