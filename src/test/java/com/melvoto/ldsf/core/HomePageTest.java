@@ -1,5 +1,6 @@
 package com.melvoto.ldsf.core;
 
+import static com.melvoto.ldsf.start.AppRequests.waitForRequests;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -48,8 +49,6 @@ import apiserver.ApiServer;
 import app.router.RouterHelper;
 import app.vallaria.LiveRoomManager;
 import app.vallaria.MediaPlayerController;
-import component.AppComponent;
-import okhttp3.Dispatcher;
 import okhttp3.FormBody;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -74,19 +73,6 @@ public class HomePageTest {
         waitForRequests();
         closeParty();
         server.stop();
-    }
-
-    /**
-     * Runs the main looper until the app's API client has had no request running for five passes: a
-     * request that the stopped server refused would answer into the next test's start.
-     */
-    private static void waitForRequests() throws InterruptedException {
-        Dispatcher dispatcher = ((OkHttpClient) AppComponent.instance.apiService().retrofit.callFactory()).dispatcher();
-        for (int quiet = 0, i = 0; quiet < 5 && i < 250; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(20);
-            quiet = dispatcher.runningCallsCount() == 0 ? quiet + 1 : 0;
-        }
     }
 
     /** Closes the party square's host page, once its pages' requests are answered and their delayed steps run. */

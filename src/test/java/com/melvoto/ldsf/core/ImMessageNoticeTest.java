@@ -1,5 +1,6 @@
 package com.melvoto.ldsf.core;
 
+import static com.melvoto.ldsf.start.AppRequests.waitForRequests;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
@@ -33,7 +34,8 @@ import uead.MessageNoticeManager;
 public class ImMessageNoticeTest {
 
     @After
-    public void signOut() {
+    public void signOut() throws InterruptedException {
+        waitForRequests();
         V2TIMManager.getInstance().logout(null);
     }
 

@@ -2,6 +2,7 @@ package com.melvoto.ldsf.core;
 
 import static com.melvoto.ldsf.core.PopupsAndDialogsTest.shownPopup;
 import static com.melvoto.ldsf.core.SignInTest.waitFor;
+import static com.melvoto.ldsf.start.AppRequests.waitForRequests;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -167,7 +168,8 @@ public class ImSignalsTest {
     }
 
     @After
-    public void signOut() {
+    public void signOut() throws InterruptedException {
+        waitForRequests();
         // a call's room and timer are one a process
         LiveRoomManager.getInstance().logoutRoom();
         CallManager.getInstance().stopCallTimer();

@@ -1,5 +1,6 @@
 package com.melvoto.ldsf.core;
 
+import static com.melvoto.ldsf.start.AppRequests.waitForRequests;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -37,6 +38,7 @@ import java.util.function.Predicate;
 
 import apiserver.ApiServer;
 import app.main.LaunchInitializer;
+import app.push.VoiceMatchFloatController;
 import app.router.RouterHelper;
 import appcontext.AppContextHolder;
 import callback.PermissionCallback;
@@ -57,7 +59,10 @@ public class PageEventsTest {
     private final ApiServer server = new ApiServer();
 
     @After
-    public void stop() {
+    public void stop() throws InterruptedException {
+        waitForRequests();
+        // the voice match the 1466 notice joined starts its clock, a Timer thread that posts to the main looper each second (one a process)
+        VoiceMatchFloatController.getInstance().resetCallTimer();
         V2TIMManager.getInstance().logout(null);
         server.stop();
     }

@@ -1,5 +1,6 @@
 package com.melvoto.ldsf.core;
 
+import static com.melvoto.ldsf.start.AppRequests.waitForRequests;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -45,6 +46,7 @@ import com.melvoto.ldsf.user.mvp.ui.activity.UserDetailActivity;
 import com.melvoto.ldsf.user.mvp.ui.activity.edit.EditPersonalProfileActivity;
 import com.melvoto.ldsf.user.mvp.ui.popup.MoreInfoDialog;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -74,6 +76,11 @@ import okhttp3.Request;
 @RunWith(RobolectricTestRunner.class)
 public class PopupsAndDialogsTest {
     private final ApiServer server = new ApiServer();
+
+    @After
+    public void waitForTheAppsRequests() throws InterruptedException {
+        waitForRequests();
+    }
 
     @Test
     public void theWebDialogLoadsItsUrlWithTheBridgeThatOpensARouteAndCloses() {

@@ -1,5 +1,6 @@
 package com.melvoto.ldsf.core;
 
+import static com.melvoto.ldsf.start.AppRequests.waitForRequests;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -29,6 +30,7 @@ import com.melvoto.ldsf.user.mvp.ui.activity.GoldRechargeActivity;
 import com.melvoto.ldsf.user.mvp.ui.activity.PayResultActivity;
 import com.melvoto.ldsf.user.mvp.ui.activity.SelectPayActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -52,6 +54,11 @@ import okhttp3.Request;
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebPageTest {
+
+    @After
+    public void waitForTheAppsRequests() throws InterruptedException {
+        waitForRequests();
+    }
 
     @Test
     public void theWebPageLoadsTheUrlWithTheUsersTokenAndTheBridgeThePageCloses() {

@@ -35,7 +35,7 @@ public class CallChatTest {
     }
 
     @After
-    public void stopServer() {
+    public void stopServer() throws InterruptedException {
         call.stopServer();
     }
 

@@ -3,6 +3,7 @@ package com.melvoto.ldsf.live;
 import static com.melvoto.ldsf.live.SignedInServer.shownPopup;
 import static com.melvoto.ldsf.live.SignedInServer.waitFor;
 import static com.melvoto.ldsf.live.SignedInServer.row;
+import static com.melvoto.ldsf.start.AppRequests.waitForRequests;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -114,7 +115,8 @@ public class CallPagesTest {
     }
 
     @After
-    public void stopServer() {
+    public void stopServer() throws InterruptedException {
+        waitForRequests();
         // the call's room is left and its timer stopped, as hanging up does (both are one a process)
         LiveRoomManager.getInstance().logoutRoom();
         CallManager.getInstance().stopCallTimer();
@@ -384,7 +386,7 @@ public class CallPagesTest {
         // the dating list's next page follows the video opened, which it holds too (kept once)
         waitFor(() -> page.adapter.getItems().size() == 2);
         // the list's answer starts the first video, which asks for its user's call details
-        SignedInServer.waitForRequests();
+        waitForRequests();
         assertEquals(other.get("id").getAsString(), page.adapter.getItem(0).getUserId());
         assertEquals(second.get("id").getAsString(), page.adapter.getItem(1).getUserId());
         assertEquals("http://localhost/" + second.get("id").getAsString() + ".mp4", page.adapter.getItem(1).getVideo());
@@ -396,7 +398,7 @@ public class CallPagesTest {
         LoginUserService.getInstance().setSex(1);
         VideoShowActivity page = openVideoShowOf(women.get(10));
         waitFor(() -> page.adapter.getItems().size() == 10);
-        SignedInServer.waitForRequests();
+        waitForRequests();
 
         page.refreshLayout.autoLoadMore();
         waitFor(() -> page.adapter.getItems().size() == 11);
@@ -410,7 +412,7 @@ public class CallPagesTest {
         VideoShowActivity page = openVideoShowOf(women.get(10));
         assertTrue(ConfigService.isShowVideoShowGuid(page));
         waitFor(() -> page.adapter.getItems().size() == 10);
-        SignedInServer.waitForRequests();
+        waitForRequests();
 
         row(page.recyclerView, 0); // the list laid out on a phone-sized screen, one video a screen
         page.recyclerView.smoothScrollToPosition(9);

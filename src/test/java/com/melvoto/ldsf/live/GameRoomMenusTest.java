@@ -1,6 +1,7 @@
 package com.melvoto.ldsf.live;
 
 import static com.melvoto.ldsf.live.SignedInServer.waitFor;
+import static com.melvoto.ldsf.start.AppRequests.waitForRequests;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -78,7 +79,8 @@ public class GameRoomMenusTest {
     }
 
     @After
-    public void stopServer() {
+    public void stopServer() throws InterruptedException {
+        waitForRequests();
         server.stop();
         LoginUserService.getInstance().setAutoLogin(false);
         V2TIMManager.getInstance().logout(null);

@@ -4,6 +4,7 @@ import static com.melvoto.ldsf.live.GameRoomTest.openGiftPanel;
 import static com.melvoto.ldsf.live.GiftPanelTest.pickGift;
 import static com.melvoto.ldsf.live.SignedInServer.row;
 import static com.melvoto.ldsf.live.SignedInServer.waitFor;
+import static com.melvoto.ldsf.start.AppRequests.waitForRequests;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -47,7 +48,8 @@ public class GiftPanelReceiversTest {
     }
 
     @After
-    public void stopServer() {
+    public void stopServer() throws InterruptedException {
+        waitForRequests();
         // the room's voice room is left, or a later test's room of the same id would find it entered already
         LiveRoomManager.getInstance().logoutRoom();
         server.stop();

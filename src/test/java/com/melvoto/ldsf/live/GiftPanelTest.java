@@ -4,6 +4,7 @@ import static com.melvoto.ldsf.live.GameRoomTest.listOf;
 import static com.melvoto.ldsf.live.GameRoomTest.openGiftPanel;
 import static com.melvoto.ldsf.live.SignedInServer.row;
 import static com.melvoto.ldsf.live.SignedInServer.waitFor;
+import static com.melvoto.ldsf.start.AppRequests.waitForRequests;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -55,7 +56,8 @@ public class GiftPanelTest {
     }
 
     @After
-    public void stopServer() {
+    public void stopServer() throws InterruptedException {
+        waitForRequests();
         server.stop();
         LoginUserService.getInstance().setAutoLogin(false);
         V2TIMManager.getInstance().logout(null);

@@ -2,6 +2,7 @@ package com.melvoto.ldsf.live;
 
 import static com.melvoto.ldsf.live.SignedInServer.row;
 import static com.melvoto.ldsf.live.SignedInServer.waitFor;
+import static com.melvoto.ldsf.start.AppRequests.waitForRequests;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
@@ -74,7 +75,8 @@ public class GroupSearchJoinHistoryTest {
     }
 
     @After
-    public void stopServer() {
+    public void stopServer() throws InterruptedException {
+        waitForRequests();
         server.stop();
         LoginUserService.getInstance().setAutoLogin(false);
         V2TIMManager.getInstance().logout(null);
@@ -227,7 +229,7 @@ public class GroupSearchJoinHistoryTest {
         org.robolectric.android.controller.ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, nextStarted()).setup();
         main.get().tabs.get(main.get().pagePaths.indexOf("/user/main")).performClick();
         waitFor(() -> LoginUserService.getInstance().isHasGroup());
-        SignedInServer.waitForRequests();
+        waitForRequests();
         main.pause().stop().destroy();
 
         PartyFragment party = openParty();

@@ -21,8 +21,6 @@ import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import apiserver.ApiServer;
-import component.AppComponent;
-import okhttp3.Dispatcher;
 import okhttp3.FormBody;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -75,19 +73,6 @@ class SignedInServer {
             Thread.sleep(20);
         }
         assertTrue("last toast: " + ShadowToast.getTextOfLatestToast(), condition.getAsBoolean());
-    }
-
-    /**
-     * Runs the main looper until the app's API client has had no request running for five passes
-     * (a page's answers can start other requests, whose late answers would undo what a test does).
-     */
-    static void waitForRequests() throws InterruptedException {
-        Dispatcher dispatcher = ((OkHttpClient) AppComponent.instance.apiService().retrofit.callFactory()).dispatcher();
-        for (int quiet = 0, i = 0; quiet < 5 && i < 250; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(20);
-            quiet = dispatcher.runningCallsCount() == 0 ? quiet + 1 : 0;
-        }
     }
 
     /** A list row, once the list is laid out on a phone-sized screen. */

@@ -2,6 +2,7 @@ package com.melvoto.ldsf.live;
 
 import static com.melvoto.ldsf.live.SignedInServer.row;
 import static com.melvoto.ldsf.live.SignedInServer.waitFor;
+import static com.melvoto.ldsf.start.AppRequests.waitForRequests;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -51,7 +52,8 @@ public class TopicPageRowsTest {
     }
 
     @After
-    public void stopServer() {
+    public void stopServer() throws InterruptedException {
+        waitForRequests();
         server.stop();
         LoginUserService.getInstance().setSex(0);
     }

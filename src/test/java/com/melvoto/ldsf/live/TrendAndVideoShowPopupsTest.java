@@ -3,6 +3,7 @@ package com.melvoto.ldsf.live;
 import static com.melvoto.ldsf.live.SignedInServer.row;
 import static com.melvoto.ldsf.live.SignedInServer.shownPopup;
 import static com.melvoto.ldsf.live.SignedInServer.waitFor;
+import static com.melvoto.ldsf.start.AppRequests.waitForRequests;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -60,7 +61,8 @@ public class TrendAndVideoShowPopupsTest {
     }
 
     @After
-    public void stopServer() {
+    public void stopServer() throws InterruptedException {
+        waitForRequests();
         server.stop();
     }
 
@@ -126,7 +128,7 @@ public class TrendAndVideoShowPopupsTest {
         ViewPager2 pager = main.requireView().findViewById(com.melvoto.module_video_show.R.id.viewpager2);
         waitFor(() -> pager.getAdapter() != null && pager.getAdapter().getItemCount() == 2);
         // the list is asked twice on opening: a late answer would bring the deleted video back
-        SignedInServer.waitForRequests();
+        waitForRequests();
         waitFor(() -> main.getChildFragmentManager().getFragments().stream().anyMatch(f -> f instanceof WomanPlayVideoFragment && f.isResumed()));
         WomanPlayVideoFragment shown = (WomanPlayVideoFragment) main.getChildFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof WomanPlayVideoFragment && f.isResumed()).findFirst().get();

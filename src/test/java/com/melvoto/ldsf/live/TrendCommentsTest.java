@@ -1,6 +1,7 @@
 package com.melvoto.ldsf.live;
 
 import static com.melvoto.ldsf.live.SignedInServer.waitFor;
+import static com.melvoto.ldsf.start.AppRequests.waitForRequests;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -48,7 +49,8 @@ public class TrendCommentsTest {
     }
 
     @After
-    public void stopServer() {
+    public void stopServer() throws InterruptedException {
+        waitForRequests();
         server.stop();
     }
 
@@ -113,7 +115,7 @@ public class TrendCommentsTest {
         TrendDetailActivity page = Robolectric.buildActivity(TrendDetailActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
         // a load starts once the trend is loaded and the refresh's closing animation has ended
         waitFor(() -> page.trend != null && page.adapter.getItemCount() == 11 && page.refreshLayout.getState() == RefreshState.None);
-        SignedInServer.waitForRequests();
+        waitForRequests();
 
         assertTrue(page.refreshLayout.autoLoadMore());
 
@@ -142,7 +144,7 @@ public class TrendCommentsTest {
         TrendDetailActivity page = Robolectric.buildActivity(TrendDetailActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
         waitFor(() -> page.trend != null && page.adapter.getItemCount() == 2);
         // the detail's answer asks for the comments again
-        SignedInServer.waitForRequests();
+        waitForRequests();
         return page;
     }
 }

@@ -1,6 +1,7 @@
 package com.melvoto.ldsf.live;
 
 import static com.melvoto.ldsf.live.SignedInServer.waitFor;
+import static com.melvoto.ldsf.start.AppRequests.waitForRequests;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -53,7 +54,8 @@ public class TrendMediaTest {
     }
 
     @After
-    public void stopServer() {
+    public void stopServer() throws InterruptedException {
+        waitForRequests();
         server.stop();
     }
 

@@ -1,6 +1,7 @@
 package com.melvoto.ldsf.live;
 
 import static com.melvoto.ldsf.live.SignedInServer.waitFor;
+import static com.melvoto.ldsf.start.AppRequests.waitForRequests;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -71,7 +72,8 @@ public class TrendTest {
     }
 
     @After
-    public void stopServer() {
+    public void stopServer() throws InterruptedException {
+        waitForRequests();
         server.stop();
     }
 
@@ -109,7 +111,7 @@ public class TrendTest {
         MyTrendsActivity mine = Robolectric.buildActivity(MyTrendsActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
         TrendContentFragment list = (TrendContentFragment) mine.pagerAdapter.instantiateItem(mine.viewPager, 0);
         waitFor(() -> list.dataList.size() == 1);
-        SignedInServer.waitForRequests();
+        waitForRequests();
 
         TextView content = SignedInServer.row(list.recyclerView, 0).findViewById(R.id.etvContent);
         assertEquals("#Topic 7 At sea", content.getText().toString());

@@ -1,6 +1,7 @@
 package com.melvoto.ldsf.live;
 
 import static com.melvoto.ldsf.live.SignedInServer.waitFor;
+import static com.melvoto.ldsf.start.AppRequests.waitForRequests;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -55,7 +56,8 @@ public class VideoMatchPageTest {
     }
 
     @After
-    public void stopServer() {
+    public void stopServer() throws InterruptedException {
+        waitForRequests();
         server.stop();
         LoginUserService.getInstance().setAutoLogin(false);
         LoginUserService.getInstance().setSex(0);

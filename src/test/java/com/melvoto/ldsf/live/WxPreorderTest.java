@@ -1,5 +1,6 @@
 package com.melvoto.ldsf.live;
 
+import static com.melvoto.ldsf.start.AppRequests.waitForRequests;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
@@ -33,7 +34,8 @@ public class WxPreorderTest {
     private final ApiServer server = new ApiServer();
 
     @After
-    public void stopServer() {
+    public void stopServer() throws InterruptedException {
+        waitForRequests();
         server.stop();
     }
 

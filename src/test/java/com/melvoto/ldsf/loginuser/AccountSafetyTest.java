@@ -2,6 +2,7 @@ package com.melvoto.ldsf.loginuser;
 
 import static com.melvoto.ldsf.loginuser.UserPagesTest.started;
 import static com.melvoto.ldsf.loginuser.UserPagesTest.waitFor;
+import static com.melvoto.ldsf.start.AppRequests.waitForRequests;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -44,7 +45,8 @@ public class AccountSafetyTest {
     }
 
     @After
-    public void stopServer() {
+    public void stopServer() throws InterruptedException {
+        waitForRequests();
         server.stop();
     }
 

@@ -2,6 +2,7 @@ package com.melvoto.ldsf.loginuser;
 
 import static com.melvoto.ldsf.loginuser.UserPagesTest.started;
 import static com.melvoto.ldsf.loginuser.UserPagesTest.waitFor;
+import static com.melvoto.ldsf.start.AppRequests.waitForRequests;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -71,7 +72,8 @@ public class AlbumTest {
     }
 
     @After
-    public void stopServer() {
+    public void stopServer() throws InterruptedException {
+        waitForRequests();
         server.stop();
     }
 
@@ -81,7 +83,7 @@ public class AlbumTest {
         MyPhotoAlbumActivity page = started(from, MyPhotoAlbumActivity.class);
         waitFor(() -> page.photoAdapter.getData().size() == photos);
         // an empty album's size holds before the list's answer: that answer is waited for
-        UserPagesTest.waitForRequests();
+        waitForRequests();
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         return page;
     }

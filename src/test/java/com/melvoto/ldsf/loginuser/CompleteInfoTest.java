@@ -3,6 +3,7 @@ package com.melvoto.ldsf.loginuser;
 import static com.melvoto.ldsf.loginuser.LoginSetupScreensTest.opened;
 import static com.melvoto.ldsf.loginuser.LoginSetupScreensTest.picked;
 import static com.melvoto.ldsf.loginuser.UserPagesTest.waitFor;
+import static com.melvoto.ldsf.start.AppRequests.waitForRequests;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -75,7 +76,8 @@ public class CompleteInfoTest {
     }
 
     @After
-    public void stopServer() {
+    public void stopServer() throws InterruptedException {
+        waitForRequests();
         server.stop();
     }
 

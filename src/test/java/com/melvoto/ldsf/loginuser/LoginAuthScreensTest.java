@@ -3,6 +3,7 @@ package com.melvoto.ldsf.loginuser;
 import static com.melvoto.ldsf.loginuser.LoginSetupScreensTest.opened;
 import static com.melvoto.ldsf.loginuser.LoginSetupScreensTest.picked;
 import static com.melvoto.ldsf.loginuser.UserPagesTest.waitFor;
+import static com.melvoto.ldsf.start.AppRequests.waitForRequests;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -64,7 +65,8 @@ public class LoginAuthScreensTest {
     }
 
     @After
-    public void stopServer() {
+    public void stopServer() throws InterruptedException {
+        waitForRequests();
         // the checks started are counted in the app's (static) preferences
         SPUtils.getInstance().remove("register_auth_times");
         server.stop();

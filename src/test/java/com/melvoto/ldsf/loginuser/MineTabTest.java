@@ -2,6 +2,7 @@ package com.melvoto.ldsf.loginuser;
 
 import static com.melvoto.ldsf.loginuser.UserPageBottomBarTest.viewWithText;
 import static com.melvoto.ldsf.loginuser.UserPagesTest.waitFor;
+import static com.melvoto.ldsf.start.AppRequests.waitForRequests;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -73,9 +74,9 @@ public class MineTabTest {
 
     @After
     public void stopServer() throws Exception {
+        waitForRequests();
         // the main page is closed once its pages' requests have ended, while this test's application is there
         if (mainPage != null) {
-            UserPagesTest.waitForRequests();
             mainPage.pause().stop().destroy();
         }
         server.stop();
@@ -145,7 +146,7 @@ public class MineTabTest {
         waitFor(() -> mine.userCache != null);
         assertEquals("暂无", mine.seeMeNumText.getText().toString());
         assertEquals("暂无", mine.guardsText.getText().toString());
-        UserPagesTest.waitForRequests();
+        waitForRequests();
         mainPage.pause().stop().destroy();
         mainPage = null;
 
@@ -325,7 +326,7 @@ public class MineTabTest {
         Users.post(server, me.get("access_token").getAsString(), "/black/add", "to_user_id=" + blocked.get("id").getAsString());
         MineFragment mine = openMineTab();
         // the row starts shown in its layout: the page's answers, the blacklist among them, are waited for
-        UserPagesTest.waitForRequests();
+        waitForRequests();
         assertEquals(View.VISIBLE, mine.binding.optionMyBlack.getVisibility());
         Intent blacklist = opened(mine, m -> m.binding.optionMyBlack);
         assertEquals(BlacklistActivity.class.getName(), blacklist.getComponent().getClassName());

@@ -4,6 +4,7 @@ import static com.melvoto.ldsf.loginuser.CompleteInfoTest.shown;
 import static com.melvoto.ldsf.loginuser.LoginSetupScreensTest.opened;
 import static com.melvoto.ldsf.loginuser.LoginSetupScreensTest.picked;
 import static com.melvoto.ldsf.loginuser.UserPagesTest.waitFor;
+import static com.melvoto.ldsf.start.AppRequests.waitForRequests;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -92,7 +93,8 @@ public class ProfileAvatarTest {
     }
 
     @After
-    public void stopServer() {
+    public void stopServer() throws InterruptedException {
+        waitForRequests();
         server.stop();
     }
 
@@ -179,7 +181,7 @@ public class ProfileAvatarTest {
         // the avatar entry and the four add slots of an empty album
         waitFor(() -> photos.getItemCount() == 5 && photos.getData().get(0).getType() == 1);
         // the info and the album load apart on opening: a late answer would drop the photo added
-        UserPagesTest.waitForRequests();
+        waitForRequests();
         editor.findViewById(R.id.tv_add).performClick();
         ShadowActivity.IntentForResult album = shadowOf(editor).getNextStartedActivityForResult();
         assertEquals(MyPhotoAlbumActivity.class.getName(), album.intent.getComponent().getClassName());

@@ -6,6 +6,7 @@ import static com.melvoto.ldsf.loginuser.LoginSetupScreensTest.opened;
 import static com.melvoto.ldsf.loginuser.LoginSetupScreensTest.picked;
 import static com.melvoto.ldsf.loginuser.UserPagesTest.started;
 import static com.melvoto.ldsf.loginuser.UserPagesTest.waitFor;
+import static com.melvoto.ldsf.start.AppRequests.waitForRequests;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -63,7 +64,8 @@ public class RealPersonSubmitTest {
     }
 
     @After
-    public void stopServer() {
+    public void stopServer() throws InterruptedException {
+        waitForRequests();
         server.stop();
     }
 

@@ -2,6 +2,7 @@ package com.melvoto.ldsf.loginuser;
 
 import static com.melvoto.ldsf.loginuser.UserPageBottomBarTest.viewWithText;
 import static com.melvoto.ldsf.loginuser.UserPagesTest.waitFor;
+import static com.melvoto.ldsf.start.AppRequests.waitForRequests;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -64,9 +65,9 @@ public class SignInTest {
 
     @After
     public void stopServer() throws Exception {
+        waitForRequests();
         // the main page is closed once its pages' requests have ended, while this test's application is there
         if (mainPage != null) {
-            UserPagesTest.waitForRequests();
             mainPage.pause().stop().destroy();
         }
         server.stop();

@@ -1,6 +1,7 @@
 package com.melvoto.ldsf.loginuser;
 
 import static com.melvoto.ldsf.loginuser.UserPagesTest.waitFor;
+import static com.melvoto.ldsf.start.AppRequests.waitForRequests;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -66,9 +67,9 @@ public class SignInV3Test {
     @After
     public void stopServer() throws Exception {
         SPUtils.getInstance().remove("sp_is_new_sign_dialog");
+        waitForRequests();
         // the main page is closed once its pages' requests have ended, while this test's application is there
         if (mainPage != null) {
-            UserPagesTest.waitForRequests();
             mainPage.pause().stop().destroy();
         }
         server.stop();

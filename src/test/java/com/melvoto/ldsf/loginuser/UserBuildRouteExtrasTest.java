@@ -1,6 +1,7 @@
 package com.melvoto.ldsf.loginuser;
 
 import static com.melvoto.ldsf.loginuser.UserPagesTest.started;
+import static com.melvoto.ldsf.start.AppRequests.waitForRequests;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
@@ -50,7 +51,8 @@ public class UserBuildRouteExtrasTest {
     }
 
     @After
-    public void stopServer() {
+    public void stopServer() throws InterruptedException {
+        waitForRequests();
         server.stop();
     }
 

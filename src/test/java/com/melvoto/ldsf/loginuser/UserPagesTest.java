@@ -1,5 +1,6 @@
 package com.melvoto.ldsf.loginuser;
 
+import static com.melvoto.ldsf.start.AppRequests.waitForRequests;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -42,9 +43,6 @@ import java.util.function.BooleanSupplier;
 
 import apiserver.ApiServer;
 import app.router.RouterHelper;
-import component.AppComponent;
-import okhttp3.Dispatcher;
-import okhttp3.OkHttpClient;
 
 /**
  * A user's page and the blacklist, opened through the router as the app opens them, signed in on
@@ -68,9 +66,9 @@ public class UserPagesTest {
 
     @After
     public void stopServer() throws Exception {
+        waitForRequests();
         // the main page is closed once its pages' requests have ended, while this test's application is there
         if (mainPage != null) {
-            waitForRequests();
             mainPage.pause().stop().destroy();
         }
         server.stop();
@@ -85,19 +83,6 @@ public class UserPagesTest {
             Thread.sleep(20);
         }
         assertTrue(condition.getAsBoolean());
-    }
-
-    /**
-     * Runs the main looper until the app's API client has had no request running for five passes: a
-     * page closed with requests in flight gets their answers with its views gone.
-     */
-    static void waitForRequests() throws InterruptedException {
-        Dispatcher dispatcher = ((OkHttpClient) AppComponent.instance.apiService().retrofit.callFactory()).dispatcher();
-        for (int quiet = 0, i = 0; quiet < 5 && i < 250; i++) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            Thread.sleep(20);
-            quiet = dispatcher.runningCallsCount() == 0 ? quiet + 1 : 0;
-        }
     }
 
     /** The page the last navigation from this one started, brought up with that intent. */

@@ -1,5 +1,6 @@
 package com.melvoto.ldsf.messages;
 
+import static com.melvoto.ldsf.start.AppRequests.waitForRequests;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -62,7 +63,8 @@ public class CallEvaluationTest {
     }
 
     @After
-    public void stopServer() {
+    public void stopServer() throws InterruptedException {
+        waitForRequests();
         V2TIMManager.getInstance().logout(null);
         pages.stopServer();
     }

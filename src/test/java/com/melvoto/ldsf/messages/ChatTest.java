@@ -1,5 +1,6 @@
 package com.melvoto.ldsf.messages;
 
+import static com.melvoto.ldsf.start.AppRequests.waitForRequests;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -83,7 +84,8 @@ public class ChatTest {
     }
 
     @After
-    public void stopListening() {
+    public void stopListening() throws InterruptedException {
+        waitForRequests();
         V2TIMManager.getInstance().removeAdvancedMsgListener(peerListener);
         V2TIMManager.getInstance().logout(null);
     }

@@ -53,7 +53,7 @@ public class GiftPanelPagesTest {
     }
 
     @After
-    public void signOut() {
+    public void signOut() throws InterruptedException {
         group.signOut();
     }
 

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+
 import com.google.gson.Gson;
 import com.melvoto.ldsf.message.mvp.ui.activity.ChatTemporaryGroupActivity;
 import com.tencent.imsdk.v2.V2TIMManager;
@@ -34,7 +36,9 @@ public class GroupGiftAnimationTest {
     }
 
     @After
-    public void signOut() {
+    public void signOut() throws InterruptedException {
+        // the chat's rows are not laid out while its requests are awaited: a gift of one's own colours its button with a hidden string
+        group.opened.chatLayout.setVisibility(View.GONE);
         group.signOut();
     }
 

@@ -1,5 +1,6 @@
 package com.melvoto.ldsf.messages;
 
+import static com.melvoto.ldsf.start.AppRequests.waitForRequests;
 import static org.junit.Assert.assertEquals;
 
 import com.google.gson.Gson;
@@ -41,10 +42,14 @@ public class GroupGiftComboTest {
     }
 
     @After
-    public void signOut() {
+    public void signOut() throws InterruptedException {
+        waitForRequests();
         pages.stopServer();
         users.stopListening();
     }
+
+    /** The chat the last call below opened. */
+    ChatTemporaryGroupActivity opened;
 
     /** Both members (and any others named) in the group, and its chat opened as the router opens it. */
     ChatTemporaryGroupActivity openGroupChat(String... others) {
@@ -57,7 +62,7 @@ public class GroupGiftComboTest {
         V2TIMManager.getInstance().login(users.ME, "sig", null);
         V2TIMManager.getInstance().joinGroup(users.GROUP, "", null);
         RouterHelper.openTemporaryGroupChat(RuntimeEnvironment.getApplication(), users.GROUP, "Group one");
-        return ChatTest.started(ChatTemporaryGroupActivity.class);
+        return opened = ChatTest.started(ChatTemporaryGroupActivity.class);
     }
 
     /** A member sends a gift to the group (custom 1111 in a 4354 message), as its gift panel does. */

@@ -1,5 +1,6 @@
 package com.melvoto.ldsf.messages;
 
+import static com.melvoto.ldsf.start.AppRequests.waitForRequests;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -66,7 +67,8 @@ public class MatchInvitePopupsTest {
     }
 
     @After
-    public void stop() {
+    public void stop() throws InterruptedException {
+        waitForRequests();
         V2TIMManager.getInstance().logout(null);
         pages.stopServer();
     }

@@ -1,5 +1,6 @@
 package com.melvoto.ldsf.messages;
 
+import static com.melvoto.ldsf.start.AppRequests.waitForRequests;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -44,7 +45,8 @@ import app.router.RouterHelper;
 @RunWith(RobolectricTestRunner.class)
 public class MessageDialogsTest {
     @After
-    public void signOut() {
+    public void signOut() throws InterruptedException {
+        waitForRequests();
         V2TIMManager.getInstance().logout(null);
         LoginUserService.getInstance().clearLoginUserInfo();
     }

@@ -1,5 +1,6 @@
 package com.melvoto.ldsf.messages;
 
+import static com.melvoto.ldsf.start.AppRequests.waitForRequests;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -49,7 +50,8 @@ public class MessageNoticesTest {
     private ApiServer server;
 
     @After
-    public void signOut() {
+    public void signOut() throws InterruptedException {
+        waitForRequests();
         V2TIMManager.getInstance().logout(null);
         if (server != null) {
             server.stop();

@@ -1,5 +1,6 @@
 package com.melvoto.ldsf.messages;
 
+import static com.melvoto.ldsf.start.AppRequests.waitForRequests;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -82,6 +83,7 @@ import java.util.function.BooleanSupplier;
 
 import apiserver.ApiServer;
 import app.audio.RecordDialog;
+import app.push.VoiceMatchFloatController;
 import app.router.RouterHelper;
 import okhttp3.FormBody;
 import okhttp3.OkHttpClient;
@@ -107,7 +109,10 @@ public class MessagePagesTest {
     }
 
     @After
-    public void stopServer() {
+    public void stopServer() throws InterruptedException {
+        waitForRequests();
+        // the voice match the 1466 notice joined starts its clock, a Timer thread that posts to the main looper each second (one a process)
+        VoiceMatchFloatController.getInstance().resetCallTimer();
         server.stop();
     }
 

@@ -1,5 +1,6 @@
 package com.melvoto.ldsf.messages;
 
+import static com.melvoto.ldsf.start.AppRequests.waitForRequests;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -53,7 +54,8 @@ public class PrivateChatMessagesTest {
     }
 
     @After
-    public void signOut() {
+    public void signOut() throws InterruptedException {
+        waitForRequests();
         users.stopListening();
     }
 

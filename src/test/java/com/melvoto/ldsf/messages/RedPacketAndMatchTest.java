@@ -1,5 +1,6 @@
 package com.melvoto.ldsf.messages;
 
+import static com.melvoto.ldsf.start.AppRequests.waitForRequests;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -85,7 +86,8 @@ public class RedPacketAndMatchTest {
      * id: the IM service's conversation with this user is deleted, or a later class's user of that id lists it.
      */
     @After
-    public void stop() {
+    public void stop() throws InterruptedException {
+        waitForRequests();
         V2TIMManager.getInstance().login(LoginUserService.getInstance().getId(), "sig", null);
         V2TIMManager.getConversationManager().deleteConversation("c2c_admin", null);
         users.stopListening();

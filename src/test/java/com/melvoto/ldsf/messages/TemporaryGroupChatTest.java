@@ -81,7 +81,7 @@ public class TemporaryGroupChatTest {
     }
 
     @After
-    public void signOut() {
+    public void signOut() throws InterruptedException {
         group.signOut();
         V2ConversationManagerKit.getInstance().quit();
     }

@@ -1,5 +1,6 @@
 package com.melvoto.ldsf.messages;
 
+import static com.melvoto.ldsf.start.AppRequests.waitForRequests;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -59,7 +60,8 @@ public class VoiceMatchPageTest {
     private final List<ActivityController<VoiceMatchActivity>> opened = new ArrayList<>();
 
     @After
-    public void stop() {
+    public void stop() throws InterruptedException {
+        waitForRequests();
         for (ActivityController<VoiceMatchActivity> page : opened) {
             if (!page.get().isDestroyed()) {
                 page.pause().stop().destroy();

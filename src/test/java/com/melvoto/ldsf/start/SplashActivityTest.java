@@ -1,5 +1,6 @@
 package com.melvoto.ldsf.start;
 
+import static com.melvoto.ldsf.start.AppRequests.waitForRequests;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -21,6 +22,7 @@ import com.melvoto.ldsf.login.mvp.ui.activity.PxOneActivity;
 import com.melvoto.ldsf.mvp.ui.activity.MainActivity;
 import com.melvoto.ldsf.mvp.ui.activity.SplashActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,6 +57,11 @@ public class SplashActivityTest {
     private static void signIn() {
         LoginUserService.getInstance().setSex(1);
         LoginUserService.getInstance().setAutoLogin(true);
+    }
+
+    @After
+    public void waitForTheAppsRequests() throws InterruptedException {
+        waitForRequests();
     }
 
     @Test
