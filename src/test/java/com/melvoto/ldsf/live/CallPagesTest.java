@@ -176,7 +176,7 @@ public class CallPagesTest {
         waitFor(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains("美颜初始化失败"));
         JsonArray records = server.post(other.get("access_token").getAsString(), "/message/call-records", new FormBody.Builder()).getAsJsonArray("data");
         assertEquals(me, records.get(0).getAsJsonObject().get("userId").getAsString());
-        SignedInServer.waitForRequests();
+        waitForRequests();
     }
 
     @Test

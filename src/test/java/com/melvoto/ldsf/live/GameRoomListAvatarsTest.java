@@ -1,5 +1,6 @@
 package com.melvoto.ldsf.live;
 
+import static com.melvoto.ldsf.start.AppRequests.waitForRequests;
 import static com.melvoto.ldsf.live.SignedInServer.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -54,7 +55,7 @@ public class GameRoomListAvatarsTest {
 
     @After
     public void stopServer() throws Exception {
-        SignedInServer.waitForRequests();
+        waitForRequests();
         LiveRoomManager.getInstance().logoutRoom();
         server.stop();
         LoginUserService.getInstance().setAutoLogin(false);

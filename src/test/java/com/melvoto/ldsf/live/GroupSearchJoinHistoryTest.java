@@ -252,7 +252,7 @@ public class GroupSearchJoinHistoryTest {
         square.viewPager.setCurrentItem(2);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("music", ((LiveRoomListFragment) square.viewPager.getAdapter().instantiateItem(square.viewPager, 2)).roomType);
-        SignedInServer.waitForRequests();
+        waitForRequests();
         assertEquals(party.getString(R.string.room_create), party.createRoomButton.getText().toString());
         party.createRoomButton.performClick();
 
@@ -273,7 +273,7 @@ public class GroupSearchJoinHistoryTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         waitFor(() -> party.getString(R.string.room_my).equals(party.createRoomButton.getText().toString()));
-        SignedInServer.waitForRequests();
+        waitForRequests();
         party.createRoomButton.performClick();
 
         Intent room = nextStarted();

@@ -139,7 +139,7 @@ public class PostNewsMediaTest {
         page.postButton.performClick();
 
         waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
-        SignedInServer.waitForRequests();
+        waitForRequests();
         assertFalse(page.isFinishing());
         Files.write(sky.toPath(), SKY);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));

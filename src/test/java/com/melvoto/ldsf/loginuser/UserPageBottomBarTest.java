@@ -155,7 +155,7 @@ public class UserPageBottomBarTest {
         shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.btnConfirm).performClick();
         Intent upload = shadowOf(page).getNextStartedActivity();
         assertEquals(VideoShowUpLoadActivity.class.getName(), upload.getComponent().getClassName());
-        UserPagesTest.waitForRequests();
+        waitForRequests();
     }
 
     private JsonArray callsOfHers() {

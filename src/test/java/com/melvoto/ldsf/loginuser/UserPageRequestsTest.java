@@ -95,7 +95,7 @@ public class UserPageRequestsTest {
         assertEquals("Music", ((TextView) page.binding.infoSection.labelFlow.getChildAt(0)).getText().toString());
         assertEquals("Baking", ((TextView) page.binding.infoSection.labelFlow.getChildAt(1)).getText().toString());
         assertEquals(View.VISIBLE, page.binding.infoSection.labelFlow.getVisibility());
-        UserPagesTest.waitForRequests();
+        waitForRequests();
     }
 
     @Test

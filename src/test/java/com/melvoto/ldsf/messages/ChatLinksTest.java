@@ -42,7 +42,7 @@ public class ChatLinksTest {
     }
 
     @After
-    public void stop() {
+    public void stop() throws InterruptedException {
         users.stopListening();
     }
 
