@@ -1478,6 +1478,11 @@ class ApiRoutes {
         });
         // payment answers unpaid
         on("/user/pay-status", call -> object("payStatus", false, "type", 0));
+        // the keep-offer of the uninstall shortcut page: no one has bought it (nothing is paid here)
+        on("/gold/keep-dialog", call -> {
+            user(call);
+            return object("payStatus", false);
+        });
         // the wallet's wealth level (tuhao) too, which the gift panels read: no one spends gold here, so all are at level 0
         on("/user/get-wallet", call -> object("golds", 0, "payGolds", "0", "freeGolds", "0", "points", 0,
                 "tuhHaoInfo", object("tuHaoLevel", 0, "tuHaoStart", 0, "tuHaoRemain", 0)));

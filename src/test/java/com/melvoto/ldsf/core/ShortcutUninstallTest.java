@@ -11,10 +11,15 @@ import android.provider.Settings;
 import android.view.View;
 
 import com.melvoto.ldsf.R;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.melvoto.ldsf.commonsdk.core.ApiConfig;
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
+import com.melvoto.ldsf.mvp.ui.activity.MainActivity;
 import com.melvoto.ldsf.mvp.ui.activity.ShortcutUninstallActivity;
 import com.melvoto.ldsf.mvp.ui.activity.SplashActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,7 +29,12 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
+import apiserver.ApiServer;
 import app.router.RouterHelper;
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import service.ServiceLocator;
 
 /**
  * The uninstall-shortcut page (/app/short_cut_uninstallactivity): the upgrade offer runs its
@@ -33,6 +43,35 @@ import app.router.RouterHelper;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShortcutUninstallTest {
+    private static final String PHONE = "13800000071";
+    private ApiServer server;
+
+    @After
+    public void signOut() {
+        LoginUserService.getInstance().clearLoginUserInfo();
+        if (server != null) {
+            server.stop();
+        }
+    }
+
+    private JsonObject post(String path, FormBody.Builder form) throws Exception {
+        Request request = new Request.Builder().url(ApiConfig.baseUrl + path).post(form.build()).build();
+        return JsonParser.parseString(new OkHttpClient().newCall(request).execute().body().string()).getAsJsonObject();
+    }
+
+    private ShortcutUninstallActivity openSignedIn() throws Exception {
+        server = new ApiServer();
+        ApiConfig.baseUrl = server.start();
+        ServiceLocator.init(RuntimeEnvironment.getApplication());
+        ShortcutUninstallActivity page = open();
+        post("/sms/send", new FormBody.Builder().add("mobile", PHONE));
+        JsonObject login = post("/user/login", new FormBody.Builder().add("type", "common").add("mobile", PHONE)
+                .add("yzm", server.codeFor(PHONE))).getAsJsonObject("data");
+        LoginUserService.getInstance().setId(login.get("id").getAsString());
+        LoginUserService.getInstance().setToken(login.get("access_token").getAsString());
+        LoginUserService.getInstance().setAutoLogin(true);
+        return page;
+    }
 
     private static ShortcutUninstallActivity open() {
         Application app = RuntimeEnvironment.getApplication();
@@ -65,5 +104,23 @@ public class ShortcutUninstallTest {
         Intent next = shadowOf(page).getNextStartedActivity();
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, next.getAction());
         assertEquals("package:com.melvoto.ldsf", next.getData().toString());
+    }
+
+    @Test
+    public void aSignedInUsersStartButtonOpensTheMainPage() throws Exception {
+        ShortcutUninstallActivity page = openSignedIn();
+        page.binding.startButton.performClick();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void theUnboughtKeepOfferOpensTheMainPageFromTheShortcut() throws Exception {
+        ShortcutUninstallActivity page = openSignedIn();
+        page.binding.payButton.findViewById(R.id.upgrade_button).performClick();
+        SignInTest.waitFor(page::isFinishing);
+        Intent next = shadowOf(page).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("short_cut", next.getStringExtra("pageFrom"));
     }
 }
