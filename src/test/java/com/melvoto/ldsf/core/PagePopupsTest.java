@@ -314,6 +314,30 @@ public class PagePopupsTest {
     }
 
     @Test
+    public void aVoiceIntroductionPlayedToItsEndOnTheProfileEditorStopsAndOffersToSubmit() throws Exception {
+        signIn("13800000068", "Me", 2);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionUtils.getAudioPermissions());
+        voiceButtonOfProfileEditor().performClick();
+        RecordDialog dialog = (RecordDialog) ShadowDialog.getLatestDialog();
+        File recorded = recordOnce(dialog);
+        int seconds = dialog.recordedSeconds;
+        org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(
+                org.robolectric.shadows.util.DataSource.toDataSource(recorded.getAbsolutePath()),
+                new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(seconds * 1000 + 2000, 0));
+
+        dialog.playIcon.performClick();
+        ShadowLooper.idleMainLooper(seconds - 1, TimeUnit.SECONDS);
+        assertEquals(View.VISIBLE, dialog.pauseIcon.getVisibility());
+        assertTrue(com.melvoto.ldsf.commonsdk.utils.MediaPlayerHelper.getInstance().isPlaying());
+        // the dialog's own count of the recording's seconds ends the playing (the clip is two seconds longer)
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertFalse(com.melvoto.ldsf.commonsdk.utils.MediaPlayerHelper.getInstance().isPlaying());
+        assertEquals(View.VISIBLE, dialog.playIcon.getVisibility());
+        assertEquals(View.INVISIBLE, dialog.pauseIcon.getVisibility());
+        assertEquals(seconds + "S", dialog.voiceDurationText.getText().toString());
+    }
+
+    @Test
     public void theCallEvaluationsMenuBlocksTheOtherUserOnceConfirmed() throws Exception {
         signIn("13800000064", "Callee", 2);
         String callee = LoginUserService.getInstance().getId();
