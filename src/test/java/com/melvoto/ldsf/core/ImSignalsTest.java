@@ -6,6 +6,7 @@ import static com.melvoto.ldsf.start.AppRequests.waitForRequests;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -55,6 +56,8 @@ import com.tencent.imsdk.v2.V2TIMManager;
 import razerdp.basepopup.BasePopupInitializer;
 import razerdp.basepopup.BasePopupSDK;
 
+import com.sun.net.httpserver.HttpServer;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -67,9 +70,11 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import java.util.zip.Deflater;
 
 import apiserver.ApiServer;
 import app.main.LaunchInitializer;
@@ -260,6 +265,42 @@ public class ImSignalsTest {
                 || player.queue.stream().anyMatch(bean -> "http://127.0.0.1/world-gift.svga".equals(bean.getSvgaUrl())));
     }
 
+    /** Serves an SVGA 2 movie at every path: ten frames at 20 frames a second (MovieEntity.params fps 20, frames 10), deflated. */
+    private static HttpServer serveSvga() throws Exception {
+        Deflater deflater = new Deflater();
+        deflater.setInput(new byte[]{0x12, 0x04, 0x18, 0x14, 0x20, 0x0A});
+        deflater.finish();
+        byte[] movie = new byte[64];
+        int length = deflater.deflate(movie);
+        HttpServer files = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        files.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(200, length);
+            exchange.getResponseBody().write(movie, 0, length);
+            exchange.close();
+        });
+        files.start();
+        return files;
+    }
+
+    /** World gifts whose animations the server hands out play over the page in front, each to its end. */
+    @Test
+    public void worldGiftAnimationsPlayOverThePageToTheirEnd() throws Exception {
+        HttpServer files = serveSvga();
+        String host = "http://127.0.0.1:" + files.getAddress().getPort();
+        SvgaGiftPlayer player = SvgaGiftPlayer.getInstance();
+        try {
+            assertSame(home.findViewById(android.R.id.content), player.svgaView.getParent());
+            for (String gift : new String[]{"/rocket.svga", "/castle.svga"}) {
+                serviceSends(1121, "{\"type\":\"\",\"svgaUrl\":\"" + host + gift + "\"}");
+                assertEquals(host + gift, player.currentBean.getSvgaUrl());
+                // played through its last frame, the player lets it go
+                waitFor(() -> player.currentBean == null && player.progress == 1.0);
+            }
+        } finally {
+            files.stop(0);
+        }
+    }
+
     /**
      * A call invite waits in the room's float window over the page in front (the app may not draw over other apps): a
      * tap goes back to the call room, and its corner button leaves the call.
@@ -357,6 +398,24 @@ public class ImSignalsTest {
         assertEquals("http://127.0.0.1/rose.png", player.getPendingConfig().getParams().get(1).getText());
         assertEquals(View.VISIBLE, player.tipsView.getVisibility());
         assertEquals("You are now close friends", player.tipsView.getText().toString());
+    }
+
+    /** An intimacy gift whose animation the server hands out plays over the page in front with its tip, which goes when it ends. */
+    @Test
+    public void anIntimacyGiftsAnimationPlaysOverThePageInFront() throws Exception {
+        HttpServer files = serveSvga();
+        IntimateSvgaPlayer player = IntimateSvgaPlayer.getInstance();
+        try {
+            serviceSends(1151, "{\"svgaUrl\":\"http://127.0.0.1:" + files.getAddress().getPort() + "/intimate.svga\","
+                    + "\"otherAvatar\":\"http://127.0.0.1/rose.png\",\"tips\":\"You are now close friends\"}");
+            assertEquals(View.VISIBLE, player.tipsView.getVisibility());
+            // played through its last frame over the page, where its tip goes
+            waitFor(() -> player.getPendingConfig() == null && player.tipsView.getVisibility() == View.GONE);
+            assertEquals(1.0, player.progress, 0);
+            assertSame(home.findViewById(android.R.id.content), player.containerView.getParent());
+        } finally {
+            files.stop(0);
+        }
     }
 
     /** A room owner's invite shows the room's topic and who is in it; joining enters that room and closes the invite. */

@@ -124,6 +124,8 @@ public class UiTask extends AndroidStartup<Object> {
                 ActivityTracker.getInstance().onResume(activity);
                 SvgaGiftPlayer.getInstance().attach(activity);
                 SvgaManager.getInstance().onResume(activity);
+                IntimateSvgaPlayer.getInstance().attach(activity);
+                IntimateSvgaPlayer.getInstance().resume();
                 // Only one label exists at a time. The old one is removed from its previous parent
                 // before a new one is built for this activity.
                 if (mTextView != null) {
@@ -162,6 +164,7 @@ public class UiTask extends AndroidStartup<Object> {
                 ActivityTracker.getInstance().onPause(activity);
                 SvgaGiftPlayer.getInstance().detach(activity);
                 SvgaManager.getInstance().onPause(activity);
+                IntimateSvgaPlayer.getInstance().detach(activity);
                 Logger.i(activity + " - onActivityPaused");
                 VoiceMatchFloatController.getInstance().detachFromActivity(activity);
                 LiveRoomManager.getInstance().unbindActivity(activity);
