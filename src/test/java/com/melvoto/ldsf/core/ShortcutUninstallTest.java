@@ -1,5 +1,7 @@
 package com.melvoto.ldsf.core;
 
+import static com.melvoto.ldsf.start.AppRequests.waitForRequests;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -47,7 +49,8 @@ public class ShortcutUninstallTest {
     private ApiServer server;
 
     @After
-    public void signOut() {
+    public void signOut() throws InterruptedException {
+        waitForRequests();
         LoginUserService.getInstance().clearLoginUserInfo();
         if (server != null) {
             server.stop();
