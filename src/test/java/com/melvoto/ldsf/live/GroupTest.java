@@ -35,6 +35,7 @@ import com.melvoto.ldsf.group.mvp.ui.activity.GroupMembersManageActivity;
 import com.melvoto.ldsf.group.mvp.ui.activity.GroupVerifyApplyActivity;
 import com.melvoto.ldsf.group.mvp.ui.fragment.ForbiddenRosterFragment;
 import com.melvoto.ldsf.group.mvp.ui.fragment.GroupMembersManageFragment;
+import com.melvoto.ldsf.group.mvp.ui.fragment.GroupVisitorManageFragment;
 import com.melvoto.ldsf.message.mvp.ui.activity.ChatGroupActivity;
 
 import org.junit.After;
@@ -47,6 +48,7 @@ import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
+import java.text.MessageFormat;
 import java.util.List;
 
 import app.router.RouterHelper;
@@ -410,6 +412,36 @@ public class GroupTest {
         assertEquals(ApiConfig.CoreUrlConstants.groupManagerUrl, web.getStringExtra("url"));
         assertEquals(groupId, web.getStringExtra("toGroupId"));
         assertEquals(info.getString(R.string.group_manager), web.getStringExtra("title"));
+    }
+
+    @Test
+    public void visitorsPickedOnTheManagePagesVisitorTabAreNamedInTheKickPopup() throws Exception {
+        String groupId = createGroup();
+        for (String phone : new String[] {"13800000016", "13800000026"}) {
+            server.post(server.signIn(phone).get("access_token").getAsString(), "/spring/group/user-group/enter-group",
+                    new FormBody.Builder().add("groupId", groupId));
+        }
+        JsonArray listed = server.post(LoginUserService.getInstance().getToken(), "/user-group/visitor-list",
+                new FormBody.Builder().add("GroupId", groupId)).getAsJsonArray("data");
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+
+        RouterHelper.openMembersManage(home, 0, 0, groupId, "Owner", "", 0);
+        GroupMembersManageActivity manage = Robolectric.buildActivity(GroupMembersManageActivity.class, shadowOf(home).getNextStartedActivity())
+                .setup().get();
+        manage.viewPager.setCurrentItem(1);
+        GroupVisitorManageFragment visitors = (GroupVisitorManageFragment) manage.fragments.get(1);
+        waitFor(() -> visitors.adapter != null && visitors.adapter.getItemCount() == 2);
+        SignedInServer.waitForRequests();
+        SignedInServer.row(visitors.recyclerView, 0).performClick();
+        SignedInServer.row(visitors.recyclerView, 1).performClick();
+        assertEquals(2, manage.memberCount);
+        manage.kickButton.performClick();
+        waitFor(() -> SignedInServer.shownPopup() != null);
+
+        assertEquals(MessageFormat.format(manage.getString(R.string.popup_msg_kick_group),
+                        listed.get(0).getAsJsonObject().get("nickname").getAsString() + "，"
+                                + listed.get(1).getAsJsonObject().get("nickname").getAsString()),
+                ((MessagePopup) SignedInServer.shownPopup()).getMessageText().getText().toString());
     }
 
     /** A member of the group: another user's application, passed by the owner on the server (the verify page has its own test). */

@@ -140,7 +140,7 @@ public class GroupVisitorManageFragment extends YiQiBaseFragment<MainPresenter> 
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         recyclerView.setHasFixedSize(true);
         adapter = new GroupMemberManageAdapter(getContext(), action == 1);
-        adapter.setOnItemViewClickListener((view, itemViewType, position, data) -> {
+        adapter.setOnItemViewClickListener((view, position, itemViewType, data) -> {
             onMemberClick(view, itemViewType, position, data);
         });
         recyclerView.setAdapter(adapter);
