@@ -13,6 +13,7 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.view.View;
 import android.widget.GridView;
+import android.widget.TextView;
 
 import com.melvoto.ldsf.commonres.popup.MessagePopup;
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
@@ -22,6 +23,9 @@ import com.melvoto.ldsf.group.mvp.ui.activity.GroupIconRuleActivity;
 import com.melvoto.ldsf.group.mvp.ui.activity.GroupIconUploadActivity;
 import com.melvoto.ldsf.group.mvp.ui.activity.GroupInfoActivity;
 import com.melvoto.ldsf.group.mvp.ui.activity.GroupRankingActivity;
+import com.melvoto.ldsf.group.mvp.ui.fragment.GroupRankingFragment;
+import com.melvoto.ldsf.expose.model.group.ChatGroupBaseBean;
+import com.melvoto.ldsf.message.mvp.ui.activity.ChatGroupActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -35,6 +39,7 @@ import org.robolectric.shadows.ShadowActivity;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
+import java.util.List;
 
 import adapter.ActivityHolder;
 import app.router.RouterHelper;
@@ -77,6 +82,31 @@ public class GroupPagesTest {
         Intent info = shadowOf(page).getNextStartedActivity();
         assertEquals(GroupInfoActivity.class.getName(), info.getComponent().getClassName());
         assertEquals(groupId, info.getStringExtra("group_id"));
+    }
+
+    @Test
+    public void theRankingsFirstTabListsTheGroupsAndARowEntersThatGroupsChat() throws Exception {
+        String groupId = server.post(LoginUserService.getInstance().getToken(), "/user-group/create",
+                new FormBody.Builder().add("FaceUrl", "file:///icon.png").add("Name", "Night owls").add("Introduction", "We stay up").add("nickname", ""))
+                .getAsJsonObject("data").get("groupId").getAsString();
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        RouterHelper.openGroupRanking(home);
+        GroupRankingActivity page = Robolectric.buildActivity(GroupRankingActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+
+        GroupRankingFragment day = (GroupRankingFragment) page.getSupportFragmentManager().getFragments().stream()
+                .filter(fragment -> fragment instanceof GroupRankingFragment && "day".equals(((GroupRankingFragment) fragment).type))
+                .findFirst().get();
+        waitFor(() -> day.rankingList.size() == 1);
+        SignedInServer.waitForRequests();
+        TextView name = SignedInServer.row(day.recyclerView, 0).findViewById(com.melvoto.ldsf.group.R.id.tvGroupName);
+        assertEquals("Night owls", name.getText().toString());
+        SignedInServer.row(day.recyclerView, 0).performClick();
+        waitFor(() -> shadowOf(page).peekNextStartedActivity() != null);
+
+        Intent chat = shadowOf(page).getNextStartedActivity();
+        assertEquals(ChatGroupActivity.class.getName(), chat.getComponent().getClassName());
+        assertEquals(groupId, ((ChatGroupBaseBean) ((List<?>) chat.getSerializableExtra("list")).get(0)).getGroupId());
+        SignedInServer.waitForRequests();
     }
 
     @Test
