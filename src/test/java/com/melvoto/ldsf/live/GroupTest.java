@@ -334,6 +334,32 @@ public class GroupTest {
     }
 
     @Test
+    public void aWomenFirstMarkPickedOnTheEditPageIsSavedWithTheTextsTypedForEachSex() throws Exception {
+        String groupId = createGroup();
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        RouterHelper.openGroupEditInfo(home, groupId);
+        GroupEditInfoActivity edit = Robolectric.buildActivity(GroupEditInfoActivity.class, shadowOf(home).getNextStartedActivity())
+                .setup().get();
+        waitFor(() -> "Night owls".contentEquals(edit.nameInput.getText()));
+        edit.introInput.setText("We stay up");
+        assertEquals(View.GONE, edit.vestTwoLayout.getVisibility());
+
+        edit.womanOneRadio.performClick();
+        assertEquals(View.VISIBLE, edit.vestTwoLayout.getVisibility());
+        assertEquals(true, edit.manTwoRadio.isChecked() && !edit.nullOneRadio.isChecked());
+        edit.manVestInput.setText("Queen");
+        edit.womanVestInput.setText("King");
+        edit.saveButton.performClick();
+        waitFor(edit::isFinishing);
+
+        JsonObject info = server.post(LoginUserService.getInstance().getToken(), "/user-group/get-info",
+                new FormBody.Builder().add("GroupId", groupId)).getAsJsonObject("data");
+        assertEquals("2", info.get("markType").getAsString());
+        assertEquals("King", info.get("markTextMan").getAsString());
+        assertEquals("Queen", info.get("markTextWoman").getAsString());
+    }
+
+    @Test
     public void aMemberPickedOnTheManagePageIsForbiddenForADay() throws Exception {
         String groupId = createGroup();
         JsonObject member = addMember(groupId);
