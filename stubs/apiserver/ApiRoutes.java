@@ -510,7 +510,10 @@ class ApiRoutes {
         on("/user-group/list", call -> page(groups.values().stream().filter(group -> call.text("GroupId").isEmpty()
                 || group.get("groupId").getAsString().equals(call.text("GroupId")) || group.get("name").getAsString().equals(call.text("GroupId"))).collect(java.util.stream.Collectors.toList()), call));
         on("/user-group/self-group-info", call -> ownGroup(user(call)));
-        on("/user-group/members-list", call -> page(members(group(call)), call));
+        // a group's members; with `userID`, the member of that id or nickname only
+        on("/user-group/members-list", call -> page(members(group(call)).stream().filter(member -> call.text("userID").isEmpty()
+                || member.get("user_id").getAsString().equals(call.text("userID")) || member.get("nickname").getAsString().equals(call.text("userID")))
+                .collect(java.util.stream.Collectors.toList()), call));
         // a group's members online (signed in here) of the sex asked for: 1 men, 2 women
         on("/user-group/member-list-by-online", call -> {
             List<JsonObject> online = new ArrayList<>();

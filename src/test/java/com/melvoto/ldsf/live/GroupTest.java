@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ExpandableListView;
 import android.widget.TextView;
 
@@ -214,6 +215,26 @@ public class GroupTest {
                 new FormBody.Builder().add("GroupId", groupId)).getAsJsonArray("data").size());
         assertEquals(1, server.post(LoginUserService.getInstance().getToken(), "/user-group/members-list",
                 new FormBody.Builder().add("GroupId", groupId)).getAsJsonArray("data").size());
+    }
+
+    @Test
+    public void aMemberSearchedByIdOnTheAppointPageIsListedAloneUntilTheSearchIsCleared() throws Exception {
+        String groupId = createGroup();
+        String memberId = addMember(groupId).get("id").getAsString();
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        RouterHelper.openMembersAppoint(home, 1, groupId, "Owner", "Elder");
+        GroupMembersAppointActivity appoint = Robolectric.buildActivity(GroupMembersAppointActivity.class,
+                shadowOf(home).getNextStartedActivityForResult().intent).setup().get();
+        waitFor(() -> appoint.adapter.getItemCount() == 2);
+        SignedInServer.waitForRequests();
+
+        appoint.searchEditText.setText(memberId);
+        appoint.searchEditText.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        waitFor(() -> appoint.adapter.getItemCount() == 1);
+        assertEquals(memberId, appoint.adapter.getMembers().get(0).getUser_id());
+        appoint.searchEditText.setText("");
+        assertEquals(2, appoint.adapter.getItemCount());
+        SignedInServer.waitForRequests();
     }
 
     @Test
