@@ -97,7 +97,7 @@ public class GroupPagesTest {
                 .filter(fragment -> fragment instanceof GroupRankingFragment && "day".equals(((GroupRankingFragment) fragment).type))
                 .findFirst().get();
         waitFor(() -> day.rankingList.size() == 1);
-        SignedInServer.waitForRequests();
+        waitForRequests();
         TextView name = SignedInServer.row(day.recyclerView, 0).findViewById(com.melvoto.ldsf.group.R.id.tvGroupName);
         assertEquals("Night owls", name.getText().toString());
         SignedInServer.row(day.recyclerView, 0).performClick();
@@ -106,7 +106,7 @@ public class GroupPagesTest {
         Intent chat = shadowOf(page).getNextStartedActivity();
         assertEquals(ChatGroupActivity.class.getName(), chat.getComponent().getClassName());
         assertEquals(groupId, ((ChatGroupBaseBean) ((List<?>) chat.getSerializableExtra("list")).get(0)).getGroupId());
-        SignedInServer.waitForRequests();
+        waitForRequests();
     }
 
     @Test

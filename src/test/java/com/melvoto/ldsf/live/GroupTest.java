@@ -226,7 +226,7 @@ public class GroupTest {
         GroupMembersAppointActivity appoint = Robolectric.buildActivity(GroupMembersAppointActivity.class,
                 shadowOf(home).getNextStartedActivityForResult().intent).setup().get();
         waitFor(() -> appoint.adapter.getItemCount() == 2);
-        SignedInServer.waitForRequests();
+        waitForRequests();
 
         appoint.searchEditText.setText(memberId);
         appoint.searchEditText.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
@@ -234,7 +234,7 @@ public class GroupTest {
         assertEquals(memberId, appoint.adapter.getMembers().get(0).getUser_id());
         appoint.searchEditText.setText("");
         assertEquals(2, appoint.adapter.getItemCount());
-        SignedInServer.waitForRequests();
+        waitForRequests();
     }
 
     @Test
@@ -478,7 +478,7 @@ public class GroupTest {
         manage.viewPager.setCurrentItem(1);
         GroupVisitorManageFragment visitors = (GroupVisitorManageFragment) manage.fragments.get(1);
         waitFor(() -> visitors.adapter != null && visitors.adapter.getItemCount() == 2);
-        SignedInServer.waitForRequests();
+        waitForRequests();
         SignedInServer.row(visitors.recyclerView, 0).performClick();
         SignedInServer.row(visitors.recyclerView, 1).performClick();
         assertEquals(2, manage.memberCount);
