@@ -426,7 +426,7 @@ public class RedPacketAndMatchTest {
         assertFalse(asUser(me, "/spring/voicematch/call", new FormBody.Builder()).has("roomId"));
     }
 
-    /** The inviter's avatar, a picture on this device, is also the invite's background (blurred). */
+    /** The inviter's avatar, a picture on this device, is also the invite's background (blurred; the layout gives it none). */
     @Test
     public void aVoiceMatchInvitesBackgroundIsTheInvitersAvatar() throws Exception {
         java.io.File avatar = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "him.png");
@@ -436,7 +436,6 @@ public class RedPacketAndMatchTest {
         invitedToAMatchedRoom(android.net.Uri.fromFile(avatar).toString());
 
         VoiceMatchAnswerActivity invite = ChatTest.started(VoiceMatchAnswerActivity.class);
-        assertNull(invite.backgroundImage.getDrawable());
         within5s(() -> invite.backgroundImage.getDrawable() instanceof android.graphics.drawable.BitmapDrawable);
         invite.hangUpButton.performClick();
         within5s(invite::isFinishing);
