@@ -379,32 +379,7 @@ public class WebPageTest {
         bridgeOf(page, "http://127.0.0.1/avatar");
         WebView shown = (WebView) page[0].webView.getView();
         android.net.Uri[][] handed = new android.net.Uri[1][];
-        shadowOf(shown).getWebChromeClient().onShowFileChooser(shown, uris -> handed[0] = uris,
-                new android.webkit.WebChromeClient.FileChooserParams() {
-                    public int getMode() {
-                        return MODE_OPEN;
-                    }
-
-                    public String[] getAcceptTypes() {
-                        return new String[]{"image/*"};
-                    }
-
-                    public boolean isCaptureEnabled() {
-                        return false;
-                    }
-
-                    public CharSequence getTitle() {
-                        return null;
-                    }
-
-                    public String getFilenameHint() {
-                        return null;
-                    }
-
-                    public Intent createIntent() {
-                        return null;
-                    }
-                });
+        shadowOf(shown).getWebChromeClient().onShowFileChooser(shown, uris -> handed[0] = uris, imageChooser(false));
         ShadowActivity.IntentForResult chooser = shadowOf(page[0]).getNextStartedActivityForResult();
         assertEquals(10000, chooser.requestCode);
         Intent pick = chooser.intent.getParcelableExtra(Intent.EXTRA_INTENT);
@@ -957,31 +932,7 @@ public class WebPageTest {
         bridgeOf(page, "http://127.0.0.1/avatar");
         WebView shown = (WebView) page[0].webView.getView();
         android.net.Uri[][] handed = new android.net.Uri[1][];
-        shadowOf(shown).getWebChromeClient().onShowFileChooser(shown, value -> handed[0] = value, new android.webkit.WebChromeClient.FileChooserParams() {
-            public int getMode() {
-                return MODE_OPEN;
-            }
-
-            public String[] getAcceptTypes() {
-                return new String[]{"image/*"};
-            }
-
-            public boolean isCaptureEnabled() {
-                return true;
-            }
-
-            public CharSequence getTitle() {
-                return null;
-            }
-
-            public String getFilenameHint() {
-                return null;
-            }
-
-            public Intent createIntent() {
-                return null;
-            }
-        });
+        shadowOf(shown).getWebChromeClient().onShowFileChooser(shown, value -> handed[0] = value, imageChooser(true));
         ShadowActivity.IntentForResult capture = shadowOf(page[0]).getNextStartedActivityForResult();
         assertEquals(android.provider.MediaStore.ACTION_IMAGE_CAPTURE, capture.intent.getAction());
         android.net.Uri output = capture.intent.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
@@ -1086,5 +1037,34 @@ public class WebPageTest {
             LoginUserService.getInstance().clearLoginUserInfo();
             server.stop();
         }
+    }
+
+    /** A web page's file input for images, as the web view hands it to the page's chooser: with the camera or not. */
+    private static android.webkit.WebChromeClient.FileChooserParams imageChooser(boolean capture) {
+        return new android.webkit.WebChromeClient.FileChooserParams() {
+            public int getMode() {
+                return MODE_OPEN;
+            }
+
+            public String[] getAcceptTypes() {
+                return new String[]{"image/*"};
+            }
+
+            public boolean isCaptureEnabled() {
+                return capture;
+            }
+
+            public CharSequence getTitle() {
+                return null;
+            }
+
+            public String getFilenameHint() {
+                return null;
+            }
+
+            public Intent createIntent() {
+                return null;
+            }
+        };
     }
 }
