@@ -14,6 +14,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -287,6 +288,20 @@ public class UserDetailActionsTest {
         assertEquals(1, again.binding.videoBanner.getCurrentItem());
         waitFor(() -> strip.getChildAt(1).findViewById(R.id.iv_user_image).getAlpha() == 1f);
         assertEquals(0.5f, strip.getChildAt(0).findViewById(R.id.iv_user_image).getAlpha(), 0f);
+    }
+
+    @Test
+    public void theDwellingHouseAndCarSheKeptShowAsChipsOnHerPage() throws Exception {
+        // as her more-info editor keeps her picks (each option's place in its list, from 1)
+        Users.post(server, other.get("access_token").getAsString(), "/user/update-other", "juzhu=2&goufang=1&gouche=2");
+        UserDetailActivity again = Robolectric.buildActivity(UserDetailActivity.class, page.getIntent()).setup().get();
+        ViewGroup chips = again.binding.infoSection.propertyFlow;
+        waitFor(() -> chips.getChildCount() == 3);
+        assertEquals(View.VISIBLE, chips.getVisibility());
+        String[] dwelling = again.getResources().getStringArray(R.array.mine_dwelling_state);
+        assertEquals(dwelling[1], ((TextView) chips.getChildAt(0)).getText().toString());
+        assertEquals(again.getResources().getStringArray(R.array.mine_goufang_state)[0], ((TextView) chips.getChildAt(1)).getText().toString());
+        assertEquals(again.getResources().getStringArray(R.array.mine_gouche_state)[1], ((TextView) chips.getChildAt(2)).getText().toString());
     }
 
     @Test

@@ -2405,7 +2405,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
             tvTip.setText(getStringArrayItem(R.array.mine_gouche_state, bean.getGouche()));
             binding.infoSection.propertyFlow.addView(tvTip);
         }
-        if (isMyProfile && binding.infoSection.propertyFlow.getChildCount() == 0) {
+        if (isMyProfile || binding.infoSection.propertyFlow.getChildCount() > 0) {
             binding.infoSection.propertyHint.setVisibility(View.VISIBLE);
             binding.infoSection.propertyFlow.setVisibility(View.VISIBLE);
         } else {
