@@ -4,6 +4,7 @@ import static com.melvoto.ldsf.loginuser.UserPagesTest.started;
 import static com.melvoto.ldsf.loginuser.UserPagesTest.waitFor;
 import static com.melvoto.ldsf.start.AppRequests.waitForRequests;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
@@ -77,6 +79,8 @@ public class UserPageBottomBarTest {
     public void stopServer() throws InterruptedException {
         waitForRequests();
         server.stop();
+        // kept across tests, as the app keeps it
+        SPUtils.getInstance().remove("sp_no_pop_coll_tips");
     }
 
     @Test
@@ -201,6 +205,43 @@ public class UserPageBottomBarTest {
         viewWithText(popup, "＋").performClick();
         viewWithText(popup, "赠送").performClick();
         waitFor(() -> "not enough gold for 2 of gift 1".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void notLikingContinuedWithoutOptingOutIsKeptOnTheServerAndClosesThePageButAsksAgainNextTime() throws Exception {
+        page.binding.footerLayout.footerItem4.performClick();
+        CollectTipsDialog tips = (CollectTipsDialog) ShadowDialog.getLatestDialog();
+        tips.getConfirmView().performClick();
+        waitFor(page::isFinishing);
+        assertFalse(SPUtils.getInstance().getBoolean("sp_no_pop_coll_tips", false));
+        JsonObject asked = Users.post(server, viewer.get("access_token").getAsString(), "/spring/chatup/isLike",
+                "toUserId=" + other.get("id").getAsString());
+        assertEquals(0, asked.get("status").getAsInt());
+    }
+
+    @Test
+    public void theCallChargesRuleLinkShowsTheChargeRulesInAPopup() throws Exception {
+        LaunchInitializer.getInstance().init(RuntimeEnvironment.getApplication());
+        page.binding.footerLayout.footerItem3.performClick();
+        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
+        View charge = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        charge.findViewById(R.id.tv_charge_rule).performClick();
+        View rules = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        WebView web = webViewIn(rules);
+        assertEquals(ApiConfig.CoreUrlConstants.WEB_POPUP_URL + "?isDialog = 1", web.getUrl());
+    }
+
+    private static WebView webViewIn(View view) {
+        if (view instanceof WebView) {
+            return (WebView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            WebView found = webViewIn(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** The text view showing this text, in a view made in code (its views have no ids). */
