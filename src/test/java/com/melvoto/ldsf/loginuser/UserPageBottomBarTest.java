@@ -21,6 +21,7 @@ import com.blankj.utilcode.util.SPUtils;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.melvoto.ldsf.commonsdk.core.ApiConfig;
+import com.melvoto.ldsf.commonsdk.model.LoginService;
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
 import com.melvoto.ldsf.commonsdk.utils.PermissionUtils;
 import com.melvoto.ldsf.message.mvp.ui.activity.ChatC2CActivity;
@@ -44,6 +45,7 @@ import java.util.concurrent.TimeUnit;
 
 import apiserver.ApiServer;
 import app.call.CallManager;
+import app.db.dao.InviteDao;
 import app.main.LaunchInitializer;
 import app.vallaria.LiveRoomManager;
 import app.router.RouterHelper;
@@ -160,6 +162,31 @@ public class UserPageBottomBarTest {
         Intent upload = shadowOf(page).getNextStartedActivity();
         assertEquals(VideoShowUpLoadActivity.class.getName(), upload.getComponent().getClassName());
         waitForRequests();
+    }
+
+    @Test
+    public void aWomanWhoseVideoCallIsFreeIsToldSoOnceADayAndItsConfirmInvitesHimToTheCall() throws Exception {
+        String me = viewer.get("id").getAsString();
+        String him = other.get("id").getAsString();
+        Users.post(server, other.get("access_token").getAsString(), "/spring/video/setFreeVideo", "id=" + me + "&video_call_free=1");
+        LoginUserService.getInstance().setSex(2);
+        LaunchInitializer.getInstance().init(RuntimeEnvironment.getApplication());
+        // the invites this process's earlier tests kept in the app's store
+        InviteDao.getInstance().deleteAll();
+        try {
+            page.binding.footerLayout.footerItem3.performClick();
+            waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
+            shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.tv_video_call).performClick();
+            waitFor(() -> viewWithText(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(),
+                    page.getString(R.string.dialog_title_free_video_call)) != null);
+            View tip = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+            assertFalse(LoginService.isTodayFistShowVideoCallFreeTips(page));
+            tip.findViewById(R.id.btnConfirm).performClick();
+            // kept by the app once the server took the invite
+            waitFor(() -> InviteDao.getInstance().findInvite(me, him) != null);
+        } finally {
+            InviteDao.getInstance().deleteAll();
+        }
     }
 
     private JsonArray callsOfHers() {
