@@ -1,6 +1,7 @@
 package com.melvoto.ldsf.live;
 
 import static com.melvoto.ldsf.live.SignedInServer.shownPopup;
+import static com.melvoto.ldsf.live.SignedInServer.shownPopups;
 import static com.melvoto.ldsf.live.SignedInServer.waitFor;
 import static com.melvoto.ldsf.live.SignedInServer.row;
 import static com.melvoto.ldsf.start.AppRequests.waitForRequests;
@@ -33,6 +34,7 @@ import com.melvoto.ldsf.chat.zegoliveroomlibs.module.live.LiveRoomFloatView;
 import com.melvoto.ldsf.commonres.popup.MessagePopup;
 import com.melvoto.ldsf.commonsdk.core.ApiConfig;
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
+import com.melvoto.ldsf.expose.wdget.popup.CallChargePopup;
 import com.melvoto.ldsf.launcher.task.IMTaskListener;
 import com.melvoto.ldsf.message.mvp.ui.activity.ChatC2CActivity;
 import com.melvoto.ldsf.message.mvp.ui.popup.WebPopup;
@@ -78,8 +80,9 @@ import app.call.CallManager;
 import okhttp3.FormBody;
 
 /**
- * One-to-one calls: a voice call from the chat's call button reaches the API stand-in and opens the
- * call room once the room is joined; in a call, the gift button opens the gift panel for the other side; an IM call
+ * One-to-one calls: the chat's call buttons show the call's charge, which lets through a video call the called user
+ * made free (it reaches the API stand-in) and refuses the others with a hint, and whose charge rule opens in a web
+ * popup; in a call, the gift button opens the gift panel for the other side; an IM call
  * invite opens the call room, its notification and the
  * room's float window; the IM call end reminder opens with its text; a video show's call button calls
  * its user (on the user's own video show it opens the upload page; a man who can't pay is sent to the coin
@@ -137,32 +140,54 @@ public class CallPagesTest {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
-    @Test
-    public void aVoiceCallFromTheChatReachesTheCalledUserAndOpensTheCallRoomWaitingForThem() throws Exception {
+    /** The one-to-one chat with the other user, as the app opens it. */
+    private ChatC2CActivity openChat() {
         RouterHelper.openChatC2C(home, other.get("id").getAsString(), "Rose", "", "c2cChat", "");
-        ChatC2CActivity chat = Robolectric.buildActivity(ChatC2CActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
-
-        chat.chatLayout.getInputLayout().findViewWithTag("audioCall").performClick();
-        ((MessagePopup) shownPopup()).getConfirmButton().performClick();
-        Intent started = nextStarted();
-
-        assertEquals(C2CCallRoomActivity.class.getName(), started.getComponent().getClassName());
-        assertEquals("waiting", started.getStringExtra("action"));
-        CallRoomInfo room = (CallRoomInfo) started.getSerializableExtra("object");
-        assertEquals("voice", room.getCallType());
-        assertEquals(other.get("id").getAsString(), room.getCallUser().getUserId());
-        assertEquals(room.getRoomId(), LiveRoomManager.getInstance().getRoomId());
-        assertTrue(LiveRoomManager.getInstance().isLoggedIn());
-        // the call is kept on the server: the called user's call records list the caller
-        JsonArray records = server.post(other.get("access_token").getAsString(), "/message/call-records", new FormBody.Builder()).getAsJsonArray("data");
-        assertEquals(me, records.get(0).getAsJsonObject().get("userId").getAsString());
+        return Robolectric.buildActivity(ChatC2CActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
     }
 
-    /** The chat's video call button, its camera and microphone dialog confirmed (ChatC2CActivity$9). */
-    private ChatC2CActivity videoCallFromTheChat() {
-        RouterHelper.openChatC2C(home, other.get("id").getAsString(), "Rose", "", "c2cChat", "");
-        ChatC2CActivity chat = Robolectric.buildActivity(ChatC2CActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
-        chat.chatLayout.getInputLayout().findViewWithTag("videoCall").performClick();
+    /** The charge popup that the chat's call button (audioCall, videoCall) opens once the user's call charge is back. */
+    private CallChargePopup chargeOfTheCall(ChatC2CActivity chat, String button) throws InterruptedException {
+        chat.chatLayout.getInputLayout().findViewWithTag(button).performClick();
+        waitFor(() -> shownPopup() instanceof CallChargePopup);
+        return (CallChargePopup) shownPopup();
+    }
+
+    @Test
+    public void aCallFromTheChatThatTheChargeDoesNotLetThroughShowsTheHintAndCallsNoOne() throws Exception {
+        LoginUserService.getInstance().setSex(1);
+        ChatC2CActivity chat = openChat();
+
+        // the server's charge lets no voice call through directly, and no video call that is not free: no one holds gold
+        chargeOfTheCall(chat, "audioCall").findViewById(R.id.tv_voice_call).performClick();
+        waitFor(() -> chat.getString(R.string.chat_call_hint, "语音呼叫").equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> shownPopup() == null);
+        chargeOfTheCall(chat, "videoCall").findViewById(R.id.tv_video_call).performClick();
+        waitFor(() -> chat.getString(R.string.chat_call_hint, "视频呼叫").equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> shownPopup() == null);
+        assertEquals(0, server.post(other.get("access_token").getAsString(), "/message/call-records", new FormBody.Builder()).getAsJsonArray("data").size());
+    }
+
+    @Test
+    public void theChargeRuleOfACallFromTheChatOpensTheRulesInAWebPopup() throws Exception {
+        chargeOfTheCall(openChat(), "videoCall").findViewById(R.id.tv_charge_rule).performClick();
+
+        waitFor(() -> shownPopups().stream().anyMatch(popup -> popup instanceof WebPopup));
+        WebPopup rules = (WebPopup) shownPopups().stream().filter(popup -> popup instanceof WebPopup).findFirst().get();
+        assertEquals(ApiConfig.CoreUrlConstants.WEB_POPUP_URL + "?isDialog=1", rules.webView.getUrl());
+    }
+
+    /**
+     * The chat's video call button, whose charge lets the call through for free (the called user set it free for the
+     * signed-in one), its camera and microphone dialog confirmed (ChatC2CActivity$68, $9).
+     */
+    private ChatC2CActivity videoCallFromTheChat() throws Exception {
+        // a man: a woman's free call invites the other in place of calling
+        LoginUserService.getInstance().setSex(1);
+        server.post(other.get("access_token").getAsString(), "/spring/video/setFreeVideo", new FormBody.Builder().add("id", me).add("video_call_free", "1"));
+        ChatC2CActivity chat = openChat();
+        chargeOfTheCall(chat, "videoCall").findViewById(R.id.tv_video_call).performClick();
+        waitFor(() -> shownPopup() instanceof MessagePopup);
         ((MessagePopup) shownPopup()).getConfirmButton().performClick();
         return chat;
     }
@@ -199,19 +224,6 @@ public class CallPagesTest {
             }
         }
         return texts;
-    }
-
-    @Test
-    public void theCallRoomOfAVoiceCallFromTheChatShowsTheCalledUserWaitingToAnswer() throws Exception {
-        server.post(other.get("access_token").getAsString(), "/user/update-base-info", new FormBody.Builder().add("nickname", "Rose"));
-        RouterHelper.openChatC2C(home, other.get("id").getAsString(), "Rose", "", "c2cChat", "");
-        ChatC2CActivity chat = Robolectric.buildActivity(ChatC2CActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
-        chat.chatLayout.getInputLayout().findViewWithTag("audioCall").performClick();
-        ((MessagePopup) shownPopup()).getConfirmButton().performClick();
-
-        C2CCallRoomActivity page = Robolectric.buildActivity(C2CCallRoomActivity.class, nextStarted()).setup().get();
-        // the caller waits: no answer button
-        assertEquals(Arrays.asList("Rose", "等待对方接听"), waitingTexts(page));
     }
 
     @Test

@@ -18,6 +18,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import apiserver.ApiServer;
@@ -87,6 +89,13 @@ class SignedInServer {
      * helper (the popup's content is laid out into the window later).
      */
     static Object shownPopup() {
+        List<Object> popups = shownPopups();
+        return popups.isEmpty() ? null : popups.get(0);
+    }
+
+    /** Every popup that shows over the page, the first shown first. */
+    static List<Object> shownPopups() {
+        List<Object> popups = new ArrayList<>();
         try {
             for (String name : WindowManagerGlobal.getInstance().getViewRootNames()) {
                 View root = WindowManagerGlobal.getInstance().getRootView(name);
@@ -95,12 +104,12 @@ class SignedInServer {
                     helper.setAccessible(true);
                     Field popup = helper.getType().getDeclaredField("mPopupWindow");
                     popup.setAccessible(true);
-                    return popup.get(helper.get(root));
+                    popups.add(popup.get(helper.get(root)));
                 }
             }
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
-        return null;
+        return popups;
     }
 }

@@ -19,6 +19,8 @@ import com.melvoto.ldsf.chat.zegoliveroomlibs.base.entity.LoginParams;
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
 import com.melvoto.ldsf.commonsdk.base.YiQiBaseActivity;
 import com.melvoto.ldsf.commonres.popup.MessagePopup;
+import com.melvoto.ldsf.expose.model.CallChargeData;
+import com.melvoto.ldsf.expose.wdget.popup.CallChargePopup;
 import com.melvoto.ldsf.message.R;
 import com.melvoto.ldsf.message.mvp.presenter.MessagePresenter;
 import com.tencent.qcloud.tim.uikit.modules.chat.ChatLayout;
@@ -107,8 +109,8 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter> implemen
         chatLayout = findViewById(R.id.chatLayout);
         chatLayout.initDefault();
         chatLayout.setChatInfo(chatInfo);
-        addCallAction(R.string.chat_input_voice_call, "audioCall", v -> startVoiceCall(this, pageFrom));
-        addCallAction(R.string.chat_input_video_call, "videoCall", v -> startVideoCall(this, pageFrom));
+        addCallAction(R.string.chat_input_voice_call, "audioCall", v -> presenter.loadCallGold(512, userId, pageFrom, "c2cChat"));
+        addCallAction(R.string.chat_input_video_call, "videoCall", v -> presenter.loadCallGold(512, userId, pageFrom, "c2cChat"));
         new ChatLinkHelper(this).configureChatLayout(false, chatLayout, null);
         chatLayout.getInputLayout().setInputHandler(() -> presenter.initPictureSelector());
     }
@@ -132,7 +134,8 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter> implemen
 
     /**
      * 104: the call room is made; the room is entered and the call page opens. 219: the call
-     * request failed. Either way the request is back.
+     * request failed. Either way the request is back. 512: the call charge, asked by the call
+     * buttons, opens the charge popup, whose taps ChatC2CActivity$68 answers.
      */
     @Override
     public void handleMessage(int code, Object data) {
@@ -154,6 +157,10 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter> implemen
                     RouterHelper.openC2cCallRoom(ChatC2CActivity.this, "waiting", TextUtils.isEmpty(roomInfo.getFrom()) ? "c2cChat" : roomInfo.getFrom(), roomInfo);
                 }
             });
+        } else if (code == 512) {
+            CallChargePopup popup = new CallChargePopup(this, LoginUserService.getInstance().getSex(), (CallChargeData) data, null);
+            popup.setOnClickCallListener(new ChatC2CActivity$68(this, popup, (CallChargeData) data));
+            popup.showPopupWindow();
         } else {
             MessageView.super.handleMessage(code, data);
         }
