@@ -856,9 +856,10 @@ class ApiRoutes {
             temporaryPicks.computeIfAbsent(id(user(call)), k -> new HashMap<>()).put(call.text("mobile"), call.text("from_user"));
             return done();
         });
-        // a call one user asks another to; the call records list each call of the user, newest first, by the other side
+        // a call one user asks another to (from_id the user asked, to_id the call type, as /message/call-user); the call
+        // records list each call of the user, newest first, by the other side
         on("/message/invite-user-call", call -> {
-            calls.add(0, object("from", id(user(call)), "to", id(userById(call.text("to_id"))), "time", System.currentTimeMillis() / 1000));
+            calls.add(0, object("from", id(user(call)), "to", id(userById(call.text("from_id"))), "time", System.currentTimeMillis() / 1000));
             return done();
         });
         on("/message/call-records", call -> {

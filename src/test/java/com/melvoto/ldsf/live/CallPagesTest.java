@@ -81,8 +81,8 @@ import okhttp3.FormBody;
 
 /**
  * One-to-one calls: the chat's call buttons show the call's charge, which lets through a video call the called user
- * made free (it reaches the API stand-in) and refuses the others with a hint, and whose charge rule opens in a web
- * popup; in a call, the gift button opens the gift panel for the other side; an IM call
+ * made free (it reaches the API stand-in; a woman's, confirmed first, invites them) and refuses the others with a
+ * hint, and whose charge rule opens in a web popup; in a call, the gift button opens the gift panel for the other side; an IM call
  * invite opens the call room, its notification and the
  * room's float window; the IM call end reminder opens with its text; a video show's call button calls
  * its user (on the user's own video show it opens the upload page; a man who can't pay is sent to the coin
@@ -175,6 +175,23 @@ public class CallPagesTest {
         waitFor(() -> shownPopups().stream().anyMatch(popup -> popup instanceof WebPopup));
         WebPopup rules = (WebPopup) shownPopups().stream().filter(popup -> popup instanceof WebPopup).findFirst().get();
         assertEquals(ApiConfig.CoreUrlConstants.WEB_POPUP_URL + "?isDialog=1", rules.webView.getUrl());
+    }
+
+    @Test
+    public void aWomansFreeVideoCallFromTheChatIsConfirmedFirstThenInvitesTheCalledUser() throws Exception {
+        LoginUserService.getInstance().setSex(2);
+        server.post(other.get("access_token").getAsString(), "/spring/video/setFreeVideo", new FormBody.Builder().add("id", me).add("video_call_free", "1"));
+        ChatC2CActivity chat = openChat();
+        chargeOfTheCall(chat, "videoCall").findViewById(R.id.tv_video_call).performClick();
+
+        // today's first free call asks first
+        waitFor(() -> shownPopup() instanceof MessagePopup);
+        MessagePopup notice = (MessagePopup) shownPopup();
+        assertEquals(chat.getString(R.string.dialog_title_free_video_call), notice.getTitleText().getText().toString());
+        notice.getConfirmButton().performClick();
+        waitForRequests();
+        JsonArray records = server.post(other.get("access_token").getAsString(), "/message/call-records", new FormBody.Builder()).getAsJsonArray("data");
+        assertEquals(me, records.get(0).getAsJsonObject().get("userId").getAsString());
     }
 
     /**

@@ -180,7 +180,7 @@ public class MessagePagesTest {
         String[] caller = register("Caller");
         String[] me = signIn("Me");
         // the other user's device asks this user to a video call
-        post("/message/invite-user-call", caller[0], new FormBody.Builder().add("from_id", caller[1]).add("to_id", me[1]));
+        post("/message/invite-user-call", caller[0], new FormBody.Builder().add("from_id", me[1]).add("to_id", "video"));
 
         TableCallRecordsFragment calls = callRecordsTab();
         CallRecordsFragment all = (CallRecordsFragment) calls.adapter.getItem(0);
@@ -202,11 +202,11 @@ public class MessagePagesTest {
     public void theCallRecordsPulledDownShowACallMadeSinceTheyLoaded() throws Exception {
         String[] caller = register("Caller");
         String[] me = signIn("Me");
-        post("/message/invite-user-call", caller[0], new FormBody.Builder().add("from_id", caller[1]).add("to_id", me[1]));
+        post("/message/invite-user-call", caller[0], new FormBody.Builder().add("from_id", me[1]).add("to_id", "video"));
         CallRecordsFragment all = (CallRecordsFragment) callRecordsTab().adapter.getItem(0);
         waitFor(() -> all.adapter.getData().size() == 1);
         String[] second = register("Second");
-        post("/message/invite-user-call", second[0], new FormBody.Builder().add("from_id", second[1]).add("to_id", me[1]));
+        post("/message/invite-user-call", second[0], new FormBody.Builder().add("from_id", me[1]).add("to_id", "video"));
 
         all.refreshLayout.autoRefresh();
         waitFor(() -> all.adapter.getData().size() == 2);
@@ -218,7 +218,7 @@ public class MessagePagesTest {
         String[] caller = register("Caller");
         String[] me = signIn("Me");
         for (int i = 0; i < 21; i++) {
-            post("/message/invite-user-call", caller[0], new FormBody.Builder().add("from_id", caller[1]).add("to_id", me[1]));
+            post("/message/invite-user-call", caller[0], new FormBody.Builder().add("from_id", me[1]).add("to_id", "video"));
         }
         CallRecordsFragment all = (CallRecordsFragment) callRecordsTab().adapter.getItem(0);
         waitFor(() -> all.adapter.getData().size() == 20);
@@ -268,7 +268,7 @@ public class MessagePagesTest {
         String[] me = signIn("Me");
         // a man: a free video call goes to the call itself, not to a woman's invite
         LoginUserService.getInstance().setSex(1);
-        post("/message/invite-user-call", caller[0], new FormBody.Builder().add("from_id", caller[1]).add("to_id", me[1]));
+        post("/message/invite-user-call", caller[0], new FormBody.Builder().add("from_id", me[1]).add("to_id", "video"));
         // the caller lets this user call for free (read back through the call price)
         post("/spring/video/setFreeVideo", caller[0], new FormBody.Builder().add("id", me[1]).add("video_call_free", "1"));
         CallRecordsFragment all = videoButtonOfTheCallRecordTapped();
@@ -289,7 +289,7 @@ public class MessagePagesTest {
         String[] caller = register("Caller");
         String[] me = signIn("Me");
         LoginUserService.getInstance().setSex(1);
-        post("/message/invite-user-call", caller[0], new FormBody.Builder().add("from_id", caller[1]).add("to_id", me[1]));
+        post("/message/invite-user-call", caller[0], new FormBody.Builder().add("from_id", me[1]).add("to_id", "video"));
         CallRecordsFragment all = videoButtonOfTheCallRecordTapped();
         shownPopupView(R.id.tv_video_call).performClick();
 
@@ -304,7 +304,7 @@ public class MessagePagesTest {
         String[] caller = register("Caller");
         String[] me = signIn("Me");
         LoginUserService.getInstance().setSex(2);
-        post("/message/invite-user-call", caller[0], new FormBody.Builder().add("from_id", caller[1]).add("to_id", me[1]));
+        post("/message/invite-user-call", caller[0], new FormBody.Builder().add("from_id", me[1]).add("to_id", "video"));
         post("/spring/video/setFreeVideo", caller[0], new FormBody.Builder().add("id", me[1]).add("video_call_free", "1"));
         videoButtonOfTheCallRecordTapped();
         shownPopupView(R.id.tv_video_call).performClick();
@@ -320,7 +320,7 @@ public class MessagePagesTest {
         String[] caller = register("Caller");
         String[] me = signIn("Me");
         LoginUserService.getInstance().setSex(2);
-        post("/message/invite-user-call", caller[0], new FormBody.Builder().add("from_id", caller[1]).add("to_id", me[1]));
+        post("/message/invite-user-call", caller[0], new FormBody.Builder().add("from_id", me[1]).add("to_id", "video"));
         videoButtonOfTheCallRecordTapped();
         shownPopupView(R.id.tv_video_call).performClick();
 

@@ -260,9 +260,12 @@ public class MainPresenter extends BasePresenter<MessageApi, DependencyComponent
         sendBackpackAction(what, toId, callType, tag, from, source);
     }
 
-    /** Invites the user to a call; the answer comes by the call's own messages. */
+    /**
+     * Invites the user to a call of that type, in the form the chat's invite (MessagePresenter.inviteUserCall2)
+     * sends; the answer comes by the call's own messages.
+     */
     public void startCall(String toId, String callType) {
-        request(mModel.inviteUserCall(LoginUserService.getInstance().getId(), toId), -1);
+        request(mModel.inviteUserCall(toId, callType), -1);
     }
 
     /** A taken-down wish gift the user has seen: its id goes back to the view under what. */
