@@ -798,6 +798,25 @@ class ApiRoutes {
         on("/message/common-words", call -> page(commonWords.getOrDefault(id(user(call)), List.of()), call));
         // the greeting page's quick messages: the same words; this server sets no limit, so one more may always be added
         on("/message/common-words-v2", call -> object("list", page(commonWords.getOrDefault(id(user(call)), List.of()), call), "addFlag", true));
+        // the greeting page's quick messages in their new order (param, their ids, one field each); any left out keep theirs after
+        on("/message/common-language-new-sort", call -> {
+            List<JsonObject> words = commonWords.getOrDefault(id(user(call)), new ArrayList<>());
+            JsonElement param = call.params.get("param");
+            JsonArray ids = new JsonArray();
+            if (param != null && param.isJsonArray()) {
+                ids = param.getAsJsonArray();
+            } else if (param != null) {
+                ids.add(param);
+            }
+            List<JsonObject> sorted = new ArrayList<>();
+            for (JsonElement wordId : ids) {
+                words.stream().filter(w -> w.get("id").getAsString().equals(wordId.getAsString())).findFirst().ifPresent(sorted::add);
+            }
+            words.stream().filter(w -> !sorted.contains(w)).forEach(sorted::add);
+            words.clear();
+            words.addAll(sorted);
+            return done();
+        });
         on("/message/delete-common-words", call -> {
             if (!commonWords.getOrDefault(id(user(call)), new ArrayList<>()).removeIf(w -> w.get("id").getAsString().equals(call.text("id")))) {
                 throw new ApiError(REFUSED, "no common word " + call.text("id"));

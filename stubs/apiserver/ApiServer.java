@@ -3,6 +3,7 @@
 // saves in memory. Start it in-process (new ApiServer().start() gives its base URL) or with main.
 package apiserver;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
@@ -133,7 +134,18 @@ public class ApiServer {
             int eq = pair.indexOf('=');
             String key = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), StandardCharsets.UTF_8);
             String value = eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8);
-            into.addProperty(key, value);
+            JsonElement before = into.get(key);
+            if (before == null) {
+                into.addProperty(key, value);
+            } else {
+                // a field sent once for each value of a list: all its values, in order
+                JsonArray all = before.isJsonArray() ? before.getAsJsonArray() : new JsonArray();
+                if (!before.isJsonArray()) {
+                    all.add(before);
+                }
+                all.add(value);
+                into.add(key, all);
+            }
         }
     }
 

@@ -452,6 +452,42 @@ public class MessagePagesTest {
         assertEquals(0, post("/message/common-words", me[0], new FormBody.Builder()).getAsJsonArray("data").size());
     }
 
+    /** A quick message dragged by its handle below the next one on the greeting page: the server keeps the new order. */
+    @Test
+    public void aQuickMessageDraggedBelowTheNextOnTheGreetingPageIsKeptInThatOrder() throws Exception {
+        String[] me = signIn("Me");
+        post("/message/add-common-words", me[0], new FormBody.Builder().add("content", "Bye"));
+        post("/message/add-common-words", me[0], new FormBody.Builder().add("content", "Hello there"));
+        RouterHelper.openEditGreeting(RuntimeEnvironment.getApplication());
+        EditGreetingActivity page = ChatTest.started(EditGreetingActivity.class);
+        waitFor(() -> page.messageAdapter.getData().size() == 3);
+        RecyclerView list = page.binding.messageRecycler;
+        View first = row(list, 0);
+        View handle = first.findViewById(R.id.iv_drag);
+        float x = first.getLeft() + handle.getLeft() + handle.getWidth() / 2f;
+        float y = first.getTop() + handle.getTop() + handle.getHeight() / 2f;
+
+        list.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        // the first move hands the gesture from the row to the drag, the next one moves it
+        list.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, x, y + 1, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_MOVE, x, y + first.getHeight() * 1.5f, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(0, 30, MotionEvent.ACTION_UP, x, y + first.getHeight() * 1.5f, 0));
+
+        assertEquals("Bye", page.messageAdapter.getData().get(0).getContent());
+        waitFor(() -> "Bye".equals(firstWordKept(me)));
+        JsonArray kept = post("/message/common-words", me[0], new FormBody.Builder()).getAsJsonArray("data");
+        assertEquals("Hello there", kept.get(1).getAsJsonObject().get("content").getAsString());
+    }
+
+    private static String firstWordKept(String[] me) {
+        try {
+            return post("/message/common-words", me[0], new FormBody.Builder()).getAsJsonArray("data")
+                    .get(0).getAsJsonObject().get("content").getAsString();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     @Test
     public void aVoiceGreetingKeptOnTheServerShowsOnTheGreetingPageWithItsLength() throws Exception {
         String[] me = signIn("Me");
