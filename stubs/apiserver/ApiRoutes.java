@@ -1596,6 +1596,11 @@ class ApiRoutes {
             matchWaiting.put(id(me), me);
             return new JsonObject();
         });
+        // a user leaving voice matching (the message model's made-up path): no longer waiting
+        on("/message/exit-voice-match", call -> {
+            matchWaiting.remove(id(user(call)));
+            return done();
+        });
         // a voice match room refused (talk_tag, the room) by the user invited: its two users are no longer matched
         on("/message/refuse-join-voice-match", call -> {
             user(call);

@@ -157,6 +157,32 @@ public class VoiceMatchPageTest {
         assertFalse(page.isFinishing());
     }
 
+    /** A waiting woman's back button takes her out of matching on the server, then the page closes. */
+    @Test
+    public void aWaitingWomanLeavingByBackIsNoLongerWaitingOnTheServer() throws Exception {
+        String[] man = pages.register("Man");
+        MessagePagesTest.post("/user/update-base-info", man[0], new FormBody.Builder().add("sex", "1"));
+        signedIn(2);
+        LoginUserService.getInstance().setRealVerifyStatus(3);
+        VoiceMatchActivity page = voiceMatchPage().get();
+        shownPopupText("立即开通").performClick();
+        MessagePagesTest.waitFor(() -> waitingForTheMan(man) == 1);
+
+        page.backButton.performClick();
+
+        MessagePagesTest.waitFor(page::isFinishing);
+        assertEquals(0, waitingForTheMan(man));
+    }
+
+    private static int waitingForTheMan(String[] man) {
+        try {
+            return MessagePagesTest.post("/message/get-match-count", man[0], new FormBody.Builder())
+                    .getAsJsonObject("data").get("count").getAsInt();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** The music switched off stops it, and the page opened again keeps it off. */
     @Test
     public void theMatchMusicSwitchedOffStopsAndStaysOffOnTheNextVisit() throws Exception {
