@@ -227,6 +227,28 @@ public class TemporaryGroupChatTest {
         assertEquals("groupChat", next.getStringExtra("pageFrom"));
     }
 
+    /** A card sent to the group whose button links to a member's chat (pageChat, convType 1) opens that private chat from the group. */
+    @Test
+    public void aCardsButtonLinkingToAMembersChatOpensTheirPrivateChat() {
+        ChatTemporaryGroupActivity chat = group.openGroupChat();
+        String link = "{\"convId\":\"" + group.users.PEER + "\",\"convType\":\"1\",\"convTitle\":\"Lily\",\"convImg\":\"http://127.0.0.1/lily.png\"}";
+        String card = "{\"title\":\"Meet Lily\",\"content\":\"Say hi\",\"btnNote\":\"Chat\",\"link\":\"pageChat\",\"type\":1,\"data\":"
+                + new Gson().toJson(link) + "}";
+        V2TIMManager.getInstance().login(group.users.PEER, "sig", null);
+        V2TIMManager.getInstance().sendGroupCustomMessage(("{\"type\":1148,\"custom_data\":" + new Gson().toJson(card) + "}").getBytes(),
+                group.users.GROUP, 0, null);
+        V2TIMManager.getInstance().login(group.users.ME, "sig", null);
+        ShadowLooper.idleMainLooper();
+
+        laidOut(chat.chatLayout.getMessageLayout(), 0).findViewById(R.id.btn_confirm).performClick();
+
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(ChatC2CActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(group.users.PEER, next.getStringExtra("user_id"));
+        assertEquals("Lily", next.getStringExtra("name"));
+        assertEquals("groupChat", next.getStringExtra("pageFrom"));
+    }
+
     /** A gift Lily sent this user, tapped, opens the gift panel addressed to her, to give one back. */
     @Test
     public void aGiftToThisUserTappedOpensTheGiftPanelAddressedToItsSender() {
