@@ -106,6 +106,18 @@ public class ChatLinksTest {
     }
 
     @Test
+    public void aGameRoomSharedInTheChatOpensThatRoom() {
+        JsonObject room = new JsonObject();
+        room.addProperty("roomId", "9");
+        room.addProperty("title", "Gomoku night");
+        ChatC2CActivity chat = customSent(1422, room);
+        ((com.tencent.qcloud.tim.uikit.modules.chat.layout.message.holder.MessageVGRShareRoomHolder) shown(chat, 0)).contentLayout.performClick();
+        Intent page = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(com.melvoto.live.mvp.ui.activity.game.GameRoomActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals("9", page.getStringExtra("id"));
+    }
+
+    @Test
     public void aFarmShareCardInTheChatOpensTheSharersFarm() {
         JsonObject farm = new JsonObject();
         farm.addProperty("content", "Come see my farm");

@@ -249,6 +249,27 @@ public class TemporaryGroupChatTest {
         assertEquals("groupChat", next.getStringExtra("pageFrom"));
     }
 
+    /** A red packet Lily sends the group, tapped, offers to grab it: the tap does not pick her as another message's tap does. */
+    @Test
+    public void aRedPacketTappedInTheGroupOffersToGrabIt() {
+        ChatTemporaryGroupActivity chat = group.openGroupChat();
+        String packet = "{\"redTitle\":\"Lucky packet\",\"senderName\":\"Lily\",\"redId\":\"r1\",\"sex\":\"0\"}";
+        V2TIMManager.getInstance().login(group.users.PEER, "sig", null);
+        V2TIMManager.getInstance().sendGroupCustomMessage(("{\"type\":1115,\"custom_data\":" + new Gson().toJson(packet) + "}").getBytes(),
+                group.users.GROUP, 0, null);
+        V2TIMManager.getInstance().login(group.users.ME, "sig", null);
+        ShadowLooper.idleMainLooper();
+
+        laidOut(chat.chatLayout.getMessageLayout(), 0).findViewById(R.id.msg_content_fl).performClick();
+        ShadowLooper.idleMainLooper();
+
+        assertTrue(chat.redPacketGrabPopup.isShowing());
+        assertEquals("Lucky packet", chat.redPacketGrabPopup.titleText.getText().toString());
+        assertEquals("Lily", chat.redPacketGrabPopup.senderNameText.getText().toString());
+        assertFalse(GroupTemporaryDao.getInstance().exists(group.users.GROUP, group.users.PEER));
+        assertEquals(0, chat.chatLayout.getChatManager().getChatProvider().getDataSource().get(0).getCustomInt());
+    }
+
     /** A gift Lily sent this user, tapped, opens the gift panel addressed to her, to give one back. */
     @Test
     public void aGiftToThisUserTappedOpensTheGiftPanelAddressedToItsSender() {

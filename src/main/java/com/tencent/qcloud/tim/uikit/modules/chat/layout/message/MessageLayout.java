@@ -16,7 +16,10 @@ import com.melvoto.ldsf.commonres.bean.CustomCursorData;
 import com.melvoto.ldsf.commonsdk.model.GuardCardBean;
 import com.melvoto.ldsf.message.R;
 import com.tencent.qcloud.tim.uikit.modules.message.MessageInfo;
+import com.tencent.qcloud.tim.uikit.modules.message.custom.CustomMsgAirdropData;
+import com.tencent.qcloud.tim.uikit.modules.message.custom.CustomMsgRedPacketData;
 import com.tencent.qcloud.tim.uikit.modules.message.custom.CustomMsgWebData;
+import com.tencent.qcloud.tim.uikit.modules.message.custom.call.CustomMsgShareRoomData;
 import com.tencent.qcloud.tim.uikit.modules.message.custom.CustomUserCardClickEvent;
 
 /**
@@ -282,8 +285,17 @@ public class MessageLayout extends RecyclerView {
             ガ(view, position, data);
         }
 
+        /** A red packet's, an airdrop's or a shared room's row (their holders' name for the tap) opens it; any other, the row. */
         default void onItemClick(View view, int position, MessageInfo messageInfo) {
-            ぐ(view, position, messageInfo);
+            if (messageInfo.getExtraData() instanceof CustomMsgRedPacketData) {
+                㰸(view, position, messageInfo);
+            } else if (messageInfo.getExtraData() instanceof CustomMsgAirdropData) {
+                ㆹ(view, position, messageInfo);
+            } else if (messageInfo.getExtraData() instanceof CustomMsgShareRoomData) {
+                䀱(view, position, messageInfo);
+            } else {
+                ぐ(view, position, messageInfo);
+            }
         }
 
         default void onWeHomeClick(View view, int position, MessageInfo messageInfo) {
