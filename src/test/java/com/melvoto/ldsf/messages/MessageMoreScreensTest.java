@@ -225,6 +225,33 @@ public class MessageMoreScreensTest {
         assertEquals("send me gold", records.get(0).getAsJsonObject().get("content").getAsString());
     }
 
+    /** The chat history opens on the newest 40 messages; stopped at its top, it loads the older ones above them. */
+    @Test
+    public void theChatHistoryStoppedAtItsTopLoadsTheOlderMessages() {
+        String me = "historyMe" + (++users);
+        String peer = "historyPeer" + users;
+        V2TIMManager.getInstance().login(me, "sig", null);
+        for (int i = 1; i <= 45; i++) {
+            V2TIMManager.getMessageManager().sendMessage(V2TIMManager.getMessageManager().createTextMessage("message " + i),
+                    peer, null, 0, false, null, null);
+        }
+        LoginUserService.getInstance().setId(me);
+        RouterHelper.openChatHistory(Robolectric.buildActivity(FragmentActivity.class).setup().get(), peer, 1);
+        ChatHistoryActivity history = ChatTest.started(ChatHistoryActivity.class);
+        ShadowLooper.idleMainLooper();
+        RecyclerView rows = history.messageLayout;
+        assertEquals(40, rows.getAdapter().getItemCount());
+        assertEquals("message 6", history.chatProvider.getDataSource().get(0).getTimMessage().getTextElem().getText());
+
+        rows.scrollToPosition(0);
+        MessagePagesTest.row(rows, 0);
+        rows.onScrollStateChanged(RecyclerView.SCROLL_STATE_IDLE);
+        ShadowLooper.idleMainLooper();
+
+        assertEquals(45, rows.getAdapter().getItemCount());
+        assertEquals("message 1", history.chatProvider.getDataSource().get(0).getTimMessage().getTextElem().getText());
+    }
+
     /**
      * A remark name given from another user's page (its more menu) is kept on the server, the dialog closes on its answer,
      * and the chat with that user is listed under the remark.
