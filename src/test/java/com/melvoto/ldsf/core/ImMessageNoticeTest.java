@@ -89,14 +89,20 @@ public class ImMessageNoticeTest {
         assertEquals("Call me tonight", notice.messageView.getText().toString());
     }
 
-    @Test
-    public void aOneToOneMessageWhileTheAppIsInTheBackgroundShowsTheNoticeBarForFiveSeconds() {
+    /** The reader signed in over a page, then the app in the background: the count of its started pages, to put back. */
+    private static int readerInTheBackground() {
         org.robolectric.android.controller.ActivityController<Activity> page = Robolectric.buildActivity(Activity.class).setup();
         readerSignedIn();
         page.pause().stop();
         // the earlier tests' pages were never stopped: the app, in the background now, counts none started (until the test ends)
         int earlierPages = org.robolectric.util.ReflectionHelpers.getStaticField(com.jess.arms.base.BaseApplication.class, "startedActivities");
         org.robolectric.util.ReflectionHelpers.setStaticField(com.jess.arms.base.BaseApplication.class, "startedActivities", 0);
+        return earlierPages;
+    }
+
+    @Test
+    public void aOneToOneMessageWhileTheAppIsInTheBackgroundShowsTheNoticeBarForFiveSeconds() {
+        int earlierPages = readerInTheBackground();
         try {
             roseSendsACallPrompt();
 
@@ -105,6 +111,48 @@ public class ImMessageNoticeTest {
             assertEquals("Rose", bar.nameView.getText().toString());
             assertEquals("Call me tonight", bar.messageView.getText().toString());
             ShadowLooper.idleMainLooper(5, java.util.concurrent.TimeUnit.SECONDS);
+            assertEquals(null, bar.getParent());
+        } finally {
+            org.robolectric.util.ReflectionHelpers.setStaticField(com.jess.arms.base.BaseApplication.class, "startedActivities", earlierPages);
+        }
+    }
+
+    /** The back key goes to the notice bar, which it closes. */
+    @Test
+    public void theBackKeyClosesTheNoticeBar() {
+        int earlierPages = readerInTheBackground();
+        try {
+            roseSendsACallPrompt();
+            MessageNoticeView bar = app.chat.notice.NoticeWindowManager.noticeView;
+            org.junit.Assert.assertNotNull(bar.getParent());
+
+            bar.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK));
+            assertEquals(null, bar.getParent());
+        } finally {
+            org.robolectric.util.ReflectionHelpers.setStaticField(com.jess.arms.base.BaseApplication.class, "startedActivities", earlierPages);
+        }
+    }
+
+    /** A second message while the bar shows: the same bar shows it, for five seconds more. */
+    @Test
+    public void aSecondMessageShowsInTheSameNoticeBarForFiveSecondsMore() {
+        int earlierPages = readerInTheBackground();
+        try {
+            roseSendsACallPrompt();
+            MessageNoticeView bar = app.chat.notice.NoticeWindowManager.noticeView;
+            ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
+
+            V2TIMManager.getInstance().login("noticeSender", "sig", null);
+            byte[] data = ("{\"type\":1129,\"custom_data\":" + new Gson().toJson("{\"text\":\"Or tomorrow\"}") + "}").getBytes();
+            V2TIMManager.getMessageManager().sendMessage(V2TIMManager.getMessageManager().createCustomMessage(data),
+                    "noticeReader", null, 0, false, new V2TIMOfflinePushInfo(), null);
+            V2TIMManager.getInstance().login("noticeReader", "sig", null);
+            ShadowLooper.idleMainLooper();
+            assertEquals(bar, app.chat.notice.NoticeWindowManager.noticeView);
+            assertEquals("Or tomorrow", bar.messageView.getText().toString());
+            ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
+            org.junit.Assert.assertNotNull(bar.getParent());
+            ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
             assertEquals(null, bar.getParent());
         } finally {
             org.robolectric.util.ReflectionHelpers.setStaticField(com.jess.arms.base.BaseApplication.class, "startedActivities", earlierPages);
