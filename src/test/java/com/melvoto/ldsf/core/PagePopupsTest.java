@@ -45,6 +45,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -291,6 +292,39 @@ public class PagePopupsTest {
         dialog.closeIcon.performClick();
         assertFalse(second.exists());
         assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void aVoiceIntroductionTooShortOnTheProfileEditorIsRefusedAndTheRecorderStartsOver() throws Exception {
+        signIn("13800000069", "Me", 2);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionUtils.getAudioPermissions());
+        voiceButtonOfProfileEditor().performClick();
+        RecordDialog dialog = (RecordDialog) ShadowDialog.getLatestDialog();
+
+        dialog.longClickLayout.performLongClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        dialog.longClickLayout.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
+        assertEquals(dialog.getContext().getString(R.string.error_record_voice_time, dialog.minSeconds), ShadowToast.getTextOfLatestToast());
+        assertEquals(View.VISIBLE, dialog.longClickLayout.getVisibility());
+        assertEquals(View.INVISIBLE, dialog.submitLayout.getVisibility());
+        assertTrue(dialog.isShowing());
+    }
+
+    @Test
+    public void aVoiceIntroductionHeldPastItsLongestOnTheProfileEditorStopsThereAndOffersToSubmit() throws Exception {
+        signIn("13800000070", "Me", 2);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionUtils.getAudioPermissions());
+        voiceButtonOfProfileEditor().performClick();
+        RecordDialog dialog = (RecordDialog) ShadowDialog.getLatestDialog();
+
+        dialog.longClickLayout.performLongClick();
+        ShadowLooper.idleMainLooper(dialog.maxSeconds + 1, TimeUnit.SECONDS);
+        assertFalse(dialog.recording);
+        assertEquals(dialog.maxSeconds + "S", dialog.voiceDurationText.getText().toString());
+        assertEquals(View.VISIBLE, dialog.submitLayout.getVisibility());
+        // the finger lifted after the end changes nothing
+        dialog.longClickLayout.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
+        assertEquals(View.VISIBLE, dialog.submitLayout.getVisibility());
     }
 
     @Test
