@@ -122,4 +122,20 @@ public class SignInTest {
         assertEquals(LogoutDialogActivity.class.getName(), started.get(0).getComponent().getClassName());
         assertEquals("signed-in state no longer valid", 1, started.get(0).getIntExtra("type", -1));
     }
+
+    /** Opened by a user who is not signed in: the page sends them to sign in, and asks the server nothing. */
+    @Test
+    public void aSignedOutUserIsSentToSignIn() throws Exception {
+        ApiConfig.baseUrl = server.start();
+        ServiceLocator.init(RuntimeEnvironment.getApplication());
+        LoginUserService.getInstance().clearLoginUserInfo();
+        Application app = RuntimeEnvironment.getApplication();
+        RouterHelper.openSignIn(app);
+        SignActivity page = Robolectric.buildActivity(SignActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+
+        assertEquals(com.melvoto.ldsf.login.mvp.ui.activity.LoginActivity.class.getName(),
+                shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        ShadowLooper.idleMainLooper();
+        assertEquals(null, page.signData);
+    }
 }
