@@ -5,6 +5,7 @@ import static com.melvoto.ldsf.core.SignInTest.waitFor;
 import static com.melvoto.ldsf.start.AppRequests.waitForRequests;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -37,6 +38,14 @@ import com.melvoto.ldsf.chat.zegoliveroomlibs.module.lantaren.VoiceMatchManager;
 import com.melvoto.ldsf.launcher.task.IMTaskListener;
 import com.melvoto.ldsf.launcher.task.ZeGoTask;
 import com.melvoto.ldsf.message.mvp.ui.activity.CommonWithImageDialogActivity;
+import com.melvoto.ldsf.message.mvp.ui.activity.IntimacyDialogActivity;
+import com.melvoto.ldsf.message.mvp.ui.activity.ChatGroupActivity;
+import com.melvoto.ldsf.expose.model.group.ChatGroupBaseBean;
+import com.melvoto.ldsf.user.mvp.ui.activity.IntimacyDialogContainerActivity;
+import com.melvoto.ldsf.user.mvp.ui.activity.RechargeVideoCardDialogActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import app.call.IntimacyDialogHelper;
+import uead.FamilyNoticeHelper;
 import com.melvoto.ldsf.message.mvp.ui.activity.VoiceMatchActivity;
 import com.melvoto.ldsf.message.mvp.ui.activity.VoiceMatchDialogActivity;
 import com.melvoto.ldsf.message.mvp.ui.activity.VoiceMatchSuccessActivity;
@@ -49,6 +58,10 @@ import com.melvoto.ldsf.message.mvp.ui.popup.WebPopup;
 import com.melvoto.ldsf.user.mvp.ui.activity.FragmentDialogActivity;
 import com.melvoto.ldsf.user.mvp.ui.fragment.FastPayDialogFragment;
 import com.melvoto.live.mvp.ui.activity.LiveRoomInviteDialogActivity;
+import com.melvoto.ldsf.group.mvp.ui.fragment.GroupFragment;
+import com.melvoto.ldsf.group.mvp.ui.fragment.PartyFragment;
+import com.melvoto.ldsf.user.mvp.ui.fragment.MineFragment;
+import com.melvoto.live.mvp.ui.activity.VoiceLiveRoomActivity;
 import com.melvoto.live.mvp.ui.activity.c2c.C2CCallRoomActivity;
 import com.melvoto.live.mvp.ui.popup.TruthorSayReplyDialog;
 import com.tencent.imsdk.v2.V2TIMManager;
@@ -102,6 +115,7 @@ public class ImSignalsTest {
     private final ApiServer server = new ApiServer();
     private String me;
     private AppCompatActivity home;
+    private ActivityController<AppCompatActivity> homePage;
 
     private JsonObject post(String path, FormBody.Builder form) throws Exception {
         return post(path, null, form);
@@ -160,7 +174,8 @@ public class ImSignalsTest {
         // popups made without a page show over the page in front
         ReflectionHelpers.setStaticField(BasePopupSDK.class, "mApplicationContext", null);
         Robolectric.buildContentProvider(BasePopupInitializer.class).create();
-        home = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        homePage = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        home = homePage.get();
         AppContextHolder.login(me, "sig", new PermissionCallback() {
             @Override
             public void onSuccess(Object data) {
@@ -184,6 +199,8 @@ public class ImSignalsTest {
         VoiceMatchFloatController.getInstance().setFloatState(false, 0);
         ApiConfig.lantaRenJoined = false;
         ReflectionHelpers.setStaticField(ZeGoTask.class, "agreeMsg", null);
+        // the intimacy queue is one a process (the next test's application registers a new one)
+        IntimacyDialogHelper.instance = null;
         V2TIMManager.getInstance().logout(null);
         LoginUserService.getInstance().clearLoginUserInfo();
         server.stop();
@@ -563,6 +580,157 @@ public class ImSignalsTest {
         assertFalse(VoiceMatchFloatController.getInstance().timerHandler.hasMessages(0));
         assertEquals(View.GONE, VoiceMatchFloatController.getInstance().floatView.getVisibility());
         page.pause().stop().destroy();
+    }
+
+    /**
+     * Intimacy levels reached with two users: the first one's award shows over the page in front, the second waits;
+     * the first closed, the second one's shows.
+     */
+    @Test
+    public void intimacyLevelsReachedShowOneUserAtATime() throws Exception {
+        serviceSends(1509, "{\"fromUserId\":\"42\",\"toUserId\":\"" + me + "\",\"subTitle\":\"Level 2\","
+                + "\"items\":[{\"giftName\":\"Rose\",\"giftGold\":10},{\"giftName\":\"Kiss\"}]}");
+        serviceSends(1509, "{\"fromUserId\":\"43\",\"toUserId\":\"" + me + "\",\"subTitle\":\"Level 3\"}");
+        waitFor(() -> started(IntimacyDialogContainerActivity.class) != null);
+        ActivityController<IntimacyDialogContainerActivity> container = Robolectric.buildActivity(IntimacyDialogContainerActivity.class,
+                started(IntimacyDialogContainerActivity.class)).setup();
+        ShadowLooper.idleMainLooper();
+        IntimacyDialogActivity dialog = (IntimacyDialogActivity) container.get().getSupportFragmentManager().findFragmentByTag("intimacy_dialog_container");
+        assertEquals("达成：Level 2", dialog.getBinding().tvSubTitle.getText().toString());
+        RecyclerView gifts = dialog.getBinding().rvGifts;
+        gifts.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        gifts.layout(0, 0, 1080, gifts.getMeasuredHeight());
+        assertEquals(2, gifts.getChildCount());
+        assertEquals("Rose", ((TextView) gifts.getChildAt(0).findViewById(R.id.tv_gift_name)).getText().toString());
+        assertEquals("10", ((TextView) gifts.getChildAt(0).findViewById(R.id.tv_num)).getText().toString());
+        assertEquals(View.GONE, gifts.getChildAt(1).findViewById(R.id.ll_num).getVisibility());
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        startedPages.clear();
+        assertNull(started(IntimacyDialogContainerActivity.class));
+
+        dialog.getBinding().btnClose.performClick();
+        assertTrue(container.get().isFinishing());
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+        assertTrue(started(IntimacyDialogContainerActivity.class).getStringExtra("object").contains("Level 3"));
+    }
+
+    /** The service offers video call cards: their page opens with the days on offer. */
+    @Test
+    public void aVideoCardOfferOpensTheCardsPage() throws Exception {
+        serviceSends(3208, "{\"videoCardDays\":[1,3,7]}");
+        waitFor(() -> started(RechargeVideoCardDialogActivity.class) != null);
+        RechargeVideoCardDialogActivity page = Robolectric.buildActivity(RechargeVideoCardDialogActivity.class,
+                started(RechargeVideoCardDialogActivity.class)).setup().get();
+        assertEquals(3, page.getMBinding().rvCards.getAdapter().getItemCount());
+    }
+
+    /** A call's gold runs short: the quick pay opens for the server's reason and the call's charge type. */
+    @Test
+    public void aCallsGoldShortOpensTheQuickPayForItsReason() throws Exception {
+        serviceSends(3108, "{\"reason\":102,\"chargeType\":\"video\",\"avatar\":\"http://127.0.0.1/rose.png\"}");
+        waitFor(() -> started(FragmentDialogActivity.class) != null);
+        FragmentDialogActivity dialogs = Robolectric.buildActivity(FragmentDialogActivity.class, started(FragmentDialogActivity.class)).setup().get();
+        ShadowLooper.idleMainLooper();
+
+        FastPayDialogFragment pay = (FastPayDialogFragment) dialogs.getSupportFragmentManager().findFragmentByTag("DIALOG");
+        assertEquals(102, pay.pageFrom);
+        assertEquals("video", pay.comboType);
+        assertEquals(View.VISIBLE, pay.payTipsView.getVisibility());
+    }
+
+    /** A family's invitation shows its notice over the page in front; its button opens the family's group chat. */
+    @Test
+    public void aFamilyInvitationShowsItsNoticeAndItsButtonOpensTheGroup() throws Exception {
+        serviceSends(1600, "{\"joinFamilyParams\":{\"groupId\":\"g7\",\"groupName\":\"Night owls\",\"content\":\"Say hello to the family\"}}");
+        View notice = FamilyNoticeHelper.getInstance().noticeView;
+        waitFor(() -> notice.getVisibility() == View.VISIBLE);
+        assertSame(home.findViewById(android.R.id.content), notice.getParent());
+        assertEquals("Say hello to the family", ((TextView) notice.findViewById(R.id.tv_content)).getText().toString());
+        assertEquals(home.getString(R.string.go_to_receive), ((TextView) notice.findViewById(R.id.btn_see)).getText().toString());
+
+        notice.findViewById(R.id.btn_see).performClick();
+        Intent chat = started(ChatGroupActivity.class);
+        assertEquals("g7", ((ArrayList<ChatGroupBaseBean>) chat.getSerializableExtra("list")).get(0).getGroupId());
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+        assertEquals(View.GONE, notice.getVisibility());
+    }
+
+    /** A voice match ended by the server for want of gold: the float goes, the user is told, and the match's room is left. */
+    @Test
+    public void aVoiceMatchEndedForWantOfGoldClosesTheFloat() throws Exception {
+        aVoiceMatchInTheFloat();
+        // the gold prompt closed, the page under it is in front again
+        homePage.pause().resume();
+
+        serviceSends(1470, "61");
+        waitFor(() -> home.getString(R.string.gold_inadequate).equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(View.GONE, VoiceMatchFloatController.getInstance().floatView.getVisibility());
+        assertFalse(VoiceMatchManager.getInstance().isLoginLiveRoom());
+    }
+
+    /** The service's notice shows at the top of the page in front; a tap opens its link and closes it. */
+    @Test
+    public void aBayWindowNoticeShowsOverThePageAndItsTapOpensItsLink() throws Exception {
+        serviceSends(1511, "{\"content\":\"Double gold tonight\",\"link\":\"http://127.0.0.1/event\"}");
+        ViewGroup content = home.findViewById(android.R.id.content);
+        TextView[] notice = new TextView[1];
+        waitFor(() -> {
+            for (int i = 0; i < content.getChildCount(); i++) {
+                if (content.getChildAt(i) instanceof TextView && "Double gold tonight".equals(((TextView) content.getChildAt(i)).getText().toString())) {
+                    notice[0] = (TextView) content.getChildAt(i);
+                }
+            }
+            return notice[0] != null;
+        });
+
+        notice[0].performClick();
+        assertEquals("http://127.0.0.1/event", started(com.melvoto.ldsf.mvp.ui.activity.WebActivity.class).getStringExtra("url"));
+        assertNull(notice[0].getParent());
+    }
+
+    /**
+     * A voice room the service pushes marks the party square's group tab; there the room's float shows it, and a tap
+     * enters the room and takes the mark away.
+     */
+    @Test
+    public void aPushedVoiceRoomMarksThePartysGroupTabWhoseFloatEntersTheRoom() throws Exception {
+        PartyFragment party = (PartyFragment) RouterHelper.buildPostcard("/group/party_square").navigation();
+        home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, party).commitNow();
+        ShadowLooper.idleMainLooper();
+        View groupTabMark = ((ViewGroup) ((ViewGroup) party.tabLayout.getChildAt(0)).getChildAt(2)).getChildAt(1);
+        assertEquals(View.GONE, groupTabMark.getVisibility());
+
+        serviceSends(1462, "{\"roomId\":\"31\",\"avatar\":\"\",\"nickname\":\"Rose\",\"topic\":\"Sing along\",\"num\":5}");
+        assertEquals(View.VISIBLE, groupTabMark.getVisibility());
+        party.viewPager.setCurrentItem(2);
+        ShadowLooper.idleMainLooper();
+        GroupFragment group = (GroupFragment) party.getChildFragmentManager().getFragments().stream()
+                .filter(page -> page instanceof GroupFragment).findFirst().get();
+        assertEquals(View.VISIBLE, group.roomFloatLayout.getVisibility());
+        assertEquals("Rose", group.roomNameView.getText().toString());
+        assertEquals("Sing along", group.roomDescView.getText().toString());
+        assertEquals("5", group.roomNumView.getText().toString());
+
+        group.roomFloatLayout.performClick();
+        assertEquals("31", started(VoiceLiveRoomActivity.class).getStringExtra("id"));
+        assertEquals(View.GONE, groupTabMark.getVisibility());
+    }
+
+    /** A new report on the user marks the mine tab's report entry, until the report list is opened from it. */
+    @Test
+    public void aNewReportMarksTheMineTabsReportEntryUntilItIsOpened() throws Exception {
+        MineFragment mine = (MineFragment) RouterHelper.buildPostcard("/user/main").navigation();
+        home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, mine).commitNow();
+        ShadowLooper.idleMainLooper();
+        TextView entry = mine.reportListOption.getRightText();
+        assertNull(entry.getCompoundDrawablesRelative()[2]);
+
+        serviceSends(1484, "{}");
+        assertNotNull(entry.getCompoundDrawablesRelative()[2]);
+        mine.reportListOption.performClick();
+        assertEquals(ApiConfig.CoreUrlConstants.举报页面, started(com.melvoto.ldsf.mvp.ui.activity.WebActivity.class).getStringExtra("url"));
+        assertNull(entry.getCompoundDrawablesRelative()[2]);
+        assertFalse(LoginUserService.getInstance().isShowNewReport());
     }
 
     private static <T> T popupOf(Class<T> type) {
