@@ -733,6 +733,21 @@ public class ImSignalsTest {
         assertFalse(LoginUserService.getInstance().isShowNewReport());
     }
 
+    /** The user's rich level went up, with no chat in front: its animation, which the server hands out, plays over the page to its end. */
+    @Test
+    public void aRichLevelUpPlaysItsAnimationOverThePage() throws Exception {
+        HttpServer files = serveSvga();
+        String url = "http://127.0.0.1:" + files.getAddress().getPort() + "/level-5.svga";
+        SvgaGiftPlayer player = SvgaGiftPlayer.getInstance();
+        try {
+            serviceSends(1412, "{\"tuhaoLevelUrl\":\"" + url + "\",\"params\":[{\"key\":\"name\",\"type\":\"text\",\"content\":\"Me\"}]}");
+            assertEquals(url, player.currentBean.getSvgaUrl());
+            waitFor(() -> player.currentBean == null && player.progress == 1.0);
+        } finally {
+            files.stop(0);
+        }
+    }
+
     private static <T> T popupOf(Class<T> type) {
         try {
             return shownPopup(type);

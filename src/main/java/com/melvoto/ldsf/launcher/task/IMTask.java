@@ -678,7 +678,7 @@ public class IMTask extends AndroidStartup<Object> {
                     OkHttpUtils.getInstance().postData(url, object.toString(), null);
                 }else {
                     SVGAWorldBean string = new SVGAWorldBean();
-                    string.setType(svag);
+                    string.setSvgaUrl(svag);
                     if (updateData.getParams() != null && updateData.getParams().size() != 0){
                         List<SVGAWorldBean.SvgaLayer> layer = new ArrayList<>();
                         for (CustomMsgTuhaoUpateData.ParamBean param: updateData.getParams()) {
