@@ -193,6 +193,8 @@ public class ImSignalsTest {
         // a call's room and timer are one a process
         LiveRoomManager.getInstance().logoutRoom();
         CallManager.getInstance().stopCallTimer();
+        // calls waiting for the one in progress are one a process
+        app.call2.CallRoomQueue.INSTANCE.getRooms().clear();
         // a voice match's room, its float and clock, and the topic kept for the float are one a process
         VoiceMatchManager.getInstance().logoutRoom();
         VoiceMatchFloatController.getInstance().resetCallTimer();
@@ -283,7 +285,7 @@ public class ImSignalsTest {
     }
 
     /** Serves an SVGA 2 movie at every path: ten frames at 20 frames a second (MovieEntity.params fps 20, frames 10), deflated. */
-    private static HttpServer serveSvga() throws Exception {
+    static HttpServer serveSvga() throws Exception {
         Deflater deflater = new Deflater();
         deflater.setInput(new byte[]{0x12, 0x04, 0x18, 0x14, 0x20, 0x0A});
         deflater.finish();
@@ -746,6 +748,27 @@ public class ImSignalsTest {
         } finally {
             files.stop(0);
         }
+    }
+
+    /** A call that comes during another waits; once the first caller hangs up and that call room closes, the waiting call's room opens. */
+    @Test
+    public void aCallThatComesDuringAnotherOpensOnceTheFirstEnds() throws Exception {
+        serviceSends(3101, "{\"roomId\":\"101\",\"roomToken\":\"t\",\"callType\":\"voice\",\"callMode\":\"c2c_call\","
+                + "\"callUser\":{\"userId\":\"42\",\"nickname\":\"Rose\"}}");
+        waitFor(() -> started(C2CCallRoomActivity.class) != null);
+        ActivityController<C2CCallRoomActivity> first = Robolectric.buildActivity(C2CCallRoomActivity.class, started(C2CCallRoomActivity.class)).setup();
+        startedPages.clear();
+
+        serviceSends(3101, "{\"roomId\":\"102\",\"roomToken\":\"t\",\"callType\":\"voice\",\"callMode\":\"c2c_call\","
+                + "\"callUser\":{\"userId\":\"43\",\"nickname\":\"Lily\"}}");
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertNull(started(C2CCallRoomActivity.class));
+
+        serviceSends(3102, "{\"roomId\":\"101\"}");
+        waitFor(first.get()::isFinishing);
+        first.pause().stop().destroy();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals("102", ((CallRoomInfo) started(C2CCallRoomActivity.class).getSerializableExtra("object")).getRoomId());
     }
 
     private static <T> T popupOf(Class<T> type) {
