@@ -3,11 +3,13 @@ package com.melvoto.ldsf.live;
 import static com.melvoto.ldsf.live.SignedInServer.waitFor;
 import static com.melvoto.ldsf.start.AppRequests.waitForRequests;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.MenuItem;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -29,6 +31,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import app.router.RouterHelper;
 import okhttp3.FormBody;
@@ -85,7 +89,58 @@ public class LiveSquareTest {
                 .getAsJsonObject("data");
         assertTrue(found.get("isHasRoom").getAsBoolean());
         assertEquals(found.get("roomId").getAsString(), room.getStringExtra("id"));
+        // the room is named by the topic typed, under the theme picked
+        assertEquals("Evening songs", room.getStringExtra("text"));
+        JsonObject created = server.post(LoginUserService.getInstance().getToken(), "/live/join-live-room",
+                new FormBody.Builder().add("room_id", found.get("roomId").getAsString())).getAsJsonObject("data");
+        assertEquals("Evening songs", created.get("topic").getAsString());
+        assertEquals("music", created.get("convType").getAsString());
         Robolectric.buildActivity(VoiceLiveRoomActivity.class, room).setup();
+    }
+
+    @Test
+    public void theCreatePageTakesNoRoomWithoutATopicOrWithoutTheAgreementTicked() throws Exception {
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        // as the square opens it before its themes are known: the page loads them
+        RouterHelper.openLiveRoomCreate(home, null);
+        LiveRoomCreateActivity page = Robolectric.buildActivity(LiveRoomCreateActivity.class, shadowOf(home).getNextStartedActivity())
+                .setup().get();
+        RecyclerView themes = page.findViewById(R.id.recyclerView);
+        waitFor(() -> themes.getAdapter().getItemCount() == 2);
+        ((CheckBox) page.findViewById(R.id.checkBoxRule)).setChecked(true);
+
+        page.findViewById(R.id.btnCreate).performClick();
+        waitFor(() -> page.getString(R.string.tips_room_topic).equals(ShadowToast.getTextOfLatestToast()));
+        ((EditText) page.findViewById(R.id.editText)).setText("Evening songs");
+        ((CheckBox) page.findViewById(R.id.checkBoxRule)).setChecked(false);
+        page.findViewById(R.id.btnCreate).performClick();
+        waitFor(() -> page.getString(R.string.tips_room_use_agreement).equals(ShadowToast.getTextOfLatestToast()));
+
+        waitForRequests();
+        assertFalse(page.isFinishing());
+        assertFalse(server.post(LoginUserService.getInstance().getToken(), "/spring/chat-room/vp/find_room", new FormBody.Builder())
+                .getAsJsonObject("data").get("isHasRoom").getAsBoolean());
+    }
+
+    @Test
+    public void aUserWithARoomOpensItFromTheSquaresMenu() throws Exception {
+        String roomId = server.post(LoginUserService.getInstance().getToken(), "/live/create-live-room",
+                new FormBody.Builder().add("title", "Night songs").add("conv_type", "music")).getAsJsonObject("data").get("roomId").getAsString();
+        LoginUserService.getInstance().setId(server.login.get("id").getAsString());
+        LoginUserService.getInstance().setImSign(server.login.get("im_sign").getAsString());
+        LoginUserService.getInstance().setAutoLogin(true);
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        RouterHelper.openLiveSquare(home);
+        LiveSquareActivity square = Robolectric.buildActivity(LiveSquareActivity.class, shadowOf(home).getNextStartedActivity())
+                .setup().get();
+        MenuItem menu = shadowOf(square).getOptionsMenu().findItem(R.id.menu_more);
+        waitFor(() -> menu.isVisible());
+        assertEquals(square.getString(R.string.room_my), menu.getTitle().toString());
+
+        shadowOf(square).clickMenuItem(R.id.menu_more);
+        Intent room = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(VoiceLiveRoomActivity.class.getName(), room.getComponent().getClassName());
+        assertEquals(roomId, room.getStringExtra("id"));
     }
 
     @Test

@@ -136,7 +136,7 @@ public class LiveRoomCreateActivity extends YiQiBaseActivity<MainPresenter> impl
         }
         if (presenter != null) {
             // Code 2 and the notice checkbox state are passed through unchanged.
-            presenter.createLiveRoom2(2, currentTheme.getCode(), content, noticeCheckBox.isChecked());
+            presenter.createLiveRoom2(2, content, currentTheme.getCode(), noticeCheckBox.isChecked());
         }
     }
 
