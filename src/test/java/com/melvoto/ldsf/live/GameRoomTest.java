@@ -3,6 +3,8 @@ package com.melvoto.ldsf.live;
 import static com.melvoto.ldsf.live.SignedInServer.waitFor;
 import static com.melvoto.ldsf.start.AppRequests.waitForRequests;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -33,6 +35,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Arrays;
+import java.util.List;
 
 import app.main.LaunchInitializer;
 import app.router.RouterHelper;
@@ -41,7 +47,7 @@ import okhttp3.FormBody;
 
 /**
  * Game rooms: one created from the create dialog (as the mini game page opens it) and entered, the
- * room's voice login going through the live-video engine.
+ * room's voice login going through the live-video engine; the dialog's room names by game.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GameRoomTest {
@@ -85,6 +91,34 @@ public class GameRoomTest {
         GameRoomActivity room = Robolectric.buildActivity(GameRoomActivity.class, started).setup().get();
         waitFor(() -> started.getStringExtra("id").equals(LiveRoomManager.getInstance().roomId2));
         waitFor(() -> "Gomoku".equals(((TextView) room.findViewById(R.id.roomTitleText)).getText().toString()));
+    }
+
+    @Test
+    public void theCreateDialogNamesTheRoomFromThePickedGamesNamesAndTakesNoEmptyName() throws Exception {
+        AppCompatActivity home = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        DialogFragment dialog = RouterHelper.getMiniGameRoomDialog(home);
+        dialog.show(home.getSupportFragmentManager(), "CreateMiniGameRoomDialog");
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        RecyclerView games = dialog.getView().findViewById(R.id.rv_games);
+        waitFor(() -> games.getAdapter().getItemCount() == 2);
+        EditText name = dialog.getView().findViewById(R.id.et_room_name);
+        List<String> gomoku = Arrays.asList(home.getResources().getStringArray(R.array.vgr_random_names_gomoku));
+        List<String> billiard = Arrays.asList(home.getResources().getStringArray(R.array.vgr_random_names_billiard));
+        // the first game (Gomoku) is picked as the list arrives
+        assertTrue(name.getText().toString(), gomoku.contains(name.getText().toString()));
+
+        SignedInServer.row(games, 1).performClick();
+        assertTrue(name.getText().toString(), billiard.contains(name.getText().toString()));
+        name.setText(" ");
+        dialog.getView().findViewById(R.id.btn_start).performClick();
+        waitFor(() -> home.getString(R.string.vgr_hint_enter_room_name).equals(ShadowToast.getTextOfLatestToast()));
+        dialog.getView().findViewById(R.id.ll_random).performClick();
+        assertTrue(name.getText().toString(), billiard.contains(name.getText().toString()));
+
+        waitForRequests();
+        assertNull(shadowOf(home).peekNextStartedActivity());
+        assertEquals("", server.post(LoginUserService.getInstance().getToken(), "/live/check-room", new FormBody.Builder())
+                .getAsJsonObject("data").get("roomId").getAsString());
     }
 
     @Test
