@@ -243,6 +243,74 @@ public class PostNewsMediaTest {
     }
 
     @Test
+    public void aVoiceRecordedAgainIsPublishedInPlaceOfTheFirstRecording() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        PostNewsActivity page = openPublishPage();
+        pick(page, file("sea.png", SEA));
+        page.voiceButton.performClick();
+        File first = record(page, SKY);
+
+        page.recordAgainButton.performClick();
+        assertFalse(first.exists());
+        assertEquals(View.VISIBLE, page.recordGroup.getVisibility());
+        assertEquals(View.GONE, page.completeGroup.getVisibility());
+        record(page, CLIP);
+        page.completeButton.performClick();
+
+        publish(page);
+        assertArrayEquals(CLIP, stored(publishedTrend().get("voice").getAsString()));
+    }
+
+    @Test
+    public void aCompletedVoiceDeletedIsNotPublished() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        PostNewsActivity page = openPublishPage();
+        pick(page, file("sea.png", SEA));
+        page.voiceButton.performClick();
+        File recording = record(page, CLIP);
+        page.completeButton.performClick();
+        assertEquals(View.VISIBLE, page.voiceGroup.getVisibility());
+
+        page.voiceDeleteButton.performClick();
+        assertEquals(View.GONE, page.voiceGroup.getVisibility());
+        assertFalse(recording.exists());
+
+        publish(page);
+        JsonObject trend = publishedTrend();
+        assertEquals("", trend.get("voice").getAsString());
+        assertArrayEquals(SEA, uploaded(trend.getAsJsonArray("imgs"), 0));
+    }
+
+    @Test
+    public void theVoiceButtonWithoutTheMicrophoneExplainsWhyAndOnceGrantedOpensTheRecorder() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.RECORD_AUDIO);
+        PostNewsActivity page = openPublishPage();
+        page.voiceButton.performClick();
+        MessagePopup why = (MessagePopup) SignedInServer.shownPopup();
+        assertFalse(page.voiceButton.isSelected());
+        assertEquals(View.GONE, page.recordGroup.getVisibility());
+
+        // the system's permission dialog answered yes
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        why.getConfirmButton().performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(page.voiceButton.isSelected());
+        assertEquals(View.VISIBLE, page.recordGroup.getVisibility());
+    }
+
+    /** The record button held for two seconds and let go where it was pressed; the microphone wrote the bytes into its file. */
+    private static File record(PostNewsActivity page, byte[] heard) throws Exception {
+        long down = SystemClock.uptimeMillis();
+        touch(page.recordButton, down, MotionEvent.ACTION_DOWN, 40, 40);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        touch(page.recordButton, down, MotionEvent.ACTION_UP, 40, 40);
+        assertEquals(View.VISIBLE, page.completeGroup.getVisibility());
+        File recording = new File(page.audioPath);
+        Files.write(recording.toPath(), heard);
+        return recording;
+    }
+
+    @Test
     public void aTopicChosenThenClearedByItsArrowIsNotTheTrendsTopic() throws Exception {
         String other = server.signIn("13800000016").get("access_token").getAsString();
         server.post(other, "/feed/add", new FormBody.Builder().add("type", "1").add("topic_id", "7").add("content", "At sea"));
