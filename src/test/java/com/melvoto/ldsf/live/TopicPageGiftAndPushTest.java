@@ -38,7 +38,7 @@ import okhttp3.FormBody;
 /**
  * A topic page's trend rows: a row's gift button opening the gift panel for its author over the page; a row's picture
  * opening its trend's pictures; a trend the user publishes from the self-introduction editor pushed to the top of the
- * open topic page; against the API server stand-in.
+ * open topic page; a picture liked on its big image page liked on its row; against the API server stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TopicPageGiftAndPushTest {
@@ -107,6 +107,28 @@ public class TopicPageGiftAndPushTest {
         assertEquals(trendId, big.intent.getStringExtra("id"));
         assertEquals(1, big.intent.getIntExtra("index", -1));
         assertEquals(ApiConfig.baseUrl + "/b.png", ((ArrayList<ImageBean>) big.intent.getSerializableExtra("list")).get(1).getUrl());
+    }
+
+    @Test
+    public void aPictureLikedOnItsBigImagePageIsLikedOnItsTopicRowWhenThePageIsBack() throws Exception {
+        String trendId = server.post(author.get("access_token").getAsString(), "/feed/add", new FormBody.Builder().add("type", "1")
+                .add("topic_id", "7").add("content", "A view").add("images", "[{\"url\":\"" + ApiConfig.baseUrl + "/a.png\"}]"))
+                .getAsJsonObject("data").get("feedId").getAsString();
+        TopicListDetailsActivity topic = openTopic(2);
+        ((MultiImageView) SignedInServer.row(topic.recyclerView, 0).findViewById(R.id.multiImg)).getChildAt(0).performClick();
+        waitFor(() -> shadowOf(topic).peekNextStartedActivityForResult() != null);
+        ShadowActivity.IntentForResult big = shadowOf(topic).getNextStartedActivityForResult();
+        AlbumBigImageActivity picture = Robolectric.buildActivity(AlbumBigImageActivity.class, big.intent).setup().get();
+
+        picture.likeLayout.performClick();
+        shadowOf(topic).receiveResult(big.intent, shadowOf(picture).getResultCode(), shadowOf(picture).getResultIntent());
+
+        TrendsBean row = (TrendsBean) topic.dataList.get(0);
+        assertEquals(trendId, row.getId());
+        waitFor(() -> row.getLikes() == 1);
+        assertEquals(2, row.getIs_like());
+        assertEquals(1, server.post(LoginUserService.getInstance().getToken(), "/trend/trends-detail", new FormBody.Builder()
+                .add("trend_id", trendId)).getAsJsonObject("data").get("likes").getAsInt());
     }
 
     private static TopicListDetailsActivity openTopic() throws InterruptedException {

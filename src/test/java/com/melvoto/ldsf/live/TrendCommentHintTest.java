@@ -12,7 +12,10 @@ import android.view.View;
 
 import com.google.gson.JsonObject;
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
+import com.melvoto.ldsf.trend.R;
+import com.melvoto.ldsf.trend.mvp.ui.activity.TopicListDetailsActivity;
 import com.melvoto.ldsf.trend.mvp.ui.activity.TrendDetailActivity;
+import com.melvoto.ldsf.trend.mvp.ui.popup.TrendCommendFragmentDialog;
 
 import org.junit.After;
 import org.junit.Before;
@@ -20,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDisplay;
 
 import java.time.Duration;
@@ -27,7 +31,10 @@ import java.time.Duration;
 import app.router.RouterHelper;
 import okhttp3.FormBody;
 
-/** A trend page's first-comment hint, shown while the soft keyboard is open; against the API server stand-in. */
+/**
+ * A trend page's first-comment hint, shown while the soft keyboard is open; a comment sent on a trend opened from its
+ * topic ends the hint on the topic row's comment dialog; against the API server stand-in.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class TrendCommentHintTest {
     private SignedInServer server;
@@ -42,6 +49,7 @@ public class TrendCommentHintTest {
     public void stopServer() throws InterruptedException {
         waitForRequests();
         server.stop();
+        LoginUserService.getInstance().setSex(0);
     }
 
     @Test
@@ -65,6 +73,33 @@ public class TrendCommentHintTest {
         keyboard(page, height);
         assertEquals(View.GONE, page.commentHintView.getVisibility());
         assertEquals("", page.commentInput.getText().toString());
+    }
+
+    @Test
+    public void aWomansCommentOnAMansTrendOpenedFromItsTopicEndsTheHintOnTheTopicRowsCommentDialog() throws Exception {
+        LoginUserService.getInstance().setSex(2);
+        String token = server.signIn("13800000017").get("access_token").getAsString();
+        server.post(token, "/user/edit-sex", new FormBody.Builder().add("sex", "1"));
+        server.post(token, "/feed/add", new FormBody.Builder().add("type", "1").add("topic_id", "7").add("content", "Out at midnight"));
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        RouterHelper.openTrendsTopic(home, 7, "Night walks");
+        TopicListDetailsActivity topic = Robolectric.buildActivity(TopicListDetailsActivity.class, shadowOf(home).getNextStartedActivity())
+                .setup().get();
+        waitFor(() -> topic.dataList.size() == 1);
+        SignedInServer.row(topic.recyclerView, 0).performClick();
+        ShadowActivity.IntentForResult detail = shadowOf(topic).getNextStartedActivityForResult();
+        TrendDetailActivity page = Robolectric.buildActivity(TrendDetailActivity.class, detail.intent).setup().get();
+        waitFor(() -> page.trend != null);
+
+        page.commentInput.setText("Lovely");
+        page.commentButton.performClick();
+        waitFor(() -> shadowOf(page).getResultCode() == Activity.RESULT_OK);
+        shadowOf(topic).receiveResult(detail.intent, shadowOf(page).getResultCode(), shadowOf(page).getResultIntent());
+
+        SignedInServer.row(topic.recyclerView, 0).findViewById(R.id.tvComment).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        TrendCommendFragmentDialog comments = (TrendCommendFragmentDialog) topic.getSupportFragmentManager().findFragmentByTag("commendPop");
+        assertEquals(View.GONE, comments.commentHint.getVisibility());
     }
 
     /** The soft keyboard opening or closing: the part of the screen the page is shown in grows or shrinks. */
