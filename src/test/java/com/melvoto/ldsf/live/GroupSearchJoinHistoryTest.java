@@ -23,6 +23,7 @@ import com.melvoto.ldsf.group.R;
 import com.melvoto.ldsf.group.mvp.ui.activity.GroupInfoActivity;
 import com.melvoto.ldsf.group.mvp.ui.fragment.GroupFragment;
 import com.melvoto.ldsf.group.mvp.ui.fragment.GroupHistoryFragment;
+import com.melvoto.ldsf.group.mvp.ui.fragment.GroupHotFragment;
 import com.melvoto.ldsf.group.mvp.ui.fragment.PartyFragment;
 import com.melvoto.live.mvp.ui.activity.LiveRoomCreateActivity;
 import com.melvoto.live.mvp.ui.activity.VoiceLiveRoomActivity;
@@ -53,7 +54,7 @@ import okhttp3.FormBody;
 /**
  * Another user's group found through the party page's search, joined from its info page's join dialog, and,
  * once its chat was entered, listed in the group tab's history; its info page's title bar as the page scrolls; the group
- * tab's chat square of the server's groups; the party page's voice party tab (the live square's theme pages) and its
+ * tab's chat square of the server's groups and its hot list; the party page's voice party tab (the live square's theme pages) and its
  * button, which creates a user's first room or opens it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -115,6 +116,28 @@ public class GroupSearchJoinHistoryTest {
 
         row(history.recyclerView, 0).performClick();
         assertEquals(groupId, nextStarted().getStringExtra("group_id"));
+    }
+
+    @Test
+    public void theGroupTabsHotListShowsTheServersGroupsWhoseRowAndEnterButtonEnterTheirChats() throws Exception {
+        PartyFragment party = openParty();
+        GroupFragment group = (GroupFragment) party.getChildFragmentManager().getFragments().stream()
+                .filter(page -> page instanceof GroupFragment).findFirst().get();
+        GroupHotFragment hot = (GroupHotFragment) group.getChildFragmentManager().getFragments().stream()
+                .filter(page -> page instanceof GroupHotFragment).findFirst().get();
+        waitFor(() -> hot.hotGroups.size() == 2);
+        waitForRequests();
+        int owls = "Night owls".equals(hot.hotGroups.get(0).getName()) ? 0 : 1;
+
+        hot.recyclerView.scrollToPosition(owls);
+        row(hot.recyclerView, owls).performClick();
+        Intent chat = nextStarted();
+        assertEquals(ChatGroupActivity.class.getName(), chat.getComponent().getClassName());
+        assertEquals(groupId, ((ChatGroupBaseBean) ((List<?>) chat.getSerializableExtra("list")).get(0)).getGroupId());
+        hot.recyclerView.scrollToPosition(1 - owls);
+        row(hot.recyclerView, 1 - owls).findViewById(R.id.btEnterChatRoom).performClick();
+        chat = nextStarted();
+        assertEquals("Early birds", ((ChatGroupBaseBean) ((List<?>) chat.getSerializableExtra("list")).get(0)).getName());
     }
 
     @Test
