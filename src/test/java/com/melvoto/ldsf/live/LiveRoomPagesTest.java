@@ -3,6 +3,7 @@ package com.melvoto.ldsf.live;
 import static com.melvoto.ldsf.live.SignedInServer.waitFor;
 import static com.melvoto.ldsf.start.AppRequests.waitForRequests;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -45,6 +46,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.util.ReflectionHelpers;
+
+import java.util.HashSet;
+import java.util.Set;
 
 import app.router.RouterHelper;
 import cache.UserInfoCardCache;
@@ -168,6 +172,27 @@ public class LiveRoomPagesTest {
         page.findViewById(R.id.ivClose).performClick();
         assertTrue(page.isFinishing());
         assertEquals(LiveSquareActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theClosedRoomsPagesChangeButtonShowsTheNextBatchOfOpenRooms() throws Exception {
+        // with the user's own room, twelve open rooms: a batch of ten, then two
+        for (int i = 0; i < 11; i++) {
+            server.post(server.signIn(String.valueOf(13900002000L + i)).get("access_token").getAsString(), "/live/create-live-room",
+                    new FormBody.Builder().add("title", "Room " + i));
+        }
+        RouterHelper.openLiveRoomClose(room, roomId, "", "", "");
+        LiveRoomCloseActivity page = Robolectric.buildActivity(LiveRoomCloseActivity.class,
+                shadowOf(room).getNextStartedActivity()).setup().get();
+        waitFor(() -> page.roomAdapter.rooms.size() == 10);
+        waitForRequests();
+        Set<String> first = new HashSet<>();
+        page.roomAdapter.rooms.forEach(shown -> first.add(shown.getRoomId()));
+
+        page.findViewById(R.id.btnChange).performClick();
+        waitFor(() -> page.roomAdapter.rooms.size() == 2);
+        assertFalse(first.contains(page.roomAdapter.rooms.get(0).getRoomId()));
+        assertFalse(first.contains(page.roomAdapter.rooms.get(1).getRoomId()));
     }
 
     @Test

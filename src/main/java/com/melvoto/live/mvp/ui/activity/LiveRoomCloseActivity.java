@@ -116,7 +116,7 @@ public class LiveRoomCloseActivity extends YiQiBaseActivity<MainPresenter> imple
                 if (presenter != null) {
                     // Asks for the next batch. page itself only moves when the result arrives in
                     // onDataLoaded.
-                    presenter.loadRooms(0, true, "", page + 1, pageSize);
+                    presenter.loadRooms(0, true, "", page, pageSize);
                 }
             }
         });
