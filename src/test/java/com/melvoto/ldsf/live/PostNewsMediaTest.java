@@ -15,6 +15,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -296,6 +297,26 @@ public class PostNewsMediaTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(page.voiceButton.isSelected());
         assertEquals(View.VISIBLE, page.recordGroup.getVisibility());
+    }
+
+    @Test
+    public void aSharedLinkPublishedWithARecordedVoiceCarriesTheVoiceUploadedFirst() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        Bundle link = new Bundle();
+        link.putInt("type", 3);
+        link.putString("id", "post-1");
+        link.putString("title", "A walk");
+        RouterHelper.openPublish(home, 9529, link);
+        PostNewsActivity page = Robolectric.buildActivity(PostNewsActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        page.voiceButton.performClick();
+        record(page, CLIP);
+        page.completeButton.performClick();
+
+        publish(page);
+        JsonObject trend = publishedTrend();
+        assertEquals("Out at sea", trend.get("content").getAsString());
+        assertArrayEquals(CLIP, stored(trend.get("voice").getAsString()));
     }
 
     /** The record button held for two seconds and let go where it was pressed; the microphone wrote the bytes into its file. */
