@@ -97,6 +97,18 @@ public class GroupAndTrendMorePagesTest {
     }
 
     @Test
+    public void aGiftSentWithNoMemberPickedOnTheChatRoomMembersPageAsksForOneAndOpensNoPanel() throws Exception {
+        womanInAGroup();
+        ChatRoomMembersActivity page = openMembers();
+        page.giftTextView.performClick();
+
+        page.primaryOperateButton.performClick();
+        waitFor(() -> page.getString(R.string.select_give_some_one).equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(View.GONE, page.findViewById(R.id.maskView).getVisibility());
+        assertTrue(((GiftInputV2Fragment) page.selectFragment).groupMembers.isEmpty());
+    }
+
+    @Test
     public void aMemberTappedOnTheChatRoomMembersPageIsHandedBackToItsOpener() throws Exception {
         JsonObject woman = womanInAGroup();
         ChatRoomMembersActivity page = openMembers();
