@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
@@ -25,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.simple.eventbus.EventBus;
 import org.simple.eventbus.Subscriber;
 
@@ -33,7 +35,8 @@ import okhttp3.FormBody;
 
 /**
  * A topic page's row of another's trend: its like kept on the server and counted on the row, its likes' page, a man's
- * greeting to its author, its author's face and its chat button; against the API server stand-in.
+ * greeting to its author, its author's face and its chat button; a video trend's row played when the page comes back;
+ * against the API server stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TopicPageRowsTest {
@@ -140,6 +143,26 @@ public class TopicPageRowsTest {
         public void onTrendPopup(TrendsBean trend) {
             this.trend = trend;
         }
+    }
+
+    @Test
+    public void aVideoTrendOnTheTopicPageIsPlayedOnItsRowWhenThePageComesBack() throws Exception {
+        server.post(author.get("access_token").getAsString(), "/feed/add", new FormBody.Builder().add("type", "2").add("topic_id", "7")
+                .add("content", "At dusk").add("video", "{\"url\":\"http://localhost/dusk.mp4\",\"thumb\":\"\"}"));
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        RouterHelper.openTrendsTopic(home, 7, "Night walks");
+        ActivityController<TopicListDetailsActivity> page = Robolectric.buildActivity(TopicListDetailsActivity.class,
+                shadowOf(home).getNextStartedActivity()).setup();
+        TopicListDetailsActivity topic = page.get();
+        waitFor(() -> topic.dataList.size() == 2);
+        View video = row(topic.recyclerView, 0).findViewById(R.id.textureView);
+        assertEquals("At dusk", ((TrendsBean) topic.dataList.get(0)).getContent());
+        assertEquals(View.GONE, video.getVisibility());
+
+        // back from another page (the trend's own page, a user's page)
+        page.pause().resume();
+        assertEquals(0, topic.playingPosition);
+        assertEquals(View.VISIBLE, video.getVisibility());
     }
 
     @Test
