@@ -47,6 +47,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.call.IntimacyDialogHelper;
 import uead.FamilyNoticeHelper;
 import com.melvoto.ldsf.message.mvp.ui.activity.VoiceMatchActivity;
+import com.melvoto.ldsf.message.mvp.ui.activity.VoiceMatchAnswerActivity;
+import com.melvoto.ldsf.message.mvp.ui.activity.VoiceMatchPopupActivity;
+import com.melvoto.ldsf.expose.model.voicematch.InviteUser;
 import com.melvoto.ldsf.message.mvp.ui.activity.VoiceMatchDialogActivity;
 import com.melvoto.ldsf.message.mvp.ui.activity.VoiceMatchSuccessActivity;
 import com.melvoto.ldsf.message.mvp.ui.popup.BackgroundTipsDialog;
@@ -769,6 +772,70 @@ public class ImSignalsTest {
         first.pause().stop().destroy();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertEquals("102", ((CallRoomInfo) started(C2CCallRoomActivity.class).getSerializableExtra("object")).getRoomId());
+    }
+
+    /** The service found a woman a voice match: the answer page opens with the one who asked. */
+    @Test
+    public void aWomansVoiceMatchFoundOpensItsAnswerPage() throws Exception {
+        LoginUserService.getInstance().setSex(2);
+        serviceSends(1124, "{\"roomId\":\"62\",\"nickname\":\"Tom\",\"gender\":1,\"accordAccount\":\"42\",\"accordName\":\"Tom\","
+                + "\"passiveAccount\":\"" + me + "\",\"passiveName\":\"Me\"}");
+        waitFor(() -> started(VoiceMatchAnswerActivity.class) != null);
+        InviteUser asking = started(VoiceMatchAnswerActivity.class).getParcelableExtra("object");
+        assertEquals("62", asking.getRoomId());
+        assertEquals("Tom", asking.getNickname());
+    }
+
+    /** A voice match in its room that the server ends: the room is left, the float goes, and its end page names the other side. */
+    @Test
+    public void aVoiceMatchEndedByTheServerLeavesTheRoomAndNamesTheOtherSide() throws Exception {
+        LoginUserService.getInstance().setSex(2);
+        serviceSends(1124, "{\"roomId\":\"63\",\"accordAccount\":\"" + me + "\",\"accordName\":\"Me\",\"passiveAccount\":\"42\",\"passiveName\":\"Tom\"}");
+        serviceSends(1466, "{\"roomId\":\"63\",\"roomToken\":\"t\",\"streamId\":\"63_" + me + "\",\"pushStreamToken\":\"p\"}");
+        waitFor(VoiceMatchManager.getInstance()::isLoginLiveRoom);
+        startedPages.clear();
+
+        serviceSends(1126, "{\"type\":\"0\"}");
+        assertFalse(VoiceMatchManager.getInstance().isLoginLiveRoom());
+        assertFalse(ApiConfig.lantaRenJoined);
+        Intent end = started(VoiceMatchPopupActivity.class);
+        assertEquals("0", end.getStringExtra("action"));
+        assertEquals("42", end.getStringExtra("user_id"));
+        assertEquals("Tom", end.getStringExtra("nickname"));
+    }
+
+    /** A call invite that reaches the user more than a minute after it was made (here, long ago) is let go: no call room opens. */
+    @Test
+    public void aCallInviteOlderThanAMinuteIsLetGo() throws Exception {
+        serviceSends(3101, "{\"roomId\":\"103\",\"roomToken\":\"t\",\"callType\":\"voice\",\"callMode\":\"c2c_call\","
+                + "\"callUser\":{\"userId\":\"42\",\"nickname\":\"Rose\"},\"msgCreateTime\":1}");
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertNull(started(C2CCallRoomActivity.class));
+        assertFalse(LiveRoomManager.getInstance().isBusy());
+    }
+
+    /** The other player's effect (a game's kiss, say), which the server hands out, plays over the page in front and goes when it ends. */
+    @Test
+    public void theOtherPlayersEffectPlaysOverThePageUntilItEnds() throws Exception {
+        HttpServer files = serveSvga();
+        View effect = ReflectionHelpers.getField(svgaplay.SvgaManager.getInstance(), "svgaView");
+        List<View> shown = new ArrayList<>();
+        ((ViewGroup) home.findViewById(android.R.id.content)).setOnHierarchyChangeListener(new ViewGroup.OnHierarchyChangeListener() {
+            @Override
+            public void onChildViewAdded(View parent, View child) {
+                shown.add(child);
+            }
+
+            @Override
+            public void onChildViewRemoved(View parent, View child) {
+            }
+        });
+        try {
+            serviceSends(6186, "{\"svag\":\"http://127.0.0.1:" + files.getAddress().getPort() + "/kiss.svga\",\"anotherId\":\"42\"}");
+            waitFor(() -> shown.contains(effect) && effect.getParent() == null);
+        } finally {
+            files.stop(0);
+        }
     }
 
     private static <T> T popupOf(Class<T> type) {
