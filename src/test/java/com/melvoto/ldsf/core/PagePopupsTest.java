@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -441,10 +442,14 @@ public class PagePopupsTest {
         V2TIMManager.getInstance().quitGroup("photoNoticeGroup", null);
     }
 
-    @Test
-    public void aHeadlineHeartbeatShowsOnTheHomePageLockedForItsTimeAndOpensItsLink() throws Exception {
-        signIn("13800000067", "Me", 1);
+    /** The user of that phone signed in, with the IM task started and signed in to the IM, on the main page's home tab. */
+    private IndexFragment homeTabWithTheIm(String phone) throws Exception {
+        signIn(phone, "Me", 1);
         String me = LoginUserService.getInstance().getId();
+        // the set-up runs once a JVM: again for this test's application, whose IM listener replaces the earlier tests'
+        ReflectionHelpers.<java.util.List<Object>>getStaticField(AppContextHolder.class, "imListeners")
+                .removeIf(listener -> listener instanceof com.melvoto.ldsf.launcher.task.IMTaskListener);
+        LaunchInitializer.getInstance().started = false;
         LaunchInitializer.getInstance().init(RuntimeEnvironment.getApplication());
         AppContextHolder.login(me, "sig", new PermissionCallback() {
             @Override
@@ -458,15 +463,27 @@ public class PagePopupsTest {
         Application app = RuntimeEnvironment.getApplication();
         RouterHelper.openMainPage(app, 0);
         MainActivity main = Robolectric.buildActivity(MainActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
-        IndexFragment home = (IndexFragment) main.pages.get(main.pagePaths.indexOf("/home/main"));
+        return (IndexFragment) main.pages.get(main.pagePaths.indexOf("/home/main"));
+    }
 
-        // the heartbeat's headlines travel as gzip-compressed JSON in Base64, as the home page reads them
+    /** The heartbeat as the service sends it: its JSON gzip-compressed in Base64, as the home page reads it. */
+    private static String heartbeat(String json) throws Exception {
         ByteArrayOutputStream zipped = new ByteArrayOutputStream();
         try (GZIPOutputStream out = new GZIPOutputStream(zipped)) {
-            out.write(("{\"headlines\":[{\"md5\":\"h1\",\"avatar\":\"\",\"isLock\":1,\"num\":3,\"lockTime\":1,"
-                    + "\"showText\":\"Rose sent Lily roses\",\"link\":\"http://127.0.0.1/headline\"}]}").getBytes(StandardCharsets.UTF_8));
+            out.write(json.getBytes(StandardCharsets.UTF_8));
         }
-        serviceSends(me, 1483, "{\"heartbeatVO\":\"" + Base64.getEncoder().encodeToString(zipped.toByteArray()) + "\"}");
+        return "{\"heartbeatVO\":\"" + Base64.getEncoder().encodeToString(zipped.toByteArray()) + "\"}";
+    }
+
+    @Test
+    public void aHeadlineHeartbeatShowsOnTheHomePageLockedForItsTimeAndOpensItsLink() throws Exception {
+        IndexFragment home = homeTabWithTheIm("13800000067");
+        String me = LoginUserService.getInstance().getId();
+        Application app = RuntimeEnvironment.getApplication();
+
+        // the heartbeat's headlines travel as gzip-compressed JSON in Base64, as the home page reads them
+        serviceSends(me, 1483, heartbeat("{\"headlines\":[{\"md5\":\"h1\",\"avatar\":\"\",\"isLock\":1,\"num\":3,\"lockTime\":1,"
+                + "\"showText\":\"Rose sent Lily roses\",\"link\":\"http://127.0.0.1/headline\"}]}"));
 
         View headline = home.binding.viewFlipper.getCurrentView();
         assertEquals("Rose sent Lily roses", ((TextView) headline.findViewById(R.id.tvDesc)).getText().toString());
@@ -480,5 +497,23 @@ public class PagePopupsTest {
         headline.performClick();
         Intent web = shadowOf(app).getNextStartedActivity();
         assertTrue(web.getExtras().toString().contains("http://127.0.0.1/headline"));
+    }
+
+    /** A heartbeat's firework: its animation, which the server hands out, plays over the home page to its end. */
+    @Test
+    public void aHeartbeatsFireworkPlaysOverTheHomePage() throws Exception {
+        IndexFragment home = homeTabWithTheIm("13800000071");
+        com.sun.net.httpserver.HttpServer files = ImSignalsTest.serveSvga();
+        String url = "http://127.0.0.1:" + files.getAddress().getPort() + "/firework.svga";
+        com.melvoto.ldsf.commonsdk.thirty.svga.SvgaGiftPlayer player = com.melvoto.ldsf.commonsdk.thirty.svga.SvgaGiftPlayer.getInstance();
+        // the player is one a process: an earlier test's animation may have ended there
+        player.progress = 0;
+        try {
+            assertSame(home.requireActivity().findViewById(android.R.id.content), player.svgaView.getParent());
+            serviceSends(LoginUserService.getInstance().getId(), 1483, heartbeat("{\"fireworkBayWindows\":[{\"fireworkId\":7,\"svgaUrl\":\"" + url + "\"}]}"));
+            SignInTest.waitFor(() -> player.currentBean == null && player.progress == 1.0);
+        } finally {
+            files.stop(0);
+        }
     }
 }
