@@ -596,11 +596,8 @@ public class ImSignalsTest {
         serviceSends(1509, "{\"fromUserId\":\"42\",\"toUserId\":\"" + me + "\",\"subTitle\":\"Level 2\","
                 + "\"items\":[{\"giftName\":\"Rose\",\"giftGold\":10},{\"giftName\":\"Kiss\"}]}");
         serviceSends(1509, "{\"fromUserId\":\"43\",\"toUserId\":\"" + me + "\",\"subTitle\":\"Level 3\"}");
-        waitFor(() -> started(IntimacyDialogContainerActivity.class) != null);
-        ActivityController<IntimacyDialogContainerActivity> container = Robolectric.buildActivity(IntimacyDialogContainerActivity.class,
-                started(IntimacyDialogContainerActivity.class)).setup();
-        ShadowLooper.idleMainLooper();
-        IntimacyDialogActivity dialog = (IntimacyDialogActivity) container.get().getSupportFragmentManager().findFragmentByTag("intimacy_dialog_container");
+        ActivityController<IntimacyDialogContainerActivity> container = intimacyAwardShown();
+        IntimacyDialogActivity dialog = intimacyAwardOf(container);
         assertEquals("达成：Level 2", dialog.getBinding().tvSubTitle.getText().toString());
         RecyclerView gifts = dialog.getBinding().rvGifts;
         gifts.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
@@ -617,6 +614,37 @@ public class ImSignalsTest {
         assertTrue(container.get().isFinishing());
         ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
         assertTrue(started(IntimacyDialogContainerActivity.class).getStringExtra("object").contains("Level 3"));
+    }
+
+    /** The intimacy award's container page, as the app opens it over the page in front, once it is asked for. */
+    private ActivityController<IntimacyDialogContainerActivity> intimacyAwardShown() throws Exception {
+        waitFor(() -> started(IntimacyDialogContainerActivity.class) != null);
+        ActivityController<IntimacyDialogContainerActivity> container = Robolectric.buildActivity(IntimacyDialogContainerActivity.class,
+                started(IntimacyDialogContainerActivity.class)).setup();
+        ShadowLooper.idleMainLooper();
+        return container;
+    }
+
+    private static IntimacyDialogActivity intimacyAwardOf(ActivityController<IntimacyDialogContainerActivity> container) {
+        return (IntimacyDialogActivity) container.get().getSupportFragmentManager().findFragmentByTag("intimacy_dialog_container");
+    }
+
+    /** An intimacy award's chat button opens the chat with the other user (the web chat) and closes the award. */
+    @Test
+    public void anIntimacyAwardsChatButtonOpensTheChatWithTheOtherUser() throws Exception {
+        serviceSends(1509, "{\"fromUserId\":\"42\",\"toUserId\":\"" + me + "\",\"fromNickName\":\"Rose\","
+                + "\"fromAvatar\":\"http://127.0.0.1/rose.png\",\"subTitle\":\"Level 2\"}");
+        ActivityController<IntimacyDialogContainerActivity> container = intimacyAwardShown();
+
+        intimacyAwardOf(container).getBinding().btnChat.performClick();
+        String url = started(com.melvoto.ldsf.mvp.ui.activity.WebActivity.class).getStringExtra("url");
+        String prefix = ApiConfig.CoreUrlConstants.CHAT_C2C_URL + "?data=";
+        assertTrue(url.startsWith(prefix));
+        JsonObject chat = JsonParser.parseString(url.substring(prefix.length())).getAsJsonObject();
+        assertEquals("42", chat.get("userId").getAsString());
+        assertEquals("Rose", chat.get("nickname").getAsString());
+        assertEquals(me, chat.get("selfId").getAsString());
+        assertTrue(container.get().isFinishing());
     }
 
     /** The service offers video call cards: their page opens with the days on offer. */
