@@ -3,6 +3,7 @@ package com.melvoto.ldsf.messages;
 import static com.melvoto.ldsf.start.AppRequests.waitForRequests;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -204,6 +205,26 @@ public class MessageDialogsTest {
             dialog.rechargeButton.performClick();
             assertEquals("com.melvoto.ldsf.user.mvp.ui.activity.GoldRechargeActivity", nextStarted());
             assertTrue(dialog.isFinishing());
+        } finally {
+            pages.stopServer();
+        }
+    }
+
+    /** The close button closes the dialog and opens nothing else (no recharge). */
+    @Test
+    public void theFreeGoldLimitClosedByItsCloseButtonOpensNothing() throws Exception {
+        MessagePagesTest pages = new MessagePagesTest();
+        pages.startServer();
+        try {
+            pages.signIn("Me");
+            FragmentActivity page = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            RouterHelper.showFreeGoldLimitDialog(page, "Free gold used up today", "other", "");
+            FreeGoldLimitDialogActivity dialog = ChatTest.started(FreeGoldLimitDialogActivity.class);
+            MessagePagesTest.waitFor(() -> dialog.goldLayout.getVisibility() == View.VISIBLE);
+
+            dialog.closeIcon.performClick();
+            assertTrue(dialog.isFinishing());
+            assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         } finally {
             pages.stopServer();
         }
