@@ -141,6 +141,26 @@ public class GroupSearchJoinHistoryTest {
     }
 
     @Test
+    public void theHotListsTwentyFirstGroupIsListedWhenMoreIsLoaded() throws Exception {
+        for (int i = 0; i < 19; i++) {
+            server.post(server.signIn(String.valueOf(13900003000L + i)).get("access_token").getAsString(), "/user-group/create",
+                    new FormBody.Builder().add("Name", "Club " + i));
+        }
+        PartyFragment party = openParty();
+        GroupFragment group = (GroupFragment) party.getChildFragmentManager().getFragments().stream()
+                .filter(page -> page instanceof GroupFragment).findFirst().get();
+        GroupHotFragment hot = (GroupHotFragment) group.getChildFragmentManager().getFragments().stream()
+                .filter(page -> page instanceof GroupHotFragment).findFirst().get();
+        waitFor(() -> hot.hotGroups.size() == 20);
+        waitForRequests();
+
+        hot.refreshLayout.autoLoadMore();
+        waitFor(() -> hot.hotGroups.size() == 21);
+        assertEquals("Club 18", hot.hotGroups.get(20).getName());
+        assertEquals(2, hot.page);
+    }
+
+    @Test
     public void theAnswerTypedInTheJoinDialogReachesTheGroupsOwnerAsTheApplication() throws Exception {
         GroupInfoActivity info = openInfo();
         info.btnGroupJoin.performClick();
