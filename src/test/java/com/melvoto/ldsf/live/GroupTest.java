@@ -334,6 +334,33 @@ public class GroupTest {
     }
 
     @Test
+    public void theRostersTwentyFirstForbiddenMemberIsListedWhenMoreIsLoaded() throws Exception {
+        String groupId = createGroup();
+        StringBuilder members = new StringBuilder();
+        for (int i = 0; i < 21; i++) {
+            JsonObject applicant = server.signIn(String.valueOf(13900004000L + i));
+            server.post(applicant.get("access_token").getAsString(), "/user-group/apply-into",
+                    new FormBody.Builder().add("GroupId", groupId).add("to_user_id", "").add("reason", ""));
+            members.append(i == 0 ? "" : ",").append(applicant.get("id").getAsString());
+        }
+        String token = LoginUserService.getInstance().getToken();
+        server.post(token, "/user-group/many-pass", new FormBody.Builder().add("GroupId", groupId).add("status", "3").add("userIDStr", members.toString()));
+        server.post(token, "/user-group/forbid-send", new FormBody.Builder().add("GroupId", groupId)
+                .add("user_id_str", members.toString()).add("shut_time", "86400").add("forbid_type", "group").add("note", "spam"));
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        RouterHelper.openForbiddenRoster(home, groupId);
+        ForbiddenRosterActivity roster = Robolectric.buildActivity(ForbiddenRosterActivity.class, shadowOf(home).getNextStartedActivity())
+                .setup().get();
+        ForbiddenRosterFragment oneDay = (ForbiddenRosterFragment) roster.fragments.get(0);
+        waitFor(() -> oneDay.adapter != null && oneDay.adapter.getItemCount() == 20);
+        waitForRequests();
+
+        oneDay.refreshLayout.autoLoadMore();
+        waitFor(() -> oneDay.adapter.getItemCount() == 21);
+        assertEquals(members.substring(members.lastIndexOf(",") + 1), oneDay.adapter.users.get(20).getUser_id());
+    }
+
+    @Test
     public void aGroupsNameAndIntroEditedOnItsEditPageAreSaved() throws Exception {
         String groupId = createGroup();
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();
