@@ -1596,7 +1596,7 @@ class ApiRoutes {
             matchWaiting.put(id(me), me);
             return new JsonObject();
         });
-        // a user leaving voice matching (the message model's made-up path): no longer waiting
+        // a user leaving voice matching (the message model's path): no longer waiting
         on("/message/exit-voice-match", call -> {
             matchWaiting.remove(id(user(call)));
             return done();

@@ -679,6 +679,7 @@ public class ImSignalsTest {
         waitFor(() -> notice.getVisibility() == View.VISIBLE);
         assertSame(home.findViewById(android.R.id.content), notice.getParent());
         assertEquals("Say hello to the family", ((TextView) notice.findViewById(R.id.tv_content)).getText().toString());
+        assertEquals("Joined Night owls", ((TextView) notice.findViewById(R.id.tv_family_name)).getText().toString());
         assertEquals(home.getString(R.string.go_to_receive), ((TextView) notice.findViewById(R.id.btn_see)).getText().toString());
 
         notice.findViewById(R.id.btn_see).performClick();
