@@ -82,7 +82,7 @@ import okhttp3.FormBody;
 /**
  * One-to-one calls: the chat's call buttons show the call's charge, which lets through a video call the called user
  * made free (it reaches the API stand-in; a woman's, confirmed first, invites them) and refuses the others with a
- * hint, and whose charge rule opens in a web popup; in a call, the gift button opens the gift panel for the other side; an IM call
+ * hint (any call during another call with the busy line), and whose charge rule opens in a web popup; in a call, the gift button opens the gift panel for the other side; an IM call
  * invite opens the call room, its notification and the
  * room's float window; the IM call end reminder opens with its text; a video show's call button calls
  * its user (on the user's own video show it opens the upload page; a man who can't pay is sent to the coin
@@ -154,9 +154,14 @@ public class CallPagesTest {
     }
 
     @Test
-    public void aCallFromTheChatThatTheChargeDoesNotLetThroughShowsTheHintAndCallsNoOne() throws Exception {
+    public void aCallFromTheChatIsRefusedDuringAnotherCallAndWhereTheChargeDoesNotLetItThrough() throws Exception {
         LoginUserService.getInstance().setSex(1);
         ChatC2CActivity chat = openChat();
+        LiveRoomManager.getInstance().setRoomState("90", "voice", "c2c_call", "calling", "", null);
+        chargeOfTheCall(chat, "audioCall").findViewById(R.id.tv_voice_call).performClick();
+        assertEquals(chat.getString(com.melvoto.ldsf.R.string.error_live_room_busy_line), ShadowToast.getTextOfLatestToast());
+        LiveRoomManager.getInstance().reset();
+        waitFor(() -> shownPopup() == null);
 
         // the server's charge lets no voice call through directly, and no video call that is not free: no one holds gold
         chargeOfTheCall(chat, "audioCall").findViewById(R.id.tv_voice_call).performClick();
