@@ -81,8 +81,9 @@ import okhttp3.FormBody;
 
 /**
  * One-to-one calls: the chat's call buttons show the call's charge, which lets through a video call the called user
- * made free (it reaches the API stand-in; a woman's, confirmed first, invites them) and refuses the others with a
- * hint (any call during another call with the busy line), and whose charge rule opens in a web popup; in a call, the gift button opens the gift panel for the other side; an IM call
+ * made free (it reaches the API stand-in; a woman's, confirmed first, invites them) and refuses the others with a hint
+ * (any call during another call with the busy line; a woman below goddess level one is told she may not invite), and
+ * whose charge rule opens in a web popup; in a call, the gift button opens the gift panel for the other side; an IM call
  * invite opens the call room, its notification and the
  * room's float window; the IM call end reminder opens with its text; a video show's call button calls
  * its user (on the user's own video show it opens the upload page; a man who can't pay is sent to the coin
@@ -197,6 +198,20 @@ public class CallPagesTest {
         waitForRequests();
         JsonArray records = server.post(other.get("access_token").getAsString(), "/message/call-records", new FormBody.Builder()).getAsJsonArray("data");
         assertEquals(me, records.get(0).getAsJsonObject().get("userId").getAsString());
+    }
+
+    @Test
+    public void aWomanBelowGoddessLevelOneIsToldSoByTheChatsVideoCallAndInvitesNoOne() throws Exception {
+        LoginUserService.getInstance().setSex(2);
+        ChatC2CActivity chat = openChat();
+        chargeOfTheCall(chat, "videoCall").findViewById(R.id.tv_video_call).performClick();
+
+        waitFor(() -> shownPopup() instanceof MessagePopup);
+        MessagePopup told = (MessagePopup) shownPopup();
+        assertEquals(chat.getString(R.string.chat_goddess_level_low), told.getMessageText().getText().toString());
+        told.getConfirmButton().performClick();
+        waitFor(() -> shownPopup() == null);
+        assertEquals(0, server.post(other.get("access_token").getAsString(), "/message/call-records", new FormBody.Builder()).getAsJsonArray("data").size());
     }
 
     /**
