@@ -170,6 +170,14 @@ public class ImSignalsTest {
         LaunchInitializer.getInstance().started = false;
         // and the pages the earlier tests' applications left open are not this one's (the page in front and an open call are read from there)
         ActivityProvider.getInstance().activityList.clear();
+        // the world gift player is one a process: an animation an earlier test left playing, stopped or queued would hold this test's back
+        SvgaGiftPlayer player = SvgaGiftPlayer.getInstance();
+        if (player.svgaView != null) {
+            player.svgaView.stopAnimation();
+        }
+        player.queue.clear();
+        player.currentBean = null;
+        player.progress = 0;
         LaunchInitializer.getInstance().init(RuntimeEnvironment.getApplication());
         // the router keeps the application it started with, once a process: pages it opens without a page start from this test's
         ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext", RuntimeEnvironment.getApplication());
