@@ -4,6 +4,7 @@ import static com.melvoto.ldsf.live.SignedInServer.waitFor;
 import static com.melvoto.ldsf.start.AppRequests.waitForRequests;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -411,6 +412,7 @@ public class GroupTest {
     public void aMemberPickedOnTheManagePageIsForbiddenForADay() throws Exception {
         String groupId = createGroup();
         JsonObject member = addMember(groupId);
+        server.post(member.get("access_token").getAsString(), "/user/update-base-info", new FormBody.Builder().add("nickname", "Rose"));
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();
 
         RouterHelper.openMembersManage(home, 0, 0, groupId, "Owner", "", 0);
@@ -422,6 +424,8 @@ public class GroupTest {
         manage.forbidButton.performClick();
         waitFor(() -> SignedInServer.shownPopup() != null);
         MultilayerSelectPopup popup = (MultilayerSelectPopup) SignedInServer.shownPopup();
+        // the message names the member picked
+        assertTrue(popup.getMessageText().getText().toString().endsWith("Rose"));
         popup.getSelectedText().setText(manage.getResources().getStringArray(R.array.punish_reason)[0]);
         popup.getConfirmButton().performClick();
         waitFor(() -> manage.getString(R.string.success_forbidden).equals(ShadowToast.getTextOfLatestToast()));

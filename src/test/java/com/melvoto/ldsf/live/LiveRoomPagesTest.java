@@ -110,7 +110,9 @@ public class LiveRoomPagesTest {
 
     @Test
     public void aUserFoundOnTheManagersPageIsMadeManagerAndCancelledAgain() throws Exception {
-        String other = server.signIn("13800000016").get("id").getAsString();
+        JsonObject otherLogin = server.signIn("13800000016");
+        String other = otherLogin.get("id").getAsString();
+        server.post(otherLogin.get("access_token").getAsString(), "/user/update-base-info", new FormBody.Builder().add("nickname", "Rose"));
         RouterHelper.openLiveManagerSet(room, roomId, null);
         LiveRoomManagerSetActivity page = Robolectric.buildActivity(LiveRoomManagerSetActivity.class,
                 shadowOf(room).getNextStartedActivity()).setup().get();
@@ -121,6 +123,8 @@ public class LiveRoomPagesTest {
 
         SignedInServer.row(list, 0).findViewById(R.id.btnSetting).performClick();
         assertEquals(page.getString(R.string.add_admin), ((MessagePopup) SignedInServer.shownPopup()).getTitleText().getText().toString());
+        // the message names the user found
+        assertTrue(((MessagePopup) SignedInServer.shownPopup()).getMessageText().getText().toString().endsWith("Rose"));
         ((MessagePopup) SignedInServer.shownPopup()).getConfirmButton().performClick();
         waitFor(() -> page.adminList.size() == 1);
         assertEquals("", page.searchInput.getText().toString());

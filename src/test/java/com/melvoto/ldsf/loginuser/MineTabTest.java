@@ -261,6 +261,9 @@ public class MineTabTest {
     public void theCopyButtonPutsTheUsersIdOnTheClipboard() throws Exception {
         MineFragment mine = openMineTab();
         waitFor(() -> mine.userCache != null);
+        String shownId = ((TextView) mine.getView().findViewById(R.id.tvUserId)).getText().toString();
+        assertTrue(shownId.startsWith(mine.getString(R.string.text_id)));
+        assertFalse(shownId.contains("{0}"));
         mine.binding.ivCopy.performClick();
         ClipboardManager clipboard = (ClipboardManager) main.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(me.get("id").getAsString(), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
