@@ -3,6 +3,7 @@ package com.melvoto.ldsf.live;
 import static com.melvoto.ldsf.live.SignedInServer.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -64,6 +65,14 @@ public class CallChatTest {
 
         waitFor(() -> calling.incomeAdapter.getItemCount() == 1);
         assertEquals("Say hello", calling.incomeAdapter.items.get(0).text);
+    }
+
+    /** On the answering side (not the room's owner) the call's coupon row tells what the call earns (the invite's income). */
+    @Test
+    public void theAnsweredCallsCouponRowTellsItsIncome() throws Exception {
+        CallingLayout calling = answered(new C2CCallRoomActivity[1], ",\"income\":37");
+
+        assertTrue(calling.callCouponText.getText().toString().endsWith("37"));
     }
 
     /** A gift the other side sends in the call shows its banner with the gift's name on the call screen. */
