@@ -115,7 +115,10 @@ public class IncomeAndFastPayChoicesTest {
         // what the bind page keeps once the phone is bound
         LoginUserService.getInstance().setVerifyMobileStatus(3);
         page.goldList.findViewHolderForAdapterPosition(0).itemView.performClick();
-        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.btnConfirm).performClick();
+        View asked = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        // the question tells both the option's points (100) and the gold they buy (100)
+        assertEquals(2, ((TextView) asked.findViewById(R.id.tvMessage)).getText().toString().split("100", -1).length - 1);
+        asked.findViewById(R.id.btnConfirm).performClick();
         // the server keeps no points, so it refuses the option the page sent
         waitFor(() -> "not enough points for 21".equals(ShadowToast.getTextOfLatestToast()));
     }

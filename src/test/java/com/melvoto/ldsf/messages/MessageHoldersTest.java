@@ -155,7 +155,10 @@ public class MessageHoldersTest {
         MessageCustomWebHolder web = (MessageCustomWebHolder) list.findViewHolderForAdapterPosition(10);
         assertEquals("Page", text(web.webTitleText));
         assertEquals("About it", text(web.webDescText));
-        assertEquals("Roadster", text(((MessageCustomCarHolder) list.findViewHolderForAdapterPosition(11)).giftNameText));
+        MessageCustomCarHolder car = (MessageCustomCarHolder) list.findViewHolderForAdapterPosition(11);
+        assertEquals("Roadster", text(car.giftNameText));
+        // the row names whom the car is given to
+        assertTrue(text(car.receiverNameText).endsWith("Ann"));
         // an animation with neither animation nor end picture shows the failed picture
         assertEquals(View.VISIBLE, ((MessageCustomSVGAHolder) list.findViewHolderForAdapterPosition(12)).holdImage.getVisibility());
         RecyclerView.ViewHolder recharge = list.findViewHolderForAdapterPosition(13);
