@@ -178,6 +178,9 @@ public class ImSignalsTest {
         player.queue.clear();
         player.currentBean = null;
         player.progress = 0;
+        // chat pages that earlier test classes left open stay on the bus, and would answer that a chat is in front
+        ((java.util.Map<?, ?>) ReflectionHelpers.getField(org.greenrobot.eventbus.EventBus.getDefault(), "subscriptionsByEventType"))
+                .remove(com.melvoto.ldsf.expose.model.GetChatIdEvent.class);
         LaunchInitializer.getInstance().init(RuntimeEnvironment.getApplication());
         // the router keeps the application it started with, once a process: pages it opens without a page start from this test's
         ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext", RuntimeEnvironment.getApplication());
@@ -515,10 +518,16 @@ public class ImSignalsTest {
         C2CCallRoomActivity call = Robolectric.buildActivity(C2CCallRoomActivity.class,
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
 
-        serviceSends(1481, "{\"title\":\"Video VIP\",\"subTitle\":\"Free video calls\",\"urls\":[\"http://127.0.0.1/vip.png\"]}");
-        ShadowLooper.idleMainLooper();
-        assertNull(popupOf(CloseVipDialog.class));
-        ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
+        // the clock moves only as the test says: an animation an earlier test left running would move it a frame at a time
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        try {
+            serviceSends(1481, "{\"title\":\"Video VIP\",\"subTitle\":\"Free video calls\",\"urls\":[\"http://127.0.0.1/vip.png\"]}");
+            ShadowLooper.idleMainLooper();
+            assertNull(popupOf(CloseVipDialog.class));
+            ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
+        } finally {
+            org.robolectric.shadows.ShadowChoreographer.setPaused(false);
+        }
         CloseVipDialog[] popup = new CloseVipDialog[1];
         waitFor(() -> (popup[0] = popupOf(CloseVipDialog.class)) != null);
         assertEquals("Video VIP", ((TextView) popup[0].findViewById(R.id.tv_title)).getText().toString());
