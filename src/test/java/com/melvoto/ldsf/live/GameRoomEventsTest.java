@@ -18,6 +18,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.melvoto.ldsf.chat.zegoliveroomlibs.base.entity.LiveRoomEvent;
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
+import com.melvoto.ldsf.commonsdk.utils.VapUtil;
 import com.melvoto.live.R;
 import com.melvoto.live.mvp.ui.activity.game.GameRoomActivity;
 import com.melvoto.live.mvp.ui.game.GameUserInfoDialog;
@@ -233,6 +234,18 @@ public class GameRoomEventsTest {
         assertEquals("x3", ((TextView) banners.getChildAt(0).findViewById(R.id.tvBannerCount)).getText().toString());
         assertEquals(room.getString(R.string.gift_banner_names, "Owner", "Rose"),
                 ((TextView) banners.getChildAt(0).findViewById(R.id.tvBannerNames)).getText().toString());
+    }
+
+    @Test
+    public void aGiftWhoseAnimationIsAVideoIsPlayedInTheRoom() throws Exception {
+        GameRoomActivity room = enterAs(viewer);
+        VapUtil vap = room.binding.chatLayout.vapUtil;
+        roomServerSends(1123, "{\"gift_id\":\"1\",\"from_account\":\"" + owner.get("id").getAsString()
+                + "\",\"from_name\":\"Owner\",\"acceptName\":\"Rose\",\"nums\":\"2\","
+                + "\"giftSvgaUrl\":\"https://gifts.example/rose.mp4\",\"giftPlayNum\":2}");
+
+        waitFor(() -> vap.playedCount == 2);
+        assertTrue(vap.queue.isEmpty());
     }
 
     @Test
