@@ -80,10 +80,8 @@ public class MessageHoldersTest {
     /**
      * Every other custom message kind that has a holder, sent by the other side, drawn in the open chat. Left
      * out: the airdrop (1122), call end (3601, 1150) and call appraisal (1316) rows, whose holders always
-     * colour text with hidden strings (Color.parseColor of StringHelper.concatKeys) and throw; the call hang-up
-     * (1117), whose holder reads the call end's layout with a LinearLayout where the call end's holder lays out
-     * a ConstraintLayout; the user card (4370), which no custom message carries (the IM kit adds it after a link
-     * text that asks for it).
+     * colour text with hidden strings (Color.parseColor of StringHelper.concatKeys) and throw; the user card
+     * (4370), which no custom message carries (the IM kit adds it after a link text that asks for it).
      */
     @Test
     public void eachCustomMessageFromTheOtherSideIsDrawnByItsHolder() {
@@ -112,6 +110,7 @@ public class MessageHoldersTest {
                 {"1496", "{'content':'My farm'}"},
                 {"5701", "{'videoShowDesc':'liked your show'}"},
                 {"1101", "{'giftName':'Lily','nums':'2','giveTitle':'For Ann'}"},
+                {"1117", "{'handUp':'','handUpUserId':'" + users.PEER + "'}"},
         };
         V2TIMManager.getInstance().login(users.PEER, "sig", null);
         for (String[] message : sent) {
@@ -182,6 +181,10 @@ public class MessageHoldersTest {
         MessageCustomGiftHolder gift = (MessageCustomGiftHolder) list.findViewHolderForAdapterPosition(21);
         assertEquals("Lily", text(gift.giftName));
         assertEquals("For Ann", text(gift.receiverName));
+        // the other side's call notice has its icon before its text
+        MessageCustomCallHolder hangUp = (MessageCustomCallHolder) list.findViewHolderForAdapterPosition(22);
+        assertEquals("Call refuse", text(hangUp.bodyText));
+        assertEquals(hangUp.iconView, hangUp.contentLayout.getChildAt(0));
     }
 
     /**
