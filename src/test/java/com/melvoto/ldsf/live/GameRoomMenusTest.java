@@ -19,6 +19,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.graphics.Insets;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -393,5 +396,14 @@ public class GameRoomMenusTest {
         long now = SystemClock.uptimeMillis();
         room.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0));
         assertFalse(shadowOf(keyboard).isSoftInputVisible());
+    }
+
+    @Test
+    public void theFooterSitsAboveTheNavigationBar() throws Exception {
+        GameRoomActivity room = enterAs(viewer);
+        WindowInsetsCompat insets = new WindowInsetsCompat.Builder()
+                .setInsets(WindowInsetsCompat.Type.navigationBars(), Insets.of(0, 0, 0, 48)).build();
+        ViewCompat.dispatchApplyWindowInsets(room.binding.chatLayout, insets);
+        assertEquals(48, room.binding.chatLayout.findViewById(R.id.layoutFooter).getPaddingBottom());
     }
 }
