@@ -239,13 +239,15 @@ public class GameRoomEventsTest {
     @Test
     public void aGiftWhoseAnimationIsAVideoIsPlayedInTheRoom() throws Exception {
         GameRoomActivity room = enterAs(viewer);
-        VapUtil vap = room.binding.chatLayout.vapUtil;
         roomServerSends(1123, "{\"gift_id\":\"1\",\"from_account\":\"" + owner.get("id").getAsString()
                 + "\",\"from_name\":\"Owner\",\"acceptName\":\"Rose\",\"nums\":\"2\","
                 + "\"giftSvgaUrl\":\"https://gifts.example/rose.mp4\",\"giftPlayNum\":2}");
 
-        waitFor(() -> vap.playedCount == 2);
-        assertTrue(vap.queue.isEmpty());
+        // the room's player as the chat layout holds it now (it is made again when the layout is attached again)
+        waitFor(() -> room.binding.chatLayout.vapUtil != null && room.binding.chatLayout.vapUtil.playedCount > 0);
+        VapUtil vap = room.binding.chatLayout.vapUtil;
+        assertEquals(0, vap.queue.size());
+        assertEquals(2, vap.playedCount);
     }
 
     @Test
