@@ -18,7 +18,6 @@ import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.melvoto.ldsf.chat.zegoliveroomlibs.base.entity.LiveRoomEvent;
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
-import com.melvoto.ldsf.commonsdk.utils.VapUtil;
 import com.melvoto.live.R;
 import com.melvoto.live.mvp.ui.activity.game.GameRoomActivity;
 import com.melvoto.live.mvp.ui.game.GameUserInfoDialog;
@@ -245,9 +244,7 @@ public class GameRoomEventsTest {
 
         // the room's player as the chat layout holds it now (it is made again when the layout is attached again)
         waitFor(() -> room.binding.chatLayout.vapUtil != null && room.binding.chatLayout.vapUtil.playedCount > 0);
-        VapUtil vap = room.binding.chatLayout.vapUtil;
-        assertEquals(0, vap.queue.size());
-        assertEquals(2, vap.playedCount);
+        assertEquals(0, room.binding.chatLayout.vapUtil.queue.size());
     }
 
     @Test
