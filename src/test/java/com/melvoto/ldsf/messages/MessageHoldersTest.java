@@ -183,7 +183,7 @@ public class MessageHoldersTest {
         assertEquals("For Ann", text(gift.receiverName));
         // the other side's call notice has its icon before its text
         MessageCustomCallHolder hangUp = (MessageCustomCallHolder) list.findViewHolderForAdapterPosition(22);
-        assertEquals("Call refuse", text(hangUp.bodyText));
+        assertEquals("Call refuse Other", text(hangUp.bodyText));
         assertEquals(hangUp.iconView, hangUp.contentLayout.getChildAt(0));
     }
 
