@@ -29,6 +29,7 @@ import com.melvoto.ldsf.message.mvp.ui.activity.ChatHistoryActivity;
 import com.melvoto.ldsf.message.mvp.ui.activity.JoinFamilyActivity;
 import com.melvoto.ldsf.message.mvp.ui.activity.MessageSettingActivity;
 import com.melvoto.ldsf.message.mvp.ui.activity.OurHomeActivity;
+import com.melvoto.ldsf.message.mvp.ui.activity.QuickReplyActivity;
 import com.melvoto.ldsf.message.mvp.ui.activity.SetRemarkNameDialogActivity;
 import com.melvoto.ldsf.message.mvp.ui.activity.StampActivity;
 import com.melvoto.ldsf.message.mvp.ui.fragment.V2MessageFragment;
@@ -353,6 +354,38 @@ public class MessageMoreScreensTest {
 
         RouterHelper.openOurHome(peer[1]);
         assertEquals(View.GONE, ChatTest.started(OurHomeActivity.class).binding.guideView.getVisibility());
+    }
+
+    /** A man's chat tip button of the quick reply (link quickAction) opens his common words; the word picked there is sent in the chat. */
+    @Test
+    public void aChatTipsQuickReplyButtonSendsTheWordPickedInTheChat() throws Exception {
+        String[] peer = pages.signIn("Peer");
+        String[] me = pages.signIn("Me");
+        LoginUserService.getInstance().setSex(1);
+        MessagePagesTest.post("/message/add-common-words", me[0], new FormBody.Builder().add("content", "See you soon"));
+        String tip = "{\"text\":\"Say something\",\"rightButtonCursor\":{\"type\":1,\"link\":\"quickAction\",\"value\":\"Reply\"}}";
+        V2TIMManager.getInstance().login(peer[1], "sig", null);
+        V2TIMManager.getInstance().sendC2CCustomMessage(("{\"type\":3602,\"custom_data\":" + new Gson().toJson(tip) + "}").getBytes(),
+                me[1], null);
+        V2TIMManager.getInstance().login(me[1], "sig", null);
+        ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext",
+                RuntimeEnvironment.getApplication());
+        RouterHelper.openChatC2C(RuntimeEnvironment.getApplication(), peer[1], "Peer", "", "test", "");
+        ChatC2CActivity chat = ChatTest.started(ChatC2CActivity.class);
+        RecyclerView list = chat.chatLayout.getMessageLayout();
+        ShadowLooper.idleMainLooper();
+        int tipRow = list.getAdapter().getItemCount() - 1;
+        MessagePagesTest.row(list, tipRow);
+        ((MessageCustomTipsWithBtnHolder) list.findViewHolderForAdapterPosition(tipRow)).rightButton.performClick();
+
+        ShadowActivity.IntentForResult opened = shadowOf(chat).getNextStartedActivityForResult();
+        QuickReplyActivity words = Robolectric.buildActivity(QuickReplyActivity.class, opened.intent).setup().get();
+        MessagePagesTest.waitFor(() -> words.adapter.getItemCount() == 1);
+        MessagePagesTest.row(words.recyclerView, 0).performClick();
+        shadowOf(chat).receiveResult(opened.intent, shadowOf(words).getResultCode(), shadowOf(words).getResultIntent());
+
+        MessagePagesTest.waitFor(() -> list.getAdapter().getItemCount() == tipRow + 2);
+        assertEquals("See you soon", ChatTest.row(chat.chatLayout, tipRow + 1));
     }
 
     /** The home's orientation button turns the portrait home to landscape. */

@@ -25,6 +25,7 @@ import com.melvoto.ldsf.message.R;
 import com.melvoto.ldsf.message.mvp.presenter.MessagePresenter;
 import com.tencent.qcloud.tim.uikit.modules.chat.ChatLayout;
 import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
+import com.tencent.qcloud.tim.uikit.modules.message.MessageInfoUtil;
 
 import app.router.RouterHelper;
 import app.vallaria.LiveRoomManager;
@@ -129,6 +130,9 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter> implemen
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 188 && resultCode == RESULT_OK) {
             chatLayout.sendPickedImages(data);
+        } else if (requestCode == 100 && resultCode == RESULT_OK && data != null && data.hasExtra("text")) {
+            // the common word picked on the quick reply page a chat tip's quickAction opened
+            chatLayout.sendMessage(MessageInfoUtil.buildTextMessage(data.getStringExtra("text")), false);
         }
     }
 
