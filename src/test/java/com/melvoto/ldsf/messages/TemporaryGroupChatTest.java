@@ -32,6 +32,7 @@ import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.imsdk.v2.V2TIMUserFullInfo;
 import com.tencent.imsdk.v2.V2TIMValueCallback;
+import com.melvoto.ldsf.message.mvp.ui.activity.QuickReplyActivity;
 import com.tencent.qcloud.tim.uikit.modules.chat.layout.input.InputTextQuickReplyLayout;
 import com.tencent.qcloud.tim.uikit.modules.message.MessageInfoUtil;
 import com.tencent.qcloud.tim.uikit.modules.message.custom.CustomMessageUtil;
@@ -181,6 +182,24 @@ public class TemporaryGroupChatTest {
         assertEquals(1, group.users.peerReceived.size());
         assertEquals("See you soon", group.users.peerReceived.get(0).getTextElem().getText());
         assertEquals(group.users.GROUP, group.users.peerReceived.get(0).getGroupID());
+    }
+
+    /** The quick reply bar's "more" opens the user's common words; the word picked there is sent to the members. */
+    @Test
+    public void aWordPickedOnTheQuickReplyPageTheBarOpensReachesTheMembers() throws Exception {
+        MessagePagesTest.post("/message/add-common-words", LoginUserService.getInstance().getToken(),
+                new FormBody.Builder().add("content", "See you soon"));
+        ChatTemporaryGroupActivity chat = group.openGroupChat();
+        chat.chatLayout.getInputLayout().getTextQuickReplyLayout().findViewById(R.id.iv_more).performClick();
+        ShadowActivity.IntentForResult opened = shadowOf(chat).getNextStartedActivityForResult();
+        QuickReplyActivity words = Robolectric.buildActivity(QuickReplyActivity.class, opened.intent).setup().get();
+        MessagePagesTest.waitFor(() -> words.adapter.getItemCount() == 1);
+        MessagePagesTest.row(words.recyclerView, 0).performClick();
+        shadowOf(chat).receiveResult(opened.intent, shadowOf(words).getResultCode(), shadowOf(words).getResultIntent());
+        ShadowLooper.idleMainLooper();
+
+        assertEquals(1, group.users.peerReceived.size());
+        assertEquals("See you soon", group.users.peerReceived.get(0).getTextElem().getText());
     }
 
     /** The photo button (its notice confirmed when shown), then the image picked: it goes to the members. */

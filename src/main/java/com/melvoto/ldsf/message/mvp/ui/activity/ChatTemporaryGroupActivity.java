@@ -266,12 +266,14 @@ public class ChatTemporaryGroupActivity extends YiQiBaseActivity<MessagePresente
         super.onResume();
     }
 
-    /** The image picked in the picture selector (onSelectPhoto, request 188) goes to the group. */
+    /** The image picked in the picture selector (onSelectPhoto, request 188) and the common word picked on the quick reply page (request 100) go to the group. */
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 188 && resultCode == RESULT_OK) {
             chatLayout.sendPickedImages(data);
+        } else if (requestCode == 100 && resultCode == RESULT_OK && data != null && data.hasExtra("text")) {
+            chatLayout.sendMessage(MessageInfoUtil.buildTextMessage(data.getStringExtra("text")), false);
         }
     }
 
