@@ -128,8 +128,9 @@ public interface MemberSelectListener {
         parseIntentExtras(data);
     }
 
+    /** The opener's intent is the dialog's data: it goes on to setData, where most dialogs read it. */
     default void parseIntentExtras(Object data) {
-        handleIntentData(data);
+        setData(data);
     }
 
     /** The dialog's close, as its pages name it. */

@@ -15,6 +15,7 @@ import android.view.View;
 import android.view.WindowManagerGlobal;
 import android.webkit.WebView;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -32,6 +33,7 @@ import com.melvoto.ldsf.commonres.popup.SingleChoosePopup;
 import com.melvoto.ldsf.commonsdk.core.ApiConfig;
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
 import com.melvoto.ldsf.commonsdk.model.ResponseWrapBean;
+import com.melvoto.ldsf.commonsdk.model.WechatDialogBean;
 import com.melvoto.ldsf.expose.wdget.BaseWebView;
 import com.melvoto.ldsf.message.mvp.ui.activity.VoiceMatchPopupActivity;
 import com.melvoto.ldsf.index.mvp.ui.fragment.IndexFragment;
@@ -39,6 +41,7 @@ import com.melvoto.ldsf.mvp.ui.activity.MainActivity;
 import com.melvoto.ldsf.mvp.ui.fragment.WebPopFragment;
 import com.melvoto.ldsf.user.mvp.adapter.PhotoAdapter;
 import com.melvoto.ldsf.user.mvp.ui.activity.AuthTipsActivity;
+import com.melvoto.ldsf.user.mvp.ui.activity.FragmentDialogActivity;
 import com.melvoto.ldsf.user.mvp.ui.activity.GoldRechargeActivity;
 import com.melvoto.ldsf.user.mvp.ui.activity.MyAuthActivity;
 import com.melvoto.ldsf.user.mvp.ui.activity.SingTopFragmentDialogActivity;
@@ -109,6 +112,30 @@ public class PopupsAndDialogsTest {
         bridge.jumpToNative("finish", "");
         ShadowLooper.idleMainLooper();
         assertTrue("the page's finish closes the dialog and its host", host.isFinishing());
+    }
+
+    /**
+     * The official account dialog (/user/publi_accout_fragment), hosted by /user/dialog_activity as the home page's
+     * banner and the pay result open it, shows the texts its opener hands it in the dialog's intent.
+     */
+    @Test
+    public void theOfficialAccountDialogShowsTheTextsItsOpenerHandsIt() throws Exception {
+        ApiConfig.baseUrl = server.start();
+        try {
+            Application app = RuntimeEnvironment.getApplication();
+            WechatDialogBean texts = new WechatDialogBean();
+            texts.setTitle("Daily draw");
+            texts.setTips("Scan to bind");
+            RouterHelper.openDialogActivityNoShow(app, "/user/publi_accout_fragment", null, new Intent().putExtra("object", texts), true);
+            FragmentDialogActivity host = Robolectric.buildActivity(FragmentDialogActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+            ShadowLooper.idleMainLooper();
+            View dialog = host.getSupportFragmentManager().findFragmentByTag("DIALOG").requireView();
+            assertEquals("Daily draw", ((TextView) dialog.findViewById(R.id.title_view)).getText().toString());
+            assertEquals("Scan to bind", ((TextView) dialog.findViewById(R.id.tips_view)).getText().toString());
+        } finally {
+            waitForRequests();
+            server.stop();
+        }
     }
 
     /** The newest popup of that type shown in a window of its own, if one is. */
