@@ -19,6 +19,7 @@ import com.melvoto.ldsf.commonsdk.base.YiQiBaseDialogFragment;
 import com.melvoto.ldsf.group.mvp.ui.activity.ChatSquareActivity;
 import com.melvoto.ldsf.group.mvp.ui.fragment.GroupFragment;
 import com.melvoto.ldsf.index.mvp.ui.fragment.IndexFragment;
+import com.melvoto.ldsf.message.mvp.ui.fragment.MessageTopFrgment;
 import com.melvoto.ldsf.mvp.ui.activity.MainActivity;
 import com.melvoto.ldsf.mvp.ui.activity.WebActivity;
 
@@ -39,7 +40,8 @@ import app.router.RouterHelper;
 
 /**
  * The app's routes: every screen the route tables name is declared in the manifest, so opening
- * its path starts it; the main page that splash and login open shows its tabs with the home page.
+ * its path starts it; the main page that splash and login open shows its tabs with the home page,
+ * and opens at the tab its callers count to.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
@@ -132,6 +134,19 @@ public class NavigationTest {
         assertEquals(main.tabs.size() - 1, main.currentPage);
         assertNotNull("the mine tab shows its page", main.pages.get(main.currentPage));
         assertTrue(main.pages.get(0).isHidden());
+    }
+
+    /** The live room's chat button and the newcomer guides open the main page at its fourth place: the message tab. */
+    @Test
+    public void aMainPageOpenedAtTheChatsPlaceShowsTheMessageTab() {
+        Application app = RuntimeEnvironment.getApplication();
+        RouterHelper.openMainWithPosition(app, 3, 1);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        ShadowLooper.idleMainLooper();
+        assertEquals(3, main.currentPage);
+        assertTrue(main.pages.get(3) instanceof MessageTopFrgment);
+        // the party tab before it, which the party links open (page 2)
+        assertEquals("/group/party_square", main.pagePaths.get(2));
     }
 
     @Test

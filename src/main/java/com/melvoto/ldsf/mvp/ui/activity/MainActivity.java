@@ -25,8 +25,9 @@ import app.router.RouterHelper;
 import app.view.MainView;
 
 /**
- * The main page (route "/app/main"): a tab bar over the home, trend, message and mine pages, each
- * the fragment of its route. The trend tab is there only while MainTabUtil shows the feed tab.
+ * The main page (route "/app/main"): a tab bar over the home, trend, party, message and mine
+ * pages, each the fragment of its route. The trend and party tabs are there only while MainTabUtil
+ * shows them.
  * The "page" extra picks the tab by its place in the bar; action 1 then opens the "object" URL,
  * as a tapped splash ad asks.
  */
@@ -51,6 +52,9 @@ public class MainActivity extends YiQiBaseActivity<MainPresenter> implements Mai
         addTab("/home/main", 0);
         if (MainTabUtil.INSTANCE.isFeedTabShown()) {
             addTab("/trend/main", 1);
+        }
+        if (MainTabUtil.INSTANCE.isLantaRenTagShown()) {
+            addTab("/group/party_square", 2);
         }
         addTab("/message/main", 3);
         addTab("/user/main", 4);
