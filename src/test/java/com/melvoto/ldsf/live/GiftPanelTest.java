@@ -39,8 +39,8 @@ import app.vallaria.LiveRoomManager;
 /**
  * The game room's gift panel: a gift picked in it, sent with its send button to nobody chosen or, from its second
  * page, to the user the panel was opened for, the panel closed
- * by a tap beside it and reopened, a count chosen for it by a user whose wallet holds no gold, its recharge and its
- * online users button.
+ * by a tap beside it and reopened, a count chosen for it by a user whose wallet holds no gold, the knapsack tab's
+ * send button, its recharge and its online users button.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GiftPanelTest {
@@ -126,6 +126,16 @@ public class GiftPanelTest {
         row(list, 1).performClick();
         waitFor(() -> panel.getParentFragmentManager().findFragmentByTag("payDialog") != null);
         assertEquals("1", panel.comboButton.countView.getText().toString());
+    }
+
+    /** On the knapsack tab the send button is in its send mode, without the count picker; the gift tab shows it again. */
+    @Test
+    public void theKnapsackTabsSendButtonHasNoCountPicker() throws Exception {
+        GiftV2Fragment panel = openGiftPanel(server);
+        panel.viewPager.setCurrentItem(GiftV2Fragment.getKnapsackTabIndex(panel));
+        assertEquals(View.INVISIBLE, panel.comboButton.countView.getVisibility());
+        panel.viewPager.setCurrentItem(0);
+        assertEquals(View.VISIBLE, panel.comboButton.countView.getVisibility());
     }
 
     @Test

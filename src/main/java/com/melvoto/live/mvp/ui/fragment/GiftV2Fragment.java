@@ -824,7 +824,7 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
     }
 
     public static boolean isSeatEnabled(GiftV2Fragment dialogFragment, int tabIndex) {
-        return dialogFragment.isCurrentTab(tabIndex);
+        return dialogFragment.isCurrentTab2(tabIndex);
     }
 
     public static void selectGift(GiftV2Fragment cancelAllDialog, GiftItem giftItem) {
