@@ -68,6 +68,20 @@ class SignedInServer {
         return JsonParser.parseString(new OkHttpClient().newCall(request.build()).execute().body().string()).getAsJsonObject();
     }
 
+    /** The reports the server kept, oldest first. */
+    @SuppressWarnings("unchecked")
+    List<JsonObject> reports() {
+        try {
+            Field routes = ApiServer.class.getDeclaredField("routes");
+            routes.setAccessible(true);
+            Field kept = routes.getType().getDeclaredField("reports");
+            kept.setAccessible(true);
+            return (List<JsonObject>) kept.get(routes.get(server));
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     /** Runs the main looper (its clock 100 ms on each pass) until the condition holds (requests answer on other threads). */
     static void waitFor(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {

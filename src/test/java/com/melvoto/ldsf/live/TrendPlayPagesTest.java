@@ -43,13 +43,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.util.Arrays;
-import java.util.List;
 
-import apiserver.ApiServer;
 import app.db.dao.ChatUpCache;
 import app.router.RouterHelper;
 import okhttp3.FormBody;
@@ -192,8 +189,8 @@ public class TrendPlayPagesTest {
         assertEquals(page.getResources().getStringArray(R.array.report_trends)[2], reasons.getOptionList().getAdapter().getItem(2));
         reasons.getOptionList().performItemClick(null, 2, 2);
 
-        waitFor(() -> !reports().isEmpty());
-        JsonObject report = reports().get(0);
+        waitFor(() -> !server.reports().isEmpty());
+        JsonObject report = server.reports().get(0);
         assertEquals("/trend/report", report.get("path").getAsString());
         assertEquals(server.login.get("id").getAsString(), report.get("from").getAsString());
         assertEquals(author.get("id").getAsString(), report.get("target_id").getAsString());
@@ -327,20 +324,6 @@ public class TrendPlayPagesTest {
 
         waitFor(page::isFinishing);
         assertEquals(2, server.post(other, "/trend/topic-trends-list", new FormBody.Builder().add("topic_id", "7")).getAsJsonArray("data").size());
-    }
-
-    /** The reports the server kept, oldest first. */
-    @SuppressWarnings("unchecked")
-    private List<JsonObject> reports() {
-        try {
-            Field routes = ApiServer.class.getDeclaredField("routes");
-            routes.setAccessible(true);
-            Field kept = routes.getType().getDeclaredField("reports");
-            kept.setAccessible(true);
-            return (List<JsonObject>) kept.get(routes.get(server.server));
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
     }
 
     /** A phonograph (a voice post) of the signed-in user. */

@@ -166,12 +166,15 @@ public class TrendTest {
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();
         RouterHelper.openReport(home, 1, 0, LoginUserService.getInstance().getId(), trendId, "", false);
         ReportActivity page = Robolectric.buildActivity(ReportActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        // the last of the six reasons in the page's three-column grid
+        SignedInServer.row(page.flow_report_type, 5).findViewById(R.id.cardview).performClick();
 
         page.edit_content.setText("Copied from elsewhere");
         page.card_submit.performClick();
 
         waitFor(page::isFinishing);
         assertEquals(page.getString(R.string.success_report), ShadowToast.getTextOfLatestToast());
+        assertEquals(11, server.reports().get(0).get("report_type").getAsInt());
     }
 
     @Test
