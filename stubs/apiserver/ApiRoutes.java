@@ -1811,6 +1811,9 @@ class ApiRoutes {
         String viewer = userByToken.get(String.valueOf(call.token));
         shown.addProperty("canBanned", !id(shown).equals(viewer) && groupRoles.entrySet().stream().anyMatch(roles -> groupMembers
                 .getOrDefault(roles.getKey(), Set.of()).contains(id(shown)) && List.of("Owner", "VicePatriarch").contains(roles.getValue().getOrDefault(viewer, "Member"))));
+        // whether the asker follows this user (2, else 1) and blocked them (1, else 0), which the user page's more menu offers to undo
+        shown.addProperty("is_follows", follows.getOrDefault(viewer, Set.of()).contains(id(shown)) ? 2 : 1);
+        shown.addProperty("isBlack", blacklists.getOrDefault(viewer, Set.of()).contains(id(shown)) ? 1 : 0);
         // whether the asker liked this user's voice introduction
         shown.addProperty("is_like_voice", voiceLikes.getOrDefault(id(shown), Set.of()).contains(viewer) ? 1 : 0);
         // how many visits the user's visitor page lists as the user's own (type 1) and how many guard the user, which the

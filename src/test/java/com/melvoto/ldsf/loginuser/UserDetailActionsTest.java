@@ -141,6 +141,19 @@ public class UserDetailActionsTest {
     }
 
     @Test
+    public void aUserFollowedAndBlockedBeforeHasTheMoreMenuOfferToUnfollowAndUnblock() throws Exception {
+        String token = viewer.get("access_token").getAsString();
+        Users.post(server, token, "/user/follows", "to_user_id=" + other.get("id").getAsString());
+        Users.post(server, token, "/black/add", "to_user_id=" + other.get("id").getAsString());
+        UserDetailActivity again = Robolectric.buildActivity(UserDetailActivity.class, page.getIntent()).setup().get();
+        waitFor(() -> again.userDetailsInfo != null && again.userDetailsInfo.getIs_follows() == 2);
+        again.binding.moreButton.performClick();
+        View menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        assertEquals(again.getString(R.string.chat_user_more_cancel_follow), ((TextView) menu.findViewById(R.id.tv_follow)).getText().toString());
+        assertEquals(again.getString(R.string.chat_user_more_black_user_cancel), ((TextView) menu.findViewById(R.id.tv_pull_black)).getText().toString());
+    }
+
+    @Test
     public void blockingAgainFromTheMoreMenuTakesTheUserOffTheBlacklistOnTheServer() throws Exception {
         tapInMoreMenu(R.id.tv_pull_black);
         shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.btnConfirm).performClick();
