@@ -1814,6 +1814,11 @@ class ApiRoutes {
         // whether the asker follows this user (2, else 1) and blocked them (1, else 0), which the user page's more menu offers to undo
         shown.addProperty("is_follows", follows.getOrDefault(viewer, Set.of()).contains(id(shown)) ? 2 : 1);
         shown.addProperty("isBlack", blacklists.getOrDefault(viewer, Set.of()).contains(id(shown)) ? 1 : 0);
+        // how many the user follows, how many follow the user and how many both ways, which the mine tab counts
+        Set<String> following = follows.getOrDefault(id(shown), Set.of());
+        shown.addProperty("follows", following.size());
+        shown.addProperty("fans", follows.values().stream().filter(followed -> followed.contains(id(shown))).count());
+        shown.addProperty("friends", following.stream().filter(other -> follows.getOrDefault(other, Set.of()).contains(id(shown))).count());
         // whether the asker liked this user's voice introduction
         shown.addProperty("is_like_voice", voiceLikes.getOrDefault(id(shown), Set.of()).contains(viewer) ? 1 : 0);
         // how many visits the user's visitor page lists as the user's own (type 1) and how many guard the user, which the

@@ -159,6 +159,20 @@ public class MineTabTest {
     }
 
     @Test
+    public void theMineTabCountsWhomTheUserFollowsWhoFollowsTheUserAndTheFriendsBothWays() throws Exception {
+        String me = this.me.get("id").getAsString();
+        JsonObject friend = Users.create(server, "13800000095", "Friend");
+        String fan = Users.create(server, "13800000096", "Fan").get("access_token").getAsString();
+        Users.post(server, this.me.get("access_token").getAsString(), "/user/follows", "to_user_id=" + friend.get("id").getAsString());
+        Users.post(server, friend.get("access_token").getAsString(), "/user/follows", "to_user_id=" + me);
+        Users.post(server, fan, "/user/follows", "to_user_id=" + me);
+        MineFragment mine = openMineTab();
+        waitFor(() -> mine.userCache != null && "2".contentEquals(mine.fansText.getText()));
+        assertEquals("1", mine.followText.getText().toString());
+        assertEquals("1", mine.friendsText.getText().toString());
+    }
+
+    @Test
     public void aWomansSettingsRowShowsADotUntilSheOpensHerChatPriceSettings() throws Exception {
         Users.post(server, me.get("access_token").getAsString(), "/user/edit-sex", "sex=2");
         LoginUserService.getInstance().setSex(2);
