@@ -76,6 +76,8 @@ class ApiRoutes {
     private final Map<String, Map<String, JsonObject>> groupApplications = new HashMap<>();
     /** Each group's members forbidden to speak, by member. */
     private final Map<String, Map<String, JsonObject>> groupForbidden = new HashMap<>();
+    /** The members' group sign-ins, as group/member/day. */
+    private final Set<String> groupSigns = new HashSet<>();
     /** Each user's own common words (quick replies), and the calls one user asked another to. */
     private final Map<String, List<JsonObject>> commonWords = new HashMap<>();
     private final List<JsonObject> calls = new ArrayList<>();
@@ -615,7 +617,6 @@ class ApiRoutes {
             throw new ApiError(REFUSED, "not a member who can leave a group");
         });
         // a member's sign-in to the group, once a day
-        Set<String> groupSigns = new HashSet<>();
         on("/user-group/sign", call -> {
             String groupId = group(call).get("groupId").getAsString();
             if (!groupMembers.get(groupId).contains(id(user(call))) || !groupSigns.add(groupId + "/" + id(user(call)) + "/" + LocalDate.now())) {
@@ -2192,6 +2193,8 @@ class ApiRoutes {
         String viewer = userByToken.get(String.valueOf(call.token));
         info.addProperty("is_in", viewer != null && members.contains(viewer) ? 1 : 0);
         info.addProperty("groupRole", viewer != null && members.contains(viewer) ? groupRoles.get(group.get("groupId").getAsString()).getOrDefault(viewer, "Member") : "Visitor");
+        // and whether the viewer signed in to the group today ("1"), which the info page shows
+        info.addProperty("isSign", groupSigns.contains(group.get("groupId").getAsString() + "/" + viewer + "/" + LocalDate.now()) ? "1" : "0");
         return info;
     }
 

@@ -91,6 +91,11 @@ public class GroupInfoMemberTest {
         info.layoutGroupSign.performClick();
         waitFor(() -> info.getString(R.string.group_signed).contentEquals(info.groupSignText.getText()));
         assertFalse(info.layoutGroupSign.isEnabled());
+        // opened again the same day, the page shows the sign-in kept on the server
+        GroupInfoActivity again = openInfo();
+        waitFor(() -> "Member".equals(again.groupRole));
+        assertEquals(info.getString(R.string.group_signed), again.groupSignText.getText().toString());
+        assertFalse(again.layoutGroupSign.isEnabled());
     }
 
     @Test
