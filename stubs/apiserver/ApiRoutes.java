@@ -1115,6 +1115,8 @@ class ApiRoutes {
                 seatList.add(object("seatNum", seatList.size() + 1, "user", seated));
             }
             joined.add("seatList", seatList);
+            // the users in it, its owner and audience, which the room's header counts as online
+            joined.addProperty("onlineNum", 1 + room.getAsJsonArray("audience").size());
 
             return joined;
         });

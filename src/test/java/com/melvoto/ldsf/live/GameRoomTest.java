@@ -91,6 +91,8 @@ public class GameRoomTest {
         GameRoomActivity room = Robolectric.buildActivity(GameRoomActivity.class, started).setup().get();
         waitFor(() -> started.getStringExtra("id").equals(LiveRoomManager.getInstance().roomId2));
         waitFor(() -> "Gomoku".equals(((TextView) room.findViewById(R.id.roomTitleText)).getText().toString()));
+        // the owner alone is in it
+        waitFor(() -> "1".equals(((TextView) room.findViewById(R.id.onlineNumText)).getText().toString()));
     }
 
     @Test
