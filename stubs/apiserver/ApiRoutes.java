@@ -2110,6 +2110,8 @@ class ApiRoutes {
     private JsonObject trend(JsonObject post) {
         return object("id", post.get("feed_id"), "u_id", post.get("user_id"), "content", post.get("content"),
                 "nickname", userById(post.get("user_id").getAsString()).get("nickname"), "sex", userById(post.get("user_id").getAsString()).get("sex"),
+                "avatar", userById(post.get("user_id").getAsString()).get("avatar"),
+                "comments", postComments.getOrDefault(post.get("feed_id").getAsString(), List.of()).size(),
                 "time", post.get("created_at"), "likes", postLikes.getOrDefault(post.get("feed_id").getAsString(), Set.of()).size(),
                 "topicId", post.get("topic_id"), "topicsTitle", post.has("topic_id") && post.get("topic_id").getAsInt() != 0 ? "Topic " + post.get("topic_id").getAsString() : null,
                 "c_type", post.get("type"), "voice", post.get("voice_url"), "voice_time", post.get("voice_time"),

@@ -90,6 +90,14 @@ public class TopicPageRowsTest {
     }
 
     @Test
+    public void aRowCountsTheTrendsComments() throws Exception {
+        server.post(author.get("access_token").getAsString(), "/trend/comment", new FormBody.Builder().add("trend_id", trendId).add("content", "Calm"));
+        TopicListDetailsActivity topic = openTopic();
+
+        assertEquals("1", ((TextView) row(topic.recyclerView, 0).findViewById(R.id.tvComment)).getText().toString());
+    }
+
+    @Test
     public void aRowsLikesOpenTheTrendsLikesPageWithItsCount() throws Exception {
         server.post(author.get("access_token").getAsString(), "/feed/likes", new FormBody.Builder().add("feed_id", trendId).add("r_user_id", ""));
         TopicListDetailsActivity topic = openTopic();
