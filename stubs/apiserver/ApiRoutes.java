@@ -1338,11 +1338,12 @@ class ApiRoutes {
             return done();
         });
         // a video call to a user (the live model's form: anchor_id, call_type, call_source), kept with the other calls;
-        // the answer is the call's room, with the user called
+        // the answer is the call's room, with the user called (their sex as gender, as the call screen reads it)
         on("/live/call-user", call -> {
             JsonObject called = card(id(userById(call.text("anchor_id"))));
             calls.add(0, object("from", id(user(call)), "to", called.get("id"), "time", System.currentTimeMillis() / 1000));
             called.add("userId", called.remove("id"));
+            called.add("gender", called.remove("sex"));
             String roomId = String.valueOf(nextItemId++);
             return object("roomId", roomId, "roomToken", call.token, "streamId", roomId, "callType", call.text("call_type"),
                     "callMode", call.text("call_source"), "answer", true, "callUser", called);
@@ -1353,6 +1354,7 @@ class ApiRoutes {
             JsonObject called = card(id(userById(call.text("toUserId"))));
             calls.add(0, object("from", id(user(call)), "to", called.get("id"), "time", System.currentTimeMillis() / 1000));
             called.add("userId", called.remove("id"));
+            called.add("gender", called.remove("sex"));
             String roomId = String.valueOf(nextItemId++);
             return object("roomId", roomId, "roomToken", call.token, "streamId", roomId, "callType", call.text("callType"),
                     "callMode", call.text("callMode"), "answer", true, "callUser", called, "roomOwnerId", id(user(call)));
@@ -1363,6 +1365,7 @@ class ApiRoutes {
             JsonObject called = card(id(userById(call.text("from_id"))));
             calls.add(0, object("from", id(user(call)), "to", called.get("id"), "time", System.currentTimeMillis() / 1000));
             called.add("userId", called.remove("id"));
+            called.add("gender", called.remove("sex"));
             String roomId = String.valueOf(nextItemId++);
             return object("roomId", roomId, "roomToken", call.token, "streamId", roomId, "callType", call.text("to_id"),
                     "callMode", call.text("tag"), "answer", true, "callUser", called, "roomOwnerId", id(user(call)));
@@ -1373,6 +1376,7 @@ class ApiRoutes {
             JsonObject called = card(id(userById(call.text("video_show_id"))));
             calls.add(0, object("from", id(user(call)), "to", called.get("id"), "time", System.currentTimeMillis() / 1000));
             called.add("userId", called.remove("id"));
+            called.add("gender", called.remove("sex"));
             String roomId = String.valueOf(nextItemId++);
             return object("roomId", roomId, "roomToken", call.token, "streamId", roomId, "callType", call.text("type"),
                     "callMode", call.text("language"), "answer", true, "callUser", called, "roomOwnerId", id(user(call)));
