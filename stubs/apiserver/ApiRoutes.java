@@ -40,6 +40,8 @@ class ApiRoutes {
     private int nextItemId = 1;
 
     private JsonObject release = object("hasNew", 0, "versionCode", 0);
+    /** The day the newest release was published, yyyy-MM-dd ("" until one is). */
+    private String releaseDate = "";
     private final Map<String, String> codes = new HashMap<>();
     private final Map<String, JsonObject> users = new LinkedHashMap<>();
     private final Map<String, String> userByMobile = new HashMap<>();
@@ -144,6 +146,17 @@ class ApiRoutes {
             return object("status", 1);
         });
         on("/package/pre-init-config", call -> object("feedTagShow", 0, "lantaRenTagShow", false));
+        // the signed-in user's start settings, asked at each start of the main page: the pay choices this server's payment
+        // side takes orders for (WeChat and Alipay, both answered unpaid), the newest release's day; no WeChat unlock (WeChat
+        // can't be had here), the built-in service chat (type 1: no brand's service group is kept), the recharge page's
+        // free golds shown, no wait before the flash chat; nothing here is kept for the other switches, which stay off
+        on("/user/init", call -> {
+            user(call);
+            return object("wxPaySwitch", table.containsKey("/weixin/make-pre"), "aliPaySwitch", table.containsKey("/ali/make-preorder"),
+                    "versionUpdateTime", releaseDate, "look", false, "cancelWechatUnlockStatus", false, "kefuType", 1,
+                    "freeGoldsShow", true, "vallaRiaWaitTime", 0, "audoPayDialog", 0, "useShandeFlag", false,
+                    "useLoveUpTopBannerFlag", false, "channelCodeFlag", false);
+        });
         // no call runs on this server, so every room asked about has hung up
         on("/spring/video/isHangUp", call -> new JsonPrimitive(true));
         // login and registration
@@ -1704,6 +1717,7 @@ class ApiRoutes {
 
     synchronized void publishRelease(int versionCode, String version, String intro) {
         release = object("hasNew", 1, "versionCode", versionCode, "version", version, "intro", intro, "force", 0);
+        releaseDate = LocalDate.now().toString();
     }
 
     private void on(String path, Route route) {

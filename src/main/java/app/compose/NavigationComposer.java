@@ -5,6 +5,7 @@ import android.app.Activity;
 import androidx.fragment.app.Fragment;
 
 import com.melvoto.ldsf.mvp.presenter.MainPresenter;
+import com.melvoto.ldsf.mvp.ui.activity.MainActivity;
 import com.melvoto.ldsf.mvp.ui.activity.ShortcutUninstallActivity;
 import com.melvoto.ldsf.mvp.ui.activity.SignActivity;
 import com.melvoto.ldsf.mvp.ui.activity.SplashActivity;
@@ -49,6 +50,10 @@ public final class NavigationComposer {
         presenter.uiCallback = appComponent.imageLoader();
         presenter.application = appComponent.application();
         return presenter;
+    }
+
+    public void inject(MainActivity activity) {
+        activity.presenter = presenterFor(activity);
     }
 
     public void inject(ShortcutUninstallActivity activity) {

@@ -15,6 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.util.SPUtils;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.melvoto.ldsf.commonsdk.core.ApiConfig;
@@ -28,6 +29,7 @@ import com.melvoto.ldsf.index.mvp.ui.fragment.IndexUserNearFragment;
 import com.melvoto.ldsf.message.mvp.ui.activity.ChatC2CActivity;
 import com.melvoto.ldsf.mvp.ui.activity.MainActivity;
 import com.melvoto.ldsf.user.mvp.ui.activity.UserDetailActivity;
+import com.melvoto.ldsf.user.mvp.ui.activity.setting.AboutActivity;
 import com.melvoto.module_video_show.mvp.ui.activity.VideoShowUpLoadActivity;
 
 import org.junit.After;
@@ -154,6 +156,20 @@ public class HomePageTest {
         shown.refreshLayout.autoLoadMore();
         waitFor(() -> shown.contentList.size() == IndexContentFragment.PAGE_SIZE + 3);
         assertEquals(2, shown.page);
+    }
+
+    @Test
+    public void theMainPageKeepsTheServersStartSettingsWhichTheAboutPageShows() throws Exception {
+        ApiConfig.baseUrl = server.start();
+        ServiceLocator.init(RuntimeEnvironment.getApplication());
+        server.publishRelease(2, "1.1", "Faster calls");
+        openHomeList();
+        waitFor(() -> !SPUtils.getInstance().getString("version_Update_Time").isEmpty());
+
+        RouterHelper.SettingRouter.openAboutYiqi(main);
+        AboutActivity about = Robolectric.buildActivity(AboutActivity.class, started(AboutActivity.class)).setup().get();
+        String shown = ((TextView) about.findViewById(R.id.tv_version_time)).getText().toString();
+        assertTrue(shown, shown.matches(about.getString(R.string.setting_version_time, "\\d{4}-\\d{2}-\\d{2}")));
     }
 
     /** The party square's dating tab, for a user of that sex whom the server knows (it asks the server for its list). */

@@ -3,7 +3,7 @@ package com.melvoto.ldsf.expose.model;
 public class UserInitData {
     private boolean wxPaySwitch;
     private boolean aliPaySwitch;
-    private int look;
+    private boolean look;
     private boolean cancelWechatUnlockStatus;
     private int kefuType;
     private int audoPayDialog;
@@ -14,7 +14,7 @@ public class UserInitData {
     private boolean useLoveUpTopBannerFlag;
     private int loadMessageListNumber;
     private int vallaRiaWaitTime;
-    private long versionUpdateTime;
+    private String versionUpdateTime;
     private boolean aiBubbleSwitch;
     private boolean channelCodeFlag;
     private int newUserVideoInviteDialog;
@@ -37,7 +37,7 @@ public class UserInitData {
         return aliPaySwitch;
     }
 
-    public int getLook() {
+    public boolean getLook() {
         return look;
     }
 
@@ -81,7 +81,7 @@ public class UserInitData {
         return vallaRiaWaitTime;
     }
 
-    public long getVersionUpdateTime() {
+    public String getVersionUpdateTime() {
         return versionUpdateTime;
     }
 

@@ -7,6 +7,7 @@ import android.view.Gravity;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
@@ -20,16 +21,19 @@ import com.melvoto.ldsf.commonsdk.base.YiQiBaseActivity;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.compose.NavigationComposer;
 import app.main.MainTabUtil;
 import app.router.RouterHelper;
 import app.view.MainView;
+import component.AppComponent;
 
 /**
  * The main page (route "/app/main"): a tab bar over the home, trend, party, message and mine
  * pages, each the fragment of its route. The trend and party tabs are there only while MainTabUtil
  * shows them.
  * The "page" extra picks the tab by its place in the bar; action 1 then opens the "object" URL,
- * as a tapped splash ad asks.
+ * as a tapped splash ad asks. Each start asks the server for the user's start settings
+ * (MainPresenter.initUserData), which other pages read from the preferences it saves.
  */
 @Route(path = "/app/main")
 public class MainActivity extends YiQiBaseActivity<MainPresenter> implements MainView {
@@ -40,6 +44,15 @@ public class MainActivity extends YiQiBaseActivity<MainPresenter> implements Mai
     public final List<Fragment> pages = new ArrayList<>();
     public LinearLayout tabBar;
     public int currentPage = -1;
+
+    @Override
+    public void inject(@NonNull AppComponent appComponent) {
+        NavigationComposer.builder()
+                .appComponent(appComponent)
+                .activity(this)
+                .build()
+                .inject(this);
+    }
 
     @Override
     public int layoutResId(@Nullable Bundle savedInstanceState) {
@@ -59,6 +72,7 @@ public class MainActivity extends YiQiBaseActivity<MainPresenter> implements Mai
         addTab("/message/main", 3);
         addTab("/user/main", 4);
         handleIntent(getIntent());
+        presenter.initUserData(1);
     }
 
     @Override
