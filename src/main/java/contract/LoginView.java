@@ -83,7 +83,9 @@ public interface LoginView extends IView {
     default void refreshView() {
     }
 
+    /** The presenter's code countdown tick; pages take it as updateCountdown. */
     default void showCountdown(int seconds) {
+        updateCountdown(seconds);
     }
 
     /**

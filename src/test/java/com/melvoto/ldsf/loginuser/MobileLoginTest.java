@@ -2,6 +2,7 @@ package com.melvoto.ldsf.loginuser;
 
 import static com.melvoto.ldsf.start.AppRequests.waitForRequests;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.function.BooleanSupplier;
@@ -79,6 +81,23 @@ public class MobileLoginTest {
         Intent next = shadowOf(page).getNextStartedActivity();
         assertEquals(CompleteInfoActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(PHONE, next.getStringExtra("phone"));
+    }
+
+    @Test
+    public void aSentCodeCountsDownOnTheGetCodeButtonAndLocksIt() throws Exception {
+        ActivityController<MobileLoginActivity> controller = Robolectric.buildActivity(MobileLoginActivity.class).setup();
+        MobileLoginActivity page = controller.get();
+        try {
+            page.etPhone.setText(PHONE);
+            page.codeTextView.performClick();
+            waitFor(() -> server.codeFor(PHONE) != null);
+            // the presenter's countdown ticks once a second from the code's sending
+            waitFor(() -> page.tvGetCode.getText().toString().startsWith("重新获取("));
+            assertFalse(page.llGetCode.isEnabled());
+        } finally {
+            waitForRequests();
+            controller.pause().stop().destroy(); // the presenter stops its countdown timer
+        }
     }
 
     @Test
