@@ -11,10 +11,15 @@ import android.webkit.WebView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
+import com.melvoto.ldsf.message.R;
 import com.melvoto.ldsf.message.mvp.ui.activity.ChatC2CActivity;
+import com.melvoto.ldsf.message.mvp.ui.activity.ChatGroupActivity;
 import com.melvoto.ldsf.message.mvp.ui.popup.WebPopup;
 import com.melvoto.ldsf.mvp.ui.activity.WebActivity;
+import com.melvoto.ldsf.user.mvp.ui.activity.UserDetailActivity;
 import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.qcloud.tim.uikit.modules.chat.ChatLayout;
+import com.tencent.qcloud.tim.uikit.modules.chat.layout.message.holder.MessageContentHolder;
 import com.tencent.qcloud.tim.uikit.modules.chat.layout.message.holder.MessageCustomWebHolder;
 
 import org.junit.After;
@@ -30,7 +35,8 @@ import com.melvoto.ldsf.core.PopupsAndDialogsTest;
 /**
  * What a row of the one-to-one chat does when tapped, as the chat's link helper (ChatLinkHelper)
  * hands it on: a failed message of one's own is sent again, a web card opens its page, as a
- * page or as a sheet over the chat, and a farm share card opens the sharer's farm.
+ * page or as a sheet over the chat, a farm share card opens the sharer's farm, a card's button
+ * linking to a private chat opens it, and in a group chat a member's avatar opens their page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatLinksTest {
@@ -48,7 +54,11 @@ public class ChatLinksTest {
 
     /** The chat's message list laid out on a phone-sized screen; the holder of the row at that position. */
     private static RecyclerView.ViewHolder shown(ChatC2CActivity chat, int position) {
-        RecyclerView list = chat.chatLayout.getMessageLayout();
+        return shown(chat.chatLayout, position);
+    }
+
+    private static RecyclerView.ViewHolder shown(ChatLayout chatLayout, int position) {
+        RecyclerView list = chatLayout.getMessageLayout();
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
@@ -141,5 +151,38 @@ public class ChatLinksTest {
         assertEquals((int) (chat.getResources().getDisplayMetrics().heightPixels * 0.6f), sheet.getHeight());
         sheet.dismiss();
         ShadowLooper.idleMainLooper();
+    }
+
+    /** A card whose button links to another user's chat (pageChat, convType 1) opens that private chat from this one. */
+    @Test
+    public void aCardsButtonLinkingToAPrivateChatOpensIt() {
+        JsonObject card = new JsonObject();
+        card.addProperty("title", "Meet Lily");
+        card.addProperty("btnNote", "Chat");
+        card.addProperty("link", "pageChat");
+        card.addProperty("type", 1);
+        card.addProperty("data", "{\"convId\":\"777\",\"convType\":\"1\",\"convTitle\":\"Lily\"}");
+        ChatC2CActivity chat = customSent(1148, card);
+        shown(chat, 0).itemView.findViewById(R.id.btn_confirm).performClick();
+        Intent page = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(ChatC2CActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals("777", page.getStringExtra("user_id"));
+        assertEquals("Lily", page.getStringExtra("name"));
+        assertEquals("c2cChat", page.getStringExtra("pageFrom"));
+    }
+
+    /** In the group chat, the avatar beside another member's card (a shared room, 1422) opens that member's page. */
+    @Test
+    public void anotherMembersAvatarInTheGroupChatOpensTheirPage() {
+        ChatGroupActivity chat = users.openGroupChat();
+        V2TIMManager.getInstance().login(users.PEER, "sig", null);
+        V2TIMManager.getInstance().sendGroupCustomMessage("{\"type\":1422,\"custom_data\":\"{\\\"roomId\\\":\\\"9\\\"}\"}".getBytes(), users.GROUP, 0, null);
+        V2TIMManager.getInstance().login(users.ME, "sig", null);
+        ShadowLooper.idleMainLooper();
+        ((MessageContentHolder) shown(chat.chatLayout, 0)).avatarView.performClick();
+        Intent page = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(UserDetailActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals(users.PEER, page.getStringExtra("user_id"));
+        assertEquals("groupChat", page.getStringExtra("pageFrom"));
     }
 }

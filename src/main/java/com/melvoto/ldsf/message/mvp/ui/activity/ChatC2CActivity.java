@@ -112,7 +112,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter> implemen
         chatLayout.setChatInfo(chatInfo);
         addCallAction(R.string.chat_input_voice_call, "audioCall", v -> presenter.loadCallGold(512, userId, pageFrom, "c2cChat"));
         addCallAction(R.string.chat_input_video_call, "videoCall", v -> presenter.loadCallGold(512, userId, pageFrom, "c2cChat"));
-        new ChatLinkHelper(this).configureChatLayout(false, chatLayout, null);
+        new ChatLinkHelper(this).configureChatLayout(false, chatLayout, new ChatPageLinkListener(this, "c2cChat"));
         chatLayout.getInputLayout().setInputHandler(() -> presenter.initPictureSelector());
     }
 

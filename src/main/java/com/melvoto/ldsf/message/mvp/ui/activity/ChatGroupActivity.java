@@ -86,7 +86,7 @@ public class ChatGroupActivity extends YiQiBaseActivity<MessagePresenter> implem
             groupInfo.setFaceUrl(group.getFaceUrl());
             groupInfo.setType(2);
             chatLayout.setChatInfo(groupInfo);
-            new ChatLinkHelper(this).configureChatLayout(true, chatLayout, null);
+            new ChatLinkHelper(this).configureChatLayout(true, chatLayout, new ChatPageLinkListener(this, "groupChat"));
             GiftInputV2Fragment giftFragment = (GiftInputV2Fragment) RouterHelper.getGiftInputFragmentSimple(this, false, false, true, 0, 1, group.getGroupId(), group.getName(), group.getFaceUrl());
             chatLayout.getInputLayout().addGiftInputFragment(giftFragment.setChatLayout(chatLayout));
         }
