@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
 import android.webkit.WebView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -14,6 +16,8 @@ import com.google.gson.JsonObject;
 import com.melvoto.ldsf.message.R;
 import com.melvoto.ldsf.message.mvp.ui.activity.ChatC2CActivity;
 import com.melvoto.ldsf.message.mvp.ui.activity.ChatGroupActivity;
+import com.melvoto.ldsf.message.mvp.ui.activity.QuickReplyActivity;
+import com.melvoto.ldsf.commonsdk.model.LoginUserService;
 import com.melvoto.ldsf.message.mvp.ui.popup.WebPopup;
 import com.melvoto.ldsf.mvp.ui.activity.WebActivity;
 import com.melvoto.ldsf.user.mvp.ui.activity.UserDetailActivity;
@@ -28,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 import com.melvoto.ldsf.core.PopupsAndDialogsTest;
@@ -36,7 +41,8 @@ import com.melvoto.ldsf.core.PopupsAndDialogsTest;
  * What a row of the one-to-one chat does when tapped, as the chat's link helper (ChatLinkHelper)
  * hands it on: a failed message of one's own is sent again, a web card opens its page, as a
  * page or as a sheet over the chat, a farm share card opens the sharer's farm, a card's button
- * linking to a private chat opens it, and in a group chat a member's avatar opens their page.
+ * linking to a private chat opens it, the input bar's quick reply opens its page, and in a group
+ * chat a member's avatar opens their page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatLinksTest {
@@ -184,5 +190,22 @@ public class ChatLinksTest {
         assertEquals(UserDetailActivity.class.getName(), page.getComponent().getClassName());
         assertEquals(users.PEER, page.getStringExtra("user_id"));
         assertEquals("groupChat", page.getStringExtra("pageFrom"));
+    }
+
+    /** A man's quick reply action in the one-to-one chat's input bar opens the quick reply page for its pick (100). */
+    @Test
+    public void theQuickReplyActionOpensTheQuickReplyPage() {
+        LoginUserService.getInstance().setSex(1);
+        ChatC2CActivity chat = users.openChat();
+        LinearLayout actions = chat.chatLayout.getInputLayout().moreActionsLayout;
+        String label = chat.getString(R.string.input_more_action_text_reply);
+        for (int i = 0; i < actions.getChildCount(); i++) {
+            if (label.equals(((Button) actions.getChildAt(i)).getText().toString())) {
+                actions.getChildAt(i).performClick();
+            }
+        }
+        ShadowActivity.IntentForResult page = shadowOf(chat).getNextStartedActivityForResult();
+        assertEquals(QuickReplyActivity.class.getName(), page.intent.getComponent().getClassName());
+        assertEquals(100, page.requestCode);
     }
 }

@@ -23,7 +23,8 @@ import uead.ChatLinkHelper;
  * links. ChatLinkHelper calls some of these without a null check ("pageChat" links, a group member's avatar) and casts
  * the listener to both of its kinds, so the pages hand it this one. A link to a private chat opens that chat, and a
  * member's avatar in a group opens the member's page, as an avatar in a one-to-one chat does. A group chat link would
- * need the group's type, which these pages don't ask for. Every other call does nothing on these pages.
+ * need the group's type, which these pages don't ask for. The one-to-one chat's quick reply action opens what a chat
+ * tip's "quickAction" link opens. Every other call does nothing on these pages.
  */
 public class ChatPageLinkListener implements ChatLinkHelper.GroupChatEventListener, ChatLinkHelper.RedPacketEventListener {
     private final Activity activity;
@@ -46,6 +47,11 @@ public class ChatPageLinkListener implements ChatLinkHelper.GroupChatEventListen
         RouterHelper.openUserInfo(activity, userId, faceUrl, "", pageFrom);
     }
 
+    @Override
+    public void onQuickReply() {
+        new ChatLinkHelper(activity).jumpToNativeActivity(null, null, "quickAction", "", this, 0);
+    }
+
     @Override public void onGiftClick(MessageInfo messageInfo, CustomMsgGiftData data) { }
     @Override public void onGiftDetail(MessageInfo messageInfo, CustomMsgGiftData data) { }
     @Override public void onInviteGiftSend(MessageInfo messageInfo, CustomInviteSendGiftBean data) { }
@@ -63,7 +69,6 @@ public class ChatPageLinkListener implements ChatLinkHelper.GroupChatEventListen
     @Override public void onPointRule() { }
     @Override public void onShareClick() { }
     @Override public void onCarEffect(String url, String md5) { }
-    @Override public void onQuickReply() { }
     @Override public void onLikeHer(CustomCursorData data) { }
     @Override public void onPlayHomePageSvga(String id) { }
     @Override public void onPlayCarSvga(String id) { }
