@@ -15,6 +15,7 @@ import android.net.Uri;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.widget.CheckBox;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -139,6 +140,10 @@ public class LoginSetupScreensTest {
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
         RouterHelper.openGirlAuthPhone(from, 0, "Iris", "secret12", "1999-05-01");
         GirlAuthPhoneActivity page = started(from, GirlAuthPhoneActivity.class);
+        // the phone step shows the phone and code fields, not the name step's
+        assertTrue(page.edtPhone.isShown());
+        assertTrue(page.edtCode.isShown());
+        assertEquals(View.GONE, page.findViewById(R.id.ll_name).getVisibility());
         page.edtPhone.setText("13900000302");
         page.codeView.performClick();
         waitFor(() -> server.codeFor("13900000302") != null);

@@ -112,6 +112,29 @@ public class SignInV3Test {
     }
 
     @Test
+    public void aDialogWhoseWeekCanNotBeLoadedShowsNeitherTheWeekNorItsCloseButton() throws Exception {
+        RouterHelper.openMainPage(RuntimeEnvironment.getApplication(), 0);
+        mainPage = Robolectric.buildActivity(MainActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        MainActivity main = mainPage.get();
+        int mineTab = main.pagePaths.indexOf("/user/main");
+        main.tabs.get(mineTab).performClick();
+        MineFragment mine = (MineFragment) main.pages.get(mineTab);
+        waitFor(() -> mine.signCalendarRecycler != null && mine.signCalendarRecycler.getChildCount() > 0);
+        waitForRequests();
+        // the server gone, the dialog's request for the week fails
+        server.stop();
+        mine.signCalendarRecycler.getChildAt(0).performClick();
+        waitFor(() -> mine.userSignDialog instanceof UserSignInV3Dialog && ((UserSignInV3Dialog) mine.userSignDialog).signContainer != null);
+        waitForRequests();
+
+        UserSignInV3Dialog dialog = (UserSignInV3Dialog) mine.userSignDialog;
+        assertEquals(null, dialog.signBean);
+        assertEquals(View.GONE, dialog.signContainer.getVisibility());
+        assertEquals(View.GONE, dialog.closeButton.getVisibility());
+    }
+
+    @Test
     public void theWeeksDaysShowTheirRewardsAndOnceTodayIsSignedItIsMarkedSignedAndTomorrowNext() throws Exception {
         UserSignInV3Dialog dialog = openSignInDialog();
         waitFor(() -> dialog.recyclerView.getChildCount() == 7);

@@ -133,6 +133,15 @@ public class UserDetailActionsTest {
     }
 
     @Test
+    public void theMoreMenuOffersNoMuteToAViewerWhoCanNotBanTheUser() {
+        page.binding.moreButton.performClick();
+        View menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        assertEquals(View.VISIBLE, menu.findViewById(R.id.tv_follow).getVisibility());
+        assertEquals(View.GONE, menu.findViewById(R.id.tv_mute).getVisibility());
+        assertEquals(View.GONE, menu.findViewById(R.id.view_mute).getVisibility());
+    }
+
+    @Test
     public void followingAgainFromTheMoreMenuUnfollows() throws Exception {
         tapInMoreMenu(R.id.tv_follow);
         waitFor(() -> page.userDetailsInfo.getIs_follows() == 2);
