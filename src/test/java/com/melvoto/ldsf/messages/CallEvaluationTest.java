@@ -170,6 +170,9 @@ public class CallEvaluationTest {
     @Test
     public void submittingWithNoMoodPickedAsksToStayWhichKeepsThePageAndLeavingClosesIt() throws Exception {
         EvaluationActivity page = evaluationAfterACall();
+        // the box for the system's appraisal comes with a mood
+        assertEquals(View.GONE, page.getMBinding().llSys.getVisibility());
+        assertEquals(View.GONE, page.getMBinding().ivCbSys.getVisibility());
 
         page.getMBinding().llSubmitBtn.performClick();
         assertTrue(page.getNoCommonPopup().isShowing());

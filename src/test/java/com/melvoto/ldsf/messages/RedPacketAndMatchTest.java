@@ -306,6 +306,8 @@ public class RedPacketAndMatchTest {
         sent(1104, "{\"type\":\"information\",\"text\":\"Profile done\",\"gold\":\"20\",\"unit\":\"gold\"}");
         RedPacketActivity packet = ChatTest.started(RedPacketActivity.class);
         View receive = packet.findViewById(R.id.btn_receive_gold);
+        // the closed packet offers no receive button yet
+        assertEquals(View.GONE, receive.getVisibility());
 
         packet.findViewById(R.id.iv_red_packet_open).performClick();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
@@ -329,6 +331,8 @@ public class RedPacketAndMatchTest {
         packet.findViewById(R.id.iv_red_packet_open).performClick();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertEquals(View.VISIBLE, picture.getVisibility());
+        // its picture in place of the receive button
+        assertEquals(View.GONE, packet.findViewById(R.id.btn_receive_gold).getVisibility());
         picture.performClick();
         assertEquals("https://h5.example/order", nextStarted().getStringExtra("url"));
         assertTrue(packet.isFinishing());
