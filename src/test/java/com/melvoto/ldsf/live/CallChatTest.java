@@ -67,12 +67,16 @@ public class CallChatTest {
         assertEquals("Say hello", calling.incomeAdapter.items.get(0).text);
     }
 
-    /** On the answering side (not the room's owner) the call's coupon row tells what the call earns (the invite's income). */
+    /**
+     * On the answering side (not the room's owner) the call's coupon row tells what the call earns (the invite's income);
+     * the call's charge a minute is the owner's to see.
+     */
     @Test
     public void theAnsweredCallsCouponRowTellsItsIncome() throws Exception {
-        CallingLayout calling = answered(new C2CCallRoomActivity[1], ",\"income\":37");
+        CallingLayout calling = answered(new C2CCallRoomActivity[1], ",\"income\":37,\"charge\":20");
 
         assertTrue(calling.callCouponText.getText().toString().endsWith("37"));
+        assertEquals(View.GONE, calling.chargeText.getVisibility());
     }
 
     /** A gift the other side sends in the call shows its banner with the gift's name on the call screen. */

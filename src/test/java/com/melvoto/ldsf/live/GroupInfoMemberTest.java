@@ -189,6 +189,20 @@ public class GroupInfoMemberTest {
         assertEquals(owner.get("id").getAsString(), live.getStringExtra("user_id"));
     }
 
+    @Test
+    public void aGroupWithoutOpenRoomsShowsNeitherTheRoomsRowNorTheFirstDaysAccelerateHint() throws Exception {
+        join();
+        GroupInfoActivity info = openInfo();
+        waitFor(() -> "Member".equals(info.groupRole));
+        waitForRequests();
+
+        // the room list answered empty and the group info is not a first day's
+        assertEquals(View.GONE, info.optionRooms.getVisibility());
+        assertEquals(View.GONE, info.gridViewRooms.getVisibility());
+        assertEquals(View.GONE, info.tvGroupAccelerateHint.getVisibility());
+        assertEquals(View.GONE, info.tvAccelerateTips.getVisibility());
+    }
+
     /** The signed-in user's application to the group, passed by its owner on the server. */
     private void join() throws Exception {
         server.post(LoginUserService.getInstance().getToken(), "/user-group/apply-into",

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -296,6 +297,9 @@ public class GroupSearchJoinHistoryTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("music", ((LiveRoomListFragment) square.viewPager.getAdapter().instantiateItem(square.viewPager, 2)).roomType);
         waitForRequests();
+        // no followed user has a room open: the square shows no follow row
+        assertEquals(View.GONE, square.followButton.getVisibility());
+        assertEquals(View.GONE, square.followRecyclerView.getVisibility());
         assertEquals(party.getString(R.string.room_create), party.createRoomButton.getText().toString());
         party.createRoomButton.performClick();
 

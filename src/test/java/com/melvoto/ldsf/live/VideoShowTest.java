@@ -539,6 +539,8 @@ public class VideoShowTest {
     public void aWomansShownVideoOpensHerPageAndTheHelpSheet() throws Exception {
         upload(LoginUserService.getInstance().getToken(), "http://localhost/mine.mp4");
         Fragment shown = womansShownVideo();
+        // her video, not the empty page
+        assertEquals(View.GONE, shown.requireView().findViewById(R.id.layout_no_date).getVisibility());
 
         shown.requireView().findViewById(R.id.iv_head).performClick();
         Intent page = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
