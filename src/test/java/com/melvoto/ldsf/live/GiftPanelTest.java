@@ -86,6 +86,13 @@ public class GiftPanelTest {
     }
 
     @Test
+    public void thePanelOfARoomWithoutAWishOffersNoWishButton() throws Exception {
+        GiftV2Fragment panel = openGiftPanel(server);
+        waitFor(() -> panel.giftAdapter.getItemCount() == 2);
+        assertEquals(View.GONE, panel.btnShoutOut.getVisibility());
+    }
+
+    @Test
     public void aGiftPickedOnTheSecondPageSentToTheCardsUserWithNoGoldOffersRecharge() throws Exception {
         JsonObject other = server.signIn("13800000016");
         GiftV2Fragment panel = openGiftPanel(server, other.get("id").getAsString(), "Other", "");

@@ -109,6 +109,7 @@ public class GiftPanelPagesTest {
         FragmentActivity page = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         GiftInputV2Fragment panel = panelFor(page);
         MessagePagesTest.waitFor(() -> panel.giftAdapter.getItemCount() == 2 && "0".equals(panel.goldText.getText().toString()));
+        assertEquals(View.GONE, panel.sendButton2.getVisibility());
 
         RecyclerView gifts = tapTab(panel, 1, "限时&玩法", panel.giftAdapter);
         MessagePagesTest.row(gifts, 1).performClick();

@@ -4156,7 +4156,7 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
         ivWeHome = rootView.findViewById(R.id.ivWeHome);
         weHomeIcon = rootView.findViewById(R.id.weHomeIcon);
         tvCoin = rootView.findViewById(R.id.tvCoin);
-        btnShoutOut = rootView.findViewById(R.id.btnShoutOut);
+        btnShoutOut = rootView.findViewById(R.id.btn_send_wish);
         clRecharge = rootView.findViewById(R.id.clRecharge);
         shortGift = rootView.findViewById(R.id.shortGift);
         ivOnlineUser = rootView.findViewById(R.id.ivOnlineUser);
