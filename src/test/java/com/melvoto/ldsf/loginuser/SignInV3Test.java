@@ -77,8 +77,8 @@ public class SignInV3Test {
 
     private ActivityController<MainActivity> mainPage;
 
-    /** The mine tab's sign-in week row tapped, the dialog it opens with the server's week loaded. */
-    private UserSignInV3Dialog openSignInDialog() throws Exception {
+    /** The main page opened on the mine tab, its sign-in week row shown. */
+    private MineFragment openMineTab() throws Exception {
         RouterHelper.openMainPage(RuntimeEnvironment.getApplication(), 0);
         mainPage = Robolectric.buildActivity(MainActivity.class,
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
@@ -87,6 +87,12 @@ public class SignInV3Test {
         main.tabs.get(mineTab).performClick();
         MineFragment mine = (MineFragment) main.pages.get(mineTab);
         waitFor(() -> mine.signCalendarRecycler != null && mine.signCalendarRecycler.getChildCount() > 0);
+        return mine;
+    }
+
+    /** The mine tab's sign-in week row tapped, the dialog it opens with the server's week loaded. */
+    private UserSignInV3Dialog openSignInDialog() throws Exception {
+        MineFragment mine = openMineTab();
         mine.signCalendarRecycler.getChildAt(0).performClick();
 
         waitFor(() -> mine.userSignDialog instanceof UserSignInV3Dialog && ((UserSignInV3Dialog) mine.userSignDialog).signBean != null);
@@ -113,14 +119,7 @@ public class SignInV3Test {
 
     @Test
     public void aDialogWhoseWeekCanNotBeLoadedShowsNeitherTheWeekNorItsCloseButton() throws Exception {
-        RouterHelper.openMainPage(RuntimeEnvironment.getApplication(), 0);
-        mainPage = Robolectric.buildActivity(MainActivity.class,
-                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
-        MainActivity main = mainPage.get();
-        int mineTab = main.pagePaths.indexOf("/user/main");
-        main.tabs.get(mineTab).performClick();
-        MineFragment mine = (MineFragment) main.pages.get(mineTab);
-        waitFor(() -> mine.signCalendarRecycler != null && mine.signCalendarRecycler.getChildCount() > 0);
+        MineFragment mine = openMineTab();
         waitForRequests();
         // the server gone, the dialog's request for the week fails
         server.stop();
