@@ -5,10 +5,14 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 
+import com.melvoto.ldsf.R;
+
 import java.util.List;
 
+import appcontext.AppContextHolder;
+
 /**
- * Pages the call record tabs: one fragment a page.
+ * Pages the call record tabs: one fragment a page, titled all calls and intimate calls.
  */
 public class TableCallAdapte extends FragmentPagerAdapter {
 
@@ -28,5 +32,11 @@ public class TableCallAdapte extends FragmentPagerAdapter {
     @Override
     public int getCount() {
         return fragments.size();
+    }
+
+    @Override
+    public CharSequence getPageTitle(int position) {
+        String[] titles = AppContextHolder.getContext().getResources().getStringArray(R.array.call_record_tabs);
+        return position < titles.length ? titles[position] : null;
     }
 }

@@ -183,6 +183,8 @@ public class MessagePagesTest {
         post("/message/invite-user-call", caller[0], new FormBody.Builder().add("from_id", me[1]).add("to_id", "video"));
 
         TableCallRecordsFragment calls = callRecordsTab();
+        assertEquals("All", calls.tabLayout.getTabAt(0).getText().toString());
+        assertEquals("Intimate", calls.tabLayout.getTabAt(1).getText().toString());
         CallRecordsFragment all = (CallRecordsFragment) calls.adapter.getItem(0);
         waitFor(() -> all.adapter.getData().size() == 1);
         View record = row(all.recyclerView, 0);
