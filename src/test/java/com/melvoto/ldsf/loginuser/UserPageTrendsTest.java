@@ -105,6 +105,18 @@ public class UserPageTrendsTest {
     }
 
     @Test
+    public void theProfileInfoButtonOpensHerTrends() throws Exception {
+        UserDetailActivity page = openOthersPage(0);
+        while (shadowOf(page).getNextStartedActivity() != null) {
+            // what the page opened while loading
+        }
+        page.binding.userProfile.btnProfileInfo.performClick();
+        Intent trends = shadowOf(page).getNextStartedActivity();
+        assertEquals(MyTrendsActivity.class.getName(), trends.getComponent().getClassName());
+        assertEquals(other.get("id").getAsString(), trends.getStringExtra("user_id"));
+    }
+
+    @Test
     public void herTrendsPicturesShowAsTilesUnderTheirCountAndATileOpensHerTrends() throws Exception {
         Users.post(server, other.get("access_token").getAsString(), "/feed/add",
                 "type=1&content=Lake&images=" + URLEncoder.encode("[{\"url\":\"http://photos.test/lake.jpg\"}]", StandardCharsets.UTF_8));

@@ -1111,8 +1111,9 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
             }
         });
 
-        // The gift button and the four footer items get their click handling from
-        // setClickListeners instead of an inline listener.
+        // The profile info button, the gift button and the four footer items get their click
+        // handling from setClickListeners instead of an inline listener.
+        setClickListeners(binding.userProfile.btnProfileInfo);
         setClickListeners(binding.actionLayout.giftButton);
         setClickListeners(binding.footerLayout.footerItem1);
         setClickListeners(binding.footerLayout.footerItem2);
