@@ -9,9 +9,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.melvoto.ldsf.R;
 import com.melvoto.ldsf.commonsdk.core.ApiConfig;
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
 import com.melvoto.ldsf.message.mvp.ui.activity.LogoutDialogActivity;
@@ -86,6 +89,9 @@ public class SignInTest {
         SignActivity page = openSignIn();
         assertTrue(page.signButton.isEnabled());
         assertEquals("0", page.historyText.getText().toString());
+        // each card of the week is named by its day
+        assertEquals("Day 1", dayText(page.firstDayLayout));
+        assertEquals("Day 7", dayText(page.seventhDayLayout));
 
         page.signButton.performClick();
         waitFor(() -> !page.signButton.isEnabled());
@@ -95,6 +101,11 @@ public class SignInTest {
         SignActivity again = openSignIn();
         assertFalse("signed today, as the server kept it", again.signButton.isEnabled());
         assertTrue(again.firstDayLayout.getChildAt(0).isSelected());
+        assertEquals("Day 2", dayText(again.secondDayLayout));
+    }
+
+    private static String dayText(FrameLayout card) {
+        return ((TextView) card.findViewById(R.id.day)).getText().toString();
     }
 
     @Test

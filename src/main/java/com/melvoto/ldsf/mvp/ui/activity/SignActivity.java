@@ -260,8 +260,7 @@ public class SignActivity extends YiQiBaseActivity<MainPresenter> implements Mai
                 signName.getPaint().setFakeBoldText(true);
                 signName.setTextColor(Color.parseColor("#895210"));
                 signDesc.setTextColor(Color.parseColor("#8C5318"));
-                // Example: day 5, position 2, i 4 gives 5 - 2 + 4 + 1 = 8.
-                signDesc.setText(MessageFormat.format(getStringById(R.string.few_day), bean.getDay() - position + i + 1));
+                signDesc.setText(MessageFormat.format(getStringById(R.string.few_day), bean.getDay()));
                 signDesc.getPaint().setFakeBoldText(false);
             }
             switch (i) {
