@@ -133,6 +133,8 @@ public class LoginEntryTest {
         ModifyPhoneActivity page = started(from, ModifyPhoneActivity.class);
 
         ((EditText) page.findViewById(com.melvoto.ldsf.user.R.id.phone_input)).setText("13900000064");
+        // the page enables its code button only while it reads "get code" or "get again"
+        assertTrue(page.findViewById(com.melvoto.ldsf.user.R.id.get_code_button).isEnabled());
         page.findViewById(com.melvoto.ldsf.user.R.id.get_code_button).performClick();
         waitFor(() -> server.codeFor("13900000064") != null);
         ((EditText) page.findViewById(com.melvoto.ldsf.user.R.id.code_input)).setText(server.codeFor("13900000064"));
