@@ -740,6 +740,17 @@ public class WebPageTest {
     }
 
     @Test
+    public void aPopPagesScriptAskingForTheCameraWithoutItsPermissionIsToldTheCameraIsNeeded() {
+        org.robolectric.android.controller.ActivityController<com.melvoto.ldsf.user.mvp.ui.activity.SingTopFragmentDialogActivity> host =
+                hostOf(new Intent().putExtra("url", "http://127.0.0.1/verify"));
+        WebPopFragment pop = (WebPopFragment) host.get().getSupportFragmentManager().findFragmentByTag("DIALOG");
+        ((BaseWebView.WebJavaScripInterface) shadowOf((WebView) pop.webView.getView()).getJavascriptInterface("JXBJSBridge"))
+                .openCamera("{\"type\":3,\"callValue\":5}");
+        ShadowLooper.idleMainLooper();
+        assertEquals("The camera permission is needed", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void theCameraAPageAsksForIsGivenOnlyWithTheUsersPermission() {
         WebActivity[] page = new WebActivity[1];
         bridgeOf(page, "http://127.0.0.1/face");
