@@ -36,6 +36,7 @@ import com.melvoto.ldsf.commonsdk.model.ResponseWrapBean;
 import com.melvoto.ldsf.commonsdk.model.WechatDialogBean;
 import com.melvoto.ldsf.expose.wdget.BaseWebView;
 import com.melvoto.ldsf.message.mvp.ui.activity.VoiceMatchPopupActivity;
+import com.melvoto.module_video_show.mvp.ui.activity.VideoShowUpLoadActivity;
 import com.melvoto.ldsf.index.mvp.ui.fragment.IndexFragment;
 import com.melvoto.ldsf.mvp.ui.activity.MainActivity;
 import com.melvoto.ldsf.mvp.ui.fragment.WebPopFragment;
@@ -211,6 +212,15 @@ public class PopupsAndDialogsTest {
         ShadowLooper.idleMainLooper();
         assertEquals(AuthTipsActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
         assertTrue(page.isFinishing());
+
+        // 10005: a goddess's invites of the day are used up; its button opens the video show upload
+        Activity invites = Robolectric.buildActivity(Activity.class).setup().get();
+        answer(invites, 10005);
+        MessagePopup limit = shownPopup(MessagePopup.class);
+        assertEquals("上传视频秀", limit.getConfirmButton().getText().toString());
+        limit.getConfirmButton().performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(VideoShowUpLoadActivity.class.getName(), shadowOf(invites).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
