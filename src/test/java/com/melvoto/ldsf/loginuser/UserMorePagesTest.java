@@ -5,6 +5,7 @@ import static com.melvoto.ldsf.loginuser.UserPagesTest.waitFor;
 import static com.melvoto.ldsf.start.AppRequests.waitForRequests;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +15,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.melvoto.ldsf.commonsdk.core.ApiConfig;
@@ -94,6 +96,9 @@ public class UserMorePagesTest {
         EditUserMoreActivity again = started(from, EditUserMoreActivity.class);
         waitFor(() -> again.livingSituationLayout.getChildCount() == 3 && again.livingSituationLayout.getChildAt(1).isSelected());
         assertFalse(again.livingSituationLayout.getChildAt(0).isSelected());
+        // the picked option shows in another colour than the rest
+        assertNotEquals(((TextView) again.livingSituationLayout.getChildAt(0)).getCurrentTextColor(),
+                ((TextView) again.livingSituationLayout.getChildAt(1)).getCurrentTextColor());
     }
 
     @Test
@@ -205,6 +210,7 @@ public class UserMorePagesTest {
         assertTrue(ShadowToast.showedToast("最多只能选择15个标签"));
         assertTrue(tags.get(14).isSelected());
         assertFalse(tags.get(15).isSelected());
+        assertNotEquals(((TextView) tags.get(14)).getCurrentTextColor(), ((TextView) tags.get(15)).getCurrentTextColor());
         assertEquals(15, page.selectedTags.size());
     }
 
