@@ -3,6 +3,7 @@ package com.melvoto.ldsf.live;
 import static com.melvoto.ldsf.live.SignedInServer.waitFor;
 import static com.melvoto.ldsf.start.AppRequests.waitForRequests;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -319,8 +320,11 @@ public class GroupAndTrendMorePagesTest {
         AlbumBigImageActivity picture = Robolectric.buildActivity(AlbumBigImageActivity.class, Intent.CREATOR.createFromParcel(parcel))
                 .setup().get();
 
+        int unliked = picture.likeText.getCurrentTextColor();
         picture.likeLayout.performClick();
         assertEquals("1", picture.likeText.getText().toString());
+        // the count of a liked photo shows in another colour
+        assertNotEquals(unliked, picture.likeText.getCurrentTextColor());
         shadowOf(album).receiveResult(opened, Activity.RESULT_OK, shadowOf(picture).getResultIntent());
 
         waitFor(() -> {
