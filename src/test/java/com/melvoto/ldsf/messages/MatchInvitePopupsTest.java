@@ -3,6 +3,7 @@ package com.melvoto.ldsf.messages;
 import static com.melvoto.ldsf.start.AppRequests.waitForRequests;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -142,6 +143,8 @@ public class MatchInvitePopupsTest {
 
         MessagePagesTest.waitFor(invite.noLikeView::isSelected);
         assertFalse(invite.likeView.isSelected());
+        // the picked dislike shows in another colour than the like
+        assertNotEquals(invite.likeView.getCurrentTextColor(), invite.noLikeView.getCurrentTextColor());
         JsonObject answer = MessagePagesTest.post("/spring/chatup/isLike", me[0], new FormBody.Builder().add("toUserId", rose[1]))
                 .getAsJsonObject("data");
         assertEquals(0, answer.get("status").getAsInt());
