@@ -3,10 +3,12 @@ package com.melvoto.ldsf.loginuser;
 import static com.melvoto.ldsf.start.AppRequests.waitForRequests;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 
 import com.melvoto.ldsf.commonsdk.core.ApiConfig;
@@ -98,6 +100,15 @@ public class MobileLoginTest {
             waitForRequests();
             controller.pause().stop().destroy(); // the presenter stops its countdown timer
         }
+    }
+
+    @Test
+    public void theGetCodeButtonLooksLockedUntilThePhoneHasElevenDigits() {
+        MobileLoginActivity page = Robolectric.buildActivity(MobileLoginActivity.class).setup().get();
+        Drawable locked = page.llGetCode.getBackground().getCurrent();
+        page.edtCodePhone.setText(PHONE);
+        assertTrue(page.llGetCode.isEnabled());
+        assertNotSame(locked, page.llGetCode.getBackground().getCurrent());
     }
 
     @Test
