@@ -4,6 +4,7 @@ import static com.melvoto.ldsf.live.SignedInServer.row;
 import static com.melvoto.ldsf.live.SignedInServer.waitFor;
 import static com.melvoto.ldsf.start.AppRequests.waitForRequests;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -79,6 +80,7 @@ public class TopicPageRowsTest {
     @Test
     public void aRowsLikeIsKeptOnTheServerAndCountedOnTheRow() throws Exception {
         TopicListDetailsActivity topic = openTopic();
+        int unliked = ((TextView) row(topic.recyclerView, 0).findViewById(R.id.tvLike)).getCurrentTextColor();
 
         row(topic.recyclerView, 0).findViewById(R.id.tvLike).performClick();
 
@@ -86,6 +88,8 @@ public class TopicPageRowsTest {
         TextView like = row(topic.recyclerView, 0).findViewById(R.id.tvLike);
         assertEquals("1", like.getText().toString());
         assertEquals(false, like.isEnabled());
+        // a liked row's count shows in another colour
+        assertNotEquals(unliked, like.getCurrentTextColor());
         assertEquals(1, trend().get("likes").getAsInt());
     }
 
