@@ -162,7 +162,8 @@ class ApiRoutes {
         // login and registration
         on("/sms/send", this::sendCode);
         on("/user/login", this::login);
-        on("/user/refresh-sign", call -> loginAnswer(id(user(call)), call.token));
+        // a fresh IM sign for the signed-in user, good for another SIGN_LIFETIME
+        on("/user/refresh-sign", call -> loginAnswer(id(user(call)), call.token, Long.toHexString(random.nextLong()) + Long.toHexString(random.nextLong())));
         on("/user/base-info", this::userInfo);
         on("/user/info", this::userInfo);
         on("/user/check-nickname", this::checkNickname);
@@ -1770,11 +1771,14 @@ class ApiRoutes {
         }
         String token = Long.toHexString(random.nextLong()) + Long.toHexString(random.nextLong());
         userByToken.put(token, id(user));
-        return loginAnswer(id(user), token);
+        return loginAnswer(id(user), token, token);
     }
 
-    private JsonElement loginAnswer(String userId, String token) {
-        return object("id", userId, "access_token", token, "im_sign", token, "refreshTime", System.currentTimeMillis() / 1000, "isSuspiciousAccounts", 0);
+    /** How long an IM sign issued here is good for; refreshTime is when it runs out (milliseconds, as the app compares it). */
+    private static final long SIGN_LIFETIME = 7L * 24 * 60 * 60 * 1000;
+
+    private JsonElement loginAnswer(String userId, String token, String imSign) {
+        return object("id", userId, "access_token", token, "im_sign", imSign, "refreshTime", System.currentTimeMillis() + SIGN_LIFETIME, "isSuspiciousAccounts", 0);
     }
 
     private JsonObject userForMobile(String mobile) {

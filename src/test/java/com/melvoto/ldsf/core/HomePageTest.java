@@ -172,6 +172,38 @@ public class HomePageTest {
         assertTrue(shown, shown.matches(about.getString(R.string.setting_version_time, "\\d{4}-\\d{2}-\\d{2}")));
     }
 
+    @Test
+    public void theMainPageRenewsAnImSignRunningOutWithinADayAndKeepsItForTheNextStartsImLogin() throws Exception {
+        ApiConfig.baseUrl = server.start();
+        ServiceLocator.init(RuntimeEnvironment.getApplication());
+        LoginUserService.getInstance().setToken(signIn("13800000024"));
+        LoginUserService.getInstance().setId(login.get("id").getAsString());
+        // the sign kept since the sign-in runs out in an hour
+        String old = login.get("im_sign").getAsString();
+        LoginUserService.getInstance().setImSign(old);
+        LoginUserService.getInstance().setRefreshTime(System.currentTimeMillis() + 60 * 60 * 1000);
+        ActivityController<MainActivity> page = openMain();
+        waitFor(() -> !old.equals(LoginUserService.getInstance().getImSign()));
+        String renewed = LoginUserService.getInstance().getImSign();
+        assertTrue(LoginUserService.getInstance().getRefreshTime() > System.currentTimeMillis() + 24 * 60 * 60 * 1000);
+        assertTrue(SPUtils.getInstance().getString("login_user_info").contains(renewed));
+        waitForRequests();
+        page.pause().stop().destroy();
+
+        // with more than a day left, the next start keeps it
+        page = openMain();
+        waitForRequests();
+        assertEquals(renewed, LoginUserService.getInstance().getImSign());
+        page.pause().stop().destroy();
+        LoginUserService.getInstance().clearLoginUserInfo();
+    }
+
+    /** The main page, opened as the app opens it. */
+    private static ActivityController<MainActivity> openMain() {
+        RouterHelper.openMainPage(RuntimeEnvironment.getApplication(), 0);
+        return Robolectric.buildActivity(MainActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+    }
+
     /** The party square's dating tab, for a user of that sex whom the server knows (it asks the server for its list). */
     private IndexDatingFragment datingTab(String phone, int sex) throws Exception {
         LoginUserService.getInstance().clearLoginUserInfo();
