@@ -145,7 +145,7 @@ class ApiRoutes {
             table.get("/user/sign-in").handle(call);
             return object("status", 1);
         });
-        on("/package/pre-init-config", call -> object("feedTagShow", 0, "lantaRenTagShow", false));
+        on("/package/pre-init-config", call -> tabsShown(object()));
         // the signed-in user's start settings, asked at each start of the main page: the pay choices this server's payment
         // side takes orders for (WeChat and Alipay, both answered unpaid), the newest release's day; no WeChat unlock (WeChat
         // can't be had here), the built-in service chat (type 1: no brand's service group is kept), the recharge page's
@@ -1778,7 +1778,17 @@ class ApiRoutes {
     private static final long SIGN_LIFETIME = 7L * 24 * 60 * 60 * 1000;
 
     private JsonElement loginAnswer(String userId, String token, String imSign) {
-        return object("id", userId, "access_token", token, "im_sign", imSign, "refreshTime", System.currentTimeMillis() + SIGN_LIFETIME, "isSuspiciousAccounts", 0);
+        return tabsShown(object("id", userId, "access_token", token, "im_sign", imSign, "refreshTime", System.currentTimeMillis() + SIGN_LIFETIME, "isSuspiciousAccounts", 0));
+    }
+
+    /**
+     * The main page's trend and party tabs, as the login and the package's start config answer them (the app's
+     * links to the message tab count both): shown while this server serves the trend list and the party square's groups.
+     */
+    private JsonObject tabsShown(JsonObject answer) {
+        answer.addProperty("feedTagShow", table.containsKey("/trend/trends-list") ? 1 : 0);
+        answer.addProperty("lantaRenTagShow", table.containsKey("/user-group/list"));
+        return answer;
     }
 
     private JsonObject userForMobile(String mobile) {

@@ -26,7 +26,9 @@ import com.melvoto.ldsf.index.mvp.ui.fragment.IndexContentFragment;
 import com.melvoto.ldsf.index.mvp.ui.fragment.IndexDatingFragment;
 import com.melvoto.ldsf.index.mvp.ui.fragment.IndexFragment;
 import com.melvoto.ldsf.index.mvp.ui.fragment.IndexUserNearFragment;
+import com.melvoto.ldsf.login.mvp.ui.activity.MobileLoginActivity;
 import com.melvoto.ldsf.message.mvp.ui.activity.ChatC2CActivity;
+import com.melvoto.ldsf.message.mvp.ui.fragment.MessageTopFrgment;
 import com.melvoto.ldsf.mvp.ui.activity.MainActivity;
 import com.melvoto.ldsf.user.mvp.ui.activity.UserDetailActivity;
 import com.melvoto.ldsf.user.mvp.ui.activity.setting.AboutActivity;
@@ -48,6 +50,7 @@ import java.util.function.BooleanSupplier;
 import app.db.dao.UserClipDao;
 
 import apiserver.ApiServer;
+import app.router.ChatManager;
 import app.router.RouterHelper;
 import app.vallaria.LiveRoomManager;
 import app.vallaria.MediaPlayerController;
@@ -195,6 +198,36 @@ public class HomePageTest {
         waitForRequests();
         assertEquals(renewed, LoginUserService.getInstance().getImSign());
         page.pause().stop().destroy();
+        LoginUserService.getInstance().clearLoginUserInfo();
+    }
+
+    @Test
+    public void afterThePhoneSignInTheRedPacketsLinkToTheChatsOpensTheMessageTab() throws Exception {
+        ApiConfig.baseUrl = server.start();
+        ServiceLocator.init(RuntimeEnvironment.getApplication());
+        LoginUserService.getInstance().clearLoginUserInfo();
+        post("/user/update-base-info", new FormBody.Builder().add("nickname", "Tom").add("sex", "1")
+                .add("avatar", "http://127.0.0.1/tom.png"), signIn("13800000025"));
+        ActivityController<MobileLoginActivity> signing = Robolectric.buildActivity(MobileLoginActivity.class).setup();
+        signing.get().etPhone.setText("13800000025");
+        signing.get().codeTextView.performClick();
+        waitFor(() -> server.codeFor("13800000025") != null);
+        signing.get().etCode.setText(server.codeFor("13800000025"));
+        signing.get().btnLogin.performClick();
+        waitFor(() -> shadowOf(signing.get()).peekNextStartedActivity() != null);
+        assertEquals(MainActivity.class.getName(), shadowOf(signing.get()).getNextStartedActivity().getComponent().getClassName());
+        waitForRequests();
+        signing.pause().stop().destroy();
+
+        // as RedPacketActivity and the newcomer guides open it
+        RouterHelper.openMainWithPosition(RuntimeEnvironment.getApplication(), 3, 1);
+        ActivityController<MainActivity> page = Robolectric.buildActivity(MainActivity.class, started(MainActivity.class)).setup();
+        assertTrue(page.get().pages.get(page.get().currentPage) instanceof MessageTopFrgment);
+        waitForRequests();
+        page.pause().stop().destroy();
+        // signed out of chat, which the sign-in and the pages' start signed into
+        ChatManager.getInstance(page.get()).logout(null);
+        com.tencent.imsdk.v2.V2TIMManager.getInstance().logout(null);
         LoginUserService.getInstance().clearLoginUserInfo();
     }
 
