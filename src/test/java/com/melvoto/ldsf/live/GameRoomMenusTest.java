@@ -12,7 +12,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
-import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -28,6 +27,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.melvoto.ldsf.commonres.popup.MessagePopup;
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
+import com.melvoto.ldsf.start.Keyboard;
 import com.melvoto.live.R;
 import com.melvoto.live.mvp.ui.activity.game.GameRoomActivity;
 import com.melvoto.live.mvp.ui.activity.game.GameRoomAdminListActivity;
@@ -300,7 +300,7 @@ public class GameRoomMenusTest {
         assertEquals("", footer.getEditText().getText().toString());
 
         footer.getEditText().setText("Well played");
-        footer.getEditText().onEditorAction(EditorInfo.IME_ACTION_SEND);
+        Keyboard.pressActionKey(footer.getEditText());
         waitFor(() -> shownInChat(room, "Well played"));
         assertEquals("", footer.getEditText().getText().toString());
     }

@@ -10,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.view.inputmethod.EditorInfo;
 import android.widget.ExpandableListView;
 import android.widget.TextView;
 
@@ -39,6 +38,7 @@ import com.melvoto.ldsf.group.mvp.ui.fragment.ForbiddenRosterFragment;
 import com.melvoto.ldsf.group.mvp.ui.fragment.GroupMembersManageFragment;
 import com.melvoto.ldsf.group.mvp.ui.fragment.GroupVisitorManageFragment;
 import com.melvoto.ldsf.message.mvp.ui.activity.ChatGroupActivity;
+import com.melvoto.ldsf.start.Keyboard;
 
 import org.junit.After;
 import org.junit.Before;
@@ -230,7 +230,7 @@ public class GroupTest {
         waitForRequests();
 
         appoint.searchEditText.setText(memberId);
-        appoint.searchEditText.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        Keyboard.pressActionKey(appoint.searchEditText);
         waitFor(() -> appoint.adapter.getItemCount() == 1);
         assertEquals(memberId, appoint.adapter.getMembers().get(0).getUser_id());
         appoint.searchEditText.setText("");

@@ -10,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -23,6 +22,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.melvoto.ldsf.commonres.popup.MessagePopup;
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
+import com.melvoto.ldsf.start.Keyboard;
 import com.melvoto.live.R;
 import com.melvoto.live.mvp.ui.activity.FollowLiveRoomActivity;
 import com.melvoto.live.mvp.ui.activity.LiveRoomCloseActivity;
@@ -118,7 +118,7 @@ public class LiveRoomPagesTest {
                 shadowOf(room).getNextStartedActivity()).setup().get();
         RecyclerView list = page.findViewById(R.id.recyclerView);
         page.searchInput.setText(other);
-        page.searchInput.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        Keyboard.pressActionKey(page.searchInput);
         waitFor(() -> list.getAdapter().getItemCount() == 1);
 
         SignedInServer.row(list, 0).findViewById(R.id.btnSetting).performClick();
