@@ -672,7 +672,7 @@ public class HomePageTest {
         home.binding.etFilterId.setText(other);
 
         // by the keyboard's search key, then (another id) by the search button
-        home.binding.etFilterId.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        com.melvoto.ldsf.start.Keyboard.pressActionKey(home.binding.etFilterId);
         Intent[] opened = new Intent[1];
         waitFor(() -> opened[0] != null || (opened[0] = started(UserDetailActivity.class)) != null);
         assertEquals(other, opened[0].getStringExtra("user_id"));
