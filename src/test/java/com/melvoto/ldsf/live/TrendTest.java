@@ -138,6 +138,15 @@ public class TrendTest {
     }
 
     @Test
+    public void thePublishPagesTextTakesTheHundredAndFiftyCharactersItsCounterCountsTo() throws Exception {
+        Bundle link = new Bundle();
+        link.putInt("type", 3);
+        PostNewsActivity page = Robolectric.buildActivity(PostNewsActivity.class, new Intent().putExtras(link)).setup().get();
+        page.contentEdit.append("a".repeat(160));
+        assertEquals("150/150", page.wordCountText.getText().toString());
+    }
+
+    @Test
     public void aCommentOnATrendsPageIsListedWhenItOpensAgain() throws Exception {
         String trendId = server.post(LoginUserService.getInstance().getToken(), "/feed/add",
                 new FormBody.Builder().add("type", "1").add("content", "Out at midnight")).getAsJsonObject("data").get("feedId").getAsString();
@@ -175,6 +184,15 @@ public class TrendTest {
         waitFor(page::isFinishing);
         assertEquals(page.getString(R.string.success_report), ShadowToast.getTextOfLatestToast());
         assertEquals(11, server.reports().get(0).get("report_type").getAsInt());
+    }
+
+    @Test
+    public void theReportPagesTextTakesTheTwoHundredCharactersItsCounterCountsTo() throws Exception {
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        RouterHelper.openReport(home, 1, 0, LoginUserService.getInstance().getId(), "1", "", false);
+        ReportActivity page = Robolectric.buildActivity(ReportActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        page.edit_content.append("a".repeat(210));
+        assertEquals("200/200", page.tv_count.getText().toString());
     }
 
     @Test
