@@ -198,6 +198,15 @@ public class UserPagesTest {
     }
 
     @Test
+    public void theFeedbackTextTakesTheTwoHundredCharactersItsCounterCountsTo() throws Exception {
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        RouterHelper.SettingRouter.openSettingFeedback(from, "feedback", -1, -1, "", "", "");
+        FeedbackActivity page = started(from, FeedbackActivity.class);
+        page.feedbackEditText.append("a".repeat(210));
+        assertEquals("200/200", page.contentNumView.getText().toString());
+    }
+
+    @Test
     public void theFeedbackPagesContactLineCopiesTheServiceAddress() throws Exception {
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
         RouterHelper.SettingRouter.openSettingFeedback(from, "feedback", -1, -1, "", "", "");
