@@ -361,6 +361,22 @@ public class ChatActionsTest {
         }
     }
 
+    /** The packet form's gold and share counts, which it reads as whole numbers, take digits alone. */
+    @Test
+    public void theRedPacketFormsGoldAndShareFieldsTakeDigitsAlone() throws Exception {
+        MessagePagesTest pages = new MessagePagesTest();
+        pages.startServer();
+        try {
+            RedPacketCreateView form = redPacketFormOfTheGroupChat(pages).superPopup.redPacketView;
+            form.goldNumEdit.append("2x");
+            form.goldEditText.append("1o0");
+            assertEquals("2", form.goldNumEdit.getText().toString());
+            assertEquals("10", form.goldEditText.getText().toString());
+        } finally {
+            pages.stopServer();
+        }
+    }
+
     /**
      * A gift message the IM service refuses for want of gold (120001, which the gift panel posts on the "msg" topic)
      * opens the group chat's pay dialog with the server's gold packages, the first picked; paying meets the
