@@ -254,6 +254,24 @@ public class ChatActionsTest {
         return album;
     }
 
+    /**
+     * A received image, fetched into the app's files, is shown in the full-screen photos from that file, which
+     * the app hands to the image loader through its file provider: the provider's paths must hold the files folder.
+     */
+    @Test
+    public void aReceivedImageIsShownFromItsFetchedFileInThePhotos() throws Exception {
+        // FileProvider keeps an earlier test's folders
+        ReflectionHelpers.<java.util.Map<?, ?>>getStaticField(androidx.core.content.FileProvider.class, "sCache").clear();
+        PhotoViewActivity photos = photosOfAReceivedImage();
+        android.widget.ImageView shown = ((ImageAdapter.PhotoViewHolder) photos.recyclerView.findViewHolderForAdapterPosition(0)).photoView;
+        File[] fetched = new File(photos.getFilesDir(), "image").listFiles();
+        assertEquals(1, fetched.length);
+        // what the photo's image request loads (decoding a content uri here needs java.io opened to the test JVM)
+        Object request = shown.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag);
+        assertEquals(Uri.parse("content://" + photos.getPackageName() + "/files/image/" + fetched[0].getName()),
+                ReflectionHelpers.getField(request, "model"));
+    }
+
     /** A received image held down in the chat's full-screen photos is fetched and saved to the phone's album. */
     @Test
     public void aReceivedImageHeldDownInThePhotosIsSavedToTheAlbum() throws Exception {
