@@ -419,6 +419,23 @@ public class UserScreensTest {
         assertEquals("package:" + page.getPackageName(), settings.getDataString());
     }
 
+    /**
+     * Each permission the permission list names, and the album's that the photo pages ask, is declared in the
+     * manifest: the system refuses an undeclared one without asking, and the settings page the rows open lacks it.
+     */
+    @Test
+    public void thePermissionsThePermissionListNamesAreDeclared() throws Exception {
+        RouterHelper.SettingRouter.openPermissionSet(from);
+        PermissionSetActivity page = started(from, PermissionSetActivity.class);
+        waitFor(() -> page.recyclerView.getChildCount() > 1);
+        java.util.List<String> asked = new java.util.ArrayList<>(java.util.Arrays.asList(
+                com.melvoto.ldsf.commonsdk.utils.PermissionUtils.getAlbumPermissions()));
+        page.permissionBeans.forEach(row -> row.getLabel().stream().filter(label -> label.startsWith("android.permission.")).forEach(asked::add));
+        asked.removeAll(java.util.Arrays.asList(page.getPackageManager().getPackageInfo(page.getPackageName(),
+                android.content.pm.PackageManager.GET_PERMISSIONS).requestedPermissions));
+        assertEquals(java.util.Collections.emptyList(), asked);
+    }
+
     @Test
     public void thePermissionListOpensTheAppsNotificationSettings() throws Exception {
         RouterHelper.SettingRouter.openPermissionSet(from);
