@@ -89,6 +89,78 @@ public class ImMessageNoticeTest {
         assertEquals("Call me tonight", notice.messageView.getText().toString());
     }
 
+    /** The Huawei launcher's badge provider, as that launcher holds it: the last badge the app asked of it. */
+    public static class LauncherBadges extends android.content.ContentProvider {
+        static android.os.Bundle asked;
+
+        @Override
+        public android.os.Bundle call(String method, String arg, android.os.Bundle extras) {
+            asked = "change_badge".equals(method) ? extras : asked;
+            return null;
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public android.database.Cursor query(android.net.Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+            return null;
+        }
+
+        @Override
+        public String getType(android.net.Uri uri) {
+            return null;
+        }
+
+        @Override
+        public android.net.Uri insert(android.net.Uri uri, android.content.ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(android.net.Uri uri, String selection, String[] selectionArgs) {
+            return 0;
+        }
+
+        @Override
+        public int update(android.net.Uri uri, android.content.ContentValues values, String selection, String[] selectionArgs) {
+            return 0;
+        }
+    }
+
+    /** In the background, a change of the unread total sets the launcher's badge on this app's launcher page. */
+    @Test
+    public void theUnreadTotalInTheBackgroundBadgesThisAppsLauncherPage() {
+        Robolectric.setupContentProvider(LauncherBadges.class, "com.huawei.android.launcher.settings");
+        org.robolectric.android.controller.ActivityController<Activity> page = Robolectric.buildActivity(Activity.class).setup();
+        readerSignedIn();
+        LoginUserService.getInstance().setAutoLogin(true);
+        // the IM task's start on this test's app, its tracker counting this page alone as started
+        LaunchInitializer.getInstance().started = false;
+        LaunchInitializer.getInstance().init(RuntimeEnvironment.getApplication());
+        java.util.List<Object> imListeners = org.robolectric.util.ReflectionHelpers.getStaticField(AppContextHolder.class, "imListeners");
+        java.util.List<Object> earlierListeners = new java.util.ArrayList<>(imListeners);
+        int earlierPages = org.robolectric.util.ReflectionHelpers.getStaticField(app.lifecycle.ForegroundTracker.class, "activeCount");
+        org.robolectric.util.ReflectionHelpers.setStaticField(app.lifecycle.ForegroundTracker.class, "activeCount", 1);
+        try {
+            page.pause().stop();
+            // the conversation kit tells its listeners that the unread total changed
+            com.tencent.qcloud.tim.uikit.modules.v2conversation.V2ConversationManagerKit.getInstance().mHandler.sendEmptyMessage(0);
+            ShadowLooper.idleMainLooper();
+            assertEquals(RuntimeEnvironment.getApplication().getPackageName(), LauncherBadges.asked.getString("package"));
+            assertEquals(com.melvoto.ldsf.mvp.ui.activity.SplashActivity.class.getName(), LauncherBadges.asked.getString("class"));
+        } finally {
+            // back in front, the task drops its badge watcher (and this start's message listener goes)
+            page.start();
+            imListeners.retainAll(earlierListeners);
+            org.robolectric.util.ReflectionHelpers.setStaticField(app.lifecycle.ForegroundTracker.class, "activeCount", earlierPages);
+            LoginUserService.getInstance().setAutoLogin(false);
+            LauncherBadges.asked = null;
+        }
+    }
+
     /** The reader signed in over a page, then the app in the background: the count of its started pages, to put back. */
     private static int readerInTheBackground() {
         org.robolectric.android.controller.ActivityController<Activity> page = Robolectric.buildActivity(Activity.class).setup();

@@ -71,8 +71,8 @@ public class ImBackNotificationTask extends AndroidStartup<Object> {
                 // throws, and the exception is swallowed so the watcher keeps working.
                 try {
                     Bundle bundle = new Bundle();
-                    bundle.putString("package", "com.lansator.needou"); //your package name
-                    bundle.putString("class", "com.lansator.needou.mvp.ui.activity.SplashActivity"); //your activity name
+                    bundle.putString("package", context.getPackageName()); //your package name
+                    bundle.putString("class", com.melvoto.ldsf.mvp.ui.activity.SplashActivity.class.getName()); //your activity name
                     bundle.putInt("badgenumber", badgeCount);
                     context.getContentResolver()
                             .call(Uri.parse("content://com.huawei.android.launcher.settings/badge/"), "change_badge", null, bundle);
