@@ -226,13 +226,13 @@ public class MessageMoreScreensTest {
         assertEquals("send me gold", records.get(0).getAsJsonObject().get("content").getAsString());
     }
 
-    /** The chat history opens on the newest 40 messages; stopped at its top, it loads the older ones above them. */
+    /** The chat history opens on the newest 40 messages; stopped at its top, it loads the older ones above them, page after page. */
     @Test
     public void theChatHistoryStoppedAtItsTopLoadsTheOlderMessages() {
         String me = "historyMe" + (++users);
         String peer = "historyPeer" + users;
         V2TIMManager.getInstance().login(me, "sig", null);
-        for (int i = 1; i <= 45; i++) {
+        for (int i = 1; i <= 85; i++) {
             V2TIMManager.getMessageManager().sendMessage(V2TIMManager.getMessageManager().createTextMessage("message " + i),
                     peer, null, 0, false, null, null);
         }
@@ -242,14 +242,15 @@ public class MessageMoreScreensTest {
         ShadowLooper.idleMainLooper();
         RecyclerView rows = history.messageLayout;
         assertEquals(40, rows.getAdapter().getItemCount());
-        assertEquals("message 6", history.chatProvider.getDataSource().get(0).getTimMessage().getTextElem().getText());
+        assertEquals("message 46", history.chatProvider.getDataSource().get(0).getTimMessage().getTextElem().getText());
 
-        rows.scrollToPosition(0);
-        MessagePagesTest.row(rows, 0);
-        rows.onScrollStateChanged(RecyclerView.SCROLL_STATE_IDLE);
-        ShadowLooper.idleMainLooper();
-
-        assertEquals(45, rows.getAdapter().getItemCount());
+        for (int count : new int[]{80, 85}) {
+            rows.scrollToPosition(0);
+            MessagePagesTest.row(rows, 0);
+            rows.onScrollStateChanged(RecyclerView.SCROLL_STATE_IDLE);
+            ShadowLooper.idleMainLooper();
+            assertEquals(count, rows.getAdapter().getItemCount());
+        }
         assertEquals("message 1", history.chatProvider.getDataSource().get(0).getTimMessage().getTextElem().getText());
     }
 

@@ -283,7 +283,7 @@ public class ChatHistoryActivity extends YiQiBaseActivity<MessagePresenter> impl
         V2TIMManager.getMessageManager().getC2CHistoryMessageList(userId, 40, lastMessage, new V2TIMValueCallback<List<V2TIMMessage>>() {
             @Override
             public void onSuccess(List<V2TIMMessage> timMessages) {
-                if (refreshLayout != null) refreshLayout.ᇑ();
+                if (refreshLayout != null) refreshLayout.Ⴚ();
 
                 // An empty page sets noMoreHistory so tryLoadMore stops asking for pages. It still
                 // falls through with nothing to add, and oldestMessage keeps its previous value.
@@ -317,7 +317,7 @@ public class ChatHistoryActivity extends YiQiBaseActivity<MessagePresenter> impl
 
             @Override
             public void onError(int code, String desc) {
-                if (refreshLayout != null) refreshLayout.ᇑ();
+                if (refreshLayout != null) refreshLayout.Ⴚ();
 
                 if (lastMessage == null) {
                     messageAdapter.ガ(chatProvider);
