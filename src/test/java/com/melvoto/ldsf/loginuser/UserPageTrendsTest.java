@@ -137,16 +137,19 @@ public class UserPageTrendsTest {
 
     @Test
     public void pullingUpLoadsHerNextTrendsAfterTheFirstTen() throws Exception {
-        for (int i = 1; i <= 12; i++) {
+        for (int i = 1; i <= 22; i++) {
             post("Walk " + i);
         }
         UserDetailActivity page = openOthersPage(10);
         page.binding.refreshLayout.autoLoadMore();
-        waitFor(() -> page.items.size() == 12);
-        assertEquals("Walk 2", ((TrendsBean) page.items.get(10)).getContent());
-        assertEquals("Walk 1", ((TrendsBean) page.items.get(11)).getContent());
+        waitFor(() -> page.items.size() == 20);
+        assertEquals("Walk 12", ((TrendsBean) page.items.get(10)).getContent());
         assertEquals(2, page.pageIndex);
         assertFalse(page.isRefreshing);
+        // the page's load-more ended, a second pull-up loads the rest
+        assertTrue(page.binding.refreshLayout.autoLoadMore());
+        waitFor(() -> page.items.size() == 22);
+        assertEquals("Walk 1", ((TrendsBean) page.items.get(21)).getContent());
     }
 
     @Test

@@ -3297,7 +3297,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
             }
 
             pageIndex++;
-            binding.refreshLayout.Ⴚ();
+            binding.refreshLayout.ᇑ();
             int oldSize = items.size();
 
             items.addAll(temp);
