@@ -6,8 +6,8 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 public interface u4119_2 extends RefreshLayout {
 
-    /** finishRefresh, as the gift history page calls it on the layout it is handed. */
-    RefreshLayout Ⴚ();
+    /** finishLoadMore, as the gift history page calls it on the layout it is handed. */
+    RefreshLayout ᇑ();
 
     /** The listener that a pull to refresh reaches. */
     interface RefreshListener {

@@ -452,6 +452,8 @@ public class CallPagesTest {
         page.refreshLayout.autoLoadMore();
         waitFor(() -> page.adapter.getItems().size() == 11);
         assertEquals(women.get(0), page.adapter.getItem(10).getUserId());
+        // the pull-up's footer ends with the page, so the next pull-up may go out
+        waitFor(() -> !page.refreshLayout.isLoading());
     }
 
     @Test

@@ -144,6 +144,10 @@ public class GameRoomTest {
         admin.findViewById(R.id.tv_action_btn).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm).performClick();
         waitFor(() -> admins.adapter.getItemCount() == 0);
+        // pulled down, each list shows who was added since
+        server.post(token, "/live/vgr-add-room-admin", new FormBody.Builder().add("room_id", roomId).add("user_id", other.get("id").getAsString()));
+        assertTrue(admins.refreshLayout.autoRefresh());
+        waitFor(() -> admins.adapter.getItemCount() == 1);
 
         RouterHelper.openGameRoomBlacklist(home, roomId);
         GameRoomBlacklistActivity blacklist = Robolectric.buildActivity(GameRoomBlacklistActivity.class,
@@ -151,8 +155,9 @@ public class GameRoomTest {
         waitFor(() -> blacklist.adapter.getItemCount() == 1);
         SignedInServer.row(blacklist.recyclerView, 0).findViewById(R.id.tv_action_btn).performClick();
         waitFor(() -> blacklist.adapter.getItemCount() == 0);
-        assertEquals(0, server.post(token, "/live/get-room-admin-list", new FormBody.Builder().add("room_id", roomId))
-                .getAsJsonArray("data").size());
+        server.post(token, "/live/vgr-add-room-blacklist", new FormBody.Builder().add("room_id", roomId).add("user_id", other.get("id").getAsString()));
+        assertTrue(blacklist.refreshLayout.autoRefresh());
+        waitFor(() -> blacklist.adapter.getItemCount() == 1);
     }
 
     @Test

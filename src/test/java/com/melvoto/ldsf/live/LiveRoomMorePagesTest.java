@@ -3,6 +3,7 @@ package com.melvoto.ldsf.live;
 import static com.melvoto.ldsf.live.SignedInServer.waitFor;
 import static com.melvoto.ldsf.start.AppRequests.waitForRequests;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -76,6 +77,8 @@ public class LiveRoomMorePagesTest {
         waitForRequests();
         // the room entered is left, as closing it does (the live-video engine is one a process)
         LiveRoomManager.getInstance().logoutRoom();
+        // the rooms' gift history kept on this device (each server numbers its rooms from the same id)
+        LiveRoomGiftDao.getInstance().deleteAll();
         server.stop();
         LoginUserService.getInstance().setAutoLogin(false);
         V2TIMManager.getInstance().logout(null);
@@ -122,6 +125,26 @@ public class LiveRoomMorePagesTest {
         android.view.View row = SignedInServer.row(page.recyclerView, 0);
         assertEquals("Ann → Bob", ((TextView) row.findViewById(R.id.tv_nickname)).getText().toString());
         assertEquals("Rose x3", ((TextView) row.findViewById(R.id.tv_gift_name)).getText().toString());
+    }
+
+    @Test
+    public void theRoomsGiftHistoryListsTenMoreGiftsOnEachPullUp() throws Exception {
+        JsonObject ann = server.signIn("13800000086");
+        String roomId = roomOf(ann);
+        for (int i = 1; i <= 21; i++) {
+            imSends(ann.get("id").getAsString(), roomId, 2102, "{\"GroupId\":\"" + roomId + "\",\"giftName\":\"Rose\",\"nums\":\"" + i
+                    + "\",\"gold\":\"10\",\"give_user_id\":\"" + me + "\",\"giveName\":\"Bob\"}");
+        }
+        waitFor(() -> LiveRoomGiftDao.getInstance().findByRoom(roomId, 0, 30).size() == 21);
+
+        RouterHelper.openGiftHistory(home, roomId);
+        LiveRoomGiftHistoryActivity page = Robolectric.buildActivity(LiveRoomGiftHistoryActivity.class,
+                shadowOf(home).getNextStartedActivity()).setup().get();
+        assertEquals(10, page.recyclerView.getAdapter().getItemCount());
+        assertTrue(page.refreshLayout.autoLoadMore());
+        assertEquals(20, page.recyclerView.getAdapter().getItemCount());
+        assertTrue(page.refreshLayout.autoLoadMore());
+        assertEquals(21, page.recyclerView.getAdapter().getItemCount());
     }
 
     @Test
@@ -214,6 +237,10 @@ public class LiveRoomMorePagesTest {
 
         friend.performClick();
         assertEquals(roomId, shadowOf(friends).getNextStartedActivity().getStringExtra("id"));
+        // pulled down, the list shows a followed user's game room opened since
+        followedGameRoomOf(server.signIn("13800000146"));
+        assertTrue(friends.refreshLayout.autoRefresh());
+        waitFor(() -> friends.adapter.getData().size() == 2);
     }
 
     @Test

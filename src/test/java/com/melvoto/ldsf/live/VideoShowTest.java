@@ -49,6 +49,7 @@ import com.melvoto.module_video_show.mvp.ui.fragment.PlayVideoFragment;
 import com.melvoto.module_video_show.mvp.ui.fragment.VideoListFragment;
 import com.melvoto.module_video_show.mvp.ui.fragment.WomanPlayVideoFragment;
 import com.melvoto.module_video_show.mvp.ui.fragment.WomanVideoShowFragment;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.smart.adapter.SmartViewPager2Adapter;
 
 import org.junit.After;
@@ -497,6 +498,12 @@ public class VideoShowTest {
         ViewPager2 pager = main.requireView().findViewById(R.id.viewpager2);
         SignedInServer.waitFor(() -> pager.getAdapter() != null && pager.getAdapter().getItemCount() > 0);
         assertEquals("http://localhost/mine.mp4", ((VideoSourceBean) ((SmartViewPager2Adapter) pager.getAdapter()).ậ(0)).video);
+
+        // pulled down, the page lists the video she uploaded since
+        upload(LoginUserService.getInstance().getToken(), "http://localhost/mine2.mp4");
+        assertTrue(((SmartRefreshLayout) main.requireView().findViewById(R.id.refreshLayout)).autoRefresh());
+        SignedInServer.waitFor(() -> java.util.stream.IntStream.range(0, pager.getAdapter().getItemCount())
+                .anyMatch(i -> "http://localhost/mine2.mp4".equals(((VideoSourceBean) ((SmartViewPager2Adapter) pager.getAdapter()).ậ(i)).video)));
     }
 
     @Test

@@ -116,7 +116,7 @@ public class LiveRoomGiftHistoryActivity extends YiQiBaseActivity<MainPresenter>
      * adapter, so 10 shown plus 7 new gives a next offset of 17.
      */
     private void loadMoreGifts(LiveRoomGiftHistoryAdapter adapter, u4119_2 refreshLayout) {
-        refreshLayout.Ⴚ();
+        refreshLayout.ᇑ();
         final LiveRoomGiftDao giftDao = LiveRoomGiftDao.getInstance();
         List<LiveRoomGiftEntity> giftList = giftDao.findByRoom(roomId, loadedCount, 10);
         if (giftList.size() == 0) this.refreshLayout.䑳(true);

@@ -239,7 +239,7 @@ class WomanVideoShowFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShow
 
                         }
                     })
-                    binding.refreshLayout.ᇑ()
+                    binding.refreshLayout.Ⴚ()
                 } else {
                     // Later pages only append. The passed-in video was already taken out of this
                     // page above.
@@ -248,7 +248,7 @@ class WomanVideoShowFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShow
                         adapter?.ኯ()
                     }
                     adapter?.ຯ(list)
-                    binding.refreshLayout.Ⴚ()
+                    binding.refreshLayout.ᇑ()
                 }
             } else {
                 if (pageNo == 1) {
@@ -277,7 +277,7 @@ class WomanVideoShowFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShow
 
                         }
                     })
-                    binding.refreshLayout.ᇑ()
+                    binding.refreshLayout.Ⴚ()
                 } else {
                     if (`object` == null || list.size <= 0) {
                         // 空页面处理
@@ -285,7 +285,7 @@ class WomanVideoShowFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShow
 
                     }
                     adapter?.ຯ(list)
-                    binding.refreshLayout.Ⴚ()
+                    binding.refreshLayout.ᇑ()
                 }
             }
 
@@ -296,7 +296,7 @@ class WomanVideoShowFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShow
             }
             // Page 1 came from a refresh and later pages from loading more, so the matching
             // indicator is ended.
-            if (pageNo == 1) binding.refreshLayout.ᇑ() else binding.refreshLayout.Ⴚ()
+            if (pageNo == 1) binding.refreshLayout.Ⴚ() else binding.refreshLayout.ᇑ()
         } else if (what == typeDelete) {
             // 删除成功
             val id = if (`object` is Int) `object` else null

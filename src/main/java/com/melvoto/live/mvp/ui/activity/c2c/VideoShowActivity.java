@@ -367,7 +367,7 @@ public class VideoShowActivity extends YiQiBaseActivity<MainPresenter>
         // Clearing loadingMore here lets the next refresh or scroll-to-end request go out.
         loadingMore = false;
         if (refreshLayout != null)
-            refreshLayout.Ⴚ();
+            refreshLayout.ᇑ();
     }
 
     /**

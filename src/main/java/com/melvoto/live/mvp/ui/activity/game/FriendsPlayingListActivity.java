@@ -124,10 +124,10 @@ public class FriendsPlayingListActivity extends YiQiBaseActivity<MainPresenter> 
                 // The first page replaces the list, and later pages are appended.
                 if (page == 1) {
                     adapter.setNewData(list);
-                    refreshLayout.ᇑ();
+                    refreshLayout.Ⴚ();
                 } else {
                     adapter.addData(list);
-                    refreshLayout.Ⴚ();
+                    refreshLayout.ᇑ();
                 }
                 // A null or short reply marks the last page. With pageSize 10, a reply of 7 rooms
                 // reaches 䀱.

@@ -120,11 +120,11 @@ public class GameRoomAdminListActivity extends YiQiBaseActivity<MainPresenter> i
     public void handleMessage(int msgId, @Nullable Object msgObj) {
         switch (msgId) {
             case 1022:
-                // If the payload is not a list, the old items stay, but ᇑ is still called.
+                // If the payload is not a list, the old items stay, but the refresh is still ended.
                 if (msgObj instanceof List) {
                     adapter.setNewData((List<RoomAdmin>) msgObj);
                 }
-                refreshLayout.ᇑ();
+                refreshLayout.Ⴚ();
                 break;
             case 1018:
                 showToast("已取消管理员");

@@ -109,13 +109,13 @@ public class GameRoomBlacklistActivity extends YiQiBaseActivity<MainPresenter> i
     }
 
     /**
-     * With an empty roomId no request is sent, and ᇑ is called at once instead of on a 1023 reply.
+     * With an empty roomId no request is sent, and the refresh is ended at once instead of on a 1023 reply.
      */
     public final void loadBlacklist() {
         if (!TextUtils.isEmpty(roomId)) {
             presenter.loadRoomBlackList(roomId);
         } else {
-            refreshLayout.ᇑ();
+            refreshLayout.Ⴚ();
         }
     }
 
@@ -129,8 +129,8 @@ public class GameRoomBlacklistActivity extends YiQiBaseActivity<MainPresenter> i
     public void handleMessage(int msgId, @Nullable Object msgObj) {
         switch (msgId) {
             case 1023:
-                // ᇑ runs even when the payload is not a list, and in that case the old items stay.
-                refreshLayout.ᇑ();
+                // The refresh ends even when the payload is not a list, and in that case the old items stay.
+                refreshLayout.Ⴚ();
                 if (msgObj instanceof List) {
                     List<BlackListBean> blackListBeans = (List<BlackListBean>) msgObj;
                     adapter.setNewData(blackListBeans);
