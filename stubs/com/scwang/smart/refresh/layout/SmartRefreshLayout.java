@@ -260,28 +260,33 @@ public class SmartRefreshLayout extends FrameLayout implements u4119_2 {
         return mState == RefreshState.Loading;
     }
 
+    // as in the library, a refresh that ends well lets load-more start again after the last page
+
     @Override
     public RefreshLayout finishRefresh() {
-        return finishRefresh(0, true, null);
+        return finishRefresh(0, true, Boolean.FALSE);
     }
 
     @Override
     public RefreshLayout finishRefresh(int delayed) {
-        return finishRefresh(delayed, true, null);
+        return finishRefresh(delayed, true, Boolean.FALSE);
     }
 
     @Override
     public RefreshLayout finishRefresh(boolean success) {
-        return finishRefresh(0, success, null);
+        return finishRefresh(0, success, success ? Boolean.FALSE : null);
     }
 
     @Override
     public RefreshLayout finishRefresh(int delayed, boolean success, Boolean noMoreData) {
         if (mState == RefreshState.Refreshing) {
             mState = RefreshState.None;
+            if (noMoreData == Boolean.FALSE) {
+                mFooterNoMoreData = false;
+            }
         }
-        if (noMoreData != null) {
-            mFooterNoMoreData = noMoreData;
+        if (noMoreData == Boolean.TRUE) {
+            mFooterNoMoreData = true;
         }
         return this;
     }

@@ -228,6 +228,16 @@ public class MessagePagesTest {
         all.refreshLayout.autoLoadMore();
         waitFor(() -> all.adapter.getData().size() == 21);
         assertEquals(2, all.page);
+
+        // past the last page nothing more comes; pulled down after another call, the list pages on again
+        all.refreshLayout.autoLoadMore();
+        waitFor(() -> !all.refreshLayout.isLoading());
+        String[] second = register("Second");
+        post("/message/invite-user-call", second[0], new FormBody.Builder().add("from_id", me[1]).add("to_id", "video"));
+        all.refreshLayout.autoRefresh();
+        waitFor(() -> second[1].equals(all.adapter.getData().get(0).getUserId()) && !all.refreshLayout.isRefreshing());
+        assertTrue(all.refreshLayout.autoLoadMore());
+        waitFor(() -> all.adapter.getData().size() == 22);
     }
 
     /** The message tab (its route) on a page, showing its call records. */
