@@ -287,5 +287,11 @@ public class TrendTest {
         RecyclerView list = notices.findViewById(R.id.recyclerView);
         TextView comment = SignedInServer.row(list, 0).findViewById(R.id.tvCommentContent);
         assertEquals("Lovely", comment.getText().toString());
+
+        // pulled down, the notices list a comment written since
+        server.post(other, "/trend/comment", new FormBody.Builder().add("trend_id", trendId).add("content", "Again").add("reply_id", "")
+                .add("reply_user_id", ""));
+        assertTrue(notices.refreshLayout.autoRefresh());
+        waitFor(() -> notices.adapter.getItemCount() == 2);
     }
 }

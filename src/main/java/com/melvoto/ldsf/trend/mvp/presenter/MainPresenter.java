@@ -786,6 +786,7 @@ public class MainPresenter extends BasePresenter<TrendService, MainModule> {
         mModel.trendNotice(page, pageSize)
                 .compose(RxTransformers.bindToViewWithLoading(mRootView, refresh))
                 .compose(ResponseErrorHandler.handleResponseData(activityProvider.getActivity()))
+                .doFinally(refresh ? mRootView::finishRefresh : mRootView::finishLoadMore)
                 .subscribe(new ErrorHandleSubscriber<List<TrendNoticeBean>>(errorHandler) {
                     @Override
                     public void onNext(@io.reactivex.annotations.NonNull List<TrendNoticeBean> list) {
