@@ -259,6 +259,13 @@ public class LiveRoomMorePagesTest {
         android.view.View record = SignedInServer.row(page.recyclerView, 0);
         assertEquals("Bob", ((TextView) record.findViewById(R.id.tv_nickname)).getText().toString());
         assertEquals("30", ((TextView) record.findViewById(R.id.tv_price)).getText().toString());
+
+        // pulled down, the records list an auction held since
+        server.post(LoginUserService.getInstance().getToken(), "/live/bid", new FormBody.Builder().add("room_id", roomId)
+                .add("gift_id", "1").add("price", "40"));
+        server.post(ann.get("access_token").getAsString(), "/live/auction-success", new FormBody.Builder().add("room_id", roomId).add("user_id", me));
+        assertTrue(page.refreshLayout.autoRefresh());
+        waitFor(() -> page.adapter.getItemCount() == 2);
     }
 
     /** This user's game room, created on the server and entered as the router opens it (its voice room logged in). */

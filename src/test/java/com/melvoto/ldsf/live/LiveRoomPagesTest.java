@@ -313,6 +313,13 @@ public class LiveRoomPagesTest {
 
         SignedInServer.row(rooms, 0).performClick();
         assertEquals(hostsRoom, shadowOf(page).getNextStartedActivity().getStringExtra("id"));
+
+        // pulled down, the list shows the room another followed user opened since
+        JsonObject later = server.signIn("13800000066");
+        server.post(later.get("access_token").getAsString(), "/live/create-live-room", new FormBody.Builder().add("title", "Early talk"));
+        server.post(token, "/user/follows", new FormBody.Builder().add("to_user_id", later.get("id").getAsString()));
+        assertTrue(page.refreshLayout.autoRefresh());
+        waitFor(() -> rooms.getAdapter().getItemCount() == 2);
     }
 
     @Test
@@ -356,6 +363,12 @@ public class LiveRoomPagesTest {
         int row = hostsRoom.equals(recommended[0].roomAdapter.rooms.get(0).getRoomId()) ? 0 : 1;
         SignedInServer.row(recommended[0].recyclerView, row).performClick();
         assertEquals(hostsRoom, shadowOf(square).getNextStartedActivity().getStringExtra("id"));
+
+        // pulled down, the tab lists a room opened since
+        JsonObject later = server.signIn("13800000066");
+        server.post(later.get("access_token").getAsString(), "/live/create-live-room", new FormBody.Builder().add("title", "Early talk"));
+        assertTrue(recommended[0].refreshLayout.autoRefresh());
+        waitFor(() -> recommended[0].roomAdapter.getRoomCount() == 3);
     }
 
     /** The square's first tab: its room list with action true (recommended rooms). */

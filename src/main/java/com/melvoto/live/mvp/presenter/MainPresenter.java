@@ -1234,6 +1234,7 @@ public class MainPresenter extends BasePresenter<RoomApiService, AppDependencies
         mModel.auctionRecord(roomId, page, type)
                 .compose(RxTransformers.bindLifecycleWithFlag(mRootView, page == 0))
                 .compose(ResponseErrorHandler.handleResponseData(activityProvider.getActivity()))
+                .doFinally(page == 0 ? mRootView::finishRefresh : mRootView::finishLoadMore)
                 .subscribe(new ErrorHandleSubscriber<List<LiveRoomAuctionRecord>>(errorHandler) {
                     @Override
                     public void onNext(List<LiveRoomAuctionRecord> data) {
@@ -1500,6 +1501,7 @@ public class MainPresenter extends BasePresenter<RoomApiService, AppDependencies
         mModel.rooms(isAnchor, roomTag, page, category)
                 .compose(RxTransformers.bindLifecycleWithFlag(mRootView, page == 0))
                 .compose(ResponseErrorHandler.handleResponseData(activityProvider.getActivity()))
+                .doFinally(page == 0 ? mRootView::finishRefresh : mRootView::finishLoadMore)
                 .subscribe(new ErrorHandleSubscriber<List<LiveRoom>>(errorHandler) {
                     @Override
                     public void onNext(List<LiveRoom> data) {
@@ -1512,6 +1514,7 @@ public class MainPresenter extends BasePresenter<RoomApiService, AppDependencies
         mModel.followRooms()
                 .compose(RxTransformers.bindLifecycleWithFlag(mRootView, true))
                 .compose(ResponseErrorHandler.handleResponseData(activityProvider.getActivity()))
+                .doFinally(mRootView::finishRefresh)
                 .subscribe(new ErrorHandleSubscriber<List<FollowLiveRoom>>(errorHandler) {
                     @Override
                     public void onNext(@NonNull List<FollowLiveRoom> list) {
