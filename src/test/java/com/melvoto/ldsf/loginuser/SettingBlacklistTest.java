@@ -4,6 +4,7 @@ import static com.melvoto.ldsf.loginuser.UserPagesTest.started;
 import static com.melvoto.ldsf.loginuser.UserPagesTest.waitFor;
 import static com.melvoto.ldsf.start.AppRequests.waitForRequests;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -77,6 +78,15 @@ public class SettingBlacklistTest {
         popup.findViewById(R.id.btnConfirm).performClick();
         waitFor(() -> page.adapter.getData().isEmpty());
         assertEquals(0, ((JsonArray) Users.postForAny(server, token, "/black/list", "page=1")).size());
+    }
+
+    @Test
+    public void theBlacklistPulledDownListsAUserBlockedSince() throws Exception {
+        BlacklistActivity page = (BlacklistActivity) openBlacklistRow().getContext();
+        String nag = Users.create(server, "13800000074", "Nag").get("id").getAsString();
+        Users.post(server, token, "/black/add", "to_user_id=" + nag);
+        assertTrue(page.refreshLayout.autoRefresh());
+        waitFor(() -> page.adapter.getData().size() == 2);
     }
 
     @Test

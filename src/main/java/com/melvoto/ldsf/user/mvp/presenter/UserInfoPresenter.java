@@ -1727,6 +1727,7 @@ public class UserInfoPresenter extends BasePresenter<UserApi, ActivityView> {
         mModel.blacklist(currPage, blNameType)
                 .compose(RxTransformers.bindWithFlag(mRootView, blNameType == 1))
                 .compose(ResponseErrorHandler.handleResponseData(activityProvider.getActivity()))
+                .doFinally(blNameType == 1 ? mRootView::finishRefresh : mRootView::finishLoadMore)
                 .subscribe(new ErrorHandleSubscriber<ArrayList<BlacklistBean>>(errorHandler) {
                     @Override
                     public void onNext(ArrayList<BlacklistBean> blacklistBeans) {
