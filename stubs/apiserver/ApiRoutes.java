@@ -547,7 +547,7 @@ class ApiRoutes {
             groupApplications.computeIfAbsent(group(call).get("groupId").getAsString(), k -> new LinkedHashMap<>()).put(id(user(call)), application);
             return done();
         });
-        on("/user-group/apply-list", call -> page(new ArrayList<>(groupApplications.getOrDefault(managed(call), Map.of()).values()), call));
+        on("/user-group/apply-list", call -> all(new ArrayList<>(groupApplications.getOrDefault(managed(call), Map.of()).values())));
         on("/user-group/many-pass", call -> {
             String groupId = managed(call);
             for (String applicant : call.text("userIDStr").split(",")) {
@@ -663,7 +663,7 @@ class ApiRoutes {
                     shown.add(0, group);
                 }
             }
-            return page(shown, call);
+            return all(shown);
         });
         // a group's visitors: the users not in it who entered its chat
         on("/user-group/visitor-list", call -> {
@@ -751,7 +751,7 @@ class ApiRoutes {
                 JsonObject card = card(admin.getAsString());
                 admins.add(object("userId", card.get("id"), "nickname", card.get("nickname"), "avatar", card.get("avatar"), "admin", true));
             }
-            return page(admins, call);
+            return all(admins);
         });
         on("/live/close-room-detail", call -> {
             JsonObject room = room(call.text("room_id"));
@@ -799,7 +799,7 @@ class ApiRoutes {
                     followed.add(object("roomId", liveRooms.get(owner).get("roomId"), "ownerId", owner, "nickname", card.get("nickname"), "avatar", card.get("avatar")));
                 }
             }
-            return page(followed, call);
+            return all(followed);
         });
         // quick replies: the user's own common words; this server reviews none, so each has passed (status 1)
         on("/message/add-common-words", call -> {
@@ -810,9 +810,9 @@ class ApiRoutes {
             commonWords.computeIfAbsent(id(user(call)), k -> new ArrayList<>()).add(0, word);
             return word.deepCopy();
         });
-        on("/message/common-words", call -> page(commonWords.getOrDefault(id(user(call)), List.of()), call));
+        on("/message/common-words", call -> all(commonWords.getOrDefault(id(user(call)), List.of())));
         // the greeting page's quick messages: the same words; this server sets no limit, so one more may always be added
-        on("/message/common-words-v2", call -> object("list", page(commonWords.getOrDefault(id(user(call)), List.of()), call), "addFlag", true));
+        on("/message/common-words-v2", call -> object("list", all(commonWords.getOrDefault(id(user(call)), List.of())), "addFlag", true));
         // the greeting page's quick messages in their new order (param, their ids, one field each); any left out keep theirs after
         on("/message/common-language-new-sort", call -> {
             List<JsonObject> words = commonWords.getOrDefault(id(user(call)), new ArrayList<>());
@@ -2321,6 +2321,13 @@ class ApiRoutes {
             cards.add(card(userId));
         }
         return cards;
+    }
+
+    /** A whole list, for the requests that ask for no page. */
+    private static JsonArray all(List<JsonObject> items) {
+        JsonArray array = new JsonArray();
+        items.forEach(item -> array.add(item.deepCopy()));
+        return array;
     }
 
     /** One page of a list: page counts from 1, size defaults to 20. */

@@ -371,6 +371,18 @@ public class MessagePagesTest {
         assertEquals("See you soon", shadowOf(again).getResultIntent().getStringExtra("text"));
     }
 
+    /** The quick reply page lists every common word the user keeps: its request asks for no page. */
+    @Test
+    public void theQuickReplyPageListsEveryCommonWordKept() throws Exception {
+        String[] me = signIn("Me");
+        for (int i = 1; i <= 21; i++) {
+            post("/message/add-common-words", me[0], new FormBody.Builder().add("content", "Word " + i));
+        }
+        RouterHelper.openQuickReply(Robolectric.buildActivity(FragmentActivity.class).setup().get(), 100);
+        QuickReplyActivity page = ChatTest.started(QuickReplyActivity.class);
+        waitFor(() -> page.adapter.getItemCount() == 21);
+    }
+
     /** A common word held down on the quick reply page is deleted from its menu: gone there and on the server. */
     @Test
     public void aCommonWordHeldDownOnTheQuickReplyPageIsDeletedThereAndOnTheServer() throws Exception {
