@@ -3,6 +3,7 @@ package com.melvoto.ldsf.live;
 import static com.melvoto.ldsf.live.SignedInServer.waitFor;
 import static com.melvoto.ldsf.start.AppRequests.waitForRequests;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -55,5 +56,24 @@ public class TopicPagingTest {
         waitFor(() -> topic.dataList.size() == 21);
         assertEquals("Walk 1", ((TrendsBean) topic.dataList.get(20)).getContent());
         assertEquals(21, topic.trendsAdapter.getItemCount());
+    }
+
+    @Test
+    public void aTopicPulledDownListsATrendPostedSinceAndEachTrendOnce() throws Exception {
+        server.post(LoginUserService.getInstance().getToken(), "/feed/add", new FormBody.Builder().add("type", "1").add("topic_id", "7")
+                .add("content", "Walk 1"));
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        RouterHelper.openTrendsTopic(home, 7, "Night walks");
+        TopicListDetailsActivity topic = Robolectric.buildActivity(TopicListDetailsActivity.class, shadowOf(home).getNextStartedActivity())
+                .setup().get();
+        waitFor(() -> topic.dataList.size() == 1 && !topic.loadingMore);
+        server.post(LoginUserService.getInstance().getToken(), "/feed/add", new FormBody.Builder().add("type", "1").add("topic_id", "7")
+                .add("content", "Walk 2"));
+
+        assertTrue(topic.refreshLayout.autoRefresh());
+        waitFor(() -> topic.dataList.size() > 1);
+        waitForRequests();
+        assertEquals(2, topic.dataList.size());
+        assertEquals("Walk 2", ((TrendsBean) topic.dataList.get(1)).getContent());
     }
 }

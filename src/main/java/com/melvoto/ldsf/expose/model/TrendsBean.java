@@ -4,6 +4,7 @@ import com.melvoto.ldsf.commonres.bean.DressUp;
 
 import java.io.Serializable;
 import java.util.List;
+import java.util.Objects;
 
 public class TrendsBean implements Serializable {
     private String id;
@@ -397,5 +398,25 @@ public class TrendsBean implements Serializable {
         public String getLogo() {
             return logo;
         }
+    }
+
+    /**
+     * A trend is one row by its id: the topic and user pages' lists drop a trend that a refresh or
+     * the next page brings again (their removeDuplicates).
+     */
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof TrendsBean)) {
+            return false;
+        }
+        return Objects.equals(id, ((TrendsBean) obj).id);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(id);
     }
 }
