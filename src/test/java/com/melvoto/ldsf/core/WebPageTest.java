@@ -728,11 +728,7 @@ public class WebPageTest {
     public void aPopPagesScriptOpensTheCameraPage() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
         org.robolectric.android.controller.ActivityController<com.melvoto.ldsf.user.mvp.ui.activity.SingTopFragmentDialogActivity> host =
-                hostOf(new Intent().putExtra("url", "http://127.0.0.1/verify"));
-        WebPopFragment pop = (WebPopFragment) host.get().getSupportFragmentManager().findFragmentByTag("DIALOG");
-        ((BaseWebView.WebJavaScripInterface) shadowOf((WebView) pop.webView.getView()).getJavascriptInterface("JXBJSBridge"))
-                .openCamera("{\"type\":3,\"callValue\":5}");
-        ShadowLooper.idleMainLooper();
+                popPageAskingForTheCamera();
         ShadowActivity.IntentForResult camera = shadowOf(host.get()).getNextStartedActivityForResult();
         assertEquals(AuthCameraActivity.class.getName(), camera.intent.getComponent().getClassName());
         assertEquals(200, camera.requestCode);
@@ -741,13 +737,19 @@ public class WebPageTest {
 
     @Test
     public void aPopPagesScriptAskingForTheCameraWithoutItsPermissionIsToldTheCameraIsNeeded() {
+        popPageAskingForTheCamera();
+        assertEquals("The camera permission is needed", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** A pop page whose script has asked for the camera (its type 3). */
+    private static org.robolectric.android.controller.ActivityController<com.melvoto.ldsf.user.mvp.ui.activity.SingTopFragmentDialogActivity> popPageAskingForTheCamera() {
         org.robolectric.android.controller.ActivityController<com.melvoto.ldsf.user.mvp.ui.activity.SingTopFragmentDialogActivity> host =
                 hostOf(new Intent().putExtra("url", "http://127.0.0.1/verify"));
         WebPopFragment pop = (WebPopFragment) host.get().getSupportFragmentManager().findFragmentByTag("DIALOG");
         ((BaseWebView.WebJavaScripInterface) shadowOf((WebView) pop.webView.getView()).getJavascriptInterface("JXBJSBridge"))
                 .openCamera("{\"type\":3,\"callValue\":5}");
         ShadowLooper.idleMainLooper();
-        assertEquals("The camera permission is needed", ShadowToast.getTextOfLatestToast());
+        return host;
     }
 
     @Test
