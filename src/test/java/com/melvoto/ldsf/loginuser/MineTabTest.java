@@ -141,6 +141,16 @@ public class MineTabTest {
     }
 
     @Test
+    public void theMineTabsRechargeIncomeAndTrendEntriesAndItsRowsShowSomethingToTap() throws Exception {
+        MineFragment mine = openMineTab();
+        waitFor(() -> mine.binding != null);
+        for (View entry : new View[]{mine.rechargeButton, mine.incomeButton, mine.trendButton}) {
+            waitFor(() -> entry.getWidth() > 0 && entry.getHeight() > 0);
+        }
+        assertTrue(mine.settingOption.getLeftTextView().length() > 0);
+    }
+
+    @Test
     public void theMineTabCountsTheVisitsToTheUsersPageAndWhoGuardsTheUser() throws Exception {
         MineFragment mine = openMineTab();
         waitFor(() -> mine.userCache != null);
