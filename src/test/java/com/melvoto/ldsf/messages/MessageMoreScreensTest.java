@@ -138,8 +138,18 @@ public class MessageMoreScreensTest {
         MessageSettingActivity settings = ChatTest.started(MessageSettingActivity.class);
         assertTrue(settings.matchSwitch.isChecked());
 
-        settings.matchLayout.performClick();
+        // a finger on the switch itself, given to the page's layout: the frame around it takes the tap, and the switch
+        // stays on until the popup is confirmed
+        View page = (View) settings.matchLayout.getParent();
+        int[] at = new int[2], origin = new int[2];
+        settings.matchSwitch.getLocationInWindow(at);
+        page.getLocationInWindow(origin);
+        float x = at[0] - origin[0] + settings.matchSwitch.getWidth() / 2f, y = at[1] - origin[1] + settings.matchSwitch.getHeight() / 2f;
+        long now = android.os.SystemClock.uptimeMillis();
+        page.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        page.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
         ShadowLooper.idleMainLooper();
+        assertTrue(settings.matchSwitch.isChecked());
         com.melvoto.ldsf.commonres.popup.MessagePopup popup = null;
         for (String name : android.view.WindowManagerGlobal.getInstance().getViewRootNames()) {
             View root = android.view.WindowManagerGlobal.getInstance().getRootView(name);
