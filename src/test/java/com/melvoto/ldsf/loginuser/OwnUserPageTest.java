@@ -118,6 +118,14 @@ public class OwnUserPageTest {
     }
 
     @Test
+    public void theSectionsAndEditEntriesShowTheirTitlesFromTheLayout() {
+        assertEquals("Edit more info", page.binding.userInfoLayout.editMoreView.getLeftTextView().getText().toString());
+        assertEquals(View.VISIBLE, page.binding.infoSection.propertyHint.getVisibility());
+        assertEquals("House and car", page.binding.infoSection.propertyHint.getLeftTextView().getText().toString());
+        assertEquals("Photos", page.binding.albumLayout.photoTitle.getLeftTextView().getText().toString());
+    }
+
+    @Test
     public void theAlbumsAddTileOpensTheAlbumAndAPhotoAddedThereShowsOnReturn() throws Exception {
         RecyclerView album = page.binding.albumLayout.albumList;
         waitFor(() -> album.getAdapter().getItemCount() == 1);

@@ -1,6 +1,7 @@
 package com.melvoto.ldsf.user.mvp.ui.widget;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.widget.LinearLayout;
@@ -11,8 +12,8 @@ import com.melvoto.ldsf.user.R;
 import java.text.MessageFormat;
 
 /**
- * A section title of the profile pages: the title on the left, and on the right the gold that
- * filling the section in earns, or that it is complete.
+ * A section title of the profile pages: the title (android:text) on the left, and on the right
+ * the gold that filling the section in earns, or that it is complete.
  */
 public class ItemTitleView extends LinearLayout {
     private final TextView leftTextView;
@@ -30,6 +31,9 @@ public class ItemTitleView extends LinearLayout {
         setGravity(Gravity.CENTER_VERTICAL);
         leftTextView = new TextView(context);
         rightTextView = new TextView(context);
+        TypedArray array = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.text});
+        leftTextView.setText(array.getText(0));
+        array.recycle();
         addView(leftTextView, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f));
         addView(rightTextView, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
     }
