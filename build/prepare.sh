@@ -47,8 +47,10 @@ fi
 # As the Android build's jetifier does for a pre-androidx library: ARouter hands a fragment route its
 # extras only when the fragment is a support one; the app's fragments are androidx's.
 python3 "$base/build/jetify_arouter.py" "$classes/com/alibaba/android/arouter/launcher/_ARouter.class"
+# The app's assets (src/main/assets: data files its pages read by name) go into the same APK.
+asset_args=(); [ -d "$base/src/main/assets" ] && asset_args=(-A "$base/src/main/assets")
 aapt package -f -m --auto-add-overlay -M "$base/src/main/AndroidManifest.xml" -S "$base/src/main/res" \
-  "${res_args[@]}" -I /usr/share/android-framework-res/framework-res.apk \
+  "${res_args[@]}" "${asset_args[@]}" -I /usr/share/android-framework-res/framework-res.apk \
   -J "$gen" -F "$target/resources.ap_" --output-text-symbols "$target"
 libs="$target/generated-sources/r-libs"
 rm -rf "$libs"
