@@ -671,6 +671,7 @@ public class ImSignalsTest {
         waitFor(() -> started(RechargeVideoCardDialogActivity.class) != null);
         RechargeVideoCardDialogActivity page = Robolectric.buildActivity(RechargeVideoCardDialogActivity.class,
                 started(RechargeVideoCardDialogActivity.class)).setup().get();
+        assertTrue(page.getWindow().isFloating()); // a dialog over the page below
         assertEquals(3, page.getMBinding().rvCards.getAdapter().getItemCount());
     }
 

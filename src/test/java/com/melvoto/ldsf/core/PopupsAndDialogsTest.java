@@ -98,6 +98,7 @@ public class PopupsAndDialogsTest {
         assertEquals(SingTopFragmentDialogActivity.class.getName(), opened.getComponent().getClassName());
 
         SingTopFragmentDialogActivity host = Robolectric.buildActivity(SingTopFragmentDialogActivity.class, opened).setup().get();
+        assertTrue(host.getWindow().isFloating()); // a dialog over the page below
         ShadowLooper.idleMainLooper();
         WebPopFragment dialog = (WebPopFragment) host.getSupportFragmentManager().findFragmentByTag("DIALOG");
         assertNotNull(dialog);
@@ -129,6 +130,7 @@ public class PopupsAndDialogsTest {
             texts.setTips("Scan to bind");
             RouterHelper.openDialogActivityNoShow(app, "/user/publi_accout_fragment", null, new Intent().putExtra("object", texts), true);
             FragmentDialogActivity host = Robolectric.buildActivity(FragmentDialogActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+            assertTrue(host.getWindow().isFloating()); // a dialog over the page below
             ShadowLooper.idleMainLooper();
             View dialog = host.getSupportFragmentManager().findFragmentByTag("DIALOG").requireView();
             assertEquals("Daily draw", ((TextView) dialog.findViewById(R.id.title_view)).getText().toString());
@@ -397,6 +399,7 @@ public class PopupsAndDialogsTest {
             RouterHelper.openVoiceMatchPopup(from, "0", "02:10", matchedId, "Maren");
             VoiceMatchPopupActivity page = Robolectric.buildActivity(VoiceMatchPopupActivity.class,
                     shadowOf(from).getNextStartedActivity()).setup().get();
+            assertTrue(page.getWindow().isFloating()); // a dialog over the page below
 
             page.reportView.performClick();
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);

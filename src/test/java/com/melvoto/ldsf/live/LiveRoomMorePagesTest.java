@@ -158,6 +158,7 @@ public class LiveRoomMorePagesTest {
         waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         LiveRoomInviteSeatDialogActivity invite = Robolectric.buildActivity(LiveRoomInviteSeatDialogActivity.class,
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        assertTrue(invite.getWindow().isFloating()); // a dialog over the page below
         assertEquals("Ann", ((TextView) invite.findViewById(R.id.tvUserName)).getText().toString());
 
         invite.findViewById(R.id.btnAccept).performClick();

@@ -330,6 +330,7 @@ public class LiveRoomPagesTest {
         RouterHelper.openLiveRoomInvite(roomId, server.login.get("id").getAsString(), "", "Evening songs", 3, "Come and listen");
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         LiveRoomInviteDialogActivity invite = Robolectric.buildActivity(LiveRoomInviteDialogActivity.class, intent).setup().get();
+        assertTrue(invite.getWindow().isFloating()); // a dialog over the page below
         assertEquals("Come and listen", ((TextView) invite.findViewById(R.id.tvTitle)).getText().toString());
         assertEquals("Evening songs", ((TextView) invite.findViewById(R.id.tvRoomTopic)).getText().toString());
         assertEquals("3" + invite.getString(R.string.unit_member), ((TextView) invite.findViewById(R.id.tvRoomOnlineCnt)).getText().toString());

@@ -75,6 +75,7 @@ public class VideoMatchTest {
     @Test
     public void agreeingToAMatchInviteCallsTheMatchedUserButTheVideoRoomWaitsForTheBeautyLicence() throws Exception {
         VideoMatchInviteActivity page = openInvite();
+        assertTrue(page.getWindow().isFloating()); // a dialog over the page below
         assertEquals("Rose", ((TextView) page.findViewById(R.id.tvNickname)).getText().toString());
 
         page.findViewById(R.id.btnAgree).performClick();

@@ -124,6 +124,7 @@ public class LoginAuthScreensTest {
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
         RouterHelper.openUserVertifyDialog(from);
         UserVertifyDialogActivity page = opened(from, UserVertifyDialogActivity.class);
+        assertTrue(page.getWindow().isFloating()); // a dialog over the page below
         page.binding.verifyButton.performClick();
         livenessCheckRefuses(page);
     }
@@ -171,6 +172,7 @@ public class LoginAuthScreensTest {
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
         RouterHelper.openSexError(from, 1);
         SexErrorDialogActivity error = opened(from, SexErrorDialogActivity.class);
+        assertTrue(error.getWindow().isFloating()); // a dialog over the page below
         error.findViewById(R.id.auth_button).performClick();
         assertTrue(error.isFinishing());
         assertEquals(NewRealPersonActivity.class.getName(), shadowOf(error).getNextStartedActivity().getComponent().getClassName());
@@ -182,6 +184,7 @@ public class LoginAuthScreensTest {
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
         RouterHelper.openModifySex(from, 1, false);
         SexVerifyModifyManDialogActivity modify = opened(from, SexVerifyModifyManDialogActivity.class);
+        assertTrue(modify.getWindow().isFloating()); // a dialog over the page below
         modify.findViewById(R.id.auth_button).performClick();
         assertTrue(modify.isFinishing());
         assertNull(shadowOf(modify).getNextStartedActivity());

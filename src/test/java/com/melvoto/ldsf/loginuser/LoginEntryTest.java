@@ -66,6 +66,7 @@ public class LoginEntryTest {
     @Test
     public void oneKeyLoginFallsBackToTheLoginPageWhereWechatIsRefusedAndNobodySignsIn() throws Exception {
         PxOneActivity oneKey = Robolectric.buildActivity(PxOneActivity.class).setup().get();
+        assertTrue(oneKey.getWindow().isFloating()); // a dialog over the page below
         assertTrue(oneKey.isFinishing());
         Intent next = shadowOf(oneKey).getNextStartedActivity();
         if (next == null) {

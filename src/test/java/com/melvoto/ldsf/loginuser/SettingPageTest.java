@@ -163,6 +163,7 @@ public class SettingPageTest {
         SettingActivity page = openSettings();
         page.logoutText.performClick();
         LogoutDialogActivity notice = started(page, LogoutDialogActivity.class);
+        assertTrue(notice.getWindow().isFloating()); // a dialog over the page below
         assertEquals(page.getString(R.string.out_login), notice.confirmText.getText().toString());
         assertFalse(LoginUserService.getInstance().getToken().isEmpty());
 

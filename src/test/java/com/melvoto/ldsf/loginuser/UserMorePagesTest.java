@@ -22,12 +22,15 @@ import com.melvoto.ldsf.commonsdk.core.ApiConfig;
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
 import com.melvoto.ldsf.commonsdk.utils.PermissionUtils;
 import com.melvoto.ldsf.user.R;
+import com.melvoto.ldsf.user.mvp.ui.activity.FirstRechargeActivity;
 import com.melvoto.ldsf.user.mvp.ui.activity.FragmentDialogActivity;
 import com.melvoto.ldsf.user.mvp.ui.activity.PayResultActivity;
 import com.melvoto.ldsf.user.mvp.ui.activity.PhotoAuthTipsActivity;
 import com.melvoto.ldsf.user.mvp.ui.activity.PhotoSubmitRealPeopleActivity;
+import com.melvoto.ldsf.user.mvp.ui.activity.child.ChildModelDialogActivity;
 import com.melvoto.ldsf.user.mvp.ui.activity.edit.EditUserMoreActivity;
 import com.melvoto.ldsf.user.mvp.ui.activity.edit.HobbyActivity;
+import com.melvoto.ldsf.user.mvp.ui.activity.setting.WechatPublicAccountDialogActivity;
 import com.melvoto.ldsf.user.mvp.ui.dialog.GuardianSuccessDialog;
 import com.melvoto.ldsf.user.mvp.ui.fragment.FastPayDialogFragment;
 
@@ -50,6 +53,7 @@ import java.util.concurrent.TimeUnit;
 
 import apiserver.ApiServer;
 import app.router.RouterHelper;
+import app.router.RouterHelper2;
 
 /**
  * The signed-in user's profile editors (more info, hobbies), the real-person photo tips, the pay
@@ -80,6 +84,17 @@ public class UserMorePagesTest {
 
     private JsonObject myInfo() throws Exception {
         return Users.post(server, me.get("access_token").getAsString(), "/user/info", "");
+    }
+
+    /** The user pages that a server's action opens by their route and that are dialogs: each floats over the page below. */
+    @Test
+    public void theDialogPagesAServerActionOpensFloatOverThePageBelow() throws Exception {
+        String[] paths = {"/user/recharge_first", "/user/child_model_dialog_activity", "/user/publi_accout_dialog"};
+        Class<?>[] pages = {FirstRechargeActivity.class, ChildModelDialogActivity.class, WechatPublicAccountDialogActivity.class};
+        for (int i = 0; i < paths.length; i++) {
+            RouterHelper2.routeTo(from, paths[i], "", "other");
+            assertTrue(paths[i], started(from, pages[i].asSubclass(Activity.class)).getWindow().isFloating());
+        }
     }
 
     @Test
@@ -260,6 +275,7 @@ public class UserMorePagesTest {
         Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(GuardianSuccessDialog.class.getName(), opened.getComponent().getClassName());
         GuardianSuccessDialog success = Robolectric.buildActivity(GuardianSuccessDialog.class, opened).setup().get();
+        assertTrue(success.getWindow().isFloating()); // a dialog over the page below
         assertEquals("恭喜！你已成功守护Juniper,守护期间获得以下权益", success.tipsText.getText().toString());
     }
 }

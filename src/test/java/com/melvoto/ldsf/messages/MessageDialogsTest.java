@@ -80,6 +80,7 @@ public class MessageDialogsTest {
         MessageNoticesTest.serviceSends("dialogMe", 1409, "{\"title\":\"New greeting\",\"subTitle\":\"Set one now\","
                 + "\"btnTitle\":\"Go\",\"type\":2,\"action\":\"/message/edit_greeting\"}");
         CommonWithImageDialogActivity dialog = ChatTest.started(CommonWithImageDialogActivity.class);
+        assertTrue(dialog.getWindow().isFloating()); // a dialog over the page below
         assertEquals("New greeting", dialog.titleView.getText().toString());
         assertEquals("Set one now", dialog.subTitleView.getText().toString());
         // no second button and no image
@@ -95,6 +96,7 @@ public class MessageDialogsTest {
     public void theNewDialogWithImageFromTheImServiceOpensThePageItsImageNames() throws Exception {
         MessageNoticesTest.serviceSends("dialogMe", 1419, "{\"type\":2,\"action\":\"/message/edit_greeting\"}");
         NewCommonWithImageDialogActivity dialog = ChatTest.started(NewCommonWithImageDialogActivity.class);
+        assertTrue(dialog.getWindow().isFloating()); // a dialog over the page below
 
         dialog.binding.btnImage.performClick();
         assertEquals(EditGreetingActivity.class.getName(), nextStarted());
@@ -150,6 +152,7 @@ public class MessageDialogsTest {
     public void aGiveFromTheImServiceShowsItsCountUntilConfirmed() throws Exception {
         MessageNoticesTest.serviceSends("dialogMe", 1416, "{\"ticketsNum\":3,\"content\":\"Three free calls\"}");
         CommonGiveDialogActivity dialog = ChatTest.started(CommonGiveDialogActivity.class);
+        assertTrue(dialog.getWindow().isFloating()); // a dialog over the page below
         assertEquals("X3", dialog.tv_give_count.getText().toString());
         assertEquals("Three free calls", dialog.tvMessage.getText().toString());
 
@@ -169,6 +172,7 @@ public class MessageDialogsTest {
         RouterHelper.openIntimacyDialog(from, "/message/intimacy_dialog", "{\"fromUserId\":\"dialogPeer\",\"toUserId\":\"dialogMe\","
                 + "\"fromNickName\":\"Peer\",\"subTitle\":\"Level 2\",\"items\":[{\"giftName\":\"Rose\",\"giftGold\":20},{\"giftName\":\"Hug\"}]}");
         IntimacyDialogContainerActivity page = ChatTest.started(IntimacyDialogContainerActivity.class);
+        assertTrue(page.getWindow().isFloating()); // a dialog over the page below
         ShadowLooper.idleMainLooper();
         IntimacyDialogActivity dialog = (IntimacyDialogActivity) page.dialogFragment;
 
@@ -198,6 +202,7 @@ public class MessageDialogsTest {
             FragmentActivity page = Robolectric.buildActivity(FragmentActivity.class).setup().get();
             RouterHelper.showFreeGoldLimitDialog(page, "Free gold used up today", "other", "");
             FreeGoldLimitDialogActivity dialog = ChatTest.started(FreeGoldLimitDialogActivity.class);
+            assertTrue(dialog.getWindow().isFloating()); // a dialog over the page below
             assertEquals("Free gold used up today", dialog.tipsView.getText().toString());
             // the wallet's counts come from the server
             MessagePagesTest.waitFor(() -> dialog.goldLayout.getVisibility() == View.VISIBLE);

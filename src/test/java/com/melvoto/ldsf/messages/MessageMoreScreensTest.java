@@ -106,6 +106,7 @@ public class MessageMoreScreensTest {
                 + "\"groupAvatar\":\"\",\"groupOwnerName\":\"Owner\"}");
 
         JoinFamilyActivity invite = ChatTest.started(JoinFamilyActivity.class);
+        assertTrue(invite.getWindow().isFloating()); // a dialog over the page below
         assertEquals("Night Owls", invite.tv_family_name.getText().toString());
         assertEquals("Owner", invite.tv_nick_name.getText().toString());
         invite.btn_join.performClick();
@@ -291,6 +292,7 @@ public class MessageMoreScreensTest {
         page.binding.moreButton.performClick();
         shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.tv_remark).performClick();
         SetRemarkNameDialogActivity dialog = ChatTest.started(SetRemarkNameDialogActivity.class);
+        assertTrue(dialog.getWindow().isFloating()); // a dialog over the page below
         dialog.getBinding().etRemark.setText("Cousin Imo");
         dialog.getBinding().btnConfirm.performClick();
 

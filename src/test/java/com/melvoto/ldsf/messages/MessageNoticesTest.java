@@ -110,6 +110,7 @@ public class MessageNoticesTest {
         serviceSends(3109, "{\"title\":\"Warning\",\"message\":\"Be kind in chats\"}");
 
         CommonWarningDialogActivity warning = ChatTest.started(CommonWarningDialogActivity.class);
+        assertTrue(warning.getWindow().isFloating()); // a dialog over the page below
         assertEquals("Warning", warning.titleView.getText().toString());
         assertEquals("Be kind in chats", warning.messageView.getText().toString());
         warning.confirmButton.performClick();
@@ -121,6 +122,7 @@ public class MessageNoticesTest {
         serviceSends(1104, "{\"type\":\"reward\",\"text\":\"A gift for you\",\"gold\":\"20\",\"unit\":\"gold\"}");
 
         RedPacketActivity packet = ChatTest.started(RedPacketActivity.class);
+        assertTrue(packet.getWindow().isFloating()); // a dialog over the page below
         assertEquals("A gift for you", ((TextView) packet.findViewById(R.id.tv_red_packet_text)).getText().toString());
         packet.findViewById(R.id.iv_red_packet_open).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));

@@ -708,6 +708,7 @@ public class MessagePagesTest {
                 + "\"actionType\":0,\"enableVisitor\":1}");
 
         JoinGroupInviteDialogActivity invite = ChatTest.started(JoinGroupInviteDialogActivity.class);
+        assertTrue(invite.getWindow().isFloating()); // a dialog over the page below
         assertEquals("Join my group", invite.titleText.getText().toString());
         invite.confirmText.performClick();
 
@@ -731,6 +732,7 @@ public class MessagePagesTest {
                 + "\"text\":\"She likes hiking\",\"btnTitle\":\"Say hi\"}");
 
         HighQualityGirlDialogActivity card = ChatTest.started(HighQualityGirlDialogActivity.class);
+        assertTrue(card.getWindow().isFloating()); // a dialog over the page below
         assertEquals("Lily", card.nicknameView.getText().toString());
         card.confirmButton.performClick();
 
@@ -746,6 +748,7 @@ public class MessagePagesTest {
         RouterHelper.buildPostcard("/message/group_chat_prestige").withString("group_id", "group1")
                 .navigation(RuntimeEnvironment.getApplication());
         PrestigeActivity page = ChatTest.started(PrestigeActivity.class);
+        assertTrue(page.getWindow().isFloating()); // a dialog over the page below
 
         waitFor(() -> page.getString(R.string.error_weiwang_ranking_null).equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(0, page.rankAdapter.getData().size());

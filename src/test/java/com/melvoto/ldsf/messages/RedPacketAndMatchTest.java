@@ -79,6 +79,9 @@ public class RedPacketAndMatchTest {
     @Before
     public void startServer() throws Exception {
         pages.startServer();
+        // the popup library starts from its manifest provider, which Robolectric creates only when asked (the red
+        // packet pages open as dialogs, whose popups' keyboard listener reads the application it keeps)
+        Robolectric.setupContentProvider(razerdp.basepopup.BasePopupInitializer.class, "com.github.razerdp.com.melvoto.ldsf.BasePopupInitializer");
     }
 
     /**
@@ -210,6 +213,7 @@ public class RedPacketAndMatchTest {
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
 
         NewPersonActivity packet = ChatTest.started(NewPersonActivity.class);
+        assertTrue(packet.getWindow().isFloating()); // a dialog over the page below
         assertEquals("Welcome gift", packet.redPacketTextView.getText().toString());
         packet.openImage.performClick();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
@@ -358,6 +362,7 @@ public class RedPacketAndMatchTest {
         signedInAndSent(1403, "{\"fromUserId\":\"inviter1\",\"toUserId\":\"0\",\"packageId\":\"77\"}");
 
         RedDialogActivity packet = ChatTest.started(RedDialogActivity.class);
+        assertTrue(packet.getWindow().isFloating()); // a dialog over the page below
         packet.openAvatarLeft.performClick();
         Intent inviter = nextStarted();
         assertEquals("inviter1", inviter.getStringExtra("user_id"));
@@ -469,6 +474,7 @@ public class RedPacketAndMatchTest {
         }
 
         VoiceMatchDialogActivity prompt = ChatTest.started(VoiceMatchDialogActivity.class);
+        assertTrue(prompt.getWindow().isFloating()); // a dialog over the page below
         ShadowLooper.idleMainLooper(1500, TimeUnit.MILLISECONDS);
         // the seconds left of the 59
         String shown = prompt.messageView.getText().toString();
@@ -516,6 +522,7 @@ public class RedPacketAndMatchTest {
                 + "\"anotherId\":\"player2\",\"state\":\"Pick one\"}");
 
         GameSameDialogActivity game = ChatTest.started(GameSameDialogActivity.class);
+        assertTrue(game.getWindow().isFloating()); // a dialog over the page below
         assertEquals("Tea or coffee?", game.binding.questionView.getText().toString());
         assertEquals("Coffee", game.binding.answerBView.getText().toString());
         assertEquals(View.VISIBLE, game.binding.agreeButton.getVisibility());
