@@ -336,6 +336,7 @@ public class CallPagesTest {
         imSends(3107, "{\"img\":\"http://localhost/gold.png\",\"desc\":\"Not enough gold for a video call\"}");
 
         CallEndReminderDialogActivity page = Robolectric.buildActivity(CallEndReminderDialogActivity.class, nextStarted()).setup().get();
+        assertTrue(page.getWindow().isFloating()); // a dialog over the page below
         assertEquals("Not enough gold for a video call", page.titleView.getText().toString());
     }
 
