@@ -726,6 +726,31 @@ public class HomePageTest {
     }
 
     @Test
+    public void aMembersTapOnTheFilterPanelsCityListsTheAppsProvincesAndTheirCitiesAndShowsTheCityPicked() throws Exception {
+        ApiConfig.baseUrl = server.start();
+        ServiceLocator.init(RuntimeEnvironment.getApplication());
+        openHomeList();
+        // membership is paid, which this server never answers: the test's own call makes the user a member
+        java.lang.reflect.Field vip = com.melvoto.ldsf.commonsdk.model.LoginUserInfo.class.getDeclaredField("isVip");
+        vip.setAccessible(true);
+        vip.setInt(LoginUserService.getInstance().getLoginUerInfo(), 1);
+        IndexFragment home = (IndexFragment) main.pages.get(0);
+        home.binding.indexPager.setCurrentItem(1);
+        home.binding.ivFilter.performClick();
+
+        home.binding.optionCity.performClick();
+        android.app.AlertDialog picker = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+        android.view.ViewGroup columns = (android.view.ViewGroup) shadowOf(picker).getView();
+        assertEquals(java.util.Arrays.asList("江苏省", "浙江省", "广东省"),
+                java.util.Arrays.asList(((android.widget.NumberPicker) columns.getChildAt(0)).getDisplayedValues()));
+        assertEquals(java.util.Arrays.asList("南京市", "苏州市"),
+                java.util.Arrays.asList(((android.widget.NumberPicker) columns.getChildAt(1)).getDisplayedValues()));
+        picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("南京市", home.binding.optionCity.getRightText().getText().toString());
+    }
+
+    @Test
     public void theMainPagesMatchPromptOffersAManTheWomenWhoseVideoShowsWait() throws Exception {
         ApiConfig.baseUrl = server.start();
         ServiceLocator.init(RuntimeEnvironment.getApplication());
