@@ -62,6 +62,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
@@ -88,7 +89,7 @@ import okhttp3.FormBody;
  * room's float window; the IM call end reminder opens with its text; a video show's call button calls
  * its user (on the user's own video show it opens the upload page; a man who can't pay is sent to the coin
  * page, a woman is told the other's gold is short; refused during another call or without camera and microphone), it
- * lists the other women's video shows after its own, its chat VIP entry opens the chat VIP page and its
+ * lists the other women's video shows after its own (playing its guide the first time), its chat VIP entry opens the chat VIP page and its
  * close button closes it; the settings' beauty item opens the beauty settings unless a call is on; an IM voice party push shows the
  * party page's group tab room float, whose tap opens the voice party page.
  */
@@ -411,6 +412,19 @@ public class CallPagesTest {
 
         row(page.recyclerView, 0).findViewById(R.id.ivClose).performClick();
         assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void aVideoShowPlaysItsGuideTheFirstTime() throws Exception {
+        // frames held until the test looks (left to run, Robolectric ends the endless guide at once)
+        ShadowChoreographer.setPaused(true);
+        try {
+            VideoShowActivity page = openVideoShowOf(other.get("id").getAsString());
+            com.opensource.svgaplayer.SVGAImageView guide = page.findViewById(R.id.svgaImageView);
+            waitFor(guide::isAnimating);
+        } finally {
+            ShadowChoreographer.setPaused(false);
+        }
     }
 
     @Test
