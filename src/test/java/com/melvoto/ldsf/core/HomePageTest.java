@@ -726,7 +726,7 @@ public class HomePageTest {
     }
 
     @Test
-    public void aMembersTapOnTheFilterPanelsCityListsTheAppsProvincesAndTheirCitiesAndShowsTheCityPicked() throws Exception {
+    public void aMembersTapOnTheFilterPanelsCityListsTheAppsProvincesOnceAndTheirCitiesAndShowsTheCityPicked() throws Exception {
         ApiConfig.baseUrl = server.start();
         ServiceLocator.init(RuntimeEnvironment.getApplication());
         openHomeList();
@@ -748,6 +748,13 @@ public class HomePageTest {
         picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("南京市", home.binding.optionCity.getRightText().getText().toString());
+
+        // the panel closed and opened again lists each province once
+        home.binding.ivFilter.performClick();
+        home.binding.ivFilter.performClick();
+        home.binding.optionCity.performClick();
+        columns = (android.view.ViewGroup) shadowOf(org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()).getView();
+        assertEquals(3, ((android.widget.NumberPicker) columns.getChildAt(0)).getDisplayedValues().length);
     }
 
     @Test

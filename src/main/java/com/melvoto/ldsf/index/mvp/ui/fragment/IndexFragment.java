@@ -2117,9 +2117,11 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
 
     /**
      * Builds parallel lists: provinces[i] is a province name and cities[i] is the list of its city
-     * names. Entries are appended to the existing lists.
+     * names. The lists are filled again on each call.
      */
     public final void loadAreaData() {
+        provinces.clear();
+        cities.clear();
         GetJsonDataUtil mGetJsonDataUtil = new GetJsonDataUtil();
         String selectJson = mGetJsonDataUtil.getJson(getContext(), "province.json");
         ArrayList<AreaBean> provinceList = parseAreaList(selectJson);
