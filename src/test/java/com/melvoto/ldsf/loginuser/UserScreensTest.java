@@ -65,6 +65,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import apiserver.ApiServer;
+import app.db.dao.UserClipDao;
 import app.router.RouterHelper;
 import service.ServiceLocator;
 
@@ -133,6 +134,26 @@ public class UserScreensTest {
         // and so does the visitor's avatar
         row.findViewById(R.id.iv_avatar).performClick();
         assertEquals(visitor.get("id").getAsString(), shadowOf(page).getNextStartedActivity().getStringExtra("user_id"));
+    }
+
+    @Test
+    public void aWomansHeartbeatOnAManWhoVisitedHerIsSentAndKept() throws Exception {
+        LoginUserService.getInstance().setSex(2);
+        JsonObject visitor = Users.create(server, "13800000022", "Visitor");
+        Users.post(server, visitor.get("access_token").getAsString(), "/user/add-read-log", "to_user_id=" + me.get("id").getAsString() + "&type=1");
+        RouterHelper.openVisitorRecord(from);
+        MyVisitorActivity page = started(from, MyVisitorActivity.class);
+        MyVisitorFragment visitedMe = (MyVisitorFragment) page.fragments.get(0);
+        waitFor(() -> visitedMe.adapter.getData().size() == 1);
+
+        RecyclerView list = visitedMe.getView().findViewById(R.id.recyclerView);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        View heartbeat = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.btn_heartbeat);
+        assertEquals(View.VISIBLE, heartbeat.getVisibility());
+        heartbeat.performClick();
+        // the server took it, and it is kept, as the row reads it
+        waitFor(() -> UserClipDao.getInstance().isClipped(me.get("id").getAsString(), visitor.get("id").getAsString()));
     }
 
     @Test

@@ -14,6 +14,7 @@ import com.melvoto.ldsf.user.R;
 import com.melvoto.ldsf.commonsdk.base.YiQiBaseFragment;
 import com.melvoto.ldsf.user.di.module.entity.VisitorData;
 import com.melvoto.ldsf.user.mvp.presenter.MinePresenter;
+import com.melvoto.ldsf.user.mvp.ui.activity.MyVisitorActivity;
 import com.melvoto.ldsf.user.mvp.ui.adapter.VisitorAdapter;
 
 import java.util.List;
@@ -48,6 +49,13 @@ public class MyVisitorFragment extends YiQiBaseFragment<MinePresenter> implement
         RecyclerView recyclerView = view.findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         recyclerView.setAdapter(adapter);
+        // a woman's heartbeat on a man who visited goes to the page's presenter, which sends it and keeps it for the row
+        adapter.setOnChildClickListener((button, item, position) -> {
+            MyVisitorActivity page = (MyVisitorActivity) requireActivity();
+            if (page.presenter != null) {
+                page.presenter.chatUpGirl(page.visitorRequestCode, item.getId(), "", "", 0);
+            }
+        });
         int type = requireArguments().getInt("type");
         // the visits to me and to my trends are the visitor record (answered under 101 and 102),
         // whom I visited is my own record (103)
