@@ -707,6 +707,23 @@ public class ImSignalsTest {
         assertEquals(View.GONE, notice.getVisibility());
     }
 
+    /** A second family invitation keeps its notice its own 5 s: the first one's hide does not cut it short. */
+    @Test
+    public void aSecondFamilyInvitationKeepsItsNoticeForItsOwnFiveSeconds() throws Exception {
+        serviceSends(1600, "{\"joinFamilyParams\":{\"groupId\":\"g7\",\"groupName\":\"Night owls\",\"content\":\"First\"}}");
+        View notice = FamilyNoticeHelper.getInstance().noticeView;
+        TextView content = notice.findViewById(R.id.tv_content);
+        waitFor(() -> "First".equals(content.getText().toString()));
+        ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
+        serviceSends(1600, "{\"joinFamilyParams\":{\"groupId\":\"g8\",\"groupName\":\"Early birds\",\"content\":\"Second\"}}");
+        waitFor(() -> "Second".equals(content.getText().toString()));
+
+        ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
+        assertEquals(View.VISIBLE, notice.getVisibility());
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(View.GONE, notice.getVisibility());
+    }
+
     /** A voice match ended by the server for want of gold: the float goes, the user is told, and the match's room is left. */
     @Test
     public void aVoiceMatchEndedForWantOfGoldClosesTheFloat() throws Exception {

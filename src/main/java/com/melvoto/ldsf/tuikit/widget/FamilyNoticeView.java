@@ -37,6 +37,7 @@ public class FamilyNoticeView extends MessageNoticeView {
     public ViewDragHelper dragHelper2;
 
     public JoinFamilyParams joinParams;
+    public final Runnable hideRunnable = this::hide;
 
     public FamilyNoticeView(@NonNull Context context) {
         this(context, null);
@@ -194,8 +195,10 @@ public class FamilyNoticeView extends MessageNoticeView {
                 seeButton.setText(getContext().getString(R.string.go_to_receive));
             }
         }
-        // This auto-hide is posted even when params is null.
-        postDelayed(this::hide, 5000);
+        // This auto-hide is posted even when params is null. The previous one is dropped first,
+        // so the newest notice gets the full 5 seconds.
+        removeCallbacks(hideRunnable);
+        postDelayed(hideRunnable, 5000);
     }
 
     private void hide() {
