@@ -221,6 +221,8 @@ public class AppApplication extends BaseApplication {
 
     public final void startPayCountdown(String orderNum, String orderId) {
         // Ticks every 1000 ms, so a full 180000 ms run sends up to about 180 status queries.
+        // The poll of an earlier return stops first, so only one runs.
+        if (countDownTimer != null) countDownTimer.cancel();
         countDownTimer = new CountDownTimer(countdownMillis, 1000) {
             @Override
             public void onTick(long l) {

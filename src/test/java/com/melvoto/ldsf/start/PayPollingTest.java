@@ -11,6 +11,7 @@ import android.content.Intent;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.melvoto.ldsf.AppApplication;
+import com.melvoto.ldsf.commonsdk.utils.OkHttpUtils;
 import com.melvoto.ldsf.user.mvp.ui.activity.PayResultActivity;
 
 import org.junit.After;
@@ -22,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.lang.reflect.Field;
 import java.util.concurrent.TimeUnit;
@@ -77,5 +79,47 @@ public class PayPollingTest {
         assertEquals(PayResultActivity.class.getName(), result.getComponent().getClassName());
         assertEquals("pay_result_status_fail", result.getStringExtra("pay_result_status"));
         assertTrue(SPUtils.getInstance().getString("key_pay_ordernum").isEmpty());
+    }
+
+    /** Back twice before the server answers: one poll runs on, and its answer opens the result page once. */
+    @Test
+    public void comingBackTwiceKeepsOnePollAndItsAnswerOpensTheResultPageOnce() throws Exception {
+        AppApplication app = (AppApplication) RuntimeEnvironment.getApplication();
+        int port;
+        try (java.net.ServerSocket free = new java.net.ServerSocket(0)) {
+            port = free.getLocalPort();
+        }
+        // the server is not up yet: the queries after both returns fail
+        RuntimeConfig.saveRuntimeConfig(app, 1, "http://127.0.0.1:" + port);
+        app.initBaseUrl(app);
+        SPUtils.getInstance().put("key_pay_ordernum", "order-1");
+        SPUtils.getInstance().put("key_pay_orderid", "id-1");
+        ActivityController<Activity> page = Robolectric.buildActivity(Activity.class).setup();
+        queriesDone();
+        page.pause().stop();
+        page.start().resume();
+        queriesDone();
+        server.start(port);
+
+        int resultPages = 0;
+        for (int second = 0; second < 6; second++) {
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            Thread.sleep(200);
+            ShadowLooper.idleMainLooper();
+            while (shadowOf(page.get()).getNextStartedActivity() != null) {
+                resultPages++;
+            }
+        }
+        assertEquals(1, resultPages);
+    }
+
+    /** Runs what is due, then waits, the clock standing still, until the app's plain HTTP client has no query under way, and hands on their answers. */
+    private static void queriesDone() throws InterruptedException {
+        ShadowLooper.idleMainLooper();
+        okhttp3.Dispatcher dispatcher = ReflectionHelpers.<okhttp3.OkHttpClient>getField(OkHttpUtils.getInstance(), "client").dispatcher();
+        for (int i = 0; i < 250 && dispatcher.runningCallsCount() + dispatcher.queuedCallsCount() > 0; i++) {
+            Thread.sleep(20);
+        }
+        ShadowLooper.idleMainLooper();
     }
 }
