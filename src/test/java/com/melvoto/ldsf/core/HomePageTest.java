@@ -482,6 +482,35 @@ public class HomePageTest {
         }
     }
 
+    /** The gold invite answered again on a later visit: its countdown still loses one second a second. */
+    @Test
+    public void theGoldInvitesCountdownAnsweredAgainStillCountsOneSecondASecond() throws Exception {
+        ApiConfig.baseUrl = server.start();
+        ServiceLocator.init(RuntimeEnvironment.getApplication());
+        openHomeList();
+        IndexFragment home = (IndexFragment) main.pages.get(0);
+        Object invite = new com.google.gson.Gson().fromJson("{\"rechargeObtainCoin\":100}", com.melvoto.ldsf.expose.model.InvitePopupBean.class);
+        // the server's invite, as the presenter hands it on at one visit and at the next
+        home.handleMessage(99, invite);
+        home.handleMessage(99, invite);
+        // its timer ticks each second of the machine's clock, on its own thread: 3 ticks in 3 s
+        long start = new java.util.Date().getTime();
+        long left = secondsLeftAt(home, start + 500);
+        long ticks = left - secondsLeftAt(home, start + 3500);
+        home.binding.ivClose.performClick();
+        assertTrue("ticks: " + ticks, ticks >= 2 && ticks <= 4);
+    }
+
+    /** The gold countdown shown (in seconds) once the machine's clock reaches that time (ms). */
+    private static long secondsLeftAt(IndexFragment home, long time) throws InterruptedException {
+        while (new java.util.Date().getTime() < time) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        String[] shown = home.binding.tvCountTime.getText().toString().split(":");
+        return Long.parseLong(shown[0]) * 3600 + Long.parseLong(shown[1]) * 60 + Long.parseLong(shown[2]);
+    }
+
     @Test
     public void theFilterConfirmedReloadsTheShownListWithItsAges() throws Exception {
         ApiConfig.baseUrl = server.start();

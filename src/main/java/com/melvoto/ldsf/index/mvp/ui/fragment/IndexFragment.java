@@ -392,6 +392,8 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
                 // The flag decides visibility after all the branches above. A fresh Timer is made
                 // each time, because a cancelled Timer cannot schedule again.
                 if (SPHelper.getBooleanSF(getContext(), "is_show_gold", false)) {
+                    // The timer of an earlier answer stops first, so one second goes a second.
+                    if (goldTimer != null) goldTimer.cancel();
                     goldTimer = new Timer();
                     startGoldTimer();
                 } else {
