@@ -209,6 +209,15 @@ public class LiveRoomMorePagesTest {
     }
 
     @Test
+    public void theMiniGamePageWithNoOpenRoomsSaysSoInPlaceOfTheList() throws Exception {
+        MiniGameFragment games = openMiniGame();
+        waitForRequests();
+        android.view.ViewGroup empty = (android.view.ViewGroup) SignedInServer.row(games.binding.roomList, 0);
+        assertEquals(0, games.roomAdapter.getData().size());
+        assertEquals("Nothing here yet", ((TextView) empty.getChildAt(0)).getText().toString());
+    }
+
+    @Test
     public void theMiniGamePagesRoomButtonOffersToCreateARoomUntilTheUserHasOneThenEntersIt() throws Exception {
         MiniGameFragment games = openMiniGame();
         games.binding.checkRoomButton.performClick();
