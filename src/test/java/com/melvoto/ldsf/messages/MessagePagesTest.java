@@ -198,6 +198,7 @@ public class MessagePagesTest {
         CallRecordsFragment intimate = (CallRecordsFragment) calls.adapter.getItem(1);
         waitFor(() -> intimate.noDataView.getVisibility() == View.VISIBLE);
         assertEquals(0, intimate.adapter.getData().size());
+        assertEquals("Nothing here yet", intimate.noDataView.getText().toString());
     }
 
     @Test
