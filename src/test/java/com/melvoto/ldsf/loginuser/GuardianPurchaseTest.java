@@ -104,8 +104,9 @@ public class GuardianPurchaseTest {
         waitFor(() -> "守护她之后，享受以下权益".contentEquals(view.tvGuardState.getText()));
         assertTrue(packages.getData().get(0).isSelect());
         assertEquals("到期后按￥30/30天 自动续订，可随时取消", view.tvBuyTips.getText().toString());
-        // the packages came: no reload offered
+        // the packages came: no reload offered, no spinner left over them
         assertEquals(View.GONE, view.includeState.tvError.getVisibility());
+        assertFalse(view.includeState.progressBar.isShown());
         assertEquals(View.VISIBLE, view.cbAgree.getVisibility());
         // the renewal tip explains itself
         view.tvBuyTips.performClick();
