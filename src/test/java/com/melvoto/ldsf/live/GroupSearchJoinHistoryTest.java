@@ -169,6 +169,8 @@ public class GroupSearchJoinHistoryTest {
         GroupJoinFragmentDialog dialog = (GroupJoinFragmentDialog) info.getSupportFragmentManager().findFragmentByTag("groupJoinFragment");
         TextView title = dialog.requireView().findViewById(R.id.tv_title);
         waitFor(() -> title.getText().toString().contains("Night owls"));
+        // the group's join terms came: the spinner has gone with the loading frame
+        assertFalse(dialog.requireView().findViewById(R.id.loading).isShown());
         assertEquals(info.getString(R.string.group_apply_join_question_default),
                 ((TextView) dialog.requireView().findViewById(R.id.tv_join_group_issue)).getText().toString());
 
