@@ -350,6 +350,34 @@ public class ChatActionsTest {
         }
     }
 
+    /** The plain group chat's red packet and airdrop actions open the same forms for its group, asked of the server alike. */
+    @Test
+    public void aRedPacketAndAnAirdropMadeInThePlainGroupChatAreAskedOfTheServer() throws Exception {
+        MessagePagesTest pages = new MessagePagesTest();
+        pages.startServer();
+        try {
+            pages.signIn("Me");
+            ChatGroupActivity chat = users.openGroupChat();
+            chat.chatLayout.getInputLayout().findViewWithTag("redPacket").performClick();
+            ShadowLooper.idleMainLooper();
+            RedPacketCreateView form = chat.superPopup.redPacketView;
+            form.goldEditText.setText("200");
+            form.goldNumEdit.setText("4");
+            form.createButton.performClick();
+            MessagePagesTest.waitFor(() -> "not enough gold for 200".equals(ShadowToast.getTextOfLatestToast()));
+
+            chat.chatLayout.getInputLayout().findViewWithTag("airdrop").performClick();
+            AirdropCallView airdrop = chat.superPopup.airdropView;
+            MessagePagesTest.waitFor(() -> airdrop.priceGroup.getChildCount() == 3 && chat.superPopup.isShowing());
+            airdrop.totalEdit.setText("5");
+            airdrop.maxEdit.setText("1");
+            airdrop.callButton.performClick();
+            MessagePagesTest.waitFor(() -> "not enough gold for 50".equals(ShadowToast.getTextOfLatestToast()));
+        } finally {
+            pages.stopServer();
+        }
+    }
+
     /**
      * The packet form's own rules refuse before anything is asked of the server: too little gold
      * (the group chat's minimum is 100) and more shares than gold.

@@ -12,18 +12,25 @@ import android.webkit.WebView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.melvoto.ldsf.message.R;
 import com.melvoto.ldsf.message.mvp.ui.activity.ChatC2CActivity;
 import com.melvoto.ldsf.message.mvp.ui.activity.ChatGroupActivity;
 import com.melvoto.ldsf.message.mvp.ui.activity.QuickReplyActivity;
+import com.melvoto.ldsf.message.mvp.ui.fragment.GiftInputV2Fragment;
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
 import com.melvoto.ldsf.message.mvp.ui.popup.WebPopup;
 import com.melvoto.ldsf.mvp.ui.activity.WebActivity;
 import com.melvoto.ldsf.user.mvp.ui.activity.UserDetailActivity;
 import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.imsdk.v2.V2TIMMessage;
+import com.tencent.imsdk.v2.V2TIMSendCallback;
 import com.tencent.qcloud.tim.uikit.modules.chat.ChatLayout;
 import com.tencent.qcloud.tim.uikit.modules.chat.layout.message.holder.MessageContentHolder;
+import com.tencent.qcloud.tim.uikit.modules.message.MessageInfoUtil;
+import com.tencent.qcloud.tim.uikit.modules.message.custom.CustomMessageUtil;
+import com.tencent.qcloud.tim.uikit.modules.message.custom.CustomMsgGiftData;
 import com.tencent.qcloud.tim.uikit.modules.chat.layout.message.holder.MessageCustomWebHolder;
 
 import org.junit.After;
@@ -190,6 +197,56 @@ public class ChatLinksTest {
         assertEquals(UserDetailActivity.class.getName(), page.getComponent().getClassName());
         assertEquals(users.PEER, page.getStringExtra("user_id"));
         assertEquals("groupChat", page.getStringExtra("pageFrom"));
+    }
+
+    /** In the group chat, a red packet another member sent, tapped, offers to grab it, as in the temporary group chat. */
+    @Test
+    public void aRedPacketTappedInTheGroupChatOffersToGrabIt() {
+        ChatGroupActivity chat = users.openGroupChat();
+        V2TIMManager.getInstance().login(users.PEER, "sig", null);
+        String packet = "{\"redTitle\":\"Lucky packet\",\"senderName\":\"Lily\",\"redId\":\"r1\",\"sex\":\"0\"}";
+        V2TIMManager.getInstance().sendGroupCustomMessage(("{\"type\":1115,\"custom_data\":" + new Gson().toJson(packet) + "}").getBytes(), users.GROUP, 0, null);
+        V2TIMManager.getInstance().login(users.ME, "sig", null);
+        ShadowLooper.idleMainLooper();
+
+        shown(chat.chatLayout, 0).itemView.findViewById(R.id.msg_content_fl).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(chat.redPacketGrabPopup.isShowing());
+        assertEquals("Lucky packet", chat.redPacketGrabPopup.titleText.getText().toString());
+    }
+
+    /** In the group chat, a gift another member gave a third, tapped, opens the gift panel addressed to its receiver. */
+    @Test
+    public void aGiftTappedInTheGroupChatOpensTheGiftPanelAddressedToItsReceiver() {
+        ChatGroupActivity chat = users.openGroupChat();
+        V2TIMManager.getInstance().login(users.PEER, "sig", null);
+        CustomMsgGiftData gift = CustomMsgGiftData.Builder.builder().giftId("7").giftName("Rose").nums("1").giveUserId("777")
+                .fromAccount(users.PEER).fromName(users.PEER).build();
+        V2TIMManager.getMessageManager().sendMessage(MessageInfoUtil.buildCustomMessage(4354,
+                CustomMessageUtil.buildCustomMessage(1111, new Gson().toJson(gift)), "[Rose]x1").getTimMessage(),
+                null, users.GROUP, 0, false, null, new V2TIMSendCallback<V2TIMMessage>() {
+                    // this device is its own user's again when the message reaches it
+                    @Override
+                    public void onSuccess(V2TIMMessage message) {
+                        V2TIMManager.getInstance().login(users.ME, "sig", null);
+                    }
+
+                    @Override
+                    public void onError(int code, String desc) {
+                    }
+
+                    @Override
+                    public void onProgress(int progress) {
+                    }
+                });
+        ShadowLooper.idleMainLooper();
+
+        shown(chat.chatLayout, 0).itemView.findViewById(R.id.msg_content_fl).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(View.VISIBLE, chat.chatLayout.getInputLayout().giftContainer.getVisibility());
+        GiftInputV2Fragment gifts = (GiftInputV2Fragment) chat.chatLayout.getInputLayout().giftInputFragment;
+        assertEquals(1, gifts.groupMembers.size());
+        assertEquals("777", gifts.groupMembers.get(0).userId);
     }
 
     /** A man's quick reply action in the one-to-one chat's input bar opens the quick reply page for its pick (100). */
