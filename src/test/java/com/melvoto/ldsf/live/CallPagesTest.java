@@ -24,6 +24,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
@@ -153,6 +154,21 @@ public class CallPagesTest {
         chat.chatLayout.getInputLayout().findViewWithTag(button).performClick();
         waitFor(() -> shownPopup() instanceof CallChargePopup);
         return (CallChargePopup) shownPopup();
+    }
+
+    /** A card's button in the chat linking to a voice call (voiceCall) shows the call's charge, as the call button does. */
+    @Test
+    public void aCardsCallButtonInTheChatShowsTheCallsCharge() throws Exception {
+        imSends(1148, "{\"title\":\"Call me\",\"btnNote\":\"Call\",\"link\":\"voiceCall\",\"type\":1}");
+        ChatC2CActivity chat = openChat();
+        RecyclerView list = chat.chatLayout.getMessageLayout();
+        // the newest row: the IM service keeps this class's earlier chats of the same users
+        int last = list.getAdapter().getItemCount() - 1;
+        list.scrollToPosition(last);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        list.findViewHolderForAdapterPosition(last).itemView.findViewById(R.id.btn_confirm).performClick();
+        waitFor(() -> shownPopup() instanceof CallChargePopup);
     }
 
     @Test

@@ -112,7 +112,18 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter> implemen
         chatLayout.setChatInfo(chatInfo);
         addCallAction(R.string.chat_input_voice_call, "audioCall", v -> presenter.loadCallGold(512, userId, pageFrom, "c2cChat"));
         addCallAction(R.string.chat_input_video_call, "videoCall", v -> presenter.loadCallGold(512, userId, pageFrom, "c2cChat"));
-        new ChatLinkHelper(this).configureChatLayout(false, chatLayout, new ChatPageLinkListener(this, "c2cChat"));
+        new ChatLinkHelper(this).configureChatLayout(false, chatLayout, new ChatPageLinkListener(this, "c2cChat") {
+            // a link to call (voiceCall, videoCall) asks the call's charge, as the call buttons do
+            @Override
+            public void onVoiceCall() {
+                presenter.loadCallGold(512, userId, pageFrom, "c2cChat");
+            }
+
+            @Override
+            public void onVideoCall() {
+                presenter.loadCallGold(512, userId, pageFrom, "c2cChat");
+            }
+        });
         chatLayout.getInputLayout().setInputHandler(() -> presenter.initPictureSelector());
     }
 

@@ -24,7 +24,8 @@ import uead.ChatLinkHelper;
  * the listener to both of its kinds, so the pages hand it this one. A link to a private chat opens that chat, and a
  * member's avatar in a group opens the member's page, as an avatar in a one-to-one chat does. A group chat link would
  * need the group's type, which these pages don't ask for. The one-to-one chat's quick reply action opens what a chat
- * tip's "quickAction" link opens. Every other call does nothing on these pages.
+ * tip's "quickAction" link opens. Every other call does nothing here: the group chat overrides its gift, red packet
+ * and airdrop taps, the one-to-one chat its call links.
  */
 public class ChatPageLinkListener implements ChatLinkHelper.GroupChatEventListener, ChatLinkHelper.RedPacketEventListener {
     private final Activity activity;
