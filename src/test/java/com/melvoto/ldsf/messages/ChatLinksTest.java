@@ -1,6 +1,7 @@
 package com.melvoto.ldsf.messages;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,6 +21,7 @@ import com.melvoto.ldsf.message.mvp.ui.activity.ChatGroupActivity;
 import com.melvoto.ldsf.message.mvp.ui.activity.QuickReplyActivity;
 import com.melvoto.ldsf.message.mvp.ui.fragment.GiftInputV2Fragment;
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
+import com.melvoto.ldsf.expose.wdget.BaseWebView;
 import com.melvoto.ldsf.message.mvp.ui.popup.WebPopup;
 import com.melvoto.ldsf.mvp.ui.activity.WebActivity;
 import com.melvoto.ldsf.user.mvp.ui.activity.UserDetailActivity;
@@ -164,6 +166,19 @@ public class ChatLinksTest {
         assertEquals((int) (chat.getResources().getDisplayMetrics().heightPixels * 0.6f), sheet.getHeight());
         sheet.dismiss();
         ShadowLooper.idleMainLooper();
+    }
+
+    /** The sheet's page has the app's bridge, as the web pages do: its call to close (jumpToNative "finish") closes the sheet. */
+    @Test
+    public void aWebSheetsPageClosingItselfClosesTheSheet() throws Exception {
+        ChatC2CActivity chat = webCardSent(2);
+        ((MessageCustomWebHolder) shown(chat, 0)).contentView.performClick();
+        ShadowLooper.idleMainLooper();
+        WebPopup sheet = PopupsAndDialogsTest.shownPopup(WebPopup.class);
+        Object bridge = shadowOf((WebView) sheet.webView.getView()).getJavascriptInterface("JXBJSBridge");
+        ((BaseWebView.WebJavaScripInterface) bridge).jumpToNative("finish", "");
+        ShadowLooper.idleMainLooper();
+        assertFalse(sheet.isShowing());
     }
 
     /** A card whose button links to another user's chat (pageChat, convType 1) opens that private chat from this one. */
