@@ -1706,6 +1706,27 @@ class ApiRoutes {
             user(call);
             return object("dlSignStatus", 0, "dlProtocolStatus", 0, "realVerifyStatus", 0);
         });
+        // served-b:
+        // the user page's profile also names the group the user is in (group_info: groupId, Owner_Account), whose
+        // managers the page then asks for (groupID): the asker's role in it (Visitor outside it) and each manager's
+        Route profile = find("/user/info");
+        on("/user/info", call -> {
+            JsonObject shown = profile.handle(call).getAsJsonObject();
+            groupMembers.forEach((groupId, members) -> {
+                if (!shown.has("group_info") && members.contains(id(shown))) {
+                    shown.add("group_info", object("groupId", groupId, "Owner_Account", groups.get(groupId).get("owner")));
+                }
+            });
+            return shown;
+        });
+        on("/user-group/get-group-managers", call -> {
+            String groupId = group(call).get("groupId").getAsString();
+            String me = id(user(call));
+            JsonArray managers = new JsonArray();
+            groupRoles.get(groupId).forEach((userId, role) -> managers.add(object("userId", userId, "role", role)));
+            return object("selfRole", groupMembers.get(groupId).contains(me) ? groupRoles.get(groupId).getOrDefault(me, "Member") : "Visitor",
+                    "managers", managers);
+        });
     }
 
     Route find(String path) {

@@ -142,6 +142,24 @@ public class UserDetailActionsTest {
     }
 
     @Test
+    public void theMoreMenuOffersMuteToAnElderOfTheUsersGroup() throws Exception {
+        JsonObject owner = Users.create(server, "13800000083", "Owner");
+        String token = owner.get("access_token").getAsString();
+        String groupId = Users.post(server, token, "/user-group/create", "Name=Owls").get("groupId").getAsString();
+        for (JsonObject member : new JsonObject[] {other, viewer}) {
+            Users.post(server, member.get("access_token").getAsString(), "/user-group/apply-into", "GroupId=" + groupId);
+            Users.post(server, token, "/user-group/many-pass", "GroupId=" + groupId + "&status=3&userIDStr=" + member.get("id").getAsString());
+        }
+        Users.post(server, token, "/user-group/set-identity", "GroupId=" + groupId + "&type=Elder&user_id=" + viewer.get("id").getAsString());
+        // the page asks for the managers of the group its profile names, and takes the viewer's and the user's roles from them
+        UserDetailActivity again = Robolectric.buildActivity(UserDetailActivity.class, page.getIntent()).setup().get();
+        waitFor(() -> again.isBlocked);
+        again.binding.moreButton.performClick();
+        View menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        assertEquals(View.VISIBLE, menu.findViewById(R.id.tv_mute).getVisibility());
+    }
+
+    @Test
     public void followingAgainFromTheMoreMenuUnfollows() throws Exception {
         tapInMoreMenu(R.id.tv_follow);
         waitFor(() -> page.userDetailsInfo.getIs_follows() == 2);
