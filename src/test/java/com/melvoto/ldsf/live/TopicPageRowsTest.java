@@ -12,6 +12,8 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.gson.JsonObject;
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
 import com.melvoto.ldsf.expose.model.TrendsBean;
@@ -187,5 +189,23 @@ public class TopicPageRowsTest {
         assertEquals(ChatC2CActivity.class.getName(), chat.getComponent().getClassName());
         assertEquals(author.get("id").getAsString(), chat.getStringExtra("user_id"));
         assertEquals("Rose", chat.getStringExtra("name"));
+    }
+
+    /** A row shown for one's own trend (no likes bar), shown again for another's trend, shows its likes bar. */
+    @Test
+    public void aRowReusedFromOnesOwnTrendShowsAnothersLikesBar() throws Exception {
+        server.post(LoginUserService.getInstance().getToken(), "/feed/add", new FormBody.Builder().add("type", "1")
+                .add("topic_id", "7").add("content", "Mine"));
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        RouterHelper.openTrendsTopic(home, 7, "Night walks");
+        TopicListDetailsActivity topic = Robolectric.buildActivity(TopicListDetailsActivity.class, shadowOf(home).getNextStartedActivity())
+                .setup().get();
+        waitFor(() -> topic.dataList.size() == 2);
+        int own = "Mine".equals(((TrendsBean) topic.dataList.get(0)).getContent()) ? 0 : 1;
+        RecyclerView.ViewHolder holder = topic.recyclerView.findContainingViewHolder(row(topic.recyclerView, own));
+        assertEquals(View.GONE, holder.itemView.findViewById(R.id.ll_great).getVisibility());
+
+        topic.recyclerView.getAdapter().onBindViewHolder(holder, 1 - own);
+        assertEquals(View.VISIBLE, holder.itemView.findViewById(R.id.ll_great).getVisibility());
     }
 }

@@ -461,6 +461,7 @@ public class TrendsViewHolder extends BaseHolder<TrendsBean> {
                 grabTopText.setText(itemView.getContext().getString(R.string.grab_first_great));
             }
             chatText.setVisibility(View.VISIBLE);
+            greatLayout.setVisibility(View.VISIBLE);
         } else {
             chatText.setVisibility(View.GONE);
             greatLayout.setVisibility(View.GONE);
