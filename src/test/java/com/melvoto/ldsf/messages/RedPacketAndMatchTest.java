@@ -512,6 +512,31 @@ public class RedPacketAndMatchTest {
         MessagePagesTest.waitFor(hearts::isFinishing);
     }
 
+    /** A row unpicked, shown again for a user still picked, shows its box ticked; a tap then unpicks that user. */
+    @Test
+    public void aHeartMatchRowShownAgainForAnotherUserShowsThatUsersPick() throws Exception {
+        signedInAndSent(1460, "[{\"userId\":\"w1\",\"nickname\":\"Ann\",\"timeType\":\"1\"},"
+                + "{\"userId\":\"w2\",\"nickname\":\"Bea\",\"timeType\":\"1\"}]");
+
+        CardiacSuccessActivity hearts = ChatTest.started(CardiacSuccessActivity.class);
+        RecyclerView list = hearts.recyclerView;
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        CardiacSuccessActivity.UserAdapter adapter = (CardiacSuccessActivity.UserAdapter) list.getAdapter();
+        CardiacSuccessActivity.UserAdapter.UserViewHolder row =
+                (CardiacSuccessActivity.UserAdapter.UserViewHolder) list.findViewHolderForAdapterPosition(0);
+        row.itemView.performClick();
+        assertEquals("w2", adapter.getSelectedUserIds());
+
+        adapter.onBindViewHolder(row, 1);
+        assertEquals("Bea", row.nameView.getText().toString());
+        assertTrue(row.checkBox.isChecked());
+        assertEquals("w2", adapter.getSelectedUserIds());
+        row.itemView.performClick();
+        assertEquals("", adapter.getSelectedUserIds());
+    }
+
     /** The game's question comes over the IM service; the other player's choice, pushed after it, shows on it. */
     @Test
     public void theSameAnswerGameShowsItsQuestionAndTheOtherPlayersChoice() throws Exception {

@@ -238,7 +238,9 @@ public class CardiacSuccessActivity extends YiQiBaseActivity<MessagePresenter> i
             // updates the selection.
             holder.itemView.setOnClickListener(v -> toggleCheckbox(holder, v));
             // The listener is reattached on every bind, so it always refers to the user now shown
-            // in this holder.
+            // in this holder; the box shows that user's pick, set while no listener is attached.
+            holder.checkBox.setOnCheckedChangeListener(null);
+            holder.checkBox.setChecked(userIds.contains(fd.getUserId()));
             holder.checkBox.setOnCheckedChangeListener((buttonView, isChecked) -> updateSelection(fd, buttonView, isChecked));
         }
 
