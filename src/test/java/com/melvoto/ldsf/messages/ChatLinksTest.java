@@ -2,6 +2,7 @@ package com.melvoto.ldsf.messages;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 import android.webkit.WebView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -197,6 +199,35 @@ public class ChatLinksTest {
         assertEquals("777", page.getStringExtra("user_id"));
         assertEquals("Lily", page.getStringExtra("name"));
         assertEquals("c2cChat", page.getStringExtra("pageFrom"));
+    }
+
+    /** A card's row shown again for a card with a button: its picture no longer opens the first card's link. */
+    @Test
+    public void aCardRowShownAgainForACardWithAButtonLeavesTheFirstCardsLinkOnItsPicture() {
+        JsonObject card = new JsonObject();
+        card.addProperty("title", "Meet Lily");
+        card.addProperty("link", "pageChat");
+        card.addProperty("type", 1);
+        card.addProperty("data", "{\"convId\":\"777\",\"convType\":\"1\",\"convTitle\":\"Lily\"}");
+        JsonObject buttoned = card.deepCopy();
+        buttoned.addProperty("title", "Meet Iris");
+        buttoned.addProperty("btnNote", "Chat");
+        V2TIMManager.getInstance().login(users.PEER, "sig", null);
+        for (JsonObject sent : new JsonObject[] {card, buttoned}) {
+            JsonObject message = new JsonObject();
+            message.addProperty("type", 1148);
+            message.addProperty("custom_data", sent.toString());
+            V2TIMManager.getInstance().sendC2CCustomMessage(message.toString().getBytes(), users.ME, null);
+        }
+        V2TIMManager.getInstance().login(users.ME, "sig", null);
+        ChatC2CActivity chat = users.openChat();
+        RecyclerView.ViewHolder lily = shown(chat, 0);
+        assertEquals("Meet Lily", ((TextView) lily.itemView.findViewById(R.id.tv_title)).getText().toString());
+
+        chat.chatLayout.getMessageLayout().getAdapter().onBindViewHolder(lily, 1);
+        assertEquals("Meet Iris", ((TextView) lily.itemView.findViewById(R.id.tv_title)).getText().toString());
+        lily.itemView.findViewById(R.id.iv_image).performClick();
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
     /** In the group chat, the avatar beside another member's card (a shared room, 1422) opens that member's page. */

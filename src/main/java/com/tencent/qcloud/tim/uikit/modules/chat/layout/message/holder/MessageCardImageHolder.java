@@ -44,6 +44,7 @@ public class MessageCardImageHolder extends MessageEmptyHolder {
         GlideUtil.loadCenterCropImage(ivImage, imageCardData.getImage());
         tvTitle.setText(imageCardData.getTitle());
         tvContent.setText(imageCardData.getContent());
+        ivImage.setOnClickListener(null);
         if (TextUtils.isEmpty(imageCardData.getBtnNote())) {
             lineView.setVisibility(View.GONE);
             btnConfirm.setVisibility(View.GONE);
