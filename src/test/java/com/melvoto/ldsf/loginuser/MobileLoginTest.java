@@ -10,6 +10,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
+import android.widget.ListView;
+import android.widget.TextView;
 
 import com.melvoto.ldsf.commonsdk.core.ApiConfig;
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
@@ -24,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -152,5 +155,20 @@ public class MobileLoginTest {
         login.etPassword.setText("secret12");
         login.btnLogin.performClick();
         waitFor(() -> !TextUtils.isEmpty(LoginUserService.getInstance().getToken()));
+    }
+
+    @Test
+    public void thePhoneFieldsListOfNumbersUsedBeforeShowsTheNumberAndFillsItIn() throws Exception {
+        MobileLoginActivity signedIn = signInWithSmsCode();
+        waitFor(() -> shadowOf(signedIn).peekNextStartedActivity() != null);
+        LoginUserService.getInstance().clearLoginUserInfo();
+
+        MobileLoginActivity login = Robolectric.buildActivity(MobileLoginActivity.class).setup().get();
+        login.etPhone.setText("");
+        login.textInputLayoutPhone.findViewById(com.google.android.material.R.id.text_input_end_icon).performClick();
+        ListView numbers = (ListView) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        assertEquals(PHONE, ((TextView) numbers.getAdapter().getView(0, null, numbers)).getText().toString());
+        numbers.performItemClick(null, 0, 0);
+        assertEquals(PHONE, login.etPhone.getText().toString());
     }
 }

@@ -24,4 +24,10 @@ public class LoginWayEntity {
         this.phonePrefix = phonePrefix;
         this.userId = userId;
     }
+
+    /** The account list's row text: the phone number. */
+    @Override
+    public String toString() {
+        return phoneNumber;
+    }
 }
