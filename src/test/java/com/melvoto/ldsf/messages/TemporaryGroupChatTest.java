@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -164,6 +165,27 @@ public class TemporaryGroupChatTest {
         assertEquals(1, gifts.groupMembers.size());
         assertEquals(group.users.PEER, gifts.groupMembers.get(0).userId);
         assertEquals("http://127.0.0.1/lily.png", gifts.groupMembers.get(0).userAvatar);
+    }
+
+    /** The receiver's name on the gift panel lists the group's members; the one picked becomes the only receiver. */
+    @Test
+    public void theGiftPanelsReceiverNameListsTheMembersAndTheOnePickedReceivesTheGift() {
+        ChatTemporaryGroupActivity chat = chatWithAGiftFromLily();
+        picksFromTheAvatarMenu(chat, 0, chat.getString(R.string.chat_user_more_send_gifts));
+        GiftInputV2Fragment gifts = (GiftInputV2Fragment) chat.chatLayout.getInputLayout().giftInputFragment;
+
+        gifts.balanceText.performClick();
+        RecyclerView members = (RecyclerView) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        assertEquals(2, members.getAdapter().getItemCount());
+        // the row that is not Lily's: the signed-in user, whose name the panel then shows as the receiver
+        ViewGroup me = (ViewGroup) laidOut(members, 0);
+        if ("Lily".contentEquals(((TextView) me.getChildAt(1)).getText())) {
+            me = (ViewGroup) laidOut(members, 1);
+        }
+        me.performClick();
+        assertEquals(1, gifts.groupMembers.size());
+        assertEquals(group.users.ME, gifts.groupMembers.get(0).userId);
+        assertEquals(((TextView) me.getChildAt(1)).getText().toString(), gifts.balanceText.getText().toString());
     }
 
     /** A woman's common words, kept on the server, are offered in the bar; one tapped is sent to the members. */
