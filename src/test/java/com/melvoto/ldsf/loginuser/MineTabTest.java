@@ -251,6 +251,20 @@ public class MineTabTest {
     }
 
     @Test
+    public void todaySignedInTheSignWeekIsToldAndTheKeptReminderIsAddedToTheCalendar() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_CALENDAR, android.Manifest.permission.WRITE_CALENDAR);
+        MineFragment mine = openMineTab();
+        waitFor(() -> mine.signRecyclerView != null && mine.signRecyclerView.getChildCount() == 7);
+        mine.signRecyclerView.getChildAt(0).performClick();
+        waitFor(this::signedTodayOnTheServer);
+        // the sign-in's answer tells it, with tomorrow's reminder ticked
+        View[] told = new View[1];
+        waitFor(() -> (told[0] = viewWithText(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "知道了")) != null);
+        told[0].performClick();
+        assertEquals(main.getString(R.string.open_calendar_remind), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void theAvatarOpensTheUsersOwnPage() throws Exception {
         MineFragment mine = openMineTab();
         Intent page = opened(mine, m -> m.avatarFrameView);
