@@ -45,6 +45,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowActivity;
@@ -433,6 +435,32 @@ public class GroupTest {
         JsonArray forbidden = server.post(LoginUserService.getInstance().getToken(), "/user-group/forbid-send-list",
                 new FormBody.Builder().add("GroupId", groupId).add("shut_time_type", "other")).getAsJsonArray("data");
         assertEquals(member.get("id").getAsString(), forbidden.get(0).getAsJsonObject().get("user_id").getAsString());
+    }
+
+    @Test
+    public void theForbidPopupsReasonFieldListsTheReasonsAndShowsTheOnePicked() throws Exception {
+        String groupId = createGroup();
+        addMember(groupId);
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        RouterHelper.openMembersManage(home, 0, 0, groupId, "Owner", "", 0);
+        GroupMembersManageActivity manage = Robolectric.buildActivity(GroupMembersManageActivity.class, shadowOf(home).getNextStartedActivity())
+                .setup().get();
+        GroupMembersManageFragment members = (GroupMembersManageFragment) manage.fragments.get(0);
+        waitFor(() -> members.adapter != null && members.adapter.getItemCount() == 2);
+        SignedInServer.row(members.recyclerView, 1).performClick();
+        manage.forbidButton.performClick();
+        waitFor(() -> SignedInServer.shownPopup() != null);
+        MultilayerSelectPopup popup = (MultilayerSelectPopup) SignedInServer.shownPopup();
+
+        popup.selectLayout.performClick();
+        ShadowLooper.idleMainLooper();
+        // the reasons' list drops down with its rows laid out
+        RecyclerView reasons = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.recyclerView);
+        String second = manage.getResources().getStringArray(R.array.punish_reason)[1];
+        RecyclerView.ViewHolder row = reasons.findViewHolderForAdapterPosition(1);
+        assertTrue(row != null && row.itemView.getHeight() > 0);
+        row.itemView.performClick();
+        assertEquals(second, popup.getSelectedText().getText().toString());
     }
 
     @Test
