@@ -259,7 +259,10 @@ public class MineTabTest {
         waitFor(this::signedTodayOnTheServer);
         // the sign-in's answer tells it, with tomorrow's reminder ticked
         View[] told = new View[1];
-        waitFor(() -> (told[0] = viewWithText(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "知道了")) != null);
+        waitFor(() -> {
+            android.widget.PopupWindow shown = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+            return shown != null && (told[0] = viewWithText(shown.getContentView(), "知道了")) != null;
+        });
         told[0].performClick();
         assertEquals(main.getString(R.string.open_calendar_remind), ShadowToast.getTextOfLatestToast());
     }
