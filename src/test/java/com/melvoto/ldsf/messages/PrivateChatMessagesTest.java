@@ -9,14 +9,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.view.View;
 import android.widget.PopupMenu;
 
 import com.melvoto.ldsf.message.R;
 import com.melvoto.ldsf.message.mvp.ui.activity.ChatC2CActivity;
+import com.melvoto.ldsf.message.mvp.ui.activity.ChatGroupActivity;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.imsdk.v2.V2TIMSendCallback;
 import com.tencent.imsdk.v2.V2TIMValueCallback;
+import com.tencent.qcloud.tim.uikit.modules.chat.ChatLayout;
 import com.tencent.qcloud.tim.uikit.modules.chat.layout.message.MessageListAdapter;
 import com.tencent.qcloud.tim.uikit.modules.message.MessageInfoUtil;
 
@@ -24,8 +27,10 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowPopupMenu;
@@ -38,6 +43,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import app.router.RouterHelper;
 import app.ui.widget.AudioController;
 
 /**
@@ -167,11 +173,16 @@ public class PrivateChatMessagesTest {
 
     /** The other side's voice, as its device records and sends it. */
     private void peerSendsVoice(String name, int seconds) throws Exception {
+        peerSendsVoice(name, seconds, null);
+    }
+
+    /** The other side's voice, to the group given (null: to this user). */
+    private void peerSendsVoice(String name, int seconds, String group) throws Exception {
         File recording = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
         Files.write(recording.toPath(), new byte[]{1, 2, 3});
         V2TIMManager.getInstance().login(users.PEER, "sig", null);
         V2TIMManager.getMessageManager().sendMessage(V2TIMManager.getMessageManager().createSoundMessage(recording.getPath(), seconds),
-                users.ME, null, 0, false, null, new V2TIMSendCallback<V2TIMMessage>() {
+                group == null ? users.ME : null, group, 0, false, null, new V2TIMSendCallback<V2TIMMessage>() {
                     @Override
                     public void onSuccess(V2TIMMessage message) {
                         V2TIMManager.getInstance().login(users.ME, "sig", null);
@@ -211,5 +222,44 @@ public class PrivateChatMessagesTest {
         ShadowLooper.idleMainLooper(3100, TimeUnit.MILLISECONDS);
         assertEquals(-1, rows.audioPlayPosition);
         assertEquals(1, rows.ᠦ(1).getCustomInt());
+    }
+
+    /** A chat (one-to-one, group) closed while a voice plays: the voice stops with it, and no next unheard voice starts after it. */
+    @Test
+    public void aVoicePlayingWhenItsChatClosesStopsAndNoNextVoiceFollows() throws Exception {
+        RouterHelper.openChatC2C(RuntimeEnvironment.getApplication(), users.PEER, "Peer", "", "test", "");
+        ActivityController<ChatC2CActivity> chat = Robolectric.buildActivity(ChatC2CActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        closedWhileAVoicePlays(chat, chat.get().chatLayout, chat.get().backView, null);
+
+        V2TIMManager.getInstance().joinGroup(users.GROUP, "", null);
+        V2TIMManager.getInstance().login(users.PEER, "sig", null);
+        V2TIMManager.getInstance().joinGroup(users.GROUP, "", null);
+        V2TIMManager.getInstance().login(users.ME, "sig", null);
+        RouterHelper.openGroupChatWithBean(RuntimeEnvironment.getApplication(), users.GROUP, "Group one", "", false);
+        ActivityController<ChatGroupActivity> group = Robolectric.buildActivity(ChatGroupActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        closedWhileAVoicePlays(group, group.get().chatLayout, group.get().backView, users.GROUP);
+    }
+
+    /** Two voices come (to the group given, else to this user); the first tapped plays; the chat closed by its back button. */
+    private void closedWhileAVoicePlays(ActivityController<?> opened, ChatLayout chat, View back, String group) throws Exception {
+        peerSendsVoice("first.m4a", 2, group);
+        peerSendsVoice("second.m4a", 3, group);
+        ShadowLooper.idleMainLooper();
+        MessageListAdapter rows = chat.getMessageListAdapter();
+        for (int i = 0; i < 2; i++) {
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(rows.ᠦ(i).getDataPath()), new ShadowMediaPlayer.MediaInfo((i + 2) * 1000, 0));
+        }
+        ChatTest.row(chat, 0);
+        chat.getMessageLayout().findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertTrue(AudioController.getInstance().isPlaying());
+
+        back.performClick();
+        opened.pause().stop().destroy();
+        assertFalse(AudioController.getInstance().isPlaying());
+        ShadowLooper.idleMainLooper(2100, TimeUnit.MILLISECONDS);
+        assertFalse(AudioController.getInstance().isPlaying());
+        assertEquals(rows.ᠦ(0).getDataPath(), AudioController.getInstance().getSourcePath());
     }
 }

@@ -28,6 +28,7 @@ import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
 import com.tencent.qcloud.tim.uikit.modules.message.MessageInfoUtil;
 
 import app.router.RouterHelper;
+import app.ui.widget.AudioController;
 import app.vallaria.LiveRoomManager;
 import component.AppComponent;
 import contract.MessageView;
@@ -134,6 +135,14 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter> implemen
         button.setTag(part);
         button.setOnClickListener(listener);
         ((ViewGroup) chatLayout.getInputLayout().sendButton.getParent()).addView(button);
+    }
+
+    /** A voice still playing stops with the chat; its mark goes first, so that its end plays no next voice (as a tap on it does). */
+    @Override
+    public void onDestroy() {
+        chatLayout.getMessageListAdapter().ຯ(-1);
+        AudioController.getInstance().stopAll();
+        super.onDestroy();
     }
 
     @Override

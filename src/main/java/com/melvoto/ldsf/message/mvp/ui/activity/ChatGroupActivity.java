@@ -34,6 +34,7 @@ import com.tencent.qcloud.tim.uikit.modules.message.custom.CustomMsgRedPacketDat
 import java.util.ArrayList;
 
 import app.router.RouterHelper;
+import app.ui.widget.AudioController;
 import component.AppComponent;
 import contract.MessageView;
 import listener.SingleClickListener;
@@ -279,6 +280,14 @@ public class ChatGroupActivity extends YiQiBaseActivity<MessagePresenter> implem
         } else {
             MessageView.super.handleMessage(what, msg);
         }
+    }
+
+    /** A voice still playing stops with the chat; its mark goes first, so that its end plays no next voice (as a tap on it does). */
+    @Override
+    public void onDestroy() {
+        chatLayout.getMessageListAdapter().ຯ(-1);
+        AudioController.getInstance().stopAll();
+        super.onDestroy();
     }
 
     @Override
