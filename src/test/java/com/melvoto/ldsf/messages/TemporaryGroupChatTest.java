@@ -35,6 +35,7 @@ import com.tencent.imsdk.v2.V2TIMUserFullInfo;
 import com.tencent.imsdk.v2.V2TIMValueCallback;
 import com.melvoto.ldsf.message.mvp.ui.activity.QuickReplyActivity;
 import com.tencent.qcloud.tim.uikit.modules.chat.layout.input.InputTextQuickReplyLayout;
+import com.tencent.qcloud.tim.uikit.modules.chat.layout.message.MessageListAdapter;
 import com.tencent.qcloud.tim.uikit.modules.message.MessageInfoUtil;
 import com.tencent.qcloud.tim.uikit.modules.message.custom.CustomMessageUtil;
 import com.tencent.qcloud.tim.uikit.modules.message.custom.CustomMsgGiftData;
@@ -51,6 +52,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
@@ -62,6 +65,7 @@ import java.util.concurrent.TimeUnit;
 
 import app.audio.AudioRecordManager;
 import app.router.RouterHelper;
+import app.ui.widget.AudioController;
 import app.db.dao.GroupTemporaryDao;
 import app.db.dao.SendFileNoticeDao;
 import okhttp3.FormBody;
@@ -514,6 +518,42 @@ public class TemporaryGroupChatTest {
         opened.pause().stop().destroy();
 
         assertFalse(org.greenrobot.eventbus.EventBus.getDefault().isRegistered(opened.get()));
+    }
+
+    /** The chat closed by its return button while a member's unheard voice plays: the voice stops, and the next unheard one does not start. */
+    @Test
+    public void aVoicePlayingWhenTheGroupChatClosesStopsAndNoNextVoiceFollows() throws Exception {
+        V2TIMManager.getInstance().login(group.users.PEER, "sig", null);
+        V2TIMManager.getInstance().joinGroup(group.users.GROUP, "", null);
+        V2TIMManager.getInstance().login(group.users.ME, "sig", null);
+        V2TIMManager.getInstance().joinGroup(group.users.GROUP, "", null);
+        RouterHelper.openTemporaryGroupChat(RuntimeEnvironment.getApplication(), group.users.GROUP, "Group one");
+        ActivityController<ChatTemporaryGroupActivity> opened = Robolectric.buildActivity(ChatTemporaryGroupActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        ChatTemporaryGroupActivity chat = opened.get();
+        for (String name : new String[]{"first.m4a", "second.m4a"}) {
+            File recording = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+            Files.write(recording.toPath(), new byte[]{1, 2, 3});
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(recording.getPath()), new ShadowMediaPlayer.MediaInfo(2000, 0));
+            V2TIMManager.getInstance().login(group.users.PEER, "sig", null);
+            V2TIMManager.getMessageManager().sendMessage(V2TIMManager.getMessageManager().createSoundMessage(recording.getPath(), 2),
+                    null, group.users.GROUP, 0, false, null, null);
+            V2TIMManager.getInstance().login(group.users.ME, "sig", null);
+        }
+        ShadowLooper.idleMainLooper();
+        int first = -1;
+        for (int i = 0; i < chat.chatLayout.getMessageListAdapter().getItemCount(); i++) {
+            if (first < 0 && chat.chatLayout.getMessageListAdapter().ᠦ(i).getMsgType() == MessageListAdapter.MSG_TYPE_AUDIO) first = i;
+        }
+        ChatTest.row(chat.chatLayout, first);
+        chat.chatLayout.getMessageLayout().findViewHolderForAdapterPosition(first).itemView.performClick();
+        assertTrue(AudioController.getInstance().isPlaying());
+
+        chat.returnButton.performClick();
+        opened.pause().stop().destroy();
+        assertFalse(AudioController.getInstance().isPlaying());
+        // the next unheard voice not begun (in a player that nothing would stop)
+        assertEquals(chat.chatLayout.getMessageListAdapter().ᠦ(first).getDataPath(), AudioController.getInstance().getSourcePath());
     }
 
     /**

@@ -1487,6 +1487,8 @@ public class ChatTemporaryGroupActivity extends YiQiBaseActivity<MessagePresente
      */
     public void releaseResources() {
         giftAnimator.release();
+        // The playing voice's mark goes first, so that its end plays no next voice.
+        chatLayout.getMessageListAdapter().ຯ(-1);
         AudioController.getInstance().stopAll();
         CountDownTimer timer = countDownTimer;
         if (timer != null) {
