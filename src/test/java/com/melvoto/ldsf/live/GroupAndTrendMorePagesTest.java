@@ -167,6 +167,23 @@ public class GroupAndTrendMorePagesTest {
         assertEquals(woman.get("id").getAsString(), shadowOf(page).getResultIntent().getStringExtra("user_id"));
     }
 
+    /** The women's tab, left for the visitor tab (two tabs away) and come back to, lists its members again and picks from them. */
+    @Test
+    public void theWomensTabComeBackToFromTheVisitorTabListsItsMembersAgain() throws Exception {
+        JsonObject woman = womanInAGroup();
+        ChatRoomMembersActivity page = openMembers();
+        ChatRoomMembersFragment women = (ChatRoomMembersFragment) page.fragments.get(0);
+        // where a tab tap's scroll ends
+        page.viewPager.setCurrentItem(2, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        page.viewPager.setCurrentItem(0, false);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        waitFor(() -> women.getAdapter().getItemCount() == 1);
+        SignedInServer.row(women.recyclerView, 0).performClick();
+        assertEquals(woman.get("id").getAsString(), shadowOf(page).getResultIntent().getStringExtra("user_id"));
+    }
+
     @Test
     public void bothMembersTappedOnTheVisitorTabInGiftModeAreHandedToTheGiftPanel() throws Exception {
         womanInAGroup();

@@ -342,6 +342,8 @@ public class ChatRoomMembersActivity extends YiQiBaseActivity<GroupPresenter>imp
             viewPager.setAdapter(new MyFragmentPagerAdapter(getSupportFragmentManager(), fragments));
             tabLayout.setViewPager(viewPager, new String[]{getStringById(R.string.goddess), getStringById(R.string.male_god), getStringById(R.string.group_role_visitor)});
         }
+        // Every tab stays made: a tab's view remade after two tabs away would find its presenter released.
+        viewPager.setOffscreenPageLimit(fragments.size() - 1);
 
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
