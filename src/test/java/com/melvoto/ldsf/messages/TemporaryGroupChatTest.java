@@ -520,6 +520,27 @@ public class TemporaryGroupChatTest {
         assertFalse(org.greenrobot.eventbus.EventBus.getDefault().isRegistered(opened.get()));
     }
 
+    /** The chat opened again on its page for another group (a message notice's tap) keeps one private line action in its more row. */
+    @Test
+    public void theChatOpenedAgainForAnotherGroupKeepsOnePrivateLineAction() {
+        V2TIMManager.getInstance().login(group.users.ME, "sig", null);
+        V2TIMManager.getInstance().joinGroup(group.users.GROUP, "", null);
+        RouterHelper.openTemporaryGroupChat(RuntimeEnvironment.getApplication(), group.users.GROUP, "Group one");
+        ActivityController<ChatTemporaryGroupActivity> opened = Robolectric.buildActivity(ChatTemporaryGroupActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        RouterHelper.openTemporaryGroupChat(RuntimeEnvironment.getApplication(), group.users.GROUP + "b", "Group two");
+        opened.newIntent(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+
+        android.widget.LinearLayout more = opened.get().chatLayout.getInputLayout().moreActionsLayout;
+        int privateLines = 0;
+        for (int i = 0; i < more.getChildCount(); i++) {
+            if (opened.get().getString(R.string.input_more_action_ait_private).equals(((TextView) more.getChildAt(i)).getText().toString())) {
+                privateLines++;
+            }
+        }
+        assertEquals(1, privateLines);
+    }
+
     /** The chat closed by its return button while a member's unheard voice plays: the voice stops, and the next unheard one does not start. */
     @Test
     public void aVoicePlayingWhenTheGroupChatClosesStopsAndNoNextVoiceFollows() throws Exception {

@@ -210,9 +210,13 @@ public class InputLayout extends LinearLayout {
         }
     }
 
-    /** Adds an action to the "more" row. */
+    /** Adds an action to the "more" row; one already there by its text (the chat set up again) takes the new click. */
     public void addAction(InputAction action) {
-        Button button = addButton(moreActionsLayout, action.getTextRes());
+        Button button = moreActionsLayout.findViewWithTag(action.getTextRes());
+        if (button == null) {
+            button = addButton(moreActionsLayout, action.getTextRes());
+            button.setTag(action.getTextRes());
+        }
         if (action.getIconRes() != 0) {
             button.setCompoundDrawablesWithIntrinsicBounds(0, action.getIconRes(), 0, 0);
         }
