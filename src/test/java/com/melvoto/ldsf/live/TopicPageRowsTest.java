@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -18,6 +19,7 @@ import com.google.gson.JsonObject;
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
 import com.melvoto.ldsf.expose.model.TrendsBean;
 import com.melvoto.ldsf.message.mvp.ui.activity.ChatC2CActivity;
+import com.melvoto.ldsf.message.mvp.ui.fragment.GiftInputV2Fragment;
 import com.melvoto.ldsf.trend.R;
 import com.melvoto.ldsf.trend.mvp.ui.activity.GreatActivity;
 import com.melvoto.ldsf.trend.mvp.ui.activity.TopicListDetailsActivity;
@@ -38,8 +40,8 @@ import okhttp3.FormBody;
 
 /**
  * A topic page's row of another's trend: its like kept on the server and counted on the row, its likes' page, a man's
- * greeting to its author, its author's face and its chat button; a video trend's row played when the page comes back;
- * against the API server stand-in.
+ * greeting to its author, its author's face, its chat button and its gift panel (given to its own author); a video
+ * trend's row played when the page comes back; against the API server stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TopicPageRowsTest {
@@ -207,5 +209,28 @@ public class TopicPageRowsTest {
 
         topic.recyclerView.getAdapter().onBindViewHolder(holder, 1 - own);
         assertEquals(View.VISIBLE, holder.itemView.findViewById(R.id.ll_great).getVisibility());
+    }
+
+    /** The gift panel opened from one author's row, opened again from another author's row, gives to that author. */
+    @Test
+    public void theGiftPanelOpenedAgainFromAnotherAuthorsRowGivesToThatAuthor() throws Exception {
+        JsonObject other = server.signIn("13800000017");
+        server.post(other.get("access_token").getAsString(), "/feed/add", new FormBody.Builder().add("type", "1")
+                .add("topic_id", "7").add("content", "Ashore"));
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        RouterHelper.openTrendsTopic(home, 7, "Night walks");
+        TopicListDetailsActivity topic = Robolectric.buildActivity(TopicListDetailsActivity.class, shadowOf(home).getNextStartedActivity())
+                .setup().get();
+        waitFor(() -> topic.dataList.size() == 2);
+
+        row(topic.recyclerView, 0).findViewById(R.id.tvGift).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        topic.maskView.performClick();
+        row(topic.recyclerView, 1).findViewById(R.id.tvGift).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        GiftInputV2Fragment panel = (GiftInputV2Fragment) topic.getSupportFragmentManager().findFragmentById(R.id.maskView);
+        assertEquals(((TrendsBean) topic.dataList.get(1)).getU_id(), panel.targetId);
+        assertEquals(View.VISIBLE, topic.maskView.getVisibility());
     }
 }

@@ -718,11 +718,15 @@ public class TopicListDetailsActivity extends YiQiBaseActivity<TrendPresenter> i
     }
 
     /**
-     * Does nothing for an empty user id. The gift fragment is created once and reused, and it is
-     * placed in maskView, which a tap hides again.
+     * Does nothing for an empty user id. The gift fragment is reused for the same user, and it is
+     * placed in maskView, which a tap hides again; another trend's author gets a new one.
      */
     public void showGiftPopup(int userSex, String userId, String nickname, String avatar) {
         if (TextUtils.isEmpty(userId)) return;
+        if (giftFragment != null && !TextUtils.equals(userId, giftFragment.getArguments().getString("id"))) {
+            getSupportFragmentManager().beginTransaction().remove(giftFragment).commitAllowingStateLoss();
+            giftFragment = null;
+        }
         if (giftFragment == null) {
             giftFragment = RouterHelper.getGiftInputFragmentSimple(this, true, false, false, userSex, 0, userId, nickname, avatar);
         }
