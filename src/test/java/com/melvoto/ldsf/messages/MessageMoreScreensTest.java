@@ -46,6 +46,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -114,6 +115,29 @@ public class MessageMoreScreensTest {
         assertTrue(invite.isFinishing());
         ChatGroupActivity chat = ChatTest.started(ChatGroupActivity.class);
         assertEquals("Night Owls", chat.titleView.getText().toString());
+    }
+
+    /** A second family invite while the first is open (a singleTop page: the invite comes to it) shows and joins the second family. */
+    @Test
+    public void aSecondFamilyInviteWhileTheFirstIsOpenShowsAndJoinsTheSecondFamily() throws Exception {
+        String[] groups = new String[2];
+        for (int i = 0; i < 2; i++) {
+            groups[i] = MessagePagesTest.post("/user-group/create", pages.signIn("Owner" + i)[0], new FormBody.Builder()
+                    .add("Name", i == 0 ? "Night Owls" : "Early Birds")).getAsJsonObject("data").get("groupId").getAsString();
+        }
+        String[] me = pages.signIn("Me");
+        MessageNoticesTest.serviceSends(me[1], 1475, "{\"groupId\":\"" + groups[0] + "\",\"groupName\":\"Night Owls\",\"groupOwnerName\":\"Owner\"}");
+        ShadowLooper.idleMainLooper();
+        ActivityController<JoinFamilyActivity> invite = Robolectric.buildActivity(JoinFamilyActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+
+        MessageNoticesTest.serviceSends(me[1], 1475, "{\"groupId\":\"" + groups[1] + "\",\"groupName\":\"Early Birds\",\"groupOwnerName\":\"Owner\"}");
+        ShadowLooper.idleMainLooper();
+        invite.newIntent(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+
+        assertEquals("Early Birds", invite.get().tv_family_name.getText().toString());
+        invite.get().btn_join.performClick();
+        assertEquals("Early Birds", ChatTest.started(ChatGroupActivity.class).titleView.getText().toString());
     }
 
     /** The message settings (opened by their route, as a link to them does): the sound switch turns the sound off, not the vibration. */

@@ -106,6 +106,7 @@ public class JoinFamilyActivity extends AppCompatActivity {
     @Override
     public void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
+        setIntent(intent);
         String data = getIntent().getStringExtra("join_data");
         // A failed parse keeps the previous invite and leaves the views unchanged.
         try {
