@@ -469,6 +469,33 @@ public class TemporaryGroupChatTest {
         assertFalse(LoginService.isShowTemporaryRule(chat, LoginUserService.getInstance().getId(), group.users.GROUP + "b"));
     }
 
+    /**
+     * The chat opened again for another group (a singleTop page on top: the group comes to it) counts down only the
+     * second group's seconds: the first group's countdown stops.
+     */
+    @Test
+    public void theChatOpenedAgainForAnotherGroupCountsDownOnlyThatGroupsSeconds() {
+        groupEndsIn(30_000);
+        V2TIMManager.getInstance().login(group.users.ME, "sig", null);
+        V2TIMManager.getInstance().joinGroup(group.users.GROUP, "", null);
+        V2TIMManager.getInstance().joinGroup(group.users.GROUP + "b", "", null);
+        V2TIMGroupInfo later = new V2TIMGroupInfo();
+        later.setGroupID(group.users.GROUP + "b");
+        later.setCustomInfo(Collections.singletonMap("YouAreOneExpTime", String.valueOf(System.currentTimeMillis() + 600_000).getBytes()));
+        V2TIMManager.getGroupManager().setGroupInfo(later, null);
+        RouterHelper.openTemporaryGroupChat(RuntimeEnvironment.getApplication(), group.users.GROUP, "Group one");
+        ActivityController<ChatTemporaryGroupActivity> chat = Robolectric.buildActivity(ChatTemporaryGroupActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
+
+        RouterHelper.openTemporaryGroupChat(RuntimeEnvironment.getApplication(), group.users.GROUP + "b", "Group two");
+        chat.newIntent(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
+
+        assertEquals("Group two", chat.get().titleBarTitle.getText().toString());
+        assertTrue(String.valueOf(secondsShown(chat.get())), secondsShown(chat.get()) > 500);
+    }
+
     /** A group already ended when its chat opens: its conversation leaves the user's list and nothing counts down. */
     @Test
     public void aGroupAlreadyEndedLeavesTheConversationList() {

@@ -234,14 +234,15 @@ public class ChatTemporaryGroupActivity extends YiQiBaseActivity<MessagePresente
 
     /**
      * setIntent comes before injection, so anything that reads getIntent() sees the new extras
-     * before the title and chat layout are rebuilt. initView is not repeated, so the group-info
-     * lookup and the countdown are not started again.
+     * before the title and chat layout are rebuilt. initView runs again, so the new group's info
+     * is looked up and its countdown replaces the last group's.
      */
     @Override
     public void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         setIntent(intent);
         ServiceLocator.getInstance().inject(this);
+        initView();
         initTitleBar();
         initChatLayout();
         loadGroupData();
@@ -451,9 +452,13 @@ public class ChatTemporaryGroupActivity extends YiQiBaseActivity<MessagePresente
 
     /**
      * A time of zero or less never creates a timer. It makes the same u3b77_2 call that
-     * handleMessage case 3 and the group-info errors make, then returns.
+     * handleMessage case 3 and the group-info errors make, then returns. The last group's timer
+     * stops first (onNewIntent looks up another group).
      */
     public final void startCountdown(long time) {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
         if (time <= 0) {
             u3b77_2.ᠦ().㭷(groupId);
             return;
