@@ -157,8 +157,6 @@ class ApiRoutes {
                     "freeGoldsShow", true, "vallaRiaWaitTime", 0, "audoPayDialog", 0, "useShandeFlag", false,
                     "useLoveUpTopBannerFlag", false, "channelCodeFlag", false);
         });
-        // no call runs on this server, so every room asked about has hung up
-        on("/spring/video/isHangUp", call -> new JsonPrimitive(true));
         // login and registration
         on("/sms/send", this::sendCode);
         on("/user/login", this::login);
@@ -1065,6 +1063,10 @@ class ApiRoutes {
         // with the title and game the create dialog passes (allow_type, allow_number), its admins and blacklist kept
         // by its owner; a blacklisted user can't enter it
         Map<String, JsonObject> gameRooms = new LinkedHashMap<>();
+        // a room shown as the float window (roomId): one this server keeps open, a game or live room, runs on; no call
+        // runs on this server, so any other room has hung up
+        on("/spring/video/isHangUp", call -> new JsonPrimitive(!gameRooms.containsKey(call.text("roomId"))
+                && liveRooms.values().stream().noneMatch(room -> room.get("roomId").getAsString().equals(call.text("roomId")))));
         java.util.function.BiFunction<Call, String, JsonArray> gameRoomUsers = (call, list) -> {
             JsonArray shown = new JsonArray();
             JsonObject room = gameRooms.get(call.text("room_id"));

@@ -27,6 +27,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.melvoto.ldsf.commonres.popup.MessagePopup;
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
+import com.melvoto.ldsf.commonsdk.utils.OkHttpUtils;
 import com.melvoto.ldsf.start.Keyboard;
 import com.melvoto.live.R;
 import com.melvoto.live.mvp.ui.activity.game.GameRoomActivity;
@@ -51,7 +52,12 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowViewRootImpl;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
+import java.lang.reflect.Field;
+
+import app.lifecycle.ActivityTracker;
 import app.main.LaunchInitializer;
 import app.router.RouterHelper;
 import app.vallaria.LiveRoomManager;
@@ -165,6 +171,35 @@ public class GameRoomMenusTest {
         AppCompatActivity home = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         RouterHelper.openGameRoom(home, roomId);
         assertEquals(GameRoomActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /**
+     * Back in the app with a room shown as the float window, the server is asked whether its room hung up: a call
+     * that no longer runs closes its window, the game room still open keeps its window.
+     */
+    @Test
+    public void comingBackToTheAppClosesTheFloatWindowOfARoomThatHungUpOnly() throws Exception {
+        GameRoomActivity room = enterAs(viewer);
+        moreMenuItem(room, R.id.tv_exit_room).performClick();
+        comeBack();
+        assertTrue(LiveRoomManager.getInstance().isFloatShowing());
+
+        // a call left as the float window (no call runs on the server)
+        LiveRoomManager.getInstance().setRoomState("call-1", "video", "c2c_call", "calling", "", null);
+        LiveRoomManager.getInstance().setFloatShowing(true);
+        comeBack();
+        waitFor(() -> !LiveRoomManager.getInstance().isFloatShowing());
+    }
+
+    /** All pages stopped, then one started: the app comes to the foreground; runs until its plain HTTP client is done. */
+    private static void comeBack() throws Exception {
+        Field count = ActivityTracker.class.getDeclaredField("activeCount");
+        count.setAccessible(true);
+        count.setInt(null, 0);
+        Robolectric.buildActivity(AppCompatActivity.class).setup();
+        okhttp3.Dispatcher dispatcher = ReflectionHelpers.<okhttp3.OkHttpClient>getField(OkHttpUtils.getInstance(), "client").dispatcher();
+        waitFor(() -> dispatcher.runningCallsCount() + dispatcher.queuedCallsCount() == 0);
+        ShadowLooper.idleMainLooper();
     }
 
     @Test
