@@ -231,22 +231,16 @@ class ApiRoutes {
             return shown;
         });
         on("/user/update-other", this::updateOther);
-        // the voice introduction, shown on the profile
+        // the voice introduction recorded on the profile editor (type 1, its length in time as the app sends it), shown on
+        // the profile; this server reviews none, so it has passed (status 3)
         on("/user/set-video", call -> {
             JsonObject user = user(call);
-            save(user, "verify_voice", call.text("url"));
-            return save(user, "verify_voice_time", call.number("time", 0));
-        });
-        // the voice introduction recorded on the profile editor (voice_type 1, its length in voice_seconds as the app sends it);
-        // this server reviews none, so it has passed (status 3)
-        on("/user/set-voice", call -> {
-            JsonObject user = user(call);
-            if (call.number("voice_type", 0) != 1 || call.text("url_path").isEmpty()) {
-                throw new ApiError(REFUSED, "only the profile's voice introduction (voice_type 1) with its url_path is kept here");
+            if (call.number("type", 0) != 1 || call.text("url").isEmpty()) {
+                throw new ApiError(REFUSED, "only the profile's voice introduction (type 1) with its url is kept here");
             }
-            save(user, "verify_voice", call.text("url_path"));
+            save(user, "verify_voice", call.text("url"));
             save(user, "verify_voice_status", 3);
-            return save(user, "verify_voice_time", call.number("voice_seconds", 0));
+            return save(user, "verify_voice_time", call.number("time", 0));
         });
         // a like on a user's voice introduction (to_user_id): how many users like it, each counted once
         on("/user/likes-video", call -> {

@@ -197,7 +197,7 @@ public interface UserApi {
 
     Observable<ResponseWrapBean<Object>> setFreeVideoCall(int videoCallFree, String id);
 
-    Observable<ResponseWrapBean<Object>> setVoice(String urlPath, int voiceType, int voiceSeconds);
+    Observable<ResponseWrapBean<JsonObject>> setVoice(String urlPath, int voiceType, int voiceSeconds);
 
     Observable<ResponseWrapBean<AlipayRealName>> submitRealNameParams(String realName, String realIdNum, String phoneNum);
 

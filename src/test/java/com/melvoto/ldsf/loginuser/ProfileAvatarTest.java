@@ -196,7 +196,7 @@ public class ProfileAvatarTest {
     private ActivityController<EditPersonalProfileActivity> openEditorWithVoice() throws Exception {
         String voice = "http://127.0.0.1/voice/intro.m4a";
         // five seconds long, as the editor's recorder sends it
-        Users.post(server, login.get("access_token").getAsString(), "/user/set-voice", "voice_type=1&url_path=" + voice + "&voice_seconds=5000");
+        Users.post(server, login.get("access_token").getAsString(), "/user/set-video", "type=1&url=" + voice + "&time=5000");
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(voice), new ShadowMediaPlayer.MediaInfo(5000, 0));
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
         RouterHelper.openEditInfo(from, 1001, LoginUserService.getInstance().getId(), false);

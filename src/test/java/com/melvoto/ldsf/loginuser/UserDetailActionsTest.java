@@ -90,7 +90,7 @@ public class UserDetailActionsTest {
 
     @Test
     public void aLikeOnTheUsersVoiceIsKeptOnTheServerAndASecondTapSaysSo() throws Exception {
-        Users.post(server, other.get("access_token").getAsString(), "/user/set-voice", "voice_type=1&url_path=/voice/intro.aac&voice_seconds=5");
+        Users.post(server, other.get("access_token").getAsString(), "/user/set-video", "type=1&url=/voice/intro.aac&time=5");
         UserDetailActivity again = Robolectric.buildActivity(UserDetailActivity.class, page.getIntent()).setup().get();
         waitFor(() -> again.userDetailsInfo != null);
         View like = again.binding.voicePlayView.getChildAt(1);

@@ -147,10 +147,6 @@ public class UserInfoModel implements UserApi, UserApi2 {
         Observable<ResponseWrapBean<JsonObject>> setAvatar(@Field("url") String s);
 
         @FormUrlEncoded
-        @POST("/user/set-voice")
-        Observable<ResponseWrapBean<Object>> setVoice(@Field("url_path") String urlPath, @Field("voice_type") int voiceType, @Field("voice_seconds") int voiceSeconds);
-
-        @FormUrlEncoded
         @POST("/user/trends-click-event")
         Observable<ResponseWrapBean<Object>> trendsClickEvent(@Field("type") int type, @Field("u_id") String uId);
 
@@ -555,8 +551,8 @@ public class UserInfoModel implements UserApi, UserApi2 {
     }
 
     @Override
-    public Observable<ResponseWrapBean<Object>> setVoice(String urlPath, int voiceType, int voiceSeconds) {
-        return api().setVoice(urlPath, voiceType, voiceSeconds);
+    public Observable<ResponseWrapBean<JsonObject>> setVoice(String urlPath, int voiceType, int voiceSeconds) {
+        return userApi().setVoice(urlPath, voiceSeconds, voiceType);
     }
 
     @Override
