@@ -507,7 +507,7 @@ class ApiRoutes {
             return refuse("no reply of yours or on your phonograph");
         });
         // reports and feedback; the splash's device reports (ids, user agent, install uuid)
-        for (String path : List.of("/report/add", "/report/group-message", "/feedback/add", "/user/urgent-report", "/spring/user/page/report", "/trend/report",
+        for (String path : List.of("/report/add", "/report/group-message", "/feedback/add", "/user/urgent-report", "/spring/user/page/report",
                 "/device/report", "/device/report-uuid", "/message/report-user")) {
             on(path, this::keepReport);
         }

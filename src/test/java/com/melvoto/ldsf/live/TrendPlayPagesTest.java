@@ -191,12 +191,12 @@ public class TrendPlayPagesTest {
 
         waitFor(() -> !server.reports().isEmpty());
         JsonObject report = server.reports().get(0);
-        assertEquals("/trend/report", report.get("path").getAsString());
+        assertEquals("/report/add", report.get("path").getAsString());
         assertEquals(server.login.get("id").getAsString(), report.get("from").getAsString());
-        assertEquals(author.get("id").getAsString(), report.get("target_id").getAsString());
-        assertEquals(phonographId, report.get("reason").getAsString());
-        assertEquals("3", report.get("report_type").getAsString());
-        assertEquals("5", report.get("target_type").getAsString());
+        assertEquals(author.get("id").getAsString(), report.get("user_id").getAsString());
+        assertEquals(phonographId, report.get("feed_id").getAsString());
+        assertEquals("3", report.get("level").getAsString());
+        assertEquals("5", report.get("type").getAsString());
         waitFor(() -> !reasons.isShowing());
     }
 

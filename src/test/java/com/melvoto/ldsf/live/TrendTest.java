@@ -183,7 +183,7 @@ public class TrendTest {
 
         waitFor(page::isFinishing);
         assertEquals(page.getString(R.string.success_report), ShadowToast.getTextOfLatestToast());
-        assertEquals(11, server.reports().get(0).get("report_type").getAsInt());
+        assertEquals(11, server.reports().get(0).get("level").getAsInt());
     }
 
     @Test

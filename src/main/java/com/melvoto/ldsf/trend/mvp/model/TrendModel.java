@@ -94,9 +94,6 @@ public class TrendModel implements TrendService {
         @POST("/trend/phonograph-details")
         Observable<ResponseWrapBean<PhonographBean>> phonographDetails(@Field("phonograph_id") String phonographId);
 
-        @FormUrlEncoded
-        @POST("/trend/report")
-        Observable<ResponseWrapBean<Object>> report(@Field("target_id") String targetId, @Field("reason") String reason, @Field("content") String content, @Field("report_type") int reportType, @Field("target_type") int targetType, @Field("files_json") String filesJson, @Field("remark") String remark, @Field("source") int source, @Field("extra") String extra);
 
         @GET("/trend/phonograph-topic")
         Observable<ResponseWrapBean<PhonographTopic>> phonographTopic();
@@ -221,7 +218,7 @@ public class TrendModel implements TrendService {
 
     @Override
     public Observable<ResponseWrapBean<Object>> report(String targetId, String reason, String content, int reportType, int targetType, String filesJson, String remark, int source, String extra) {
-        return service().report(targetId, reason, content, reportType, targetType, filesJson, remark, source, extra);
+        return appApi().report(targetId, reason, content, reportType, targetType, filesJson, remark, source, extra);
     }
 
     @Override

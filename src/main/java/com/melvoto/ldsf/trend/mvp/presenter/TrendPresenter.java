@@ -139,7 +139,7 @@ public class TrendPresenter extends BasePresenter<TrendService, TrendModule> {
 
     /** Reports the trend's author; the page hears it under 7. */
     public void reportTrend(String userId, String trendId, int reason, int reportType) {
-        request(7, mModel.report(userId, String.valueOf(reason), "", reportType, 1, "[]", "", 0, trendId));
+        request(7, mModel.report(userId, trendId, "", reason, reportType, "[]", "", 0, ""));
     }
 
     /** Counts a click of the given type on the trend; nothing goes back to the page. */
