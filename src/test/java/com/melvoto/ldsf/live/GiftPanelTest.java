@@ -10,6 +10,7 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.text.Html;
 import android.view.View;
 import android.widget.PopupWindow;
 
@@ -83,6 +84,15 @@ public class GiftPanelTest {
         String ask = panel.getString(R.string.tips_select_give_some_one);
         waitFor(() -> ask.equals(ShadowToast.getTextOfLatestToast()));
         assertNull(panel.getParentFragmentManager().findFragmentByTag("payDialog"));
+    }
+
+    /** A gift picked in the panel tells the fire that the count chosen (one) brings. */
+    @Test
+    public void aGiftPickedInThePanelTellsTheFireOneOfItBrings() throws Exception {
+        GiftV2Fragment panel = openGiftPanel(server);
+        pickGift(panel, 0);
+        assertEquals("Rose", panel.giftAdapter.getSelectedItem().getTitle());
+        assertEquals(Html.fromHtml("\n" + panel.getString(R.string.fire_value) + "+10").toString(), panel.lblIntimacy.getText().toString());
     }
 
     @Test

@@ -334,10 +334,6 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
         return giftDialog.faceUrl;
     }
 
-    public static int getBannerMaxHeight(GiftV2Fragment giftDialog) {
-        return giftDialog.bannerMaxHeight;
-    }
-
     /** The gift grid's page, the first tab. */
     public static int getGiftPageIndex(GiftV2Fragment giftDialog) {
         return giftDialog.getFirstTab();
@@ -1753,7 +1749,7 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
                 if (item != null) {
                     selectGift(GiftV2Fragment.this, item);//选择礼物
                     showGiftDetail(GiftV2Fragment.this, item.getTitle(), item.getGiftDesc(), item.getImg(),
-                            getBannerMaxHeight(GiftV2Fragment.this), item.getIntimacyVal(),
+                            getGiftCount(GiftV2Fragment.this), item.getIntimacyVal(),
                             item.getFireVal(), item.getIntimacyReta(), 0, false, item.getGiftDesc(), item.getBanner_image(), item.getBanner_url()
                     );
                 }
@@ -4524,7 +4520,7 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
                 if (item == null) return;
                 addGift(GiftV2Fragment.this, item, getCurrentAdapter(GiftV2Fragment.this));
                 showGiftDetail(GiftV2Fragment.this, item.getTitle(), item.getGiftDesc(), item.getImg(),
-                        getBannerMaxHeight(GiftV2Fragment.this), item.getIntimacyVal(), item.getFireVal(),
+                        getGiftCount(GiftV2Fragment.this), item.getIntimacyVal(), item.getFireVal(),
                         item.getIntimacyReta(), 0, false, item.getGiftDesc(), item.getBanner_image(),
                         item.getBanner_url());
             }
