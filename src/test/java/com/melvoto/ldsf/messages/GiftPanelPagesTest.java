@@ -1,5 +1,6 @@
 package com.melvoto.ldsf.messages;
 
+import static com.melvoto.ldsf.start.AppRequests.waitForRequests;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,6 +13,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.evvemex.needou.commonres.bean.WishGiftBean;
 import com.melvoto.ldsf.commonsdk.utils.SPHelper;
 import com.melvoto.ldsf.group.mvp.ui.activity.ChatRoomMembersActivity;
 import com.melvoto.ldsf.message.R;
@@ -33,6 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+import org.simple.eventbus.EventBus;
 
 import app.router.RouterHelper;
 import config.SpKeys;
@@ -218,6 +221,27 @@ public class GiftPanelPagesTest {
         assertEquals(1, panel.groupMembers.size());
         assertEquals(group.users.PEER, panel.groupMembers.get(0).userId);
         assertEquals("Lily", panel.balanceText.getText().toString());
+    }
+
+    /**
+     * A free wish gift sent to the user the panel is addressed to (as the wish list hands it on) goes out, and the
+     * wish asked again is read as the wish.
+     */
+    @Test
+    public void aWishGiftSentToTheUserThePanelIsForAsksTheWishAgain() throws Exception {
+        FragmentActivity page = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        GiftInputV2Fragment panel = panelFor(page);
+        MessagePagesTest.waitFor(() -> panel.giftAdapter.getItemCount() == 2 && "0".equals(panel.goldText.getText().toString()));
+        // the wish asked on opening is in
+        waitForRequests();
+        ShadowLooper.idleMainLooper();
+        WishGiftBean asked = panel.wishGift;
+
+        WishGiftBean.GiftBean rose = new WishGiftBean.GiftBean();
+        rose.giftId = 1;
+        rose.title = "Rose";
+        EventBus.getDefault().post(rose, "event_send_wish_gift_chat");
+        MessagePagesTest.waitFor(() -> panel.wishGift != asked);
     }
 
     /** In the group chat's panel with nobody chosen yet, the shared-home page opens (it asks after no one's home). */

@@ -5460,7 +5460,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
             @Override
             public void sendMessageSuccess(MessageInfo info) {
                 ((MainPresenter) GiftInputV2Fragment.this.presenter)
-                        .requestWishGifts(GiftInputV2Fragment.this.giftPageIndex, targetId);
+                        .requestWishGifts(GiftInputV2Fragment.this.codeWishGift, targetId);
             }
         });
     }
