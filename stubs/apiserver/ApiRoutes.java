@@ -903,12 +903,12 @@ class ApiRoutes {
             call.params.addProperty("size", call.number("page_size", 20));
             return page(shown, call);
         });
-        // the server's gifts (price in gold each, fire one brings), the same for every chat type (chatType) and receiver (toUserId)
+        // the server's gifts (price in gold each, fire and intimacy one brings), the same for every chat type (chatType) and receiver (toUserId)
         on("/gift/list", call -> {
             user(call);
             JsonArray gifts = new JsonArray();
             gifts.add(object("id", "1", "title", "Rose", "price", "10", "giftType", 0, "num", 1, "fireVal", 10));
-            gifts.add(object("id", "2", "title", "Crown", "price", "520", "giftType", 0, "num", 1));
+            gifts.add(object("id", "2", "title", "Crown", "price", "520", "giftType", 0, "num", 1, "intimacyVal", 5.2));
             return gifts;
         });
         // count of a gift (giftId) given to a user (toUserId), paid from the giver's wallet (which holds none here)

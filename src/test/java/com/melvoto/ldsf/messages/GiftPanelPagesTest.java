@@ -104,7 +104,7 @@ public class GiftPanelPagesTest {
     }
 
     /**
-     * The second page (限时&玩法) holds the server's gifts; the crown picked there and sent with the
+     * The second page (限时&玩法) holds the server's gifts; the crown picked there tells its intimacy, and sent with the
      * send button is priced for the receiver the route names, and gold is offered (the wallet holds none).
      */
     @Test
@@ -117,6 +117,8 @@ public class GiftPanelPagesTest {
         RecyclerView gifts = tapTab(panel, 1, "限时&玩法", panel.giftAdapter);
         MessagePagesTest.row(gifts, 1).performClick();
         assertEquals("Crown", panel.giftAdapter.getSelectedItem().getTitle());
+        // the crown's intimacy is told under the panel
+        assertEquals("Intimacy add 5.2", panel.giftDescText.getText().toString().trim());
         panel.comboButton.sendView.performClick();
 
         MessagePagesTest.waitFor(() -> page.getSupportFragmentManager().findFragmentByTag("payDialog") instanceof FastPayDialogFragment);

@@ -5072,6 +5072,9 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
         giftDescText = emptyView = rootView.findViewById(R.id.tvGiftDesc);
         hintText = rootView.findViewById(R.id.tv_wish_lock);
         sendButton2 = rootView.findViewById(R.id.btn_send_wish);
+        // the gift's effect image and unlock label that bindGiftInfo sets, as the live panel finds them
+        giftImage = rootView.findViewById(R.id.giftImage);
+        unlockText = rootView.findViewById(R.id.lblUnlockLevel);
         //礼物面板
         bottomLayout3 = rootView.findViewById(R.id.layoutPanel);
         giftPanelLayout = rootView.findViewById(R.id.layoutReceiver);
