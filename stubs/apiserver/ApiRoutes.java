@@ -1702,7 +1702,6 @@ class ApiRoutes {
             user(call);
             return object("dlSignStatus", 0, "dlProtocolStatus", 0, "realVerifyStatus", 0);
         });
-        // served-b:
         // the user page's profile also names the group the user is in (group_info: groupId, Owner_Account), whose
         // managers the page then asks for (groupID): the asker's role in it (Visitor outside it) and each manager's
         Route profile = find("/user/info");
