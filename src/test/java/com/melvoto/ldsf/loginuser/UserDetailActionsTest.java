@@ -109,6 +109,15 @@ public class UserDetailActionsTest {
     }
 
     @Test
+    public void theUsersVoiceIntroductionShowsItsLengthInSeconds() throws Exception {
+        // five seconds long, in milliseconds as the profile editor's recorder sends it
+        Users.post(server, other.get("access_token").getAsString(), "/user/set-video", "type=1&url=/voice/intro.aac&time=5000");
+        UserDetailActivity again = Robolectric.buildActivity(UserDetailActivity.class, page.getIntent()).setup().get();
+        waitFor(() -> again.userDetailsInfo != null);
+        assertEquals("\u25B6 5\"", ((TextView) again.binding.voicePlayView.getChildAt(0)).getText().toString());
+    }
+
+    @Test
     public void askingAUserWithoutAVoiceIntroductionForOneReachesTheServerAndASecondAskSaysItIsSent() throws Exception {
         String me = viewer.get("id").getAsString();
         String them = other.get("id").getAsString();

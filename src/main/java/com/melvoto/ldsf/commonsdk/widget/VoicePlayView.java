@@ -79,6 +79,7 @@ public class VoicePlayView extends LinearLayout {
         this.path = path;
     }
 
+    /** The voice's length in milliseconds, shown in whole seconds. */
     public void setDuration(int duration) {
         this.duration = duration;
         showText();
@@ -141,7 +142,7 @@ public class VoicePlayView extends LinearLayout {
     }
 
     private void showText() {
-        playView.setText((isPlaying() ? "\u25A0 " : "\u25B6 ") + duration + "\"");
+        playView.setText((isPlaying() ? "\u25A0 " : "\u25B6 ") + duration / 1000 + "\"");
     }
 
     @Override
