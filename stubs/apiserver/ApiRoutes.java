@@ -431,7 +431,7 @@ class ApiRoutes {
             for (String told : new LinkedHashSet<>(List.of(author, call.text("reply_user_id")))) {
                 if (!told.isEmpty() && !told.equals(id(user(call)))) {
                     trendNotices.computeIfAbsent(told, k -> new ArrayList<>()).add(0, object("nickname", comment.get("nickname"),
-                            "avatar", comment.get("avatar"), "content", comment.get("content"), "time", String.valueOf(System.currentTimeMillis() / 1000)));
+                            "avatar", comment.get("avatar"), "content", comment.get("content"), "time", visitedAt()));
                 }
             }
             return comment.deepCopy();
@@ -2094,7 +2094,7 @@ class ApiRoutes {
         return done();
     }
 
-    /** The time of a visit made now, as the visitor lists read it (the year first, which they leave out). */
+    /** The time of a visit or notice made now, as the visitor lists (the year first, which they leave out) and the trend notices read it. */
     private static String visitedAt() {
         return LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm"));
     }

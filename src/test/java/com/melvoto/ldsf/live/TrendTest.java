@@ -287,6 +287,9 @@ public class TrendTest {
         RecyclerView list = notices.findViewById(R.id.recyclerView);
         TextView comment = SignedInServer.row(list, 0).findViewById(R.id.tvCommentContent);
         assertEquals("Lovely", comment.getText().toString());
+        // told when as a date, not as a count of seconds
+        TextView when = SignedInServer.row(list, 0).findViewById(R.id.tvCommentTime);
+        assertTrue(when.getText().toString().startsWith(java.time.LocalDate.now().toString()));
 
         // pulled down, the notices list a comment written since
         server.post(other, "/trend/comment", new FormBody.Builder().add("trend_id", trendId).add("content", "Again").add("reply_id", "")
