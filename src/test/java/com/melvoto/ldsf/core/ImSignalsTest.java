@@ -267,7 +267,7 @@ public class ImSignalsTest {
         assertEquals(ApiConfig.CoreUrlConstants.ruleUrl, popupOf(WebPopup.class).webView.getUrl());
     }
 
-    /** A call's end asks the user to rate it, two seconds later, on the evaluation page of that call. */
+    /** A call's end asks the user to rate it, two seconds later, on the evaluation page of that call, with its length. */
     @Test
     public void aCallsEndOpensItsEvaluationTwoSecondsLater() throws Exception {
         serviceSends(3609, "{\"toUserId\":\"42\",\"epochSeconds\":95,\"roomId\":\"77\"}");
@@ -279,6 +279,8 @@ public class ImSignalsTest {
         assertEquals(EvaluationActivity.class.getName(), started.getComponent().getClassName());
         assertEquals("42", started.getStringExtra("id"));
         assertEquals("77", started.getStringExtra("param_room_id"));
+        // the call's length (95 s), as the page tells it after "call time"
+        assertEquals("01:35", started.getStringExtra("param_time"));
     }
 
     @Test

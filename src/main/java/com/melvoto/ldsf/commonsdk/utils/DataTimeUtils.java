@@ -1,9 +1,6 @@
 package com.melvoto.ldsf.commonsdk.utils;
 
-import java.text.SimpleDateFormat;
 import java.util.Calendar;
-import java.util.Date;
-import java.util.Locale;
 import java.util.TimeZone;
 
 /**
@@ -27,8 +24,8 @@ public class DataTimeUtils {
         return calendar.getTimeInMillis();
     }
 
-    /** A time in seconds since the epoch as "yyyy-MM-dd HH:mm:ss". */
+    /** A call's length in seconds (a call end's epochSeconds, which its callers check against 30 s) as "mm:ss". */
     public static String getTime(long epochSeconds) {
-        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(new Date(epochSeconds * 1000L));
+        return DateTimeUtil.formatSeconds(epochSeconds);
     }
 }
