@@ -66,6 +66,8 @@ class ApiRoutes {
     private final Map<String, Set<LocalDate>> signDays = new HashMap<>();
     private final Map<String, JsonObject> posts = new LinkedHashMap<>();
     private final Map<String, Set<String>> postLikes = new HashMap<>();
+    /** Each user liked (status 1) or not liked (status 0), by liker. */
+    private final Map<String, Map<String, Integer>> likes = new HashMap<>();
     /** Who liked each user's voice introduction. */
     private final Map<String, Set<String>> voiceLikes = new HashMap<>();
     private final Map<String, List<JsonObject>> postComments = new HashMap<>();
@@ -97,8 +99,8 @@ class ApiRoutes {
         for (String path : List.of("/package/get-version", "/user/check-app-update")) {
             on(path, call -> release.deepCopy());
         }
-        // the home page's recommended users: the others who signed in, page by page, each with the album its row shows
-        // (the home page's id search sends the id typed as expo_education: only that user, if any)
+        // the home page's recommended users: the others who signed in, page by page, each with the album its row shows and
+        // the caller's like (likeStatus 1) (the home page's id search sends the id typed as expo_education: only that user, if any)
         on("/spring/user/vp-recommend", call -> {
             List<JsonObject> others = new ArrayList<>();
             String searched = call.text("expo_education");
@@ -107,6 +109,7 @@ class ApiRoutes {
                     others.add(card(userId));
                     others.get(others.size() - 1).addProperty("u_id", userId);
                     others.get(others.size() - 1).add("album", rowAlbum(userId));
+                    others.get(others.size() - 1).addProperty("likeStatus", likes.getOrDefault(userId, Map.of()).getOrDefault(id(user(call)), 0));
                 }
             }
             return object("lists", page(others, call));
@@ -1659,7 +1662,6 @@ class ApiRoutes {
         });
         // a user liked (status 1) or not liked (status 0) by the caller (toUserId), kept by liker; asked back, the
         // caller's own answer and how many like the user
-        Map<String, Map<String, Integer>> likes = new HashMap<>();
         on("/spring/chatup/likeOrDisLike", call -> {
             String liker = id(user(call));
             likes.computeIfAbsent(id(target(call)), key -> new HashMap<>()).put(liker, call.number("status", 1));

@@ -434,6 +434,25 @@ public class HomePageTest {
         assertEquals(other, started(ChatC2CActivity.class).getStringExtra("user_id"));
     }
 
+    @Test
+    public void aUserLikedFromTheListStaysLikedOnTheirReloadedRow() throws Exception {
+        ApiConfig.baseUrl = server.start();
+        ServiceLocator.init(RuntimeEnvironment.getApplication());
+        signIn("13800000021");
+        IndexContentFragment shown = openHomeList();
+        waitFor(() -> shown.recyclerView.getChildCount() == 1);
+        shown.recyclerView.getChildAt(0).findViewById(R.id.tv_user_like).performClick();
+        waitFor(() -> shown.contentList.get(0).userInfoBean.getLikeStatus() == 1);
+
+        Object before = shown.contentList.get(0);
+        shown.refreshData();
+        waitFor(() -> shown.contentList.get(0) != before && shown.recyclerView.getChildCount() == 1
+                && ((com.melvoto.ldsf.index.mvp.ui.adapter.IndexUserHolder) shown.recyclerView.getChildViewHolder(
+                        shown.recyclerView.getChildAt(0))).userInfoBean == shown.contentList.get(0).userInfoBean);
+        TextView like = shown.recyclerView.getChildAt(0).findViewById(R.id.tv_user_like);
+        assertEquals(shown.getString(R.string.user_private_chat), like.getText().toString());
+    }
+
     /** A user whose row shows a video show and two album photos; returns the row's album once all three are shown. */
     private RecyclerView rowAlbumOfAUserWithAVideoAndTwoPhotos() throws Exception {
         String other = signIn("13800000021");
