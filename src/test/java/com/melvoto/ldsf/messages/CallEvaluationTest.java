@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.google.gson.JsonObject;
+import com.melvoto.ldsf.commonres.popup.MessagePopup;
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
 import com.melvoto.ldsf.expose.model.UserDetailsInfoBean;
 import com.melvoto.ldsf.expose.model.gift.GiftItem;
@@ -36,6 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.lang.reflect.Field;
 import java.util.List;
@@ -265,6 +267,38 @@ public class CallEvaluationTest {
         recommend.performClick();
         MessagePagesTest.waitFor(() -> Integer.valueOf(1).equals(next.getRecommendState()));
         assertEquals(1, likeKeptOnTheServer());
+    }
+
+    /** Blocking the user called is kept on the server once confirmed; the menu then offers to unblock, which takes them off. */
+    @Test
+    public void blockingTheUserCalledFromTheMenuIsKeptOnTheServerAndTheMenuThenUnblocks() throws Exception {
+        EvaluationActivity page = evaluationAfterACall();
+        View block = menuItem(page, 3);
+        assertEquals(page.getString(R.string.chat_user_more_black_user), title(block));
+        block.performClick();
+        ShadowLooper.idleMainLooper();
+        MessagePopup asked = null;
+        for (String name : android.view.WindowManagerGlobal.getInstance().getViewRootNames()) {
+            View root = android.view.WindowManagerGlobal.getInstance().getRootView(name);
+            if (root.getClass().getName().equals("razerdp.basepopup.PopupDecorViewProxy")) {
+                Object popup = ReflectionHelpers.getField(ReflectionHelpers.getField(root, "mHelper"), "mPopupWindow");
+                asked = popup instanceof MessagePopup ? (MessagePopup) popup : asked;
+            }
+        }
+        asked.getConfirmButton().performClick();
+        MessagePagesTest.waitFor(() -> ((UserDetailsInfoBean) ReflectionHelpers.getField(page, "userInfo")).getIsBlack() == 1);
+        assertEquals(1, blacklisted());
+
+        View unblock = menuItem(page, 3);
+        assertEquals(page.getString(R.string.chat_user_more_black_user_cancel), title(unblock));
+        unblock.performClick();
+        MessagePagesTest.waitFor(() -> ((UserDetailsInfoBean) ReflectionHelpers.getField(page, "userInfo")).getIsBlack() == 0);
+        assertEquals(0, blacklisted());
+    }
+
+    /** How many users this user keeps on the server's blacklist. */
+    private int blacklisted() throws Exception {
+        return MessagePagesTest.post("/black/list", me[0], new FormBody.Builder()).getAsJsonArray("data").size();
     }
 
     /** This user's own answer kept for the callee. */
