@@ -126,6 +126,20 @@ public class TrendPageAuthorTest {
     }
 
     @Test
+    public void theTrendsLikeOnceKeptShowsLikedAndASecondTapLikesNothingMore() throws Exception {
+        TrendDetailActivity page = open(0);
+        SignedInServer.row(page.recyclerView, 0).findViewById(R.id.tvLike).performClick();
+        waitFor(() -> "1".equals(((TextView) SignedInServer.row(page.recyclerView, 0).findViewById(R.id.tvLike)).getText().toString()));
+
+        TextView like = SignedInServer.row(page.recyclerView, 0).findViewById(R.id.tvLike);
+        like.performClick();
+        waitForRequests();
+        assertEquals("1", like.getText().toString());
+        assertEquals(1, trend().get("likes").getAsInt());
+        assertTrue(like.isSelected());
+    }
+
+    @Test
     public void aReplyToACommentReachesItsWriter() throws Exception {
         JsonObject writer = server.signIn("13800000018");
         server.post(writer.get("access_token").getAsString(), "/user/update-base-info", new FormBody.Builder().add("nickname", "Rose"));

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.melvoto.ldsf.commonsdk.model.LoginUserService;
 import com.melvoto.ldsf.commonsdk.utils.GlideUtil;
 import com.melvoto.ldsf.commonsdk.widget.MultiImageView;
 import com.melvoto.ldsf.expose.model.ImageBean;
@@ -19,6 +20,7 @@ import com.melvoto.ldsf.trend.mvp.model.entity.CommentBean;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.db.dao.LikeStatusStore;
 import callback.ImageCallback;
 import listener.ItemViewClickListener;
 
@@ -149,6 +151,11 @@ public class TrendsDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 if (listener != null) listener.onItemViewClick(v, 0, TYPE_TREND, trend);
             });
         }
+        // a trend liked (is_like 2, or the like kept on this device) shows so and takes no second like, as in the lists
+        boolean liked = trend.getIs_like() == 2 || LikeStatusStore.getInstance().isLiked(LoginUserService.getInstance().getId(), trend.getId());
+        item.findViewById(R.id.tvLike).setSelected(liked);
+        item.findViewById(R.id.tvLike).setEnabled(!liked);
+        if (liked) item.findViewById(R.id.tvLike).setOnClickListener(null);
     }
 
     private void report(View view, RecyclerView.ViewHolder holder, int kind) {
