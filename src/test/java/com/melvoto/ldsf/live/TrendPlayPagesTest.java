@@ -135,6 +135,24 @@ public class TrendPlayPagesTest {
     }
 
     @Test
+    public void aPhonographLikedOnItsPageIsCountedOnceAndShowsLikedWhenOpenedAgain() throws Exception {
+        String phonographId = phonograph();
+        PhonographDetailActivity page = openPhonograph(phonographId);
+        waitFor(() -> page.phonograph != null);
+        SignedInServer.row(page.recyclerView, 0).findViewById(R.id.tvPostLikes).performClick();
+        waitFor(() -> page.phonograph.getLikes() == 1);
+
+        SignedInServer.row(page.recyclerView, 0).findViewById(R.id.tvPostLikes).performClick();
+        waitForRequests();
+        assertEquals(1, page.phonograph.getLikes());
+        PhonographDetailActivity again = openPhonograph(phonographId);
+        waitFor(() -> again.phonograph != null);
+        TextView likedAgain = SignedInServer.row(again.recyclerView, 0).findViewById(R.id.tvPostLikes);
+        assertEquals("1", likedAgain.getText().toString());
+        assertTrue(likedAgain.isSelected());
+    }
+
+    @Test
     public void aCommentTappedOnAPhonographsPageIsAnsweredByTheReplySentThen() throws Exception {
         String phonographId = phonograph();
         String other = server.signIn("13800000016").get("access_token").getAsString();

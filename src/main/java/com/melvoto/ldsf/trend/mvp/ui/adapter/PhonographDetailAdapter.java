@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.melvoto.ldsf.commonsdk.model.LoginUserService;
 import com.melvoto.ldsf.commonsdk.utils.GlideUtil;
 import com.melvoto.ldsf.expose.model.PhonographBean;
 import com.melvoto.ldsf.trend.R;
@@ -17,6 +18,8 @@ import com.melvoto.ldsf.trend.mvp.model.entity.PhonographCommentBean;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import app.db.dao.LikeStatusStore;
 
 /**
  * A phonograph's page: a header with its likes, comment count and gift button (position 0), then
@@ -110,6 +113,11 @@ public class PhonographDetailAdapter extends RecyclerView.Adapter<RecyclerView.V
             likes.setOnClickListener(v -> {
                 if (listener != null && phonograph != null) listener.onLikeClick(phonograph);
             });
+            // a phonograph liked (the like kept on this device) shows so and takes no second like
+            boolean liked = phonograph != null && LikeStatusStore.getInstance().isLiked(LoginUserService.getInstance().getId(), phonograph.getId());
+            likes.setSelected(liked);
+            likes.setEnabled(!liked);
+            if (liked) likes.setOnClickListener(null);
             holder.itemView.findViewById(R.id.tvPostGift).setOnClickListener(v -> {
                 if (listener != null && phonograph != null) listener.onGiftClick(phonograph);
             });
