@@ -225,9 +225,11 @@ public class UserDetailActionsTest {
     }
 
     @Test
-    public void hidingFromTheMoreMenuIsKeptOnTheServer() throws Exception {
+    public void hidingFromTheMoreMenuIsKeptOnTheServerAndASecondTapUndoesIt() throws Exception {
         tapInMoreMenu(R.id.tv_hiding);
-        waitFor(() -> hidingStatusOnTheServer() == 1);
+        waitFor(() -> hidingStatusOnTheServer() == 1 && page.userDetailsInfo.getHidingStatus() == 1);
+        tapInMoreMenu(R.id.tv_hiding);
+        waitFor(() -> hidingStatusOnTheServer() == 0 && page.userDetailsInfo.getHidingStatus() == 0);
     }
 
     private int hidingStatusOnTheServer() {
