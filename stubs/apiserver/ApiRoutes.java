@@ -1109,10 +1109,11 @@ class ApiRoutes {
             gameRooms.put(roomId, room);
             return room.deepCopy();
         });
+        // refused under 400003, one of the two codes on which the room page leaves the room
         on("/live/join-room", call -> {
             JsonObject room = gameRooms.get(call.text("room_id"));
             if (room == null || room.getAsJsonArray("blacklist").contains(new JsonPrimitive(id(user(call))))) {
-                throw new ApiError(REFUSED, "no such game room, or blacklisted in it");
+                throw new ApiError(400003, "no such game room, or blacklisted in it");
             }
             // the others who entered are its audience
             JsonPrimitive joiner = new JsonPrimitive(id(user(call)));

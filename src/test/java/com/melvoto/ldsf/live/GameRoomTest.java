@@ -161,6 +161,20 @@ public class GameRoomTest {
     }
 
     @Test
+    public void aUserOnARoomsBlacklistOpeningTheRoomIsToldAndThePageLeavesTheRoom() throws Exception {
+        JsonObject owner = server.signIn("13800000016");
+        String roomId = server.post(owner.get("access_token").getAsString(), "/live/create-room", new FormBody.Builder()
+                .add("allow_type", "Gomoku").add("allow_number", "1")).getAsJsonObject("data").get("roomId").getAsString();
+        server.post(owner.get("access_token").getAsString(), "/live/vgr-add-room-blacklist", new FormBody.Builder()
+                .add("room_id", roomId).add("user_id", server.login.get("id").getAsString()));
+        AppCompatActivity home = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        RouterHelper.openGameRoom(home, roomId);
+        GameRoomActivity room = Robolectric.buildActivity(GameRoomActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        waitFor(room::isFinishing);
+        assertEquals("no such game room, or blacklisted in it", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void theRoomsGiftButtonOpensThePanelWithTheServersGiftsAndWallet() throws Exception {
         LoginUserService.getInstance().setGold(7);
         GiftV2Fragment panel = openGiftPanel(server);
