@@ -42,6 +42,8 @@ class ApiRoutes {
     private JsonObject release = object("hasNew", 0, "versionCode", 0);
     /** The day the newest release was published, yyyy-MM-dd ("" until one is). */
     private String releaseDate = "";
+    /** The banner published on this server (none until one is). */
+    private JsonObject banner = new JsonObject();
     private final Map<String, String> codes = new HashMap<>();
     private final Map<String, JsonObject> users = new LinkedHashMap<>();
     private final Map<String, String> userByMobile = new HashMap<>();
@@ -1423,9 +1425,11 @@ class ApiRoutes {
         on("/punishment/list", call -> object("count", 0, "list", new JsonArray()));
         on("/spring/user/penaltyNotice/list", call -> object("items", new JsonArray()));
         on("/user-group/get-group-icon", call -> object("pass", new JsonArray(), "nopass", new JsonArray(), "defaultX", new JsonArray()));
-        for (String path : List.of("/spring/home/banner", "/user/get-banner-info", "/advert/suspension", "/message/wish-gift", "/user/wish-gift")) {
+        for (String path : List.of("/spring/home/banner", "/advert/suspension", "/message/wish-gift", "/user/wish-gift")) {
             on(path, call -> new JsonObject());
         }
+        // the banner that the user pages' gift panel shows men: the one published on this server, none until one is
+        on("/user/get-banner-info", call -> banner.deepCopy());
         on("/message/group-enter-event", call -> object("airdrops", new JsonArray()));
         on("/spring/user/invite-popup", call -> JsonNull.INSTANCE);
         // the gifts the user (user_id) gave the target (target_id): nothing sends gifts here
@@ -1733,6 +1737,10 @@ class ApiRoutes {
 
     synchronized String codeFor(String mobile) {
         return codes.get(mobile);
+    }
+
+    synchronized void publishBanner(String imageUrl, String linkUrl) {
+        banner = object("imageUrl", imageUrl, "linkUrl", linkUrl, "type", "1", "title", "");
     }
 
     synchronized void publishRelease(int versionCode, String version, String intro) {

@@ -54,6 +54,11 @@ public class ApiServer {
         return routes.codeFor(mobile);
     }
 
+    /** Publishes a banner (its image and link), which the banner request then answers. */
+    public void publishBanner(String imageUrl, String linkUrl) {
+        routes.publishBanner(imageUrl, linkUrl);
+    }
+
     /** Publishes a release of the app, which the version check then answers. */
     public void publishRelease(int versionCode, String version, String intro) {
         routes.publishRelease(versionCode, version, intro);

@@ -24,6 +24,7 @@ import com.melvoto.ldsf.chat.zegoliveroomlibs.module.lantaren.VoiceMatchManager;
 import com.melvoto.ldsf.commonsdk.core.ApiConfig;
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
 import com.melvoto.ldsf.message.mvp.ui.activity.VoiceMatchActivity;
+import com.melvoto.ldsf.message.mvp.ui.fragment.GiftInputV2Fragment;
 import com.melvoto.ldsf.user.mvp.ui.activity.UserDetailActivity;
 import com.tencent.imsdk.v2.V2TIMManager;
 
@@ -161,5 +162,33 @@ public class MatchAndProfilePopupsTest {
         page.binding.medalsSection.medalsMore.performClick();
         Intent web = shadowOf(page).getNextStartedActivity();
         assertEquals(ApiConfig.CoreUrlConstants.giftUrl + her[1], web.getStringExtra("url"));
+    }
+
+    @Test
+    public void aMansGiftPanelOnAUserPageShowsTheServersBanner() throws Exception {
+        String[] her = signUp("13800000074", "Rosalind", 2);
+        signedInAs(signUp("13800000075", "Me", 1), 1);
+        server.publishBanner(ApiConfig.baseUrl + "/banner.png", ApiConfig.baseUrl + "/banner");
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        RouterHelper.openUserInfo(from, her[1], "", "", "test");
+        UserDetailActivity page = Robolectric.buildActivity(UserDetailActivity.class, shadowOf(from).getNextStartedActivity()).setup().get();
+        SignInTest.waitFor(() -> "Rosalind".contentEquals(page.binding.profileSection.nicknameView.getText()));
+        waitForRequests();
+        ShadowLooper.idleMainLooper();
+
+        // the first tap greets her, and the button then sends gifts: the gift panel over the page, its banner area showing
+        // the banner
+        page.binding.footerLayout.footerItem1.performClick();
+        waitForRequests();
+        ShadowLooper.idleMainLooper();
+        // past the button's guard against double taps (800 ms)
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        page.binding.footerLayout.footerItem1.performClick();
+        ShadowLooper.idleMainLooper();
+        GiftInputV2Fragment panel = (GiftInputV2Fragment) page.getSupportFragmentManager().findFragmentById(R.id.maskView);
+        assertTrue(panel.hasBanner);
+        assertEquals(View.VISIBLE, panel.bannerLayout.getVisibility());
+        assertEquals(View.VISIBLE, panel.bannerImage.getVisibility());
+        assertEquals(View.GONE, panel.bottomLayout.getVisibility());
     }
 }

@@ -5052,14 +5052,15 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
         goldPigProgress = rootView.findViewById(R.id.progressBarGoldPig);
 
         //配置banner
-        bannerImage = rootView.findViewById(R.id.config_banner);
+        // the static banner and the wish area that updateBannerVisibility shows or hides, as the live panel finds them
+        bannerImage = staticBannerView = rootView.findViewById(R.id.config_banner);
         bannerImage.setScaleType(ImageView.ScaleType.FIT_CENTER);
         // Once the banner's content height is known, it is fed to updateStickyHeight.
         bannerImage.setOnContentHeightResolvedListener(this::updateStickyHeight);
         arrowImage = rootView.findViewById(R.id.iv_config_banner);
         arrowImage.setScaleType(ImageView.ScaleType.FIT_CENTER);
         //许愿榜
-        bottomLayout = rootView.findViewById(R.id.cl_wish_desc);
+        bottomLayout = customBannerLayout = rootView.findViewById(R.id.cl_wish_desc);
         iconImage = rootView.findViewById(R.id.iv_wish_gift);
         countText = rootView.findViewById(R.id.tv_wish_desc);
 
