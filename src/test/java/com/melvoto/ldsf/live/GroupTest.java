@@ -241,6 +241,36 @@ public class GroupTest {
     }
 
     @Test
+    public void aMemberSearchedOnTheAppointPageAfterMoreWasLoadedIsFound() throws Exception {
+        String groupId = createGroup();
+        StringBuilder members = new StringBuilder();
+        for (int i = 0; i < 20; i++) {
+            JsonObject applicant = server.signIn(String.valueOf(13900005000L + i));
+            server.post(applicant.get("access_token").getAsString(), "/user-group/apply-into",
+                    new FormBody.Builder().add("GroupId", groupId).add("to_user_id", "").add("reason", ""));
+            members.append(i == 0 ? "" : ",").append(applicant.get("id").getAsString());
+        }
+        server.post(LoginUserService.getInstance().getToken(), "/user-group/many-pass", new FormBody.Builder().add("GroupId", groupId)
+                .add("status", "3").add("userIDStr", members.toString()));
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        RouterHelper.openMembersAppoint(home, 1, groupId, "Owner", "Elder");
+        GroupMembersAppointActivity appoint = Robolectric.buildActivity(GroupMembersAppointActivity.class,
+                shadowOf(home).getNextStartedActivityForResult().intent).setup().get();
+        waitFor(() -> appoint.adapter.getItemCount() == 20);
+        waitForRequests();
+        appoint.refreshLayout.autoLoadMore();
+        waitFor(() -> appoint.adapter.getItemCount() == 21);
+        waitForRequests();
+
+        String firstId = members.substring(0, members.indexOf(","));
+        appoint.searchEditText.setText(firstId);
+        Keyboard.pressActionKey(appoint.searchEditText);
+        waitFor(() -> appoint.adapter.getItemCount() != 21);
+        assertEquals(1, appoint.adapter.getItemCount());
+        assertEquals(firstId, appoint.adapter.getMembers().get(0).getUser_id());
+    }
+
+    @Test
     public void aMemberPickedOnTheAppointPageIsMadeAnElder() throws Exception {
         String groupId = createGroup();
         String owner = LoginUserService.getInstance().getToken();

@@ -126,7 +126,7 @@ public class GroupMembersAppointActivity extends YiQiBaseActivity<GroupPresenter
                     }
                     if (null != presenter) {
                         refreshLayout.ぐ();
-                        presenter.loadGroupMembers(MODE_SEARCH, true, groupId, sortType, page, 20, queryName);
+                        presenter.loadGroupMembers(MODE_SEARCH, true, groupId, sortType, 1, 20, queryName);
                     }
                     return true;
                 }
