@@ -104,26 +104,29 @@ public class PostNewsMediaTest {
         pick(page, file("sea.png", SEA));
         gridCell(page, 1).performClick();
         pick(page, file("sky.png", SKY));
-
-        // the sky held down until it is lifted, then dragged onto the sea's place
-        View sea = gridCell(page, 0);
-        View sky = gridCell(page, 1);
-        float x = sky.getLeft() + sky.getWidth() / 2f;
-        float y = sky.getTop() + sky.getHeight() / 2f;
-        long down = SystemClock.uptimeMillis();
-        touch(page.imageRecycler, down, MotionEvent.ACTION_DOWN, x, y);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        float to = sea.getLeft() + 5;
-        for (int step = 1; step <= 10; step++) {
-            touch(page.imageRecycler, down, MotionEvent.ACTION_MOVE, x + (to - x) * step / 10, y);
-        }
-        touch(page.imageRecycler, down, MotionEvent.ACTION_UP, to, y);
+        dragSecondOntoFirst(page);
 
         publish(page);
         JsonArray images = publishedTrend().getAsJsonArray("imgs");
         assertEquals(2, images.size());
         assertArrayEquals(SKY, uploaded(images, 0));
         assertArrayEquals(SEA, uploaded(images, 1));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aPictureDraggedBeforeAnotherIsTheOnePreviewedFromTheFirstCell() throws Exception {
+        PostNewsActivity page = openPublishPage();
+        pick(page, file("sea.png", SEA));
+        gridCell(page, 1).performClick();
+        Uri sky = file("sky.png", SKY);
+        pick(page, sky);
+        dragSecondOntoFirst(page);
+
+        gridCell(page, 0).performClick();
+        Intent preview = shadowOf(page).getNextStartedActivityForResult().intent;
+        ImageBean shown = ((ArrayList<ImageBean>) preview.getSerializableExtra("list")).get(preview.getIntExtra("index", -1));
+        assertEquals(sky.toString(), shown.getUrl());
     }
 
     @Test
@@ -427,6 +430,22 @@ public class PostNewsMediaTest {
     private static View gridCell(PostNewsActivity page, int position) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         return page.imageRecycler.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** The second picture held down until it is lifted, then dragged onto the first's place. */
+    private static void dragSecondOntoFirst(PostNewsActivity page) {
+        View first = gridCell(page, 0);
+        View second = gridCell(page, 1);
+        float x = second.getLeft() + second.getWidth() / 2f;
+        float y = second.getTop() + second.getHeight() / 2f;
+        long down = SystemClock.uptimeMillis();
+        touch(page.imageRecycler, down, MotionEvent.ACTION_DOWN, x, y);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        float to = first.getLeft() + 5;
+        for (int step = 1; step <= 10; step++) {
+            touch(page.imageRecycler, down, MotionEvent.ACTION_MOVE, x + (to - x) * step / 10, y);
+        }
+        touch(page.imageRecycler, down, MotionEvent.ACTION_UP, to, y);
     }
 
     private static void touch(View grid, long down, int action, float x, float y) {

@@ -738,7 +738,14 @@ public class PostNewsActivity extends YiQiBaseActivity<MainPresenter> implements
 
       @Override
       public void onPreviewClick(List<String> imagePaths, int index) {
-        previewImages(index, selectedMedia);
+        // The picked media in the grid's order: a drag reorders the grid's paths only.
+        List<LocalMedia> shown = new ArrayList<>();
+        for (String path : imagePaths) {
+          for (LocalMedia media : selectedMedia) {
+            if (path.equals(DebugLog.getCompressPathOrPath(media))) shown.add(media);
+          }
+        }
+        previewImages(index, shown);
       }
 
       @Override
@@ -1212,8 +1219,8 @@ public class PostNewsActivity extends YiQiBaseActivity<MainPresenter> implements
     if (cidImageBeens == null) {
       return;
     }
-    // An empty list opens no preview. The cast requires an ArrayList, and selectedMedia, the list
-    // passed in, is one.
+    // An empty list opens no preview. The cast requires an ArrayList, and the list passed in is
+    // one.
     if (cidImageBeens.size() != 0) {
       MediaPicker.create(PostNewsActivity.this)
           .picturePreview()
