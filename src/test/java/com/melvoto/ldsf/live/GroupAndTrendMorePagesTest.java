@@ -28,6 +28,7 @@ import com.melvoto.ldsf.commonsdk.model.LoginUserService;
 import com.melvoto.ldsf.group.mvp.ui.activity.ChatRoomMembersActivity;
 import com.melvoto.ldsf.group.mvp.ui.fragment.ChatRoomMembersFragment;
 import com.melvoto.ldsf.group.mvp.ui.fragment.VisitorFragment;
+import com.melvoto.ldsf.message.mvp.model.entity.GroupMember;
 import com.melvoto.ldsf.message.mvp.ui.fragment.GiftInputV2Fragment;
 import com.melvoto.ldsf.trend.R;
 import com.melvoto.ldsf.trend.mvp.ui.activity.AlbumBigImageActivity;
@@ -54,6 +55,7 @@ import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 
 import app.router.RouterHelper;
 import okhttp3.FormBody;
@@ -152,19 +154,20 @@ public class GroupAndTrendMorePagesTest {
     }
 
     @Test
-    public void theVisitorTabOfAGroupsMembersPageListsItsMembersAndATappedOneIsHandedBack() throws Exception {
-        JsonObject woman = womanInAGroup();
+    public void theVisitorTabOfAGroupsMembersPageListsItsVisitorsAndATappedOneIsHandedBack() throws Exception {
+        womanInAGroup();
+        JsonObject visitor = visitorOfTheGroup("13800000026");
         ChatRoomMembersActivity page = openMembers();
 
         // a group id of the server's (not a chat square's 100xxx or 101xxx) has the third, visitor tab
         page.viewPager.setCurrentItem(2);
         shadowOf(Looper.getMainLooper()).idle();
         VisitorFragment visitors = (VisitorFragment) page.fragments.get(2);
-        waitFor(() -> visitors.getMemberAdapter() != null && visitors.getMemberAdapter().getItemCount() == 2);
-        SignedInServer.row((RecyclerView) visitors.requireView().findViewById(R.id.recyclerView), 1).performClick();
+        waitFor(() -> visitors.getMemberAdapter() != null && visitors.getMemberAdapter().getItemCount() == 1);
+        SignedInServer.row((RecyclerView) visitors.requireView().findViewById(R.id.recyclerView), 0).performClick();
 
         assertTrue(page.isFinishing());
-        assertEquals(woman.get("id").getAsString(), shadowOf(page).getResultIntent().getStringExtra("user_id"));
+        assertEquals(visitor.get("id").getAsString(), shadowOf(page).getResultIntent().getStringExtra("user_id"));
     }
 
     /** The women's tab, left for the visitor tab (two tabs away) and come back to, lists its members again and picks from them. */
@@ -185,8 +188,10 @@ public class GroupAndTrendMorePagesTest {
     }
 
     @Test
-    public void bothMembersTappedOnTheVisitorTabInGiftModeAreHandedToTheGiftPanel() throws Exception {
+    public void bothVisitorsTappedOnTheVisitorTabInGiftModeAreHandedToTheGiftPanel() throws Exception {
         womanInAGroup();
+        String first = visitorOfTheGroup("13800000026").get("id").getAsString();
+        String second = visitorOfTheGroup("13800000036").get("id").getAsString();
         ChatRoomMembersActivity page = openMembers();
         page.giftTextView.performClick();
         page.viewPager.setCurrentItem(2);
@@ -200,7 +205,9 @@ public class GroupAndTrendMorePagesTest {
         assertEquals(page.getString(R.string.send_gift) + "（2）", page.primaryOperateButton.getText().toString());
         page.primaryOperateButton.performClick();
         assertFalse(page.isFinishing());
-        assertEquals(2, ((GiftInputV2Fragment) page.selectFragment).groupMembers.size());
+        List<GroupMember> picked = ((GiftInputV2Fragment) page.selectFragment).groupMembers;
+        assertEquals(2, picked.size());
+        assertEquals(Set.of(first, second), Set.of(picked.get(0).userId, picked.get(1).userId));
     }
 
     /** A woman, signed in, made a member of the signed-in user's group; the group's id goes to groupId. */
@@ -215,6 +222,14 @@ public class GroupAndTrendMorePagesTest {
         server.post(LoginUserService.getInstance().getToken(), "/user-group/many-pass", new FormBody.Builder().add("GroupId", groupId)
                 .add("status", "3").add("userIDStr", woman.get("id").getAsString()));
         return woman;
+    }
+
+    /** A user, signed in, who entered the group's chat without joining it: one of its visitors. */
+    private JsonObject visitorOfTheGroup(String phone) throws Exception {
+        JsonObject visitor = server.signIn(phone);
+        server.post(visitor.get("access_token").getAsString(), "/spring/group/user-group/enter-group",
+                new FormBody.Builder().add("groupId", groupId));
+        return visitor;
     }
 
     /** The members page as the group chat's gift panel opens it (its receiver text): gift mode, request 105; its women listed. */

@@ -94,8 +94,9 @@ public class MainPresenter extends BasePresenter<MainModel2, CommonComponent> {
         request(code, show, mModel.groupMemberList(groupId, timeRange, page, size, userId));
     }
 
-    public void loadMembers(int code, boolean show, String groupId, String timeRange, int page, int size) {
-        loadMembers(code, show, groupId, timeRange, page, size, "");
+    /** The visitor tab's list (VisitorFragment): the group's visitors, not its members. */
+    public void loadMembers(int code, boolean show, String groupId, String userId, int page, int size) {
+        getVisitors(code, show, groupId, userId, page, size);
     }
 
     public void loadChatRoomMembers(int code, boolean show, String groupId, String timeRange, int sex, int page, int size) {
