@@ -367,6 +367,46 @@ public class GroupTest {
     }
 
     @Test
+    public void aForbiddenMemberTickedBeforeTheRosterReloadedIsNotRemovedWithTheOneTickedAfter() throws Exception {
+        String groupId = createGroup();
+        StringBuilder members = new StringBuilder();
+        for (int i = 0; i < 2; i++) {
+            JsonObject applicant = server.signIn(String.valueOf(13900006000L + i));
+            server.post(applicant.get("access_token").getAsString(), "/user-group/apply-into",
+                    new FormBody.Builder().add("GroupId", groupId).add("to_user_id", "").add("reason", ""));
+            members.append(i == 0 ? "" : ",").append(applicant.get("id").getAsString());
+        }
+        String token = LoginUserService.getInstance().getToken();
+        server.post(token, "/user-group/many-pass", new FormBody.Builder().add("GroupId", groupId).add("status", "3").add("userIDStr", members.toString()));
+        server.post(token, "/user-group/forbid-send", new FormBody.Builder().add("GroupId", groupId)
+                .add("user_id_str", members.toString()).add("shut_time", "86400").add("forbid_type", "group").add("note", "spam"));
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        RouterHelper.openForbiddenRoster(home, groupId);
+        ForbiddenRosterActivity roster = Robolectric.buildActivity(ForbiddenRosterActivity.class, shadowOf(home).getNextStartedActivity())
+                .setup().get();
+        ForbiddenRosterFragment oneDay = (ForbiddenRosterFragment) roster.fragments.get(0);
+        waitFor(() -> oneDay.adapter != null && oneDay.adapter.getItemCount() == 2);
+        waitForRequests();
+        roster.onOptionsItemSelected(shadowOf(roster).getOptionsMenu().findItem(R.id.menu_more));
+        // the roster laid out again, with its rows
+        oneDay.recyclerView.requestLayout();
+
+        SignedInServer.row(oneDay.recyclerView, 0).performClick();
+        String kept = oneDay.adapter.users.get(0).getUser_id();
+        Object shown = oneDay.adapter.users.get(0);
+        oneDay.refreshLayout.autoRefresh();
+        waitFor(() -> oneDay.adapter.getItemCount() == 2 && oneDay.adapter.users.get(0) != shown);
+        waitForRequests();
+        // a roster row is a screen tall: the second is scrolled to
+        oneDay.recyclerView.scrollToPosition(1);
+        SignedInServer.row(oneDay.recyclerView, 1).performClick();
+        roster.primaryOperateButton.performClick();
+
+        waitFor(() -> oneDay.adapter.getItemCount() == 1);
+        assertEquals(kept, oneDay.adapter.users.get(0).getUser_id());
+    }
+
+    @Test
     public void theRostersTwentyFirstForbiddenMemberIsListedWhenMoreIsLoaded() throws Exception {
         String groupId = createGroup();
         StringBuilder members = new StringBuilder();

@@ -61,6 +61,7 @@ public class ForbiddenRosterAdapter extends RecyclerView.Adapter<ForbiddenRoster
     public void setUsers(List<ForbiddenUserBean> users) {
         this.users.clear();
         this.users.addAll(users);
+        this.selectedUsers.clear();
         notifyDataSetChanged();
     }
 
