@@ -760,7 +760,10 @@ class ApiRoutes {
         on("/live/rooms", call -> {
             List<JsonObject> open = new ArrayList<>();
             for (JsonObject room : liveRooms.values()) {
-                open.add(object("roomId", room.get("roomId"), "ownerId", room.get("ownerId"), "avatar", room.get("ownerAvatar"), "topic", room.get("topic")));
+                // a theme's tab (`room_tag`, the theme's code the room was created with) lists that theme's rooms only
+                if (call.text("room_tag").isEmpty() || call.text("room_tag").equals(room.get("convType").getAsString())) {
+                    open.add(object("roomId", room.get("roomId"), "ownerId", room.get("ownerId"), "avatar", room.get("ownerAvatar"), "topic", room.get("topic")));
+                }
             }
             // pages counted from 0, of `category` rooms (the app's page size)
             int size = Math.max(1, call.number("category", 20));

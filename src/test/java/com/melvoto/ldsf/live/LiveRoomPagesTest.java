@@ -17,6 +17,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -370,6 +371,39 @@ public class LiveRoomPagesTest {
         server.post(later.get("access_token").getAsString(), "/live/create-live-room", new FormBody.Builder().add("title", "Early talk"));
         assertTrue(recommended[0].refreshLayout.autoRefresh());
         waitFor(() -> recommended[0].roomAdapter.getRoomCount() == 3);
+    }
+
+    @Test
+    public void aThemesTabOnTheSquareListsTheRoomsOpenedUnderThatThemeOnly() throws Exception {
+        signInToIm();
+        JsonObject talker = server.signIn("13800000056");
+        String chatRoom = server.post(talker.get("access_token").getAsString(), "/live/create-live-room",
+                new FormBody.Builder().add("title", "Late talk").add("conv_type", "chat")).getAsJsonObject("data").get("roomId").getAsString();
+        JsonObject singer = server.signIn("13800000066");
+        server.post(singer.get("access_token").getAsString(), "/live/create-live-room",
+                new FormBody.Builder().add("title", "Songs").add("conv_type", "music"));
+        RouterHelper.openLiveSquare(room);
+        LiveSquareActivity square = Robolectric.buildActivity(LiveSquareActivity.class,
+                shadowOf(room).getNextStartedActivity()).setup().get();
+
+        // the tab beside the recommended one, the server's first theme (chat), picked
+        waitFor(() -> ((ViewPager) square.findViewById(R.id.viewPager)).getAdapter() != null);
+        ((ViewPager) square.findViewById(R.id.viewPager)).setCurrentItem(1);
+        LiveRoomListFragment[] chat = new LiveRoomListFragment[1];
+        waitFor(() -> (chat[0] = roomTab(square.getSupportFragmentManager(), "chat")) != null
+                && chat[0].roomAdapter != null && chat[0].roomAdapter.getRoomCount() > 0);
+        assertEquals(1, chat[0].roomAdapter.getRoomCount());
+        assertEquals(chatRoom, chat[0].roomAdapter.rooms.get(0).getRoomId());
+    }
+
+    /** The square's room list of the given theme's code. */
+    private static LiveRoomListFragment roomTab(FragmentManager manager, String theme) {
+        for (Fragment fragment : manager.getFragments()) {
+            if (fragment instanceof LiveRoomListFragment && theme.equals(((LiveRoomListFragment) fragment).roomType)) {
+                return (LiveRoomListFragment) fragment;
+            }
+        }
+        return null;
     }
 
     /** The square's first tab: its room list with action true (recommended rooms). */
