@@ -221,6 +221,36 @@ public class GroupTest {
     }
 
     @Test
+    public void theVerifyPagesSelectAllTappedAfterTheListReloadedSelectsTheNewRows() throws Exception {
+        String groupId = createGroup();
+        for (String phone : new String[] {"13800000016", "13800000026"}) {
+            server.post(server.signIn(phone).get("access_token").getAsString(), "/user-group/apply-into",
+                    new FormBody.Builder().add("GroupId", groupId).add("to_user_id", "").add("reason", "Let me in"));
+        }
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        RouterHelper.openVerifyApply(home, groupId);
+        GroupVerifyApplyActivity verify = Robolectric.buildActivity(GroupVerifyApplyActivity.class, shadowOf(home).getNextStartedActivity())
+                .setup().get();
+        waitFor(() -> verify.applyAdapter.getItemCount() == 2);
+        waitForRequests();
+        verify.selectAllCheckBox.setPressed(true);
+        verify.selectAllCheckBox.performClick();
+        verify.selectAllCheckBox.setPressed(false);
+        Object shown = verify.applyAdapter.getMembers().get(0);
+
+        // pulled down: the applications again, as new rows
+        verify.refreshLayout.autoRefresh();
+        waitFor(() -> verify.applyAdapter.getItemCount() == 2 && verify.applyAdapter.getMembers().get(0) != shown);
+        waitForRequests();
+        verify.selectAllCheckBox.setPressed(true);
+        verify.selectAllCheckBox.performClick();
+        verify.selectAllCheckBox.setPressed(false);
+        verify.strokeOperateView.performClick();
+
+        waitFor(() -> verify.applyAdapter.getItemCount() == 0);
+    }
+
+    @Test
     public void aMemberSearchedByIdOnTheAppointPageIsListedAloneUntilTheSearchIsCleared() throws Exception {
         String groupId = createGroup();
         String memberId = addMember(groupId).get("id").getAsString();

@@ -216,6 +216,8 @@ public class GroupVerifyApplyActivity extends YiQiBaseActivity<GroupPresenter> i
         if (data == codeZero) {
             List<GroupApplyMemberBean> members = (List<GroupApplyMemberBean>) list;
             applyAdapter.setMembers(members);
+            // The new rows come unticked, so select-all is cleared with them (not a press).
+            selectAllCheckBox.setChecked(false);
             updateButtonLabels();
         } else if (data == codeOne) {
             u3b77_2.ᠦ().㣱(applyAdapter.getItemCount() - applyAdapter.getCheckedCount());
