@@ -427,8 +427,6 @@ public class GroupTest {
         oneDay.refreshLayout.autoRefresh();
         waitFor(() -> oneDay.adapter.getItemCount() == 2 && oneDay.adapter.users.get(0) != shown);
         waitForRequests();
-        // a roster row is a screen tall: the second is scrolled to
-        oneDay.recyclerView.scrollToPosition(1);
         SignedInServer.row(oneDay.recyclerView, 1).performClick();
         roster.primaryOperateButton.performClick();
 
