@@ -55,6 +55,8 @@ class ApiRoutes {
     private final Map<String, Set<String>> photoLikes = new HashMap<>();
     private final Map<String, Set<String>> follows = new HashMap<>();
     private final Map<String, Set<String>> blacklists = new HashMap<>();
+    /** When each user blocked each other user, by the two ids, as the blacklist rows show it. */
+    private final Map<String, String> blockedAt = new HashMap<>();
     /** Whom each user hides from (the user page's more menu). */
     private final Map<String, Set<String>> hidings = new HashMap<>();
     /** The remark names each user gave others, by whom they name. */
@@ -281,9 +283,16 @@ class ApiRoutes {
         // follows, blacklist, visits
         on("/user/follows", call -> relate(follows, user(call), call, true));
         on("/user/unfollows", call -> relate(follows, user(call), call, false));
-        on("/black/add", call -> relate(blacklists, user(call), call, true));
+        on("/black/add", call -> {
+            blockedAt.put(id(user(call)) + " " + call.text("to_user_id"), visitedAt());
+            return relate(blacklists, user(call), call, true);
+        });
         on("/black/cancel", call -> relate(blacklists, user(call), call, false));
-        on("/black/list", call -> page(cards(blacklists.getOrDefault(id(user(call)), Set.of())), call));
+        on("/black/list", call -> {
+            List<JsonObject> cards = cards(blacklists.getOrDefault(id(user(call)), Set.of()));
+            cards.forEach(card -> card.addProperty("time", blockedAt.get(id(user(call)) + " " + id(card))));
+            return page(cards, call);
+        });
         on("/user/add-read-log", this::addVisit);
         on("/user/read-log", call -> object("list", visitsOf(user(call), "to", "from", call.number("type", 1), call)));
         on("/user/self-read-log", call -> visitsOf(user(call), "from", "to", 0, call));
@@ -2108,7 +2117,7 @@ class ApiRoutes {
         return done();
     }
 
-    /** The time of a visit or notice made now, as the visitor lists (the year first, which they leave out) and the trend notices read it. */
+    /** The time of a visit, notice or block made now, as the visitor lists (the year first, which they leave out) and the trend notices read it. */
     private static String visitedAt() {
         return LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm"));
     }

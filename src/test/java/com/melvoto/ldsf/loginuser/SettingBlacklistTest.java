@@ -90,6 +90,12 @@ public class SettingBlacklistTest {
     }
 
     @Test
+    public void aBlacklistedUsersRowTellsWhenTheyWereBlocked() throws Exception {
+        String time = ((TextView) openBlacklistRow().findViewById(R.id.tv_time)).getText().toString();
+        assertTrue(time, time.matches("Blacklist time \\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}"));
+    }
+
+    @Test
     public void aBlacklistedUsersAvatarOpensTheirPage() throws Exception {
         View row = openBlacklistRow();
         row.findViewById(R.id.ivAvatarFrame).performClick();
