@@ -372,7 +372,7 @@ public class MessagePagesTest {
         assertEquals("See you soon", shadowOf(again).getResultIntent().getStringExtra("text"));
     }
 
-    /** The quick reply page lists every common word the user keeps: its request asks for no page. */
+    /** The quick reply page lists every common word the user keeps (its request asks for no page), and its refresh ends. */
     @Test
     public void theQuickReplyPageListsEveryCommonWordKept() throws Exception {
         String[] me = signIn("Me");
@@ -382,6 +382,7 @@ public class MessagePagesTest {
         RouterHelper.openQuickReply(Robolectric.buildActivity(FragmentActivity.class).setup().get(), 100);
         QuickReplyActivity page = ChatTest.started(QuickReplyActivity.class);
         waitFor(() -> page.adapter.getItemCount() == 21);
+        assertFalse(page.refreshLayout.isRefreshing());
     }
 
     /** A common word held down on the quick reply page is deleted from its menu: gone there and on the server. */

@@ -199,11 +199,11 @@ public class QuickReplyActivity extends YiQiBaseActivity<MessagePresenter> imple
                     }
                     adapter.appendItems(quickReply);
                 }
-
-                refreshLayout.ᇑ();
-                refreshLayout.Ⴚ();
-                refreshLayout.ⵑ(false);
             }
+
+            refreshLayout.ᇑ();
+            refreshLayout.Ⴚ();
+            refreshLayout.ⵑ(false);
         } else if (code == 1) {
             List<InputTextQuickReplyLayout.CommonWordBean> commonWordBeans = (List<InputTextQuickReplyLayout.CommonWordBean>) data;
             adapter.appendItems(commonWordBeans);
