@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -32,10 +33,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.audio.AudioRecordManager;
 import app.router.RouterHelper;
 import appcontext.AppContextHolder;
 import callback.PermissionCallback;
@@ -156,6 +161,23 @@ public class ChatTest {
         assertEquals("hello there", peerReceived.get(0).getTextElem().getText());
         assertEquals(ME, peerReceived.get(0).getSender());
         assertEquals("hello there", row(chat.chatLayout, 0));
+    }
+
+    /** The voice button held, then released where it started: the recording reaches the other side as a voice. */
+    @Test
+    public void aVoiceHeldInTheChatReachesTheOtherSide() throws Exception {
+        ChatC2CActivity chat = openChat();
+        View voiceButton = chat.chatLayout.getInputLayout().audioButton;
+        voiceButton.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        assertEquals(View.VISIBLE, chat.audioRecordView.getVisibility());
+        Files.write(new File((String) ReflectionHelpers.getStaticField(AudioRecordManager.class, "path")).toPath(), new byte[]{1, 2, 3});
+        Thread.sleep(1200);
+        ShadowLooper.idleMainLooper();
+        voiceButton.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
+
+        MessagePagesTest.waitFor(() -> peerReceived.size() == 1);
+        assertEquals(V2TIMMessage.V2TIM_ELEM_TYPE_SOUND, peerReceived.get(0).getElemType());
+        assertEquals(View.GONE, chat.audioRecordView.getVisibility());
     }
 
     @Test

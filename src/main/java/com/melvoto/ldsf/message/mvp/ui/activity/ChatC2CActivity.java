@@ -2,6 +2,7 @@ package com.melvoto.ldsf.message.mvp.ui.activity;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.MotionEvent;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,9 +23,13 @@ import com.melvoto.ldsf.commonres.popup.MessagePopup;
 import com.melvoto.ldsf.expose.model.CallChargeData;
 import com.melvoto.ldsf.expose.wdget.popup.CallChargePopup;
 import com.melvoto.ldsf.message.R;
+import com.melvoto.ldsf.message.mvp.model.entity.AudioConvertBean;
 import com.melvoto.ldsf.message.mvp.presenter.MessagePresenter;
+import com.melvoto.ldsf.tuikit.widget.AudioRecordConvertView;
 import com.tencent.qcloud.tim.uikit.modules.chat.ChatLayout;
 import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
+import com.tencent.qcloud.tim.uikit.modules.chat.layout.input.InputLayout;
+import com.tencent.qcloud.tim.uikit.modules.message.MessageInfo;
 import com.tencent.qcloud.tim.uikit.modules.message.MessageInfoUtil;
 
 import app.router.RouterHelper;
@@ -73,6 +78,8 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter> implemen
     public TextView titleView;
     public TextView contentView;
     public ChatLayout chatLayout;
+    /** The voice being recorded while the input bar's voice button is held, sent or turned into text. */
+    public AudioRecordConvertView audioRecordView;
     /** True while a call request is on its way: a second one is skipped until it comes back. */
     public boolean flagState;
 
@@ -126,6 +133,36 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter> implemen
             }
         });
         chatLayout.getInputLayout().setInputHandler(() -> presenter.initPictureSelector());
+        audioRecordView = findViewById(R.id.recordAudioView);
+        audioRecordView.setOnRecordAudioListener(new AudioRecordConvertView.RecordAudioListener() {
+            @Override
+            public void onRecordFinished(String path, String extension, long duration) {
+                presenter.convertAudioAfterSecret(20, path, extension, duration / 1000);
+            }
+
+            @Override
+            public void sendMessage2(MessageInfo message) {
+                chatLayout.sendMessage(message, false);
+            }
+        });
+        chatLayout.getInputLayout().setChatInputHandler(new InputLayout.ChatInputHandler() {
+            @Override
+            public void aiReplace(MessageInfo message) {
+            }
+
+            @Override
+            public void onInputAreaClick() {
+            }
+
+            @Override
+            public void onRecordTouchEvent(MotionEvent event) {
+                audioRecordView.handleTouchEvent(event);
+            }
+
+            @Override
+            public void onInputting(boolean isInput) {
+            }
+        });
     }
 
     /** A call button in the input bar, shown or hidden with its part (audioCall, videoCall) of the bar. */
@@ -181,6 +218,15 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter> implemen
                     RouterHelper.openC2cCallRoom(ChatC2CActivity.this, "waiting", TextUtils.isEmpty(roomInfo.getFrom()) ? "c2cChat" : roomInfo.getFrom(), roomInfo);
                 }
             });
+        } else if (code == 20 && data instanceof AudioConvertBean) {
+            // the held voice turned into text, or why it was not (as the temporary group chat tells it)
+            AudioConvertBean bean = (AudioConvertBean) data;
+            audioRecordView.showConvertResult(bean.isPass(), bean.isPass() ? bean.getTranslate()
+                    : bean.isMember() ? "语音转文字功能已达到每日使用上限" : "开通会员即可继续使用语音转文字");
+        } else if (code == 20 && data instanceof String) {
+            audioRecordView.showConvertResult(false, (String) data);
+        } else if (code == 21) {
+            audioRecordView.showNetworkError();
         } else if (code == 512) {
             CallChargePopup popup = new CallChargePopup(this, LoginUserService.getInstance().getSex(), (CallChargeData) data, null);
             popup.setOnClickCallListener(new ChatC2CActivity$68(this, popup, (CallChargeData) data));
