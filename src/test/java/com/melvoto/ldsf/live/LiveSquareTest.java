@@ -9,21 +9,25 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
+import com.melvoto.ldsf.group.mvp.ui.fragment.PartyFragment;
 
 import com.melvoto.live.R;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.melvoto.live.mvp.ui.activity.LiveRoomCreateActivity;
 import com.melvoto.live.mvp.ui.activity.LiveSquareActivity;
 import com.melvoto.live.mvp.ui.activity.VoiceLiveRoomActivity;
+import com.melvoto.live.mvp.ui.fragment.LiveSquareFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -162,6 +166,34 @@ public class LiveSquareTest {
 
         SignedInServer.row(follows, 0).findViewById(R.id.btnJoin).performClick();
         Intent room = shadowOf(square).getNextStartedActivity();
+        assertEquals(roomId, room.getStringExtra("id"));
+        assertEquals(owner.get("id").getAsString(), room.getStringExtra("user_id"));
+    }
+
+    @Test
+    public void thePartyTabsVoicePartyListsTheThemesAndAFollowedUsersRoomWhichOpens() throws Exception {
+        JsonObject owner = server.signIn("13800000016");
+        String roomId = server.post(owner.get("access_token").getAsString(), "/live/create-live-room",
+                new FormBody.Builder().add("title", "Evening songs").add("conv_type", "music")).getAsJsonObject("data").get("roomId").getAsString();
+        server.post(LoginUserService.getInstance().getToken(), "/user/follows", new FormBody.Builder().add("to_user_id", owner.get("id").getAsString()));
+        LoginUserService.getInstance().setId(server.login.get("id").getAsString());
+        LoginUserService.getInstance().setImSign(server.login.get("im_sign").getAsString());
+        LoginUserService.getInstance().setAutoLogin(true);
+        AppCompatActivity home = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        PartyFragment party = (PartyFragment) RouterHelper.buildPostcard("/group/party_square").navigation();
+        home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, party).commitNow();
+        // the voice party, the party tab's first page, picked
+        party.viewPager.setCurrentItem(0);
+        shadowOf(Looper.getMainLooper()).idle();
+        LiveSquareFragment square = (LiveSquareFragment) party.getChildFragmentManager().getFragments().stream()
+                .filter(page -> page instanceof LiveSquareFragment).findFirst().get();
+        // the recommended tab, then the server's two themes
+        waitFor(() -> square.viewPager.getAdapter() != null && square.viewPager.getAdapter().getCount() == 3);
+        waitFor(() -> square.followAdapter.getItemCount() == 1);
+        assertEquals(View.VISIBLE, square.followButton.getVisibility());
+
+        SignedInServer.row(square.followRecyclerView, 0).findViewById(R.id.btnJoin).performClick();
+        Intent room = shadowOf(home).getNextStartedActivity();
         assertEquals(roomId, room.getStringExtra("id"));
         assertEquals(owner.get("id").getAsString(), room.getStringExtra("user_id"));
     }
