@@ -3,6 +3,8 @@ package com.melvoto.ldsf.live;
 import static com.melvoto.ldsf.live.SignedInServer.waitFor;
 import static com.melvoto.ldsf.start.AppRequests.waitForRequests;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -16,6 +18,7 @@ import com.google.gson.JsonObject;
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
 import com.melvoto.ldsf.messages.ChatTest;
 import com.melvoto.live.mvp.ui.activity.game.GameRoomActivity;
+import com.melvoto.live.mvp.ui.widget.GameRoomFooterView;
 import com.melvoto.uikit.chat.LiveChatManager;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.qcloud.tim.uikit.modules.v2conversation.V2ConversationManagerKit;
@@ -27,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -144,6 +148,23 @@ public class GameRoomNoticesTest {
 
         notice(annId, "{\"type\":14,\"userId\":\"" + annId + "\",\"online\":0}");
         waitFor(() -> LiveChatManager.getInstance().getPendingSeatApplies().isEmpty());
+    }
+
+    @Test
+    public void aUserWhoseMicTheRoomsNoticeBansHasItMutedAndShownClosedTillItIsLifted() throws Exception {
+        enterOwnGameRoom();
+        GameRoomFooterView footer = room.binding.chatLayout.getFooterView();
+        String ann = server.signIn("13800000216").get("id").getAsString();
+        notice(ann, "{\"type\":13,\"seat\":{\"seatNum\":1,\"user\":{\"userId\":\"" + me + "\"}}}");
+        waitFor(() -> "您的麦克风已被关闭".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(footer.isMicOpen);
+        // the live-video engine's microphone muted
+        assertTrue(LiveRoomManager.getInstance().micEnabled);
+
+        notice(ann, "{\"type\":12,\"seat\":{\"seatNum\":1,\"user\":{\"userId\":\"" + me + "\"}}}");
+        waitFor(() -> "您的麦克风已被开启".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(footer.isMicOpen);
+        assertFalse(LiveRoomManager.getInstance().micEnabled);
     }
 
     /** The room's message button counts the unread messages of the user's chats as the room opens. */

@@ -837,13 +837,13 @@ public class GameChatLayout extends GameChatLayoutUI implements TotalUnreadMessa
             @Override
             public void onSeatMuteChanged(String userId, boolean mute) {
                 if (LoginUserService.getInstance().isSelf(userId)) {
-                    LiveRoomManager.getInstance().enableMic(!mute);
-                    getFooterView().setIsMicOpen(mute);
-                    Toaster.show(mute ? "您的麦克风已被开启" : "您的麦克风已被关闭");
+                    LiveRoomManager.getInstance().enableMic(mute);
+                    getFooterView().setIsMicOpen(!mute);
+                    Toaster.show(mute ? "您的麦克风已被关闭" : "您的麦克风已被开启");
                 }
                 for (int i = 0; i < seatApplies.size(); i++) {
                     if (TextUtils.equals(seatApplies.get(i).getUserId(), userId)) {
-                        seatApplies.get(i).setMicOpen(mute);
+                        seatApplies.get(i).setMicOpen(!mute);
                         notifySeatChanged(i);
                         break;
                     }
