@@ -4,6 +4,7 @@ import static com.melvoto.ldsf.start.AppRequests.waitForRequests;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -41,6 +42,7 @@ import com.melvoto.ldsf.user.mvp.ui.fragment.FastPayDialogFragment;
 import com.melvoto.ldsf.user.mvp.ui.activity.UserDetailActivity;
 import com.melvoto.module_video_show.R;
 import com.melvoto.module_video_show.mvp.ui.activity.ManagerVideoShowListActivity;
+import com.melvoto.module_video_show.mvp.ui.dialog.DeleteVideoShowPop;
 import com.melvoto.module_video_show.mvp.ui.activity.VideoShowDetailActivity;
 import com.melvoto.module_video_show.mvp.ui.activity.VideoShowMainActivity;
 import com.melvoto.module_video_show.mvp.ui.activity.VideoShowUpLoadActivity;
@@ -517,6 +519,23 @@ public class VideoShowTest {
         JsonArray mine = server.post(LoginUserService.getInstance().getToken(), "/spring/video/video-show/me-list", new FormBody.Builder())
                 .getAsJsonArray("data");
         assertEquals("1", mine.get(0).getAsJsonObject().get("isDefaultCard").getAsString());
+    }
+
+    @Test
+    public void aWomansVideoLongPressedAndDeletedLeavesTheServerAndHerReloadedPage() throws Exception {
+        upload(LoginUserService.getInstance().getToken(), "http://localhost/mine1.mp4");
+        upload(LoginUserService.getInstance().getToken(), "http://localhost/mine2.mp4");
+        Fragment shown = womansShownVideo();
+        ViewPager2 pager = womansPage.requireView().findViewById(R.id.viewpager2);
+        String deleted = ((VideoSourceBean) ((SmartViewPager2Adapter) pager.getAdapter()).ậ(pager.getCurrentItem())).video;
+
+        ((PlayerView) shown.requireView().findViewById(R.id.video_view)).getVideoSurfaceView().performLongClick();
+        ((DeleteVideoShowPop) SignedInServer.shownPopup()).findViewById(R.id.tv_delete).performClick();
+        SignedInServer.waitFor(() -> pager.getAdapter().getItemCount() == 1);
+        assertNotEquals(deleted, ((VideoSourceBean) ((SmartViewPager2Adapter) pager.getAdapter()).ậ(0)).video);
+        JsonArray mine = server.post(LoginUserService.getInstance().getToken(), "/spring/video/video-show/me-list", new FormBody.Builder())
+                .getAsJsonArray("data");
+        assertEquals(1, mine.size());
     }
 
     @Test
