@@ -5,6 +5,8 @@ import static com.melvoto.ldsf.loginuser.UserPagesTest.waitFor;
 import static com.melvoto.ldsf.start.AppRequests.waitForRequests;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -124,6 +126,18 @@ public class SettingPageTest {
         LoginUserService.getInstance().setVerifyMobileStatus(3);
         controller.pause().resume();
         assertEquals(controller.get().getString(R.string.edit_info_mobile_auth_pass), status.getText().toString());
+    }
+
+    @Test
+    public void theChargeRowsDotIsGoneOnceTheRowIsTapped() {
+        // as on a phone where the row was never tapped (an earlier test of this process may have)
+        PrefsStore.putBoolean(RuntimeEnvironment.getApplication(), "SP_SET_PRICE_RED_DOT", false);
+        SettingActivity page = openSettings();
+        TextView dot = page.chargeItem.getRightText();
+        assertNotNull(dot.getCompoundDrawablesRelative()[2]);
+        page.chargeItem.performClick();
+        assertEquals(ApiConfig.Url.CHILD_MODEL, shadowOf(page).getNextStartedActivity().getStringExtra("url"));
+        assertNull(dot.getCompoundDrawablesRelative()[2]);
     }
 
     @Test

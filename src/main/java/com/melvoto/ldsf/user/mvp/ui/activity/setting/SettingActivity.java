@@ -361,7 +361,7 @@ public class SettingActivity extends YiQiBaseActivity<UserInfoPresenter> impleme
             public void onSingleClick() {
                 if (v.getId() == chargeItem.getId()) {
                     PrefsStore.putBoolean(SettingActivity.this, "SP_SET_PRICE_RED_DOT", true);
-                    chargeItem.getRightText().setBackground(null);
+                    chargeItem.getRightText().setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, 0, 0);
                     RouterHelper.SettingRouter.openWebChildModel(SettingActivity.this, meili);//充值
                 } else if (v.getId() == beautyItem.getId()) {
                     RouterHelper.openVideoBeautySet(SettingActivity.this);
