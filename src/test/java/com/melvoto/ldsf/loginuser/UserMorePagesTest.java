@@ -28,6 +28,8 @@ import com.melvoto.ldsf.user.mvp.ui.activity.PayResultActivity;
 import com.melvoto.ldsf.user.mvp.ui.activity.PhotoAuthTipsActivity;
 import com.melvoto.ldsf.user.mvp.ui.activity.PhotoSubmitRealPeopleActivity;
 import com.melvoto.ldsf.user.mvp.ui.activity.child.ChildModelDialogActivity;
+import com.melvoto.ldsf.user.mvp.ui.activity.edit.ChooseProfessionActivity;
+import com.melvoto.ldsf.user.mvp.ui.activity.edit.EditBasicInfoActivity;
 import com.melvoto.ldsf.user.mvp.ui.activity.edit.EditUserMoreActivity;
 import com.melvoto.ldsf.user.mvp.ui.activity.edit.HobbyActivity;
 import com.melvoto.ldsf.user.mvp.ui.activity.setting.WechatPublicAccountDialogActivity;
@@ -94,6 +96,40 @@ public class UserMorePagesTest {
         for (int i = 0; i < paths.length; i++) {
             RouterHelper2.routeTo(from, paths[i], "", "other");
             assertTrue(paths[i], started(from, pages[i].asSubclass(Activity.class)).getWindow().isFloating());
+        }
+    }
+
+    @Test
+    public void aProfessionPickedFromTheBasicInfoPageIsKeptOnTheServerAndShownThere() throws Exception {
+        // as the profile editor opens it
+        RouterHelper.openEditBasicInfo(from, 20002);
+        EditBasicInfoActivity page = started(from, EditBasicInfoActivity.class);
+        waitFor(() -> page.user != null);
+        page.professionText.performClick();
+        ShadowActivity.IntentForResult chooser = shadowOf(page).getNextStartedActivityForResult();
+        ChooseProfessionActivity choose = Robolectric.buildActivity(ChooseProfessionActivity.class, chooser.intent).setup().get();
+        for (androidx.recyclerview.widget.RecyclerView list : new androidx.recyclerview.widget.RecyclerView[]{choose.typeList, choose.professionList}) {
+            list.measure(0, 0);
+            list.layout(0, 0, 540, 1920);
+        }
+        // Finance, then its second profession
+        choose.typeList.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_profession).performClick();
+        choose.professionList.measure(0, 0);
+        choose.professionList.layout(0, 0, 540, 1920);
+        choose.professionList.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_profession).performClick();
+        assertTrue(choose.isFinishing());
+        shadowOf(page).receiveResult(chooser.intent, shadowOf(choose).getResultCode(), shadowOf(choose).getResultIntent());
+        waitFor(() -> myInfoHas("professionV2Str", "2,202"));
+        assertEquals("202", myInfo().get("professionV2").getAsString());
+        assertTrue(page.professionText.getText().toString().endsWith("Banker"));
+    }
+
+    private boolean myInfoHas(String field, String value) {
+        try {
+            JsonObject info = myInfo();
+            return info.has(field) && value.equals(info.get(field).getAsString());
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
         }
     }
 
