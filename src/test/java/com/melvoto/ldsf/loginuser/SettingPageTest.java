@@ -43,15 +43,18 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 
 import apiserver.ApiServer;
 import app.config3.PrefsStore;
+import app.download.UpdateDialogHelper;
 import app.router.RouterHelper;
 import okhttp3.Request;
 
@@ -138,6 +141,21 @@ public class SettingPageTest {
         page.chargeItem.performClick();
         assertEquals(ApiConfig.Url.CHILD_MODEL, shadowOf(page).getNextStartedActivity().getStringExtra("url"));
         assertNull(dot.getCompoundDrawablesRelative()[2]);
+    }
+
+    @Test
+    public void checkingForUpdatesFromTheSettingsSaysTheAppIsNewestUntilTheServerHasANewerRelease() throws Exception {
+        SettingActivity page = openSettings();
+        page.checkUpdateItem.performClick();
+        String newest = page.getString(R.string.is_newest_version);
+        waitFor(() -> newest.equals(ShadowToast.getTextOfLatestToast()));
+
+        server.publishRelease(2, "1.1", "Faster calls");
+        UpdateDialogHelper.popupRef = null;
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        page.checkUpdateItem.performClick();
+        waitFor(() -> UpdateDialogHelper.popupRef != null);
+        assertEquals("v1.1", UpdateDialogHelper.popupRef.get().titleView().getText().toString());
     }
 
     @Test
