@@ -262,6 +262,27 @@ public class UserScreensTest {
     }
 
     @Test
+    public void theSelfIntroductionSavedWithTheSwitchOnIsAlsoPostedAsATrend() throws Exception {
+        RouterHelper.openLongTextEdit(from, 7, from.getString(R.string.friends_voice), "", 100);
+        LongTextEditActivity page = started(from, LongTextEditActivity.class);
+        page.editText.setText("Ask me about tea");
+        page.switchButton.setChecked(true);
+        page.onOptionsItemSelected(new RoboMenuItem(R.id.menu_more));
+
+        String token = me.get("access_token").getAsString();
+        waitFor(() -> {
+            try {
+                return Users.postForAny(server, token, "/trend/trends-list", "").getAsJsonArray().size() == 1;
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        });
+        JsonObject trend = Users.postForAny(server, token, "/trend/trends-list", "").getAsJsonArray().get(0).getAsJsonObject();
+        assertEquals("Ask me about tea", trend.get("content").getAsString());
+        assertEquals(5, trend.get("c_type").getAsInt());
+    }
+
+    @Test
     public void joiningTemporaryCallsIsKeptOnTheServerAndOnTheSignedInUser() throws Exception {
         // by its route (RouterHelper.openTemporarySet): nothing opens the page
         RouterHelper.openTemporarySet(from);
