@@ -90,6 +90,20 @@ public class SettingBlacklistTest {
     }
 
     @Test
+    public void pullingUpTheBlacklistLoadsTheUsersBlockedAfterTheFirstTwenty() throws Exception {
+        for (int i = 10; i < 30; i++) {
+            Users.post(server, token, "/black/add", "to_user_id=" + Users.create(server, "139000000" + i, "Nag" + i).get("id").getAsString());
+        }
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        RouterHelper.SettingRouter.openSettingBlacklist(from);
+        BlacklistActivity page = started(from, BlacklistActivity.class);
+        waitFor(() -> page.adapter.getData().size() == 20);
+        assertTrue(page.refreshLayout.autoLoadMore());
+        waitFor(() -> page.adapter.getData().size() == 21);
+        assertEquals(2, page.page);
+    }
+
+    @Test
     public void aBlacklistedUsersRowTellsWhenTheyWereBlocked() throws Exception {
         String time = ((TextView) openBlacklistRow().findViewById(R.id.tv_time)).getText().toString();
         assertTrue(time, time.matches("Blacklist time \\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}"));
