@@ -23,6 +23,7 @@ import com.melvoto.ldsf.message.mvp.ui.fragment.GiftInputV2Fragment;
 import com.melvoto.ldsf.trend.R;
 import com.melvoto.ldsf.trend.mvp.ui.activity.GreatActivity;
 import com.melvoto.ldsf.trend.mvp.ui.activity.TopicListDetailsActivity;
+import com.melvoto.ldsf.trend.mvp.ui.activity.TrendDetailActivity;
 import com.melvoto.ldsf.user.mvp.ui.activity.UserDetailActivity;
 
 import org.junit.After;
@@ -32,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.simple.eventbus.EventBus;
 import org.simple.eventbus.Subscriber;
 
@@ -101,6 +103,22 @@ public class TopicPageRowsTest {
     public void aRowCountsTheTrendsComments() throws Exception {
         server.post(author.get("access_token").getAsString(), "/trend/comment", new FormBody.Builder().add("trend_id", trendId).add("content", "Calm"));
         TopicListDetailsActivity topic = openTopic();
+
+        assertEquals("1", ((TextView) row(topic.recyclerView, 0).findViewById(R.id.tvComment)).getText().toString());
+    }
+
+    @Test
+    public void aCommentSentOnTheTrendsPageOpenedFromItsRowIsCountedOnTheRowWhenThePageIsBack() throws Exception {
+        TopicListDetailsActivity topic = openTopic();
+        row(topic.recyclerView, 0).performClick();
+        ShadowActivity.IntentForResult detail = shadowOf(topic).getNextStartedActivityForResult();
+        TrendDetailActivity page = Robolectric.buildActivity(TrendDetailActivity.class, detail.intent).setup().get();
+        waitFor(() -> page.trend != null);
+
+        page.commentInput.setText("Calm");
+        page.commentButton.performClick();
+        waitFor(() -> shadowOf(page).getResultCode() == Activity.RESULT_OK);
+        shadowOf(topic).receiveResult(detail.intent, shadowOf(page).getResultCode(), shadowOf(page).getResultIntent());
 
         assertEquals("1", ((TextView) row(topic.recyclerView, 0).findViewById(R.id.tvComment)).getText().toString());
     }

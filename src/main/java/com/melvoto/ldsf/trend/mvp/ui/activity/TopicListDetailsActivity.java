@@ -894,7 +894,7 @@ public class TopicListDetailsActivity extends YiQiBaseActivity<TrendPresenter> i
     /**
      * Both branches ignore results unless pendingType matches listType. After the big image, OK
      * likes the trend unless it is stored as liked, and any other result rebinds the row. After
-     * the detail screen, the action extra deletes the row or adds one reply.
+     * the detail screen, the action extra deletes the row or counts one more comment on it.
      */
     @SuppressLint("NotifyDataSetChanged")
     @Override
@@ -935,6 +935,7 @@ public class TopicListDetailsActivity extends YiQiBaseActivity<TrendPresenter> i
                 trendsAdapter.notifyDataSetChanged();
             } else if (TextUtils.equals("comment_trend", action)) {
                 ((TrendsBean) dataList.get((int) clickedPosition)).replyCount++;
+                ((TrendsBean) dataList.get((int) clickedPosition)).setComments(((TrendsBean) dataList.get((int) clickedPosition)).getComments() + 1);
                 trendsAdapter.notifyDataSetChanged();
             }
         }
