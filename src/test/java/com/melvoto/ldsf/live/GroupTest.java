@@ -619,6 +619,30 @@ public class GroupTest {
     }
 
     @Test
+    public void theOwnersInfoPageCountsTheApplicationsWaitingAndThoseLeftOnceOneIsPassed() throws Exception {
+        String groupId = createGroup();
+        for (String phone : new String[] {"13800000016", "13800000026"}) {
+            server.post(server.signIn(phone).get("access_token").getAsString(), "/user-group/apply-into",
+                    new FormBody.Builder().add("GroupId", groupId).add("to_user_id", "").add("reason", "Let me in"));
+        }
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        RouterHelper.openGroupInfo(home, groupId, "", "");
+        GroupInfoActivity info = Robolectric.buildActivity(GroupInfoActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        TextView badge = info.optionGroupManager.getRightText();
+        waitFor(() -> "2".contentEquals(badge.getText()));
+        assertEquals(View.VISIBLE, badge.getVisibility());
+
+        RouterHelper.openVerifyApply(home, groupId);
+        GroupVerifyApplyActivity verify = Robolectric.buildActivity(GroupVerifyApplyActivity.class, shadowOf(home).getNextStartedActivity())
+                .setup().get();
+        waitFor(() -> verify.applyAdapter.getItemCount() == 2);
+        SignedInServer.row(verify.recyclerView, 0).performClick();
+        verify.primaryOperateView.performClick();
+        waitFor(() -> "1".contentEquals(badge.getText()));
+        assertEquals(View.VISIBLE, badge.getVisibility());
+    }
+
+    @Test
     public void visitorsPickedOnTheManagePagesVisitorTabAreNamedInTheKickPopup() throws Exception {
         String groupId = createGroup();
         for (String phone : new String[] {"13800000016", "13800000026"}) {
