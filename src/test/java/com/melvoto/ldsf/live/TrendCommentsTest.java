@@ -81,6 +81,8 @@ public class TrendCommentsTest {
 
         waitFor(() -> page.adapter.getItemCount() == 1);
         assertEquals(0, comments(trendId).size());
+        // no longer counted under the trend
+        assertEquals("0", ((TextView) SignedInServer.row(page.recyclerView, 0).findViewById(R.id.tvComment)).getText().toString());
     }
 
     @Test

@@ -424,9 +424,11 @@ public class TrendDetailActivity extends YiQiBaseActivity<MainPresenter> impleme
                 break;
             case 9:
                 // Delete result: obj is the adapter position that showCommentMenu passed with
-                // action 9.
+                // action 9. The trend's comment count under it goes down by one.
                 int commentPosition = (Integer) obj;
                 adapter.removeComment(commentPosition);
+                trend.setComments(trend.getComments() - 1);
+                adapter.setTrend(trend);
                 break;
             case 1001:
                 // Translation result for the translateTrend request made with action 1001.
