@@ -11,9 +11,13 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
+import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.GridView;
 import android.widget.TextView;
+
+import androidx.appcompat.widget.SearchView;
 
 import com.melvoto.ldsf.commonres.popup.MessagePopup;
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
@@ -110,6 +114,24 @@ public class GroupPagesTest {
     }
 
     @Test
+    public void aGroupsIdSearchedOnTheRankingPageOpensThatGroupsInfo() throws Exception {
+        String groupId = server.post(server.signIn("13800000016").get("access_token").getAsString(), "/user-group/create",
+                new FormBody.Builder().add("Name", "Night owls").add("Introduction", "We stay up")).getAsJsonObject("data").get("groupId").getAsString();
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        RouterHelper.openGroupRanking(home);
+        GroupRankingActivity page = Robolectric.buildActivity(GroupRankingActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        searchView(page.getWindow().getDecorView()).setQuery(groupId, true);
+
+        waitFor(() -> shadowOf(page).peekNextStartedActivity() != null);
+        Intent info = shadowOf(page).getNextStartedActivity();
+        assertEquals(GroupInfoActivity.class.getName(), info.getComponent().getClassName());
+        assertEquals(groupId, info.getStringExtra("group_id"));
+        assertEquals("Night owls", info.getStringExtra("name"));
+    }
+
+    @Test
     public void anIconPickedOnTheIconPageIsUploadedAndTheGroupIsCreatedWithIt() throws Exception {
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();
         RouterHelper.openCreateGroup(home);
@@ -152,6 +174,20 @@ public class GroupPagesTest {
         assertUploaded(faceUrl);
         assertEquals(faceUrl, server.post(LoginUserService.getInstance().getToken(), "/user-group/get-info",
                 new FormBody.Builder().add("GroupId", groupId)).getAsJsonObject("data").get("faceUrl").getAsString());
+    }
+
+    /** The search box of the page's action bar. */
+    private static SearchView searchView(View view) {
+        if (view instanceof SearchView) {
+            return (SearchView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            SearchView found = searchView(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** Picks a picture through the icon page's album tile; the page uploads it and hands back its result. */
