@@ -21,6 +21,7 @@ import com.google.gson.JsonObject;
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
 import com.melvoto.ldsf.expose.model.group.ChatGroupBaseBean;
 import com.melvoto.ldsf.group.R;
+import com.melvoto.ldsf.group.mvp.ui.activity.GroupCreateActivity;
 import com.melvoto.ldsf.group.mvp.ui.activity.GroupInfoActivity;
 import com.melvoto.ldsf.group.mvp.ui.fragment.GroupFragment;
 import com.melvoto.ldsf.group.mvp.ui.fragment.GroupHistoryFragment;
@@ -265,11 +266,11 @@ public class GroupSearchJoinHistoryTest {
         assertEquals(ChatGroupActivity.class.getName(), chats.getComponent().getClassName());
     }
 
-    /** The user's own group, which the user's info read on the mine tab tells of, shows on the group tab. */
+    /** The user's own group, which the user's info read on the mine tab tells of, shows on the group tab; its card enters its chat. */
     @Test
     public void theUsersOwnGroupShowsOnTheGroupTabOnceTheMineTabHasReadTheUsersInfo() throws Exception {
-        server.post(server.login.get("access_token").getAsString(), "/user-group/create",
-                new FormBody.Builder().add("Name", "Lark club").add("Introduction", "Up at five"));
+        String ownGroupId = server.post(server.login.get("access_token").getAsString(), "/user-group/create",
+                new FormBody.Builder().add("Name", "Lark club").add("Introduction", "Up at five")).getAsJsonObject("data").get("groupId").getAsString();
         LoginUserService.getInstance().setId(server.login.get("id").getAsString());
         RouterHelper.openMainPage(RuntimeEnvironment.getApplication(), 0);
         org.robolectric.android.controller.ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, nextStarted()).setup();
@@ -283,6 +284,27 @@ public class GroupSearchJoinHistoryTest {
                 .filter(page -> page instanceof GroupFragment).findFirst().get();
         waitFor(() -> "Lark club".contentEquals(group.groupNameView.getText()));
         assertEquals("Up at five", group.groupIntroView.getText().toString());
+
+        // signed in to IM, as a page's start does for a user the app keeps signed in
+        LoginUserService.getInstance().setImSign(server.login.get("im_sign").getAsString());
+        LoginUserService.getInstance().setAutoLogin(true);
+        Robolectric.buildActivity(AppCompatActivity.class).setup();
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        group.groupChatLayout.performClick();
+        Intent chat = nextStarted();
+        assertEquals(ChatGroupActivity.class.getName(), chat.getComponent().getClassName());
+        assertEquals(ownGroupId, ((ChatGroupBaseBean) ((List<?>) chat.getSerializableExtra("list")).get(0)).getGroupId());
+    }
+
+    @Test
+    public void thePartyPagesButtonOnTheGroupTabOffersAUserWithoutAGroupToCreateOne() throws Exception {
+        PartyFragment party = openParty();
+        assertEquals(View.VISIBLE, party.createRoomButton.getVisibility());
+        assertEquals(party.getString(R.string.group_create), party.createRoomButton.getText().toString());
+
+        party.createRoomButton.performClick();
+
+        assertEquals(GroupCreateActivity.class.getName(), nextStarted().getComponent().getClassName());
     }
 
     @Test
