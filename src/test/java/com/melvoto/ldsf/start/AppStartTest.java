@@ -6,14 +6,19 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Environment;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.melvoto.ldsf.AppApplication;
 import com.melvoto.ldsf.commonsdk.core.ApiConfig;
 import com.melvoto.ldsf.commonsdk.model.DeviceService;
+import com.melvoto.ldsf.commonsdk.utils.LocationUtil;
 import com.melvoto.ldsf.commonsdk.utils.RxBus;
 
 import org.junit.Test;
@@ -23,6 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.IOException;
@@ -30,6 +36,7 @@ import java.io.IOException;
 import apiserver.ApiServer;
 import app.config3.RuntimeConfig;
 import app.download.UpdateManager;
+import app.lifecycle.ForegroundTracker;
 import app.main.LaunchInitializer;
 import startup.AppStartupManager;
 
@@ -85,6 +92,34 @@ public class AppStartTest {
             app.initBaseUrl(app);
             assertEquals("version " + c[0], c[2], ApiConfig.baseUrl);
             assertEquals("offline for version " + c[0], c[3], ApiConfig.offlineMode);
+        }
+    }
+
+    /** Back in front after a later start, the app takes the phone's location once location is granted, whatever else is. */
+    @Test
+    public void backInFrontTheAppTakesThePhonesLocationWithTheLocationPermission() {
+        AppApplication app = (AppApplication) RuntimeEnvironment.getApplication();
+        DeviceService.setIsFirstStart(app, false);
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        shadowOf(app).denyPermissions(Manifest.permission.READ_PHONE_STATE);
+        LocationManager phone = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(phone).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
+        Location here = new Location(LocationManager.NETWORK_PROVIDER);
+        here.setLatitude(31.23);
+        here.setLongitude(121.47);
+        shadowOf(phone).setLastKnownLocation(LocationManager.NETWORK_PROVIDER, here);
+        LocationUtil.getDefault().lastLocation = null;
+        LaunchInitializer.getInstance().started = false;
+        LaunchInitializer.getInstance().init(app);
+        // this page alone started, so the app comes to the front with it
+        int earlierPages = ReflectionHelpers.getStaticField(ForegroundTracker.class, "activeCount");
+        ReflectionHelpers.setStaticField(ForegroundTracker.class, "activeCount", 0);
+        try {
+            Robolectric.buildActivity(Activity.class).setup();
+            assertEquals(31.23, LocationUtil.getDefault().lastLocation.getLatitude(), 0.001);
+            assertEquals(121.47, LocationUtil.getDefault().lastLocation.getLongitude(), 0.001);
+        } finally {
+            ReflectionHelpers.setStaticField(ForegroundTracker.class, "activeCount", earlierPages);
         }
     }
 

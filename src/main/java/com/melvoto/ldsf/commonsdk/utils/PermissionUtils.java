@@ -16,8 +16,8 @@ import java.util.Set;
 
 /**
  * The permissions each feature needs, by code, and whether they are granted. Codes: 1 album,
- * 2 microphone, 3 and 7 camera with microphone, 6 camera with album, 10 camera; any other code
- * the base set asked for at first start.
+ * 2 microphone, 3 and 7 camera with microphone, 6 camera with album, 8 location, 10 camera; any
+ * other code the base set asked for at first start.
  */
 public class PermissionUtils {
     public static final PermissionUtils INSTANCE = new PermissionUtils();
@@ -67,6 +67,8 @@ public class PermissionUtils {
                 return mergePermissions(getCameraPermissions(), getAudioPermissions());
             case 6:
                 return mergePermissions(getCameraPermissions(), getAlbumPermissions());
+            case 8:
+                return new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION};
             case 10:
                 return getCameraPermissions();
             default:
