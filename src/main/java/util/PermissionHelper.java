@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.provider.Settings;
 
+import com.melvoto.ldsf.commonsdk.utils.PermissionUtils;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
@@ -22,8 +23,9 @@ public final class PermissionHelper {
     public interface PermissionListener extends PermissionCallback {
     }
 
+    /** A request that names no permissions asks for the storage, whose refusal its callers tell. */
     public static void request(PermissionCallback callback, RxPermissions rxPermissions, RxErrorHandler errorHandler, String... permissions) {
-        PermissionUtil.requestPermission(callback, rxPermissions, errorHandler, permissions);
+        PermissionUtil.requestPermission(callback, rxPermissions, errorHandler, permissions.length > 0 ? permissions : PermissionChecker.INSTANCE.getStoragePermissions());
     }
 
     public static void requestPermission(PermissionCallback callback, RxPermissions rxPermissions, RxErrorHandler errorHandler, String... permissions) {
@@ -45,12 +47,13 @@ public final class PermissionHelper {
         requestDefault(callback, rxPermissions, errorHandler);
     }
 
-    public static void requestOnly(PermissionCallback callback, RxPermissions rxPermissions, RxErrorHandler errorHandler, String... permissions) {
-        request(callback, rxPermissions, errorHandler, permissions);
+    /** The camera and the album, for the photo pages that check both first. */
+    public static void requestOnly(PermissionCallback callback, RxPermissions rxPermissions, RxErrorHandler errorHandler) {
+        request(callback, rxPermissions, errorHandler, PermissionUtils.permissionsOf(6));
     }
 
-    public static void requestSilently(PermissionCallback callback, RxPermissions rxPermissions, RxErrorHandler errorHandler, String... permissions) {
-        request(callback, rxPermissions, errorHandler, permissions);
+    public static void requestSilently(PermissionCallback callback, RxPermissions rxPermissions, RxErrorHandler errorHandler) {
+        requestOnly(callback, rxPermissions, errorHandler);
     }
 
     /**

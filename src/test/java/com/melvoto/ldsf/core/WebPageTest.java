@@ -621,6 +621,7 @@ public class WebPageTest {
         long last = android.content.ContentUris.parseId(page[0].getContentResolver().insert(pictures, new android.content.ContentValues()));
         shadowOf(page[0].getContentResolver()).registerOutputStream(android.content.ContentUris.withAppendedId(pictures, last + 1), album);
 
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(com.melvoto.ldsf.commonsdk.utils.PermissionUtils.getAlbumPermissions());
         bridge.downloadPhoto(picture.toURI().toString());
         SignInTest.waitFor(() -> "保存成功".equals(ShadowToast.getTextOfLatestToast()));
         java.util.List<org.robolectric.shadows.ShadowContentResolver.InsertStatement> saved = shadowOf(page[0].getContentResolver()).getInsertStatements();
@@ -880,6 +881,7 @@ public class WebPageTest {
         ShadowLooper.idleMainLooper();
         com.melvoto.ldsf.chat.umsharelib.SharePosterBoardPopup sheet = PopupsAndDialogsTest.shownPopup(com.melvoto.ldsf.chat.umsharelib.SharePosterBoardPopup.class);
         assertEquals("Invite three", sheet.descView.getText().toString());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(com.melvoto.ldsf.commonsdk.utils.PermissionUtils.getAlbumPermissions());
         sheet.saveButton.performClick();
         SignInTest.waitFor(() -> "保存成功".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(album.size() > 0);

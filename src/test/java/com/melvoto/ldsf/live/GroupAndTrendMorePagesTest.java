@@ -25,6 +25,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import com.melvoto.ldsf.commonres.popup.MessagePopup;
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
+import com.melvoto.ldsf.commonsdk.utils.PermissionUtils;
 import com.melvoto.ldsf.group.mvp.ui.activity.ChatRoomMembersActivity;
 import com.melvoto.ldsf.group.mvp.ui.fragment.ChatRoomMembersFragment;
 import com.melvoto.ldsf.group.mvp.ui.fragment.VisitorFragment;
@@ -323,6 +324,7 @@ public class GroupAndTrendMorePagesTest {
         assertTrue(gallery.getInsertStatements().isEmpty());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         picture.downloadImage.performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionUtils.getAlbumPermissions());
         ((MessagePopup) SignedInServer.shownPopup()).getConfirmButton().performClick();
 
         waitFor(() -> picture.getString(R.string.save_photo_success).equals(ShadowToast.getTextOfLatestToast()));

@@ -38,6 +38,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
@@ -186,7 +187,7 @@ public class AlbumTest {
     }
 
     @Test
-    public void withoutPhotoPermissionsTheUploadExplainsThemFirstItsCancelPicksNothingAndItsConfirmOpensThePicker() throws Exception {
+    public void withoutPhotoPermissionsTheUploadExplainsThemFirstItsCancelOrARefusalPicksNothingAndOnceGrantedItsConfirmOpensThePicker() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(PermissionUtils.permissionsOf(6));
         MyPhotoAlbumActivity page = openAlbum(0);
         page.tv_upload.performClick();
@@ -199,6 +200,15 @@ public class AlbumTest {
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
         page.tv_upload.performClick();
         prompt = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        prompt.findViewById(R.id.btnConfirm).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(page.getString(R.string.error_permission_camera_two), ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(page).getNextStartedActivity());
+
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        page.tv_upload.performClick();
+        prompt = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionUtils.permissionsOf(6));
         prompt.findViewById(R.id.btnConfirm).performClick();
         assertEquals(188, shadowOf(page).getNextStartedActivityForResult().requestCode);
     }

@@ -149,6 +149,7 @@ public class ProfileAvatarTest {
         View prompt = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         assertEquals("申请修改头像相关权限", ((TextView) prompt.findViewById(R.id.tvTitle)).getText().toString());
         assertNull(shadowOf(editor).getNextStartedActivityForResult());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionUtils.permissionsOf(6));
         prompt.findViewById(R.id.btnConfirm).performClick();
         assertEquals(188, shadowOf(editor).getNextStartedActivityForResult().requestCode);
     }

@@ -18,6 +18,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.melvoto.ldsf.commonsdk.core.ApiConfig;
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
+import com.melvoto.ldsf.commonsdk.utils.PermissionUtils;
 import com.melvoto.ldsf.message.R;
 import com.melvoto.ldsf.message.mvp.ui.activity.CommonGiveDialogActivity;
 import com.melvoto.ldsf.message.mvp.ui.activity.CommonWithImageDialogActivity;
@@ -124,6 +125,7 @@ public class MessageDialogsTest {
         CommonWithImageDialogActivity dialog = ChatTest.started(CommonWithImageDialogActivity.class);
         java.io.ByteArrayOutputStream album = nextAlbumPicture(dialog);
 
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionUtils.getAlbumPermissions());
         dialog.confirmButton.performClick();
         MessagePagesTest.waitFor(() -> dialog.getString(R.string.save_photo_success).equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
         java.util.List<org.robolectric.shadows.ShadowContentResolver.InsertStatement> saved = shadowOf(dialog.getContentResolver()).getInsertStatements();
@@ -142,9 +144,26 @@ public class MessageDialogsTest {
         NewCommonWithImageDialogActivity dialog = ChatTest.started(NewCommonWithImageDialogActivity.class);
         java.io.ByteArrayOutputStream album = nextAlbumPicture(dialog);
 
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionUtils.getAlbumPermissions());
         dialog.binding.btnImage.performClick();
         MessagePagesTest.waitFor(() -> dialog.getString(R.string.save_photo_success).equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
         assertEquals(40, android.graphics.BitmapFactory.decodeByteArray(album.toByteArray(), 0, album.size()).getWidth());
+        assertFalse(dialog.isFinishing());
+    }
+
+    /** With the album permission refused, the dialog's save says the permission is needed and saves nothing. */
+    @Test
+    public void aDialogWithImageSavingWithTheAlbumRefusedSaysSoAndSavesNothing() throws Exception {
+        MessageNoticesTest.serviceSends("dialogMe", 1409, "{\"title\":\"Your poster\",\"btnTitle\":\"Save\",\"action\":\"saveImg\","
+                + "\"urls\":[\"" + pictureFile("poster.png", 40) + "\"]}");
+        CommonWithImageDialogActivity dialog = ChatTest.started(CommonWithImageDialogActivity.class);
+        java.io.ByteArrayOutputStream album = nextAlbumPicture(dialog);
+
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(PermissionUtils.getAlbumPermissions());
+        dialog.confirmButton.performClick();
+        ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+        assertEquals(dialog.getString(R.string.error_permission_external_storage), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals(0, album.size());
         assertFalse(dialog.isFinishing());
     }
 
