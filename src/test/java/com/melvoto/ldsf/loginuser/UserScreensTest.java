@@ -478,6 +478,26 @@ public class UserScreensTest {
         assertEquals(java.util.Collections.emptyList(), asked);
     }
 
+    /** The permission list's install row is on once the system lets the app install its updates, and points to the settings before. */
+    @Test
+    public void thePermissionListsInstallRowIsOnOnceTheAppMayInstallItsUpdates() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setCanRequestPackageInstalls(true);
+        RouterHelper.SettingRouter.openPermissionSet(from);
+        PermissionSetActivity page = started(from, PermissionSetActivity.class);
+        waitFor(() -> page.recyclerView.getChildCount() > 1);
+        int install = page.permissionBeans.size() - 1;
+        assertEquals(page.getString(R.string.permission_install_title), page.permissionBeans.get(install).getTitle());
+        page.recyclerView.scrollToPosition(install);
+        waitFor(() -> page.recyclerView.findViewHolderForAdapterPosition(install) != null);
+        TextView state = page.recyclerView.findViewHolderForAdapterPosition(install).itemView.findViewById(R.id.tv_permission_state);
+        assertEquals(page.getString(R.string.permission_state_on), state.getText().toString());
+
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setCanRequestPackageInstalls(false);
+        page.permissionAdapter.notifyDataSetChanged();
+        waitFor(() -> page.recyclerView.findViewHolderForAdapterPosition(install) != null && page.getString(R.string.permission_state_off).equals(
+                ((TextView) page.recyclerView.findViewHolderForAdapterPosition(install).itemView.findViewById(R.id.tv_permission_state)).getText().toString()));
+    }
+
     @Test
     public void thePermissionListOpensTheAppsNotificationSettings() throws Exception {
         RouterHelper.SettingRouter.openPermissionSet(from);

@@ -1,5 +1,7 @@
 package com.melvoto.ldsf.user.mvp.ui.adapter;
 
+import android.os.Build;
+
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.melvoto.ldsf.commonsdk.utils.PermissionUtils;
@@ -10,8 +12,9 @@ import java.util.List;
 
 /**
  * The permission settings rows: title, description and whether the permission is on. A row's
- * labels are Manifest permission names, or "notice" for notifications; other markers can't be
- * read from here and show the way to the settings.
+ * labels are Manifest permission names, "notice" for notifications or "in_application_installation"
+ * for installing the app's updates; other markers can't be read from here and show the way to the
+ * settings.
  */
 public class PermissionAdapter extends BaseQuickAdapter<PermissionBean, BaseViewHolder> {
 
@@ -46,6 +49,9 @@ public class PermissionAdapter extends BaseQuickAdapter<PermissionBean, BaseView
         List<String> label = item.getLabel();
         if (label.size() == 1 && label.get(0).equals("notice")) {
             return PermissionUtils.isNotificationEnabled(mContext);
+        }
+        if (label.size() == 1 && label.get(0).equals("in_application_installation")) {
+            return Build.VERSION.SDK_INT < Build.VERSION_CODES.O || mContext.getPackageManager().canRequestPackageInstalls();
         }
         for (String permission : label) {
             if (!permission.startsWith("android.permission.")) {
