@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Environment;
+import android.provider.Settings;
 import android.view.View;
 
 import androidx.core.content.FileProvider;
@@ -29,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -143,6 +145,34 @@ public class AppUpdateTest {
         } finally {
             files.stop(0);
         }
+    }
+
+    /** Without leave to install other apps, the system's page for it opens first; allowed there, the downloaded update goes to the installer on return. */
+    @Test
+    public void withoutLeaveToInstallTheSystemsPageAsksFirstAndOnceAllowedTheUpdateIsInstalled() throws Exception {
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        Application app = RuntimeEnvironment.getApplication();
+        RouterHelper.SettingRouter.openSetting(app, "");
+        SettingActivity settings = Robolectric.buildActivity(SettingActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(false);
+        UpdateManager.instance = null;
+        UpdateManager manager = UpdateManager.getInstance();
+        File apk = new File(app.getExternalCacheDir() + manager.relativeDir, manager.apkName);
+        apk.getParentFile().mkdirs();
+        assertTrue(apk.createNewFile() || apk.exists());
+
+        // the download done, the install
+        manager.startInstall();
+        ShadowActivity.IntentForResult asked = shadowOf(settings).getNextStartedActivityForResult();
+        assertEquals(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, asked.intent.getAction());
+        assertEquals("package:" + app.getPackageName(), asked.intent.getDataString());
+
+        shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
+        shadowOf(settings).receiveResult(asked.intent, Activity.RESULT_OK, null);
+        ShadowLooper.idleMainLooper();
+        Intent install = shadowOf(settings).getNextStartedActivity();
+        assertEquals(Intent.ACTION_INSTALL_PACKAGE, install.getAction());
+        assertEquals("application/vnd.android.package-archive", install.getType());
     }
 
     @Test
