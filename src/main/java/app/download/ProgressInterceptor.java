@@ -13,7 +13,7 @@ import okio.Okio;
 
 /**
  * Reports a download as its body is read: onStart with the length, onProgress after each read,
- * onSuccess once the whole body is in.
+ * onSuccess once the whole body is in; an answer that is not a success is reported as a failure.
  */
 public class ProgressInterceptor implements Interceptor {
     public final DownloadCallback listener;
@@ -26,6 +26,10 @@ public class ProgressInterceptor implements Interceptor {
     public Response intercept(Chain chain) throws IOException {
         Response response = chain.proceed(chain.request());
         ResponseBody body = response.body();
+        if (!response.isSuccessful()) {
+            listener.onFail("HTTP " + response.code());
+            return response;
+        }
         if (body == null) return response;
         return response.newBuilder().body(new ProgressBody(body)).build();
     }

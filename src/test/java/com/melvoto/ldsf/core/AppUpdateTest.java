@@ -13,7 +13,9 @@ import android.content.Intent;
 import android.os.Environment;
 import android.provider.Settings;
 import android.view.View;
+import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.core.content.FileProvider;
 
 import com.melvoto.ldsf.R;
@@ -173,6 +175,42 @@ public class AppUpdateTest {
         Intent install = shadowOf(settings).getNextStartedActivity();
         assertEquals(Intent.ACTION_INSTALL_PACKAGE, install.getAction());
         assertEquals("application/vnd.android.package-archive", install.getType());
+    }
+
+    @Test
+    public void aPackageTheServerCannotGiveIsReportedAndDownloadedAgainOnRetry() throws Exception {
+        int[] asked = new int[1];
+        byte[] apk = new byte[1024];
+        HttpServer files = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        files.createContext("/app.apk", exchange -> {
+            exchange.sendResponseHeaders(++asked[0] == 1 ? 404 : 200, asked[0] == 1 ? 9 : apk.length);
+            exchange.getResponseBody().write(asked[0] == 1 ? "Not found".getBytes() : apk);
+            exchange.close();
+        });
+        files.start();
+        try {
+            ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+            Activity top = Robolectric.buildActivity(Activity.class).setup().get();
+            shadowOf(top.getPackageManager()).setCanRequestPackageInstalls(true);
+            UpdateManager.instance = null;
+            UpdateDialogHelper.updateState = 5;
+            AppUpdateBean update = new Gson().fromJson("{\"hasNew\":1,\"version\":\"1.1\",\"apkName\":\"com.melvoto.ldsf\",\"apkUrl\":\"http://127.0.0.1:"
+                    + files.getAddress().getPort() + "/app.apk\"}", AppUpdateBean.class);
+            UpdateDialogHelper.showUpdateDialog(top, update, false);
+            UpdateDialogHelper.popupRef.get().installButton().performClick();
+
+            waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
+            AlertDialog failed = (AlertDialog) ShadowDialog.getLatestDialog();
+            assertEquals("安装包下载失败！", ((TextView) failed.findViewById(android.R.id.message)).getText().toString());
+            assertNull(shadowOf(top).getNextStartedActivity());
+
+            failed.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+            waitFor(() -> shadowOf(top).peekNextStartedActivity() != null);
+            assertEquals(Intent.ACTION_INSTALL_PACKAGE, shadowOf(top).getNextStartedActivity().getAction());
+            assertEquals(2, asked[0]);
+        } finally {
+            files.stop(0);
+        }
     }
 
     @Test
