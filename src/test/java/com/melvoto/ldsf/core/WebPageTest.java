@@ -656,6 +656,23 @@ public class WebPageTest {
     }
 
     @Test
+    public void theWebPagesBackArrowWalksItsHistoryThenClosesThePage() {
+        WebActivity[] page = new WebActivity[1];
+        bridgeOf(page, "http://127.0.0.1/page");
+        ShadowWebView shown = shadowOf((WebView) page[0].webView.getView());
+        View backArrow = ReflectionHelpers.getField(page[0].findViewById(com.melvoto.ldsf.R.id.toolbar), "mNavButtonView");
+        shown.setCanGoBack(true);
+        backArrow.performClick();
+        assertEquals(1, shown.getGoBackInvocations());
+        assertFalse(page[0].isFinishing());
+
+        shown.setCanGoBack(false);
+        backArrow.performClick();
+        assertEquals(1, shown.getGoBackInvocations());
+        assertTrue(page[0].isFinishing());
+    }
+
+    @Test
     public void aPopPagesBackWalksItsHistoryThenCloses() {
         WebPopFragment pop = popOf(new Intent().putExtra("url", "http://127.0.0.1/pop").putExtra("btnBack", true));
         ShadowWebView shown = shadowOf((WebView) pop.webView.getView());
