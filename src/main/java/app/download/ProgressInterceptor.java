@@ -13,7 +13,7 @@ import okio.Okio;
 
 /**
  * Reports a download as its body is read: onStart with the length, onProgress after each read,
- * onSuccess once the whole body is in; an answer that is not a success is reported as a failure.
+ * onSuccess once the whole body is in; an answer that is not a success, or none, is reported as a failure.
  */
 public class ProgressInterceptor implements Interceptor {
     public final DownloadCallback listener;
@@ -24,7 +24,13 @@ public class ProgressInterceptor implements Interceptor {
 
     @Override
     public Response intercept(Chain chain) throws IOException {
-        Response response = chain.proceed(chain.request());
+        Response response;
+        try {
+            response = chain.proceed(chain.request());
+        } catch (IOException e) {
+            listener.onFail(e.toString());
+            throw e;
+        }
         ResponseBody body = response.body();
         if (!response.isSuccessful()) {
             listener.onFail("HTTP " + response.code());

@@ -214,6 +214,23 @@ public class AppUpdateTest {
     }
 
     @Test
+    public void aPackageWhoseServerCannotBeReachedIsReportedAsFailed() throws Exception {
+        java.net.ServerSocket closed = new java.net.ServerSocket(0, 1, java.net.InetAddress.getByName("127.0.0.1"));
+        closed.close();
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        Activity top = Robolectric.buildActivity(Activity.class).setup().get();
+        UpdateManager.instance = null;
+        UpdateDialogHelper.updateState = 5;
+        AppUpdateBean update = new Gson().fromJson("{\"hasNew\":1,\"version\":\"1.1\",\"apkName\":\"com.melvoto.ldsf\",\"apkUrl\":\"http://127.0.0.1:"
+                + closed.getLocalPort() + "/app.apk\"}", AppUpdateBean.class);
+        UpdateDialogHelper.showUpdateDialog(top, update, false);
+        UpdateDialogHelper.popupRef.get().installButton().performClick();
+
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
+        assertEquals("安装包下载失败！", ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
+    }
+
+    @Test
     public void laterClosesTheUpdateDialog() throws Exception {
         server.publishRelease(2, "1.1", "Faster calls");
         checkForUpdate();
