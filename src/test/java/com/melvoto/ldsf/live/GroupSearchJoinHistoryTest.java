@@ -205,6 +205,26 @@ public class GroupSearchJoinHistoryTest {
     }
 
     @Test
+    public void theJoinDialogOfAGroupClosedMeanwhileShowsTheRefusalAndAsksAgainWhenTapped() throws Exception {
+        GroupInfoActivity info = openInfo();
+        server.post(owner.get("access_token").getAsString(), "/user-group/destroy", new FormBody.Builder().add("GroupId", groupId));
+        info.btnGroupJoin.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        GroupJoinFragmentDialog dialog = (GroupJoinFragmentDialog) info.getSupportFragmentManager().findFragmentByTag("groupJoinFragment");
+        TextView error = dialog.requireView().findViewById(R.id.tv_error);
+        waitFor(error::isShown);
+        assertEquals(info.getString(R.string.error_fail) + "\nno group " + groupId, error.getText().toString());
+        assertFalse(dialog.requireView().findViewById(R.id.loading).isShown());
+        // the chat and join buttons, which need the terms, go with the content
+        assertFalse(dialog.requireView().findViewById(R.id.btn_chat).isShown());
+        assertFalse(dialog.requireView().findViewById(R.id.btn_join).isShown());
+
+        error.performClick();
+        assertFalse(error.isShown());
+        waitFor(error::isShown);
+    }
+
+    @Test
     public void theJoinDialogsChatButtonOpensAChatWithTheGroupsOwnerAndCloses() throws Exception {
         GroupInfoActivity info = openInfo();
         info.btnGroupJoin.performClick();
