@@ -81,6 +81,7 @@ public class GroupSearchJoinHistoryTest {
     public void stopServer() throws InterruptedException {
         waitForRequests();
         server.stop();
+        LoginUserService.getInstance().setSex(0);
         LoginUserService.getInstance().setAutoLogin(false);
         V2TIMManager.getInstance().logout(null);
     }
@@ -202,6 +203,17 @@ public class GroupSearchJoinHistoryTest {
                 new FormBody.Builder().add("GroupId", groupId)).getAsJsonArray("data").get(0).getAsJsonObject();
         assertEquals(MessageFormat.format(info.getString(R.string.group_default_apply_reason), "Rose，" + info.getString(R.string.lady) + "，"),
                 application.get("reason").getAsString());
+    }
+
+    @Test
+    public void aMansInfoPageOfAGroupOfWomenCountsTheWomenAndTheirShare() throws Exception {
+        server.post(owner.get("access_token").getAsString(), "/user/edit-sex", new FormBody.Builder().add("sex", "2"));
+        LoginUserService.getInstance().setSex(1);
+        GroupInfoActivity info = openInfo();
+
+        assertEquals(info.getString(R.string.group_members_sex_female, "1"), info.tvGroupMemberSex.getText().toString());
+        assertEquals(View.VISIBLE, info.tvGroupMemberSexPercent.getVisibility());
+        assertEquals(info.getString(R.string.group_members_sex_female_percent, "100"), info.tvGroupMemberSexPercent.getText().toString());
     }
 
     @Test
