@@ -3,6 +3,8 @@ package com.melvoto.ldsf.live;
 import static com.melvoto.ldsf.live.SignedInServer.waitFor;
 import static com.melvoto.ldsf.start.AppRequests.waitForRequests;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -82,6 +84,9 @@ public class GroupPagesTest {
         waitFor(() -> "Night owls".equals(page.groupNameView.getText().toString()));
         assertEquals(View.VISIBLE, page.groupInfoLayout.getVisibility());
         assertEquals("We stay up", page.noticeView.getText().toString());
+        // the card holds the group's face and words; the create button, for a user without a group, is not shown
+        assertTrue(page.groupNameView.isShown());
+        assertFalse(page.createButton.isShown());
         page.groupInfoLayout.performClick();
         Intent info = shadowOf(page).getNextStartedActivity();
         assertEquals(GroupInfoActivity.class.getName(), info.getComponent().getClassName());
