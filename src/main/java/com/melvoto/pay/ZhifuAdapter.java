@@ -138,7 +138,7 @@ public class ZhifuAdapter {
         if (payType == TYPE.ALI) {
             requestAliPreorder(couponID, itemId, nums, to_user_id, couponId, json, isContinue,  silent, addBuyId,null,null,0,requestCode);
         } else if (payType == TYPE.WECHAT) {
-            requestWxPreorder(couponID, weixin_type, itemId, nums, to_user_id, couponId, json, isContinue,  silent, null,null,null,0,requestCode);
+            requestWxPreorder(couponID, weixin_type, itemId, nums, to_user_id, couponId, json, isContinue,  silent, addBuyId,null,null,0,requestCode);
         }
     }
 
