@@ -89,6 +89,22 @@ public class ImMessageNoticeTest {
         assertEquals("Call me tonight", notice.messageView.getText().toString());
     }
 
+    /** A tap on the notice opens the chat with its sender, and the notice goes. */
+    @Test
+    public void aTapOnTheInAppNoticeOpensTheChatWithItsSender() {
+        Robolectric.buildActivity(Activity.class).setup().get();
+        readerSignedIn();
+        roseSendsACallPrompt();
+
+        MessageNoticeView notice = MessageNoticeManager.getInstance().noticeView;
+        notice.messageView.performClick();
+        android.content.Intent chat = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(com.melvoto.ldsf.message.mvp.ui.activity.ChatC2CActivity.class.getName(), chat.getComponent().getClassName());
+        assertEquals("noticeSender", chat.getStringExtra("user_id"));
+        assertEquals("Rose", chat.getStringExtra("name"));
+        assertEquals(View.GONE, notice.getVisibility());
+    }
+
     /** The Huawei launcher's badge provider, as that launcher holds it: the last badge the app asked of it. */
     public static class LauncherBadges extends android.content.ContentProvider {
         static android.os.Bundle asked;
