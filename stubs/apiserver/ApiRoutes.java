@@ -899,6 +899,12 @@ class ApiRoutes {
             temporaryPicks.computeIfAbsent(id(user(call)), k -> new HashMap<>()).put(call.text("mobile"), call.text("from_user"));
             return done();
         });
+        // a temporary group (to_user_id, its IM group id) whose time ran out while a member had its chat open; the IM
+        // service ends the group itself, so there is nothing more to keep
+        on("/message/temporary-destroy", call -> {
+            user(call);
+            return done();
+        });
         // a call one user asks another to (from_id the user asked, to_id the call type, as /message/call-user); the call
         // records list each call of the user, newest first, by the other side
         on("/message/invite-user-call", call -> {

@@ -512,6 +512,23 @@ public class TemporaryGroupChatTest {
         assertNull(chat.countDownTimer);
     }
 
+    /** A group ending while its chat is open: when the countdown runs out, its conversation leaves the user's list. */
+    @Test
+    public void aGroupEndingWhileItsChatIsOpenLeavesTheConversationListWhenItsTimeRunsOut() throws InterruptedException {
+        groupEndsIn(5_000);
+        V2TIMManager.getInstance().login(group.users.ME, "sig", null);
+        V2TIMManager.getInstance().joinGroup(group.users.GROUP, "", null);
+        group.users.peerSends("almost over", null, group.users.GROUP);
+        V2TIMManager.getInstance().login(group.users.ME, "sig", null);
+        ChatTemporaryGroupActivity chat = group.openGroupChat();
+        assertTrue(conversationListed("group_" + group.users.GROUP));
+
+        ShadowLooper.idleMainLooper(6, TimeUnit.SECONDS);
+        com.melvoto.ldsf.start.AppRequests.waitForRequests();
+        ShadowLooper.idleMainLooper();
+        assertFalse(conversationListed("group_" + group.users.GROUP));
+    }
+
     private static boolean conversationListed(String id) {
         boolean[] listed = new boolean[1];
         V2TIMManager.getConversationManager().getConversation(id, new V2TIMValueCallback<V2TIMConversation>() {
