@@ -726,6 +726,27 @@ public class MessagePagesTest {
         assertEquals(1, group.get("is_in").getAsInt());
     }
 
+    /** An invite to a group closed to visitors opens the group's info page, without joining it. */
+    @Test
+    public void anInviteToAGroupClosedToVisitorsOpensItsInfoWithoutJoining() throws Exception {
+        String[] owner = register("Owner");
+        String groupId = post("/user-group/create", owner[0], new FormBody.Builder().add("Name", "Friends"))
+                .getAsJsonObject("data").get("groupId").getAsString();
+        String[] me = signIn("Me");
+        MessageNoticesTest.serviceSends(me[1], 1407, "{\"groupId\":\"" + groupId + "\",\"groupName\":\"Friends\",\"groupFaceUrl\":\"\","
+                + "\"title\":\"Join my group\",\"firstBtnTitle\":\"Look\",\"actionType\":0,\"enableVisitor\":0}");
+
+        JoinGroupInviteDialogActivity invite = ChatTest.started(JoinGroupInviteDialogActivity.class);
+        invite.confirmText.performClick();
+
+        Intent info = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(com.melvoto.ldsf.group.mvp.ui.activity.GroupInfoActivity.class.getName(), info.getComponent().getClassName());
+        assertEquals(groupId, info.getStringExtra("group_id"));
+        assertTrue(invite.isFinishing());
+        JsonObject group = post("/user-group/get-info", me[0], new FormBody.Builder().add("GroupId", groupId)).getAsJsonObject("data");
+        assertEquals(0, group.get("is_in").getAsInt());
+    }
+
     @Test
     public void aUserTheImServiceRecommendsIsChattedWithOnConfirming() throws Exception {
         String[] girl = register("Lily");
