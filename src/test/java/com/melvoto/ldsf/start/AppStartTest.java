@@ -32,11 +32,14 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 
 import apiserver.ApiServer;
 import app.config3.RuntimeConfig;
 import app.download.UpdateManager;
 import app.lifecycle.ForegroundTracker;
+import appcontext.AppContextHolder;
 import app.main.LaunchInitializer;
 import startup.AppStartupManager;
 
@@ -109,6 +112,10 @@ public class AppStartTest {
         here.setLongitude(121.47);
         shadowOf(phone).setLastKnownLocation(LocationManager.NETWORK_PROVIDER, here);
         LocationUtil.getDefault().lastLocation = null;
+        // the set-up runs again and the app comes to the front: the IM listeners it adds are this test's alone (kept,
+        // later tests would take each IM message twice)
+        List<Object> imListeners = ReflectionHelpers.getStaticField(AppContextHolder.class, "imListeners");
+        List<Object> earlierListeners = new ArrayList<>(imListeners);
         LaunchInitializer.getInstance().started = false;
         LaunchInitializer.getInstance().init(app);
         // this page alone started, so the app comes to the front with it
@@ -120,6 +127,8 @@ public class AppStartTest {
             assertEquals(121.47, LocationUtil.getDefault().lastLocation.getLongitude(), 0.001);
         } finally {
             ReflectionHelpers.setStaticField(ForegroundTracker.class, "activeCount", earlierPages);
+            imListeners.clear();
+            imListeners.addAll(earlierListeners);
         }
     }
 
