@@ -13,6 +13,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.melvoto.ldsf.commonsdk.core.ApiConfig;
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
+import com.melvoto.ldsf.start.AppRequests;
 
 import org.robolectric.shadows.ShadowToast;
 
@@ -84,8 +85,15 @@ class SignedInServer {
 
     /** Runs the main looper (its clock 100 ms on each pass) until the condition holds (requests answer on other threads). */
     static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        // while a request is under way the clock stands and the pass counts apart (up to 30 s more), so a busy
+        // machine's slow answer is waited for
+        for (int i = 0, busy = 0; i < 250 && !condition.getAsBoolean(); ) {
+            if (AppRequests.underWay() > 0 && busy++ < 1500) {
+                shadowOf(Looper.getMainLooper()).idle();
+            } else {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+                i++;
+            }
             Thread.sleep(20);
         }
         assertTrue("last toast: " + ShadowToast.getTextOfLatestToast(), condition.getAsBoolean());

@@ -35,7 +35,7 @@ public final class AppRequests {
     }
 
     /** The calls of the app's API client and of the chat list's own client (the conversation kit's, to the same server). */
-    private static int underWay() {
+    public static int underWay() {
         V2ConversationManagerKit conversations = ReflectionHelpers.getStaticField(V2ConversationManagerKit.class, "instance");
         int calls = 0;
         for (Retrofit retrofit : new Retrofit[] {AppComponent.instance == null ? null : AppComponent.instance.apiService().retrofit,
