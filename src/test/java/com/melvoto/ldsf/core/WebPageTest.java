@@ -759,6 +759,27 @@ public class WebPageTest {
         assertEquals("The camera permission is needed", ShadowToast.getTextOfLatestToast());
     }
 
+    @Test
+    public void aPhotoAPopPageAsksForIsTakenUploadedAndHandedToThePage() throws Exception {
+        ApiServer server = new ApiServer();
+        try {
+            signIn(server, "13800000474");
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+            org.robolectric.android.controller.ActivityController<com.melvoto.ldsf.user.mvp.ui.activity.SingTopFragmentDialogActivity> host =
+                    popPageAskingForTheCamera();
+            ShadowActivity.IntentForResult camera = shadowOf(host.get()).getNextStartedActivityForResult();
+            java.io.File photo = new java.io.File(host.get().getCacheDir(), "face.jpg");
+            java.nio.file.Files.write(photo.toPath(), "face".getBytes());
+            shadowOf(host.get()).receiveResult(camera.intent, Activity.RESULT_OK, new Intent().putExtra("imagePath", photo.getPath()));
+            WebPopFragment pop = (WebPopFragment) host.get().getSupportFragmentManager().findFragmentByTag("DIALOG");
+            ShadowWebView shownPage = shadowOf((WebView) pop.webView.getView());
+            SignInTest.waitFor(() -> String.valueOf(shownPage.getLastLoadedUrl()).startsWith("javascript:uploadPhoto('5','"));
+        } finally {
+            LoginUserService.getInstance().clearLoginUserInfo();
+            server.stop();
+        }
+    }
+
     /** A pop page whose script has asked for the camera (its type 3). */
     private static org.robolectric.android.controller.ActivityController<com.melvoto.ldsf.user.mvp.ui.activity.SingTopFragmentDialogActivity> popPageAskingForTheCamera() {
         org.robolectric.android.controller.ActivityController<com.melvoto.ldsf.user.mvp.ui.activity.SingTopFragmentDialogActivity> host =

@@ -6,12 +6,14 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.melvoto.ldsf.commonsdk.base.YiQiBaseActivity;
 import com.melvoto.ldsf.commonsdk.base.YiQiBaseDialogFragment;
 import com.melvoto.ldsf.commonsdk.core.ApiConfig;
+import com.melvoto.ldsf.mvp.ui.fragment.WebPopFragment;
 import com.melvoto.ldsf.user.R;
 import com.melvoto.ldsf.user.mvp.presenter.MinePresenter;
 
@@ -106,6 +108,16 @@ public class SingTopFragmentDialogActivity extends YiQiBaseActivity<MinePresente
 
     public void finishActivity() {
         finish();
+    }
+
+    /** A web pop page starts its camera and pickers from this activity: their results are the page's. */
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        Fragment dialog = getSupportFragmentManager().findFragmentByTag("DIALOG");
+        if (dialog instanceof WebPopFragment) {
+            dialog.onActivityResult(requestCode, resultCode, data);
+        }
     }
 
     public String url;
