@@ -828,6 +828,31 @@ public class HomePageTest {
     }
 
     @Test
+    public void pullingUpTheDatingTabListsTheWomenAfterTheFirstTenAndPullingDownListsTheFirstTenAgain() throws Exception {
+        ApiConfig.baseUrl = server.start();
+        ServiceLocator.init(RuntimeEnvironment.getApplication());
+        for (int i = 0; i < 11; i++) {
+            String her = signIn("138000001" + (10 + i));
+            post("/user/update-base-info", new FormBody.Builder().add("nickname", "W" + i).add("sex", "2"), her);
+            post("/video_show/upload-video-show-and-cover", new FormBody.Builder().add("type", "1")
+                    .add("video_url", "http://127.0.0.1/w" + i + ".mp4").add("cover_url", "http://127.0.0.1/w" + i + ".png"), her);
+        }
+        try {
+            IndexDatingFragment dating = datingTab("13800000121", 1);
+            RecyclerView list = dating.getView().findViewById(R.id.recyclerView);
+            com.scwang.smart.refresh.layout.SmartRefreshLayout refresh = dating.getView().findViewById(R.id.refreshLayout);
+            waitFor(() -> list.getAdapter().getItemCount() == 10);
+            assertTrue(refresh.autoLoadMore());
+            waitFor(() -> list.getAdapter().getItemCount() == 11);
+            assertTrue(refresh.autoRefresh());
+            waitFor(() -> list.getAdapter().getItemCount() == 10);
+        } finally {
+            closeParty();
+            LoginUserService.getInstance().clearLoginUserInfo();
+        }
+    }
+
+    @Test
     public void thePartySquaresDatingTabPlaysTheFirstWomansVideoOnHerRow() throws Exception {
         ApiConfig.baseUrl = server.start();
         ServiceLocator.init(RuntimeEnvironment.getApplication());

@@ -139,6 +139,7 @@ public class IndexDatingFragment extends YiQiBaseFragment<IndexPresenter> implem
     public void onResult(int requestCode, Object result) {
 
         if(requestCode == refreshType){
+            finishRefresh();
             List<DatingBean> list = (List<DatingBean>)result;
             // An empty or failed refresh result leaves the current list on screen.
             if(list != null && list.size() > 0){
@@ -149,6 +150,7 @@ public class IndexDatingFragment extends YiQiBaseFragment<IndexPresenter> implem
                 recyclerView.postDelayed(this::playVisibleVideoDelayed, 100L);
             }
         }else if(requestCode == loadMoreType){
+            finishLoadMore();
             List<DatingBean> list = (List<DatingBean>)result;
             if(list != null && list.size() > 0){
                 // page advances only on a non-empty result, so an empty page is requested again on
