@@ -1014,6 +1014,17 @@ public class WebPageTest {
     }
 
     @Test
+    public void aPopPageTheUserMayNotCancelStaysOnBackAndOnATapBesideIt() {
+        WebPopFragment pop = popOf(new Intent().putExtra("url", "http://127.0.0.1" + ApiConfig.WebUrl.NO_CANCEL_URL)
+                .putExtra("closeOnClickOverlay", true).putExtra("btnBack", true));
+        pop.overlayView.performClick();
+        pop.getDialog().dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK));
+        ShadowLooper.idleMainLooper();
+        assertTrue(pop.getDialog().isShowing());
+        assertEquals(0, shadowOf((WebView) pop.webView.getView()).getGoBackInvocations());
+    }
+
+    @Test
     public void theVipOfferOnClosingAPopPagesVideoCardPaysAndTellsThePageItFailedWhenUnpaid() throws Exception {
         ApiServer server = new ApiServer();
         try {
