@@ -118,6 +118,22 @@ public class SplashActivityTest {
         assertEquals(MainActivity.class.getName(), opened);
     }
 
+    @Test
+    public void aSignedInUserTappingTheBannerOpensTheMainPageWithTheBannersPage() {
+        DeviceService.setIsFirstStart(RuntimeEnvironment.getApplication(), false);
+        signIn();
+        AppPrefs.saveSplashBanner(RuntimeEnvironment.getApplication(), new Gson().fromJson(
+                "{\"activityImg\":\"banner.png\",\"time\":3,\"activityUrl\":\"http://127.0.0.1/offer\"}", IMConfigBean.SplashBanner.class));
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        splash.findViewById(R.id.ad_image).performClick();
+        ShadowLooper.idleMainLooper();
+        Intent main = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
+        assertEquals(MainActivity.ACTION_OPEN_URL, main.getIntExtra("action", 0));
+        assertEquals("http://127.0.0.1/offer", main.getStringExtra("object"));
+        assertTrue(splash.isFinishing());
+    }
+
     /** Skip goes on at once, and the countdown it cut short goes on no second time when its time is up. */
     @Test
     public void tappingSkipGoesOnAtOnce() throws InterruptedException {
