@@ -780,6 +780,31 @@ public class WebPageTest {
         }
     }
 
+    @Test
+    public void aPhotoAPopPageOverTheWebPageAsksForIsHandedToThePopPage() throws Exception {
+        ApiServer server = new ApiServer();
+        try {
+            signIn(server, "13800000475");
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+            WebActivity[] page = new WebActivity[1];
+            bridgeOf(page, "http://127.0.0.1/task").popWebView("{\"url\":\"http://127.0.0.1/verify\",\"height\":60}");
+            ShadowLooper.idleMainLooper();
+            WebPopFragment pop = (WebPopFragment) page[0].getSupportFragmentManager().findFragmentByTag("webPop");
+            ((BaseWebView.WebJavaScripInterface) shadowOf((WebView) pop.webView.getView()).getJavascriptInterface("JXBJSBridge"))
+                    .openCamera("{\"type\":3,\"callValue\":5}");
+            ShadowLooper.idleMainLooper();
+            ShadowActivity.IntentForResult camera = shadowOf(page[0]).getNextStartedActivityForResult();
+            java.io.File photo = new java.io.File(page[0].getCacheDir(), "face.jpg");
+            java.nio.file.Files.write(photo.toPath(), "face".getBytes());
+            shadowOf(page[0]).receiveResult(camera.intent, Activity.RESULT_OK, new Intent().putExtra("imagePath", photo.getPath()));
+            ShadowWebView popPage = shadowOf((WebView) pop.webView.getView());
+            SignInTest.waitFor(() -> String.valueOf(popPage.getLastLoadedUrl()).startsWith("javascript:uploadPhoto('5','"));
+        } finally {
+            LoginUserService.getInstance().clearLoginUserInfo();
+            server.stop();
+        }
+    }
+
     /** A pop page whose script has asked for the camera (its type 3). */
     private static org.robolectric.android.controller.ActivityController<com.melvoto.ldsf.user.mvp.ui.activity.SingTopFragmentDialogActivity> popPageAskingForTheCamera() {
         org.robolectric.android.controller.ActivityController<com.melvoto.ldsf.user.mvp.ui.activity.SingTopFragmentDialogActivity> host =

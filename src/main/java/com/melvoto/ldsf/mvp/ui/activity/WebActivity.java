@@ -8,12 +8,14 @@ import android.widget.ProgressBar;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.melvoto.ldsf.R;
 import com.melvoto.ldsf.commonsdk.base.YiQiBaseActivity;
 import com.melvoto.ldsf.expose.wdget.BaseWebView;
 import com.melvoto.ldsf.mvp.presenter.MainPresenter;
+import com.melvoto.ldsf.mvp.ui.fragment.WebPopFragment;
 
 import org.simple.eventbus.Subscriber;
 
@@ -127,6 +129,12 @@ public class WebActivity extends YiQiBaseActivity<MainPresenter> implements Main
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        // A pop page opened over this one (the page's popWebView) asked for it while it showed.
+        Fragment pop = getSupportFragmentManager().findFragmentByTag("webPop");
+        if (pop instanceof WebPopFragment && ((WebPopFragment) pop).webView != null) {
+            pop.onActivityResult(requestCode, resultCode, data);
+            return;
+        }
         webView.onActivityResult(requestCode, resultCode, data);
     }
 
