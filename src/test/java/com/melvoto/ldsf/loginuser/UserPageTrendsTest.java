@@ -21,7 +21,9 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.melvoto.ldsf.commonsdk.core.ApiConfig;
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
+import com.melvoto.ldsf.commonsdk.widget.MultiImageView;
 import com.melvoto.ldsf.expose.model.TrendsBean;
+import com.melvoto.ldsf.trend.mvp.ui.activity.AlbumBigImageActivity;
 import com.melvoto.ldsf.trend.mvp.ui.popup.TrendCommendFragmentDialog;
 import com.melvoto.ldsf.user.R;
 import com.melvoto.ldsf.user.mvp.ui.activity.MyTrendsActivity;
@@ -34,6 +36,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.net.URLEncoder;
@@ -133,6 +136,27 @@ public class UserPageTrendsTest {
         Intent trends = shadowOf(page).getNextStartedActivity();
         assertEquals(MyTrendsActivity.class.getName(), trends.getComponent().getClassName());
         assertEquals(other.get("id").getAsString(), trends.getStringExtra("user_id"));
+    }
+
+    @Test
+    public void aTrendsPictureLikedOnItsBigImagePageIsLikedOnHerPageWhenThePageIsBack() throws Exception {
+        Users.post(server, other.get("access_token").getAsString(), "/feed/add", "type=1&content=Bay&images="
+                + URLEncoder.encode("[{\"url\":\"http://photos.test/a.jpg\"},{\"url\":\"http://photos.test/b.jpg\"}]", StandardCharsets.UTF_8));
+        UserDetailActivity page = openOthersPage(1);
+        while (shadowOf(page).getNextStartedActivity() != null) {
+            // what the page opened while loading
+        }
+        ((MultiImageView) firstRowView(page, R.id.multiImg)).getChildAt(1).performClick();
+        ShadowActivity.IntentForResult big = shadowOf(page).getNextStartedActivityForResult();
+        assertEquals(AlbumBigImageActivity.class.getName(), big.intent.getComponent().getClassName());
+        assertEquals(1, big.intent.getIntExtra("index", -1));
+        AlbumBigImageActivity picture = Robolectric.buildActivity(AlbumBigImageActivity.class, big.intent).setup().get();
+        picture.likeLayout.performClick();
+        shadowOf(page).receiveResult(big.intent, shadowOf(picture).getResultCode(), shadowOf(picture).getResultIntent());
+        waitFor(() -> "1".contentEquals(((TextView) firstRowView(page, R.id.tvLike)).getText()));
+        JsonArray listed = Users.postForAny(server, viewer.get("access_token").getAsString(), "/user/trends-list",
+                "attention=" + other.get("id").getAsString()).getAsJsonArray();
+        assertEquals(1, listed.get(0).getAsJsonObject().get("likes").getAsInt());
     }
 
     @Test
