@@ -137,7 +137,7 @@ public class UserScreensTest {
     }
 
     @Test
-    public void aWomansHeartbeatOnAManWhoVisitedHerIsSentAndKept() throws Exception {
+    public void aWomansHeartbeatOnAManWhoVisitedHerIsSentKeptAndShownDoneOnHisRow() throws Exception {
         LoginUserService.getInstance().setSex(2);
         JsonObject visitor = Users.create(server, "13800000022", "Visitor");
         Users.post(server, visitor.get("access_token").getAsString(), "/user/add-read-log", "to_user_id=" + me.get("id").getAsString() + "&type=1");
@@ -154,6 +154,12 @@ public class UserScreensTest {
         heartbeat.performClick();
         // the server took it, and it is kept, as the row reads it
         waitFor(() -> UserClipDao.getInstance().isClipped(me.get("id").getAsString(), visitor.get("id").getAsString()));
+        // and the row is drawn again with the heartbeat done
+        waitFor(() -> {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1080, 1920);
+            return "√".contentEquals(((TextView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.btn_heartbeat)).getText());
+        });
     }
 
     @Test

@@ -127,6 +127,8 @@ public class MyVisitorActivity extends YiQiBaseActivity<UserInfoPresenter> imple
 
     @Override
     public void handleEvent(int messageId, Object message) {
+        // a heartbeat the server took: the visitor's rows are drawn again, done
+        if (messageId == visitorRequestCode) for (Fragment fragment : fragments) ((MyVisitorFragment) fragment).adapter.notifyDataSetChanged();
     }
 
     @Override
