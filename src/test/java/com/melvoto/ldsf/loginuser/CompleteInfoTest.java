@@ -18,6 +18,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
+import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
@@ -166,6 +167,35 @@ public class CompleteInfoTest {
         assertEquals("8866", user.get("invide_code").getAsString());
         assertEquals(1, user.get("sex").getAsInt());
         assertEquals(MainActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aManWhoLooksAtTheWomansFormAndComesBackFindsHisNameAndAgeAndIsRegisteredWithThem() throws Exception {
+        String avatar = Users.post(server, login.get("access_token").getAsString(), "/user/set-avatar", "url=avatar/kept.jpg")
+                .get("avatar_url").getAsString();
+        LoginUserService.getInstance().setAvatar(avatar);
+        CompleteInfoActivity page = openPage();
+        page.edtName.setText("Rowan");
+        page.findViewById(R.id.ll_age).performClick();
+        AlertDialog ages = ShadowAlertDialog.getLatestAlertDialog();
+        ((NumberPicker) shadowOf(ages).getView()).setValue(12);
+        ages.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+
+        page.findViewById(R.id.ll_women).performClick();
+        assertEquals("", page.edtName.getText().toString());
+        assertEquals("", ((TextView) page.findViewById(R.id.tv_age)).getText().toString());
+        page.findViewById(R.id.ll_man).performClick();
+        assertEquals("Rowan", page.edtName.getText().toString());
+        assertEquals("30岁", ((TextView) page.findViewById(R.id.tv_age)).getText().toString());
+
+        page.findViewById(R.id.btn_confirm).performClick();
+        shown(R.id.btnConfirm).performClick();
+        waitFor(() -> LoginUserService.getInstance().isAutoLogin());
+        JsonObject user = serverUser();
+        assertEquals("Rowan", user.get("nickname").getAsString());
+        assertEquals(1, user.get("sex").getAsInt());
+        assertEquals("1996-01-01", user.get("birthday").getAsString());
     }
 
     @Test
