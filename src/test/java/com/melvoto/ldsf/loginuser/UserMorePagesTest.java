@@ -153,6 +153,20 @@ public class UserMorePagesTest {
     }
 
     @Test
+    public void theMoreInfoSectionSaysItIsCompleteOnceHouseDwellingAndCarArePicked() throws Exception {
+        RouterHelper.openEditMore(from, 305);
+        EditUserMoreActivity page = started(from, EditUserMoreActivity.class);
+        waitFor(() -> page.userDetails != null && page.datingLayout.getChildCount() > 0);
+        TextView state = (TextView) page.moreInfoView.getChildAt(1);
+        assertNotEquals(page.getString(com.melvoto.ldsf.user.R.string.item_title_complete), state.getText().toString());
+        page.cohabitationLayout.getChildAt(0).performClick();
+        page.livingSituationLayout.getChildAt(1).performClick();
+        page.datingLayout.getChildAt(0).performClick();
+        waitFor(() -> page.userDetails.getGouche() == 1 && page.userDetails.getGoufang() == 1 && page.userDetails.getJuzhu() == 2);
+        assertEquals(page.getString(com.melvoto.ldsf.user.R.string.item_title_complete), state.getText().toString());
+    }
+
+    @Test
     public void theMoreInfoPageShowsThePersonalityEntryOnceEverySectionHasAPickFromTheHobbyPage() throws Exception {
         RouterHelper.openEditMore(from, 305);
         EditUserMoreActivity page = started(from, EditUserMoreActivity.class);
