@@ -29,6 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.function.BooleanSupplier;
 
@@ -86,6 +87,21 @@ public class MobileLoginTest {
         Intent next = shadowOf(page).getNextStartedActivity();
         assertEquals(CompleteInfoActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(PHONE, next.getStringExtra("phone"));
+    }
+
+    @Test
+    public void aWrongCodeIsRefusedAndTheUserStaysOnTheLoginPage() throws Exception {
+        MobileLoginActivity page = Robolectric.buildActivity(MobileLoginActivity.class).setup().get();
+        page.etPhone.setText(PHONE);
+        page.codeTextView.performClick();
+        waitFor(() -> server.codeFor(PHONE) != null);
+        page.etCode.setText(server.codeFor(PHONE).equals("1234") ? "4321" : "1234");
+        page.btnLogin.performClick();
+        waitFor(() -> "wrong verification code".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> page.progressDialog == null || !page.progressDialog.isShowing());
+        assertTrue(TextUtils.isEmpty(LoginUserService.getInstance().getToken()));
+        assertFalse(page.isFinishing());
+        assertEquals(null, shadowOf(page).getNextStartedActivity());
     }
 
     @Test
