@@ -5,6 +5,7 @@ import static com.melvoto.ldsf.loginuser.UserPagesTest.waitFor;
 import static com.melvoto.ldsf.start.AppRequests.waitForRequests;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -24,7 +25,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 
 import apiserver.ApiServer;
 import app.router.RouterHelper;
@@ -77,5 +82,30 @@ public class AccountSafetyTest {
         page.mobileVerifyOption.performClick();
         assertEquals(verified, ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(page).getNextStartedActivity());
+    }
+
+    @Test
+    public void theCodeForAPhoneToBindIsSentForTheCountryPickedOnTheBindPage() throws Exception {
+        Users.signInApp(Users.create(server, "13800000071", "Safe"));
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        RouterHelper.openMobileBind(from);
+        MobileBindActivity bind = started(from, MobileBindActivity.class);
+        bind.countryCodeView.performClick();
+        ShadowActivity.IntentForResult picker = shadowOf(bind).getNextStartedActivityForResult();
+        shadowOf(bind).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().putExtra("country", "GB"));
+        assertEquals("+44", bind.countryCodeView.getText().toString());
+
+        // the stand-in's text message, as the phone would get it, names the number it went to
+        PrintStream out = System.out;
+        ByteArrayOutputStream sent = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(sent, true));
+        try {
+            bind.phoneEdit.setText("13900000073");
+            bind.codeTextView.performClick();
+            waitFor(() -> server.codeFor("13900000073") != null);
+        } finally {
+            System.setOut(out);
+        }
+        assertTrue(sent.toString(), sent.toString().contains("SMS code for 44 13900000073"));
     }
 }

@@ -138,7 +138,7 @@ public class MobileBindActivity extends YiQiBaseActivity<LoginPresenter> impleme
                 // onEventReceived code 0 or showCaptcha switches it to countdown or retry.
                 if (presenter != null && !TextUtils.isEmpty(phone)) {
                     codeTextView.showSending();
-                    presenter.loginByPasswordWithOaid(phone, "86", null);
+                    presenter.loginByPasswordWithOaid(phone, countryCode, null);
                 }
             }
         });
