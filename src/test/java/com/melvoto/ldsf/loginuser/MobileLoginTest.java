@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
@@ -28,9 +29,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.util.function.BooleanSupplier;
 
 import apiserver.ApiServer;
@@ -146,6 +150,28 @@ public class MobileLoginTest {
         page.agreeCheckBox.setChecked(true);
         page.loginButton.performClick();
         waitFor(() -> !TextUtils.isEmpty(LoginUserService.getInstance().getToken()));
+    }
+
+    @Test
+    public void theCodeForAForgottenPasswordIsSentForTheCountryPickedOnItsPage() throws Exception {
+        ForgetPasswordActivity page = Robolectric.buildActivity(ForgetPasswordActivity.class).setup().get();
+        page.countryCodeView.performClick();
+        ShadowActivity.IntentForResult picker = shadowOf(page).getNextStartedActivityForResult();
+        shadowOf(page).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().putExtra("country", "GB"));
+        assertEquals("+44", page.countryCodeView.getText().toString());
+
+        // the stand-in's text message, as the phone would get it, names the number it went to
+        PrintStream out = System.out;
+        ByteArrayOutputStream sent = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(sent, true));
+        try {
+            page.phoneEdit.setText(PHONE);
+            page.sendCodeButton.performClick();
+            waitFor(() -> server.codeFor(PHONE) != null);
+        } finally {
+            System.setOut(out);
+        }
+        assertTrue(sent.toString(), sent.toString().contains("SMS code for 44 " + PHONE));
     }
 
     @Test

@@ -175,7 +175,7 @@ public class ForgetPasswordActivity extends YiQiBaseActivity<LoginPresenter> imp
                 }
                 if (presenter != null) {
                     sendCodeButton.showSending();
-                    presenter.loginByPasswordWithOaid(phone, "86", null);
+                    presenter.loginByPasswordWithOaid(phone, TextUtils.isEmpty(countryCode) ? "86" : countryCode, null);
                 }
             }
         });
