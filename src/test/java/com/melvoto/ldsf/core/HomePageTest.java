@@ -2,6 +2,7 @@ package com.melvoto.ldsf.core;
 
 import static com.melvoto.ldsf.start.AppRequests.waitForRequests;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -518,6 +519,30 @@ public class HomePageTest {
         long ticks = left - secondsLeftAt(home, start + 3500);
         home.binding.ivClose.performClick();
         assertTrue("ticks: " + ticks, ticks >= 2 && ticks <= 4);
+    }
+
+    @Test
+    public void theHomePagesHintInviteAndLoveCardsShowNothingBeforeTheirDataAndTheHintsCloseTakesItWhole() throws Exception {
+        ApiConfig.baseUrl = server.start();
+        ServiceLocator.init(RuntimeEnvironment.getApplication());
+        openHomeList();
+        IndexFragment home = (IndexFragment) main.pages.get(0);
+        // the server answered no invite, and the love notices are off
+        home.refreshLoveEntry();
+        for (View view : new View[] {home.binding.btGoTo, home.binding.ivBottomClose, home.binding.tvGold,
+                home.binding.ivClose, home.binding.tvCountTime, home.binding.tvGiftName}) {
+            assertFalse(view.isShown());
+        }
+        // a user's post popup, on the tag the page listens on
+        org.simple.eventbus.EventBus.getDefault().post(java.util.Arrays.asList(login.get("id").getAsString(),
+                "http://127.0.0.1/a.png", "Nora"), "show_index_accord_popup");
+        waitFor(() -> home.binding.btGoTo.isShown());
+        assertEquals("Nora", home.binding.tvUserName.getText().toString());
+        assertTrue(home.binding.ivAvatar.isShown());
+        home.binding.ivBottomClose.performClick();
+        assertFalse(home.binding.btGoTo.isShown());
+        assertFalse(home.binding.ivAvatar.isShown());
+        assertFalse(home.binding.tvUserName.isShown());
     }
 
     /** The gold countdown shown (in seconds) once the machine's clock reaches that time (ms). */
