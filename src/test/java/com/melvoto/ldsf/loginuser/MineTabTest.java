@@ -151,6 +151,26 @@ public class MineTabTest {
     }
 
     @Test
+    public void aMansMineTabShowsHisVideoCardButNeitherTheFarmWhileItIsOffNorTheGoddessAnswerSwitch() throws Exception {
+        MineFragment mine = openMineTab();
+        waitFor(() -> mine.userCache != null);
+        assertTrue(mine.binding.btnVideoCard.isShown());
+        for (View view : new View[]{mine.binding.ivFramTime, mine.binding.llFarmLevel, mine.answerSwitch, mine.secondAnswerRuleImage}) {
+            assertFalse(view.isShown());
+        }
+    }
+
+    @Test
+    public void aWomansMineTabShowsNoVideoCard() throws Exception {
+        Users.post(server, me.get("access_token").getAsString(), "/user/edit-sex", "sex=2");
+        LoginUserService.getInstance().setSex(2);
+        MineFragment mine = openMineTab();
+        waitFor(() -> mine.userCache != null);
+        assertFalse(mine.binding.btnVideoCard.isShown());
+        assertFalse(mine.binding.ivVideoCardBg.isShown());
+    }
+
+    @Test
     public void theMineTabCountsTheVisitsToTheUsersPageAndWhoGuardsTheUser() throws Exception {
         MineFragment mine = openMineTab();
         waitFor(() -> mine.userCache != null);
