@@ -299,6 +299,23 @@ public class CallPagesTest {
     }
 
     @Test
+    public void anAnsweredPlainCallShowsNoGameCallControlsAndItsTrialRowGoesWholeOnceItsTimeIsUp() throws Exception {
+        imSends(3101, "{\"roomId\":\"91\",\"roomToken\":\"t\",\"callType\":\"voice\",\"callMode\":\"c2c_call\",\"roomOwnerId\":\""
+                + other.get("id").getAsString() + "\",\"callUser\":{\"userId\":\"" + other.get("id").getAsString() + "\",\"nickname\":\"Rose\"}}");
+        C2CCallRoomActivity page = Robolectric.buildActivity(C2CCallRoomActivity.class, nextStarted()).setup().get();
+        ((ViewGroup) page.callLayout.findViewById(R.id.callWaitLayout)).getChildAt(3).performClick();
+        waitFor(() -> page.callLayout.findViewById(R.id.callingLayout) != null);
+        assertTrue(page.callLayout.findViewById(R.id.ivClose).isShown());
+        for (int id : new int[]{R.id.tvGameCallTimer, R.id.ivGameCallClose, R.id.ivGameCallMic, R.id.tvGameCallCloseGame}) {
+            assertFalse(page.callLayout.findViewById(id).isShown());
+        }
+        // the call's timer: a call without a free trial hides the trial row at its first second
+        waitFor(() -> page.callLayout.findViewById(R.id.layoutCallCoupon).getVisibility() == View.GONE);
+        assertFalse(page.callLayout.findViewById(R.id.tvCallCouponDuration).isShown());
+        page.callLayout.findViewById(R.id.ivClose).performClick();
+    }
+
+    @Test
     public void aMatchedCallsInviteCountsTheSecondsItWaitsOnTheCallScreen() throws Exception {
         imSends(3101, "{\"roomId\":\"88\",\"roomToken\":\"t\",\"callType\":\"voice\",\"callMode\":\"c2c_match\",\"roomOwnerId\":\""
                 + other.get("id").getAsString() + "\",\"callUser\":{\"userId\":\"" + other.get("id").getAsString() + "\",\"nickname\":\"Rose\"}}");
