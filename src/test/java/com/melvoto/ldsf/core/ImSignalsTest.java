@@ -777,7 +777,7 @@ public class ImSignalsTest {
         ShadowLooper.idleMainLooper();
         GroupFragment group = (GroupFragment) party.getChildFragmentManager().getFragments().stream()
                 .filter(page -> page instanceof GroupFragment).findFirst().get();
-        assertEquals(View.VISIBLE, group.roomFloatLayout.getVisibility());
+        assertTrue(group.roomNameView.isShown());
         assertEquals("Rose", group.roomNameView.getText().toString());
         assertEquals("Sing along", group.roomDescView.getText().toString());
         assertEquals("5", group.roomNumView.getText().toString());

@@ -126,6 +126,8 @@ public class GroupSearchJoinHistoryTest {
         PartyFragment party = openParty();
         GroupFragment group = (GroupFragment) party.getChildFragmentManager().getFragments().stream()
                 .filter(page -> page instanceof GroupFragment).findFirst().get();
+        // no voice room was pushed: the room float shows nothing
+        assertFalse(group.roomNameView.isShown() || group.roomAvatarView.isShown());
         GroupHotFragment hot = (GroupHotFragment) group.getChildFragmentManager().getFragments().stream()
                 .filter(page -> page instanceof GroupHotFragment).findFirst().get();
         waitFor(() -> hot.hotGroups.size() == 2);
