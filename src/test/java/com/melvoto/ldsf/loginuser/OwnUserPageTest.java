@@ -5,6 +5,7 @@ import static com.melvoto.ldsf.loginuser.UserPagesTest.started;
 import static com.melvoto.ldsf.loginuser.UserPagesTest.waitFor;
 import static com.melvoto.ldsf.start.AppRequests.waitForRequests;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -103,6 +104,13 @@ public class OwnUserPageTest {
         shadowOf(own).receiveResult(editor.intent, Activity.RESULT_OK, null);
         controller.restart().resume();
         waitFor(() -> viewWithText(own.binding.infoSection.personalInfoFlow, "Banker") != null);
+    }
+
+    @Test
+    public void theFarmSwitchedOffShowsNeitherItsTimeNorItsLevel() throws Exception {
+        waitFor(() -> page.binding.farmLayout.getVisibility() == View.GONE);
+        assertFalse(page.binding.farmTimeIcon.isShown());
+        assertFalse(page.binding.digitContainer.isShown());
     }
 
     @Test
