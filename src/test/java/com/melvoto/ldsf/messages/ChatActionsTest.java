@@ -149,6 +149,7 @@ public class ChatActionsTest {
         assertEquals("Meet me", ChatTest.row(chat.chatLayout, 6));
         View card = chat.chatLayout.getMessageLayout().findViewHolderForAdapterPosition(7).itemView;
         assertEquals(View.GONE, card.findViewById(R.id.user_detail).getVisibility());
+        assertTrue(!card.findViewById(R.id.tv_check_detail).isShown() && !card.findViewById(R.id.tv_xingzuo).isShown());
         assertEquals(8, chat.chatLayout.getMessageLayout().getAdapter().getItemCount());
     }
 
