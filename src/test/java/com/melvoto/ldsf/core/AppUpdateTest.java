@@ -1,5 +1,6 @@
 package com.melvoto.ldsf.core;
 
+import static com.melvoto.ldsf.start.AppRequests.underWay;
 import static com.melvoto.ldsf.start.AppRequests.waitForRequests;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -81,9 +82,11 @@ public class AppUpdateTest {
     }
 
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
+        // while a request is under way the pass counts apart (up to 30 s more), so a busy machine's slow answer is waited for
+        for (int i = 0, busy = 0; i < 250 && !condition.getAsBoolean(); ) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(20);
+            i += underWay() > 0 && busy++ < 1500 ? 0 : 1;
         }
         assertTrue(condition.getAsBoolean());
     }

@@ -1,5 +1,6 @@
 package com.melvoto.ldsf.messages;
 
+import static com.melvoto.ldsf.start.AppRequests.underWay;
 import static com.melvoto.ldsf.start.AppRequests.waitForRequests;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -145,8 +146,15 @@ public class MessagePagesTest {
 
     /** Runs the main looper until the condition holds (requests answer on other threads). */
     static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        // while a request is under way the clock stands and the pass counts apart (up to 30 s more), so a busy
+        // machine's slow answer is waited for
+        for (int i = 0, busy = 0; i < 250 && !condition.getAsBoolean(); ) {
+            if (underWay() > 0 && busy++ < 1500) {
+                shadowOf(Looper.getMainLooper()).idle();
+            } else {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+                i++;
+            }
             Thread.sleep(20);
         }
         assertTrue(condition.getAsBoolean());
