@@ -14,13 +14,16 @@ import com.google.gson.JsonParser;
 import com.melvoto.ldsf.commonsdk.core.ApiConfig;
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
 import com.melvoto.ldsf.start.AppRequests;
+import com.tencent.imsdk.v2.V2TIMManager;
 
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import apiserver.ApiServer;
@@ -39,6 +42,10 @@ class SignedInServer {
     final JsonObject login;
 
     SignedInServer() throws Exception {
+        // the IM service of this machine keeps the groups and messages of earlier tests, whose users had these same ids
+        for (String kept : new String[] {"conversations", "messages", "groups", "groupCustomInfo", "users"}) {
+            ReflectionHelpers.<Map<?, ?>>getField(V2TIMManager.getInstance(), kept).clear();
+        }
         ApiConfig.baseUrl = server.start();
         login = signIn(PHONE);
         LoginUserService.getInstance().setToken(login.get("access_token").getAsString());
