@@ -505,6 +505,35 @@ public class HomePageTest {
         }
     }
 
+    @Test
+    public void aRowsVideoStopsOnceTheListScrollsItOutOfSight() throws Exception {
+        ApiConfig.baseUrl = server.start();
+        ServiceLocator.init(RuntimeEnvironment.getApplication());
+        post("/video_show/upload-video-show-and-cover", new FormBody.Builder().add("type", "1")
+                .add("video_url", "http://127.0.0.1/lina.mp4").add("cover_url", "http://127.0.0.1/lina.png"), signIn("13800000021"));
+        for (int i = 0; i < 12; i++) {
+            signIn("138000002" + (10 + i));
+        }
+        IndexContentFragment shown = openHomeList();
+        waitFor(() -> shown.recyclerView.getChildCount() > 0
+                && ((RecyclerView) shown.recyclerView.getChildAt(0).findViewById(R.id.recyclerview_photo)).getChildCount() == 1);
+        View video = ((RecyclerView) shown.recyclerView.getChildAt(0).findViewById(R.id.recyclerview_photo)).getChildAt(0);
+        // the call engine loaded, as the app's start loads it: the players run on it
+        LiveRoomManager.getInstance().initSDK(login.get("id").getAsString());
+        try {
+            video.performClick();
+            waitFor(() -> video.findViewById(R.id.loading_progress).getVisibility() == View.GONE
+                    && video.findViewById(R.id.iv).getVisibility() == View.GONE);
+            shown.recyclerView.scrollBy(0, 100000);
+            ShadowLooper.idleMainLooper();
+            assertTrue(((androidx.recyclerview.widget.LinearLayoutManager) shown.recyclerView.getLayoutManager()).findFirstVisibleItemPosition() > 0);
+            assertTrue(org.robolectric.util.ReflectionHelpers.<Object>getField(MediaPlayerController.getInstance(), "playerD") == null);
+        } finally {
+            MediaPlayerController.getInstance().setPlayerCCallback(null);
+            MediaPlayerController.getInstance().stopD();
+        }
+    }
+
     /** The gold invite answered again on a later visit: its countdown still loses one second a second. */
     @Test
     public void theGoldInvitesCountdownAnsweredAgainStillCountsOneSecondASecond() throws Exception {

@@ -88,6 +88,13 @@ public class IndexContentFragment extends YiQiBaseFragment<IndexPresenter> imple
         adapter.setOnItemClickListener((view, viewType, row, position) -> onRowClick(view, row, position));
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         recyclerView.setAdapter(adapter);
+        // A row's video stops once the list scrolls its row out of sight.
+        recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+            @Override
+            public void onScrolled(@NonNull RecyclerView view, int dx, int dy) {
+                videoObserver.checkVisibilityOnScroll(view);
+            }
+        });
         refreshLayout.㿵(new OnRefreshLoadMoreListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
