@@ -38,6 +38,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
+import org.simple.eventbus.EventBus;
 
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
@@ -143,6 +145,12 @@ public class UserPageTrendsTest {
         Users.post(server, other.get("access_token").getAsString(), "/feed/add", "type=1&content=Bay&images="
                 + URLEncoder.encode("[{\"url\":\"http://photos.test/a.jpg\"},{\"url\":\"http://photos.test/b.jpg\"}]", StandardCharsets.UTF_8));
         UserDetailActivity page = openOthersPage(1);
+        // user pages that earlier tests left open stay on the JVM's one event bus and would take the tap too
+        for (Object subscriber : ReflectionHelpers.<List<Object>>getField(EventBus.getDefault(), "subscribers")) {
+            if (subscriber instanceof UserDetailActivity && subscriber != page) {
+                EventBus.getDefault().unregister(subscriber);
+            }
+        }
         while (shadowOf(page).getNextStartedActivity() != null) {
             // what the page opened while loading
         }
