@@ -39,6 +39,7 @@ import java.io.PrintStream;
 import java.util.function.BooleanSupplier;
 
 import apiserver.ApiServer;
+import app.db.dao.LoginWayDao;
 import app.router.RouterHelper;
 
 /**
@@ -94,6 +95,26 @@ public class MobileLoginTest {
         Intent next = shadowOf(page).getNextStartedActivity();
         assertEquals(CompleteInfoActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(PHONE, next.getStringExtra("phone"));
+    }
+
+    @Test
+    public void theCodeAskedOnTheLoginPageIsSentForTheCountryItShows() throws Exception {
+        // a first sign-in on this phone: no number used before to take the country from
+        LoginWayDao.getInstance().getBox().removeAll();
+        MobileLoginActivity page = Robolectric.buildActivity(MobileLoginActivity.class).setup().get();
+        assertEquals("+86", page.tvCountryCode.getText().toString());
+        // the stand-in's text message, as the phone would get it, names the number it went to
+        PrintStream out = System.out;
+        ByteArrayOutputStream sent = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(sent, true));
+        try {
+            page.etPhone.setText(PHONE);
+            page.codeTextView.performClick();
+            waitFor(() -> server.codeFor(PHONE) != null);
+        } finally {
+            System.setOut(out);
+        }
+        assertTrue(sent.toString(), sent.toString().contains("SMS code for 86 " + PHONE));
     }
 
     @Test
