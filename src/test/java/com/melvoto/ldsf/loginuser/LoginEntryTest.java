@@ -88,6 +88,20 @@ public class LoginEntryTest {
     }
 
     @Test
+    public void thePhoneLoginAsksForTheAgreementFirstAndAgreeingOpensThePhoneLoginPage() {
+        LoginActivity page = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        page.agreeCheckBox.setChecked(false);
+        page.mobileLoginLayout.performClick();
+        assertEquals(null, shadowOf(page).getNextStartedActivity());
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
+                .findViewById(R.id.btnConfirm).performClick();
+        assertTrue(page.agreeCheckBox.isChecked());
+        ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
+        Intent next = shadowOf(page).getNextStartedActivity();
+        assertEquals(MobileLoginActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
     public void theCountryPickedGoesBackToThePhoneLogin() {
         MobileLoginActivity login = Robolectric.buildActivity(MobileLoginActivity.class).setup().get();
         login.tvCountryCode.performClick();
