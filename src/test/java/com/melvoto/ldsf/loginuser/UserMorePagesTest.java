@@ -192,7 +192,7 @@ public class UserMorePagesTest {
     }
 
     @Test
-    public void aHobbyPickedIsKeptOnTheServerAndHandedBack() throws Exception {
+    public void aHobbyPickedIsKeptOnTheServerAndHandedBackAndTappedAgainIsTakenOff() throws Exception {
         // as the user's own page opens it
         RouterHelper.openEditHobbyInfo(from, 305);
         HobbyActivity page = started(from, HobbyActivity.class);
@@ -203,6 +203,13 @@ public class UserMorePagesTest {
         JsonObject hobbies = Users.post(server, me.get("access_token").getAsString(), "/spring/user/hobbies/pre_edit", "");
         assertEquals(1, hobbies.getAsJsonArray("sport").get(0).getAsJsonObject().get("selected").getAsInt());
         assertEquals(0, hobbies.getAsJsonArray("sport").get(1).getAsJsonObject().get("selected").getAsInt());
+
+        // tapped again, it is taken off, and the server keeps none
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        page.sportLayout.getChildAt(0).performClick();
+        waitFor(() -> shadowOf(page).getResultIntent().getStringArrayListExtra("result").isEmpty());
+        assertEquals(0, Users.post(server, me.get("access_token").getAsString(), "/spring/user/hobbies/pre_edit", "")
+                .getAsJsonArray("sport").get(0).getAsJsonObject().get("selected").getAsInt());
     }
 
     /** The hobbies of the user's own that the server keeps. */
