@@ -141,9 +141,14 @@ public class UserPageTrendsTest {
     }
 
     @Test
-    public void aTrendsPictureLikedOnItsBigImagePageIsLikedOnHerPageWhenThePageIsBack() throws Exception {
+    public void aTrendsPictureLikedOnItsBigImagePageIsLikedOnHerPageWhenThePageIsBackWithAnotherUsersPageBelow() throws Exception {
         Users.post(server, other.get("access_token").getAsString(), "/feed/add", "type=1&content=Bay&images="
                 + URLEncoder.encode("[{\"url\":\"http://photos.test/a.jpg\"},{\"url\":\"http://photos.test/b.jpg\"}]", StandardCharsets.UTF_8));
+        // her page is opened from another user's page, with no trends, which stays open below
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        RouterHelper.openUserInfo(from, Users.create(server, "13800000363", "Quiet").get("id").getAsString(), "", "", "test");
+        UserDetailActivity below = started(from, UserDetailActivity.class);
+        waitFor(() -> below.userDetailsInfo != null);
         UserDetailActivity page = openOthersPage(1);
         // user pages that earlier tests left open stay on the JVM's one event bus and would take the tap too
         for (Object subscriber : ReflectionHelpers.<List<Object>>getField(EventBus.getDefault(), "subscribers")) {

@@ -1584,9 +1584,10 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
     @Subscriber(tag = "trends_view_big_image")
     public void viewBigImage(ViewBigImage viewBigImage) {
         AppLog.log("========================viewBigImage" + viewBigImage.getPage_type());
-        // Only events from the currently shown page with subject 0 are handled; the rest are
-        // ignored.
-        if (viewBigImage.getPage_type() == currentIndex && viewBigImage.getSubject() == 0) {
+        // Only taps on this page's own trends (subject 0) are handled: every user page open, above
+        // or below, gets the same event, so the trend at that position must be the one tapped.
+        if (viewBigImage.getPage_type() == currentIndex && viewBigImage.getSubject() == 0 && viewBigImage.getTrendsPosition() < items.size()
+                && items.get(viewBigImage.getTrendsPosition()) instanceof TrendsBean && TextUtils.equals(((TrendsBean) items.get(viewBigImage.getTrendsPosition())).getId(), viewBigImage.getTrendId())) {
             tabIndex = viewBigImage.getTrendsPosition();
             activeTab = viewBigImage.getPage_type();
             clickedPosition = viewBigImage.getTrendsPosition();
