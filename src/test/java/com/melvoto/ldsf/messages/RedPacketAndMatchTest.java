@@ -215,9 +215,11 @@ public class RedPacketAndMatchTest {
         NewPersonActivity packet = ChatTest.started(NewPersonActivity.class);
         assertTrue(packet.getWindow().isFloating()); // a dialog over the page below
         assertEquals("Welcome gift", packet.redPacketTextView.getText().toString());
+        // closed, it shows no gold; opened, the gold instead of its open button
+        assertFalse(packet.goldText.isShown());
         packet.openImage.performClick();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        assertEquals(View.VISIBLE, packet.openStateLayout.getVisibility());
+        assertTrue(packet.goldText.isShown() && !packet.openImage.isShown());
         assertEquals("50", packet.goldText.getText().toString());
     }
 
@@ -310,12 +312,13 @@ public class RedPacketAndMatchTest {
         sent(1104, "{\"type\":\"information\",\"text\":\"Profile done\",\"gold\":\"20\",\"unit\":\"gold\"}");
         RedPacketActivity packet = ChatTest.started(RedPacketActivity.class);
         View receive = packet.findViewById(R.id.btn_receive_gold);
-        // the closed packet offers no receive button yet
+        // the closed packet offers no receive button nor its gold yet
         assertEquals(View.GONE, receive.getVisibility());
+        assertFalse(packet.findViewById(R.id.tv_red_packet_gold).isShown());
 
         packet.findViewById(R.id.iv_red_packet_open).performClick();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        assertEquals(View.VISIBLE, packet.findViewById(R.id.linear_open_state).getVisibility());
+        assertTrue(packet.findViewById(R.id.tv_red_packet_gold).isShown() && !packet.findViewById(R.id.iv_red_packet_open).isShown());
         assertEquals(View.VISIBLE, receive.getVisibility());
         receive.performClick();
         BaseWebView page = found(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), BaseWebView.class);
