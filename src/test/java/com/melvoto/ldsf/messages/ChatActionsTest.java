@@ -333,6 +333,8 @@ public class ChatActionsTest {
         try {
             ChatTemporaryGroupActivity chat = redPacketFormOfTheGroupChat(pages);
             RedPacketCreateView form = chat.superPopup.redPacketView;
+            // the group chat's packet takes no conditions: none of their choices shows
+            assertTrue(form.goldEditText.isShown() && !form.realLayout.isShown() && !form.ladyText.isShown());
             form.goldEditText.setText("200");
             form.goldNumEdit.setText("4");
             form.createButton.performClick();
