@@ -420,6 +420,8 @@ public class GroupTest {
         roster.onOptionsItemSelected(shadowOf(roster).getOptionsMenu().findItem(R.id.menu_more));
         // the roster laid out again, with its rows
         oneDay.recyclerView.requestLayout();
+        // members without a seal show none
+        assertTrue(!SignedInServer.row(oneDay.recyclerView, 0).findViewById(R.id.tvSealName).isShown());
 
         SignedInServer.row(oneDay.recyclerView, 0).performClick();
         String kept = oneDay.adapter.users.get(0).getUser_id();
