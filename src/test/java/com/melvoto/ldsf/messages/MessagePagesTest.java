@@ -462,12 +462,15 @@ public class MessagePagesTest {
         TextView retry = page.binding.loadingLayout.getRoot().findViewById(R.id.tv_error);
         waitFor(() -> page.getString(R.string.error_fail).equals(retry.getText().toString()));
         assertEquals(View.GONE, page.binding.greetingContent.getVisibility());
+        // nothing of the greeting to edit shows with it
+        assertTrue(!page.binding.imageAddView.isShown() && !page.binding.voiceAddText.isShown() && !page.binding.messageRecycler.isShown());
 
         // signed in again
         LoginUserService.getInstance().setToken(me[0]);
         retry.performClick();
         waitFor(() -> page.binding.greetingContent.getVisibility() == View.VISIBLE && page.messageAdapter.getData().size() == 1);
         assertEquals(View.GONE, page.binding.loadingLayout.getRoot().getVisibility());
+        assertTrue(page.binding.messageRecycler.isShown());
     }
 
     @Test
