@@ -3,10 +3,12 @@ package com.melvoto.ldsf.live;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 import android.view.WindowManagerGlobal;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
@@ -18,6 +20,7 @@ import com.tencent.imsdk.v2.V2TIMManager;
 
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
+import org.simple.eventbus.EventBus;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -46,6 +49,9 @@ class SignedInServer {
         for (String kept : new String[] {"conversations", "messages", "groups", "groupCustomInfo", "users"}) {
             ReflectionHelpers.<Map<?, ?>>getField(V2TIMManager.getInstance(), kept).clear();
         }
+        // and the pages that earlier tests left open (none destroyed them) would take this test's events
+        ReflectionHelpers.<List<Object>>getField(EventBus.getDefault(), "subscribers")
+                .removeIf(page -> page instanceof Activity || page instanceof Fragment || page instanceof View);
         ApiConfig.baseUrl = server.start();
         login = signIn(PHONE);
         LoginUserService.getInstance().setToken(login.get("access_token").getAsString());
