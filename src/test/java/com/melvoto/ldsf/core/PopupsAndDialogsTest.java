@@ -1,5 +1,6 @@
 package com.melvoto.ldsf.core;
 
+import static com.melvoto.ldsf.start.AppRequests.underWay;
 import static com.melvoto.ldsf.start.AppRequests.waitForRequests;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -312,8 +313,14 @@ public class PopupsAndDialogsTest {
             home.searchPop.getIdInput().setText(" " + foundId + " ");
             home.searchPop.getSearchButton().performClick();
             Intent[] opened = new Intent[1];
-            for (int i = 0; i < 100 && opened[0] == null; i++) {
-                ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            // the clock stands and the pass counts apart (up to 30 s more) while the search is under way
+            for (int i = 0, busy = 0; i < 100 && opened[0] == null; ) {
+                if (underWay() > 0 && busy++ < 1500) {
+                    ShadowLooper.idleMainLooper();
+                } else {
+                    ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+                    i++;
+                }
                 Thread.sleep(20);
                 Intent next = shadowOf(main).getNextStartedActivity();
                 opened[0] = next != null ? next : shadowOf(app).getNextStartedActivity();

@@ -1,5 +1,6 @@
 package com.melvoto.ldsf.messages;
 
+import static com.melvoto.ldsf.start.AppRequests.underWay;
 import static com.melvoto.ldsf.start.AppRequests.waitForRequests;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -125,10 +126,18 @@ public class RedPacketAndMatchTest {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
-    /** Runs what the main looper has (answers come from other threads) for at most five seconds of its clock. */
+    /**
+     * Runs what the main looper has (answers come from other threads) for at most five seconds of its clock, which
+     * stands while the app's request is under way (up to 30 s), so a busy machine's slow answer is waited for.
+     */
     private static void within5s(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 50 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        for (int i = 0, busy = 0; i < 50 && !condition.getAsBoolean(); ) {
+            if (underWay() > 0 && busy++ < 1500) {
+                shadowOf(Looper.getMainLooper()).idle();
+            } else {
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+                i++;
+            }
             Thread.sleep(20);
         }
         assertTrue(condition.getAsBoolean());

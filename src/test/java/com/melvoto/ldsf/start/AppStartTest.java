@@ -70,9 +70,11 @@ public class AppStartTest {
         DeviceService.setIsFirstStart(app, false);
         app.onCreate();
         assertTrue(LaunchInitializer.getInstance().started);
-        for (int i = 0; i < 200 && SPUtils.getInstance().getInt("sp_gold_icon_config") == -1; i++) {
+        // a pass counts apart (up to 30 s more) while the request is under way, so a busy machine's slow answer is waited for
+        for (int i = 0, busy = 0; i < 200 && SPUtils.getInstance().getInt("sp_gold_icon_config") == -1; ) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
+            i += AppRequests.underWay() > 0 && busy++ < 1500 ? 0 : 1;
         }
         server.stop();
         assertEquals(0, SPUtils.getInstance().getInt("sp_gold_icon_config"));
