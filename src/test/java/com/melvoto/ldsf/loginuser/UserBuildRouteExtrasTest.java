@@ -53,6 +53,8 @@ public class UserBuildRouteExtrasTest {
     @After
     public void stopServer() throws InterruptedException {
         waitForRequests();
+        // the app's preferences (SPUtils) outlive a test: the password would hold later tests' users in child mode
+        SPUtils.getInstance().remove(LoginUserService.getInstance().getId() + "key_child_model_password");
         server.stop();
     }
 
