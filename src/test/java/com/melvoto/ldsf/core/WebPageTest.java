@@ -10,9 +10,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
+import android.widget.TextView;
 import android.webkit.WebView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.melvoto.ldsf.R;
 import com.melvoto.ldsf.commonsdk.core.ApiConfig;
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
 import com.melvoto.ldsf.expose.wdget.BaseWebView;
@@ -101,6 +106,44 @@ public class WebPageTest {
         bridgeOf(page, "http://127.0.0.1/stars").setTitleName("{\"titleName\":\"Weekly stars\"}");
         ShadowLooper.idleMainLooper();
         assertEquals("Weekly stars", page[0].getToolbarTitle().getText().toString());
+    }
+
+    @Test
+    public void thePagesTitleButtonShowsItsWordsAndATapOpensItsPageAndCallsThePageBack() {
+        WebActivity[] page = new WebActivity[1];
+        bridgeOf(page, "http://127.0.0.1/task").nativeMenuBar("{\"type\":\"text\",\"name\":\"Rules\",\"textColor\":\"#FF0000\","
+                + "\"url\":\"/user/recharge_golds\",\"callJs\":\"onRules\",\"callValue\":\"2\"}");
+        ShadowLooper.idleMainLooper();
+        TextView button = page[0].findViewById(R.id.toolbarRight);
+        assertEquals(View.VISIBLE, button.getVisibility());
+        assertEquals("Rules", button.getText().toString());
+        assertEquals(Color.RED, button.getCurrentTextColor());
+
+        button.performClick();
+        assertEquals(GoldRechargeActivity.class.getName(), shadowOf(page[0]).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("javascript:onRules('2')", shadowOf((WebView) page[0].webView.getView()).getLastLoadedUrl());
+    }
+
+    @Test
+    public void thePagesMoreButtonListsItsPagesAndOpensThePickedOne() {
+        WebActivity[] page = new WebActivity[1];
+        bridgeOf(page, "http://127.0.0.1/task").nativeMenuBar("{\"type\":\"icon\",\"menuList\":"
+                + "\"[{\\\"type\\\":\\\"url\\\",\\\"name\\\":\\\"Recharge\\\",\\\"url\\\":\\\"/user/recharge_golds\\\"}]\"}");
+        ShadowLooper.idleMainLooper();
+        TextView button = page[0].findViewById(R.id.toolbarRight);
+        assertEquals(View.VISIBLE, button.getVisibility());
+        assertNotNull("the more icon", button.getCompoundDrawables()[2]);
+
+        button.performClick();
+        ShadowLooper.idleMainLooper();
+        RecyclerView rows = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.popupList);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1080, 1920);
+        TextView row = (TextView) rows.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("Recharge", row.getText().toString());
+        row.performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(GoldRechargeActivity.class.getName(), shadowOf(page[0]).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

@@ -1,10 +1,12 @@
 package com.melvoto.ldsf.mvp.ui.activity;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.ProgressBar;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,14 +14,25 @@ import androidx.fragment.app.Fragment;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.melvoto.ldsf.R;
+import com.melvoto.ldsf.commonres.popup.ListSingleChoosePopup;
 import com.melvoto.ldsf.commonsdk.base.YiQiBaseActivity;
 import com.melvoto.ldsf.expose.wdget.BaseWebView;
 import com.melvoto.ldsf.mvp.presenter.MainPresenter;
 import com.melvoto.ldsf.mvp.ui.fragment.WebPopFragment;
 
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
 import org.simple.eventbus.Subscriber;
 
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
 import app.compose.NavigationComposer;
+import app.router.RouterHelper2;
+import callincome.ChoiceItem;
 import app.view.MainView;
 import component.AppComponent;
 import manager.CallManager;
@@ -27,8 +40,9 @@ import manager.CallManager;
 /**
  * The web page screen (route "/app/web"): loads the "url" extra, built into the page address by
  * BaseWebView, with the page's JS bridge; the toolbar shows the "title" extra, or the page's own
- * title when none is given. Back walks the page history before closing the screen. A photo the
- * page asks for is taken and uploaded through MainPresenter, its address handed to the page.
+ * title when none is given, and the button its script sets (nativeMenuBar). Back walks the page
+ * history before closing the screen. A photo the page asks for is taken and uploaded through
+ * MainPresenter, its address handed to the page.
  */
 @Route(path = "/app/web")
 public class WebActivity extends YiQiBaseActivity<MainPresenter> implements MainView {
@@ -112,9 +126,53 @@ public class WebActivity extends YiQiBaseActivity<MainPresenter> implements Main
 
             @Override
             public void setRightTitleData(BaseWebView.RightTitleData data) {
+                // The page's own title button: its words in its colour, or the "more" icon.
+                TextView right = findViewById(R.id.toolbarRight);
+                boolean icon = TextUtils.equals("icon", data.type);
+                right.setText(icon ? "" : data.name);
+                right.setCompoundDrawablesWithIntrinsicBounds(0, 0, icon ? R.drawable.ic_menu_more : 0, 0);
+                if (!TextUtils.isEmpty(data.textColor)) {
+                    right.setTextColor(Color.parseColor(data.textColor));
+                }
+                right.setVisibility(View.VISIBLE);
+                right.setOnClickListener(v -> onRightTitleClick(data));
             }
         });
         webView.loadUrl(webView.buildWebUrl(getIntent()));
+    }
+
+    /** A tap on the page's title button opens its native url, calls the page back, lists its "more" pages. */
+    public void onRightTitleClick(BaseWebView.RightTitleData data) {
+        if (!TextUtils.isEmpty(data.url)) {
+            RouterHelper2.navigateTo(this, data.url, "", "pageFrom");
+        }
+        if (!TextUtils.isEmpty(data.callJs)) {
+            webView.loadUrl("javascript:" + data.callJs + "('" + (data.callValue == null ? "" : data.callValue) + "')");
+        }
+        if (TextUtils.isEmpty(data.menuList)) {
+            return;
+        }
+        // Each row of the list: type "url", its name and the native url a tap on it opens.
+        List<ChoiceItem> items = new ArrayList<>();
+        Map<String, String> urls = new HashMap<>();
+        try {
+            JSONArray menus = new JSONArray(data.menuList);
+            for (int i = 0; i < menus.length(); i++) {
+                JSONObject menu = menus.getJSONObject(i);
+                urls.put(menu.optString("name"), menu.optString("url"));
+                items.add(ChoiceItem.Builder.newBuilder().setTitle(menu.optString("name")).build());
+            }
+        } catch (JSONException e) {
+            e.printStackTrace();
+            return;
+        }
+        ListSingleChoosePopup popup = new ListSingleChoosePopup(this, items);
+        popup.setTitleHidden(true);
+        popup.setOnItemClickListener(name -> {
+            popup.dismiss();
+            RouterHelper2.navigateTo(this, urls.get(name), "", "pageFrom");
+        });
+        popup.showPopupWindow();
     }
 
     @Override
