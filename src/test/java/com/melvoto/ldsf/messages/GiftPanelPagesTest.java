@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -15,15 +16,18 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.evvemex.needou.commonres.bean.WishGiftBean;
 import com.melvoto.ldsf.commonsdk.utils.SPHelper;
+import com.melvoto.ldsf.expose.wdget.BaseWebView;
 import com.melvoto.ldsf.group.mvp.ui.activity.ChatRoomMembersActivity;
 import com.melvoto.ldsf.message.R;
 import com.melvoto.ldsf.message.mvp.ui.activity.ChatGroupActivity;
 import com.melvoto.ldsf.message.mvp.ui.activity.ChatTemporaryGroupActivity;
 import com.melvoto.ldsf.message.mvp.ui.fragment.GiftInputV2Fragment;
+import com.melvoto.ldsf.mvp.ui.fragment.WebPopFragment;
 import com.melvoto.ldsf.user.mvp.ui.activity.GoldRechargeActivity;
 import com.melvoto.ldsf.user.mvp.ui.fragment.FastPayDialogFragment;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMUserFullInfo;
+import com.tencent.qcloud.tim.uikit.modules.chat.ChatLayout;
 
 import org.junit.After;
 import org.junit.Before;
@@ -35,6 +39,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWebView;
 import org.simple.eventbus.EventBus;
 
 import app.router.RouterHelper;
@@ -272,5 +277,40 @@ public class GiftPanelPagesTest {
         Intent recharge = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(GoldRechargeActivity.class.getName(), recharge.getComponent().getClassName());
         assertEquals("groupChatGiftRecharge", recharge.getStringExtra("pageFrom"));
+    }
+
+    /** The temporary group chat's panel: a photo the gold pig's guide page asks for goes to that page, not to the group. */
+    @Test
+    public void aPhotoTheTemporaryGroupChatPanelsGuidePageAsksForIsHandedToThatPage() throws Exception {
+        ChatTemporaryGroupActivity chat = group.openGroupChat();
+        aPhotoThePanelsGuidePageAsksForIsHandedToIt(chat, chat.chatLayout);
+    }
+
+    /** The plain group chat's panel: the same. */
+    @Test
+    public void aPhotoThePlainGroupChatPanelsGuidePageAsksForIsHandedToThatPage() throws Exception {
+        ChatGroupActivity chat = group.users.openGroupChat();
+        aPhotoThePanelsGuidePageAsksForIsHandedToIt(chat, chat.chatLayout);
+    }
+
+    /**
+     * The chat's panel opened and its gold pig tapped: the guide page pops up over the chat and asks for the camera
+     * (its type 3), which answers the chat; the photo taken is uploaded and handed to the pop page.
+     */
+    private static void aPhotoThePanelsGuidePageAsksForIsHandedToIt(FragmentActivity chat, ChatLayout chatLayout) throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+        chatLayout.getInputLayout().giftButton.performClick();
+        ShadowLooper.idleMainLooper();
+        ((GiftInputV2Fragment) chatLayout.getInputLayout().giftInputFragment).bottomLayout2.performClick();
+        ShadowLooper.idleMainLooper();
+        WebPopFragment pop = (WebPopFragment) chat.getSupportFragmentManager().findFragmentByTag("dialogFragment");
+        ShadowWebView popPage = shadowOf((WebView) pop.webView.getView());
+        ((BaseWebView.WebJavaScripInterface) popPage.getJavascriptInterface("JXBJSBridge")).openCamera("{\"type\":3,\"callValue\":5}");
+        ShadowLooper.idleMainLooper();
+        ShadowActivity.IntentForResult camera = shadowOf(chat).getNextStartedActivityForResult();
+        java.io.File photo = new java.io.File(chat.getCacheDir(), "face.jpg");
+        java.nio.file.Files.write(photo.toPath(), "face".getBytes());
+        shadowOf(chat).receiveResult(camera.intent, Activity.RESULT_OK, new Intent().putExtra("imagePath", photo.getPath()));
+        MessagePagesTest.waitFor(() -> String.valueOf(popPage.getLastLoadedUrl()).startsWith("javascript:uploadPhoto('5','"));
     }
 }

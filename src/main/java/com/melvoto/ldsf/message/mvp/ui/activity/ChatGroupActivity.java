@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
@@ -19,6 +20,7 @@ import com.melvoto.ldsf.message.R;
 import com.melvoto.ldsf.message.mvp.model.entity.airdrop.AirdropCallBean;
 import com.melvoto.ldsf.message.mvp.presenter.MessagePresenter;
 import com.melvoto.ldsf.message.mvp.ui.fragment.GiftInputV2Fragment;
+import com.melvoto.ldsf.mvp.ui.fragment.WebPopFragment;
 import com.melvoto.ldsf.message.mvp.ui.popup.AirdropStatePopup;
 import com.melvoto.ldsf.message.mvp.ui.popup.RedPacketGrabPopup;
 import com.melvoto.ldsf.message.mvp.ui.popup.RedPacketStatusPopup;
@@ -293,6 +295,12 @@ public class ChatGroupActivity extends YiQiBaseActivity<MessagePresenter> implem
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        // The gift panel's pop page (its gold pig's guide) starts its camera and pickers from here: their results are the page's.
+        Fragment pop = getSupportFragmentManager().findFragmentByTag("dialogFragment");
+        if (pop instanceof WebPopFragment && ((WebPopFragment) pop).webView != null) {
+            pop.onActivityResult(requestCode, resultCode, data);
+            return;
+        }
         if (requestCode == 188 && resultCode == RESULT_OK) {
             chatLayout.sendPickedImages(data);
         } else if (requestCode == 105 && resultCode == RESULT_OK && data != null) {

@@ -13,6 +13,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.Group;
@@ -46,6 +47,7 @@ import com.melvoto.ldsf.message.mvp.model.entity.airdrop.AirdropBean;
 import com.melvoto.ldsf.message.mvp.model.entity.airdrop.AirdropCallBean;
 import com.melvoto.ldsf.message.mvp.presenter.MessagePresenter;
 import com.melvoto.ldsf.message.mvp.ui.fragment.GiftInputV2Fragment;
+import com.melvoto.ldsf.mvp.ui.fragment.WebPopFragment;
 import com.melvoto.ldsf.message.mvp.ui.popup.AirdropStatePopup;
 import com.melvoto.ldsf.message.mvp.ui.popup.RedPacketGrabPopup;
 import com.melvoto.ldsf.message.mvp.ui.popup.RedPacketStatusPopup;
@@ -271,6 +273,12 @@ public class ChatTemporaryGroupActivity extends YiQiBaseActivity<MessagePresente
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        // The gift panel's pop page (its gold pig's guide) starts its camera and pickers from here: their results are the page's.
+        Fragment pop = getSupportFragmentManager().findFragmentByTag("dialogFragment");
+        if (pop instanceof WebPopFragment && ((WebPopFragment) pop).webView != null) {
+            pop.onActivityResult(requestCode, resultCode, data);
+            return;
+        }
         if (requestCode == 188 && resultCode == RESULT_OK) {
             chatLayout.sendPickedImages(data);
         } else if (requestCode == 100 && resultCode == RESULT_OK && data != null && data.hasExtra("text")) {
