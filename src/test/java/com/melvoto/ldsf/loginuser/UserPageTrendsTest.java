@@ -38,8 +38,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.util.ReflectionHelpers;
-import org.simple.eventbus.EventBus;
 
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
@@ -150,12 +148,6 @@ public class UserPageTrendsTest {
         UserDetailActivity below = started(from, UserDetailActivity.class);
         waitFor(() -> below.userDetailsInfo != null);
         UserDetailActivity page = openOthersPage(1);
-        // user pages that earlier tests left open stay on the JVM's one event bus and would take the tap too
-        for (Object subscriber : ReflectionHelpers.<List<Object>>getField(EventBus.getDefault(), "subscribers")) {
-            if (subscriber instanceof UserDetailActivity && subscriber != page) {
-                EventBus.getDefault().unregister(subscriber);
-            }
-        }
         while (shadowOf(page).getNextStartedActivity() != null) {
             // what the page opened while loading
         }
