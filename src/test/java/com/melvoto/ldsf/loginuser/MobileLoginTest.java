@@ -111,10 +111,15 @@ public class MobileLoginTest {
             page.etPhone.setText(PHONE);
             page.codeTextView.performClick();
             waitFor(() -> server.codeFor(PHONE) != null);
+            // and so does the page's other code form
+            page.edtCodePhone.setText("13800000002");
+            page.llGetCode.performClick();
+            waitFor(() -> server.codeFor("13800000002") != null);
         } finally {
             System.setOut(out);
         }
         assertTrue(sent.toString(), sent.toString().contains("SMS code for 86 " + PHONE));
+        assertTrue(sent.toString(), sent.toString().contains("SMS code for 86 13800000002"));
     }
 
     @Test

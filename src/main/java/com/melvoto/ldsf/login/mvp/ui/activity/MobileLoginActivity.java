@@ -486,7 +486,7 @@ public class MobileLoginActivity extends YiQiBaseActivity<LoginPresenter> implem
                 ListenerBroadcaster.broadcastDeviceInfo(MobileLoginActivity.this.getApplicationContext());
                 if (MobileLoginActivity.this.presenter != null) {
                     codeTextView.showSending();
-                    MobileLoginActivity.this.presenter.loginByPasswordWithOaid(phone, countryCode, null);
+                    MobileLoginActivity.this.presenter.loginByPasswordWithOaid(phone, TextUtils.isEmpty(countryCode) ? "86" : countryCode, null);
                 }
             }
         });
