@@ -92,6 +92,16 @@ public class RechargeAndPayWayTest {
     }
 
     @Test
+    public void aWomansGoldPageOffersNoVideoCardNorCardCounts() {
+        LoginUserService.getInstance().setSex(2);
+        GoldRechargeActivity page = openGoldPage();
+        assertTrue(page.findViewById(R.id.tv_custom).isShown());
+        for (int id : new int[]{R.id.btn_video_card, R.id.tv_video_card, R.id.tv_message_card}) {
+            assertFalse(page.findViewById(id).isShown());
+        }
+    }
+
+    @Test
     public void theCouponsQuestionMarkExplainsItAndTheNoteClosesAfterFiveSeconds() {
         GoldRechargeActivity page = openGoldPage();
         page.findViewById(R.id.iv_coupon_what).performClick();
