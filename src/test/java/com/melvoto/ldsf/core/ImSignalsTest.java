@@ -625,6 +625,7 @@ public class ImSignalsTest {
         assertEquals("Rose", ((TextView) gifts.getChildAt(0).findViewById(R.id.tv_gift_name)).getText().toString());
         assertEquals("10", ((TextView) gifts.getChildAt(0).findViewById(R.id.tv_num)).getText().toString());
         assertEquals(View.GONE, gifts.getChildAt(1).findViewById(R.id.ll_num).getVisibility());
+        assertTrue(gifts.getChildAt(0).findViewById(R.id.tv_num).isShown() && !gifts.getChildAt(1).findViewById(R.id.tv_num).isShown());
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         startedPages.clear();
         assertNull(started(IntimacyDialogContainerActivity.class));
