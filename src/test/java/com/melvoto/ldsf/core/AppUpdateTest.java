@@ -79,6 +79,8 @@ public class AppUpdateTest {
     public void stopServer() throws InterruptedException {
         waitForRequests();
         server.stop();
+        // the updater keeps the package file it downloaded to this test's temp dir, which a later install event would hand on
+        UpdateManager.instance = null;
     }
 
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {
