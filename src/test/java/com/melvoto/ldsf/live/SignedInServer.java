@@ -100,7 +100,9 @@ class SignedInServer {
     static void waitFor(BooleanSupplier condition) throws InterruptedException {
         // while a request is under way the clock stands and the pass counts apart (up to 30 s more), so a busy
         // machine's slow answer is waited for
-        for (int i = 0, busy = 0; i < 250 && !condition.getAsBoolean(); ) {
+        // the condition as last seen (what another thread changes, a timer's count, may undo it before a second look)
+        boolean held;
+        for (int i = 0, busy = 0; !(held = condition.getAsBoolean()) && i < 250; ) {
             if (AppRequests.underWay() > 0 && busy++ < 1500) {
                 shadowOf(Looper.getMainLooper()).idle();
             } else {
@@ -109,7 +111,7 @@ class SignedInServer {
             }
             Thread.sleep(20);
         }
-        assertTrue("last toast: " + ShadowToast.getTextOfLatestToast(), condition.getAsBoolean());
+        assertTrue("last toast: " + ShadowToast.getTextOfLatestToast(), held);
     }
 
     /** A list row, once the list is laid out on a phone-sized screen. */
