@@ -131,6 +131,31 @@ public class TopicPageGiftAndPushTest {
                 .add("trend_id", trendId)).getAsJsonObject("data").get("likes").getAsInt());
     }
 
+    @Test
+    public void aPictureTappedOnATopicPageOpenedOverAnotherTopicPageOpensOnlyItsOwnTrend() throws Exception {
+        // topic 7's page stays open below; a row's face, then its author's trend's topic, opens topic 8's page over it
+        TopicListDetailsActivity below = openTopic();
+        String trendId = server.post(author.get("access_token").getAsString(), "/feed/add", new FormBody.Builder().add("type", "1")
+                .add("topic_id", "8").add("content", "Hills").add("images", "[{\"url\":\"" + ApiConfig.baseUrl + "/a.png\"}]"))
+                .getAsJsonObject("data").get("feedId").getAsString();
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        RouterHelper.openTrendsTopic(home, 8, "Topic 8");
+        TopicListDetailsActivity topic = Robolectric.buildActivity(TopicListDetailsActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        waitFor(() -> topic.dataList.size() == 1);
+        while (shadowOf(topic).getNextStartedActivityForResult() != null) {
+            // the pages opened so far
+        }
+
+        ((MultiImageView) SignedInServer.row(topic.recyclerView, 0).findViewById(R.id.multiImg)).getChildAt(0).performClick();
+
+        waitFor(() -> shadowOf(topic).peekNextStartedActivityForResult() != null);
+        waitForRequests();
+        // no page opens another trend's pictures (the pages started are recorded for all pages alike)
+        for (ShadowActivity.IntentForResult big; (big = shadowOf(below).getNextStartedActivityForResult()) != null; ) {
+            assertEquals(trendId, big.intent.getStringExtra("id"));
+        }
+    }
+
     private static TopicListDetailsActivity openTopic() throws InterruptedException {
         return openTopic(1);
     }

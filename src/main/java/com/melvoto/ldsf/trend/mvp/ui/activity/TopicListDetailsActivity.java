@@ -963,8 +963,9 @@ public class TopicListDetailsActivity extends YiQiBaseActivity<TrendPresenter> i
     }
 
     /**
-     * Only images from this list type with subject 0 are handled. The positions are recorded so
-     * that onActivityResult can like the trend afterwards.
+     * Only images from this list type with subject 0 are handled, and only when the trend at that
+     * position is the one tapped: every topic page open gets the same event. The positions are
+     * recorded so that onActivityResult can like the trend afterwards.
      */
     @Subscriber(tag = "trends_view_big_image")
     public void viewBigImage(ViewBigImage viewBigImage) {
@@ -972,7 +973,8 @@ public class TopicListDetailsActivity extends YiQiBaseActivity<TrendPresenter> i
         if (viewBigImage.getPage_type() != listType) {
             return;
         }
-        if (viewBigImage.getSubject() != 0) {
+        if (viewBigImage.getSubject() != 0 || viewBigImage.getTrendsPosition() >= dataList.size() || !(dataList.get(viewBigImage.getTrendsPosition()) instanceof TrendsBean)
+                || !TextUtils.equals(((TrendsBean) dataList.get(viewBigImage.getTrendsPosition())).getId(), viewBigImage.getTrendId())) {
             return;
         }
         pendingPosition = viewBigImage.getTrendsPosition();
