@@ -24,9 +24,11 @@ import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
+import com.melvoto.ldsf.commonsdk.widget.MultiImageView;
 import com.melvoto.ldsf.expose.model.TrendsBean;
 import com.melvoto.ldsf.trend.R;
 import com.melvoto.ldsf.trend.mvp.model.entity.TopicSubjectBean;
+import com.melvoto.ldsf.trend.mvp.ui.activity.AlbumBigImageActivity;
 import com.melvoto.ldsf.trend.mvp.ui.activity.PostNewsActivity;
 import com.melvoto.ldsf.trend.mvp.ui.activity.ReportActivity;
 import com.melvoto.ldsf.trend.mvp.ui.activity.TopicListDetailsActivity;
@@ -123,6 +125,36 @@ public class TrendTest {
         waitFor(() -> topic.dataList.size() == 1);
         assertEquals(trendId, ((TrendsBean) topic.dataList.get(0)).getId());
         assertTrue(topic.titleView.getText().toString().endsWith("#Topic 7"));
+    }
+
+    @Test
+    public void aPictureOfOnesOwnTrendOpensOnItsBigImagePageAndALikeThereIsCountedOnTheRow() throws Exception {
+        String trendId = server.post(LoginUserService.getInstance().getToken(), "/feed/add", new FormBody.Builder().add("type", "1").add("content", "Two views")
+                .add("images", "[{\"url\":\"http://photos.test/a.jpg\"},{\"url\":\"http://photos.test/b.jpg\"}]")).getAsJsonObject("data").get("feedId").getAsString();
+        LoginUserService.getInstance().setId(server.login.get("id").getAsString());
+        // the mine tab's own trends, as it opens them
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        RouterHelper.openMyTrends(home, LoginUserService.getInstance().getId());
+        MyTrendsActivity mine = Robolectric.buildActivity(MyTrendsActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        TrendContentFragment list = (TrendContentFragment) mine.pagerAdapter.instantiateItem(mine.viewPager, 0);
+        waitFor(() -> list.dataList.size() == 1);
+        while (shadowOf(mine).getNextStartedActivityForResult() != null) {
+            // the pages opened so far
+        }
+
+        ((MultiImageView) SignedInServer.row(list.recyclerView, 0).findViewById(R.id.multiImg)).getChildAt(1).performClick();
+
+        waitFor(() -> shadowOf(mine).peekNextStartedActivityForResult() != null);
+        ShadowActivity.IntentForResult big = shadowOf(mine).getNextStartedActivityForResult();
+        assertEquals(AlbumBigImageActivity.class.getName(), big.intent.getComponent().getClassName());
+        assertEquals(trendId, big.intent.getStringExtra("id"));
+        assertEquals(1, big.intent.getIntExtra("index", -1));
+        AlbumBigImageActivity picture = Robolectric.buildActivity(AlbumBigImageActivity.class, big.intent).setup().get();
+        picture.likeLayout.performClick();
+        shadowOf(mine).receiveResult(big.intent, shadowOf(picture).getResultCode(), shadowOf(picture).getResultIntent());
+        waitFor(() -> ((TrendsBean) list.dataList.get(0)).getLikes() == 1);
+        assertEquals(1, server.post(LoginUserService.getInstance().getToken(), "/trend/trends-detail", new FormBody.Builder()
+                .add("trend_id", trendId)).getAsJsonObject("data").get("likes").getAsInt());
     }
 
     @Test

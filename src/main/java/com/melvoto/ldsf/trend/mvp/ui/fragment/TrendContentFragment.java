@@ -3,6 +3,7 @@ package com.melvoto.ldsf.trend.mvp.ui.fragment;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,13 +14,21 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melvoto.ldsf.commonsdk.base.YiQiBaseFragment;
+import com.melvoto.ldsf.commonsdk.db.entity.TrendsLikeEntity;
+import com.melvoto.ldsf.commonsdk.model.LoginUserService;
+import com.melvoto.ldsf.expose.model.TrendsBean;
 import com.melvoto.ldsf.trend.R;
+import com.melvoto.ldsf.trend.mvp.model.entity.ViewBigImage;
 import com.melvoto.ldsf.trend.mvp.presenter.TrendPresenter;
 import com.melvoto.ldsf.trend.mvp.ui.adapter.TrendsAdapter;
+
+import org.simple.eventbus.Subscriber;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import app.db.dao.LikeStatusStore;
+import app.router.RouterHelper;
 import app.trend.di.DaggerFragmentComponent;
 import component.AppComponent;
 import contract.TrendModule;
@@ -27,12 +36,13 @@ import contract.TrendModule;
 /**
  * A user's trend list page (route /trend/content), given the TrendPresenter by the trend fragment component: the
  * trends of the "user_id" argument (none: the signed-in user's), newest first, loaded again when a trend published
- * from the hosting page comes back.
+ * from the hosting page comes back. A picture tapped opens its trend's pictures; a like there likes the trend.
  */
 public class TrendContentFragment extends YiQiBaseFragment<TrendPresenter> implements TrendModule {
     public final List<Object> dataList = new ArrayList<>();
     public TrendsAdapter adapter;
     public RecyclerView recyclerView;
+    public int clickedPosition;
 
     @Override
     public void setupFragmentComponent(@NonNull AppComponent appComponent) {
@@ -63,13 +73,39 @@ public class TrendContentFragment extends YiQiBaseFragment<TrendPresenter> imple
             dataList.clear();
             dataList.addAll((List<Object>) data);
             adapter.notifyDataSetChanged();
+        } else if (code == 3 && dataList.get((int) data) instanceof TrendsBean) {
+            TrendsBean trendBean = (TrendsBean) dataList.get((int) data);
+            trendBean.setIs_like(2);
+            trendBean.setLikes(trendBean.getLikes() + 1);
+            LikeStatusStore.getInstance().save(new TrendsLikeEntity(LoginUserService.getInstance().getId(), trendBean.getId(), trendBean.getU_id(), true));
+            adapter.notifyItemChanged((int) data);
+        }
+    }
+
+    /** A picture tapped on this list's row (every list open gets the tap, so the trend at that position must be the one tapped). */
+    @Subscriber(tag = "trends_view_big_image")
+    public void viewBigImage(ViewBigImage viewBigImage) {
+        int position = viewBigImage.getTrendsPosition();
+        if (viewBigImage.getPage_type() == adapter.pageType && viewBigImage.getSubject() == 0 && position < dataList.size()
+                && dataList.get(position) instanceof TrendsBean && TextUtils.equals(((TrendsBean) dataList.get(position)).getId(), viewBigImage.getTrendId())) {
+            clickedPosition = position;
+            presenter.reportClick(1, viewBigImage.getTrendId());
+            TrendsBean bean = (TrendsBean) dataList.get(position);
+            RouterHelper.openBigImage(requireActivity(), 9527, bean.getId(), bean.getU_id(), bean.getNickname(), bean.getAvatar(),
+                    viewBigImage.getUrls(), viewBigImage.getIndex(), bean.getIs_like() == 2);
         }
     }
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode == Activity.RESULT_OK) {
+        if (requestCode == 9527) {
+            // a like on the big image page, sent unless the trend is liked already
+            TrendsBean bean = (TrendsBean) dataList.get(clickedPosition);
+            if (resultCode == Activity.RESULT_OK && !LikeStatusStore.getInstance().isLiked(LoginUserService.getInstance().getId(), bean.getId())) {
+                presenter.likeTrend(clickedPosition, bean.getId(), bean.getU_id(), false, bean.getC_type(), bean.getSubject(), bean.getImgs());
+            }
+        } else if (resultCode == Activity.RESULT_OK) {
             loadTrends();
         }
     }
