@@ -16,6 +16,7 @@ import com.melvoto.ldsf.commonsdk.widget.MultiImageView;
 import com.melvoto.ldsf.expose.model.ImageBean;
 import com.melvoto.ldsf.expose.model.TrendsBean;
 import com.melvoto.ldsf.message.mvp.ui.fragment.GiftInputV2Fragment;
+import com.melvoto.ldsf.messages.GiftPanelPagesTest;
 import com.melvoto.ldsf.trend.R;
 import com.melvoto.ldsf.trend.mvp.ui.activity.AlbumBigImageActivity;
 import com.melvoto.ldsf.trend.mvp.ui.activity.TopicListDetailsActivity;
@@ -72,6 +73,14 @@ public class TopicPageGiftAndPushTest {
         assertEquals(author.get("id").getAsString(), ((GiftInputV2Fragment) topic.giftFragment).targetId);
         topic.maskView.performClick();
         assertEquals(View.GONE, topic.maskView.getVisibility());
+    }
+
+    @Test
+    public void aPhotoTheGiftPanelsGuidePageAsksForIsHandedToThatPage() throws Exception {
+        TopicListDetailsActivity topic = openTopic();
+        SignedInServer.row(topic.recyclerView, 0).findViewById(R.id.tvGift).performClick();
+        waitFor(() -> topic.giftFragment.isAdded());
+        GiftPanelPagesTest.aPhotoThePanelsGuidePageAsksForIsHandedToIt(topic, topic.giftFragment);
     }
 
     @Test

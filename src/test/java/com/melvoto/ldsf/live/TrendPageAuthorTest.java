@@ -17,6 +17,7 @@ import com.google.gson.JsonObject;
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
 import com.melvoto.ldsf.expose.wdget.popup.BottomPopup;
 import com.melvoto.ldsf.message.mvp.ui.fragment.GiftInputV2Fragment;
+import com.melvoto.ldsf.messages.GiftPanelPagesTest;
 import com.melvoto.ldsf.trend.R;
 import com.melvoto.ldsf.trend.mvp.ui.activity.ReportActivity;
 import com.melvoto.ldsf.trend.mvp.ui.activity.TrendDetailActivity;
@@ -83,6 +84,14 @@ public class TrendPageAuthorTest {
         assertEquals(author.get("id").getAsString(), ((GiftInputV2Fragment) page.giftFragment).targetId);
         page.maskView.performClick();
         assertEquals(View.GONE, page.maskView.getVisibility());
+    }
+
+    @Test
+    public void aPhotoTheGiftPanelsGuidePageAsksForIsHandedToThatPage() throws Exception {
+        TrendDetailActivity page = open(0);
+        SignedInServer.row(page.recyclerView, 0).findViewById(R.id.tvGift).performClick();
+        waitFor(() -> page.giftFragment.isAdded());
+        GiftPanelPagesTest.aPhotoThePanelsGuidePageAsksForIsHandedToIt(page, page.giftFragment);
     }
 
     @Test

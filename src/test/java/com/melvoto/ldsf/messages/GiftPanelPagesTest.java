@@ -27,7 +27,6 @@ import com.melvoto.ldsf.user.mvp.ui.activity.GoldRechargeActivity;
 import com.melvoto.ldsf.user.mvp.ui.fragment.FastPayDialogFragment;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMUserFullInfo;
-import com.tencent.qcloud.tim.uikit.modules.chat.ChatLayout;
 
 import org.junit.After;
 import org.junit.Before;
@@ -283,25 +282,27 @@ public class GiftPanelPagesTest {
     @Test
     public void aPhotoTheTemporaryGroupChatPanelsGuidePageAsksForIsHandedToThatPage() throws Exception {
         ChatTemporaryGroupActivity chat = group.openGroupChat();
-        aPhotoThePanelsGuidePageAsksForIsHandedToIt(chat, chat.chatLayout);
+        chat.chatLayout.getInputLayout().giftButton.performClick();
+        ShadowLooper.idleMainLooper();
+        aPhotoThePanelsGuidePageAsksForIsHandedToIt(chat, chat.chatLayout.getInputLayout().giftInputFragment);
     }
 
     /** The plain group chat's panel: the same. */
     @Test
     public void aPhotoThePlainGroupChatPanelsGuidePageAsksForIsHandedToThatPage() throws Exception {
         ChatGroupActivity chat = group.users.openGroupChat();
-        aPhotoThePanelsGuidePageAsksForIsHandedToIt(chat, chat.chatLayout);
+        chat.chatLayout.getInputLayout().giftButton.performClick();
+        ShadowLooper.idleMainLooper();
+        aPhotoThePanelsGuidePageAsksForIsHandedToIt(chat, chat.chatLayout.getInputLayout().giftInputFragment);
     }
 
     /**
-     * The chat's panel opened and its gold pig tapped: the guide page pops up over the chat and asks for the camera
-     * (its type 3), which answers the chat; the photo taken is uploaded and handed to the pop page.
+     * The panel open over its page (chat) and its gold pig tapped: the guide page pops up over the page and asks for the
+     * camera (its type 3), which answers the page; the photo taken is uploaded and handed to the pop page.
      */
-    private static void aPhotoThePanelsGuidePageAsksForIsHandedToIt(FragmentActivity chat, ChatLayout chatLayout) throws Exception {
+    public static void aPhotoThePanelsGuidePageAsksForIsHandedToIt(FragmentActivity chat, androidx.fragment.app.Fragment panel) throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
-        chatLayout.getInputLayout().giftButton.performClick();
-        ShadowLooper.idleMainLooper();
-        ((GiftInputV2Fragment) chatLayout.getInputLayout().giftInputFragment).bottomLayout2.performClick();
+        ((GiftInputV2Fragment) panel).bottomLayout2.performClick();
         ShadowLooper.idleMainLooper();
         WebPopFragment pop = (WebPopFragment) chat.getSupportFragmentManager().findFragmentByTag("dialogFragment");
         ShadowWebView popPage = shadowOf((WebView) pop.webView.getView());

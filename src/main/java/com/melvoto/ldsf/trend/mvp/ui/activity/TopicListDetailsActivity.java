@@ -45,6 +45,7 @@ import com.melvoto.ldsf.trend.mvp.presenter.TrendPresenter;
 import com.melvoto.ldsf.trend.mvp.ui.adapter.TrendsAdapter;
 import com.melvoto.ldsf.trend.mvp.ui.adapter.TrendsViewHolder;
 import com.melvoto.ldsf.trend.mvp.ui.popup.TrendCommendFragmentDialog;
+import com.melvoto.ldsf.mvp.ui.fragment.WebPopFragment;
 import com.opensource.svgaplayer.SVGAImageView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.tencent.qcloud.tim.uikit.modules.v2conversation.V2ConversationManagerKit;
@@ -900,6 +901,12 @@ public class TopicListDetailsActivity extends YiQiBaseActivity<TrendPresenter> i
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        // The gift panel's pop page (its gold pig's guide) starts its camera and pickers from here: their results are the page's.
+        Fragment pop = getSupportFragmentManager().findFragmentByTag("dialogFragment");
+        if (pop instanceof WebPopFragment && ((WebPopFragment) pop).webView != null) {
+            pop.onActivityResult(requestCode, resultCode, data);
+            return;
+        }
         if (requestCode == viewImageRequestCode) {
             if (pendingType != listType) {
                 return;

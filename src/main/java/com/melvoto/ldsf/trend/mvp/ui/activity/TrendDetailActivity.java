@@ -46,6 +46,7 @@ import com.melvoto.ldsf.trend.R;
 import com.melvoto.ldsf.trend.mvp.model.entity.CommentBean;
 import com.melvoto.ldsf.trend.mvp.presenter.MainPresenter;
 import com.melvoto.ldsf.trend.mvp.ui.adapter.TrendsDetailAdapter;
+import com.melvoto.ldsf.mvp.ui.fragment.WebPopFragment;
 import com.opensource.svgaplayer.SVGAImageView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -902,6 +903,12 @@ public class TrendDetailActivity extends YiQiBaseActivity<MainPresenter> impleme
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        // The gift panel's pop page (its gold pig's guide) starts its camera and pickers from here: their results are the page's.
+        Fragment pop = getSupportFragmentManager().findFragmentByTag("dialogFragment");
+        if (pop instanceof WebPopFragment && ((WebPopFragment) pop).webView != null) {
+            pop.onActivityResult(requestCode, resultCode, data);
+            return;
+        }
         if (requestCode == this.requestCode) {
             if (resultCode == RESULT_OK) {
                 // Likes only when neither the trend flag nor the local store already records a
