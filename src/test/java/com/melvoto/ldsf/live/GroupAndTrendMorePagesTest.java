@@ -38,6 +38,7 @@ import com.melvoto.ldsf.trend.mvp.ui.activity.TrendDetailActivity;
 import com.melvoto.ldsf.expose.model.UserPhotoBean;
 import com.melvoto.ldsf.user.mvp.ui.activity.AlbumActivity;
 import com.melvoto.ldsf.user.mvp.ui.activity.MyPhotoAlbumActivity;
+import com.melvoto.ldsf.messages.GiftPanelPagesTest;
 import com.tencent.imsdk.v2.V2TIMManager;
 
 import org.junit.After;
@@ -98,6 +99,16 @@ public class GroupAndTrendMorePagesTest {
         GiftInputV2Fragment panel = (GiftInputV2Fragment) page.selectFragment;
         assertEquals(1, panel.groupMembers.size());
         assertEquals(woman.get("id").getAsString(), panel.groupMembers.get(0).userId);
+    }
+
+    @Test
+    public void aPhotoTheChatRoomMembersPagesGiftPanelsGuidePageAsksForIsHandedToThatPage() throws Exception {
+        womanInAGroup();
+        ChatRoomMembersActivity page = openMembers();
+        page.giftTextView.performClick();
+        SignedInServer.row(((ChatRoomMembersFragment) page.fragments.get(0)).recyclerView, 0).performClick();
+        page.primaryOperateButton.performClick();
+        GiftPanelPagesTest.aPhotoThePanelsGuidePageAsksForIsHandedToIt(page, page.selectFragment);
     }
 
     @Test

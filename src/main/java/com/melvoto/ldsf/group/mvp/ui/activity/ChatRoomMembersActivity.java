@@ -25,6 +25,7 @@ import com.melvoto.ldsf.group.mvp.model.entity.GroupMemberBean;
 import com.melvoto.ldsf.group.mvp.presenter.GroupPresenter;
 import com.melvoto.ldsf.group.mvp.ui.fragment.ChatRoomMembersFragment;
 import com.melvoto.ldsf.group.mvp.ui.fragment.VisitorFragment;
+import com.melvoto.ldsf.mvp.ui.fragment.WebPopFragment;
 import com.tencent.imsdk.v2.V2TIMGroupInfoResult;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMValueCallback;
@@ -157,6 +158,16 @@ public class ChatRoomMembersActivity extends YiQiBaseActivity<GroupPresenter>imp
     @Override
     public void closePage() {
         finish();
+    }
+
+    /** The gift panel's pop page (its gold pig's guide) starts its camera and pickers from here: their results are the page's. */
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        Fragment pop = getSupportFragmentManager().findFragmentByTag("dialogFragment");
+        if (pop instanceof WebPopFragment && ((WebPopFragment) pop).webView != null) {
+            pop.onActivityResult(requestCode, resultCode, data);
+        }
     }
 
     @Override
