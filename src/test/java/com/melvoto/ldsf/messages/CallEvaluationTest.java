@@ -387,4 +387,17 @@ public class CallEvaluationTest {
         binding.maskView.performClick();
         assertEquals(View.GONE, binding.maskView.getVisibility());
     }
+
+    /** A photo the gold pig's guide page of that panel asks for is handed to that page. */
+    @Test
+    public void aPhotoTheGiftPanelsGuidePageAsksForIsHandedToThatPage() throws Exception {
+        EvaluationActivity page = evaluationAfterACall();
+        ActivityEvaluationLayoutBinding binding = page.getMBinding();
+        binding.ivSatisfy.performClick();
+        binding.llSubmitBtn.performClick();
+        MessagePagesTest.waitFor(() -> binding.rvGift.getAdapter() != null);
+        MessagePagesTest.row(binding.rvGift, 2).performClick();
+        ShadowLooper.idleMainLooper();
+        GiftPanelPagesTest.aPhotoThePanelsGuidePageAsksForIsHandedToIt(page, page.getSupportFragmentManager().findFragmentById(R.id.maskview));
+    }
 }

@@ -35,6 +35,7 @@ import com.melvoto.ldsf.message.databinding.ActivityEvaluationLayoutBinding
 import com.melvoto.ldsf.message.mvp.presenter.MessagePresenter
 import com.melvoto.ldsf.message.mvp.ui.adapter.EvaluationGiftAdapter
 import com.melvoto.ldsf.message.mvp.ui.popup.NoCommondPop
+import com.melvoto.ldsf.mvp.ui.fragment.WebPopFragment
 import com.hjq.toast.Toaster
 import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMMessage
@@ -411,6 +412,15 @@ class EvaluationActivity :
 
             else -> {
             }
+        }
+    }
+
+    /** The gift panel's pop page (its gold pig's guide) starts its camera and pickers from here: their results are the page's. */
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        val pop = supportFragmentManager.findFragmentByTag("dialogFragment")
+        if (pop is WebPopFragment && pop.webView != null) {
+            pop.onActivityResult(requestCode, resultCode, data)
         }
     }
 
