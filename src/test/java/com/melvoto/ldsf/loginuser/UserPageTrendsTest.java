@@ -24,6 +24,7 @@ import com.melvoto.ldsf.commonsdk.model.LoginUserService;
 import com.melvoto.ldsf.commonsdk.widget.MultiImageView;
 import com.melvoto.ldsf.expose.model.TrendsBean;
 import com.melvoto.ldsf.trend.mvp.ui.activity.AlbumBigImageActivity;
+import com.melvoto.ldsf.trend.mvp.ui.fragment.TrendContentFragment;
 import com.melvoto.ldsf.trend.mvp.ui.popup.TrendCommendFragmentDialog;
 import com.melvoto.ldsf.user.R;
 import com.melvoto.ldsf.user.mvp.ui.activity.MyTrendsActivity;
@@ -38,6 +39,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
@@ -136,6 +138,36 @@ public class UserPageTrendsTest {
         Intent trends = shadowOf(page).getNextStartedActivity();
         assertEquals(MyTrendsActivity.class.getName(), trends.getComponent().getClassName());
         assertEquals(other.get("id").getAsString(), trends.getStringExtra("user_id"));
+    }
+
+    @Test
+    public void aPictureTappedOnHerTrendsPageOpenedFromHerUserPageOpensOneBigImagePage() throws Exception {
+        Users.post(server, other.get("access_token").getAsString(), "/feed/add", "type=1&content=Lake&images="
+                + URLEncoder.encode("[{\"url\":\"http://photos.test/lake.jpg\"}]", StandardCharsets.UTF_8));
+        UserDetailActivity page = openOthersPage(1);
+        RecyclerView tiles = page.binding.albumLayout.trendPreviewList;
+        waitFor(() -> tiles.getChildCount() == 1);
+        while (shadowOf(page).getNextStartedActivity() != null) {
+            // what the page opened while loading
+        }
+        tiles.getChildAt(0).performClick();
+        Intent trends = shadowOf(page).getNextStartedActivity();
+        // her trends page covers her user page, which the system pauses
+        ReflectionHelpers.callInstanceMethod(Activity.class, page, "performPause");
+        MyTrendsActivity mine = Robolectric.buildActivity(MyTrendsActivity.class, trends).setup().get();
+        TrendContentFragment list = (TrendContentFragment) mine.pagerAdapter.instantiateItem(mine.viewPager, 0);
+        waitFor(() -> list.dataList.size() == 1);
+        while (shadowOf(mine).getNextStartedActivityForResult() != null) {
+            // the pages opened so far
+        }
+        RecyclerView rows = list.recyclerView;
+        rows.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 720, 1280);
+        ((MultiImageView) rows.getChildAt(0).findViewById(R.id.multiImg)).getChildAt(0).performClick();
+        waitFor(() -> shadowOf(mine).peekNextStartedActivityForResult() != null);
+        shadowOf(mine).getNextStartedActivityForResult();
+        // no second big image page from her user page below
+        assertNull(shadowOf(page).getNextStartedActivityForResult());
     }
 
     @Test

@@ -15,6 +15,7 @@ import android.widget.CompoundButton;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.lifecycle.Lifecycle;
 import androidx.annotation.NonNull;
 import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.Fragment;
@@ -1584,9 +1585,10 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
     @Subscriber(tag = "trends_view_big_image")
     public void viewBigImage(ViewBigImage viewBigImage) {
         AppLog.log("========================viewBigImage" + viewBigImage.getPage_type());
-        // Only taps on this page's own trends (subject 0) are handled: every user page open, above
-        // or below, gets the same event, so the trend at that position must be the one tapped.
-        if (viewBigImage.getPage_type() == currentIndex && viewBigImage.getSubject() == 0 && viewBigImage.getTrendsPosition() < items.size()
+        // Only taps on this page's own trends (subject 0), while it is in front, are handled: every user page
+        // or trends list open, above or below, gets the same event, so the trend at that position must be the one tapped.
+        if (getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)
+                && viewBigImage.getPage_type() == currentIndex && viewBigImage.getSubject() == 0 && viewBigImage.getTrendsPosition() < items.size()
                 && items.get(viewBigImage.getTrendsPosition()) instanceof TrendsBean && TextUtils.equals(((TrendsBean) items.get(viewBigImage.getTrendsPosition())).getId(), viewBigImage.getTrendId())) {
             tabIndex = viewBigImage.getTrendsPosition();
             activeTab = viewBigImage.getPage_type();
