@@ -139,6 +139,8 @@ public class AppStartTest {
         AppApplication app = (AppApplication) RuntimeEnvironment.getApplication();
         // The update is downloaded to external storage, which a device has mounted.
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        // FileProvider keeps each authority's roots in a static map: another test's temp dirs otherwise.
+        ReflectionHelpers.<java.util.Map<?, ?>>getStaticField(androidx.core.content.FileProvider.class, "sCache").clear();
         Activity top = Robolectric.buildActivity(Activity.class).setup().get();
         UpdateManager manager = UpdateManager.getInstance();
         File apk = new File(app.getExternalCacheDir() + manager.relativeDir, manager.apkName);
