@@ -24,6 +24,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -66,6 +68,19 @@ public class WebPopFragment extends YiQiBaseDialogFragment<MainPresenter> implem
     public Button reloadButton;
     public ImageButton closeButton;
     public BaseWebView webView;
+
+    /**
+     * A pop page's camera and pickers are started from the activity that holds it, so their results come to that
+     * activity: it hands them here. True when a pop page was open to take them.
+     */
+    public static boolean handResult(FragmentActivity host, int requestCode, int resultCode, Intent data) {
+        Fragment pop = host.getSupportFragmentManager().findFragmentByTag("dialogFragment");
+        if (pop instanceof WebPopFragment && ((WebPopFragment) pop).webView != null) {
+            pop.onActivityResult(requestCode, resultCode, data);
+            return true;
+        }
+        return false;
+    }
     public ImageButton backButton;
     public ViewGroup overlayView;
     public LayoutInflater layoutInflater;

@@ -164,10 +164,7 @@ public class ChatRoomMembersActivity extends YiQiBaseActivity<GroupPresenter>imp
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        Fragment pop = getSupportFragmentManager().findFragmentByTag("dialogFragment");
-        if (pop instanceof WebPopFragment && ((WebPopFragment) pop).webView != null) {
-            pop.onActivityResult(requestCode, resultCode, data);
-        }
+        WebPopFragment.handResult(this, requestCode, resultCode, data);
     }
 
     @Override

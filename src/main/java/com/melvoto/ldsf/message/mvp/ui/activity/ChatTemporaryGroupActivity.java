@@ -13,7 +13,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.Group;
@@ -274,9 +273,7 @@ public class ChatTemporaryGroupActivity extends YiQiBaseActivity<MessagePresente
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // The gift panel's pop page (its gold pig's guide) starts its camera and pickers from here: their results are the page's.
-        Fragment pop = getSupportFragmentManager().findFragmentByTag("dialogFragment");
-        if (pop instanceof WebPopFragment && ((WebPopFragment) pop).webView != null) {
-            pop.onActivityResult(requestCode, resultCode, data);
+        if (WebPopFragment.handResult(this, requestCode, resultCode, data)) {
             return;
         }
         if (requestCode == 188 && resultCode == RESULT_OK) {

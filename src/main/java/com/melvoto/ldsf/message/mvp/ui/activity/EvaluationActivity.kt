@@ -418,10 +418,7 @@ class EvaluationActivity :
     /** The gift panel's pop page (its gold pig's guide) starts its camera and pickers from here: their results are the page's. */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        val pop = supportFragmentManager.findFragmentByTag("dialogFragment")
-        if (pop is WebPopFragment && pop.webView != null) {
-            pop.onActivityResult(requestCode, resultCode, data)
-        }
+        WebPopFragment.handResult(this, requestCode, resultCode, data)
     }
 
     override fun onDestroy() {

@@ -902,9 +902,7 @@ public class TopicListDetailsActivity extends YiQiBaseActivity<TrendPresenter> i
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // The gift panel's pop page (its gold pig's guide) starts its camera and pickers from here: their results are the page's.
-        Fragment pop = getSupportFragmentManager().findFragmentByTag("dialogFragment");
-        if (pop instanceof WebPopFragment && ((WebPopFragment) pop).webView != null) {
-            pop.onActivityResult(requestCode, resultCode, data);
+        if (WebPopFragment.handResult(this, requestCode, resultCode, data)) {
             return;
         }
         if (requestCode == viewImageRequestCode) {
