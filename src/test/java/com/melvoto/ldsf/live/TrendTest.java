@@ -3,6 +3,7 @@ package com.melvoto.ldsf.live;
 import static com.melvoto.ldsf.live.SignedInServer.waitFor;
 import static com.melvoto.ldsf.start.AppRequests.waitForRequests;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,6 +18,7 @@ import android.os.Bundle;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.ViewGroup;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
@@ -36,6 +38,7 @@ import com.melvoto.ldsf.trend.mvp.ui.activity.TrendDetailActivity;
 import com.melvoto.ldsf.trend.mvp.ui.activity.TrendNoticeActivity;
 import com.melvoto.ldsf.trend.mvp.ui.fragment.TrendContentFragment;
 import com.melvoto.ldsf.user.mvp.ui.activity.MyTrendsActivity;
+import com.melvoto.ldsf.user.mvp.ui.activity.UserDetailActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -155,6 +158,37 @@ public class TrendTest {
         waitFor(() -> ((TrendsBean) list.dataList.get(0)).getLikes() == 1);
         assertEquals(1, server.post(LoginUserService.getInstance().getToken(), "/trend/trends-detail", new FormBody.Builder()
                 .add("trend_id", trendId)).getAsJsonObject("data").get("likes").getAsInt());
+    }
+
+    @Test
+    public void aPictureTappedOnHerUserPageOpenedOverHerTrendsPageOpensOneBigImagePage() throws Exception {
+        server.post(LoginUserService.getInstance().getToken(), "/feed/add", new FormBody.Builder().add("type", "1").add("content", "One view")
+                .add("images", "[{\"url\":\"http://photos.test/a.jpg\"}]"));
+        LoginUserService.getInstance().setId(server.login.get("id").getAsString());
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        RouterHelper.openMyTrends(home, LoginUserService.getInstance().getId());
+        MyTrendsActivity mine = Robolectric.buildActivity(MyTrendsActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        TrendContentFragment list = (TrendContentFragment) mine.pagerAdapter.instantiateItem(mine.viewPager, 0);
+        waitFor(() -> list.dataList.size() == 1);
+        // her user page covers her trends page, which the system pauses
+        ReflectionHelpers.callInstanceMethod(Activity.class, mine, "performPause");
+        RouterHelper.openUserInfo(home, LoginUserService.getInstance().getId(), "", "", "test");
+        UserDetailActivity page = Robolectric.buildActivity(UserDetailActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        waitFor(() -> page.userDetailsInfo != null && page.items.size() == 1);
+        waitForRequests();
+        while (shadowOf(page).getNextStartedActivityForResult() != null) {
+            // the pages opened so far
+        }
+        RecyclerView rows = page.binding.trendLayout.trendList;
+        rows.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        rows.layout(0, 0, rows.getMeasuredWidth(), rows.getMeasuredHeight());
+
+        ((MultiImageView) rows.getChildAt(0).findViewById(R.id.multiImg)).getChildAt(0).performClick();
+
+        waitFor(() -> shadowOf(page).peekNextStartedActivityForResult() != null);
+        shadowOf(page).getNextStartedActivityForResult();
+        // no second big image page from her trends page below
+        assertNull(shadowOf(mine).getNextStartedActivityForResult());
     }
 
     @Test

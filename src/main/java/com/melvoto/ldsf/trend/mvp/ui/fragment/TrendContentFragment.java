@@ -82,11 +82,11 @@ public class TrendContentFragment extends YiQiBaseFragment<TrendPresenter> imple
         }
     }
 
-    /** A picture tapped on this list's row (every list open gets the tap, so the trend at that position must be the one tapped). */
+    /** A picture tapped on this list's row while it is in front (every list open gets the tap, so the trend at that position must be the one tapped). */
     @Subscriber(tag = "trends_view_big_image")
     public void viewBigImage(ViewBigImage viewBigImage) {
         int position = viewBigImage.getTrendsPosition();
-        if (viewBigImage.getPage_type() == adapter.pageType && viewBigImage.getSubject() == 0 && position < dataList.size()
+        if (isResumed() && viewBigImage.getPage_type() == adapter.pageType && viewBigImage.getSubject() == 0 && position < dataList.size()
                 && dataList.get(position) instanceof TrendsBean && TextUtils.equals(((TrendsBean) dataList.get(position)).getId(), viewBigImage.getTrendId())) {
             clickedPosition = position;
             presenter.reportClick(1, viewBigImage.getTrendId());
