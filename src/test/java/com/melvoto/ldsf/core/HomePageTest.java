@@ -506,6 +506,32 @@ public class HomePageTest {
     }
 
     @Test
+    public void aRowsVideoStoppedAsTheUserLeavesTheMainPageShowsItsCoverAndNoLoader() throws Exception {
+        ApiConfig.baseUrl = server.start();
+        ServiceLocator.init(RuntimeEnvironment.getApplication());
+        android.view.ViewGroup video = (android.view.ViewGroup) rowAlbumOfAUserWithAVideoAndTwoPhotos().getChildAt(0);
+        LiveRoomManager.getInstance().initSDK(login.get("id").getAsString());
+        try {
+            video.performClick();
+            waitFor(() -> video.findViewById(R.id.iv).getVisibility() == View.GONE
+                    && video.findViewById(R.id.loading_progress).getVisibility() == View.GONE);
+            // another page comes in front: the video stops, its cover and play mark come back
+            androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnPause(main);
+            View cover = video.findViewById(R.id.iv);
+            assertEquals(View.VISIBLE, cover.getVisibility());
+            assertEquals(View.VISIBLE, video.findViewById(R.id.iv_play).getVisibility());
+            // over the cover only the play mark is drawn, no loader
+            for (int i = video.indexOfChild(cover) + 1; i < video.getChildCount(); i++) {
+                View above = video.getChildAt(i);
+                assertTrue(above.getId() == R.id.iv_play || above.getVisibility() != View.VISIBLE);
+            }
+        } finally {
+            MediaPlayerController.getInstance().setPlayerCCallback(null);
+            MediaPlayerController.getInstance().stopD();
+        }
+    }
+
+    @Test
     public void aRowsVideoStopsOnceTheListScrollsItOutOfSight() throws Exception {
         ApiConfig.baseUrl = server.start();
         ServiceLocator.init(RuntimeEnvironment.getApplication());
