@@ -161,6 +161,25 @@ public class TrendTest {
     }
 
     @Test
+    public void aLikeTappedOnARowOfOnesOwnTrendsIsCountedOnTheRowAndOnTheServer() throws Exception {
+        String trendId = server.post(LoginUserService.getInstance().getToken(), "/feed/add", new FormBody.Builder().add("type", "1")
+                .add("content", "Liked at home")).getAsJsonObject("data").get("feedId").getAsString();
+        LoginUserService.getInstance().setId(server.login.get("id").getAsString());
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        RouterHelper.openMyTrends(home, LoginUserService.getInstance().getId());
+        MyTrendsActivity mine = Robolectric.buildActivity(MyTrendsActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        TrendContentFragment list = (TrendContentFragment) mine.pagerAdapter.instantiateItem(mine.viewPager, 0);
+        waitFor(() -> list.dataList.size() == 1);
+
+        SignedInServer.row(list.recyclerView, 0).findViewById(R.id.tvLike).performClick();
+
+        waitFor(() -> ((TrendsBean) list.dataList.get(0)).getLikes() == 1);
+        assertEquals("1", ((TextView) SignedInServer.row(list.recyclerView, 0).findViewById(R.id.tvLike)).getText().toString());
+        assertEquals(1, server.post(LoginUserService.getInstance().getToken(), "/trend/trends-detail", new FormBody.Builder()
+                .add("trend_id", trendId)).getAsJsonObject("data").get("likes").getAsInt());
+    }
+
+    @Test
     public void aPictureTappedOnHerUserPageOpenedOverHerTrendsPageOpensOneBigImagePage() throws Exception {
         server.post(LoginUserService.getInstance().getToken(), "/feed/add", new FormBody.Builder().add("type", "1").add("content", "One view")
                 .add("images", "[{\"url\":\"http://photos.test/a.jpg\"}]"));

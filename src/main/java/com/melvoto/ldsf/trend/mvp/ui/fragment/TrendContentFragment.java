@@ -13,6 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.Gson;
 import com.melvoto.ldsf.commonsdk.base.YiQiBaseFragment;
 import com.melvoto.ldsf.commonsdk.db.entity.TrendsLikeEntity;
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
@@ -20,7 +21,9 @@ import com.melvoto.ldsf.expose.model.TrendsBean;
 import com.melvoto.ldsf.trend.R;
 import com.melvoto.ldsf.trend.mvp.model.entity.ViewBigImage;
 import com.melvoto.ldsf.trend.mvp.presenter.TrendPresenter;
+import com.melvoto.ldsf.trend.mvp.ui.activity.GreatActivity;
 import com.melvoto.ldsf.trend.mvp.ui.adapter.TrendsAdapter;
+import com.melvoto.ldsf.trend.mvp.ui.popup.TrendCommendFragmentDialog;
 
 import org.simple.eventbus.Subscriber;
 
@@ -57,8 +60,36 @@ public class TrendContentFragment extends YiQiBaseFragment<TrendPresenter> imple
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         adapter = new TrendsAdapter(dataList, args.getInt("type"), 0, args.getBoolean("showDelete"), true, args.getBoolean("isSelf"));
         recyclerView.setAdapter(adapter);
+        adapter.setOnItemClickListener((row, viewType, childPosition, position) -> onRowClick(row, position));
         loadTrends();
         return view;
+    }
+
+    /** A row's button tapped, handed on as the user and topic pages hand it; the row itself opens its trend's page. */
+    public void onRowClick(View view, int position) {
+        if (!(dataList.get(position) instanceof TrendsBean)) return;
+        TrendsBean bean = (TrendsBean) dataList.get(position);
+        if (view.getId() == R.id.tvLike) {
+            presenter.likeTrend(position, bean.getId(), bean.getU_id(), true, bean.getC_type(), bean.getSubject(), bean.getImgs());
+        } else if (view.getId() == R.id.tvComment) {
+            TrendCommendFragmentDialog dialog = new TrendCommendFragmentDialog();
+            dialog.setCommentListener(trend -> adapter.notifyDataSetChanged());
+            dialog.setTrend(bean);
+            dialog.show(getChildFragmentManager(), "commendPop");
+        } else if (view.getId() == R.id.tv_chat) {
+            RouterHelper.openC2cChat(requireActivity(), bean.getU_id(), bean.getNickname(), bean.getAvatar(), "", bean.getImMaxBackgroundImg());
+        } else if (view.getId() == R.id.ll_great) {
+            GreatActivity.start(requireActivity(), position, bean.getLikes() == 0 ? 0 : 1, new Gson().toJson(bean));
+        } else if (view.getId() == R.id.flVideo) {
+            presenter.reportClick(2, bean.getId());
+            RouterHelper.openTrendsVideoPlay(requireActivity(), bean.getVideo().getUrl());
+        } else if (view.getId() == R.id.ivAvatarFrame || view.getId() == R.id.tvNickname) {
+            RouterHelper.openUserInfo(requireActivity(), bean.getU_id(), bean.getAvatar(), bean.getId(), "trendList");
+        } else if (view.getId() == R.id.layoutLabelLove) {
+            RouterHelper.openTrendsLove(requireActivity(), bean.getSubject_tabs().getId(), null);
+        } else if (view.getParent() == recyclerView) {
+            RouterHelper.openTrendDetailWithType(requireActivity(), 9528, bean.getId(), 0, bean.getGroupName());
+        }
     }
 
     public void loadTrends() {
