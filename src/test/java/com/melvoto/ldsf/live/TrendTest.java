@@ -211,6 +211,31 @@ public class TrendTest {
     }
 
     @Test
+    public void aPictureTappedOnATopicPageOpenedOverTheSameTopicsPageOpensOneBigImagePage() throws Exception {
+        server.post(LoginUserService.getInstance().getToken(), "/feed/add", new FormBody.Builder().add("type", "1").add("topic_id", "7")
+                .add("content", "One view").add("images", "[{\"url\":\"http://photos.test/a.jpg\"}]"));
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        RouterHelper.openTrendsTopic(home, 7, "Night walks");
+        TopicListDetailsActivity below = Robolectric.buildActivity(TopicListDetailsActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        waitFor(() -> below.dataList.size() == 1);
+        // a row's author's page, and there the trend's topic, open the topic again over it; the system pauses the first
+        ReflectionHelpers.callInstanceMethod(Activity.class, below, "performPause");
+        RouterHelper.openTrendsTopic(home, 7, "Topic 7");
+        TopicListDetailsActivity topic = Robolectric.buildActivity(TopicListDetailsActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        waitFor(() -> topic.dataList.size() == 1);
+        while (shadowOf(topic).getNextStartedActivityForResult() != null) {
+            // the pages opened so far
+        }
+
+        ((MultiImageView) SignedInServer.row(topic.recyclerView, 0).findViewById(R.id.multiImg)).getChildAt(0).performClick();
+
+        waitFor(() -> shadowOf(topic).peekNextStartedActivityForResult() != null);
+        assertEquals(AlbumBigImageActivity.class.getName(), shadowOf(topic).getNextStartedActivityForResult().intent.getComponent().getClassName());
+        // no second big image page from the topic page below
+        assertNull(shadowOf(below).getNextStartedActivityForResult());
+    }
+
+    @Test
     public void aSharedLinkIsNotPublishedWithoutText() throws Exception {
         Bundle link = new Bundle();
         link.putInt("type", 3);

@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Lifecycle;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
@@ -968,14 +969,14 @@ public class TopicListDetailsActivity extends YiQiBaseActivity<TrendPresenter> i
     }
 
     /**
-     * Only images from this list type with subject 0 are handled, and only when the trend at that
-     * position is the one tapped: every topic page open gets the same event. The positions are
+     * Only images from this list type with subject 0 are handled, and only while the page is in front
+     * and the trend at that position is the one tapped: every topic page open gets the same event. The positions are
      * recorded so that onActivityResult can like the trend afterwards.
      */
     @Subscriber(tag = "trends_view_big_image")
     public void viewBigImage(ViewBigImage viewBigImage) {
         AppLog.d("========================viewBigImage" + viewBigImage.getPage_type());
-        if (viewBigImage.getPage_type() != listType) {
+        if (viewBigImage.getPage_type() != listType || !getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
             return;
         }
         if (viewBigImage.getSubject() != 0 || viewBigImage.getTrendsPosition() >= dataList.size() || !(dataList.get(viewBigImage.getTrendsPosition()) instanceof TrendsBean)
