@@ -25,6 +25,7 @@ import com.melvoto.ldsf.commonsdk.model.LoginService;
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
 import com.melvoto.ldsf.commonsdk.utils.PermissionUtils;
 import com.melvoto.ldsf.message.mvp.ui.activity.ChatC2CActivity;
+import com.melvoto.ldsf.messages.GiftPanelPagesTest;
 import com.melvoto.module_video_show.mvp.ui.activity.VideoShowUpLoadActivity;
 import com.melvoto.ldsf.user.R;
 import com.melvoto.ldsf.user.mvp.ui.activity.UserDetailActivity;
@@ -101,6 +102,17 @@ public class UserPageBottomBarTest {
         page.binding.footerLayout.footerItem1.performClick();
         waitFor(() -> page.fragment != null && page.fragment.isAdded());
         assertEquals(View.VISIBLE, page.findViewById(R.id.maskView).getVisibility());
+    }
+
+    /** The gold pig's guide page of that panel asks for a photo: it is handed to that page. */
+    @Test
+    public void aPhotoTheGiftPanelsGuidePageAsksForIsHandedToThatPage() throws Exception {
+        page.binding.footerLayout.footerItem1.performClick();
+        waitFor(() -> page.getString(R.string.send_gift).contentEquals(page.binding.bottomBar.giftText.getText()));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        page.binding.footerLayout.footerItem1.performClick();
+        waitFor(() -> page.fragment != null && page.fragment.isAdded());
+        GiftPanelPagesTest.aPhotoThePanelsGuidePageAsksForIsHandedToIt(page, page.fragment);
     }
 
     @Test

@@ -185,6 +185,7 @@ import com.blankj.utilcode.util.ThreadUtils;
 import com.melvoto.ldsf.commonsdk.core.ApiConfig.CoreUrlConstants;
 import com.melvoto.ldsf.expose.wdget.popup.CallChargePopup;
 import com.melvoto.ldsf.message.mvp.ui.popup.WebPopup;
+import com.melvoto.ldsf.mvp.ui.fragment.WebPopFragment;
 import com.jess.arms.base.BaseApplication;
 import com.luck.picture.lib.decoration.GridSpacingItemDecoration;
 import com.opensource.svgaplayer.SVGAParser;
@@ -1400,6 +1401,10 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        // The gift panel's pop page (its gold pig's guide) starts its camera and pickers from here: their results are the page's.
+        if (WebPopFragment.handResult(this, requestCode, resultCode, data)) {
+            return;
+        }
         // Every request code is acted on only for RESULT_OK. A cancelled or failed child screen
         // returns here without reloading anything.
         if (resultCode != RESULT_OK) {
