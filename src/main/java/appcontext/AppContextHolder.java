@@ -8,6 +8,7 @@ import com.tencent.imsdk.v2.V2TIMConversation;
 import com.tencent.imsdk.v2.V2TIMConversationListener;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMMessage;
+import com.tencent.imsdk.v2.V2TIMSDKListener;
 import com.tencent.qcloud.tim.uikit.modules.v2conversation.V2ConversationManagerKit;
 
 import java.util.List;
@@ -67,6 +68,16 @@ public class AppContextHolder {
         }
     };
 
+    /** Tells the IM event listeners that the user was logged out here by a login on another device. */
+    private static final V2TIMSDKListener sdkListener = new V2TIMSDKListener() {
+        @Override
+        public void onKickedOffline() {
+            for (ImEventListener listener : imListeners) {
+                listener.onKickedOffline();
+            }
+        }
+    };
+
     public interface Listener {
         void onReceiveCustomMessage(V2TIMMessage message);
     }
@@ -99,13 +110,15 @@ public class AppContextHolder {
 
     /**
      * Signs in to the IM service; once signed in, that user's messages reach the listeners and
-     * the changes of that user's conversations reach the conversation kit.
+     * the changes of that user's conversations reach the conversation kit; a login of the same
+     * user on another device reaches the IM event listeners as onKickedOffline.
      */
     public static void login(String userId, String userSig, PermissionCallback callback) {
         V2TIMManager.getInstance().login(userId, userSig, new V2TIMCallback() {
             @Override
             public void onSuccess() {
                 V2TIMManager.getInstance().addAdvancedMsgListener(messageListener);
+                V2TIMManager.getInstance().addIMSDKListener(sdkListener);
                 V2TIMManager.getConversationManager().addConversationListener(conversationListener);
                 callback.onSuccess(null);
             }

@@ -49,6 +49,9 @@ public class V2TIMManager {
     final Map<String, List<V2TIMAdvancedMsgListener>> listeners = new LinkedHashMap<>();
     /** user -> the conversation listeners added while the user was logged in */
     final Map<String, List<V2TIMConversationListener>> conversationListeners = new LinkedHashMap<>();
+    /** user -> the manager (the device) the user logged in on last: one login a user on this machine */
+    private static final Map<String, V2TIMManager> DEVICES = new LinkedHashMap<>();
+    final List<V2TIMSDKListener> sdkListeners = new ArrayList<>();
 
     public static V2TIMManager getInstance() {
         return INSTANCE;
@@ -80,8 +83,37 @@ public class V2TIMManager {
         loginUser = userID;
         loginStatus = V2TIM_STATUS_LOGINED;
         user(userID);
+        V2TIMManager other;
+        synchronized (DEVICES) {
+            other = DEVICES.put(userID, this);
+        }
+        if (other != null && other != this) {
+            other.kick(userID);
+        }
         if (callback != null) {
             callback.onSuccess();
+        }
+    }
+
+    /** The user logged in on another manager: logged out here, and this manager's listeners told. */
+    private void kick(String userID) {
+        List<V2TIMSDKListener> told;
+        synchronized (this) {
+            if (!userID.equals(loginUser)) {
+                return;
+            }
+            loginUser = "";
+            loginStatus = V2TIM_STATUS_LOGOUT;
+            told = new ArrayList<>(sdkListeners);
+        }
+        for (V2TIMSDKListener listener : told) {
+            listener.onKickedOffline();
+        }
+    }
+
+    public synchronized void addIMSDKListener(V2TIMSDKListener listener) {
+        if (!sdkListeners.contains(listener)) {
+            sdkListeners.add(listener);
         }
     }
 

@@ -131,6 +131,21 @@ public class MessageNoticesTest {
         assertEquals("20", ((TextView) packet.findViewById(R.id.tv_red_packet_gold)).getText().toString());
     }
 
+    /** The same user signing in on another device: this device is told so, with the notice that signs in again. */
+    @Test
+    public void aSignInOfTheSameUserOnAnotherDeviceOpensTheOtherDeviceNotice() throws Exception {
+        LoginUserService.getInstance().clearLoginUserInfo();
+        LoginUserService.getInstance().setId("kickedMe");
+        // signed in as the app signs in, on this device; a warning over the IM service to begin with
+        serviceSends("kickedMe", 3109, "{\"title\":\"Warning\",\"message\":\"Be kind\"}");
+        ChatTest.started(CommonWarningDialogActivity.class);
+
+        new V2TIMManager().login("kickedMe", "sig", null);
+        LogoutDialogActivity notice = ChatTest.started(LogoutDialogActivity.class);
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.other_phone_login), notice.messageText.getText().toString());
+        assertEquals("", V2TIMManager.getInstance().getLoginUser());
+    }
+
     @Test
     public void aRequestTheServerNoLongerSignsInOpensTheNoticeWhoseButtonSignsInAgain() throws Exception {
         server = new ApiServer();

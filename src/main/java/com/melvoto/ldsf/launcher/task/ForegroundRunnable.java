@@ -16,7 +16,7 @@ public class ForegroundRunnable implements Runnable {
     @Override
     public void run() {
         Activity activity = ActivityProvider.getInstance().getCurrentActivity();
-        // Same route as LogoutRunnable, but with code 1, for the kicked-offline case.
-        RouterHelper.openLoginOut(activity, 1);
+        // Same route as LogoutRunnable, but with code 0, signed in on another device, for the kicked-offline case.
+        RouterHelper.openLoginOut(activity, 0);
     }
 }

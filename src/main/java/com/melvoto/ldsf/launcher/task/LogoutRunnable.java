@@ -14,7 +14,7 @@ public class LogoutRunnable implements Runnable {
     @Override
     public void run() {
         Activity activity = ActivityProvider.getInstance().getCurrentActivity();
-        // Opens the logged-out route with code 0. The kicked-offline case uses 1.
-        RouterHelper.openLoginOut(activity, 0);
+        // Opens the logged-out route with code 1, sign-in no longer valid. The kicked-offline case uses 0.
+        RouterHelper.openLoginOut(activity, 1);
     }
 }
