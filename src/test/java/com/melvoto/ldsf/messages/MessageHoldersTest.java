@@ -2,6 +2,7 @@ package com.melvoto.ldsf.messages;
 
 import static com.melvoto.ldsf.start.AppRequests.waitForRequests;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -185,6 +186,23 @@ public class MessageHoldersTest {
         MessageCustomCallHolder hangUp = (MessageCustomCallHolder) list.findViewHolderForAdapterPosition(22);
         assertEquals("Call refuse Other", text(hangUp.bodyText));
         assertEquals(hangUp.iconView, hangUp.contentLayout.getChildAt(0));
+    }
+
+    /** A trend message (1103) without its trend from the other side: the row tells of a trend, with none of the trend's card. */
+    @Test
+    public void aTrendMessageWithoutItsTrendShowsNoneOfTheTrendsCard() {
+        users.signIn();
+        V2TIMManager.getInstance().login(users.PEER, "sig", null);
+        V2TIMManager.getInstance().sendC2CCustomMessage("{\"type\":1103}".getBytes(), users.ME, null);
+        V2TIMManager.getInstance().login(users.ME, "sig", null);
+        ChatC2CActivity chat = users.openChat();
+        MessagePagesTest.row(chat.chatLayout.getMessageLayout(), 0);
+
+        MessageCustomTrendHolder row = (MessageCustomTrendHolder) chat.chatLayout.getMessageLayout().findViewHolderForAdapterPosition(0);
+        assertTrue(row.tipsText.isShown());
+        for (View view : new View[]{row.coverImage, row.contentText, row.timeText}) {
+            assertFalse(view.isShown());
+        }
     }
 
     /**
