@@ -14,6 +14,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.drawable.AnimationDrawable;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
@@ -46,6 +47,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayInputStream;
@@ -225,6 +228,23 @@ public class PostNewsMediaTest {
         JsonObject trend = publishedTrend();
         assertArrayEquals(CLIP, stored(trend.get("voice").getAsString()));
         assertArrayEquals(SEA, uploaded(trend.getAsJsonArray("imgs"), 0));
+    }
+
+    @Test
+    public void aCompletedVoicePlayedAnimatesItsButtonUntilItEnds() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        PostNewsActivity page = openPublishPage();
+        page.voiceButton.performClick();
+        File recording = record(page, CLIP);
+        page.completeButton.performClick();
+        // the device's player reads the one-second recording
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(recording.getPath()), new ShadowMediaPlayer.MediaInfo(1000, 0));
+
+        page.voicePlayButton.performClick();
+
+        assertTrue(((AnimationDrawable) page.voicePlayButton.getDrawable()).isRunning());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertFalse(page.voicePlayButton.getDrawable() instanceof AnimationDrawable);
     }
 
     @Test
