@@ -104,6 +104,21 @@ public class UserPageBottomBarTest {
         assertEquals(View.VISIBLE, page.findViewById(R.id.maskView).getVisibility());
     }
 
+    /** Her photos in the page's banner: the panel still opens in the page's own host below them. */
+    @Test
+    public void theGiftPanelOpensOnAPageWhoseBannerShowsHerPhotos() throws Exception {
+        Users.post(server, other.get("access_token").getAsString(), "/user-album/add", "url=http://photos.test/hill.jpg");
+        UserDetailActivity again = Robolectric.buildActivity(UserDetailActivity.class, page.getIntent()).setup().get();
+        waitFor(() -> again.userDetailsInfo != null && again.photos != null && again.photos.size() == 1);
+        waitForRequests();
+        again.binding.footerLayout.footerItem1.performClick();
+        waitFor(() -> again.getString(R.string.send_gift).contentEquals(again.binding.bottomBar.giftText.getText()));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        again.binding.footerLayout.footerItem1.performClick();
+        waitFor(() -> again.fragment != null && again.fragment.isAdded());
+        assertEquals(R.id.maskView, ((View) again.fragment.getView().getParent()).getId());
+    }
+
     /** The gold pig's guide page of that panel asks for a photo: it is handed to that page. */
     @Test
     public void aPhotoTheGiftPanelsGuidePageAsksForIsHandedToThatPage() throws Exception {
