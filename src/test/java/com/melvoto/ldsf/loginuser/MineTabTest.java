@@ -22,6 +22,7 @@ import com.melvoto.ldsf.commonsdk.model.LoginUserService;
 import com.melvoto.ldsf.expose.model.SignList;
 import com.melvoto.ldsf.mvp.ui.activity.MainActivity;
 import com.melvoto.ldsf.mvp.ui.activity.WebActivity;
+import com.melvoto.ldsf.trend.mvp.ui.activity.AlbumBigImageActivity;
 import com.melvoto.ldsf.user.R;
 import com.melvoto.ldsf.message.mvp.ui.activity.ChatC2CActivity;
 import com.melvoto.ldsf.user.mvp.ui.activity.edit.EditPersonalProfileActivity;
@@ -158,6 +159,20 @@ public class MineTabTest {
         for (View view : new View[]{mine.binding.ivFramTime, mine.binding.llFarmLevel, mine.answerSwitch, mine.secondAnswerRuleImage}) {
             assertFalse(view.isShown());
         }
+    }
+
+    @Test
+    public void theGoddessPrivilegeEntryOpensThePhotoPageWhichSaysItHasNoPictures() throws Exception {
+        MineFragment mine = openMineTab();
+        waitFor(() -> mine.userCache != null);
+        while (shadowOf(main).getNextStartedActivity() != null) {
+            // what the main page opened by itself
+        }
+        mine.goddessPrivilegeLayout.performClick();
+        Intent photos = shadowOf(main).getNextStartedActivity();
+        AlbumBigImageActivity page = Robolectric.buildActivity(AlbumBigImageActivity.class, photos).setup().get();
+        assertEquals(main.getString(R.string.picture_lose), ShadowToast.getTextOfLatestToast());
+        assertTrue(page.isFinishing());
     }
 
     @Test

@@ -1046,7 +1046,7 @@ public class MineFragment extends YiQiBaseFragment<MinePresenter> implements Min
     }
 
     private void onGoddessPrivilegeClick(View view) {
-        RouterHelper.openBigPhotoList(false, requireActivity(), 1, 1, LoginUserService.getInstance().getId(), LoginUserService.getInstance().getNickname(), LoginUserService.getInstance().getAvatar(), null, 0);
+        RouterHelper.openBigPhotoList(false, requireActivity(), 1, 1, LoginUserService.getInstance().getId(), LoginUserService.getInstance().getNickname(), LoginUserService.getInstance().getAvatar(), new ArrayList<>(), 0);
     }
 
     private void onSecondAnswerRuleClick(View view) {
