@@ -110,6 +110,15 @@ public class UserPageTrendsTest {
     }
 
     @Test
+    public void theChatEntryOnHerTrendsRowSaysChat() throws Exception {
+        post("Hill");
+        UserDetailActivity page = openOthersPage(1);
+        TextView chat = (TextView) firstRowView(page, R.id.tv_chat);
+        assertEquals(View.VISIBLE, chat.getVisibility());
+        assertEquals(page.getString(R.string.game_user_info_chat_button), chat.getText().toString());
+    }
+
+    @Test
     public void theProfileInfoButtonOpensHerTrends() throws Exception {
         UserDetailActivity page = openOthersPage(0);
         while (shadowOf(page).getNextStartedActivity() != null) {
