@@ -432,6 +432,10 @@ public class MessagePagesTest {
         row(page.binding.messageRecycler, 0).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         AddCommonWordDialogFragment dialog = (AddCommonWordDialogFragment) page.dialogFragment;
+        // its buttons show what they do
+        assertEquals("Cancel", dialog.binding.cancelButton.getText().toString());
+        assertEquals("Send", dialog.binding.sendButton.getText().toString());
+        assertNotNull(dialog.binding.closeButton.getDrawable());
         dialog.binding.inputEdit.setText("Nice to meet you");
         dialog.binding.sendButton.performClick();
 
