@@ -379,6 +379,8 @@ public class PostNewsMediaTest {
         // the pages opened so far (the picker the page opened at once), left
         while (shadowOf(page).getNextStartedActivityForResult() != null) {
         }
+        // with no location picked yet, it says what it is for
+        assertEquals(page.getString(R.string.location_tip), page.locationText.getText().toString());
         page.locationText.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(page.getString(R.string.location_permission_tips), ShadowToast.getTextOfLatestToast());
