@@ -123,6 +123,8 @@ public class GiftPanelPagesTest {
         assertEquals("Crown", panel.giftAdapter.getSelectedItem().getTitle());
         // the crown's intimacy is told under the panel
         assertEquals("Intimacy add 5.2", panel.giftDescText.getText().toString().trim());
+        // the send button says what it does
+        assertEquals(page.getString(R.string.gift_send), panel.comboButton.sendView.getText().toString());
         panel.comboButton.sendView.performClick();
 
         MessagePagesTest.waitFor(() -> page.getSupportFragmentManager().findFragmentByTag("payDialog") instanceof FastPayDialogFragment);
