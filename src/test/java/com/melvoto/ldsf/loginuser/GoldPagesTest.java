@@ -5,12 +5,14 @@ import static com.melvoto.ldsf.loginuser.UserPagesTest.waitFor;
 import static com.melvoto.ldsf.start.AppRequests.waitForRequests;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -69,6 +71,9 @@ public class GoldPagesTest {
         assertEquals("60", adapter.getData().get(0).getGolds());
         assertEquals("6", adapter.getData().get(0).getPrice());
         assertTrue(adapter.getData().get(0).isSelect());
+        // the coupon's and the video card's question marks show, to be tapped
+        assertNotNull(((ImageView) page.findViewById(R.id.iv_coupon_what)).getDrawable());
+        assertNotNull(((ImageView) page.findViewById(R.id.iv_video_what)).getDrawable());
         // the price to pay: the first package's, less the best coupon the server finds (none here)
         TextView toPay = page.findViewById(R.id.tv_money);
         waitFor(() -> "\u00a56.0".contentEquals(toPay.getText()));
