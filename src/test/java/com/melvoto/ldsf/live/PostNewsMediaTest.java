@@ -4,6 +4,7 @@ import static com.melvoto.ldsf.live.SignedInServer.waitFor;
 import static com.melvoto.ldsf.start.AppRequests.waitForRequests;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -359,6 +360,8 @@ public class PostNewsMediaTest {
         String other = server.signIn("13800000016").get("access_token").getAsString();
         server.post(other, "/feed/add", new FormBody.Builder().add("type", "1").add("topic_id", "7").add("content", "At sea"));
         PostNewsActivity page = openPublishPage();
+        // before a topic is chosen its arrow shows
+        assertNotNull(page.topicArrowButton.getDrawable());
         pick(page, file("sea.png", SEA));
         page.topicLayout.performClick();
         waitFor(() -> page.getSupportFragmentManager().findFragmentByTag("addTopicDialog") != null
