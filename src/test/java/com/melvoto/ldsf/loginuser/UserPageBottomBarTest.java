@@ -119,6 +119,22 @@ public class UserPageBottomBarTest {
         assertEquals(R.id.maskView, ((View) again.fragment.getView().getParent()).getId());
     }
 
+    /** Her flag rows above the page's own host: the panel still opens in that host. */
+    @Test
+    public void theGiftPanelOpensOnAFlaggedUsersPage() throws Exception {
+        Users.post(server, other.get("access_token").getAsString(), "/user/update-other",
+                "{\"flag\":{\"url\":\"http://flags.test/star.png\",\"list\":[\"Guard\"]}}");
+        UserDetailActivity again = Robolectric.buildActivity(UserDetailActivity.class, page.getIntent()).setup().get();
+        waitFor(() -> again.binding.flagContainer.getChildCount() == 1);
+        waitForRequests();
+        again.binding.footerLayout.footerItem1.performClick();
+        waitFor(() -> again.getString(R.string.send_gift).contentEquals(again.binding.bottomBar.giftText.getText()));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        again.binding.footerLayout.footerItem1.performClick();
+        waitFor(() -> again.fragment != null && again.fragment.isAdded());
+        assertEquals(R.id.maskView, ((View) again.fragment.getView().getParent()).getId());
+    }
+
     /** The gold pig's guide page of that panel asks for a photo: it is handed to that page. */
     @Test
     public void aPhotoTheGiftPanelsGuidePageAsksForIsHandedToThatPage() throws Exception {
