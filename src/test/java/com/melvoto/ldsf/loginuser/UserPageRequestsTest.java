@@ -11,6 +11,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -38,6 +40,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
+import java.util.List;
 
 import apiserver.ApiServer;
 import app.router.RouterHelper;
@@ -178,12 +181,27 @@ public class UserPageRequestsTest {
         RecyclerView pages = (RecyclerView) banner.getChildAt(0);
         pages.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY));
         pages.layout(0, 0, 720, 720);
+        // the photo alone on its page: no blank button or tick box under it
+        assertEquals(List.of(), shownButtons(pages.findViewHolderForAdapterPosition(2).itemView));
         pages.findViewHolderForAdapterPosition(2).itemView.performClick();
         Intent big = shadowOf(page).getNextStartedActivity();
         assertEquals(AlbumBigImageActivity.class.getName(), big.getComponent().getClassName());
         ArrayList<UserPhotoBean> shown = big.getParcelableArrayListExtra("list");
         assertEquals("http://127.0.0.1/face.jpg", shown.get(0).getUrl());
         assertEquals("http://127.0.0.1/second.jpg", shown.get(big.getIntExtra("index", -1)).getUrl());
+    }
+
+    /** The buttons and tick boxes a view shows. */
+    private static List<View> shownButtons(View view) {
+        List<View> shown = new ArrayList<>();
+        if (view.getVisibility() == View.VISIBLE && view instanceof Button) {
+            shown.add(view);
+        } else if (view.getVisibility() == View.VISIBLE && view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                shown.addAll(shownButtons(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return shown;
     }
 
     @Test
