@@ -191,6 +191,19 @@ public class UserPageRequestsTest {
         assertEquals("http://127.0.0.1/second.jpg", shown.get(big.getIntExtra("index", -1)).getUrl());
     }
 
+    @Test
+    public void herWeChatSharedWithHimShowsItsQrCodeAloneInAPopup() throws Exception {
+        Users.post(server, other.get("access_token").getAsString(), "/user/update-other",
+                "{\"sex\":2,\"intimacyWeixinAuthStatus\":1,\"intimacyWeixinUrl\":\"http://127.0.0.1/qr.jpg\"}");
+        UserDetailActivity page = openOthersPage();
+        waitFor(() -> page.userDetailsInfo != null);
+        waitForRequests();
+        page.binding.infoSection.wechatClickArea.performClick();
+        View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        assertEquals(View.VISIBLE, popup.findViewById(R.id.imageView).getVisibility());
+        assertEquals(List.of(), shownButtons(popup));
+    }
+
     /** The buttons and tick boxes a view shows. */
     private static List<View> shownButtons(View view) {
         List<View> shown = new ArrayList<>();
