@@ -511,6 +511,8 @@ public class RedPacketAndMatchTest {
         CardiacSuccessActivity.UserAdapter.UserViewHolder ann =
                 (CardiacSuccessActivity.UserAdapter.UserViewHolder) list.findViewHolderForAdapterPosition(0);
         assertEquals("Ann", ann.nameView.getText().toString());
+        // one confirm button, the page's
+        assertNull(ann.itemView.findViewById(R.id.btnCardiacConfirm));
         ann.itemView.performClick();
         list.findViewHolderForAdapterPosition(1).itemView.performClick();
         hearts.confirmButton.performClick();
