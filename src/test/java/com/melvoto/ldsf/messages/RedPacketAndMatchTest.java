@@ -14,6 +14,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.CheckBox;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -511,8 +512,12 @@ public class RedPacketAndMatchTest {
         CardiacSuccessActivity.UserAdapter.UserViewHolder ann =
                 (CardiacSuccessActivity.UserAdapter.UserViewHolder) list.findViewHolderForAdapterPosition(0);
         assertEquals("Ann", ann.nameView.getText().toString());
-        // one confirm button, the page's
+        // one confirm button, the page's, and no tick box outside the rows
         assertNull(ann.itemView.findViewById(R.id.btnCardiacConfirm));
+        ViewGroup page = (ViewGroup) list.getParent();
+        for (int i = 0; i < page.getChildCount(); i++) {
+            assertFalse(page.getChildAt(i) instanceof CheckBox);
+        }
         ann.itemView.performClick();
         list.findViewHolderForAdapterPosition(1).itemView.performClick();
         hearts.confirmButton.performClick();
