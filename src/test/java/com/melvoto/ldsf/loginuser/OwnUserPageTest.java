@@ -13,12 +13,15 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.melvoto.ldsf.commonsdk.core.ApiConfig;
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
+import com.melvoto.ldsf.user.R;
 import com.melvoto.ldsf.user.mvp.ui.activity.GuardianListActivity;
 import com.melvoto.ldsf.user.mvp.ui.activity.MyPhotoAlbumActivity;
 import com.melvoto.ldsf.user.mvp.ui.activity.MyTrendsActivity;
@@ -171,6 +174,21 @@ public class OwnUserPageTest {
         assertTrue(viewWithText(popup, "我的微信号") != null);
         viewWithText(popup, "去认证微信号").performClick();
         assertEquals(ApiConfig.CoreUrlConstants.WECHAT_AUTH, shadowOf(page).getNextStartedActivity().getStringExtra("url"));
+    }
+
+    @Test
+    public void aWomansFirstLookAtHerOwnPageRemindsHerOnceToVerifyHerWechatWithAWordedButton() throws Exception {
+        Users.post(server, me.get("access_token").getAsString(), "/user/update-base-info", "sex=2");
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        RouterHelper.openUserInfo(from, me.get("id").getAsString(), "", "", "mine");
+        UserDetailActivity hers = started(from, UserDetailActivity.class);
+        waitFor(() -> hers.userDetailsInfo != null);
+        View remind = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        TextView setting = remind.findViewById(R.id.btnSetting);
+        assertEquals(hers.getString(R.string.dialog_go_verify), setting.getText().toString());
+        assertTrue(((ImageView) remind.findViewById(R.id.ivCancel)).getDrawable() != null);
+        setting.performClick();
+        assertEquals(ApiConfig.CoreUrlConstants.OPEN_PAGE_URL, shadowOf(hers).getNextStartedActivity().getStringExtra("url"));
     }
 
     @Test
