@@ -3,6 +3,7 @@ package com.melvoto.ldsf.live;
 import static com.melvoto.ldsf.live.SignedInServer.waitFor;
 import static com.melvoto.ldsf.start.AppRequests.waitForRequests;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -86,6 +87,8 @@ public class GroupTest {
         Intent opened = shadowOf(home).getNextStartedActivity();
         GroupCreateActivity page = Robolectric.buildActivity(GroupCreateActivity.class, opened).setup().get();
 
+        // the icon to pick shows before one is picked, to be tapped
+        assertNotNull(page.faceImage.getDrawable());
         page.faceImage.performClick();
         Intent upload = shadowOf(page).getNextStartedActivityForResult().intent;
         shadowOf(page).receiveResult(upload, Activity.RESULT_OK, new Intent().putExtra("face_url", "file:///icon.png"));
