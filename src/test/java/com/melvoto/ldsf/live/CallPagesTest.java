@@ -447,6 +447,18 @@ public class CallPagesTest {
         assertTrue(page.isFinishing());
     }
 
+    /** The video show, laid out as the page lays itself out, fills the page with its user's video and call button. */
+    @Test
+    public void aVideoShowOpensOnItsUsersVideoFillingThePage() {
+        VideoShowActivity page = openVideoShowOf(other.get("id").getAsString());
+        shadowOf(Looper.getMainLooper()).idle();
+
+        View shown = page.recyclerView.getLayoutManager().findViewByPosition(0);
+        assertEquals(page.findViewById(android.R.id.content).getHeight(), page.recyclerView.getHeight());
+        assertEquals(page.recyclerView.getHeight(), shown.getHeight());
+        assertTrue(shown.findViewById(R.id.btnCall).getHeight() > 0);
+    }
+
     @Test
     public void aVideoShowPlaysItsGuideTheFirstTime() throws Exception {
         // frames held until the test looks (left to run, Robolectric ends the endless guide at once)
