@@ -298,6 +298,23 @@ public class CallPagesTest {
         assertTrue(page.isFinishing());
     }
 
+    /** The call screen, laid out as the page lays itself out, shows the answer button and, answered, the hang-up button. */
+    @Test
+    public void anInvitesCallScreenShowsItsAnswerButtonAndOnceAnsweredItsHangUpButton() throws Exception {
+        imSends(3101, "{\"roomId\":\"93\",\"roomToken\":\"t\",\"callType\":\"voice\",\"callMode\":\"c2c_call\",\"roomOwnerId\":\""
+                + other.get("id").getAsString() + "\",\"callUser\":{\"userId\":\"" + other.get("id").getAsString() + "\",\"nickname\":\"Rose\"}}");
+        C2CCallRoomActivity page = Robolectric.buildActivity(C2CCallRoomActivity.class, nextStarted()).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        View answer = ((ViewGroup) page.callLayout.findViewById(R.id.callWaitLayout)).getChildAt(3);
+        assertTrue(answer.getHeight() > 0);
+
+        answer.performClick();
+        waitFor(() -> page.callLayout.findViewById(R.id.callingLayout) != null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(page.callLayout.findViewById(R.id.ivClose).getHeight() > 0);
+        page.callLayout.findViewById(R.id.ivClose).performClick();
+    }
+
     @Test
     public void anAnsweredPlainCallShowsNoGameCallControlsAndItsTrialRowGoesWholeOnceItsTimeIsUp() throws Exception {
         imSends(3101, "{\"roomId\":\"91\",\"roomToken\":\"t\",\"callType\":\"voice\",\"callMode\":\"c2c_call\",\"roomOwnerId\":\""
