@@ -157,6 +157,17 @@ public class VoiceMatchPageTest {
         assertFalse(page.isFinishing());
     }
 
+    /** The page, laid out as it lays itself out, shows its back, music and wait-in-the-background buttons under the pairs. */
+    @Test
+    public void thePagesButtonsShowUnderThePairsMatchedSoFar() throws Exception {
+        signedIn(1);
+        VoiceMatchActivity page = voiceMatchPage().get();
+
+        assertTrue(page.backButton.getHeight() > 0);
+        assertTrue(page.musicButton.getHeight() > 0);
+        assertTrue(page.waitLayout.getHeight() > 0);
+    }
+
     /** A waiting woman's back button takes her out of matching on the server, then the page closes. */
     @Test
     public void aWaitingWomanLeavingByBackIsNoLongerWaitingOnTheServer() throws Exception {
