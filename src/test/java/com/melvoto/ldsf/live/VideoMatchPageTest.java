@@ -127,6 +127,18 @@ public class VideoMatchPageTest {
         assertEquals("视频卡说明", ((MessagePopup) SignedInServer.shownPopup()).getTitleText().getText().toString());
     }
 
+    /** The page, laid out as it lays itself out, shows its back bar and video card count beside the radar. */
+    @Test
+    public void thePagesBackBarAndVideoCardCountShowBesideTheRadar() {
+        LoginUserService.getInstance().getLoginUerInfo().setVideoCard(3);
+        LoginService.updateShowVideoMatchRule(RuntimeEnvironment.getApplication());
+        VideoMatchActivity page = openMatch();
+
+        assertTrue(page.findViewById(R.id.toolbar).getHeight() > 0);
+        assertTrue(page.findViewById(R.id.tv_q).getHeight() > 0);
+        assertTrue(page.radarView.getHeight() > 0);
+    }
+
     @Test
     public void aMatchOpenedAgainFromACallCountsDownToItUntilTheGoldCheckRefusesIt() throws Exception {
         LoginUserService.getInstance().setSex(1);
