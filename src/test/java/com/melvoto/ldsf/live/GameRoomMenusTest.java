@@ -154,6 +154,45 @@ public class GameRoomMenusTest {
                 .contains(dialog[0].nameInput.getText().toString()));
     }
 
+    /** A tap where the head's more button shows, on the page as it lays itself out, opens the more menu. */
+    @Test
+    public void aTapWhereTheHeadsMoreButtonShowsOpensTheMoreMenu() throws Exception {
+        GameRoomActivity room = enterAs(owner);
+        ShadowLooper.idleMainLooper();
+        View more = room.binding.chatLayout.getHeaderView().getBinding().inviteView;
+        int[] at = new int[2];
+        more.getLocationInWindow(at);
+        float x = at[0] + more.getWidth() / 2f;
+        float y = at[1] + more.getHeight() / 2f;
+
+        long now = SystemClock.uptimeMillis();
+        room.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        room.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        ShadowLooper.idleMainLooper();
+        assertTrue(room.morePopup != null && room.morePopup.isShowing());
+    }
+
+    /** On the page as it lays itself out, the footer's input and gift button sit side by side, and a tap on the input opens typing. */
+    @Test
+    public void theFootersInputAndGiftButtonShowSideBySideAndATapOnTheInputOpensTyping() throws Exception {
+        GameRoomActivity room = enterAs(viewer);
+        ((ShadowViewRootImpl) Shadow.extract(room.getWindow().getDecorView().getViewRootImpl())).callWindowFocusChanged(true);
+        ShadowLooper.idleMainLooper();
+        GameRoomFooterView footer = room.binding.chatLayout.getFooterView();
+        android.graphics.Rect input = new android.graphics.Rect();
+        android.graphics.Rect gift = new android.graphics.Rect();
+        assertTrue(footer.findViewById(R.id.inputArea).getGlobalVisibleRect(input));
+        assertTrue(footer.findViewById(R.id.thirdButton).getGlobalVisibleRect(gift));
+        assertFalse(android.graphics.Rect.intersects(input, gift));
+
+        long now = SystemClock.uptimeMillis();
+        room.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, input.centerX(), input.centerY(), 0));
+        room.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, input.centerX(), input.centerY(), 0));
+        ShadowLooper.idleMainLooper();
+        assertEquals(View.VISIBLE, footer.findViewById(R.id.keyboardPanel).getVisibility());
+        assertEquals(View.GONE, footer.findViewById(R.id.toolbar).getVisibility());
+    }
+
     @Test
     public void aViewerLeavingFromTheMoreMenuKeepsTheVoiceRoomShownAsTheFloatWindow() throws Exception {
         GameRoomActivity room = enterAs(viewer);
