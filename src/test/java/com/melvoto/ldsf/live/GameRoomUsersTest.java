@@ -113,6 +113,23 @@ public class GameRoomUsersTest {
                 .get("userId").getAsString());
     }
 
+    /** On the page as it lays itself out, a viewer's tap where the head's add-mic button shows applies for a seat. */
+    @Test
+    public void aViewersTapWhereTheAddMicButtonShowsAppliesForASeat() throws Exception {
+        GameRoomActivity room = enterAs(viewer);
+        RecyclerView head = room.binding.chatLayout.getHeaderView().getBinding().headRecycler;
+        waitFor(() -> head.getAdapter().getItemCount() == 2);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        android.graphics.Rect addMic = new android.graphics.Rect();
+        assertTrue(head.findViewHolderForAdapterPosition(0).itemView.getGlobalVisibleRect(addMic));
+
+        long now = android.os.SystemClock.uptimeMillis();
+        View window = room.getWindow().getDecorView();
+        window.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, addMic.centerX(), addMic.centerY(), 0));
+        window.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, addMic.centerX(), addMic.centerY(), 0));
+        waitFor(() -> asOwner("/live/get-vgrmic-apply-list").size() == 1);
+    }
+
     @Test
     public void theOwnersApplyListShowsAViewersApplicationAndAgreeingHandlesIt() throws Exception {
         // what a viewer's add-mic sends
