@@ -17,6 +17,7 @@ import com.melvoto.ldsf.message.mvp.ui.activity.ChatGroupActivity;
 import com.melvoto.ldsf.message.mvp.ui.activity.ChatTemporaryGroupActivity;
 import com.melvoto.ldsf.message.mvp.ui.activity.PhotoViewActivity;
 import com.melvoto.ldsf.message.mvp.ui.activity.VideoViewActivity;
+import com.melvoto.ldsf.message.mvp.ui.fragment.GiftInputV2Fragment;
 import com.melvoto.ldsf.message.mvp.ui.popup.SuperPopup.AirdropCallView;
 import com.melvoto.ldsf.message.mvp.ui.popup.SuperPopup.RedPacketCreateView;
 import com.melvoto.ldsf.user.mvp.ui.fragment.FastPayDialogFragment;
@@ -320,6 +321,24 @@ public class ChatActionsTest {
         assertEquals(1, users.peerReceived.size());
         assertEquals(V2TIMMessage.V2TIM_ELEM_TYPE_IMAGE, users.peerReceived.get(0).getElemType());
         assertEquals(users.ME, users.peerReceived.get(0).getSender());
+    }
+
+    /** The one-to-one chat's gift button opens the gift panel, addressed to the other side. */
+    @Test
+    public void theOneToOneChatsGiftButtonOpensThePanelForTheOtherSide() throws Exception {
+        MessagePagesTest pages = new MessagePagesTest();
+        pages.startServer();
+        try {
+            pages.signIn("Me");
+            ChatC2CActivity chat = users.openChat();
+            chat.chatLayout.getInputLayout().giftButton.performClick();
+            ShadowLooper.idleMainLooper();
+            GiftInputV2Fragment panel = (GiftInputV2Fragment) chat.chatLayout.getInputLayout().giftInputFragment;
+            assertTrue(panel.isAdded() && chat.chatLayout.getInputLayout().giftContainer.isShown());
+            assertEquals(users.PEER, panel.groupMembers.get(0).userId);
+        } finally {
+            pages.stopServer();
+        }
     }
 
     /**

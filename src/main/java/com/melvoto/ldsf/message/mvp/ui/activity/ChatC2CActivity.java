@@ -25,6 +25,7 @@ import com.melvoto.ldsf.expose.wdget.popup.CallChargePopup;
 import com.melvoto.ldsf.message.R;
 import com.melvoto.ldsf.message.mvp.model.entity.AudioConvertBean;
 import com.melvoto.ldsf.message.mvp.presenter.MessagePresenter;
+import com.melvoto.ldsf.message.mvp.ui.fragment.GiftInputV2Fragment;
 import com.melvoto.ldsf.tuikit.widget.AudioRecordConvertView;
 import com.tencent.qcloud.tim.uikit.modules.chat.ChatLayout;
 import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
@@ -132,6 +133,8 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter> implemen
                 presenter.loadCallGold(512, userId, pageFrom, "c2cChat");
             }
         });
+        GiftInputV2Fragment giftFragment = (GiftInputV2Fragment) RouterHelper.getGiftInputFragmentSimple(this, false, false, true, 0, 0, userId, userName, faceUrl);
+        chatLayout.getInputLayout().addGiftInputFragment(giftFragment.setChatLayout(chatLayout));
         chatLayout.getInputLayout().setInputHandler(() -> presenter.initPictureSelector());
         audioRecordView = findViewById(R.id.recordAudioView);
         audioRecordView.setOnRecordAudioListener(new AudioRecordConvertView.RecordAudioListener() {
