@@ -1450,9 +1450,8 @@ class ApiRoutes {
         on("/user/get-banner-info", call -> banner.deepCopy());
         on("/message/group-enter-event", call -> object("airdrops", new JsonArray()));
         on("/spring/user/invite-popup", call -> JsonNull.INSTANCE);
-        // the gifts the user (user_id) gave the target (target_id): nothing sends gifts here
+        // the gifts the user (user_id) gave the target (target_id: a user, or the group of a group chat): nothing sends gifts here
         on("/message/gift-count", call -> {
-            userById(call.text("target_id"));
             return object("cnt", "0");
         });
         // the user's star level: nobody earns social income here, so every user is at level 0 of this server's ten,

@@ -341,6 +341,25 @@ public class ChatActionsTest {
         }
     }
 
+    /** The group chat's gift panel asks the server for the gifts given in the group, which it answers without a refusal shown. */
+    @Test
+    public void theGroupChatsGiftPanelOpensWithNoRefusalShown() throws Exception {
+        MessagePagesTest pages = new MessagePagesTest();
+        pages.startServer();
+        try {
+            pages.signIn("Me");
+            ChatGroupActivity chat = users.openGroupChat();
+            chat.chatLayout.getInputLayout().giftButton.performClick();
+            ShadowLooper.idleMainLooper();
+            waitForRequests();
+            ShadowLooper.idleMainLooper();
+            assertTrue(chat.chatLayout.getInputLayout().giftInputFragment.isAdded());
+            assertEquals(null, ShadowToast.getTextOfLatestToast());
+        } finally {
+            pages.stopServer();
+        }
+    }
+
     /**
      * The red packet and airdrop actions of the group chat's input bar open their forms; what is
      * made is paid for on the server, whose wallet here is empty.
