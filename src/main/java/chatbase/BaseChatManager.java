@@ -41,6 +41,17 @@ public abstract class BaseChatManager extends ChatManager {
         public void onRecvNewMessage(V2TIMMessage msg) {
             onRecvMessage(msg);
         }
+
+        /** The other side revoked a message of the open chat: its row turns into the revoke tip. */
+        @Override
+        public void onRecvMessageRevoked(String msgID) {
+            for (MessageInfo info : provider == null ? new ArrayList<MessageInfo>() : provider.getDataSource()) {
+                if (info.getTimMessage() != null && msgID.equals(info.getTimMessage().getMsgID())) {
+                    provider.updateMessageInfo(MessageInfoUtil.TIMMessage2MessageInfo(info.getTimMessage()).get(0));
+                    return;
+                }
+            }
+        }
     };
 
     /** Listens for the messages that reach the user logged in now. */
@@ -262,7 +273,7 @@ public abstract class BaseChatManager extends ChatManager {
         }
     }
 
-    /** Revokes the user's own message for every side and takes it out of the list. */
+    /** Revokes the user's own message for every side; its row turns into the revoke tip, as the chat opened again shows it. */
     @Override
     public void revokeMessage(final int position, MessageInfo message) {
         final ChatProvider chatProvider = provider;
@@ -272,7 +283,7 @@ public abstract class BaseChatManager extends ChatManager {
         V2TIMManager.getMessageManager().revokeMessage(message.getTimMessage(), new V2TIMCallback() {
             @Override
             public void onSuccess() {
-                chatProvider.removeMessage(position);
+                chatProvider.updateMessageInfo(MessageInfoUtil.TIMMessage2MessageInfo(message.getTimMessage()).get(0));
             }
 
             @Override

@@ -143,14 +143,15 @@ public class PrivateChatMessagesTest {
     }
 
     @Test
-    public void ownMessageRevokedLeavesTheChatAndTheOtherSideSeesItRevoked() {
+    public void ownMessageRevokedTurnsIntoTheRevokeTipAndTheOtherSideSeesItRevoked() {
         ChatC2CActivity chat = users.openChat();
         chat.chatLayout.getInputLayout().inputText.setText("wrong chat");
         chat.chatLayout.getInputLayout().sendButton.performClick();
         ShadowLooper.idleMainLooper();
 
         choose(longPressed(chat, 0), R.string.chat_menu_revoke);
-        assertEquals(0, chat.chatLayout.getMessageListAdapter().getItemCount());
+        assertEquals(1, chat.chatLayout.getMessageListAdapter().getItemCount());
+        assertEquals(MessageFormat.format(chat.getString(R.string.msg_revoke), chat.getString(R.string.you)), ChatTest.row(chat.chatLayout, 0));
 
         // the other side's copy, as its chat shows it
         V2TIMManager.getInstance().login(users.PEER, "sig", null);
@@ -169,6 +170,22 @@ public class PrivateChatMessagesTest {
         assertFalse(theirs.get(0).isSelf());
         assertEquals(MessageFormat.format(chat.getString(R.string.msg_revoke), chat.getString(R.string.other)),
                 MessageInfoUtil.TIMMessage2MessageInfo(theirs.get(0)).get(0).getExtra());
+    }
+
+    /** A message the other side revokes while the chat is open turns into the revoke tip there. */
+    @Test
+    public void aMessageTheOtherSideRevokesTurnsIntoTheRevokeTipInTheOpenChat() {
+        ChatC2CActivity chat = users.openChat();
+        V2TIMMessage sent = V2TIMManager.getMessageManager().createTextMessage("oops");
+        V2TIMManager.getInstance().login(users.PEER, "sig", null);
+        V2TIMManager.getMessageManager().sendMessage(sent, users.ME, null, 0, false, null, null);
+        // the other device revokes it; the service tells this one, whose user is this user (signed out of the other)
+        V2TIMManager.getInstance().logout(null);
+        V2TIMManager.getMessageManager().revokeMessage(sent, null);
+        V2TIMManager.getInstance().login(users.ME, "sig", null);
+        ShadowLooper.idleMainLooper();
+
+        assertEquals(MessageFormat.format(chat.getString(R.string.msg_revoke), chat.getString(R.string.other)), ChatTest.row(chat.chatLayout, 0));
     }
 
     /** The other side's voice, as its device records and sends it. */
