@@ -1450,6 +1450,12 @@ class ApiRoutes {
         on("/user/get-banner-info", call -> banner.deepCopy());
         on("/message/group-enter-event", call -> object("airdrops", new JsonArray()));
         on("/spring/user/invite-popup", call -> JsonNull.INSTANCE);
+        // a held voice turned into text (response: the upload's address, path, duration): a members' service, and no one
+        // is a member here (payment answers unpaid), so none is turned
+        on("/message/audio-convert-text", call -> {
+            user(call);
+            return object("pass", false, "member", false, "translate", "");
+        });
         // the gifts the user (user_id) gave the target (target_id: a user, or the group of a group chat): nothing sends gifts here
         on("/message/gift-count", call -> {
             return object("cnt", "0");

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.MotionEvent;
 import android.view.View;
 
 import com.melvoto.ldsf.adapter.ImageAdapter;
@@ -43,6 +44,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import app.audio.AudioRecordManager;
 import app.router.RouterHelper;
 import appcontext.AppContextHolder;
 
@@ -355,6 +357,34 @@ public class ChatActionsTest {
             ShadowLooper.idleMainLooper();
             assertTrue(chat.chatLayout.getInputLayout().giftInputFragment.isAdded());
             assertEquals(null, ShadowToast.getTextOfLatestToast());
+        } finally {
+            pages.stopServer();
+        }
+    }
+
+    /**
+     * The voice button held, then moved up and right (to turn the voice into text) and released: the server is asked
+     * for the text, which only a member may have; nothing is sent.
+     */
+    @Test
+    public void aVoiceMovedToTurnIntoTextIsRefusedToOneWhoIsNoMember() throws Exception {
+        MessagePagesTest pages = new MessagePagesTest();
+        pages.startServer();
+        try {
+            pages.signIn("Me");
+            ChatC2CActivity chat = users.openChat();
+            View voiceButton = chat.chatLayout.getInputLayout().audioButton;
+            voiceButton.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+            Files.write(new File((String) ReflectionHelpers.getStaticField(AudioRecordManager.class, "path")).toPath(), new byte[]{1, 2, 3});
+            Thread.sleep(1200);
+            ShadowLooper.idleMainLooper();
+            // above the recording frame, right of the screen's middle
+            voiceButton.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, 1000, -500, 0));
+            voiceButton.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 1000, -500, 0));
+
+            MessagePagesTest.waitFor(() -> "\u5f00\u901a\u4f1a\u5458\u5373\u53ef\u7ee7\u7eed\u4f7f\u7528\u8bed\u97f3\u8f6c\u6587\u5b57"
+                    .contentEquals(chat.audioRecordView.convertErrorText.getText()));
+            assertEquals(0, users.peerReceived.size());
         } finally {
             pages.stopServer();
         }
