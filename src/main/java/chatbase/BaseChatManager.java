@@ -159,10 +159,12 @@ public abstract class BaseChatManager extends ChatManager {
         markRead(chatInfo);
     }
 
-    /** What shows in an open one-to-one chat is read: its unread count goes and the sender sees it read. */
+    /** What shows in an open chat is read: its unread count goes (and in a one-to-one chat the sender sees it read). */
     private void markRead(ChatInfo chatInfo) {
         if (!isGroup()) {
             V2TIMManager.getMessageManager().markC2CMessageAsRead(chatInfo.getId(), null);
+        } else {
+            V2TIMManager.getMessageManager().markGroupMessageAsRead(chatInfo.getId(), null);
         }
     }
 

@@ -137,6 +137,30 @@ public class V2TIMMessageManager {
         }
     }
 
+    /** Marks the group's chat read for the user logged in now (a chat deleted from the user's list stays deleted). */
+    public void markGroupMessageAsRead(String groupID, V2TIMCallback callback) {
+        V2TIMManager manager = V2TIMManager.getInstance();
+        String self;
+        V2TIMConversation conversation;
+        boolean read;
+        synchronized (manager) {
+            self = manager.getLoginUser();
+            Map<String, V2TIMConversation> map = manager.conversations.get(self);
+            conversation = map == null ? null : map.get("group_" + groupID);
+            read = conversation != null && conversation.unreadCount > 0;
+            if (read) {
+                conversation.unreadCount = 0;
+            }
+            for (V2TIMMessage message : manager.history(self, "group_" + groupID)) {
+                message.setRead(true);
+            }
+        }
+        V2TIMManager.succeed(callback);
+        if (read) {
+            manager.tellConversations(self, Collections.singletonList(conversation), false, true);
+        }
+    }
+
     public void markAllMessageAsRead(V2TIMCallback callback) {
         V2TIMManager manager = V2TIMManager.getInstance();
         String self;

@@ -236,6 +236,28 @@ public class ConversationListTest {
         assertEquals(group, chat.titleView.getText().toString());
     }
 
+    /** A group chat opened and read: its row no longer tells of new messages. */
+    @Test
+    public void aGroupChatReadNoLongerShowsNewMessagesOnTheList() throws Exception {
+        String group = "readGroup" + users;
+        V2TIMManager.getInstance().login(me, "sig", null);
+        V2TIMManager.getInstance().joinGroup(group, "", null);
+        V2TIMManager.getInstance().login(peer, "sig", null);
+        V2TIMManager.getInstance().joinGroup(group, "", null);
+        V2TIMManager.getMessageManager().sendMessage(V2TIMManager.getMessageManager().createTextMessage("hi all"),
+                null, group, 0, false, null, null);
+        V2TIMManager.getInstance().logout(null);
+        RecyclerView list = showList();
+        waitFor(() -> list.getAdapter().getItemCount() == 1);
+        assertEquals(1, ((V2ConversationAdapter) list.getAdapter()).getCurrentList().get(0).getUnRead());
+
+        row(list, 0).performClick();
+        ChatTest.started(ChatGroupActivity.class);
+        RecyclerView again = showList();
+        waitFor(() -> again.getAdapter().getItemCount() == 1
+                && ((V2ConversationAdapter) again.getAdapter()).getCurrentList().get(0).getUnRead() == 0);
+    }
+
     /**
      * A chat folded away (as the topic page folds the chat of a user disliked there) leaves the list for the not-answered
      * row, which counts its unread messages; a tap opens the not-answered page.
