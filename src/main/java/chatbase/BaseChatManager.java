@@ -267,9 +267,12 @@ public abstract class BaseChatManager extends ChatManager {
         }
     }
 
-    /** Takes the message out of the current chat's list. */
+    /** Deletes the message from this user's chat on the IM service and takes it out of the current chat's list. */
     @Override
     public void deleteMessage(int position, MessageInfo message) {
+        if (message != null && message.getTimMessage() != null) {
+            V2TIMManager.getMessageManager().deleteMessageFromLocalStorage(message.getTimMessage(), null);
+        }
         if (provider != null) {
             provider.removeMessage(position);
         }

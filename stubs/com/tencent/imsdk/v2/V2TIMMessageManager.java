@@ -218,6 +218,14 @@ public class V2TIMMessageManager {
         V2TIMManager.succeed(callback);
     }
 
+    /** Deletes the message from the chat of the user logged in now (it turns deleted there; the other side keeps its copy). */
+    public void deleteMessageFromLocalStorage(V2TIMMessage message, V2TIMCallback callback) {
+        synchronized (V2TIMManager.getInstance()) {
+            message.setStatus(V2TIMMessage.V2TIM_MSG_STATUS_HAS_DELETED);
+        }
+        V2TIMManager.succeed(callback);
+    }
+
     /** Deletes the message from every copy of its chat and tells the receivers' listeners. */
     public void revokeMessage(V2TIMMessage message, V2TIMCallback callback) {
         V2TIMManager manager = V2TIMManager.getInstance();

@@ -140,6 +140,11 @@ public class PrivateChatMessagesTest {
 
         assertEquals(1, chat.chatLayout.getMessageListAdapter().getItemCount());
         assertEquals("second", ChatTest.row(chat.chatLayout, 0));
+        // the chat opened again: the deleted message stays out
+        chat.finish();
+        ChatC2CActivity again = users.openChat();
+        assertEquals(1, again.chatLayout.getMessageListAdapter().getItemCount());
+        assertEquals("second", ChatTest.row(again.chatLayout, 0));
     }
 
     @Test
