@@ -104,6 +104,15 @@ public class SettingBlacklistTest {
     }
 
     @Test
+    public void theBlacklistPageShowsItsRowNotHiddenUnderAnEmptyView() throws Exception {
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        RouterHelper.SettingRouter.openSettingBlacklist(from);
+        BlacklistActivity page = started(from, BlacklistActivity.class);
+        waitFor(() -> page.adapter.getData().size() == 1);
+        waitFor(() -> page.recyclerView.findViewHolderForAdapterPosition(0) != null);
+    }
+
+    @Test
     public void aBlacklistedUsersRowTellsWhenTheyWereBlocked() throws Exception {
         String time = ((TextView) openBlacklistRow().findViewById(R.id.tv_time)).getText().toString();
         assertTrue(time, time.matches("Blacklist time \\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}"));
