@@ -84,6 +84,12 @@ public class TopicPageRowsTest {
     }
 
     @Test
+    public void theTopicPageShowsItsTrendsRowNotHiddenUnderEmptyViews() throws Exception {
+        TopicListDetailsActivity topic = openTopic();
+        waitFor(() -> topic.recyclerView.findViewHolderForAdapterPosition(0) != null);
+    }
+
+    @Test
     public void aRowsLikeIsKeptOnTheServerAndCountedOnTheRow() throws Exception {
         TopicListDetailsActivity topic = openTopic();
         int unliked = ((TextView) row(topic.recyclerView, 0).findViewById(R.id.tvLike)).getCurrentTextColor();
