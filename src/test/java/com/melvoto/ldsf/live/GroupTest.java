@@ -147,6 +147,17 @@ public class GroupTest {
     }
 
     @Test
+    public void theMembersPageShowsItsMembersNotHiddenUnderAnEmptyView() throws Exception {
+        String groupId = createGroup();
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        RouterHelper.openGroupMembers(home, "Owner", groupId);
+        GroupMembersActivity members = Robolectric.buildActivity(GroupMembersActivity.class, shadowOf(home).getNextStartedActivity())
+                .setup().get();
+        waitFor(() -> members.memberAdapter.getItemCount() == 1);
+        waitFor(() -> members.recyclerView.findViewHolderForAdapterPosition(0) != null);
+    }
+
+    @Test
     public void aMemberTappedOnTheMembersPageOpensTheirUserPage() throws Exception {
         String groupId = createGroup();
         JsonObject member = addMember(groupId);
