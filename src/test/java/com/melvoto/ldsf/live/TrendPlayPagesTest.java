@@ -118,6 +118,13 @@ public class TrendPlayPagesTest {
     }
 
     @Test
+    public void aPhonographsPageShowsItsPostNotHiddenUnderAnEmptyView() throws Exception {
+        PhonographDetailActivity page = openPhonograph(phonograph());
+        waitFor(() -> page.phonograph != null);
+        waitFor(() -> page.recyclerView.findViewHolderForAdapterPosition(0) != null);
+    }
+
+    @Test
     public void aReplyWrittenOnAPhonographsPageIsListedWithItsText() throws Exception {
         String phonographId = phonograph();
         PhonographDetailActivity page = openPhonograph(phonographId);
