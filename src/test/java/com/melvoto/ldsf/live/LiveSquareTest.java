@@ -163,6 +163,8 @@ public class LiveSquareTest {
         RecyclerView follows = square.findViewById(R.id.recyclerView);
         waitFor(() -> follows.getAdapter().getItemCount() == 1);
         assertEquals(View.VISIBLE, square.findViewById(R.id.tvFollow).getVisibility());
+        // laid out on the page: the follow row shows
+        waitFor(() -> follows.findViewHolderForAdapterPosition(0) != null && follows.getHeight() > 0);
 
         SignedInServer.row(follows, 0).findViewById(R.id.btnJoin).performClick();
         Intent room = shadowOf(square).getNextStartedActivity();
