@@ -213,6 +213,8 @@ public class PostNewsMediaTest {
         pick(page, file("sea.png", SEA));
         page.voiceButton.performClick();
         assertEquals(View.VISIBLE, page.recordGroup.getVisibility());
+        // the record button shows (an image, not a spot of no size)
+        assertNotNull(page.recordButton.getDrawable());
 
         // the record button held for two seconds, then let go where it was pressed
         long down = SystemClock.uptimeMillis();
@@ -404,6 +406,8 @@ public class PostNewsMediaTest {
         // the pages opened so far (the picker the page opened at once), left
         while (shadowOf(page).getNextStartedActivityForResult() != null) {
         }
+        // the camera button shows (an image, not a spot of no size)
+        assertNotNull(page.cameraButton.getDrawable());
         page.cameraButton.performClick();
         assertEquals(188, shadowOf(page).peekNextStartedActivityForResult().requestCode);
         pick(page, file("sea.png", SEA));
