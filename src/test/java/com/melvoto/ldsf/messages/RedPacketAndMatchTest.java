@@ -3,6 +3,7 @@ package com.melvoto.ldsf.messages;
 import static com.melvoto.ldsf.start.AppRequests.underWay;
 import static com.melvoto.ldsf.start.AppRequests.waitForRequests;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -241,6 +242,8 @@ public class RedPacketAndMatchTest {
         sent(1104, "{\"type\":\"register\",\"text\":\"Welcome gift\",\"gold\":\"50\",\"unit\":\"gold\"}");
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         NewPersonActivity packet = ChatTest.started(NewPersonActivity.class);
+        // the close button shows (an image, not a spot of no size)
+        assertNotNull(packet.closeImage.getDrawable());
 
         packet.closeImage.performClick();
         assertTrue(packet.isFinishing());
