@@ -16,6 +16,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.CheckBox;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -278,6 +279,8 @@ public class RedPacketAndMatchTest {
         sent(1104, "{\"type\":\"firstReply\",\"text\":\"First reply\",\"gold\":\"20\",\"unit\":\"gold\"}");
         RedPacketActivity packet = ChatTest.started(RedPacketActivity.class);
         assertEquals("First reply", ((TextView) packet.findViewById(R.id.tv_red_packet_text)).getText().toString());
+        // the close button shows (an image, not a spot of no size)
+        assertNotNull(((ImageView) packet.findViewById(R.id.iv_red_packet_close)).getDrawable());
 
         packet.findViewById(R.id.iv_red_packet_close).performClick();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
