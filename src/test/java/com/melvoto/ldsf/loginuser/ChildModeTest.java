@@ -92,6 +92,8 @@ public class ChildModeTest {
         RouterHelper.openMainPage(on, 0);
         assertEquals(ChildModelOpenStatusActivity.class.getName(), shadowOf(on).getNextStartedActivity().getComponent().getClassName());
 
+        // its only way out shows its words (a button, not a spot of no size)
+        assertFalse(on.getBinding().tvOutChildMode.getText().toString().isEmpty());
         on.getBinding().tvOutChildMode.performClick();
         ChildModelInputPasswordActivity leave = started(on, ChildModelInputPasswordActivity.class);
         leave.getMBinding().etCode.setText("1357");
