@@ -121,6 +121,8 @@ public class GroupInfoMemberTest {
         GroupInfoActivity info = openInfo();
         waitFor(() -> "Member".equals(info.groupRole));
 
+        // the row says what it opens (a worded row, not a blank one)
+        assertFalse(info.optionGroupVest.getLeftTextView().getText().toString().isEmpty());
         // the signed-in user is not a man
         info.optionGroupVest.performClick();
         Intent vest = shadowOf(info).getNextStartedActivity();

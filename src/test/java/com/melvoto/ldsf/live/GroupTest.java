@@ -626,6 +626,8 @@ public class GroupTest {
         GroupInfoActivity info = Robolectric.buildActivity(GroupInfoActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
         waitFor(() -> "Owner".equals(info.groupRole));
         assertEquals(View.VISIBLE, info.optionGroupManager.getVisibility());
+        // the row says what it opens (a worded row, not a blank one)
+        assertEquals("Group manager", info.optionGroupManager.getLeftTextView().getText().toString());
 
         info.optionGroupManager.performClick();
         Intent web = shadowOf(info).getNextStartedActivity();
