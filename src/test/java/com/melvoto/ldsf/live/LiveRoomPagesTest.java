@@ -121,6 +121,8 @@ public class LiveRoomPagesTest {
         page.searchInput.setText(other);
         Keyboard.pressActionKey(page.searchInput);
         waitFor(() -> list.getAdapter().getItemCount() == 1);
+        // the page's own layout gives the list room: the user found shows
+        waitFor(() -> list.findViewHolderForAdapterPosition(0) != null);
 
         SignedInServer.row(list, 0).findViewById(R.id.btnSetting).performClick();
         assertEquals(page.getString(R.string.add_admin), ((MessagePopup) SignedInServer.shownPopup()).getTitleText().getText().toString());
