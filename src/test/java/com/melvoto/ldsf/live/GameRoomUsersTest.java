@@ -139,6 +139,8 @@ public class GameRoomUsersTest {
         MicApplyDialog[] dialog = new MicApplyDialog[1];
         waitFor(() -> (dialog[0] = (MicApplyDialog) room.getSupportFragmentManager().findFragmentByTag("MicApplyDialog")) != null
                 && dialog[0].adapter != null && dialog[0].adapter.getItemCount() == 1);
+        // the dialog's own layout gives the list room: the application shows
+        waitFor(() -> dialog[0].recyclerView.findViewHolderForAdapterPosition(0) != null);
         row(dialog[0].recyclerView, 0).findViewById(R.id.btnAgree).performClick();
         assertEquals(0, dialog[0].adapter.getItemCount());
         waitFor(() -> asOwner("/live/get-vgrmic-apply-list").size() == 0);
