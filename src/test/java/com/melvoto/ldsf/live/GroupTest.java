@@ -273,6 +273,8 @@ public class GroupTest {
         GroupMembersAppointActivity appoint = Robolectric.buildActivity(GroupMembersAppointActivity.class,
                 shadowOf(home).getNextStartedActivityForResult().intent).setup().get();
         waitFor(() -> appoint.adapter.getItemCount() == 2);
+        // the page's own layout gives the list room: the members show
+        waitFor(() -> appoint.recyclerView.findViewHolderForAdapterPosition(0) != null);
         waitForRequests();
 
         appoint.searchEditText.setText(memberId);
