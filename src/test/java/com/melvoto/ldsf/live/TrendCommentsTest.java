@@ -59,6 +59,8 @@ public class TrendCommentsTest {
         String trendId = trend(me);
         comment(me, trendId, "Lovely");
         TrendDetailActivity page = openTrend(trendId);
+        // the page's own layout gives the list room: the trend shows
+        waitFor(() -> page.recyclerView.findViewHolderForAdapterPosition(0) != null);
 
         SignedInServer.row(page.recyclerView, 1).findViewById(R.id.tvLike).performClick();
 
