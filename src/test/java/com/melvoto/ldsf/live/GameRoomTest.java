@@ -139,6 +139,8 @@ public class GameRoomTest {
         GameRoomAdminListActivity admins = Robolectric.buildActivity(GameRoomAdminListActivity.class,
                 shadowOf(home).getNextStartedActivity()).setup().get();
         waitFor(() -> admins.adapter.getItemCount() == 1);
+        // each page's own layout gives its list room: the user shows
+        waitFor(() -> admins.recyclerView.findViewHolderForAdapterPosition(0) != null);
         View admin = SignedInServer.row(admins.recyclerView, 0);
         assertEquals(other.get("id").getAsString(), admins.adapter.getItem(0).getUserId());
         admin.findViewById(R.id.tv_action_btn).performClick();
