@@ -155,6 +155,7 @@ public class GameRoomTest {
         GameRoomBlacklistActivity blacklist = Robolectric.buildActivity(GameRoomBlacklistActivity.class,
                 shadowOf(home).getNextStartedActivity()).setup().get();
         waitFor(() -> blacklist.adapter.getItemCount() == 1);
+        waitFor(() -> blacklist.recyclerView.findViewHolderForAdapterPosition(0) != null);
         SignedInServer.row(blacklist.recyclerView, 0).findViewById(R.id.tv_action_btn).performClick();
         waitFor(() -> blacklist.adapter.getItemCount() == 0);
         server.post(token, "/live/vgr-add-room-blacklist", new FormBody.Builder().add("room_id", roomId).add("user_id", other.get("id").getAsString()));
