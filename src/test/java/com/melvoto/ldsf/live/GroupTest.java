@@ -147,17 +147,6 @@ public class GroupTest {
     }
 
     @Test
-    public void theMembersPageShowsItsMembersNotHiddenUnderAnEmptyView() throws Exception {
-        String groupId = createGroup();
-        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
-        RouterHelper.openGroupMembers(home, "Owner", groupId);
-        GroupMembersActivity members = Robolectric.buildActivity(GroupMembersActivity.class, shadowOf(home).getNextStartedActivity())
-                .setup().get();
-        waitFor(() -> members.memberAdapter.getItemCount() == 1);
-        waitFor(() -> members.recyclerView.findViewHolderForAdapterPosition(0) != null);
-    }
-
-    @Test
     public void aMemberTappedOnTheMembersPageOpensTheirUserPage() throws Exception {
         String groupId = createGroup();
         JsonObject member = addMember(groupId);
@@ -166,6 +155,8 @@ public class GroupTest {
         GroupMembersActivity members = Robolectric.buildActivity(GroupMembersActivity.class, shadowOf(home).getNextStartedActivity())
                 .setup().get();
         waitFor(() -> members.memberAdapter.getItemCount() == 2);
+        // the page's own layout gives the list its height (no view above it takes it)
+        waitFor(() -> members.recyclerView.findViewHolderForAdapterPosition(0) != null);
 
         SignedInServer.row(members.recyclerView, 1).performClick();
         Intent user = shadowOf(members).getNextStartedActivity();
