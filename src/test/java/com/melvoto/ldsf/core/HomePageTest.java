@@ -10,7 +10,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -324,6 +327,36 @@ public class HomePageTest {
         shown.refreshLayout.autoRefresh();
         waitFor(() -> shown.contentList.size() == 2);
         assertEquals(2, shown.adapter.getItemCount());
+    }
+
+    @Test
+    public void thePartyTabsGroupTabAndSearchIconAtTheTopOfTheMainPageTakeRealTapsBelowTheWindowsActionBar() throws Exception {
+        ApiConfig.baseUrl = server.start();
+        ServiceLocator.init(RuntimeEnvironment.getApplication());
+        openHomeList();
+        main.showPage(main.pagePaths.indexOf("/group/party_square"));
+        PartyFragment party = (PartyFragment) main.pages.get(main.currentPage);
+        waitFor(() -> party.tabLayout != null && party.tabLayout.getHeight() > 0);
+        ViewGroup tabs = (ViewGroup) party.tabLayout.getChildAt(0);
+
+        tap(tabs.getChildAt(tabs.getChildCount() - 1));
+        waitFor(() -> party.searchIcon.isShown() && party.searchIcon.getHeight() > 0);
+        tap(party.searchIcon);
+        assertTrue(party.searchPopup != null && party.searchPopup.isShowing());
+        party.searchPopup.dismiss();
+    }
+
+    /** A finger's tap at the view's centre, sent to its window as the screen sends it. */
+    private void tap(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        View window = main.getWindow().getDecorView();
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
     }
 
     @Test
