@@ -988,7 +988,15 @@ public class WebPageTest {
         com.melvoto.ldsf.chat.umsharelib.SharePosterBoardPopup sheet = PopupsAndDialogsTest.shownPopup(com.melvoto.ldsf.chat.umsharelib.SharePosterBoardPopup.class);
         assertEquals("Invite three", sheet.descView.getText().toString());
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(com.melvoto.ldsf.commonsdk.utils.PermissionUtils.getAlbumPermissions());
-        sheet.saveButton.performClick();
+        // the save button tapped where a finger would, in the sheet's window as laid out (the poster above it leaves it room)
+        View root = sheet.saveButton.getRootView();
+        int[] at = new int[2];
+        sheet.saveButton.getLocationInWindow(at);
+        float x = at[0] + sheet.saveButton.getWidth() / 2f;
+        float y = at[1] + sheet.saveButton.getHeight() / 2f;
+        long now = android.os.SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
         SignInTest.waitFor(() -> "保存成功".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(album.size() > 0);
     }
