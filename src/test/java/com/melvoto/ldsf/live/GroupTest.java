@@ -529,8 +529,10 @@ public class GroupTest {
                 .setup().get();
         GroupMembersManageFragment members = (GroupMembersManageFragment) manage.fragments.get(0);
         waitFor(() -> members.adapter != null && members.adapter.getItemCount() == 2);
-        SignedInServer.row(members.recyclerView, 1).performClick();
-        manage.forbidButton.performClick();
+        // the member's row and the forbid button, as the page lays them out, take a finger's taps
+        waitFor(() -> members.recyclerView.findViewHolderForAdapterPosition(1) != null);
+        SignedInServer.tap(members.recyclerView.findViewHolderForAdapterPosition(1).itemView);
+        SignedInServer.tap(manage.forbidButton);
         waitFor(() -> SignedInServer.shownPopup() != null);
         MultilayerSelectPopup popup = (MultilayerSelectPopup) SignedInServer.shownPopup();
         // the message names the member picked
