@@ -87,7 +87,8 @@ public class GroupPagesTest {
         // the card holds the group's face and words; the create button, for a user without a group, is not shown
         assertTrue(page.groupNameView.isShown());
         assertFalse(page.createButton.isShown());
-        page.groupInfoLayout.performClick();
+        // the card, as the page lays it out, takes a finger's tap
+        SignedInServer.tap(page.groupInfoLayout);
         Intent info = shadowOf(page).getNextStartedActivity();
         assertEquals(GroupInfoActivity.class.getName(), info.getComponent().getClassName());
         assertEquals(groupId, info.getStringExtra("group_id"));
