@@ -95,7 +95,8 @@ public class LiveRoomPagesTest {
                 shadowOf(room).getNextStartedActivity()).setup().get();
         EditText notice = page.findViewById(R.id.editText);
         assertEquals("Welcome", notice.getText().toString());
-        page.findViewById(R.id.tvClear).performClick();
+        // tapped where it shows on the page as laid out
+        SignedInServer.touch(page.findViewById(R.id.tvClear));
         assertEquals("", notice.getText().toString());
         notice.setText("  Songs from eight  ");
         // the page's own menu (it keeps none for the shadow: its onCreateOptionsMenu calls no super)
