@@ -173,6 +173,17 @@ public class GameRoomUsersTest {
         assertEquals(2, card.roomInfo.getIsFollows());
     }
 
+    /** On a viewer's card, as its dialog lays itself out, a tap on their avatar opens their page. */
+    @Test
+    public void aTapOnAViewersCardsAvatarOpensTheirPage() throws Exception {
+        GameUserInfoDialog card = viewersCard();
+        GameRoomActivity room = (GameRoomActivity) card.requireActivity();
+        SignedInServer.touch(card.binding.avatarView);
+        Intent page = shadowOf(room).getNextStartedActivity();
+        assertEquals(UserDetailActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals(viewer.get("id").getAsString(), page.getStringExtra("user_id"));
+    }
+
     @Test
     public void aViewersCardsSelectOpensTheGiftPanelForThemWhoseGoldOfferShowsTheirFace() throws Exception {
         server.post(viewer.get("access_token").getAsString(), "/user/update-base-info", new FormBody.Builder()
