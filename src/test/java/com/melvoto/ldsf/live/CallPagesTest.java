@@ -29,6 +29,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.melvoto.ldsf.expose.model.gift.WeHomeBean;
 import com.melvoto.ldsf.chat.zegoliveroomlibs.FloatWindowService;
 import com.melvoto.ldsf.chat.zegoliveroomlibs.base.entity.CallRoomInfo;
 import com.melvoto.ldsf.chat.zegoliveroomlibs.module.live.LiveRoomFloatView;
@@ -62,6 +63,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowSettings;
@@ -356,6 +358,29 @@ public class CallPagesTest {
                 && "Rose".equals(panel[0].receiverName.getText().toString()));
         GiftPanelTest.pickGift(panel[0], 1);
         assertEquals("http://127.0.0.1/rose.png", GiftPanelReceiversTest.goldOfferFace(panel[0]));
+    }
+
+    /** In a call, on the gift panel's "we home" tab as the call room lays it out on a phone, a tap on a gift of the home the two share reaches it. */
+    @Test
+    @Config(qualifiers = "w360dp-h720dp-xxhdpi")
+    public void inACallATapOnAGiftOfTheGiftPanelsWeHomeTabPicksIt() throws Exception {
+        imSends(3101, "{\"roomId\":\"90\",\"roomToken\":\"t\",\"callType\":\"voice\",\"callMode\":\"c2c_call\",\"roomOwnerId\":\""
+                + other.get("id").getAsString() + "\",\"callUser\":{\"userId\":\"" + other.get("id").getAsString() + "\",\"nickname\":\"Rose\"}}");
+        C2CCallRoomActivity page = Robolectric.buildActivity(C2CCallRoomActivity.class, nextStarted()).setup().get();
+        ((ViewGroup) page.callLayout.findViewById(R.id.callWaitLayout)).getChildAt(3).performClick();
+        waitFor(() -> page.callLayout.findViewById(R.id.callingLayout) != null);
+        page.callLayout.findViewById(R.id.ivSendGift).performClick();
+        GiftV2Fragment[] panel = new GiftV2Fragment[1];
+        waitFor(() -> (panel[0] = (GiftV2Fragment) page.getSupportFragmentManager().findFragmentByTag("input_gift")) != null
+                && panel[0].isResumed());
+        waitForRequests();
+        // the server's answer for a home the two share, with its gift
+        panel[0].onDataResult(panel[0].requestCount, new Gson().fromJson("{\"weHome\":true,\"giftList\":[{\"id\":\"5\",\"title\":\"Lamp\"}]}", WeHomeBean.class));
+        panel[0].viewPager.setCurrentItem(panel[0].viewPager.getAdapter().getCount() - 1, false);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        SignedInServer.touch(panel[0].weHomeBinding.recyclerView.findViewHolderForAdapterPosition(0).itemView);
+        assertEquals("Lamp", panel[0].weHomeAdapter.getClickedGift().getTitle());
     }
 
     @Test
