@@ -300,7 +300,7 @@ public class CallPagesTest {
         assertTrue(page.isFinishing());
     }
 
-    /** The call screen, laid out as the page lays itself out, shows the answer button and, answered, the hang-up button. */
+    /** The call screen, laid out as the page lays itself out, shows the answer button and, answered, the hang-up button, which a tap reaches. */
     @Test
     public void anInvitesCallScreenShowsItsAnswerButtonAndOnceAnsweredItsHangUpButton() throws Exception {
         imSends(3101, "{\"roomId\":\"93\",\"roomToken\":\"t\",\"callType\":\"voice\",\"callMode\":\"c2c_call\",\"roomOwnerId\":\""
@@ -314,7 +314,9 @@ public class CallPagesTest {
         waitFor(() -> page.callLayout.findViewById(R.id.callingLayout) != null);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(page.callLayout.findViewById(R.id.ivClose).getHeight() > 0);
-        page.callLayout.findViewById(R.id.ivClose).performClick();
+        // a finger's tap where the hang-up button shows, not under another of the call's controls
+        SignedInServer.touch(page.callLayout.findViewById(R.id.ivClose));
+        assertTrue(page.isFinishing());
     }
 
     @Test

@@ -88,7 +88,7 @@ public class GroupPagesTest {
         assertTrue(page.groupNameView.isShown());
         assertFalse(page.createButton.isShown());
         // the card, as the page lays it out, takes a finger's tap
-        SignedInServer.tap(page.groupInfoLayout);
+        SignedInServer.touch(page.groupInfoLayout);
         Intent info = shadowOf(page).getNextStartedActivity();
         assertEquals(GroupInfoActivity.class.getName(), info.getComponent().getClassName());
         assertEquals(groupId, info.getStringExtra("group_id"));

@@ -531,8 +531,8 @@ public class GroupTest {
         waitFor(() -> members.adapter != null && members.adapter.getItemCount() == 2);
         // the member's row and the forbid button, as the page lays them out, take a finger's taps
         waitFor(() -> members.recyclerView.findViewHolderForAdapterPosition(1) != null);
-        SignedInServer.tap(members.recyclerView.findViewHolderForAdapterPosition(1).itemView);
-        SignedInServer.tap(manage.forbidButton);
+        SignedInServer.touch(members.recyclerView.findViewHolderForAdapterPosition(1).itemView);
+        SignedInServer.touch(manage.forbidButton);
         waitFor(() -> SignedInServer.shownPopup() != null);
         MultilayerSelectPopup popup = (MultilayerSelectPopup) SignedInServer.shownPopup();
         // the message names the member picked

@@ -242,12 +242,12 @@ public class PostNewsMediaTest {
         // the device's player reads the one-second recording
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(recording.getPath()), new ShadowMediaPlayer.MediaInfo(1000, 0));
         // the recording's and then the completed voice's play buttons, as the page lays them out, take a finger's taps
-        SignedInServer.tap(page.recordPlayButton);
+        SignedInServer.touch(page.recordPlayButton);
         assertEquals(R.drawable.ic_trend_record_operate, shadowOf(page.recordPlayButton.getDrawable()).getCreatedFromResId());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         page.completeButton.performClick();
 
-        SignedInServer.tap(page.voicePlayButton);
+        SignedInServer.touch(page.voicePlayButton);
 
         assertTrue(((AnimationDrawable) page.voicePlayButton.getDrawable()).isRunning());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));

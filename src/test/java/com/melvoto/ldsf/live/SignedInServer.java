@@ -136,18 +136,6 @@ class SignedInServer {
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
-    /** A finger's tap at the view's centre, sent through its window as laid out (a view of no size or under another misses it). */
-    static void tap(View view) {
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        float x = at[0] + view.getWidth() / 2f;
-        float y = at[1] + view.getHeight() / 2f;
-        long now = SystemClock.uptimeMillis();
-        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     /**
      * The popup that shows over the page: a BasePopup window's root holds its popup through its
      * helper (the popup's content is laid out into the window later).
