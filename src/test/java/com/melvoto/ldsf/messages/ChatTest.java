@@ -3,12 +3,14 @@ package com.melvoto.ldsf.messages;
 import static com.melvoto.ldsf.start.AppRequests.waitForRequests;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -178,6 +180,35 @@ public class ChatTest {
         MessagePagesTest.waitFor(() -> peerReceived.size() == 1);
         assertEquals(V2TIMMessage.V2TIM_ELEM_TYPE_SOUND, peerReceived.get(0).getElemType());
         assertEquals(View.GONE, chat.audioRecordView.getVisibility());
+    }
+
+    /** A real touch at the centre of the view, through the window's own dispatch: true when the view takes it. */
+    static boolean touchReaches(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        View taker = view.getRootView();
+        taker.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        // the view that took the touch: each group's first touch target, down to the last
+        for (Object target; taker instanceof ViewGroup && (target = ReflectionHelpers.getField(taker, "mFirstTouchTarget")) != null; ) {
+            taker = ReflectionHelpers.getField(target, "child");
+        }
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_CANCEL, x, y, 0));
+        return taker == view;
+    }
+
+    /** In the laid-out chat, the text field and each shown button of the input bar take a touch at their centres. */
+    @Test
+    public void theChatsTextFieldAndEachInputBarButtonTakeATouch() {
+        ChatC2CActivity chat = openChat();
+        ShadowLooper.idleMainLooper();
+        ViewGroup buttons = (ViewGroup) chat.chatLayout.getInputLayout().sendButton.getParent();
+        assertTrue(touchReaches(chat.chatLayout.getInputLayout().inputText));
+        for (int i = 0; i < buttons.getChildCount(); i++) {
+            View button = buttons.getChildAt(i);
+            assertTrue(button.getVisibility() != View.VISIBLE || touchReaches(button));
+        }
     }
 
     @Test

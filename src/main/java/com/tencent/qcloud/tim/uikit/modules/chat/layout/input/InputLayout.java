@@ -82,7 +82,7 @@ public class InputLayout extends LinearLayout {
         LinearLayout inputRow = new LinearLayout(context);
         inputRow.setOrientation(HORIZONTAL);
         inputText = new EditText(context);
-        inputRow.addView(inputText, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
+        addView(inputText);
         audioButton = addButton(inputRow, R.string.chat_input_hold_to_talk);
         gifButton = addButton(inputRow, R.string.chat_input_gif);
         giftButton = addButton(inputRow, R.string.gift);
@@ -166,7 +166,7 @@ public class InputLayout extends LinearLayout {
     private Button addButton(LinearLayout row, int textRes) {
         Button button = new Button(getContext());
         button.setText(textRes);
-        row.addView(button, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
+        row.addView(button, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
         return button;
     }
 
