@@ -393,7 +393,7 @@ public class MessagePagesTest {
         assertFalse(page.refreshLayout.isRefreshing());
     }
 
-    /** A common word held down on the quick reply page is deleted from its menu: gone there and on the server. */
+    /** A common word held down on the quick reply page is deleted from its menu, by its word: gone there and on the server. */
     @Test
     public void aCommonWordHeldDownOnTheQuickReplyPageIsDeletedThereAndOnTheServer() throws Exception {
         String[] me = signIn("Me");
@@ -412,7 +412,11 @@ public class MessagePagesTest {
                 menu = (razerdp.widget.QuickPopup) ReflectionHelpers.getField(ReflectionHelpers.getField(root, "mHelper"), "mPopupWindow");
             }
         }
-        menu.findViewById(R.id.tvDelete).performClick();
+        // the popup shows the delete by its word, where a real touch reaches it
+        TextView delete = menu.findViewById(R.id.tvDelete);
+        assertEquals(page.getString(R.string.delete), delete.getText().toString());
+        assertTrue(ChatTest.touchReaches(delete));
+        delete.performClick();
 
         waitFor(() -> page.adapter.getItemCount() == 1);
         assertEquals("Bye", page.adapter.items.get(0).getContent());
