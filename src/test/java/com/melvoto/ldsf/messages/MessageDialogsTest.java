@@ -98,6 +98,8 @@ public class MessageDialogsTest {
         MessageNoticesTest.serviceSends("dialogMe", 1419, "{\"type\":2,\"action\":\"/message/edit_greeting\"}");
         NewCommonWithImageDialogActivity dialog = ChatTest.started(NewCommonWithImageDialogActivity.class);
         assertTrue(dialog.getWindow().isFloating()); // a dialog over the page below
+        // its close shows, where a real touch reaches it
+        assertTrue(dialog.binding.closeImage.getDrawable() != null && ChatTest.touchReaches(dialog.binding.closeImage));
 
         dialog.binding.btnImage.performClick();
         assertEquals(EditGreetingActivity.class.getName(), nextStarted());
