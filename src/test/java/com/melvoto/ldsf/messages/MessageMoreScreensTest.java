@@ -425,7 +425,7 @@ public class MessageMoreScreensTest {
         assertEquals("See you soon", ChatTest.row(chat.chatLayout, tipRow + 1));
     }
 
-    /** The home's orientation button turns the portrait home to landscape. */
+    /** The home's orientation button shows and turns the portrait home to landscape. */
     @Test
     public void theHomesOrientationButtonTurnsItToLandscape() throws Exception {
         String[] peer = pages.signIn("Peer");
@@ -436,6 +436,8 @@ public class MessageMoreScreensTest {
         OurHomeActivity home = ChatTest.started(OurHomeActivity.class);
         assertEquals(View.VISIBLE, home.binding.backButton.getVisibility());
 
+        // the button shows (a drawn image, not an empty square)
+        assertTrue(home.binding.orientationButton.getDrawable() != null);
         home.binding.orientationButton.performClick();
         assertEquals(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, home.getRequestedOrientation());
     }
