@@ -1,6 +1,7 @@
 package com.melvoto.ldsf.loginuser;
 
 import static com.melvoto.ldsf.loginuser.UserPagesTest.started;
+import static com.melvoto.ldsf.loginuser.UserPagesTest.tap;
 import static com.melvoto.ldsf.loginuser.UserPagesTest.waitFor;
 import static com.melvoto.ldsf.start.AppRequests.waitForRequests;
 import static org.junit.Assert.assertEquals;
@@ -306,7 +307,8 @@ public class UserDetailActionsTest {
 
     @Test
     public void thePrivacyEntryOpensThisUsersWebPage() {
-        page.binding.privacyView.performClick();
+        // a finger on the page as laid out: the content, not the bottom bar, takes the window's height
+        tap(page.binding.privacyView);
         Intent opened = shadowOf(page).getNextStartedActivity();
         assertEquals(WebActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals(ApiConfig.CoreUrlConstants.USER_PAGE_URL_PREFIX + other.get("id").getAsString(), opened.getStringExtra("url"));
