@@ -84,9 +84,11 @@ public class UserDetailActionsTest {
         server.stop();
     }
 
+    /** A finger on the item in the more menu as laid out in its window. */
     private void tapInMoreMenu(int item) {
         page.binding.moreButton.performClick();
-        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(item).performClick();
+        ShadowLooper.idleMainLooper();
+        tap(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(item));
     }
 
     @Test
