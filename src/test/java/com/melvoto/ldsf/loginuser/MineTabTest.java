@@ -1,6 +1,7 @@
 package com.melvoto.ldsf.loginuser;
 
 import static com.melvoto.ldsf.loginuser.UserPageBottomBarTest.viewWithText;
+import static com.melvoto.ldsf.loginuser.UserPagesTest.tap;
 import static com.melvoto.ldsf.loginuser.UserPagesTest.waitFor;
 import static com.melvoto.ldsf.start.AppRequests.waitForRequests;
 import static org.junit.Assert.assertEquals;
@@ -12,6 +13,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.View;
 import android.widget.TextView;
 
@@ -350,7 +352,15 @@ public class MineTabTest {
     public void theSettingsRowOpensTheSettingsAndClearsTheNewReportMark() throws Exception {
         LoginUserService.getInstance().setShowNewReport(true);
         MineFragment mine = openMineTab();
-        Intent settings = opened(mine, m -> m.settingOption);
+        waitFor(() -> mine.userCache != null);
+        while (shadowOf(main).getNextStartedActivity() != null) {
+            // what the main page opened by itself
+        }
+        // a finger on the row far down the tab, scrolled to as a user scrolls
+        View row = mine.settingOption;
+        row.requestRectangleOnScreen(new Rect(0, 0, row.getWidth(), row.getHeight()), true);
+        tap(row);
+        Intent settings = shadowOf(main).getNextStartedActivity();
         assertEquals(SettingActivity.class.getName(), settings.getComponent().getClassName());
         assertFalse(LoginUserService.getInstance().isShowNewReport());
     }
