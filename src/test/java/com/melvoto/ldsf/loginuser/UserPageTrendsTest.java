@@ -1,6 +1,7 @@
 package com.melvoto.ldsf.loginuser;
 
 import static com.melvoto.ldsf.loginuser.UserPagesTest.started;
+import static com.melvoto.ldsf.loginuser.UserPagesTest.tap;
 import static com.melvoto.ldsf.loginuser.UserPagesTest.waitFor;
 import static com.melvoto.ldsf.start.AppRequests.waitForRequests;
 import static org.junit.Assert.assertEquals;
@@ -170,9 +171,9 @@ public class UserPageTrendsTest {
             // the pages opened so far
         }
         RecyclerView rows = list.recyclerView;
-        rows.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
-        rows.layout(0, 0, 720, 1280);
-        ((MultiImageView) rows.getChildAt(0).findViewById(R.id.multiImg)).getChildAt(0).performClick();
+        // the row as her trends page lays it out in its window, and a finger on the picture
+        waitFor(() -> rows.getChildCount() == 1);
+        tap(((MultiImageView) rows.getChildAt(0).findViewById(R.id.multiImg)).getChildAt(0));
         waitFor(() -> shadowOf(mine).peekNextStartedActivityForResult() != null);
         shadowOf(mine).getNextStartedActivityForResult();
         // no second big image page from her user page below
