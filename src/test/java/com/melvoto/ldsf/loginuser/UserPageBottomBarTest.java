@@ -1,6 +1,7 @@
 package com.melvoto.ldsf.loginuser;
 
 import static com.melvoto.ldsf.loginuser.UserPagesTest.started;
+import static com.melvoto.ldsf.loginuser.UserPagesTest.tap;
 import static com.melvoto.ldsf.loginuser.UserPagesTest.waitFor;
 import static com.melvoto.ldsf.start.AppRequests.waitForRequests;
 import static org.junit.Assert.assertEquals;
@@ -10,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -269,8 +271,10 @@ public class UserPageBottomBarTest {
     public void aGiftPickedOnTheGiftWallIsSentToTheServerWhichRefusesItForWantOfGold() throws Exception {
         ViewPager wall = page.binding.contentLayout.giftViewPager;
         waitFor(() -> wall.getChildCount() > 0);
-        // the server's first gift (Rose, id 1), two of them
-        ((ViewGroup) wall.getChildAt(0)).getChildAt(0).performClick();
+        // the server's first gift (Rose, id 1), two of them; a finger on it, scrolled to as a user scrolls
+        View rose = ((ViewGroup) wall.getChildAt(0)).getChildAt(0);
+        rose.requestRectangleOnScreen(new Rect(0, 0, rose.getWidth(), rose.getHeight()), true);
+        tap(rose);
         View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         viewWithText(popup, "＋").performClick();
         viewWithText(popup, "赠送").performClick();
