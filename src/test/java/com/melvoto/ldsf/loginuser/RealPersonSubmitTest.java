@@ -5,6 +5,7 @@ import static com.melvoto.ldsf.loginuser.LoginAuthScreensTest.livenessCheckRefus
 import static com.melvoto.ldsf.loginuser.LoginSetupScreensTest.opened;
 import static com.melvoto.ldsf.loginuser.LoginSetupScreensTest.picked;
 import static com.melvoto.ldsf.loginuser.UserPagesTest.started;
+import static com.melvoto.ldsf.loginuser.UserPagesTest.tap;
 import static com.melvoto.ldsf.loginuser.UserPagesTest.waitFor;
 import static com.melvoto.ldsf.start.AppRequests.waitForRequests;
 import static org.junit.Assert.assertEquals;
@@ -100,7 +101,8 @@ public class RealPersonSubmitTest {
         View certification = editor.findViewById(R.id.btn_certification);
         // marked once her info (not checked yet) is in
         waitFor(certification::isSelected);
-        certification.performClick();
+        // a finger on the button, as laid out in the page's window
+        tap(certification);
         assertEquals(AuthTipsActivity.class.getName(), shadowOf(editor).getNextStartedActivity().getComponent().getClassName());
     }
 
