@@ -1,6 +1,7 @@
 package com.melvoto.ldsf.loginuser;
 
 import static com.melvoto.ldsf.loginuser.UserPagesTest.started;
+import static com.melvoto.ldsf.loginuser.UserPagesTest.tap;
 import static com.melvoto.ldsf.loginuser.UserPagesTest.waitFor;
 import static com.melvoto.ldsf.start.AppRequests.waitForRequests;
 import static org.junit.Assert.assertEquals;
@@ -10,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.text.Spanned;
 import android.view.View;
 import android.text.style.ClickableSpan;
@@ -158,8 +160,10 @@ public class RechargeAndPayWayTest {
     @Test
     public void theRechargeTipsShowTheRechargeRules() {
         GoldRechargeActivity page = openGoldPage();
-        page.findViewById(R.id.tv_recharge_tips).performClick();
-        ShadowLooper.idleMainLooper();
+        // a finger on the link far down the page, scrolled to as a user scrolls
+        View tips = page.findViewById(R.id.tv_recharge_tips);
+        tips.requestRectangleOnScreen(new Rect(0, 0, tips.getWidth(), tips.getHeight()), true);
+        tap(tips);
         RuleInstructionPopup rules = (RuleInstructionPopup) page.getSupportFragmentManager().findFragmentByTag("ruleInstru");
         assertEquals(page.getString(R.string.rechare_pop_title), rules.titleText.getText().toString());
         assertEquals(page.getString(R.string.rechare_pop_content), rules.contentText.getText().toString());
