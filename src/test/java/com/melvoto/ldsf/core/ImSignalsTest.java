@@ -82,6 +82,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
@@ -680,6 +681,7 @@ public class ImSignalsTest {
 
     /** A call's gold runs short: the quick pay opens for the server's reason and the call's charge type. */
     @Test
+    @Config(qualifiers = "w360dp-h720dp-xxhdpi")
     public void aCallsGoldShortOpensTheQuickPayForItsReason() throws Exception {
         serviceSends(3108, "{\"reason\":102,\"chargeType\":\"video\",\"avatar\":\"http://127.0.0.1/rose.png\"}");
         waitFor(() -> started(FragmentDialogActivity.class) != null);
@@ -690,6 +692,23 @@ public class ImSignalsTest {
         assertEquals(102, pay.pageFrom);
         assertEquals("video", pay.comboType);
         assertEquals(View.VISIBLE, pay.payTipsView.getVisibility());
+        // its close button takes a finger's tap where the sheet lays it out: with a top-up picked, the user is asked to stay first
+        waitFor(() -> pay.selectedTopUp != null);
+        assertNull(shownPopup(com.melvoto.ldsf.commonres.popup.MessagePopup.class));
+        tap(pay.closeImage);
+        shownPopup(com.melvoto.ldsf.commonres.popup.MessagePopup.class).dismiss();
+    }
+
+    /** A finger's tap at the view's centre, sent through its window as laid out (a view of no size misses it). */
+    private static void tap(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        long now = android.os.SystemClock.uptimeMillis();
+        view.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        view.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        ShadowLooper.idleMainLooper();
     }
 
     /** A family's invitation shows its notice over the page in front; its button opens the family's group chat. */
