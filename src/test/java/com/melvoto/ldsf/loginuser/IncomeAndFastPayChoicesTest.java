@@ -10,7 +10,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.SystemClock;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -37,8 +39,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import apiserver.ApiServer;
 import app.router.RouterHelper;
@@ -198,6 +202,27 @@ public class IncomeAndFastPayChoicesTest {
         prompt.findViewById(R.id.btnCancel).performClick();
         ShadowLooper.idleMainLooper();
         assertTrue(host.isFinishing());
+    }
+
+    /** A user who has topped up before gets the plain sheet: its close button, laid out in the window, takes a finger's tap and offers to keep the offer. */
+    @Test
+    @Config(qualifiers = "w360dp-h720dp-xxhdpi")
+    public void aUserWhoHasToppedUpBeforeTapsTheSheetsCloseButton() throws Exception {
+        ReflectionHelpers.setField(LoginUserService.getInstance().getLoginUerInfo(), "firshRecharge", true);
+        FastPayDialogFragment pay = openFastPay();
+        assertFalse(pay.isFirstRecharge);
+        int[] at = new int[2];
+        pay.closeImage.getLocationInWindow(at);
+        float x = at[0] + pay.closeImage.getWidth() / 2f;
+        float y = at[1] + pay.closeImage.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        pay.closeImage.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        pay.closeImage.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        ShadowLooper.idleMainLooper();
+        View prompt = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        assertEquals("继续充值", ((android.widget.TextView) prompt.findViewById(R.id.btnConfirm)).getText().toString());
+        prompt.findViewById(R.id.btnCancel).performClick();
+        ShadowLooper.idleMainLooper();
     }
 
     @Test
