@@ -30,6 +30,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
@@ -75,12 +76,14 @@ public class GiftPanelTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h720dp")
     public void aGiftPickedInThePanelOpenedWithNoOneChosenAsksWhomToSendItTo() throws Exception {
         GiftV2Fragment panel = openGiftPanel(server);
         pickGift(panel, 1);
         assertEquals("Crown", panel.giftAdapter.getSelectedItem().getTitle());
         ShadowToast.reset();
-        panel.comboButton.sendView.performClick();
+        // a finger's tap where the send button shows on a phone's panel
+        SignedInServer.touch(panel.comboButton.sendView);
         String ask = panel.getString(R.string.tips_select_give_some_one);
         waitFor(() -> ask.equals(ShadowToast.getTextOfLatestToast()));
         assertNull(panel.getParentFragmentManager().findFragmentByTag("payDialog"));
