@@ -20,7 +20,6 @@ import com.melvoto.ldsf.commonsdk.model.LoginUserService;
 import com.melvoto.ldsf.start.AppRequests;
 import com.tencent.imsdk.v2.V2TIMManager;
 
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 import org.simple.eventbus.EventBus;
@@ -36,7 +35,6 @@ import apiserver.ApiServer;
 import okhttp3.FormBody;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
-import razerdp.basepopup.BasePopupInitializer;
 
 /**
  * The API server stand-in on this machine, pointed at by the app's setting, and a user signed in with
@@ -56,8 +54,6 @@ class SignedInServer {
         // and the pages that earlier tests left open (none destroyed them) would take this test's events
         ReflectionHelpers.<List<Object>>getField(EventBus.getDefault(), "subscribers")
                 .removeIf(page -> page instanceof Activity || page instanceof Fragment || page instanceof View);
-        // the popup library starts from its manifest provider at the app's start; Robolectric creates it only when asked
-        Robolectric.setupContentProvider(BasePopupInitializer.class, "com.github.razerdp.com.melvoto.ldsf.BasePopupInitializer");
         ApiConfig.baseUrl = server.start();
         login = signIn(PHONE);
         LoginUserService.getInstance().setToken(login.get("access_token").getAsString());
