@@ -530,8 +530,11 @@ public class GroupTest {
         GroupMembersManageFragment members = (GroupMembersManageFragment) manage.fragments.get(0);
         waitFor(() -> members.adapter != null && members.adapter.getItemCount() == 2);
         // the member's row and the forbid button, as the page lays them out, take a finger's taps
+        // the page settled (its requests answered, its list laid out) before the finger comes down
+        waitForRequests();
         waitFor(() -> members.recyclerView.findViewHolderForAdapterPosition(1) != null);
         SignedInServer.touch(members.recyclerView.findViewHolderForAdapterPosition(1).itemView);
+        waitFor(() -> manage.memberCount == 1);
         SignedInServer.touch(manage.forbidButton);
         waitFor(() -> SignedInServer.shownPopup() != null);
         MultilayerSelectPopup popup = (MultilayerSelectPopup) SignedInServer.shownPopup();
