@@ -1304,9 +1304,6 @@ class ApiRoutes {
             });
         }
         on("/live/get-vgrmic-apply-list", call -> gameRoomUsers.apply(call, "applies"));
-        // the gift panel's seat applications of its room (room_id; the written MainModel's path): a game room's, as above;
-        // none for another room (a call's)
-        on("/live/apply-list", call -> gameRoomUsers.apply(call, "applies"));
         on("/live/vgr-apply-handle", call -> {
             JsonObject room = gameRooms.get(call.text("room_id"));
             JsonPrimitive handler = new JsonPrimitive(id(user(call)));

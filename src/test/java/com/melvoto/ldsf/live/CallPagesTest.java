@@ -385,6 +385,32 @@ public class CallPagesTest {
         assertEquals("Lamp", panel[0].weHomeAdapter.getClickedGift().getTitle());
     }
 
+    /** In a call, a tap on the gift panel's "we home" tab asks for the wallet again (the home's gifts cost gold). */
+    @Test
+    @Config(qualifiers = "w360dp-h720dp-xxhdpi")
+    public void inACallATapOnTheGiftPanelsWeHomeTabShowsTheWalletsGoldAgain() throws Exception {
+        imSends(3101, "{\"roomId\":\"91\",\"roomToken\":\"t\",\"callType\":\"voice\",\"callMode\":\"c2c_call\",\"roomOwnerId\":\""
+                + other.get("id").getAsString() + "\",\"callUser\":{\"userId\":\"" + other.get("id").getAsString() + "\",\"nickname\":\"Rose\"}}");
+        C2CCallRoomActivity page = Robolectric.buildActivity(C2CCallRoomActivity.class, nextStarted()).setup().get();
+        ((ViewGroup) page.callLayout.findViewById(R.id.callWaitLayout)).getChildAt(3).performClick();
+        waitFor(() -> page.callLayout.findViewById(R.id.callingLayout) != null);
+        page.callLayout.findViewById(R.id.ivSendGift).performClick();
+        GiftV2Fragment[] panel = new GiftV2Fragment[1];
+        waitFor(() -> (panel[0] = (GiftV2Fragment) page.getSupportFragmentManager().findFragmentByTag("input_gift")) != null
+                && panel[0].isResumed());
+        waitForRequests();
+        // gold spent since the panel opened, as the app keeps it
+        LoginUserService.getInstance().setGold(30);
+        panel[0].goldText.setText("30");
+        SignedInServer.touch(panel[0].tabLayout.getTabAt(panel[0].tabLayout.getTabCount() - 1).view);
+        waitForRequests();
+
+        assertEquals(panel[0].getExtraTabIndex(), panel[0].viewPager.getCurrentItem());
+        // the server's wallet: no one holds gold here
+        assertEquals("0", panel[0].goldText.getText().toString());
+        assertEquals(0, LoginUserService.getInstance().getGold());
+    }
+
     @Test
     public void anImCallInviteOpensTheCallRoomItsNotificationAndTheRoomsFloatWindow() throws Exception {
         ShadowSettings.setCanDrawOverlays(true);

@@ -37,6 +37,14 @@ public class LiveMainPresenter extends MainPresenter {
         giftRequests.refreshInfo(what);
     }
 
+    /**
+     * Opening the panel's "we home" tab (only a call's panel has one) asks for the wallet again: its code, 0, is the
+     * wallet's, and the home's gifts are bought with gold. The panel's id is not part of that request.
+     */
+    public void loadSeatMembers(int what, String id) {
+        loadGifts(what);
+    }
+
     /** The knapsack items of the room (a group chat). */
     public void loadGiftPanel(int what) {
         giftRequests.loadGiftList(what, "group");

@@ -2922,7 +2922,7 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
                         getEmptyHintText(GiftV2Fragment.this).setVisibility(View.GONE);
                     }
                 } else if (isSelectedAt(GiftV2Fragment.this, position)) {
-                    ((LiveMainPresenter) getPresenter(GiftV2Fragment.this)).loadSeatApplies(getSeatCount(GiftV2Fragment.this), groupId);
+                    ((LiveMainPresenter) getPresenter(GiftV2Fragment.this)).loadSeatMembers(getSeatCount(GiftV2Fragment.this), groupId);
                 } else {
                     getEmptyHintText(GiftV2Fragment.this).setVisibility(View.GONE);
                 }
