@@ -51,6 +51,7 @@ import com.melvoto.live.mvp.ui.activity.c2c.VideoBeautySetActivity;
 import com.melvoto.live.mvp.ui.activity.c2c.VideoShowActivity;
 import com.melvoto.live.mvp.ui.activity.VoicePartyActivity;
 import com.melvoto.live.mvp.ui.fragment.GiftV2Fragment;
+import com.melvoto.uikit.call.CallingLayout;
 import com.melvoto.ldsf.group.mvp.ui.fragment.GroupFragment;
 import com.melvoto.ldsf.group.mvp.ui.fragment.PartyFragment;
 import com.melvoto.module_video_show.mvp.ui.activity.VideoShowUpLoadActivity;
@@ -707,10 +708,12 @@ public class CallPagesTest {
     }
 
     /**
-     * In a call, the window button closes the call room and the call goes on in the room's float window over the page
-     * in front (the app may not draw over other apps), whose tap opens the call room again on the call, the float gone.
+     * In a call, the window button (a finger's tap on a phone, where the call screen shows it) closes the call room and
+     * the call goes on in the room's float window over the page in front (the app may not draw over other apps), whose
+     * tap opens the call room again on the call, the float gone.
      */
     @Test
+    @Config(qualifiers = "w360dp-h720dp-xxhdpi")
     public void inACallTheWindowButtonLeavesTheCallInTheFloatWindowWhoseTapOpensTheCallRoomAgain() throws Exception {
         imSends(3101, "{\"roomId\":\"95\",\"roomToken\":\"t\",\"callType\":\"voice\",\"callMode\":\"c2c_call\",\"roomOwnerId\":\""
                 + other.get("id").getAsString() + "\",\"callUser\":{\"userId\":\"" + other.get("id").getAsString() + "\",\"nickname\":\"Rose\"}}");
@@ -719,7 +722,8 @@ public class CallPagesTest {
         ((ViewGroup) page.callLayout.findViewById(R.id.callWaitLayout)).getChildAt(3).performClick();
         waitFor(() -> page.callLayout.findViewById(R.id.callingLayout) != null);
 
-        page.callLayout.findViewById(R.id.ivWindow).performClick();
+        waitForRequests();
+        SignedInServer.touch(page.callLayout.findViewById(R.id.ivWindow));
         assertTrue(page.isFinishing());
         room.pause().stop().destroy();
         // the call goes on
@@ -740,6 +744,59 @@ public class CallPagesTest {
         assertTrue(restored.callLayout.findViewById(R.id.callingLayout) != null);
         assertNull(floatWindow.getParent());
         assertFalse(LiveRoomManager.getInstance().isFloatShowing());
+    }
+
+    /**
+     * A man in a call with a woman whose paid time runs low (as the call screen made again for the call resumes it)
+     * sees the tip with its recharge button beside the invite's appraisal activity; a finger's tap on the button on a
+     * phone closes the tip, as the recharge takes over.
+     */
+    @Test
+    @Config(qualifiers = "w360dp-h720dp-xxhdpi")
+    public void aManWhosePaidTimeRunsLowInACallTapsTheRechargeButtonAndTheTipCloses() throws Exception {
+        LoginUserService.getInstance().setSex(1);
+        CallingLayout.paytimeEndTime = System.currentTimeMillis() + 60000;
+        CallingLayout.cachedUserId = me;
+        try {
+            imSends(3101, "{\"roomId\":\"96\",\"roomToken\":\"t\",\"callType\":\"voice\",\"callMode\":\"c2c_call\",\"roomOwnerId\":\""
+                    + other.get("id").getAsString() + "\",\"callUser\":{\"userId\":\"" + other.get("id").getAsString()
+                    + "\",\"nickname\":\"Rose\",\"gender\":2},\"appraiseRating\":{\"type\":1,\"action\":\"https://h5.example/appraise\","
+                    + "\"currentScore\":3,\"targetScore\":10,\"price\":\"5\"}}");
+            C2CCallRoomActivity page = Robolectric.buildActivity(C2CCallRoomActivity.class, nextStarted()).setup().get();
+            ((ViewGroup) page.callLayout.findViewById(R.id.callWaitLayout)).getChildAt(3).performClick();
+            waitFor(() -> page.callLayout.findViewById(R.id.callingLayout) != null);
+            CallingLayout calling = page.callLayout.findViewById(R.id.callingLayout);
+            waitFor(() -> calling.rechargeButtonText.isShown() && calling.rechargeTipsLayout.isShown());
+            waitForRequests();
+
+            SignedInServer.touch(calling.rechargeButtonText);
+            assertEquals(View.GONE, calling.rechargeTipsLayout.getVisibility());
+        } finally {
+            CallingLayout.clearPaytimeState();
+        }
+    }
+
+    /**
+     * Ten seconds into a call the call screen hides its buttons, hang-up too; a finger's tap on the screen (on the other
+     * side's name, which takes no tap itself) shows them again, and the hang-up button then ends the call.
+     */
+    @Test
+    @Config(qualifiers = "w360dp-h720dp-xxhdpi")
+    public void aTapOnTheCallScreenShowsTheButtonsItHidAfterTenSecondsAndHangUpEndsTheCall() throws Exception {
+        imSends(3101, "{\"roomId\":\"97\",\"roomToken\":\"t\",\"callType\":\"voice\",\"callMode\":\"c2c_call\",\"roomOwnerId\":\""
+                + other.get("id").getAsString() + "\",\"callUser\":{\"userId\":\"" + other.get("id").getAsString() + "\",\"nickname\":\"Rose\"}}");
+        C2CCallRoomActivity page = Robolectric.buildActivity(C2CCallRoomActivity.class, nextStarted()).setup().get();
+        ((ViewGroup) page.callLayout.findViewById(R.id.callWaitLayout)).getChildAt(3).performClick();
+        waitFor(() -> page.callLayout.findViewById(R.id.callingLayout) != null);
+        View hangUp = page.callLayout.findViewById(R.id.ivClose);
+        waitForRequests();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        assertFalse(hangUp.isShown());
+
+        SignedInServer.touch(page.callLayout.findViewById(R.id.tvOtherNickname));
+        assertTrue(hangUp.isShown());
+        SignedInServer.touch(hangUp);
+        assertTrue(page.isFinishing());
     }
 
     /** The caller's avatar tapped on the call screen of an invite not answered yet opens the caller's page. */
