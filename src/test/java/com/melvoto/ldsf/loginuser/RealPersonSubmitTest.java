@@ -16,6 +16,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.graphics.Rect;
 import android.view.View;
 import android.widget.TextView;
 
@@ -26,6 +27,7 @@ import com.melvoto.ldsf.commonsdk.utils.PermissionUtils;
 import com.melvoto.ldsf.user.R;
 import com.melvoto.ldsf.user.mvp.ui.activity.AuthTipsActivity;
 import com.melvoto.ldsf.user.mvp.ui.activity.SubmitRealPeopleActivity;
+import com.melvoto.ldsf.user.mvp.ui.activity.edit.EditBasicInfoActivity;
 import com.melvoto.ldsf.user.mvp.ui.activity.edit.EditPersonalProfileActivity;
 
 import org.junit.After;
@@ -35,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -104,6 +107,27 @@ public class RealPersonSubmitTest {
         // a finger on the button, as laid out in the page's window
         tap(certification);
         assertEquals(AuthTipsActivity.class.getName(), shadowOf(editor).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h720dp")
+    public void theProfileEditorsNextEntryOpensTheBasicInfoEditorForHerUnfinishedInfo() throws Exception {
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        RouterHelper.openEditInfo(from, 1001, LoginUserService.getInstance().getId(), false);
+        EditPersonalProfileActivity editor = opened(from, EditPersonalProfileActivity.class);
+        waitFor(editor.findViewById(R.id.btn_certification)::isSelected);
+        waitForRequests();
+        // a finger on "next" at the column's end, scrolled to as a user scrolls
+        View next = editor.findViewById(R.id.ll_next);
+        next.requestRectangleOnScreen(new Rect(0, 0, next.getWidth(), next.getHeight()), true);
+        ShadowLooper.idleMainLooper();
+        tap(next);
+        // laid out whole, not squeezed by the window's end; the voice's wave above it keeps its bars' height
+        int shown = next.getHeight();
+        next.measure(View.MeasureSpec.makeMeasureSpec(next.getWidth(), View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        assertEquals(next.getMeasuredHeight(), shown);
+        assertTrue(editor.findViewById(R.id.audioWaveView).getHeight() > 0);
+        assertEquals(EditBasicInfoActivity.class.getName(), shadowOf(editor).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
