@@ -131,6 +131,7 @@ public class RealPersonSubmitTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h720dp")
     public void thePassedCheckPhotoIsUploadedAndSubmittedAndTheServersRefusalKeepsThePage() throws Exception {
         File face = new File(picked().getData().getPath());
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
@@ -139,7 +140,9 @@ public class RealPersonSubmitTest {
         assertEquals(View.VISIBLE, page.successTipView.getVisibility());
         assertEquals("提交认证", page.submitButton.getText().toString());
 
-        page.submitButton.performClick();
+        // a finger on submit once the photo shows
+        waitFor(() -> page.pictureImage.getDrawable() != null && !page.pictureImage.isLayoutRequested());
+        tap(page.submitButton);
         waitFor(() -> "identity checks are not available on this server".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(page.isFinishing());
     }

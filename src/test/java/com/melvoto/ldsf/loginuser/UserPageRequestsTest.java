@@ -1,6 +1,7 @@
 package com.melvoto.ldsf.loginuser;
 
 import static com.melvoto.ldsf.loginuser.UserPagesTest.started;
+import static com.melvoto.ldsf.loginuser.UserPagesTest.tap;
 import static com.melvoto.ldsf.loginuser.UserPagesTest.waitFor;
 import static com.melvoto.ldsf.start.AppRequests.waitForRequests;
 import static org.junit.Assert.assertEquals;
@@ -35,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -218,6 +220,7 @@ public class UserPageRequestsTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h720dp")
     public void aRealPersonPhotoIsUploadedAndSubmittedToTheServerWhichRefusesTheCheck() throws Exception {
         File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "face.jpg");
         try (FileOutputStream out = new FileOutputStream(photo)) {
@@ -228,7 +231,9 @@ public class UserPageRequestsTest {
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
         RouterHelper.openRealPersonAuthSubmit(from, photo.getPath(), false);
         PhotoSubmitRealPeopleActivity page = started(from, PhotoSubmitRealPeopleActivity.class);
-        page.submitButton.performClick();
+        // a finger on submit once the photo shows
+        waitFor(() -> page.pictureImage.getDrawable() != null && !page.pictureImage.isLayoutRequested());
+        tap(page.submitButton);
         waitFor(() -> "identity checks are not available on this server".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(page.isFinishing());
     }
