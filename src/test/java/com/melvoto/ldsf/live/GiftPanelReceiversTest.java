@@ -25,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import app.main.LaunchInitializer;
@@ -106,12 +107,16 @@ public class GiftPanelReceiversTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h720dp")
     public void aSeatedUserTappedInTheSeatRowIsTheOneTheGiftGoesTo() throws Exception {
         GiftV2Fragment panel = openGiftPanel(server);
         seated(panel, "13800000016");
         assertTrue(panel.seatList.isShown());
-        View seat = row(panel.seatList, 0);
-        seat.performClick();
+        waitForRequests();
+        // on a phone the seat row lies below the gifts: the panel scrolled to it, a finger's tap on the first seat
+        SignedInServer.scrollToAndTouch(panel.micSeatsLayout);
+        View seat = panel.seatList.findViewHolderForAdapterPosition(0).itemView;
+        SignedInServer.touch(seat);
         assertEquals(View.VISIBLE, seat.findViewById(com.melvoto.ldsf.message.R.id.view_border).getVisibility());
         pickGift(panel, 1);
         // one receiver: the offer shows their face
@@ -119,11 +124,13 @@ public class GiftPanelReceiversTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h720dp")
     public void theAllSeatTextChoosesEverySeatedUserAndAgainNone() throws Exception {
         GiftV2Fragment panel = openGiftPanel(server);
         seated(panel, "13800000016", "13800000026");
-        row(panel.seatList, 0);
-        panel.countText.performClick();
+        waitForRequests();
+        // on a phone the all-seats text lies below the gifts: the panel scrolled to it, a finger's tap
+        SignedInServer.scrollToAndTouch(panel.countText);
         for (int i = 0; i < 2; i++) {
             assertEquals(View.VISIBLE, row(panel.seatList, i).findViewById(com.melvoto.ldsf.message.R.id.view_border).getVisibility());
         }

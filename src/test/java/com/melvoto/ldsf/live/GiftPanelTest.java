@@ -159,9 +159,12 @@ public class GiftPanelTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h720dp")
     public void thePanelsRechargeOpensTheGoldRechargeAsAskedFromALiveRoom() throws Exception {
         GiftV2Fragment panel = openGiftPanel(server);
-        panel.clRecharge.performClick();
+        waitFor(() -> panel.giftAdapter.getItemCount() == 2 && "0".equals(panel.goldText.getText().toString()));
+        // on a phone the recharge row lies below the gifts: the panel scrolled to it, a finger's tap
+        SignedInServer.scrollToAndTouch(panel.clRecharge);
 
         Intent recharge = shadowOf(panel.requireActivity()).getNextStartedActivity();
         assertEquals(GoldRechargeActivity.class.getName(), recharge.getComponent().getClassName());
