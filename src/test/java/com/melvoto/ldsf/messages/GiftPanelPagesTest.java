@@ -7,6 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -35,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -207,7 +211,8 @@ public class GiftPanelPagesTest {
      * members page in gift mode, and the member that page hands back is the panel's receiver, by name.
      */
     @Test
-    public void aMemberHandedBackByTheMembersPageIsThePlainGroupChatPanelsReceiver() {
+    @Config(qualifiers = "w360dp-h720dp")
+    public void aMemberHandedBackByTheMembersPageIsThePlainGroupChatPanelsReceiver() throws Exception {
         ChatGroupActivity chat = group.users.openGroupChat();
         chat.chatLayout.getInputLayout().giftButton.performClick();
         ShadowLooper.idleMainLooper();
@@ -215,7 +220,18 @@ public class GiftPanelPagesTest {
         GiftInputV2Fragment panel = (GiftInputV2Fragment) chat.chatLayout.getInputLayout().giftInputFragment;
         assertTrue(panel.isAdded());
 
-        panel.balanceText.performClick();
+        // on a phone the receiver lies below the gifts: the panel scrolled to it, a finger's tap on its name
+        waitForRequests();
+        ShadowLooper.idleMainLooper();
+        panel.balanceText.requestRectangleOnScreen(new Rect(0, 0, panel.balanceText.getWidth(), panel.balanceText.getHeight()), true);
+        int[] at = new int[2];
+        panel.balanceText.getLocationInWindow(at);
+        float x = at[0] + panel.balanceText.getWidth() / 2f;
+        float y = at[1] + panel.balanceText.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        chat.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        chat.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        ShadowLooper.idleMainLooper();
         ShadowActivity.IntentForResult members = shadowOf(chat).getNextStartedActivityForResult();
         assertEquals(ChatRoomMembersActivity.class.getName(), members.intent.getComponent().getClassName());
         assertEquals(105, members.requestCode);
