@@ -363,11 +363,9 @@ public class CallPagesTest {
         assertEquals("http://127.0.0.1/rose.png", GiftPanelReceiversTest.goldOfferFace(panel[0]));
     }
 
-    /** In a call, on the gift panel's "we home" tab as the call room lays it out on a phone, a tap on a gift of the home the two share reaches it. */
-    @Test
-    @Config(qualifiers = "w360dp-h720dp-xxhdpi")
-    public void inACallATapOnAGiftOfTheGiftPanelsWeHomeTabPicksIt() throws Exception {
-        imSends(3101, "{\"roomId\":\"90\",\"roomToken\":\"t\",\"callType\":\"voice\",\"callMode\":\"c2c_call\",\"roomOwnerId\":\""
+    /** A voice call from Rose answered, and its gift panel opened from the call screen, its requests answered. */
+    private GiftV2Fragment answeredCallsGiftPanel(String roomId) throws Exception {
+        imSends(3101, "{\"roomId\":\"" + roomId + "\",\"roomToken\":\"t\",\"callType\":\"voice\",\"callMode\":\"c2c_call\",\"roomOwnerId\":\""
                 + other.get("id").getAsString() + "\",\"callUser\":{\"userId\":\"" + other.get("id").getAsString() + "\",\"nickname\":\"Rose\"}}");
         C2CCallRoomActivity page = Robolectric.buildActivity(C2CCallRoomActivity.class, nextStarted()).setup().get();
         ((ViewGroup) page.callLayout.findViewById(R.id.callWaitLayout)).getChildAt(3).performClick();
@@ -377,6 +375,14 @@ public class CallPagesTest {
         waitFor(() -> (panel[0] = (GiftV2Fragment) page.getSupportFragmentManager().findFragmentByTag("input_gift")) != null
                 && panel[0].isResumed());
         waitForRequests();
+        return panel[0];
+    }
+
+    /** In a call, on the gift panel's "we home" tab as the call room lays it out on a phone, a tap on a gift of the home the two share reaches it. */
+    @Test
+    @Config(qualifiers = "w360dp-h720dp-xxhdpi")
+    public void inACallATapOnAGiftOfTheGiftPanelsWeHomeTabPicksIt() throws Exception {
+        GiftV2Fragment[] panel = {answeredCallsGiftPanel("90")};
         // the server's answer for a home the two share, with its gift
         panel[0].onDataResult(panel[0].requestCount, new Gson().fromJson("{\"weHome\":true,\"giftList\":[{\"id\":\"5\",\"title\":\"Lamp\"}]}", WeHomeBean.class));
         panel[0].viewPager.setCurrentItem(panel[0].viewPager.getAdapter().getCount() - 1, false);
@@ -390,16 +396,7 @@ public class CallPagesTest {
     @Test
     @Config(qualifiers = "w360dp-h720dp-xxhdpi")
     public void inACallATapOnTheGiftPanelsWeHomeTabShowsTheWalletsGoldAgain() throws Exception {
-        imSends(3101, "{\"roomId\":\"91\",\"roomToken\":\"t\",\"callType\":\"voice\",\"callMode\":\"c2c_call\",\"roomOwnerId\":\""
-                + other.get("id").getAsString() + "\",\"callUser\":{\"userId\":\"" + other.get("id").getAsString() + "\",\"nickname\":\"Rose\"}}");
-        C2CCallRoomActivity page = Robolectric.buildActivity(C2CCallRoomActivity.class, nextStarted()).setup().get();
-        ((ViewGroup) page.callLayout.findViewById(R.id.callWaitLayout)).getChildAt(3).performClick();
-        waitFor(() -> page.callLayout.findViewById(R.id.callingLayout) != null);
-        page.callLayout.findViewById(R.id.ivSendGift).performClick();
-        GiftV2Fragment[] panel = new GiftV2Fragment[1];
-        waitFor(() -> (panel[0] = (GiftV2Fragment) page.getSupportFragmentManager().findFragmentByTag("input_gift")) != null
-                && panel[0].isResumed());
-        waitForRequests();
+        GiftV2Fragment[] panel = {answeredCallsGiftPanel("91")};
         // gold spent since the panel opened, as the app keeps it
         LoginUserService.getInstance().setGold(30);
         panel[0].goldText.setText("30");
