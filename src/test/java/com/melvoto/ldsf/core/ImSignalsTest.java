@@ -69,8 +69,6 @@ import com.melvoto.live.mvp.ui.activity.c2c.C2CCallRoomActivity;
 import com.melvoto.live.mvp.ui.popup.TruthorSayReplyDialog;
 import com.tencent.imsdk.v2.V2TIMManager;
 
-import razerdp.basepopup.BasePopupInitializer;
-import razerdp.basepopup.BasePopupSDK;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -185,10 +183,6 @@ public class ImSignalsTest {
         LaunchInitializer.getInstance().init(RuntimeEnvironment.getApplication());
         // the router keeps the application it started with, once a process: pages it opens without a page start from this test's
         ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext", RuntimeEnvironment.getApplication());
-        // the popup library's start-up provider (in the manifest), as the system starts it for this test's application:
-        // popups made without a page show over the page in front
-        ReflectionHelpers.setStaticField(BasePopupSDK.class, "mApplicationContext", null);
-        Robolectric.buildContentProvider(BasePopupInitializer.class).create();
         homePage = Robolectric.buildActivity(AppCompatActivity.class).setup();
         home = homePage.get();
         AppContextHolder.login(me, "sig", new PermissionCallback() {
@@ -221,8 +215,6 @@ public class ImSignalsTest {
         V2TIMManager.getInstance().logout(null);
         LoginUserService.getInstance().clearLoginUserInfo();
         server.stop();
-        ReflectionHelpers.setStaticField(BasePopupSDK.class, "mApplicationContext", null);
-        ReflectionHelpers.setField(BasePopupSDK.getInstance(), "mTopActivity", null);
     }
 
     /** A custom IM message of that type from the IM service's own account to the signed-in user. */

@@ -62,7 +62,6 @@ import java.util.Map;
 
 import app.router.RouterHelper;
 import okhttp3.FormBody;
-import razerdp.basepopup.BasePopupInitializer;
 
 /**
  * The publish page's picked pictures (their grid: dragged into another order, one deleted) and a picked video, each
@@ -83,9 +82,6 @@ public class PostNewsMediaTest {
         server = new SignedInServer();
         LoginUserService.getInstance().setId(server.login.get("id").getAsString());
         Application app = RuntimeEnvironment.getApplication();
-        // the popup library starts from its manifest provider, which Robolectric creates only when asked (the topic
-        // popup's keyboard listener reads the application it keeps)
-        Robolectric.setupContentProvider(BasePopupInitializer.class, "com.github.razerdp.com.melvoto.ldsf.BasePopupInitializer");
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
         // FileProvider caches each authority's roots statically: an earlier test in this JVM left its own temp folder there

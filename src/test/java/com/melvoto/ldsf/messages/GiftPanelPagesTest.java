@@ -61,9 +61,6 @@ public class GiftPanelPagesTest {
     @Before
     public void signIn() throws Exception {
         group.signIn();
-        // the popup library starts from its manifest provider, which Robolectric creates only when asked (the panel's
-        // popups' keyboard listener reads the application it keeps on a laid-out frame)
-        Robolectric.setupContentProvider(razerdp.basepopup.BasePopupInitializer.class, "com.github.razerdp.com.melvoto.ldsf.BasePopupInitializer");
     }
 
     @After

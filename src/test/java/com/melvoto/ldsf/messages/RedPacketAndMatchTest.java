@@ -83,9 +83,6 @@ public class RedPacketAndMatchTest {
     @Before
     public void startServer() throws Exception {
         pages.startServer();
-        // the popup library starts from its manifest provider, which Robolectric creates only when asked (the red
-        // packet pages open as dialogs, whose popups' keyboard listener reads the application it keeps)
-        Robolectric.setupContentProvider(razerdp.basepopup.BasePopupInitializer.class, "com.github.razerdp.com.melvoto.ldsf.BasePopupInitializer");
     }
 
     /**
