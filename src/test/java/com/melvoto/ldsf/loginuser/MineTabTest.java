@@ -45,12 +45,18 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.RandomAccessFile;
+import java.lang.reflect.Field;
+import java.time.LocalDate;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 import java.util.function.Function;
 
 import apiserver.ApiServer;
@@ -285,6 +291,33 @@ public class MineTabTest {
         mine.signRecyclerView.getChildAt(0).performClick();
         assertEquals(ApiConfig.CoreUrlConstants.签到广告位, shadowOf(main).getNextStartedActivity().getStringExtra("url"));
         assertTrue(mine.needsRefresh);
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h720dp")
+    @SuppressWarnings("unchecked")
+    public void aClaimedDayTappedInTheSignWeekBeforeTodayIsSignedOpensTheSignInPage() throws Exception {
+        // signed in yesterday (kept by the server), so the round started yesterday and today is not yet signed
+        Field routes = ApiServer.class.getDeclaredField("routes");
+        routes.setAccessible(true);
+        Field kept = routes.getType().getDeclaredField("signDays");
+        kept.setAccessible(true);
+        ((Map<String, Set<LocalDate>>) kept.get(routes.get(server))).put(me.get("id").getAsString(),
+                new HashSet<>(Set.of(LocalDate.now().minusDays(1))));
+        MineFragment mine = openMineTab();
+        waitFor(() -> mine.signRecyclerView != null && mine.signRecyclerView.getChildCount() == 7
+                && mine.getString(R.string.mine_sign_in).contentEquals(mine.signButton.getText()));
+        waitForRequests();
+        while (shadowOf(main).getNextStartedActivity() != null) {
+            // what the main page opened by itself
+        }
+        // a finger on yesterday's day, scrolled to as a user scrolls
+        View yesterday = mine.signRecyclerView.getChildAt(0);
+        yesterday.requestRectangleOnScreen(new Rect(0, 0, yesterday.getWidth(), yesterday.getHeight()), true);
+        tap(yesterday);
+        assertEquals(ApiConfig.CoreUrlConstants.签到广告位, shadowOf(main).getNextStartedActivity().getStringExtra("url"));
+        waitForRequests();
+        assertFalse(signedTodayOnTheServer());
     }
 
     @Test
