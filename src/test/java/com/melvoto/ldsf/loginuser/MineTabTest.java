@@ -427,6 +427,26 @@ public class MineTabTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h720dp")
+    public void aWomansLevelCardOpensHerLevelPageAndHerCreditCardHerCreditScore() throws Exception {
+        Users.post(server, me.get("access_token").getAsString(), "/user/edit-sex", "sex=2");
+        LoginUserService.getInstance().setSex(2);
+        MineFragment mine = openMineTab();
+        waitFor(() -> mine.userCache != null);
+        waitForRequests();
+        while (shadowOf(main).getNextStartedActivity() != null) {
+            // what the main page opened by itself
+        }
+        // a finger on each card, scrolled to as a user scrolls
+        for (View card : List.of(mine.binding.clGold, mine.binding.clMfGold)) {
+            card.requestRectangleOnScreen(new Rect(0, 0, card.getWidth(), card.getHeight()), true);
+            tap(card);
+            assertEquals(card == mine.binding.clGold ? ApiConfig.CoreUrlConstants.女性等级 : ApiConfig.CoreUrlConstants.信用分,
+                    shadowOf(main).getNextStartedActivity().getStringExtra("url"));
+        }
+    }
+
+    @Test
     public void myTrendsOpensTheUsersOwnTrends() throws Exception {
         MineFragment mine = openMineTab();
         Intent trends = opened(mine, m -> m.binding.optionMyTrend);
