@@ -2,9 +2,16 @@
 package im.zego.zegoexpress.constants;
 
 public enum ZegoPlayerState {
-    NO_PLAY, PLAYING;
+    // the SDK's codes (its requesting state, 1, this engine never reports)
+    NO_PLAY(0), PLAYING(2);
+
+    private final int value;
+
+    ZegoPlayerState(int value) {
+        this.value = value;
+    }
 
     public int value() {
-        return ordinal();
+        return value;
     }
 }

@@ -2,9 +2,16 @@
 package im.zego.zegoexpress.constants;
 
 public enum ZegoPublisherState {
-    NO_PUBLISH, PUBLISHING;
+    // the SDK's codes (its requesting state, 1, this engine never reports)
+    NO_PUBLISH(0), PUBLISHING(2);
+
+    private final int value;
+
+    ZegoPublisherState(int value) {
+        this.value = value;
+    }
 
     public int value() {
-        return ordinal();
+        return value;
     }
 }
