@@ -82,6 +82,7 @@ import appcontext.AppContextHolder;
 import app.router.RouterHelper;
 import app.vallaria.LiveRoomManager;
 import app.call.CallManager;
+import im.zego.zegoexpress.constants.ZegoPublisherState;
 import okhttp3.FormBody;
 
 /**
@@ -328,7 +329,7 @@ public class CallPagesTest {
         ((ViewGroup) page.callLayout.findViewById(R.id.callWaitLayout)).getChildAt(3).performClick();
         waitFor(() -> page.callLayout.findViewById(R.id.callingLayout) != null);
         assertTrue(page.callLayout.findViewById(R.id.ivClose).isShown());
-        for (int id : new int[]{R.id.tvGameCallTimer, R.id.ivGameCallClose, R.id.ivGameCallMic, R.id.tvGameCallCloseGame}) {
+        for (int id : new int[]{R.id.btnRetry, R.id.tvGameCallTimer, R.id.ivGameCallClose, R.id.ivGameCallMic, R.id.tvGameCallCloseGame}) {
             assertFalse(page.callLayout.findViewById(id).isShown());
         }
         // the call's timer: a call without a free trial hides the trial row at its first second
@@ -794,6 +795,29 @@ public class CallPagesTest {
         assertTrue(hangUp.isShown());
         SignedInServer.touch(hangUp);
         assertTrue(page.isFinishing());
+    }
+
+    /**
+     * In a call whose publishing stops with an error (as the engine reports it) the call screen says so with its Retry, whose
+     * finger's tap on a phone publishes again, and the error goes once publishing runs.
+     */
+    @Test
+    @Config(qualifiers = "w360dp-h720dp-xxhdpi")
+    public void inACallWhosePublishingStopsWithAnErrorRetryPublishesAgain() throws Exception {
+        imSends(3101, "{\"roomId\":\"98\",\"roomToken\":\"t\",\"callType\":\"voice\",\"callMode\":\"c2c_call\",\"roomOwnerId\":\""
+                + other.get("id").getAsString() + "\",\"callUser\":{\"userId\":\"" + other.get("id").getAsString() + "\",\"nickname\":\"Rose\"}}");
+        C2CCallRoomActivity page = Robolectric.buildActivity(C2CCallRoomActivity.class, nextStarted()).setup().get();
+        ((ViewGroup) page.callLayout.findViewById(R.id.callWaitLayout)).getChildAt(3).performClick();
+        waitFor(() -> page.callLayout.findViewById(R.id.callingLayout) != null);
+        waitForRequests();
+        View retry = page.callLayout.findViewById(R.id.btnRetry);
+
+        LiveRoomManager.getInstance().onPublishStateUpdate(ZegoPublisherState.NO_PUBLISH.value(), "98", 1003);
+        assertFalse(LiveRoomManager.getInstance().isPublishing());
+        assertTrue(retry.isShown());
+        SignedInServer.touch(retry);
+        assertTrue(LiveRoomManager.getInstance().isPublishing());
+        assertFalse(retry.isShown());
     }
 
     /** The caller's avatar tapped on the call screen of an invite not answered yet opens the caller's page. */
