@@ -99,6 +99,20 @@ public class GiftPanelPagesTest {
         throw new AssertionError("no page of " + title + " shown");
     }
 
+    /** The view brought into the window as a user scrolls its panel to it (where it scrolls), then a finger's tap at its centre. */
+    static void scrollToAndTouch(View view) {
+        ShadowLooper.idleMainLooper();
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        ShadowLooper.idleMainLooper();
+    }
+
     /** How many times the adapter's rows were set anew (an answer of the server applied). */
     private static int[] changesOf(RecyclerView.Adapter<?> adapter) {
         int[] changes = new int[1];
@@ -222,16 +236,7 @@ public class GiftPanelPagesTest {
 
         // on a phone the receiver lies below the gifts: the panel scrolled to it, a finger's tap on its name
         waitForRequests();
-        ShadowLooper.idleMainLooper();
-        panel.balanceText.requestRectangleOnScreen(new Rect(0, 0, panel.balanceText.getWidth(), panel.balanceText.getHeight()), true);
-        int[] at = new int[2];
-        panel.balanceText.getLocationInWindow(at);
-        float x = at[0] + panel.balanceText.getWidth() / 2f;
-        float y = at[1] + panel.balanceText.getHeight() / 2f;
-        long now = SystemClock.uptimeMillis();
-        chat.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        chat.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
-        ShadowLooper.idleMainLooper();
+        scrollToAndTouch(panel.balanceText);
         ShadowActivity.IntentForResult members = shadowOf(chat).getNextStartedActivityForResult();
         assertEquals(ChatRoomMembersActivity.class.getName(), members.intent.getComponent().getClassName());
         assertEquals(105, members.requestCode);
@@ -281,15 +286,16 @@ public class GiftPanelPagesTest {
         assertEquals(0, panel.weHomeAdapter.getItemCount());
     }
 
-    /** The group chat panel's gold balance tapped opens the gold recharge page, entered as a group chat's gift recharge. */
+    /** The group chat panel's gold balance tapped on a phone opens the gold recharge page, entered as a group chat's gift recharge. */
     @Test
+    @Config(qualifiers = "w360dp-h720dp")
     public void theGroupChatPanelsGoldBalanceOpensTheRechargePageAsTheGroupChatsGiftRecharge() {
         ChatTemporaryGroupActivity chat = group.openGroupChat();
         chat.chatLayout.getInputLayout().giftButton.performClick();
         ShadowLooper.idleMainLooper();
         GiftInputV2Fragment panel = (GiftInputV2Fragment) chat.chatLayout.getInputLayout().giftInputFragment;
 
-        panel.contentLayout.performClick();
+        scrollToAndTouch(panel.goldText);
 
         Intent recharge = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(GoldRechargeActivity.class.getName(), recharge.getComponent().getClassName());
