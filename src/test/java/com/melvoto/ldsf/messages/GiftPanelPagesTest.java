@@ -30,6 +30,7 @@ import com.melvoto.ldsf.user.mvp.ui.activity.GoldRechargeActivity;
 import com.melvoto.ldsf.user.mvp.ui.fragment.FastPayDialogFragment;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMUserFullInfo;
+import com.tencent.qcloud.tim.uikit.modules.chat.layout.input.InputLayout;
 
 import org.junit.After;
 import org.junit.Before;
@@ -300,6 +301,25 @@ public class GiftPanelPagesTest {
         Intent recharge = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(GoldRechargeActivity.class.getName(), recharge.getComponent().getClassName());
         assertEquals("groupChatGiftRecharge", recharge.getStringExtra("pageFrom"));
+    }
+
+    /**
+     * On a phone the open gift panel takes the "more" row's place and leaves the messages room above it: a tap on
+     * them closes the panel and the row is back.
+     */
+    @Test
+    @Config(qualifiers = "w360dp-h720dp")
+    public void onAPhoneATapOnTheMessagesAboveTheOpenGiftPanelClosesItAndTheMoreRowIsBack() {
+        ChatTemporaryGroupActivity chat = group.openGroupChat();
+        InputLayout input = chat.chatLayout.getInputLayout();
+        scrollToAndTouch(input.giftButton);
+        assertEquals(View.VISIBLE, input.giftContainer.getVisibility());
+        assertEquals(View.GONE, input.moreActionsLayout.getVisibility());
+        assertTrue(input.giftContainer.getHeight() > 0);
+
+        scrollToAndTouch(chat.chatLayout.getMessageLayout());
+        assertEquals(View.GONE, input.giftContainer.getVisibility());
+        assertTrue(ChatTest.touchReaches(input.moreActionsLayout.getChildAt(0)));
     }
 
     /** The temporary group chat's panel: a photo the gold pig's guide page asks for goes to that page, not to the group. */

@@ -234,6 +234,7 @@ public class InputLayout extends LinearLayout {
         }
         hideSoftInput();
         giftContainer.setVisibility(VISIBLE);
+        panelShown(true);
         if (!giftInputFragment.isAdded()) {
             ((FragmentActivity) getContext()).getSupportFragmentManager().beginTransaction()
                     .replace(giftContainer.getId(), giftInputFragment).commitNowAllowingStateLoss();
@@ -258,6 +259,18 @@ public class InputLayout extends LinearLayout {
         inputText.clearFocus();
         giftContainer.setVisibility(GONE);
         inputGifLayout.setVisibility(GONE);
+        panelShown(false);
+    }
+
+    /** The open gift panel takes the "more" row's place and shares the chat's height with the message list; closed, the bar wraps again. */
+    private void panelShown(boolean shown) {
+        moreActionsLayout.setVisibility(shown || disabledParts.contains("more") ? GONE : VISIBLE);
+        if (getLayoutParams() instanceof LayoutParams) {
+            LayoutParams params = (LayoutParams) getLayoutParams();
+            params.height = shown ? 0 : LayoutParams.WRAP_CONTENT;
+            params.weight = shown ? 1 : 0;
+            setLayoutParams(params);
+        }
     }
 
     /** Opens the keyboard to write the answer to a quoted message. */
