@@ -22,6 +22,7 @@ import com.google.gson.Gson;
 import com.melvoto.ldsf.commonsdk.db.entity.SendFileNoticeEntity;
 import com.melvoto.ldsf.commonsdk.model.LoginService;
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
+import com.melvoto.ldsf.expose.model.AdvertBean;
 import com.melvoto.ldsf.message.R;
 import com.melvoto.ldsf.message.mvp.ui.activity.ChatC2CActivity;
 import com.melvoto.ldsf.message.mvp.ui.activity.ChatTemporaryGroupActivity;
@@ -49,6 +50,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -64,6 +66,7 @@ import java.util.regex.Pattern;
 import java.util.concurrent.TimeUnit;
 
 import app.audio.AudioRecordManager;
+import app.config3.AppPrefs;
 import app.router.RouterHelper;
 import app.ui.widget.AudioController;
 import app.db.dao.GroupTemporaryDao;
@@ -124,6 +127,20 @@ public class TemporaryGroupChatTest {
         RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
         assertNotNull(holder);
         return holder.itemView;
+    }
+
+    /** The adverts kept from the server show over the chat on a phone until its close is tapped: the banner goes, not to come back for a day. */
+    @Test
+    @Config(qualifiers = "w360dp-h720dp")
+    public void theAdvertBannersCloseTappedOnAPhoneHidesTheBannerForADay() {
+        AppPrefs.saveAdverts(RuntimeEnvironment.getApplication(), Collections.singletonList(
+                new Gson().fromJson("{\"type\":\"1\",\"img\":\"http://127.0.0.1/advert.png\"}", AdvertBean.class)));
+        ChatTemporaryGroupActivity chat = group.openGroupChat();
+        assertEquals(View.VISIBLE, chat.banner.getVisibility());
+
+        GiftPanelPagesTest.scrollToAndTouch(chat.bannerCloseButton);
+        assertEquals(View.GONE, chat.banner.getVisibility());
+        assertFalse(AppPrefs.isAdvertExpired(chat));
     }
 
     /** The title bar's unread dot shows while a private chat has unread messages: one arriving with the chat open lights it, reading it clears it. */
