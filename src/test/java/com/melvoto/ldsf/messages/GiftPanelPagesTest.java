@@ -322,6 +322,24 @@ public class GiftPanelPagesTest {
         assertTrue(ChatTest.touchReaches(input.moreActionsLayout.getChildAt(0)));
     }
 
+    /** On a phone the chat panel's gift pager shows its page: a gift's cell there takes a finger's touch. */
+    @Test
+    @Config(qualifiers = "w360dp-h720dp")
+    public void onAPhoneTheChatPanelsGiftsShowAndTakeATouch() throws Exception {
+        ChatTemporaryGroupActivity chat = group.openGroupChat();
+        scrollToAndTouch(chat.chatLayout.getInputLayout().giftButton);
+        GiftInputV2Fragment panel = (GiftInputV2Fragment) chat.chatLayout.getInputLayout().giftInputFragment;
+        RecyclerView[] gifts = new RecyclerView[1];
+        // the pager's page in sight, as the panel lays it out
+        MessagePagesTest.waitFor(() -> (gifts[0] = (RecyclerView) panel.viewPager.getChildAt(0)) != null
+                && gifts[0].findViewHolderForAdapterPosition(1) != null);
+        View cell = gifts[0].findViewHolderForAdapterPosition(1).itemView;
+        // the panel scrolled to it
+        cell.requestRectangleOnScreen(new Rect(0, 0, cell.getWidth(), cell.getHeight()), true);
+        ShadowLooper.idleMainLooper();
+        assertTrue(ChatTest.touchReaches(cell));
+    }
+
     /** The temporary group chat's panel: a photo the gold pig's guide page asks for goes to that page, not to the group. */
     @Test
     public void aPhotoTheTemporaryGroupChatPanelsGuidePageAsksForIsHandedToThatPage() throws Exception {
