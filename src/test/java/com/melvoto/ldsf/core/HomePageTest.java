@@ -743,6 +743,34 @@ public class HomePageTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h720dp")
+    public void theFilterPanelsLadyAndVerifiedChoicesTappedByTheirWordsAreTheFiltersItKeeps() throws Exception {
+        ApiConfig.baseUrl = server.start();
+        ServiceLocator.init(RuntimeEnvironment.getApplication());
+        LoginUserService.getInstance().setSex(1);
+        openHomeList();
+        IndexFragment home = (IndexFragment) main.pages.get(0);
+        home.binding.ivFilter.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, home.sexFilter);
+        assertEquals(0, home.authFilter);
+
+        // each choice found by the word it shows, as a user tells them apart
+        for (ViewGroup choices : new ViewGroup[]{home.binding.rgGender, home.binding.rgReal}) {
+            String word = home.getString(choices == home.binding.rgGender ? R.string.lady : R.string.certified_by_real_person);
+            View picked = null;
+            for (int i = 0; i < choices.getChildCount(); i++) {
+                picked = word.equals(((TextView) choices.getChildAt(i)).getText().toString()) ? choices.getChildAt(i) : picked;
+            }
+            picked.requestRectangleOnScreen(new android.graphics.Rect(0, 0, picked.getWidth(), picked.getHeight()), true);
+            tap(picked);
+        }
+        assertEquals(2, home.sexFilter);
+        assertEquals(1, home.authFilter);
+        LoginUserService.getInstance().clearLoginUserInfo();
+    }
+
+    @Test
     public void aWomansNewUsersAndNearTabsListTheOthersWhoseRowOpensTheirPage() throws Exception {
         ApiConfig.baseUrl = server.start();
         ServiceLocator.init(RuntimeEnvironment.getApplication());
