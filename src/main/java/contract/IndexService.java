@@ -8,6 +8,7 @@ import com.melvoto.ldsf.expose.model.ExclusiveGreetingSimple;
 import com.melvoto.ldsf.expose.model.InvitePopupBean;
 import com.melvoto.ldsf.expose.model.NewIndexTopBean;
 import com.melvoto.ldsf.expose.model.StarLevelBean;
+import com.melvoto.ldsf.expose.model.UserCache;
 import com.melvoto.ldsf.expose.model.UserLove;
 import com.melvoto.ldsf.expose.model.UserMissionHint;
 import com.melvoto.ldsf.expose.net.entity.DatingBean;
@@ -28,7 +29,7 @@ import io.reactivex.Observable;
  */
 public interface IndexService {
 
-    Observable<ResponseWrapBean<Object>> getUserInfo(String userId);
+    Observable<ResponseWrapBean<UserCache>> getUserInfo(String userId);
 
     Observable<ResponseArrayWrapBean<ArrayList<UserNearBean>>> userNear(int start, int end, int sex, int order, long registerTime, String token, String data);
 

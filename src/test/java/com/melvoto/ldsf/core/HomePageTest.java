@@ -771,6 +771,18 @@ public class HomePageTest {
     }
 
     @Test
+    public void theHomePageKeepsTheUsersCardsAndPaidStateAsTheServerAnswersThem() throws Exception {
+        ApiConfig.baseUrl = server.start();
+        ServiceLocator.init(RuntimeEnvironment.getApplication());
+        // a message card and a payment kept from an earlier answer: this server issues no card and takes no payment
+        LoginUserService.getInstance().getLoginUerInfo().setMessageCard(2);
+        LoginUserService.getInstance().setPayUser(true);
+        openHomeList();
+        waitFor(() -> !LoginUserService.getInstance().isPayUser());
+        assertEquals(0, LoginUserService.getInstance().getLoginUerInfo().getMessageCard());
+    }
+
+    @Test
     public void aWomansNewUsersAndNearTabsListTheOthersWhoseRowOpensTheirPage() throws Exception {
         ApiConfig.baseUrl = server.start();
         ServiceLocator.init(RuntimeEnvironment.getApplication());

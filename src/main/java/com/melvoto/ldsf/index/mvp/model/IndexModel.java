@@ -11,6 +11,7 @@ import com.melvoto.ldsf.expose.model.ExclusiveGreetingSimple;
 import com.melvoto.ldsf.expose.model.InvitePopupBean;
 import com.melvoto.ldsf.expose.model.NewIndexTopBean;
 import com.melvoto.ldsf.expose.model.StarLevelBean;
+import com.melvoto.ldsf.expose.model.UserCache;
 import com.melvoto.ldsf.expose.model.UserLove;
 import com.melvoto.ldsf.expose.model.UserMissionHint;
 import com.melvoto.ldsf.expose.net.entity.DatingBean;
@@ -59,7 +60,7 @@ public class IndexModel implements IndexService {
      */
     public interface IndexApi {
         @GET("/spring/user/info")
-        Observable<ResponseWrapBean<Object>> getUserInfo(@Query("user_id") String userId);
+        Observable<ResponseWrapBean<UserCache>> getUserInfo(@Query("user_id") String userId);
 
         @POST("/spring/user/near")
         Observable<ResponseArrayWrapBean<ArrayList<UserNearBean>>> userNear(@Body RequestBody body);
@@ -103,7 +104,7 @@ public class IndexModel implements IndexService {
     }
 
     @Override
-    public Observable<ResponseWrapBean<Object>> getUserInfo(String userId) {
+    public Observable<ResponseWrapBean<UserCache>> getUserInfo(String userId) {
         return api().getUserInfo(userId);
     }
 

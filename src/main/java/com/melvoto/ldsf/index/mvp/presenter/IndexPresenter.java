@@ -28,6 +28,7 @@ import com.melvoto.ldsf.expose.model.ExclusiveGreetingSimple;
 import com.melvoto.ldsf.expose.model.InvitePopupBean;
 import com.melvoto.ldsf.expose.model.NewIndexTopBean;
 import com.melvoto.ldsf.expose.model.StarLevelBean;
+import com.melvoto.ldsf.expose.model.UserCache;
 import com.melvoto.ldsf.expose.model.UserLove;
 import com.melvoto.ldsf.expose.model.UserMissionHint;
 import com.melvoto.ldsf.expose.net.entity.DatingBean;
@@ -111,7 +112,7 @@ public class IndexPresenter extends BasePresenter<IndexService, IndexView> {
         }
         mModel.getUserInfo(LoginUserService.getInstance().getId())
                 .compose(RxTransformers.bindToLifecycle(mRootView))
-                .compose(ResponseErrorHandler.<Object>handleResponseDefault(appManager.getCurrentActivity()))
+                .compose(ResponseErrorHandler.<UserCache>handleResponseData(appManager.getCurrentActivity()))
                 .subscribe(new ErrorHandleSubscriber<Object>(rxErrorHandler) {
                     @Override
                     public void onNext(Object userInfo) {
