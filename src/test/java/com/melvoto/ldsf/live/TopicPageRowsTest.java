@@ -90,6 +90,19 @@ public class TopicPageRowsTest {
     }
 
     @Test
+    public void aRowOfAnOfficialAccountsTrendShowsTheOfficialBadge() throws Exception {
+        TopicListDetailsActivity topic = openTopic();
+        assertEquals(View.GONE, row(topic.recyclerView, 0).findViewById(R.id.cardOffical).getVisibility());
+
+        // its author an official account (five digits from 1000, an id this server never gives a user)
+        ((TrendsBean) topic.dataList.get(0)).setU_id("10001");
+        topic.recyclerView.getAdapter().notifyItemChanged(0);
+        View badge = row(topic.recyclerView, 0).findViewById(R.id.cardOffical);
+        assertEquals(View.VISIBLE, badge.getVisibility());
+        assertEquals(true, badge.getWidth() > 0 && badge.getHeight() > 0);
+    }
+
+    @Test
     public void aRowsLikeIsKeptOnTheServerAndCountedOnTheRow() throws Exception {
         TopicListDetailsActivity topic = openTopic();
         int unliked = ((TextView) row(topic.recyclerView, 0).findViewById(R.id.tvLike)).getCurrentTextColor();
