@@ -12,6 +12,9 @@ import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.lang.reflect.Modifier;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -228,8 +231,27 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         return view;
     }
 
+    /** As the library does: a holder of the type the subclass names (an inner one made on this adapter), else the plain one. */
     @SuppressWarnings("unchecked")
     protected K createBaseViewHolder(View view) {
+        for (Class<?> type = getClass(); type != null; type = type.getSuperclass()) {
+            if (!(type.getGenericSuperclass() instanceof ParameterizedType)) {
+                continue;
+            }
+            for (Type named : ((ParameterizedType) type.getGenericSuperclass()).getActualTypeArguments()) {
+                if (named instanceof Class && named != BaseViewHolder.class && BaseViewHolder.class.isAssignableFrom((Class<?>) named)) {
+                    Class<?> holder = (Class<?>) named;
+                    try {
+                        if (holder.isMemberClass() && !Modifier.isStatic(holder.getModifiers())) {
+                            return (K) holder.getDeclaredConstructor(holder.getDeclaringClass(), View.class).newInstance(this, view);
+                        }
+                        return (K) holder.getDeclaredConstructor(View.class).newInstance(view);
+                    } catch (ReflectiveOperationException e) {
+                        return (K) new BaseViewHolder(view);
+                    }
+                }
+            }
+        }
         return (K) new BaseViewHolder(view);
     }
 
