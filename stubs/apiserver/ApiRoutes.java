@@ -1574,6 +1574,12 @@ class ApiRoutes {
             packages.add(object("id", 2, "duration", 3, "n_price", "168", "o_price", "294", "giveGolds", 0, "automaticDeduction", "0"));
             return object("videoCardCount", 10, "note", "", "vipList", packages);
         });
+        // the add-on packages offered on the pay result page of a paid order (orderId), with that order's titles and prices: no
+        // order is paid here (payment answers unpaid) and no add-on is kept, so none is known and nothing is offered
+        on("/vip/plus-list", call -> {
+            user(call);
+            return object("orderTitle", new JsonArray(), "listAll", new JsonArray());
+        });
         // the fast pay dialog's gold packages (the user model's half-pop-gold, JSON type and from): the recharge page's
         on("/gold/half-pop-gold", table.get("/gold/list-v3"));
         // the best cash coupon for a gold package (JSON goldId): nothing issues coupons here, so none lowers its price

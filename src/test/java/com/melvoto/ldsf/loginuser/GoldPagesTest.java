@@ -1,6 +1,8 @@
 package com.melvoto.ldsf.loginuser;
 
+import static com.melvoto.ldsf.loginuser.UserPageBottomBarTest.viewWithText;
 import static com.melvoto.ldsf.loginuser.UserPagesTest.started;
+import static com.melvoto.ldsf.loginuser.UserPagesTest.tap;
 import static com.melvoto.ldsf.loginuser.UserPagesTest.waitFor;
 import static com.melvoto.ldsf.start.AppRequests.waitForRequests;
 import static org.junit.Assert.assertEquals;
@@ -32,6 +34,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import apiserver.ApiServer;
@@ -131,15 +135,36 @@ public class GoldPagesTest {
     }
 
     @Test
-    public void aFailedPaymentsResultPageSaysSoAndItsButtonGoesBack() {
+    @Config(qualifiers = "w360dp-h720dp")
+    public void aFailedPaymentsResultPageSaysSoOffersNothingToBuyAndItsButtonGoesBack() {
         // as the payment adapter opens it when the payment service reports a failure
         RouterHelper.openPayResultDefault(from, "pay_result_status_fail", "", 1900);
         PayResultActivity result = started(from, PayResultActivity.class);
         assertEquals(result.getString(R.string.pay_failure), ((TextView) result.findViewById(R.id.result_title_text)).getText().toString());
+        for (View offer : new View[]{result.binding.titleText, result.binding.aliPayOption, result.binding.agreementText, result.binding.buyButton}) {
+            assertFalse(offer.isShown());
+        }
         TextView back = result.findViewById(R.id.bottom_button);
         assertEquals(result.getString(R.string.btn_return), back.getText().toString());
-        back.performClick();
+        tap(back);
         assertTrue(result.isFinishing());
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h720dp")
+    public void aPaidOrdersResultPageOffersItsAddOnsWhoseBuyButtonAsksForOneAndBackAsksToGiveThemUp() throws Exception {
+        // as the payment adapter opens it with the order a payment service reports paid (none is here, so none is offered)
+        RouterHelper.openPayResult(from, "pay_result_status_success", "7001", 0, 1900, false, 0);
+        PayResultActivity result = started(from, PayResultActivity.class);
+        // the order's add-on list, asked for after the user's info, has come (one group, empty)
+        waitFor(() -> result.buyAdapter.getData().size() == 1);
+        assertFalse(result.binding.bottomButton.isShown());
+        tap(result.binding.buyButton);
+        assertEquals("请选择购买的套餐", ShadowToast.getTextOfLatestToast());
+        tap(result.binding.backButton);
+        View asked = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        assertNotNull(viewWithText(asked, "确定放弃优惠吗？"));
+        assertFalse(result.isFinishing());
     }
 
     @Test
