@@ -419,11 +419,26 @@ public class MineTabTest {
     }
 
     @Test
-    public void aMansGoldCardOpensTheRechargePageHisFreeGoldAndCallRowsTheirWebPages() throws Exception {
+    @Config(qualifiers = "w360dp-h720dp")
+    public void aMansRechargeCardOpensTheRechargePageHisFreeGoldAndCallRowsTheirWebPages() throws Exception {
+        // signed in as the man the server keeps him as
+        LoginUserService.getInstance().setSex(1);
         MineFragment mine = openMineTab();
-        assertEquals(GoldRechargeActivity.class.getName(), opened(mine, m -> m.binding.clGold).getComponent().getClassName());
-        assertEquals(ApiConfig.CoreUrlConstants.领金币, opened(mine, m -> m.binding.clMfGold).getStringExtra("url"));
-        assertEquals(ApiConfig.CoreUrlConstants.开通音视频, opened(mine, m -> m.binding.includeMan.getRoot()).getStringExtra("url"));
+        waitFor(() -> mine.userCache != null);
+        waitForRequests();
+        while (shadowOf(main).getNextStartedActivity() != null) {
+            // what the main page opened by itself
+        }
+        // a finger on each entry a man sees, scrolled to as a user scrolls
+        Function<View, Intent> touched = entry -> {
+            assertTrue(entry.isShown());
+            entry.requestRectangleOnScreen(new Rect(0, 0, entry.getWidth(), entry.getHeight()), true);
+            tap(entry);
+            return shadowOf(main).getNextStartedActivity();
+        };
+        assertEquals(GoldRechargeActivity.class.getName(), touched.apply(mine.binding.clNewGoldPay).getComponent().getClassName());
+        assertEquals(ApiConfig.CoreUrlConstants.领金币, touched.apply(mine.binding.optionManGetGold).getStringExtra("url"));
+        assertEquals(ApiConfig.CoreUrlConstants.开通音视频, touched.apply(mine.binding.includeMan.getRoot()).getStringExtra("url"));
     }
 
     @Test
