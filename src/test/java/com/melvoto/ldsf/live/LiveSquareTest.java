@@ -28,6 +28,11 @@ import com.melvoto.live.mvp.ui.activity.LiveRoomCreateActivity;
 import com.melvoto.live.mvp.ui.activity.LiveSquareActivity;
 import com.melvoto.live.mvp.ui.activity.VoiceLiveRoomActivity;
 import com.melvoto.live.mvp.ui.fragment.LiveSquareFragment;
+import com.melvoto.uikit.chat.base.AbsLiveChatLayout;
+import com.tencent.imsdk.v2.V2TIMMessage;
+import com.tencent.imsdk.v2.V2TIMValueCallback;
+
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -36,6 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import app.router.RouterHelper;
@@ -198,5 +204,64 @@ public class LiveSquareTest {
         Intent room = shadowOf(home).getNextStartedActivity();
         assertEquals(roomId, room.getStringExtra("id"));
         assertEquals(owner.get("id").getAsString(), room.getStringExtra("user_id"));
+    }
+
+    /** A room another user (the owner) runs, opened as the app opens it (a notice's room, topic and owner), its chat joined. */
+    private VoiceLiveRoomActivity openRoomOf(JsonObject owner, String roomId) throws Exception {
+        LoginUserService.getInstance().setId(server.login.get("id").getAsString());
+        LoginUserService.getInstance().setImSign(server.login.get("im_sign").getAsString());
+        LoginUserService.getInstance().setAutoLogin(true);
+        Activity home = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        RouterHelper.openLiveRoomWithInfo(home, 1, roomId, "Night songs", owner.get("id").getAsString(), "");
+        VoiceLiveRoomActivity room = Robolectric.buildActivity(VoiceLiveRoomActivity.class, shadowOf(home).getNextStartedActivity())
+                .setup().get();
+        waitFor(() -> room.chatLayout.messageAdapter.getItemCount() == 0 && !room.chatLayout.getRefreshLayout().isRefreshing());
+        return room;
+    }
+
+    private String roomOf(JsonObject owner) throws Exception {
+        return server.post(owner.get("access_token").getAsString(), "/live/create-live-room", new FormBody.Builder()
+                .add("title", "Night songs").add("conv_type", "music")).getAsJsonObject("data").get("roomId").getAsString();
+    }
+
+    /**
+     * The room shows its chat: a line the owner sends there shows in its list, and a line typed in its input and
+     * sent with a touch at phone size reaches the owner through the room's IM group.
+     */
+    @Test
+    @Config(qualifiers = "w360dp-h720dp-xxhdpi")
+    public void aRoomOpenedAsTheAppOpensItShowsItsChatWhoseSentLineReachesTheOwner() throws Exception {
+        JsonObject owner = server.signIn("13800000016");
+        String ownerId = owner.get("id").getAsString();
+        String roomId = roomOf(owner);
+        String me = server.login.get("id").getAsString();
+        AbsLiveChatLayout chat = openRoomOf(owner, roomId).chatLayout;
+
+        V2TIMManager.getInstance().login(ownerId, "sig", null);
+        V2TIMManager.getInstance().joinGroup(roomId, "", null);
+        V2TIMManager.getMessageManager().sendMessage(V2TIMManager.getMessageManager().createTextMessage("Welcome"), null, roomId,
+                0, false, null, null);
+        V2TIMManager.getInstance().login(me, "sig", null);
+        waitFor(() -> chat.messageAdapter.getItemCount() == 1);
+
+        SignedInServer.touch(chat.getInputLayout().inputText);
+        chat.getInputLayout().inputText.setText("Hello all");
+        SignedInServer.touch(chat.getInputLayout().sendButton);
+        waitFor(() -> chat.messageAdapter.getItemCount() == 2);
+        V2TIMManager.getInstance().login(ownerId, "sig", null);
+        List<V2TIMMessage>[] seen = new List[1];
+        V2TIMManager.getMessageManager().getGroupHistoryMessageList(roomId, 10, null, new V2TIMValueCallback<List<V2TIMMessage>>() {
+            @Override
+            public void onSuccess(List<V2TIMMessage> messages) {
+                seen[0] = messages;
+            }
+
+            @Override
+            public void onError(int code, String desc) {
+            }
+        });
+        waitFor(() -> seen[0] != null);
+        assertEquals("Hello all", seen[0].get(0).getTextElem().getText());
+        assertEquals(me, seen[0].get(0).getSender());
     }
 }
