@@ -264,4 +264,18 @@ public class LiveSquareTest {
         assertEquals("Hello all", seen[0].get(0).getTextElem().getText());
         assertEquals(me, seen[0].get(0).getSender());
     }
+
+    /** The input bar's chat button, tapped at phone size, leaves the room for the main page's message tab. */
+    @Test
+    @Config(qualifiers = "w360dp-h720dp-xxhdpi")
+    public void theRoomsChatButtonLeavesItForTheMessageTab() throws Exception {
+        JsonObject owner = server.signIn("13800000016");
+        VoiceLiveRoomActivity room = openRoomOf(owner, roomOf(owner));
+
+        SignedInServer.touch(room.chatLayout.getInputLayout().chatLayout);
+        assertTrue(room.isFinishing());
+        Intent main = shadowOf(room).getNextStartedActivity();
+        assertEquals(com.melvoto.ldsf.mvp.ui.activity.MainActivity.class.getName(), main.getComponent().getClassName());
+        assertEquals(3, main.getIntExtra("page", 0));
+    }
 }
