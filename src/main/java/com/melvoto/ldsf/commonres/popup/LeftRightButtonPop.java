@@ -33,7 +33,7 @@ public class LeftRightButtonPop extends BasePopupWindow {
     }
 
     public TextView getDescText(){
-        return messageTextView;
+        return descTextView;
     }
 
     public TextView getMessageText(){
