@@ -278,4 +278,14 @@ public class LiveSquareTest {
         assertEquals(com.melvoto.ldsf.mvp.ui.activity.MainActivity.class.getName(), main.getComponent().getClassName());
         assertEquals(3, main.getIntExtra("page", 0));
     }
+
+    /** The room opened before any gift shows no gift banner band above its messages. */
+    @Test
+    @Config(qualifiers = "w360dp-h720dp-xxhdpi")
+    public void aRoomWithNoGiftYetShowsNoGiftBannerBandAboveItsMessages() throws Exception {
+        JsonObject owner = server.signIn("13800000016");
+        VoiceLiveRoomActivity room = openRoomOf(owner, roomOf(owner));
+
+        assertEquals(0, room.chatLayout.middleGiftLayout.getHeight());
+    }
 }
