@@ -161,6 +161,8 @@ public class MineTabTest {
 
     @Test
     public void aMansMineTabShowsHisVideoCardButNeitherTheFarmWhileItIsOffNorTheGoddessAnswerSwitch() throws Exception {
+        // signed in as the man the server keeps him as
+        LoginUserService.getInstance().setSex(1);
         MineFragment mine = openMineTab();
         waitFor(() -> mine.userCache != null);
         assertTrue(mine.binding.btnVideoCard.isShown());

@@ -150,6 +150,8 @@ public class UserPagesTest {
 
     @Test
     public void theMineTabShowsTheSignedInUsersNicknameAndAMansRichLevelFromTheServer() throws Exception {
+        // signed in as the man the server keeps him as
+        LoginUserService.getInstance().setSex(1);
         RouterHelper.openMainPage(RuntimeEnvironment.getApplication(), 0);
         mainPage = Robolectric.buildActivity(MainActivity.class,
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
