@@ -115,15 +115,15 @@ public class GroupInfoMemberTest {
         // the owner gives the group a mark with a text for men and one for women
         server.post(owner.get("access_token").getAsString(), "/spring/group/user-group/edit-group-info", new FormBody.Builder()
                 .add("groupId", groupId).add("name", "Night owls").add("markType", "1").add("markTextMan", "Knight").add("markTextWoman", "Lady"));
-        // not a man: the sex an earlier test gave the signed-in user is one a process
-        LoginUserService.getInstance().setSex(0);
+        // a woman (the sex an earlier test gave the signed-in user is one a process)
+        LoginUserService.getInstance().setSex(2);
         join();
         GroupInfoActivity info = openInfo();
         waitFor(() -> "Member".equals(info.groupRole));
 
         // the row says what it opens (a worded row, not a blank one)
         assertFalse(info.optionGroupVest.getLeftTextView().getText().toString().isEmpty());
-        // the signed-in user is not a man
+        // the signed-in user is a woman
         info.optionGroupVest.performClick();
         Intent vest = shadowOf(info).getNextStartedActivity();
         assertEquals(groupId, vest.getStringExtra("group_id"));
