@@ -11,10 +11,10 @@ import com.melvoto.ldsf.commonsdk.base.YiQiBaseActivity;
 import com.melvoto.live.R;
 import com.melvoto.live.mvp.presenter.MainPresenter;
 import com.melvoto.uikit.chat.LiveChatLayout;
-import com.tencent.imsdk.v2.V2TIMCallback;
-import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.qcloud.tim.uikit.modules.group.GroupInfo;
 
+import app.router.ChatManager;
+import callback.JoinChatCallback;
 import component.AppComponent;
 import contract.MainView;
 import injection.ActivityComponent;
@@ -55,14 +55,14 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
         groupInfo.setFaceUrl(getIntent().getStringExtra("face_url"));
         groupInfo.䄙(getIntent().getStringExtra("user_id"));
         chatLayout.setGroupInfo(groupInfo);
-        V2TIMManager.getInstance().joinGroup(roomId, "", new V2TIMCallback() {
+        ChatManager.getInstance(this).joinGroup(roomId, groupInfo.getChatName(), groupInfo.getFaceUrl(), new JoinChatCallback() {
             @Override
             public void onSuccess() {
                 chatLayout.loadMessages();
             }
 
             @Override
-            public void onError(int errorCode, String errorMessage) {
+            public void onError(int errorCode) {
                 if (errorCode == 10013) {
                     chatLayout.loadMessages();
                 }
