@@ -29,6 +29,7 @@ import com.melvoto.live.mvp.ui.activity.LiveSquareActivity;
 import com.melvoto.live.mvp.ui.activity.VoiceLiveRoomActivity;
 import com.melvoto.live.mvp.ui.fragment.LiveSquareFragment;
 import com.melvoto.uikit.chat.base.AbsLiveChatLayout;
+import com.melvoto.uikit.chat.layout.LiveTitleBarLayout;
 import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.imsdk.v2.V2TIMValueCallback;
 
@@ -287,5 +288,28 @@ public class LiveSquareTest {
         VoiceLiveRoomActivity room = openRoomOf(owner, roomOf(owner));
 
         assertEquals(0, room.chatLayout.middleGiftLayout.getHeight());
+    }
+
+    /**
+     * At phone size the chat's title bar is one row (its share, more and hide buttons and its ranking entry side by
+     * side in the window) and the room's back, touched, closes the room.
+     */
+    @Test
+    @Config(qualifiers = "w360dp-h720dp-xxhdpi")
+    public void theRoomsTitleBarIsOneRowAndItsBackTouchedClosesTheRoom() throws Exception {
+        JsonObject owner = server.signIn("13800000016");
+        VoiceLiveRoomActivity room = openRoomOf(owner, roomOf(owner));
+
+        LiveTitleBarLayout bar = room.chatLayout.getTitleBarLayout();
+        int[] at = new int[2];
+        bar.shareButton.getLocationInWindow(at);
+        int rowMiddle = at[1] + bar.shareButton.getHeight() / 2;
+        for (View control : new View[]{bar.moreButton, bar.hideButton, bar.rankingLayout}) {
+            control.getLocationInWindow(at);
+            assertEquals(rowMiddle, at[1] + control.getHeight() / 2, 1);
+            assertTrue(at[0] + control.getWidth() <= room.getWindow().getDecorView().getWidth());
+        }
+        SignedInServer.touch(room.backView);
+        assertTrue(room.isFinishing());
     }
 }
