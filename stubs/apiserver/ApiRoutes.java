@@ -44,6 +44,8 @@ class ApiRoutes {
     private String releaseDate = "";
     /** The banner published on this server (none until one is). */
     private JsonObject banner = new JsonObject();
+    /** The image of the licence published on this server, which the about page's licence page shows (none until one is). */
+    private String licence;
     private final Map<String, String> codes = new HashMap<>();
     private final Map<String, JsonObject> users = new LinkedHashMap<>();
     private final Map<String, String> userByMobile = new HashMap<>();
@@ -1448,6 +1450,8 @@ class ApiRoutes {
         }
         // the banner that the user pages' gift panel shows men: the one published on this server, none until one is
         on("/user/get-banner-info", call -> banner.deepCopy());
+        // the licence page's image: the one published on this server, none until one is
+        on("/user/about-license", call -> json(licence));
         on("/message/group-enter-event", call -> object("airdrops", new JsonArray()));
         on("/spring/user/invite-popup", call -> JsonNull.INSTANCE);
         // a held voice turned into text (response: the upload's address, path, duration): a members' service, and no one
@@ -1770,6 +1774,10 @@ class ApiRoutes {
 
     synchronized void publishBanner(String imageUrl, String linkUrl) {
         banner = object("imageUrl", imageUrl, "linkUrl", linkUrl, "type", "1", "title", "");
+    }
+
+    synchronized void publishLicence(String imageUrl) {
+        licence = imageUrl;
     }
 
     synchronized void publishRelease(int versionCode, String version, String intro) {

@@ -59,6 +59,11 @@ public class ApiServer {
         routes.publishBanner(imageUrl, linkUrl);
     }
 
+    /** Publishes the image of the licence, which the licence page then shows. */
+    public void publishLicence(String imageUrl) {
+        routes.publishLicence(imageUrl);
+    }
+
     /** Publishes a release of the app, which the version check then answers. */
     public void publishRelease(int versionCode, String version, String intro) {
         routes.publishRelease(versionCode, version, intro);

@@ -420,11 +420,13 @@ public class UserScreensTest {
     }
 
     @Test
-    public void aboutOpensTheLicencePage() throws Exception {
+    public void aboutOpensTheLicencePageWhichShowsTheLicencePublished() throws Exception {
+        server.publishLicence(ApiConfig.baseUrl + "/licence.png");
         RouterHelper.SettingRouter.openAboutYiqi(from);
         AboutActivity page = started(from, AboutActivity.class);
         page.findViewById(R.id.op_license).performClick();
-        started(page, LicenseActivity.class);
+        LicenseActivity licence = started(page, LicenseActivity.class);
+        waitFor(() -> (ApiConfig.baseUrl + "/licence.png").equals(ProfileAvatarTest.shownModel(licence.licenseImage)));
     }
 
     @Test

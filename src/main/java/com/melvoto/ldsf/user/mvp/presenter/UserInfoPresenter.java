@@ -2427,7 +2427,7 @@ public class UserInfoPresenter extends BasePresenter<UserApi, ActivityView> {
 
     public void loadAboutLicense(int what) {
         mModel.aboutLicense().compose(RxTransformers.applySchedulers())
-                .compose(ResponseErrorHandler.handleResponseDefault(activityProvider.getActivity()))
+                .compose(ResponseErrorHandler.handleResponseData(activityProvider.getActivity()))
                 .subscribe(new ErrorHandleSubscriber<Object>(errorHandler) {
                     @Override
                     public void onError(Throwable t) {
