@@ -522,11 +522,14 @@ class ApiRoutes {
             }
             return refuse("no reply of yours or on your phonograph");
         });
-        // reports and feedback; the splash's device reports (ids, user agent, install uuid)
+        // reports and feedback; the splash's device reports (ids, user agent, install uuid); the recharge page's reminder of
+        // a large recharge (goldID) and its leaving (JSON {}), whose answers the page does not read
         for (String path : List.of("/report/add", "/report/group-message", "/feedback/add", "/user/urgent-report", "/spring/user/page/report",
-                "/device/report", "/device/report-uuid", "/message/report-user")) {
+                "/device/report", "/device/report-uuid", "/message/report-user", "/user/large-top-up", "/spring/cashcoupon/user/back")) {
             on(path, this::keepReport);
         }
+        // whether the mine tab shows a man its Report entry: reports are taken here
+        on("/user/is-open-report", call -> object("isOpen", table.containsKey("/report/add")));
         // groups
         on("/user-group/create", this::createGroup);
         on("/user-group/get-info", this::groupInfo);
@@ -1523,8 +1526,11 @@ class ApiRoutes {
             subjects.forEach(subject -> shown.add(object("id", subject, "title", "Subject " + subject)));
             return shown;
         });
-        // a click on a trend, its picture or a picture that failed to load (type, trend_id), kept as sent
-        on("/trend/trends-click-event", this::keepReport);
+        // a click on a trend, its picture or a picture that failed to load (type, trend_id), or on the user page's trends
+        // (type, u_id), kept as sent
+        for (String path : List.of("/trend/trends-click-event", "/user/trends-click-event")) {
+            on(path, this::keepReport);
+        }
         // a user's trends on the user page (attention the user, category_id the last trend shown, event_index the page's
         // size, as the page sends them), newest first
         on("/user/trends-list", call -> {
