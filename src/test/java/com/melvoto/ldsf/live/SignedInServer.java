@@ -25,14 +25,20 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 import org.simple.eventbus.EventBus;
 
+import java.io.IOException;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.CountDownLatch;
 import java.util.function.BooleanSupplier;
 
 import apiserver.ApiServer;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
+import com.sun.net.httpserver.HttpServer;
 import okhttp3.FormBody;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -46,6 +52,8 @@ class SignedInServer {
     final ApiServer server = new ApiServer();
     /** The server's answer to the user's sign-in. */
     final JsonObject login;
+    /** The addresses of the requests the server holds, as they came. */
+    final List<String> held = new CopyOnWriteArrayList<>();
 
     SignedInServer() throws Exception {
         // the IM service of this machine keeps the groups and messages of earlier tests, whose users had these same ids
@@ -83,6 +91,33 @@ class SignedInServer {
             request.header("access-token", token);
         }
         return JsonParser.parseString(new OkHttpClient().newCall(request.build()).execute().body().string()).getAsJsonObject();
+    }
+
+    /** How the server answers now: its own answers, or those that tests hold. */
+    private volatile HttpHandler answers;
+
+    /** From now on the server answers the requests whose address holds that text only once the latch is counted down. */
+    CountDownLatch holding(String address) {
+        if (answers == null) {
+            answers = exchange -> ReflectionHelpers.callInstanceMethod(server, "handle", ReflectionHelpers.ClassParameter.from(HttpExchange.class, exchange));
+            HttpServer http = ReflectionHelpers.getField(server, "server");
+            http.removeContext("/");
+            http.createContext("/", exchange -> answers.handle(exchange));
+        }
+        HttpHandler earlier = answers;
+        CountDownLatch release = new CountDownLatch(1);
+        answers = exchange -> {
+            if (exchange.getRequestURI().toString().contains(address)) {
+                held.add(exchange.getRequestURI().toString());
+                try {
+                    release.await();
+                } catch (InterruptedException e) {
+                    throw new IOException(e);
+                }
+            }
+            earlier.handle(exchange);
+        };
+        return release;
     }
 
     /** The reports the server kept, oldest first. */

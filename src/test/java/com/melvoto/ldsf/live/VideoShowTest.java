@@ -38,6 +38,7 @@ import com.melvoto.ldsf.commonres.popup.MessagePopup;
 import com.melvoto.ldsf.commonsdk.core.ApiConfig;
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
 import com.melvoto.ldsf.commonsdk.utils.SPHelper;
+import com.melvoto.ldsf.start.AppRequests;
 import com.melvoto.ldsf.user.mvp.ui.fragment.FastPayDialogFragment;
 import com.melvoto.ldsf.user.mvp.ui.activity.UserDetailActivity;
 import com.melvoto.module_video_show.R;
@@ -72,6 +73,7 @@ import org.robolectric.util.ReflectionHelpers;
 import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.nio.file.Files;
+import java.util.concurrent.CountDownLatch;
 
 import app.db.dao.ChatUpCache;
 import app.pay.config.PayPrefKeys;
@@ -511,10 +513,18 @@ public class VideoShowTest {
     @Test
     public void aWomanMakesHerShownVideoHerVideoCardWhichTheReloadedPageSays() throws Exception {
         upload(LoginUserService.getInstance().getToken(), "http://localhost/mine.mp4");
+        // her next page, which the page asks for as her first shows, still coming when she taps: it answers after the
+        // card's answer, before the page's reload
+        CountDownLatch nextPage = server.holding("me-list?pageNum=2");
         TextView card = womansShownVideo().requireView().findViewById(R.id.tv_video_show_card);
         assertEquals("设为视频名片", card.getText().toString());
+        CountDownLatch reload = server.holding("me-list?pageNum=1");
 
         card.performClick();
+        SignedInServer.waitFor(() -> server.held.size() == 2);
+        nextPage.countDown();
+        SignedInServer.waitFor(() -> AppRequests.underWay() == 1);
+        reload.countDown();
         SignedInServer.waitFor(() -> "已设置为视频名片".equals(womansShownCard()));
         JsonArray mine = server.post(LoginUserService.getInstance().getToken(), "/spring/video/video-show/me-list", new FormBody.Builder())
                 .getAsJsonArray("data");

@@ -79,11 +79,20 @@ public class VideoShowPresenter extends BasePresenter<VideoShowModel2, VideoShow
         this.application = null;
     }
 
+    /** The request of the video list under way. */
+    private Disposable listRequest;
+
     //视频秀视频列表
     public void loadVideoShowList(int which1,int which2,int offset, int limit) {
+        // the first page asked again (a reload) drops the answer of a page still coming, which the view would take as
+        // the first page
+        if (offset == 1 && listRequest != null) {
+            listRequest.dispose();
+        }
         mModel.videoShowMeList(offset, limit)
                 .compose(RxTransformers.applyBackgroundSchedulers(mRootView))
                 .compose(ResponseErrorHandler.handleResponseData(appManager.getTopActivity()))
+                .doOnSubscribe(request -> listRequest = request)
                 .subscribe(new ErrorHandleSubscriber<ArrayList<VideoSourceBean>>(errorHandler) {
                     @Override
                     public void onNext(ArrayList<VideoSourceBean> beans) {
