@@ -532,7 +532,8 @@ public class TemporaryGroupChatTest {
     /** A group ending while its chat is open: when the countdown runs out, its conversation leaves the user's list. */
     @Test
     public void aGroupEndingWhileItsChatIsOpenLeavesTheConversationListWhenItsTimeRunsOut() throws InterruptedException {
-        groupEndsIn(5_000);
+        // a minute on the machine's clock, which the chat reads as it opens (a slow machine takes seconds to get there)
+        groupEndsIn(60_000);
         V2TIMManager.getInstance().login(group.users.ME, "sig", null);
         V2TIMManager.getInstance().joinGroup(group.users.GROUP, "", null);
         group.users.peerSends("almost over", null, group.users.GROUP);
@@ -540,7 +541,7 @@ public class TemporaryGroupChatTest {
         ChatTemporaryGroupActivity chat = group.openGroupChat();
         assertTrue(conversationListed("group_" + group.users.GROUP));
 
-        ShadowLooper.idleMainLooper(6, TimeUnit.SECONDS);
+        ShadowLooper.idleMainLooper(61, TimeUnit.SECONDS);
         com.melvoto.ldsf.start.AppRequests.waitForRequests();
         ShadowLooper.idleMainLooper();
         assertFalse(conversationListed("group_" + group.users.GROUP));
