@@ -383,6 +383,8 @@ public class TrendTest {
 
     @Test
     public void anothersCommentOnATrendIsAmongItsAuthorsNotices() throws Exception {
+        // the day before the comment is written (a run crossing midnight writes it on the next)
+        String today = java.time.LocalDate.now().toString();
         String trendId = server.post(LoginUserService.getInstance().getToken(), "/feed/add",
                 new FormBody.Builder().add("type", "1").add("content", "Out at midnight")).getAsJsonObject("data").get("feedId").getAsString();
         String other = server.signIn("13800000016").get("access_token").getAsString();
@@ -399,7 +401,8 @@ public class TrendTest {
         assertEquals("Lovely", comment.getText().toString());
         // told when as a date, not as a count of seconds
         TextView when = SignedInServer.row(list, 0).findViewById(R.id.tvCommentTime);
-        assertTrue(when.getText().toString().startsWith(java.time.LocalDate.now().toString()));
+        assertTrue(when.getText().toString(), when.getText().toString().startsWith(today)
+                || when.getText().toString().startsWith(java.time.LocalDate.now().toString()));
 
         // pulled down, the notices list a comment written since
         server.post(other, "/trend/comment", new FormBody.Builder().add("trend_id", trendId).add("content", "Again").add("reply_id", "")

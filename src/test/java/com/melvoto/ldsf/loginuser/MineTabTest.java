@@ -299,6 +299,11 @@ public class MineTabTest {
     @Config(qualifiers = "w360dp-h720dp")
     @SuppressWarnings("unchecked")
     public void aClaimedDayTappedInTheSignWeekBeforeTodayIsSignedOpensTheSignInPage() throws Exception {
+        // the server counts its week from the machine's date, as this test does: a run that could cross midnight waits for it
+        java.time.LocalTime now = java.time.LocalTime.now();
+        if (now.isAfter(java.time.LocalTime.of(23, 58))) {
+            Thread.sleep(java.time.Duration.between(now, java.time.LocalTime.MAX).toMillis() + 1000);
+        }
         // signed in yesterday (kept by the server), so the round started yesterday and today is not yet signed
         Field routes = ApiServer.class.getDeclaredField("routes");
         routes.setAccessible(true);

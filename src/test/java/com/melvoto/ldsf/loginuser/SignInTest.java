@@ -204,6 +204,8 @@ public class SignInTest {
         });
         MineFragment mine = openMineTab();
         waitFor(() -> mine.signAdapter != null && mine.getString(R.string.mine_sign_in).contentEquals(mine.signButton.getText()));
+        // the day before the reminder is made (a run crossing midnight makes it on the next)
+        LocalDate today = LocalDate.now();
         mine.signButton.performClick();
         View[] understood = new View[1];
         // the success popup, the reminder ticked
@@ -214,7 +216,7 @@ public class SignInTest {
         ContentValues event = shadowOf(app.getContentResolver()).getInsertStatements().get(0).getContentValues();
         assertEquals(mine.getString(R.string.mine_sign_calendar_title), event.getAsString(CalendarContract.Events.TITLE));
         assertEquals(7L, (long) event.getAsLong(CalendarContract.Events.CALENDAR_ID));
-        assertEquals(LocalDate.now().plusDays(1).atTime(12, 30),
-                LocalDateTime.ofInstant(Instant.ofEpochMilli(event.getAsLong(CalendarContract.Events.DTSTART)), ZoneId.systemDefault()));
+        LocalDateTime start = LocalDateTime.ofInstant(Instant.ofEpochMilli(event.getAsLong(CalendarContract.Events.DTSTART)), ZoneId.systemDefault());
+        assertTrue(String.valueOf(start), start.equals(today.plusDays(1).atTime(12, 30)) || start.equals(LocalDate.now().plusDays(1).atTime(12, 30)));
     }
 }
