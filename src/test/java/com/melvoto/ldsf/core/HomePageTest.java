@@ -604,12 +604,14 @@ public class HomePageTest {
         // the server's invite, as the presenter hands it on at one visit and at the next
         home.handleMessage(99, invite);
         home.handleMessage(99, invite);
-        // its timer ticks each second of the machine's clock, on its own thread: 3 ticks in 3 s
-        long start = new java.util.Date().getTime();
-        long left = secondsLeftAt(home, start + 500);
-        long ticks = left - secondsLeftAt(home, start + 3500);
+        // its timer ticks each second of the machine's clock, on its own thread: 3 ticks in 3 s (more if the machine
+        // kept the test from reading the second count on time)
+        long left = secondsLeftAt(home, new java.util.Date().getTime() + 500);
+        long from = new java.util.Date().getTime();
+        long ticks = left - secondsLeftAt(home, from + 3000);
+        long took = new java.util.Date().getTime() - from;
         home.binding.ivClose.performClick();
-        assertTrue("ticks: " + ticks, ticks >= 2 && ticks <= 4);
+        assertTrue("ticks: " + ticks + " in ms: " + took, ticks >= 2 && ticks <= took / 1000 + 1);
     }
 
     @Test

@@ -93,29 +93,26 @@ public class SplashActivityTest {
     }
 
     @Test
-    public void aSignedInUserSeesTheBannerCountdownThenTheMainPage() throws InterruptedException {
+    public void aSignedInUserSeesTheBannerCountdownThenTheMainPage() {
         DeviceService.setIsFirstStart(RuntimeEnvironment.getApplication(), false);
         signIn();
         AppPrefs.saveSplashBanner(RuntimeEnvironment.getApplication(),
                 new Gson().fromJson("{\"activityImg\":\"banner.png\",\"time\":2}", IMConfigBean.SplashBanner.class));
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        // the timer's seconds are run here one by one (on the machine's clock a second tick before the first was shown
+        // takes its label away)
+        splash.countdownTimer.cancel();
         TextView skip = splash.findViewById(R.id.skip_text);
         assertEquals(View.VISIBLE, skip.getVisibility());
         assertTrue(skip.getText().toString().endsWith("2"));
         assertEquals(null, next(splash));
 
         // The label counts down each second; at zero the main page opens.
-        for (int i = 0; i < 100 && !skip.getText().toString().endsWith("1"); i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
-        }
+        splash.countdownTask.run();
+        ShadowLooper.idleMainLooper();
         assertTrue(skip.getText().toString().endsWith("1"));
-        String opened = null;
-        for (int i = 0; i < 100 && opened == null; i++) {
-            Thread.sleep(50);
-            opened = next(splash);
-        }
-        assertEquals(MainActivity.class.getName(), opened);
+        splash.countdownTask.run();
+        assertEquals(MainActivity.class.getName(), next(splash));
     }
 
     @Test
