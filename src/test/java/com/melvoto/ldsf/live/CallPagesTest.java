@@ -477,6 +477,7 @@ public class CallPagesTest {
     public void aManWhoLeftTheVideoCardOfferTodayIsShownTheFastPayForAVideoShowsCallHeCantPay() throws Exception {
         LoginUserService.getInstance().setSex(1);
         // the video card offer, shown today, keeps the time it was shown in the app's config preferences
+        SignedInServer.notAcrossMidnight();
         SPHelper.setLongSF(RuntimeEnvironment.getApplication(), PayPrefKeys.buyVideoCardExitTimeC2cKey, System.currentTimeMillis());
         VideoShowActivity page = openVideoShowOf(other.get("id").getAsString());
 

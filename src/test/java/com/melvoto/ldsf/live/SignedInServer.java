@@ -28,6 +28,7 @@ import org.simple.eventbus.EventBus;
 import java.io.IOException;
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.time.LocalTime;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -150,6 +151,14 @@ class SignedInServer {
             Thread.sleep(20);
         }
         assertTrue("last toast: " + ShadowToast.getTextOfLatestToast(), held);
+    }
+
+    /** Waits for the next day if the test, which reads the machine's date as the app does, could cross midnight. */
+    static void notAcrossMidnight() throws InterruptedException {
+        LocalTime now = LocalTime.now();
+        if (now.isAfter(LocalTime.of(23, 58))) {
+            Thread.sleep(Duration.between(now, LocalTime.MAX).toMillis() + 1000);
+        }
     }
 
     /** A user's tap (a real touch, down then up) where the view shows in its window as laid out, through the window's dispatch. */

@@ -238,6 +238,7 @@ public class VideoShowTest {
         upload(uploader.get("access_token").getAsString(), "http://localhost/show.mp4");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
         // the video card offer, shown today, keeps the time it was shown in the app's config preferences
+        SignedInServer.notAcrossMidnight();
         SPHelper.setLongSF(RuntimeEnvironment.getApplication(), PayPrefKeys.buyVideoCardExitTimeC2cKey, System.currentTimeMillis());
         Fragment video = recommendedVideo();
 
