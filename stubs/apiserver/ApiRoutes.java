@@ -655,6 +655,12 @@ class ApiRoutes {
             return object("name", group.get("name"), "Owner_Account", group.get("owner"),
                     "owner_avatar", card(group.get("owner").getAsString()).get("avatar"));
         });
+        // the type of the group a chat's link names (group_id), which tells the chat how to open it: -1 for a member, whose
+        // chat opens at once; 0 for anyone else, who enters it as a visitor (enter-group below)
+        on("/message/get-group-type", call -> {
+            call.params.addProperty("GroupId", call.text("group_id"));
+            return object("type", groupMembers.get(group(call).get("groupId").getAsString()).contains(id(user(call))) ? -1 : 0);
+        });
         // a group's chat entered (kept as the user's footprint, latest first); the footprint lists those groups
         Map<String, LinkedHashSet<String>> groupFootprints = new HashMap<>();
         on("/spring/group/user-group/enter-group", call -> {

@@ -24,7 +24,9 @@ import com.melvoto.ldsf.commonsdk.model.LoginService;
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
 import com.melvoto.ldsf.expose.model.AdvertBean;
 import com.melvoto.ldsf.message.R;
+import com.melvoto.ldsf.expose.model.group.ChatGroupBaseBean;
 import com.melvoto.ldsf.message.mvp.ui.activity.ChatC2CActivity;
+import com.melvoto.ldsf.message.mvp.ui.activity.ChatGroupActivity;
 import com.melvoto.ldsf.message.mvp.ui.activity.ChatTemporaryGroupActivity;
 import com.melvoto.ldsf.message.mvp.ui.activity.RedPacketActivity;
 import com.melvoto.ldsf.message.mvp.ui.fragment.GiftInputV2Fragment;
@@ -61,6 +63,7 @@ import org.robolectric.util.ReflectionHelpers;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.Collections;
+import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.concurrent.TimeUnit;
@@ -309,6 +312,34 @@ public class TemporaryGroupChatTest {
         assertEquals(group.users.PEER, next.getStringExtra("user_id"));
         assertEquals("Lily", next.getStringExtra("name"));
         assertEquals("groupChat", next.getStringExtra("pageFrom"));
+    }
+
+    /**
+     * A card sent to the group whose button links to another group (pageChat, convType 2) asks the server the group's type
+     * and, the user not being its member, enters its chat as a visitor: touched on a phone, it opens that group's chat.
+     */
+    @Test
+    @Config(qualifiers = "w360dp-h720dp")
+    public void aCardsButtonLinkingToAnotherGroupOpensThatGroupsChat() throws Exception {
+        String[] owner = group.pages.register("Owner");
+        String groupId = MessagePagesTest.post("/user-group/create", owner[0], new FormBody.Builder().add("Name", "Hikers"))
+                .getAsJsonObject("data").get("groupId").getAsString();
+        ChatTemporaryGroupActivity chat = group.openGroupChat();
+        String link = "{\"convId\":\"" + groupId + "\",\"convType\":\"2\",\"convTitle\":\"Hikers\"}";
+        String card = "{\"title\":\"Join the hikers\",\"btnNote\":\"Go\",\"link\":\"pageChat\",\"type\":1,\"data\":"
+                + new Gson().toJson(link) + "}";
+        V2TIMManager.getInstance().login(group.users.PEER, "sig", null);
+        V2TIMManager.getInstance().sendGroupCustomMessage(("{\"type\":1148,\"custom_data\":" + new Gson().toJson(card) + "}").getBytes(),
+                group.users.GROUP, 0, null);
+        V2TIMManager.getInstance().login(group.users.ME, "sig", null);
+        ShadowLooper.idleMainLooper();
+        RecyclerView.ViewHolder shown = chat.chatLayout.getMessageLayout().findViewHolderForAdapterPosition(0);
+
+        GiftPanelPagesTest.scrollToAndTouch(shown.itemView.findViewById(R.id.btn_confirm));
+        MessagePagesTest.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(ChatGroupActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(groupId, ((List<ChatGroupBaseBean>) next.getSerializableExtra("list")).get(0).getGroupId());
     }
 
     /** A red packet Lily sends the group, tapped, offers to grab it: the tap does not pick her as another message's tap does. */
