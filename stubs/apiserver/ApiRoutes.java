@@ -1625,17 +1625,22 @@ class ApiRoutes {
             user(call);
             throw new ApiError(REFUSED, "not enough gold for " + call.number("timeLimit", 0) * call.number("batchId", 0));
         });
-        // a red packet opened (id) or its detail asked for: no packet is ever made here (the wallet holds no gold), so
-        // none is found; nor an airdrop (group_id, airdrop_id)
+        // a red packet opened (id), grabbed (red_id) or its detail asked for: no packet is ever made here (the wallet holds
+        // no gold), so none is found; nor an airdrop (group_id, airdrop_id)
         on("/message/get-red-gold", call -> {
             user(call);
-            throw new ApiError(REFUSED, "no such red packet: " + call.text("id"));
+            throw new ApiError(REFUSED, "no such red packet: " + call.text("id", "red_id"));
         });
         on("/message/red-packet-detail", table.get("/message/get-red-gold"));
+        on("/message/red-packet-rob", table.get("/message/get-red-gold"));
         on("/message/airdrop-detail", call -> {
             user(call);
             throw new ApiError(REFUSED, "no such airdrop: " + call.text("airdrop_id"));
         });
+        // the log a service red packet's receipt sends (none of its own fields), kept as the reports are
+        on("/message/save-pay-log", this::keepReport);
+        // the alarm clock a service dialog's confirm switches on (switcher 1), kept as the user's
+        on("/message/open-alarm-clock", call -> save(user(call), "alarmClock", call.number("switcher", 0)));
         // voice matching: a caller waits until a user of the other sex calls too; both are then
         // matched into one room, which each is answered with from then on; the count is the
         // users of the other sex waiting

@@ -57,6 +57,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -360,6 +361,26 @@ public class TemporaryGroupChatTest {
         assertEquals("Lucky packet", chat.redPacketGrabPopup.titleText.getText().toString());
         assertEquals("Lily", chat.redPacketGrabPopup.senderNameText.getText().toString());
         assertFalse(GroupTemporaryDao.getInstance().exists(group.users.GROUP, group.users.PEER));
+        assertEquals(0, chat.chatLayout.getChatManager().getChatProvider().getDataSource().get(0).getCustomInt());
+    }
+
+    /** Its grab, touched on a phone, asks the server for the packet, which made none (no wallet holds gold), and the user is told so. */
+    @Test
+    @Config(qualifiers = "w360dp-h720dp")
+    public void aRedPacketGrabbedThatTheServerNeverMadeIsToldSo() throws Exception {
+        ChatTemporaryGroupActivity chat = group.openGroupChat();
+        String packet = "{\"redTitle\":\"Lucky packet\",\"senderName\":\"Lily\",\"redId\":\"r1\",\"sex\":\"0\"}";
+        V2TIMManager.getInstance().login(group.users.PEER, "sig", null);
+        V2TIMManager.getInstance().sendGroupCustomMessage(("{\"type\":1115,\"custom_data\":" + new Gson().toJson(packet) + "}").getBytes(),
+                group.users.GROUP, 0, null);
+        V2TIMManager.getInstance().login(group.users.ME, "sig", null);
+        ShadowLooper.idleMainLooper();
+        laidOut(chat.chatLayout.getMessageLayout(), 0).findViewById(R.id.msg_content_fl).performClick();
+
+        GiftPanelPagesTest.scrollToAndTouch(chat.redPacketGrabPopup.grabButton);
+        MessagePagesTest.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("no such red packet: r1", ShadowToast.getTextOfLatestToast());
+        assertFalse(chat.redPacketGrabPopup.isShowing());
         assertEquals(0, chat.chatLayout.getChatManager().getChatProvider().getDataSource().get(0).getCustomInt());
     }
 
