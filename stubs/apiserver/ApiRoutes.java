@@ -427,6 +427,8 @@ class ApiRoutes {
         });
         // a trend's page: the trend and its comments, newest first
         on("/trend/trends-detail", call -> trend(posts.get(post(call.text("trend_id")))));
+        // a trend's text translated into a language (language, text): translation is an outside service, refused here
+        on("/trend/on-trans-language-text", call -> refuse("translation is an outside service, which can't be had here"));
         // a trend deleted by its author
         on("/trend/trends-delete", call -> {
             if (!posts.get(post(call.text("trend_id"))).get("user_id").getAsString().equals(id(user(call)))) {

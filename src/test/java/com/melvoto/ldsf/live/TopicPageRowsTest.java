@@ -33,7 +33,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 import org.simple.eventbus.EventBus;
 import org.simple.eventbus.Subscriber;
 
@@ -100,6 +102,20 @@ public class TopicPageRowsTest {
         View badge = row(topic.recyclerView, 0).findViewById(R.id.cardOffical);
         assertEquals(View.VISIBLE, badge.getVisibility());
         assertEquals(true, badge.getWidth() > 0 && badge.getHeight() > 0);
+    }
+
+    /** A row's translate icon, touched on a phone, asks the server to translate the trend: an outside service, refused, and the user is told so. */
+    @Test
+    @Config(qualifiers = "w360dp-h720dp")
+    public void aRowsTranslationTouchedIsRefusedAsAnOutsideService() throws Exception {
+        TopicListDetailsActivity topic = openTopic();
+        waitFor(() -> topic.recyclerView.findViewHolderForAdapterPosition(0) != null);
+        View translate = topic.recyclerView.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_trans);
+        assertEquals(View.VISIBLE, translate.getVisibility());
+
+        SignedInServer.scrollToAndTouch(translate);
+        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("translation is an outside service, which can't be had here", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
