@@ -147,6 +147,30 @@ public class TemporaryGroupChatTest {
         assertFalse(AppPrefs.isAdvertExpired(chat));
     }
 
+    /**
+     * On a phone, a group ending soon: its title bar (back, title, countdown) is one row of the chat pages' 48dp above
+     * the chat, which takes the rest of the page down to its bottom.
+     */
+    @Test
+    @Config(qualifiers = "w360dp-h720dp")
+    public void onAPhoneTheTitleBarIsOneRowAndTheChatTakesTheRestOfThePage() {
+        groupEndsIn(90_500);
+        ChatTemporaryGroupActivity chat = group.openGroupChat();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        View page = chat.findViewById(android.R.id.content);
+        int[] top = new int[2];
+        int[] at = new int[2];
+        page.getLocationInWindow(top);
+        int row = Math.round(48 * chat.getResources().getDisplayMetrics().density);
+        for (View shown : new View[]{chat.returnButton, chat.titleBarTitle, chat.timingText}) {
+            shown.getLocationInWindow(at);
+            assertTrue(at[1] >= top[1] && at[1] + shown.getHeight() <= top[1] + row && shown.getHeight() > 0);
+        }
+        chat.chatLayout.getLocationInWindow(at);
+        assertEquals(top[1] + row, at[1]);
+        assertEquals(page.getHeight() - row, chat.chatLayout.getHeight());
+    }
+
     /** The title bar's unread dot shows while a private chat has unread messages: one arriving with the chat open lights it, reading it clears it. */
     @Test
     public void aPrivateMessageArrivingWhileTheChatIsOpenLightsTheUnreadDot() {
