@@ -171,7 +171,7 @@ public class TemporaryGroupChatTest {
         assertEquals(page.getHeight() - row, chat.chatLayout.getHeight());
     }
 
-    /** The title bar's unread dot shows while a private chat has unread messages: one arriving with the chat open lights it, reading it clears it. */
+    /** The title bar's unread dot shows while a private chat has unread messages: one arriving with the chat open lights it (a dot with a size), reading it clears it. */
     @Test
     public void aPrivateMessageArrivingWhileTheChatIsOpenLightsTheUnreadDot() {
         ChatTemporaryGroupActivity chat = chatWithAGiftFromLily();
@@ -181,8 +181,9 @@ public class TemporaryGroupChatTest {
         V2TIMManager.getMessageManager().sendMessage(V2TIMManager.getMessageManager().createTextMessage("psst"),
                 group.users.ME, null, 0, false, null, null);
         V2TIMManager.getInstance().login(group.users.ME, "sig", null);
-        ShadowLooper.idleMainLooper();
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         assertEquals(View.VISIBLE, chat.unreadCountView.getVisibility());
+        assertTrue(chat.unreadCountView.getWidth() > 0 && chat.unreadCountView.getHeight() > 0);
 
         V2TIMManager.getMessageManager().markC2CMessageAsRead(group.users.PEER, null);
         ShadowLooper.idleMainLooper();
