@@ -2,6 +2,9 @@ package com.melvoto.ldsf.messages;
 
 import static com.melvoto.ldsf.start.AppRequests.waitForRequests;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
 
 import com.google.gson.Gson;
 import com.melvoto.ldsf.message.mvp.ui.activity.ChatTemporaryGroupActivity;
@@ -19,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
@@ -141,5 +145,25 @@ public class GroupGiftComboTest {
 
     static String banner(ChatTemporaryGroupActivity chat, int index) {
         return ((GiftLayout) chat.giftComboView.container.getChildAt(index)).nicknameView.getText().toString();
+    }
+
+    /** On a phone a combo's banner shows over the chat's messages, on the page, and takes no room from the chat. */
+    @Test
+    @Config(qualifiers = "w360dp-h720dp")
+    public void onAPhoneAComboBannerShowsOverTheChatsMessages() {
+        ChatTemporaryGroupActivity chat = openGroupChat();
+        ShadowLooper.idleMainLooper();
+        int room = chat.chatLayout.getHeight();
+
+        sendsGift(users.PEER, true, 3);
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        View banner = chat.giftComboView.container.getChildAt(0);
+        View messages = chat.chatLayout.getMessageLayout();
+        int[] at = new int[2];
+        int[] list = new int[2];
+        banner.getLocationInWindow(at);
+        messages.getLocationInWindow(list);
+        assertTrue(banner.getHeight() > 0 && at[1] >= list[1] && at[1] + banner.getHeight() <= list[1] + messages.getHeight());
+        assertEquals(room, chat.chatLayout.getHeight());
     }
 }
