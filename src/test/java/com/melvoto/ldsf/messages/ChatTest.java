@@ -34,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -208,6 +209,21 @@ public class ChatTest {
         for (int i = 0; i < buttons.getChildCount(); i++) {
             View button = buttons.getChildAt(i);
             assertTrue(button.getVisibility() != View.VISIBLE || touchReaches(button));
+        }
+    }
+
+    /** On a phone the one-to-one and group chats begin right under their title bar: no empty band takes their room. */
+    @Test
+    @Config(qualifiers = "w360dp-h720dp")
+    public void onAPhoneEachChatBeginsRightUnderItsTitleBar() {
+        for (Activity chat : new Activity[]{openChat(), openGroupChat()}) {
+            ShadowLooper.idleMainLooper();
+            View bar = chat.findViewById(R.id.ivBack);
+            int[] barAt = new int[2];
+            int[] chatAt = new int[2];
+            bar.getLocationInWindow(barAt);
+            chat.findViewById(R.id.chatLayout).getLocationInWindow(chatAt);
+            assertEquals(barAt[1] + bar.getHeight(), chatAt[1]);
         }
     }
 
