@@ -20,6 +20,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The gift animations of the temporary group chat: a gift with an animation that another member sends in the group
@@ -125,5 +127,44 @@ public class GroupGiftAnimationTest {
         InstrumentationRegistry.getInstrumentation().callActivityOnPause(chat);
         assertTrue(chat.giftAnimator.giftQueue.isEmpty());
         assertNull(chat.giftAnimator.svgaView);
+    }
+
+    /** On a phone a gift's animation plays over the whole chat: its view, shown while it plays, has the chat's size. */
+    @Test
+    @Config(qualifiers = "w360dp-h720dp")
+    public void onAPhoneAGiftsAnimationPlaysOverTheWholeChat() throws Exception {
+        // an SVGA 2 file: a deflated MovieEntity whose params say 100 x 100, 1 fps, 60 frames
+        java.io.ByteArrayOutputStream movie = new java.io.ByteArrayOutputStream();
+        try (java.util.zip.DeflaterOutputStream out = new java.util.zip.DeflaterOutputStream(movie)) {
+            out.write(new byte[]{0x12, 14, 0x0d, 0, 0, (byte) 0xc8, 0x42, 0x15, 0, 0, (byte) 0xc8, 0x42, 0x18, 1, 0x20, 60});
+        }
+        com.sun.net.httpserver.HttpServer files = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", 0), 0);
+        files.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(200, movie.size());
+            exchange.getResponseBody().write(movie.toByteArray());
+            exchange.close();
+        });
+        files.start();
+        try {
+            ChatTemporaryGroupActivity chat = group.openGroupChat();
+            ShadowLooper.idleMainLooper();
+            // the gift's row is not laid out (as in signOut): the chat keeps its size with its list hidden
+            chat.chatLayout.getMessageLayout().setVisibility(View.GONE);
+
+            // the animation's view as it is laid out while it plays
+            int[] shown = new int[2];
+            chat.svgaImage.getViewTreeObserver().addOnGlobalLayoutListener(() -> {
+                if (chat.svgaImage.getVisibility() == View.VISIBLE && chat.svgaImage.getDrawable() != null) {
+                    shown[0] = chat.svgaImage.getWidth();
+                    shown[1] = chat.svgaImage.getHeight();
+                }
+            });
+            sendsAnimatedGift("http://127.0.0.1:" + files.getAddress().getPort() + "/castle.svga", "1");
+            MessagePagesTest.waitFor(() -> shown[1] > 0 || !chat.giftAnimator.giftPlaying);
+            assertEquals(chat.chatLayout.getWidth(), shown[0]);
+            assertEquals(chat.chatLayout.getHeight(), shown[1]);
+        } finally {
+            files.stop(0);
+        }
     }
 }
