@@ -368,16 +368,21 @@ public class TemporaryGroupChatTest {
         assertEquals(groupId, ((List<ChatGroupBaseBean>) next.getSerializableExtra("list")).get(0).getGroupId());
     }
 
-    /** A red packet Lily sends the group, tapped, offers to grab it: the tap does not pick her as another message's tap does. */
-    @Test
-    public void aRedPacketTappedInTheGroupOffersToGrabIt() {
-        ChatTemporaryGroupActivity chat = group.openGroupChat();
+    /** Lily sends the group a red packet ("Lucky packet", r1), which reaches this user's open chat. */
+    private void lilySendsTheGroupARedPacket() {
         String packet = "{\"redTitle\":\"Lucky packet\",\"senderName\":\"Lily\",\"redId\":\"r1\",\"sex\":\"0\"}";
         V2TIMManager.getInstance().login(group.users.PEER, "sig", null);
         V2TIMManager.getInstance().sendGroupCustomMessage(("{\"type\":1115,\"custom_data\":" + new Gson().toJson(packet) + "}").getBytes(),
                 group.users.GROUP, 0, null);
         V2TIMManager.getInstance().login(group.users.ME, "sig", null);
         ShadowLooper.idleMainLooper();
+    }
+
+    /** A red packet Lily sends the group, tapped, offers to grab it: the tap does not pick her as another message's tap does. */
+    @Test
+    public void aRedPacketTappedInTheGroupOffersToGrabIt() {
+        ChatTemporaryGroupActivity chat = group.openGroupChat();
+        lilySendsTheGroupARedPacket();
 
         laidOut(chat.chatLayout.getMessageLayout(), 0).findViewById(R.id.msg_content_fl).performClick();
         ShadowLooper.idleMainLooper();
@@ -394,12 +399,7 @@ public class TemporaryGroupChatTest {
     @Config(qualifiers = "w360dp-h720dp")
     public void aRedPacketGrabbedThatTheServerNeverMadeIsToldSo() throws Exception {
         ChatTemporaryGroupActivity chat = group.openGroupChat();
-        String packet = "{\"redTitle\":\"Lucky packet\",\"senderName\":\"Lily\",\"redId\":\"r1\",\"sex\":\"0\"}";
-        V2TIMManager.getInstance().login(group.users.PEER, "sig", null);
-        V2TIMManager.getInstance().sendGroupCustomMessage(("{\"type\":1115,\"custom_data\":" + new Gson().toJson(packet) + "}").getBytes(),
-                group.users.GROUP, 0, null);
-        V2TIMManager.getInstance().login(group.users.ME, "sig", null);
-        ShadowLooper.idleMainLooper();
+        lilySendsTheGroupARedPacket();
         laidOut(chat.chatLayout.getMessageLayout(), 0).findViewById(R.id.msg_content_fl).performClick();
 
         GiftPanelPagesTest.scrollToAndTouch(chat.redPacketGrabPopup.grabButton);
