@@ -325,11 +325,7 @@ public class TemporaryGroupChatTest {
         String link = "{\"convId\":\"" + group.users.PEER + "\",\"convType\":\"1\",\"convTitle\":\"Lily\",\"convImg\":\"http://127.0.0.1/lily.png\"}";
         String card = "{\"title\":\"Meet Lily\",\"content\":\"Say hi\",\"btnNote\":\"Chat\",\"link\":\"pageChat\",\"type\":1,\"data\":"
                 + new Gson().toJson(link) + "}";
-        V2TIMManager.getInstance().login(group.users.PEER, "sig", null);
-        V2TIMManager.getInstance().sendGroupCustomMessage(("{\"type\":1148,\"custom_data\":" + new Gson().toJson(card) + "}").getBytes(),
-                group.users.GROUP, 0, null);
-        V2TIMManager.getInstance().login(group.users.ME, "sig", null);
-        ShadowLooper.idleMainLooper();
+        lilySendsTheGroup(1148, card);
 
         laidOut(chat.chatLayout.getMessageLayout(), 0).findViewById(R.id.btn_confirm).performClick();
 
@@ -354,11 +350,7 @@ public class TemporaryGroupChatTest {
         String link = "{\"convId\":\"" + groupId + "\",\"convType\":\"2\",\"convTitle\":\"Hikers\"}";
         String card = "{\"title\":\"Join the hikers\",\"btnNote\":\"Go\",\"link\":\"pageChat\",\"type\":1,\"data\":"
                 + new Gson().toJson(link) + "}";
-        V2TIMManager.getInstance().login(group.users.PEER, "sig", null);
-        V2TIMManager.getInstance().sendGroupCustomMessage(("{\"type\":1148,\"custom_data\":" + new Gson().toJson(card) + "}").getBytes(),
-                group.users.GROUP, 0, null);
-        V2TIMManager.getInstance().login(group.users.ME, "sig", null);
-        ShadowLooper.idleMainLooper();
+        lilySendsTheGroup(1148, card);
         RecyclerView.ViewHolder shown = chat.chatLayout.getMessageLayout().findViewHolderForAdapterPosition(0);
 
         GiftPanelPagesTest.scrollToAndTouch(shown.itemView.findViewById(R.id.btn_confirm));
@@ -368,14 +360,19 @@ public class TemporaryGroupChatTest {
         assertEquals(groupId, ((List<ChatGroupBaseBean>) next.getSerializableExtra("list")).get(0).getGroupId());
     }
 
-    /** Lily sends the group a red packet ("Lucky packet", r1), which reaches this user's open chat. */
-    private void lilySendsTheGroupARedPacket() {
-        String packet = "{\"redTitle\":\"Lucky packet\",\"senderName\":\"Lily\",\"redId\":\"r1\",\"sex\":\"0\"}";
+    /** Lily sends the group a custom message of the type given, which reaches this user's open chat. */
+    private void lilySendsTheGroup(int type, String customData) {
         V2TIMManager.getInstance().login(group.users.PEER, "sig", null);
-        V2TIMManager.getInstance().sendGroupCustomMessage(("{\"type\":1115,\"custom_data\":" + new Gson().toJson(packet) + "}").getBytes(),
+        V2TIMManager.getInstance().sendGroupCustomMessage(("{\"type\":" + type + ",\"custom_data\":" + new Gson().toJson(customData) + "}").getBytes(),
                 group.users.GROUP, 0, null);
         V2TIMManager.getInstance().login(group.users.ME, "sig", null);
         ShadowLooper.idleMainLooper();
+    }
+
+    /** Lily sends the group a red packet ("Lucky packet", r1), which reaches this user's open chat. */
+    private void lilySendsTheGroupARedPacket() {
+        String packet = "{\"redTitle\":\"Lucky packet\",\"senderName\":\"Lily\",\"redId\":\"r1\",\"sex\":\"0\"}";
+        lilySendsTheGroup(1115, packet);
     }
 
     /** A red packet Lily sends the group, tapped, offers to grab it: the tap does not pick her as another message's tap does. */
