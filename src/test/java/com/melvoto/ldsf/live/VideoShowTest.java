@@ -182,6 +182,32 @@ public class VideoShowTest {
     }
 
     @Test
+    public void aManPullingDownWhileHisNextPageStillLoadsKeepsTheReloadedFirstPage() throws Exception {
+        String uploader = server.signIn("13800000016").get("access_token").getAsString();
+        for (int i = 1; i <= 11; i++) {
+            upload(uploader, "http://localhost/show" + i + ".mp4");
+        }
+        LoginUserService.getInstance().setSex(1);
+        VideoListFragment recommend = tab(openMainPage(), "Recommend");
+        SignedInServer.waitFor(() -> recommend.items.size() == 10);
+        waitForRequests();
+        // his next page, asked for as he nears the tenth video, answers only after the reload's first page
+        CountDownLatch nextPage = server.holding("list?pageNum=2&");
+        recommend.binding.viewPager.setCurrentItem(8, false);
+        SignedInServer.waitFor(() -> server.held.size() == 1);
+        Object shown = recommend.items.get(0);
+
+        // pulled down
+        assertTrue(recommend.binding.refreshLayout.autoRefresh());
+        SignedInServer.waitFor(() -> !recommend.items.isEmpty() && recommend.items.get(0) != shown);
+        nextPage.countDown();
+        waitForRequests();
+        assertEquals(10, recommend.items.size());
+        assertEquals(10, recommend.adapter.getItemCount());
+        assertEquals("http://localhost/show11.mp4", recommend.items.get(0).video);
+    }
+
+    @Test
     public void aVideoLikedOnTheRecommendTabIsKeptForItsUploader() throws Exception {
         JsonObject uploader = server.signIn("13800000016");
         upload(uploader.get("access_token").getAsString(), "http://localhost/show.mp4");

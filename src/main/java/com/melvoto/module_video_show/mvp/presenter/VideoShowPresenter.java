@@ -117,9 +117,14 @@ public class VideoShowPresenter extends BasePresenter<VideoShowModel2, VideoShow
 
     //视频秀视频列表
     public void loadManVideoShowList(int which1,int which2,int offset, int limit,int isFlag ,String language,String sex1,String screen) {
+        // as for the woman's list: a reload drops the answer of a page still coming
+        if (offset == 1 && listRequest != null) {
+            listRequest.dispose();
+        }
         mModel.manVideoShowMeList(offset, limit,isFlag,language,sex1,screen)
                 .compose(RxTransformers.applyBackgroundSchedulers(mRootView))
                 .compose(ResponseErrorHandler.handleResponseData(appManager.getTopActivity()))
+                .doOnSubscribe(request -> listRequest = request)
                 .subscribe(new ErrorHandleSubscriber<ManVideoSourceBeans>(errorHandler) {
                     @Override
                     public void onNext(ManVideoSourceBeans beans) {
