@@ -34,7 +34,8 @@ public class SmartViewPager2Adapter extends FragmentStateAdapter {
         viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageSelected(int position) {
-                if (listener == null) {
+                // a page that makes a new adapter for its pager hears its pages from that one alone
+                if (listener == null || viewPager.getAdapter() != SmartViewPager2Adapter.this) {
                     return;
                 }
                 if (!noMoreData && items.size() - 1 - position < preLoadLimit) {

@@ -589,6 +589,25 @@ public class VideoShowTest {
         assertEquals("http://localhost/mine1.mp4", ((VideoSourceBean) ((SmartViewPager2Adapter) pager.getAdapter()).ậ(10)).video);
     }
 
+    /** After a reload the woman's page makes a new adapter for its pager: swiping near its end asks for the next page once. */
+    @Test
+    public void aWomanNearingTheEndOfHerReloadedFirstPageGetsHerNextPageAlone() throws Exception {
+        for (int i = 1; i <= 21; i++) {
+            upload(LoginUserService.getInstance().getToken(), "http://localhost/mine" + i + ".mp4");
+        }
+        womansShownVideo();
+        ViewPager2 pager = womansPage.requireView().findViewById(R.id.viewpager2);
+        Object first = pager.getAdapter();
+        assertTrue(((SmartRefreshLayout) womansPage.requireView().findViewById(R.id.refreshLayout)).autoRefresh());
+        SignedInServer.waitFor(() -> pager.getAdapter() != first && pager.getAdapter().getItemCount() == 10);
+
+        pager.setCurrentItem(8, false);
+        SignedInServer.waitFor(() -> pager.getAdapter().getItemCount() > 10);
+        waitForRequests();
+        assertEquals(20, pager.getAdapter().getItemCount());
+        assertEquals("http://localhost/mine11.mp4", ((VideoSourceBean) ((SmartViewPager2Adapter) pager.getAdapter()).ậ(10)).video);
+    }
+
     @Test
     public void aWomanWithoutVideoShowsSeesTheEmptyPageWhoseCardButtonAsksForAVideoFirst() throws Exception {
         Fragment shown = womansShownVideo();
