@@ -104,7 +104,7 @@ public class TopicPageRowsTest {
         assertEquals(true, badge.getWidth() > 0 && badge.getHeight() > 0);
     }
 
-    /** A row's translate icon, touched on a phone, asks the server to translate the trend: an outside service, refused, and the user is told so. */
+    /** A row's translate icon, touched on a phone, asks the server to translate the trend: an outside service, refused, and the user is told so each time. */
     @Test
     @Config(qualifiers = "w360dp-h720dp")
     public void aRowsTranslationTouchedIsRefusedAsAnOutsideService() throws Exception {
@@ -116,6 +116,10 @@ public class TopicPageRowsTest {
         SignedInServer.scrollToAndTouch(translate);
         waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("translation is an outside service, which can't be had here", ShadowToast.getTextOfLatestToast());
+        // the refused row is still untranslated: touched again, it asks again
+        int told = ShadowToast.shownToastCount();
+        SignedInServer.scrollToAndTouch(translate);
+        waitFor(() -> ShadowToast.shownToastCount() == told + 1);
     }
 
     @Test

@@ -106,6 +106,13 @@ public class TrendPresenter extends BasePresenter<TrendService, TrendModule> {
                         trend.setTranslatorsText(textBean.getDst());
                         mRootView.onPresenterResult(code, textBean);
                     }
+
+                    @Override
+                    public void onError(Throwable t) {
+                        super.onError(t);
+                        // as the trend page's translation does: the row's toggle, set on the touch, goes back
+                        trend.setShowTransText(!trend.isShowTransText());
+                    }
                 });
     }
 
