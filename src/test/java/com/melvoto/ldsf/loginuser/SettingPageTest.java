@@ -1,6 +1,7 @@
 package com.melvoto.ldsf.loginuser;
 
 import static com.melvoto.ldsf.loginuser.UserPagesTest.started;
+import static com.melvoto.ldsf.loginuser.UserPagesTest.tap;
 import static com.melvoto.ldsf.loginuser.UserPagesTest.waitFor;
 import static com.melvoto.ldsf.start.AppRequests.waitForRequests;
 import static org.junit.Assert.assertEquals;
@@ -16,7 +17,10 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.View;
+import android.widget.ImageButton;
 import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
 
 import com.melvoto.ldsf.commonsdk.core.ApiConfig;
 import com.melvoto.ldsf.commonsdk.core.RequestHeaderInterceptor;
@@ -43,6 +47,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -217,5 +222,31 @@ public class SettingPageTest {
         Request sent = new RequestHeaderInterceptor(RuntimeEnvironment.getApplication())
                 .rewriteRequest(null, new Request.Builder().url(ApiConfig.baseUrl + "/user/info").build());
         assertEquals(LanguageType.INDONESIA.getLanguage(), sent.header("lang"));
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h720dp")
+    public void onAPhoneTheSettingsTitleShowsAtTheTopOfTheWindowAndItsBackArrowClosesThePage() {
+        SettingActivity page = openSettings();
+        ShadowLooper.idleMainLooper();
+        TextView title = page.getToolbarTitle();
+        Toolbar bar = (Toolbar) title.getParent();
+        int[] titleAt = new int[2], barAt = new int[2], rowAt = new int[2], windowAt = new int[2];
+        title.getLocationInWindow(titleAt);
+        bar.getLocationInWindow(barAt);
+        page.accountSecurityItem.getLocationInWindow(rowAt);
+        page.findViewById(android.R.id.content).getLocationInWindow(windowAt);
+        assertEquals(page.getString(R.string.setting), title.getText().toString());
+        assertTrue(title.isShown() && title.getWidth() > 0);
+        assertEquals(0, barAt[1]); // no action bar above the page's own
+        assertTrue(titleAt[1] >= 0 && titleAt[1] + title.getHeight() <= bar.getHeight());
+        assertTrue(rowAt[1] >= bar.getHeight()); // the rows start below the bar, not under it
+
+        View back = null;
+        for (int i = 0; i < bar.getChildCount(); i++) {
+            back = bar.getChildAt(i) instanceof ImageButton ? bar.getChildAt(i) : back;
+        }
+        tap(back);
+        assertTrue(page.isFinishing());
     }
 }
