@@ -28,6 +28,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.Utils;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -83,6 +84,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import apiserver.ApiServer;
+import app.call.CallRecordCache;
 import app.audio.RecordDialog;
 import app.push.VoiceMatchFloatController;
 import app.router.RouterHelper;
@@ -222,6 +224,35 @@ public class MessagePagesTest {
         all.refreshLayout.autoRefresh();
         waitFor(() -> all.adapter.getData().size() == 2);
         assertEquals(1, all.page);
+    }
+
+    /** A call made after the call records were shown is unread, by its row's dot and the call tab's count, until its row is tapped. */
+    @Test
+    public void aCallMadeSinceTheRecordsWereShownIsUnreadUntilTapped() throws Exception {
+        // a new process: no last call time taken, none stored
+        CallRecordCache.instance = null;
+        SPUtils.getInstance().remove("sp_call_record_time");
+        String[] caller = register("Caller");
+        String[] me = signIn("Me");
+        post("/message/invite-user-call", caller[0], new FormBody.Builder().add("from_id", me[1]).add("to_id", "video"));
+        TableCallRecordsFragment calls = callRecordsTab();
+        CallRecordsFragment all = (CallRecordsFragment) calls.adapter.getItem(0);
+        waitFor(() -> all.adapter.getData().size() == 1);
+        assertEquals(View.GONE, row(all.recyclerView, 0).findViewById(R.id.v_unread).getVisibility());
+        // the server times calls in seconds
+        Thread.sleep(1100);
+        String[] second = register("Second");
+        post("/message/invite-user-call", second[0], new FormBody.Builder().add("from_id", me[1]).add("to_id", "video"));
+
+        all.refreshLayout.autoRefresh();
+        waitFor(() -> all.adapter.getData().size() == 2);
+        MessageTopFrgment tab = (MessageTopFrgment) calls.getParentFragment();
+        assertEquals(View.VISIBLE, row(all.recyclerView, 0).findViewById(R.id.v_unread).getVisibility());
+        assertEquals(View.GONE, row(all.recyclerView, 1).findViewById(R.id.v_unread).getVisibility());
+        assertEquals("Call (1)", tab.tabLayout.getTabAt(1).getText().toString());
+        row(all.recyclerView, 0).performClick();
+        assertEquals(View.GONE, row(all.recyclerView, 0).findViewById(R.id.v_unread).getVisibility());
+        assertEquals("Call", tab.tabLayout.getTabAt(1).getText().toString());
     }
 
     @Test

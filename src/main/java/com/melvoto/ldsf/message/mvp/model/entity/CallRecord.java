@@ -8,7 +8,8 @@ public class CallRecord {
     private long time;
     private boolean onLine;
     private int vallaRiaStatus;
-    private boolean read;
+    /** Records arrive read; the call records list marks those newer than the last call time unread. */
+    private boolean read = true;
 
     public String getUserId() {
         return userId;

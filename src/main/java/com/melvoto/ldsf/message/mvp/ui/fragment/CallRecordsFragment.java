@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.blankj.utilcode.util.SPUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.melvoto.ldsf.adapter.CallRecordAdapter;
 import com.melvoto.ldsf.chat.zegoliveroomlibs.base.entity.CallRoomInfo;
@@ -130,6 +131,11 @@ public class CallRecordsFragment extends YiQiBaseFragment<MainPresenter> impleme
                     // included, so after the loop below it equals the unread records in this
                     // response only.
                     CallRecordCache.getInstance().setPendingCount(0);
+                    // The last call time is the newest record the list showed before this process
+                    // (stored under callRecordTimeKey), taken once.
+                    if (CallRecordCache.getInstance().getLastCallTime() == 0) {
+                        CallRecordCache.getInstance().setLastCallTime(SPUtils.getInstance().getLong(callRecordTimeKey, 0));
+                    }
                     if (type == 1) {
                         //仅保留亲密度不低于0.1的记录
                         List<CallRecord> callRecords = new ArrayList<>();
@@ -166,6 +172,10 @@ public class CallRecordsFragment extends YiQiBaseFragment<MainPresenter> impleme
                                 item.setRead(false);
                                 CallRecordCache.getInstance().setPendingCount(CallRecordCache.getInstance().getPendingCount() + 1);
                             }
+                        }
+                        // Page 1 starts at the newest record: stored as the last call time of the next process.
+                        if (page == 1) {
+                            SPUtils.getInstance().put(callRecordTimeKey, Math.max(records.get(0).getTime(), SPUtils.getInstance().getLong(callRecordTimeKey, 0)));
                         }
                         ((MessageTopFrgment) getParentFragment().getParentFragment()).refreshSecondTabBadge();
                         // Page 1 replaces the adapter contents; later pages append.
