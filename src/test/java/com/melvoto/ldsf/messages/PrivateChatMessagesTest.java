@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.PopupMenu;
 
@@ -35,6 +36,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.util.DataSource;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -43,6 +45,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import app.audio.AudioRecordManager;
 import app.router.RouterHelper;
 import app.ui.widget.AudioController;
 
@@ -244,6 +247,31 @@ public class PrivateChatMessagesTest {
         ShadowLooper.idleMainLooper(3100, TimeUnit.MILLISECONDS);
         assertEquals(-1, rows.audioPlayPosition);
         assertEquals(1, rows.ᠦ(1).getCustomInt());
+    }
+
+    /** The voice button held while the other side's unheard voice plays: the voice stops, and the next unheard one does not start over the recording. */
+    @Test
+    public void aVoiceHeldWhileAnUnheardVoicePlaysStopsItAndNoNextVoiceFollows() throws Exception {
+        ChatC2CActivity chat = users.openChat();
+        peerSendsVoice("first.m4a", 2);
+        peerSendsVoice("second.m4a", 3);
+        ShadowLooper.idleMainLooper();
+        MessageListAdapter rows = chat.chatLayout.getMessageListAdapter();
+        for (int i = 0; i < 2; i++) {
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(rows.ᠦ(i).getDataPath()), new ShadowMediaPlayer.MediaInfo((i + 2) * 1000, 0));
+        }
+        ChatTest.row(chat.chatLayout, 0);
+        chat.chatLayout.getMessageLayout().findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertTrue(AudioController.getInstance().isPlaying());
+
+        View voiceButton = chat.chatLayout.getInputLayout().audioButton;
+        voiceButton.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        assertEquals(View.VISIBLE, chat.audioRecordView.getVisibility());
+        assertFalse(AudioController.getInstance().isPlaying());
+        assertEquals(rows.ᠦ(0).getDataPath(), AudioController.getInstance().getSourcePath());
+        assertEquals(-1, rows.audioPlayPosition);
+        voiceButton.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_CANCEL, 0, 0, 0));
+        MessagePagesTest.waitFor(() -> ReflectionHelpers.getStaticField(AudioRecordManager.class, "recorder") == null);
     }
 
     /** A chat (one-to-one, group) closed while a voice plays: the voice stops with it, and no next unheard voice starts after it. */

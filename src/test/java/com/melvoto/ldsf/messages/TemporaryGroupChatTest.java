@@ -680,6 +680,35 @@ public class TemporaryGroupChatTest {
     /** The chat closed by its return button while a member's unheard voice plays: the voice stops, and the next unheard one does not start. */
     @Test
     public void aVoicePlayingWhenTheGroupChatClosesStopsAndNoNextVoiceFollows() throws Exception {
+        ActivityController<ChatTemporaryGroupActivity> opened = openedWithAnUnheardVoicePlaying();
+        ChatTemporaryGroupActivity chat = opened.get();
+
+        chat.returnButton.performClick();
+        opened.pause().stop().destroy();
+        assertFalse(AudioController.getInstance().isPlaying());
+        // the next unheard voice not begun (in a player that nothing would stop)
+        assertEquals(chat.chatLayout.getMessageListAdapter().ᠦ(firstVoice).getDataPath(), AudioController.getInstance().getSourcePath());
+    }
+
+    /** The voice button held while a member's unheard voice plays: the voice stops, and the next unheard one does not start over the recording. */
+    @Test
+    public void aVoiceHeldWhileAnUnheardVoicePlaysStopsItAndNoNextVoiceFollows() throws Exception {
+        ChatTemporaryGroupActivity chat = openedWithAnUnheardVoicePlaying().get();
+        View voiceButton = chat.chatLayout.getInputLayout().audioButton;
+
+        voiceButton.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        assertEquals(View.VISIBLE, chat.audioRecordView.getVisibility());
+        assertFalse(AudioController.getInstance().isPlaying());
+        assertEquals(chat.chatLayout.getMessageListAdapter().ᠦ(firstVoice).getDataPath(), AudioController.getInstance().getSourcePath());
+        voiceButton.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_CANCEL, 0, 0, 0));
+        MessagePagesTest.waitFor(() -> ReflectionHelpers.getStaticField(AudioRecordManager.class, "recorder") == null);
+    }
+
+    /** The place of the first of the two voices below. */
+    private int firstVoice = -1;
+
+    /** The chat open, both users members; two unheard voices of the other member come, and the first, tapped, plays. */
+    private ActivityController<ChatTemporaryGroupActivity> openedWithAnUnheardVoicePlaying() throws Exception {
         V2TIMManager.getInstance().login(group.users.PEER, "sig", null);
         V2TIMManager.getInstance().joinGroup(group.users.GROUP, "", null);
         V2TIMManager.getInstance().login(group.users.ME, "sig", null);
@@ -698,19 +727,13 @@ public class TemporaryGroupChatTest {
             V2TIMManager.getInstance().login(group.users.ME, "sig", null);
         }
         ShadowLooper.idleMainLooper();
-        int first = -1;
         for (int i = 0; i < chat.chatLayout.getMessageListAdapter().getItemCount(); i++) {
-            if (first < 0 && chat.chatLayout.getMessageListAdapter().ᠦ(i).getMsgType() == MessageListAdapter.MSG_TYPE_AUDIO) first = i;
+            if (firstVoice < 0 && chat.chatLayout.getMessageListAdapter().ᠦ(i).getMsgType() == MessageListAdapter.MSG_TYPE_AUDIO) firstVoice = i;
         }
-        ChatTest.row(chat.chatLayout, first);
-        chat.chatLayout.getMessageLayout().findViewHolderForAdapterPosition(first).itemView.performClick();
+        ChatTest.row(chat.chatLayout, firstVoice);
+        chat.chatLayout.getMessageLayout().findViewHolderForAdapterPosition(firstVoice).itemView.performClick();
         assertTrue(AudioController.getInstance().isPlaying());
-
-        chat.returnButton.performClick();
-        opened.pause().stop().destroy();
-        assertFalse(AudioController.getInstance().isPlaying());
-        // the next unheard voice not begun (in a player that nothing would stop)
-        assertEquals(chat.chatLayout.getMessageListAdapter().ᠦ(first).getDataPath(), AudioController.getInstance().getSourcePath());
+        return opened;
     }
 
     /**

@@ -159,6 +159,8 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter> implemen
 
             @Override
             public void onRecordTouchEvent(MotionEvent event) {
+                // a voice playing stops for the recording; its mark goes first, so that its end plays no next voice
+                if (event.getAction() == MotionEvent.ACTION_DOWN) chatLayout.getMessageListAdapter().ຯ(-1);
                 audioRecordView.handleTouchEvent(event);
             }
 

@@ -969,6 +969,8 @@ public class ChatTemporaryGroupActivity extends YiQiBaseActivity<MessagePresente
                     return;
                 }
                 if (audioRecordView != null) {
+                    // a voice playing stops for the recording; its mark goes first, so that its end plays no next voice
+                    if (event.getAction() == MotionEvent.ACTION_DOWN) chatLayout.getMessageListAdapter().ຯ(-1);
                     audioRecordView.handleTouchEvent(event);
                 }
             }
