@@ -27,11 +27,13 @@ import com.blankj.utilcode.util.Utils;
 import com.bumptech.glide.request.Request;
 import com.bumptech.glide.request.SingleRequest;
 import com.bumptech.glide.request.target.DrawableImageViewTarget;
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.melvoto.ldsf.commonsdk.core.ApiConfig;
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
 import com.melvoto.ldsf.commonsdk.utils.MediaPlayerHelper;
 import com.melvoto.ldsf.commonsdk.utils.PermissionUtils;
+import com.melvoto.ldsf.expose.model.UserDetailsInfoBean;
 import com.melvoto.ldsf.expose.model.UserPhotoBean;
 import com.melvoto.ldsf.trend.mvp.ui.activity.AlbumBigImageActivity;
 import com.melvoto.ldsf.message.mvp.ui.activity.AuthCameraActivity;
@@ -191,6 +193,27 @@ public class ProfileAvatarTest {
         Users.post(server, login.get("access_token").getAsString(), "/user-album/add", "url=http://photos.test/lake.jpg");
         shadowOf(editor).receiveResult(album.intent, Activity.RESULT_OK, null);
         waitFor(() -> photos.getItemCount() > 1 && "http://photos.test/lake.jpg".equals(photos.getData().get(1).getUrl()));
+    }
+
+    @Test
+    public void theUsersInfoAnsweredBeforeHerAlbumShowsTheAvatarFirstThenHerPhotos() throws Exception {
+        String token = login.get("access_token").getAsString();
+        Users.post(server, token, "/user-album/add", "url=http://127.0.0.1/first.jpg");
+        Users.post(server, token, "/user-album/add", "url=http://127.0.0.1/second.jpg");
+        String me = LoginUserService.getInstance().getId();
+        UserDetailsInfoBean info = new Gson().fromJson(Users.post(server, token, "/user/info", "id=" + me), UserDetailsInfoBean.class);
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        RouterHelper.openEditInfo(from, 1001, me, false);
+        ActivityController<EditPersonalProfileActivity> opened = Robolectric.buildActivity(EditPersonalProfileActivity.class,
+                shadowOf(from).getNextStartedActivity()).create();
+        // the page's info and album requests answer in either order: here the info first
+        opened.get().onDataReceived(1, info);
+        opened.start().resume().visible();
+        PhotoAdapter photos = (PhotoAdapter) ((RecyclerView) opened.get().findViewById(R.id.recyclerView)).getAdapter();
+        // the avatar entry, the two photos and two add slots
+        waitFor(() -> photos.getItemCount() == 5 && "http://127.0.0.1/second.jpg".equals(photos.getData().get(2).getUrl()));
+        assertEquals(1, photos.getData().get(0).getType());
+        assertEquals("http://127.0.0.1/first.jpg", photos.getData().get(1).getUrl());
     }
 
     /** The profile editor once it shows the user's voice introduction, five seconds long, ready to play. */

@@ -499,9 +499,10 @@ public class EditPersonalProfileActivity extends YiQiBaseActivity<UserInfoPresen
         updateVoiceState(userInfo.getVerify_voice_status(), userInfo.getVerify_voice(), userInfo.getVerify_voice_time());
 
 
-        // A type of 1 marks the avatar entry. The avatar is prepended only when the head item is
-        // not already of that type, so repeated binds do not add it twice.
-        if (photoAdapter.getData().get(0).getType() == 0) {
+        // A type of 1 marks the avatar entry. The avatar is prepended when the album has not
+        // answered yet (its answer binds again) or its head item is not of that type, so repeated
+        // binds do not add it twice.
+        if (photoAdapter.getData().isEmpty() || photoAdapter.getData().get(0).getType() == 0) {
             pb.setType(1);
             pb.setUrl(userInfo.getAvatar());
             photoAdapter.getData().add(0, pb);
