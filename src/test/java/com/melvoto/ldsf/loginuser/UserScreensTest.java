@@ -19,11 +19,13 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.melvoto.ldsf.commonsdk.core.ApiConfig;
 import com.melvoto.ldsf.commonsdk.model.ConfigService;
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
 import com.melvoto.ldsf.user.R;
+import com.melvoto.ldsf.user.di.module.entity.VisitorData;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.melvoto.ldsf.message.mvp.ui.activity.ChatC2CActivity;
 import com.melvoto.ldsf.message.mvp.ui.activity.IntimacyDialogActivity;
@@ -160,6 +162,24 @@ public class UserScreensTest {
             list.layout(0, 0, 1080, 1920);
             return "√".contentEquals(((TextView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.btn_heartbeat)).getText());
         });
+    }
+
+    @Test
+    public void aWomanWhoVisitedFromFiftyKilometresOrMoreAwayIsShownNoDistanceAndOneUnderAKilometreIsShownSo() throws Exception {
+        RouterHelper.openVisitorRecord(from);
+        MyVisitorActivity page = started(from, MyVisitorActivity.class);
+        MyVisitorFragment visitedMe = (MyVisitorFragment) page.fragments.get(0);
+        waitForRequests();
+        // the visitors as a server answers them with their distance (this one keeps no position: the app sends none)
+        RecyclerView list = visitedMe.getView().findViewById(R.id.recyclerView);
+        for (double away : new double[]{120, 0.4}) {
+            visitedMe.onResult(101, new Gson().fromJson("{\"list\":[{\"id\":\"71\",\"sex\":2,\"distance\":" + away + "}]}", VisitorData.class));
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1080, 1920);
+            TextView distance = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_distance);
+            // 120 km away: no distance shown; 400 m away: under a kilometre
+            assertEquals(away < 1 ? "<1km |" : "none", distance.getVisibility() == View.GONE ? "none" : distance.getText().toString());
+        }
     }
 
     @Test

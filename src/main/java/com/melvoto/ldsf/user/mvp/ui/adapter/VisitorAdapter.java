@@ -170,11 +170,11 @@ public class VisitorAdapter extends BaseQuickAdapter<VisitorData.VisitorBean, Ba
 //            是否显示距离
             if (item.getDistance() > 1 && item.getDistance() < 50) {
                 // Distances strictly between 1 and 50 are truncated to whole kilometres, so 12.8
-                // shows "12km |". Any other positive distance shows "<1km |", and zero or less
-                // hides the view.
+                // shows "12km |". A distance above 0 up to 1 shows "<1km |", and any other
+                // distance hides the view.
                 helper.setGone(R.id.tv_distance, true);
                     helper.setText(R.id.tv_distance, (int) item.getDistance() + "km |");
-            } else if (item.getDistance() > 0) {
+            } else if (item.getDistance() > 0 && item.getDistance() <= 1) {
                 helper.setGone(R.id.tv_distance, true);
                 helper.setText(R.id.tv_distance, "<1km |");
             } else {
