@@ -601,12 +601,15 @@ class ApiRoutes {
             }
             return done();
         });
-        // members forbidden to speak by the group's managers: shut_time -1 for ever, 0 lifts it; the roster lists
+        // members forbidden to speak by the group's managers, or plain members by an Elder (as the user page lets
+        // an Elder mute them): shut_time -1 for ever, 0 lifts it; the roster lists
         // those forbidden for ever (shut_time_type permanent) or for a while (any other)
         on("/user-group/forbid-send", call -> {
-            String groupId = managed(call);
+            Map<String, String> roles = groupRoles.get(group(call).get("groupId").getAsString());
+            boolean elder = roles.getOrDefault(id(user(call)), "Member").equals("Elder");
+            String groupId = elder ? group(call).get("groupId").getAsString() : managed(call);
             for (String member : call.text("user_id_str").split(",")) {
-                if (!groupMembers.get(groupId).contains(member)) {
+                if (!groupMembers.get(groupId).contains(member) || elder && roles.containsKey(member)) {
                     throw new ApiError(REFUSED, "not a member");
                 }
                 JsonObject forbidden = card(member);

@@ -91,6 +91,13 @@ public class UserDetailActionsTest {
         tap(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(item));
     }
 
+    /** The first row of the list in the popup shown last, touched. */
+    private static void tapFirstRowOfLatestPopup(int list) {
+        ShadowLooper.idleMainLooper();
+        RecyclerView rows = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(list);
+        tap(rows.findViewHolderForAdapterPosition(0).itemView);
+    }
+
     @Test
     public void aLikeOnTheUsersVoiceIsKeptOnTheServerAndASecondTapSaysSo() throws Exception {
         Users.post(server, other.get("access_token").getAsString(), "/user/set-video", "type=1&url=/voice/intro.aac&time=5");
@@ -154,7 +161,7 @@ public class UserDetailActionsTest {
     }
 
     @Test
-    public void theMoreMenuOffersMuteToAnElderOfTheUsersGroup() throws Exception {
+    public void theMoreMenuOffersMuteToAnElderOfTheUsersGroupWhoMutesTheUserThereForADayWithAReason() throws Exception {
         JsonObject owner = Users.create(server, "13800000083", "Owner");
         String token = owner.get("access_token").getAsString();
         String groupId = Users.post(server, token, "/user-group/create", "Name=Owls").get("groupId").getAsString();
@@ -164,11 +171,24 @@ public class UserDetailActionsTest {
         }
         Users.post(server, token, "/user-group/set-identity", "GroupId=" + groupId + "&type=Elder&user_id=" + viewer.get("id").getAsString());
         // the page asks for the managers of the group its profile names, and takes the viewer's and the user's roles from them
-        UserDetailActivity again = Robolectric.buildActivity(UserDetailActivity.class, page.getIntent()).setup().get();
-        waitFor(() -> again.isBlocked);
-        again.binding.moreButton.performClick();
-        View menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
-        assertEquals(View.VISIBLE, menu.findViewById(R.id.tv_mute).getVisibility());
+        page = Robolectric.buildActivity(UserDetailActivity.class, page.getIntent()).setup().get();
+        waitFor(() -> page.isBlocked);
+        tapInMoreMenu(R.id.tv_mute);
+        // for 24 hours, then a reason picked from the mute popup's list
+        tapFirstRowOfLatestPopup(R.id.popupList);
+        View mute = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        tap(mute.findViewById(R.id.layoutSelect));
+        tapFirstRowOfLatestPopup(R.id.recyclerView);
+        tap(mute.findViewById(R.id.btnConfirm));
+        // muted in the user's group
+        waitFor(() -> {
+            try {
+                return Users.postForAny(server, token, "/user-group/forbid-send-list", "GroupId=" + groupId + "&shut_time_type=temporary")
+                        .toString().contains("\"user_id\":\"" + other.get("id").getAsString() + "\"");
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+        });
     }
 
     @Test

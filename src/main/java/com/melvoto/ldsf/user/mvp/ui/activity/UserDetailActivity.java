@@ -780,7 +780,10 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
                 return;
             }
 
-            showForbiddenChoice(LoginUserService.getInstance().getGroupId(), userDetailsInfo.getId(), userDetailsInfo.getNickname());
+            // the group whose managers the page asked for the viewer's role (nothing sets the
+            // signed-in user's own group id)
+            showForbiddenChoice(userDetailsInfo.getGroup_info() != null ? userDetailsInfo.getGroup_info().getGroupId()
+                    : LoginUserService.getInstance().getGroupId(), userDetailsInfo.getId(), userDetailsInfo.getNickname());
 
         } else if (v.getId() == R.id.tv_report) {
 

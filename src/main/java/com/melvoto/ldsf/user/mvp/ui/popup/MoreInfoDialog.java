@@ -101,11 +101,12 @@ public class MoreInfoDialog extends BasePopupWindow {
             pullBlackView.setVisibility(View.VISIBLE);
             followLayout.setVisibility(View.VISIBLE);
         }
-        // Mute gets a click listener only in this branch.
+        // Mute shows when the server lets the viewer ban the user, or for the group's owner and
+        // managers; either way a tap goes to the listener.
+        muteView.setOnClickListener(createClickListener(muteView, listener));
         if(infobean.isCanBanned()){
             muteView.setVisibility(View.VISIBLE);
             muteLayout.setVisibility(View.VISIBLE);
-            muteView.setOnClickListener(createClickListener(muteView, listener));
         }else{
             //群主、管理员显示
             if(infobean.getGroup_info() != null && TextUtils.equals(infobean.getGroup_info().getOwner_Account(), LoginUserService.getInstance().getId()) || isRoomAdmin){
