@@ -46,6 +46,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.RobolectricTestRunner;
@@ -179,6 +180,24 @@ public class GroupTest {
         SignedInServer.row(choices, 1).performClick();
         waitFor(() -> members.memberAdapter.getItemCount() == 2);
         assertEquals("all", members.sortType);
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h720dp")
+    public void onAPhoneTheManagePagesTitleBarIsAtTheTopAboveItsSearchAndTabs() throws Exception {
+        String groupId = createGroup();
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        RouterHelper.openMembersManage(home, 0, 0, groupId, "Owner", "", 0);
+        GroupMembersManageActivity manage = Robolectric.buildActivity(GroupMembersManageActivity.class, shadowOf(home).getNextStartedActivity())
+                .setup().get();
+        TextView title = manage.getToolbarTitle();
+        int[] barAt = new int[2], searchAt = new int[2];
+        manage.toolbar.getLocationInWindow(barAt);
+        manage.findViewById(R.id.ivSearch).getLocationInWindow(searchAt);
+        assertEquals(manage.getString(R.string.group_members_manage), title.getText().toString());
+        assertTrue(title.isShown() && title.getParent() == manage.toolbar);
+        assertEquals(0, barAt[1]);
+        assertTrue(searchAt[1] >= manage.toolbar.getHeight());
     }
 
     @Test
