@@ -330,7 +330,7 @@ public class HomePageTest {
     }
 
     @Test
-    public void thePartyTabsGroupTabAndSearchIconAtTheTopOfTheMainPageTakeRealTapsBelowTheWindowsActionBar() throws Exception {
+    public void thePartyTabsGroupTabAndSearchIconAtTheTopOfTheMainPageTakeRealTaps() throws Exception {
         ApiConfig.baseUrl = server.start();
         ServiceLocator.init(RuntimeEnvironment.getApplication());
         openHomeList();
