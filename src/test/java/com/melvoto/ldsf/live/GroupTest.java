@@ -182,14 +182,18 @@ public class GroupTest {
         assertEquals("all", members.sortType);
     }
 
+    /** The group's members manage page, opened for its owner through RouterHelper. */
+    private GroupMembersManageActivity openManagePage(String groupId) {
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        RouterHelper.openMembersManage(home, 0, 0, groupId, "Owner", "", 0);
+        return Robolectric.buildActivity(GroupMembersManageActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+    }
+
     @Test
     @Config(qualifiers = "w360dp-h720dp")
     public void onAPhoneTheManagePagesTitleBarIsAtTheTopAboveItsSearchAndTabs() throws Exception {
         String groupId = createGroup();
-        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
-        RouterHelper.openMembersManage(home, 0, 0, groupId, "Owner", "", 0);
-        GroupMembersManageActivity manage = Robolectric.buildActivity(GroupMembersManageActivity.class, shadowOf(home).getNextStartedActivity())
-                .setup().get();
+        GroupMembersManageActivity manage = openManagePage(groupId);
         TextView title = manage.getToolbarTitle();
         int[] barAt = new int[2], searchAt = new int[2];
         manage.toolbar.getLocationInWindow(barAt);
@@ -203,10 +207,7 @@ public class GroupTest {
     @Test
     public void theTotalDedicationPickedInTheManagePagesFilterMenuReloadsItsMembersSoSorted() throws Exception {
         String groupId = createGroup();
-        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
-        RouterHelper.openMembersManage(home, 0, 0, groupId, "Owner", "", 0);
-        GroupMembersManageActivity manage = Robolectric.buildActivity(GroupMembersManageActivity.class, shadowOf(home).getNextStartedActivity())
-                .setup().get();
+        GroupMembersManageActivity manage = openManagePage(groupId);
         GroupMembersManageFragment members = (GroupMembersManageFragment) manage.fragments.get(0);
         waitFor(() -> members.adapter != null && members.adapter.getItemCount() == 1);
         addMember(groupId);
@@ -572,10 +573,7 @@ public class GroupTest {
     public void theForbidPopupsReasonFieldListsTheReasonsAndShowsTheOnePicked() throws Exception {
         String groupId = createGroup();
         addMember(groupId);
-        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
-        RouterHelper.openMembersManage(home, 0, 0, groupId, "Owner", "", 0);
-        GroupMembersManageActivity manage = Robolectric.buildActivity(GroupMembersManageActivity.class, shadowOf(home).getNextStartedActivity())
-                .setup().get();
+        GroupMembersManageActivity manage = openManagePage(groupId);
         GroupMembersManageFragment members = (GroupMembersManageFragment) manage.fragments.get(0);
         waitFor(() -> members.adapter != null && members.adapter.getItemCount() == 2);
         SignedInServer.row(members.recyclerView, 1).performClick();

@@ -166,8 +166,8 @@ public class VideoShowTest {
         assertEquals("http://localhost/friend.mp4", friends.items.get(0).video);
     }
 
-    @Test
-    public void aManNearingTheEndOfTheRecommendTabsFirstTenVideosGetsTheEleventh() throws Exception {
+    /** Eleven videos another user uploaded, the man's recommend tab showing its first ten. */
+    private VideoListFragment mansRecommendTabOfElevenVideos() throws Exception {
         String uploader = server.signIn("13800000016").get("access_token").getAsString();
         for (int i = 1; i <= 11; i++) {
             upload(uploader, "http://localhost/show" + i + ".mp4");
@@ -175,6 +175,12 @@ public class VideoShowTest {
         LoginUserService.getInstance().setSex(1);
         VideoListFragment recommend = tab(openMainPage(), "Recommend");
         SignedInServer.waitFor(() -> recommend.items.size() == 10);
+        return recommend;
+    }
+
+    @Test
+    public void aManNearingTheEndOfTheRecommendTabsFirstTenVideosGetsTheEleventh() throws Exception {
+        VideoListFragment recommend = mansRecommendTabOfElevenVideos();
 
         recommend.binding.viewPager.setCurrentItem(8, false);
         SignedInServer.waitFor(() -> recommend.binding.viewPager.getAdapter().getItemCount() == 11);
@@ -183,13 +189,7 @@ public class VideoShowTest {
 
     @Test
     public void aManPullingDownWhileHisNextPageStillLoadsKeepsTheReloadedFirstPage() throws Exception {
-        String uploader = server.signIn("13800000016").get("access_token").getAsString();
-        for (int i = 1; i <= 11; i++) {
-            upload(uploader, "http://localhost/show" + i + ".mp4");
-        }
-        LoginUserService.getInstance().setSex(1);
-        VideoListFragment recommend = tab(openMainPage(), "Recommend");
-        SignedInServer.waitFor(() -> recommend.items.size() == 10);
+        VideoListFragment recommend = mansRecommendTabOfElevenVideos();
         waitForRequests();
         // his next page, asked for as he nears the tenth video, answers only after the reload's first page
         CountDownLatch nextPage = server.holding("list?pageNum=2&");

@@ -223,21 +223,25 @@ public class PrivateChatMessagesTest {
                 });
     }
 
-    /** Two voices from the other side: the first tapped plays, and once it has ended the next unheard one plays. */
-    @Test
-    public void aVoiceTappedPlaysAndTheNextUnheardVoiceFollows() throws Exception {
-        ChatC2CActivity chat = users.openChat();
+    /** The other side's two voices, which the device's player knows two and three seconds long: the first is tapped. */
+    private MessageListAdapter firstOfTwoUnheardVoicesTapped(ChatC2CActivity chat) throws Exception {
         peerSendsVoice("first.m4a", 2);
         peerSendsVoice("second.m4a", 3);
         ShadowLooper.idleMainLooper();
         MessageListAdapter rows = chat.chatLayout.getMessageListAdapter();
-        // the device's player knows the two fetched recordings, two and three seconds long
         for (int i = 0; i < 2; i++) {
             ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(rows.ᠦ(i).getDataPath()), new ShadowMediaPlayer.MediaInfo((i + 2) * 1000, 0));
         }
-
         ChatTest.row(chat.chatLayout, 0);
         chat.chatLayout.getMessageLayout().findViewHolderForAdapterPosition(0).itemView.performClick();
+        return rows;
+    }
+
+    /** Two voices from the other side: the first tapped plays, and once it has ended the next unheard one plays. */
+    @Test
+    public void aVoiceTappedPlaysAndTheNextUnheardVoiceFollows() throws Exception {
+        ChatC2CActivity chat = users.openChat();
+        MessageListAdapter rows = firstOfTwoUnheardVoicesTapped(chat);
         assertEquals(chat.getString(R.string.msg_type_audio) + " \u25b6", ChatTest.row(chat.chatLayout, 0));
         assertEquals(rows.ᠦ(0).getDataPath(), AudioController.getInstance().getSourcePath());
 
@@ -253,15 +257,7 @@ public class PrivateChatMessagesTest {
     @Test
     public void aVoiceHeldWhileAnUnheardVoicePlaysStopsItAndNoNextVoiceFollows() throws Exception {
         ChatC2CActivity chat = users.openChat();
-        peerSendsVoice("first.m4a", 2);
-        peerSendsVoice("second.m4a", 3);
-        ShadowLooper.idleMainLooper();
-        MessageListAdapter rows = chat.chatLayout.getMessageListAdapter();
-        for (int i = 0; i < 2; i++) {
-            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(rows.ᠦ(i).getDataPath()), new ShadowMediaPlayer.MediaInfo((i + 2) * 1000, 0));
-        }
-        ChatTest.row(chat.chatLayout, 0);
-        chat.chatLayout.getMessageLayout().findViewHolderForAdapterPosition(0).itemView.performClick();
+        MessageListAdapter rows = firstOfTwoUnheardVoicesTapped(chat);
         assertTrue(AudioController.getInstance().isPlaying());
 
         View voiceButton = chat.chatLayout.getInputLayout().audioButton;
