@@ -575,13 +575,18 @@ public class VideoShowTest {
         assertEquals(1, mine.size());
     }
 
-    @Test
-    public void aWomanNearingTheEndOfHerFirstTenVideosGetsTheEleventh() throws Exception {
-        for (int i = 1; i <= 11; i++) {
+    /** The woman's own videos, mine1 to mine{count}, uploaded: the pager of her shown video page. */
+    private ViewPager2 womansPagerOfHerVideos(int count) throws Exception {
+        for (int i = 1; i <= count; i++) {
             upload(LoginUserService.getInstance().getToken(), "http://localhost/mine" + i + ".mp4");
         }
         womansShownVideo();
-        ViewPager2 pager = womansPage.requireView().findViewById(R.id.viewpager2);
+        return womansPage.requireView().findViewById(R.id.viewpager2);
+    }
+
+    @Test
+    public void aWomanNearingTheEndOfHerFirstTenVideosGetsTheEleventh() throws Exception {
+        ViewPager2 pager = womansPagerOfHerVideos(11);
         assertEquals(10, pager.getAdapter().getItemCount());
 
         pager.setCurrentItem(8, false);
@@ -592,11 +597,7 @@ public class VideoShowTest {
     /** After a reload the woman's page makes a new adapter for its pager: swiping near its end asks for the next page once. */
     @Test
     public void aWomanNearingTheEndOfHerReloadedFirstPageGetsHerNextPageAlone() throws Exception {
-        for (int i = 1; i <= 21; i++) {
-            upload(LoginUserService.getInstance().getToken(), "http://localhost/mine" + i + ".mp4");
-        }
-        womansShownVideo();
-        ViewPager2 pager = womansPage.requireView().findViewById(R.id.viewpager2);
+        ViewPager2 pager = womansPagerOfHerVideos(21);
         Object first = pager.getAdapter();
         assertTrue(((SmartRefreshLayout) womansPage.requireView().findViewById(R.id.refreshLayout)).autoRefresh());
         SignedInServer.waitFor(() -> pager.getAdapter() != first && pager.getAdapter().getItemCount() == 10);
