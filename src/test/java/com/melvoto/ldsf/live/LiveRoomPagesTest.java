@@ -4,11 +4,13 @@ import static com.melvoto.ldsf.live.SignedInServer.waitFor;
 import static com.melvoto.ldsf.start.AppRequests.waitForRequests;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -45,6 +47,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -180,6 +183,26 @@ public class LiveRoomPagesTest {
         page.findViewById(R.id.ivClose).performClick();
         assertTrue(page.isFinishing());
         assertEquals(LiveSquareActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** On a phone, the page of the user's own closed room shows the open rooms under its stats: one touched opens. */
+    @Test
+    @Config(qualifiers = "w360dp-h720dp")
+    public void onAPhoneTheOwnClosedRoomsPageShowsTheOpenRoomsToTouch() throws Exception {
+        signInToIm();
+        String other = server.post(server.signIn("13800000026").get("access_token").getAsString(), "/live/create-live-room",
+                new FormBody.Builder().add("title", "Late talk")).getAsJsonObject("data").get("roomId").getAsString();
+        RouterHelper.openLiveRoomClose(room, roomId, "", "", "");
+        LiveRoomCloseActivity page = Robolectric.buildActivity(LiveRoomCloseActivity.class,
+                shadowOf(room).getNextStartedActivity()).setup().get();
+        RecyclerView rooms = page.findViewById(R.id.recyclerView);
+        waitFor(() -> rooms.getAdapter().getItemCount() == 2);
+        shadowOf(Looper.getMainLooper()).idle();
+        int shown = page.roomAdapter.rooms.get(0).getRoomId().equals(other) ? 0 : 1;
+        RecyclerView.ViewHolder row = rooms.findViewHolderForAdapterPosition(shown);
+        assertNotNull("no room laid out in a list " + rooms.getHeight() + " px high", row);
+        SignedInServer.touch(row.itemView);
+        assertEquals(other, shadowOf(page).getNextStartedActivity().getStringExtra("id"));
     }
 
     @Test
