@@ -5,6 +5,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -63,6 +64,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -452,6 +454,25 @@ public class VideoShowTest {
         }
     }
 
+    /** On a phone, a man's tabs and sound switch lie over his videos: he touches the last tab, then the sound off. */
+    @Test
+    @Config(qualifiers = "w360dp-h720dp")
+    public void onAPhoneAMansTabsAndSoundSwitchTakeHisTouches() {
+        LoginUserService.getInstance().setSex(1);
+        Fragment main = openMainPage();
+        View sound = main.requireView().findViewById(R.id.videoShowSwitch);
+        assertTrue(sound.isSelected());
+
+        SignedInServer.touch(((TabLayout) main.requireView().findViewById(R.id.tablayout)).getTabAt(2).view);
+        SignedInServer.touch(sound);
+        try {
+            assertEquals(2, ((ViewPager) main.requireView().findViewById(R.id.viewPager)).getCurrentItem());
+            assertFalse(sound.isSelected());
+        } finally {
+            SPUtils.getInstance().remove("SP_VIDEO_SHOW_IS_OPEN");
+        }
+    }
+
     @Test
     public void aMansVideoPausesWhenHeLeavesTheVideoShowAndItsPlayerIsLetGoOnceItIsHidden() throws Exception {
         JsonObject uploader = server.signIn("13800000016");
@@ -667,6 +688,23 @@ public class VideoShowTest {
             // the setting is kept on the device for the run
             SPUtils.getInstance().remove("SP_VIDEO_SHOW_IS_OPEN");
         }
+    }
+
+    /** On a phone, a woman sees her sound switch and upload button over her video: she touches the sound off, then upload. */
+    @Test
+    @Config(qualifiers = "w360dp-h720dp")
+    public void onAPhoneAWomansSoundSwitchAndUploadButtonTakeHerTouches() throws Exception {
+        womansShownVideo();
+        View sound = womansPage.requireView().findViewById(R.id.ll_audio);
+
+        SignedInServer.touch(sound);
+        try {
+            assertFalse(sound.isSelected());
+        } finally {
+            SPUtils.getInstance().remove("SP_VIDEO_SHOW_IS_OPEN");
+        }
+        SignedInServer.touch(womansPage.requireView().findViewById(R.id.iv_up_video_show));
+        assertNotNull(shadowOf(womansPage.requireActivity()).getNextStartedActivityForResult());
     }
 
     @Test
