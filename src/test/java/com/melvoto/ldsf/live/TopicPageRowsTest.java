@@ -5,6 +5,7 @@ import static com.melvoto.ldsf.live.SignedInServer.waitFor;
 import static com.melvoto.ldsf.start.AppRequests.waitForRequests;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -89,6 +90,28 @@ public class TopicPageRowsTest {
     public void theTopicPageShowsItsTrendsRowNotHiddenUnderEmptyViews() throws Exception {
         TopicListDetailsActivity topic = openTopic();
         waitFor(() -> topic.recyclerView.findViewHolderForAdapterPosition(0) != null);
+    }
+
+    /** On a phone the topic's title shows beside its back button at the top, and its trends take the rest of the page. */
+    @Test
+    @Config(qualifiers = "w360dp-h720dp")
+    public void onAPhoneTheTopicsTitleIsBesideItsBackAndItsTrendsTakeTheRest() throws Exception {
+        TopicListDetailsActivity topic = openTopic();
+        waitFor(() -> topic.recyclerView.findViewHolderForAdapterPosition(0) != null);
+        View page = topic.findViewById(android.R.id.content);
+        int[] top = new int[2];
+        int[] back = new int[2];
+        int[] title = new int[2];
+        int[] list = new int[2];
+        page.getLocationInWindow(top);
+        topic.findViewById(R.id.iv_back).getLocationInWindow(back);
+        topic.findViewById(R.id.tv_title).getLocationInWindow(title);
+        topic.recyclerView.getLocationInWindow(list);
+        int row = topic.findViewById(R.id.iv_back).getHeight();
+        assertEquals(back[1], title[1]);
+        assertTrue(title[0] > back[0] && topic.findViewById(R.id.tv_title).getHeight() == row);
+        assertEquals(back[1] + row, list[1]);
+        assertEquals(top[1] + page.getHeight(), list[1] + topic.recyclerView.getHeight());
     }
 
     @Test
