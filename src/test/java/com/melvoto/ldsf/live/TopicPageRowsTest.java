@@ -114,6 +114,39 @@ public class TopicPageRowsTest {
         assertEquals(top[1] + page.getHeight(), list[1] + topic.recyclerView.getHeight());
     }
 
+    /** On a phone the trend's page opened from its row has its back and its author's name in a bar at the top, its comment input at the foot, and back touched closes it. */
+    @Test
+    @Config(qualifiers = "w360dp-h720dp")
+    public void onAPhoneTheTrendsPageHasItsAuthorInABarAtTheTopAndItsCommentInputAtTheFoot() throws Exception {
+        TopicListDetailsActivity topic = openTopic();
+        waitFor(() -> topic.recyclerView.findViewHolderForAdapterPosition(0) != null);
+        topic.recyclerView.findViewHolderForAdapterPosition(0).itemView.performClick();
+        TrendDetailActivity page = Robolectric.buildActivity(TrendDetailActivity.class, shadowOf(topic).getNextStartedActivityForResult().intent)
+                .setup().get();
+        waitFor(() -> page.trend != null);
+        shadowOf(Looper.getMainLooper()).idle();
+        View window = page.findViewById(android.R.id.content);
+        View back = page.findViewById(R.id.ivBack);
+        int[] top = new int[2];
+        int[] backAt = new int[2];
+        int[] name = new int[2];
+        int[] input = new int[2];
+        window.getLocationInWindow(top);
+        back.getLocationInWindow(backAt);
+        page.nicknameView.getLocationInWindow(name);
+        page.commentInput.getLocationInWindow(input);
+        assertEquals("Rose", page.nicknameView.getText().toString());
+        assertEquals(top[1], backAt[1]);
+        assertTrue(name[0] > backAt[0] && page.nicknameView.getWidth() > 0);
+        assertTrue(name[1] >= backAt[1] && name[1] + page.nicknameView.getHeight() <= backAt[1] + back.getHeight());
+        int foot = top[1] + window.getHeight();
+        int height = page.commentInput.getHeight();
+        assertTrue(height > 0 && input[1] + height <= foot && input[1] + 2 * height > foot);
+
+        SignedInServer.touch(back);
+        assertTrue(page.isFinishing());
+    }
+
     @Test
     public void aRowOfAnOfficialAccountsTrendShowsTheOfficialBadge() throws Exception {
         TopicListDetailsActivity topic = openTopic();
