@@ -20,6 +20,7 @@ import com.melvoto.ldsf.message.R;
 import com.melvoto.ldsf.message.mvp.ui.activity.ChatC2CActivity;
 import com.melvoto.ldsf.message.mvp.ui.activity.ChatGroupActivity;
 import com.melvoto.ldsf.message.mvp.ui.activity.UnansweredConversationActivity;
+import com.melvoto.ldsf.message.mvp.ui.fragment.MessageTopFrgment;
 import com.melvoto.ldsf.message.mvp.ui.fragment.V2MessageFragment;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.qcloud.tim.uikit.modules.v2conversation.V2ConversationAdapter;
@@ -31,12 +32,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.function.BooleanSupplier;
 
 import apiserver.ApiServer;
+import app.router.RouterHelper;
 
 /**
  * The conversation list page for a signed-in user: a chat that another user wrote to shows with
@@ -176,6 +179,43 @@ public class ConversationListTest {
         // Gone from the IM service too: the page shown again loads none.
         showList();
         assertTrue(V2ConversationManagerKit.getInstance().getConversationList().isEmpty());
+    }
+
+    /**
+     * On a phone the message tab, as the app opens it, shows three chats as three rows on the screen, each one line
+     * of avatar with its name and last message beside it; a touch on the third opens that chat.
+     */
+    @Test
+    @Config(qualifiers = "w360dp-h720dp")
+    public void onAPhoneThreeChatsFitOnTheMessageTabAndATouchOnTheThirdOpensIt() throws Exception {
+        for (String sender : new String[]{peer, peer + "b", peer + "c"}) {
+            sends(sender, V2TIMManager.getMessageManager().createTextMessage(sender));
+        }
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        MessageTopFrgment tab = (MessageTopFrgment) RouterHelper.buildPostcard("/message/main").navigation();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        ShadowLooper.idleMainLooper();
+        RecyclerView list = ((V2MessageFragment) tab.adapter.getItem(0)).recyclerView;
+        waitFor(() -> list.getAdapter().getItemCount() == 3);
+
+        int screen = list.getRootView().getHeight();
+        for (int i = 0; i < 3; i++) {
+            RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(i);
+            assertNotNull("row " + i + " laid out", holder);
+            View row = holder.itemView;
+            int[] at = new int[2];
+            row.getLocationInWindow(at);
+            assertTrue("row " + i + " at " + at[1] + ", " + row.getHeight() + " px high", at[1] >= 0 && at[1] + row.getHeight() <= screen);
+            // one row: the 48 px avatar, the name and last message beside it, with its padding
+            assertTrue("row " + i + " " + row.getHeight() + " px high", row.getHeight() <= 120);
+            for (int id : new int[]{R.id.title_text, R.id.content_text}) {
+                TextView shown = row.findViewById(id);
+                assertTrue(shown.isShown() && shown.getWidth() > 0 && shown.getText().length() > 0);
+            }
+        }
+        View third = list.findViewHolderForAdapterPosition(2).itemView;
+        GiftPanelPagesTest.scrollToAndTouch(third);
+        assertEquals(text(third, R.id.content_text), ChatTest.started(ChatC2CActivity.class).userId);
     }
 
     /** A chat row's avatar, its user in no voice room, opens the chat with them as the row does. */
