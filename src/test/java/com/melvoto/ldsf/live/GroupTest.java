@@ -542,11 +542,7 @@ public class GroupTest {
         String groupId = createGroup();
         JsonObject member = addMember(groupId);
         server.post(member.get("access_token").getAsString(), "/user/update-base-info", new FormBody.Builder().add("nickname", "Rose"));
-        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
-
-        RouterHelper.openMembersManage(home, 0, 0, groupId, "Owner", "", 0);
-        GroupMembersManageActivity manage = Robolectric.buildActivity(GroupMembersManageActivity.class, shadowOf(home).getNextStartedActivity())
-                .setup().get();
+        GroupMembersManageActivity manage = openManagePage(groupId);
         GroupMembersManageFragment members = (GroupMembersManageFragment) manage.fragments.get(0);
         waitFor(() -> members.adapter != null && members.adapter.getItemCount() == 2);
         // the member's row and the forbid button, as the page lays them out, take a finger's taps
@@ -596,11 +592,7 @@ public class GroupTest {
     public void aMemberPickedOnTheManagePageIsRemovedFromTheGroup() throws Exception {
         String groupId = createGroup();
         addMember(groupId);
-        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
-
-        RouterHelper.openMembersManage(home, 0, 0, groupId, "Owner", "", 0);
-        GroupMembersManageActivity manage = Robolectric.buildActivity(GroupMembersManageActivity.class, shadowOf(home).getNextStartedActivity())
-                .setup().get();
+        GroupMembersManageActivity manage = openManagePage(groupId);
         GroupMembersManageFragment members = (GroupMembersManageFragment) manage.fragments.get(0);
         waitFor(() -> members.adapter != null && members.adapter.getItemCount() == 2);
         SignedInServer.row(members.recyclerView, 1).performClick();
@@ -684,11 +676,7 @@ public class GroupTest {
         }
         JsonArray listed = server.post(LoginUserService.getInstance().getToken(), "/user-group/visitor-list",
                 new FormBody.Builder().add("GroupId", groupId)).getAsJsonArray("data");
-        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
-
-        RouterHelper.openMembersManage(home, 0, 0, groupId, "Owner", "", 0);
-        GroupMembersManageActivity manage = Robolectric.buildActivity(GroupMembersManageActivity.class, shadowOf(home).getNextStartedActivity())
-                .setup().get();
+        GroupMembersManageActivity manage = openManagePage(groupId);
         manage.viewPager.setCurrentItem(1);
         GroupVisitorManageFragment visitors = (GroupVisitorManageFragment) manage.fragments.get(1);
         waitFor(() -> visitors.adapter != null && visitors.adapter.getItemCount() == 2);
