@@ -216,6 +216,28 @@ public class ProfileAvatarTest {
         assertEquals("http://127.0.0.1/first.jpg", photos.getData().get(1).getUrl());
     }
 
+    @Test
+    public void anAvatarChangedWhileTheProfileEditorIsOpenShowsThereWhenItsInfoReloads() throws Exception {
+        String token = login.get("access_token").getAsString();
+        Users.post(server, token, "/user/set-avatar", "url=http://127.0.0.1/before.jpg");
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        RouterHelper.openEditInfo(from, 1001, LoginUserService.getInstance().getId(), false);
+        EditPersonalProfileActivity editor = opened(from, EditPersonalProfileActivity.class);
+        RecyclerView photos = editor.findViewById(R.id.recyclerView);
+        waitFor(() -> photos.getLayoutManager().findViewByPosition(0) != null
+                && "http://127.0.0.1/before.jpg".equals(shownModel(photos.getLayoutManager().findViewByPosition(0).findViewById(R.id.iv_header))));
+        waitForRequests();
+        // what the real-person photo page, opened from the editor, sets as the avatar
+        Users.post(server, token, "/user/set-avatar", "url=http://127.0.0.1/after.jpg");
+
+        // back from the basic info, the editor asks for the user's info again
+        editor.findViewById(R.id.ll_next).performClick();
+        ShadowActivity.IntentForResult basicInfo = shadowOf(editor).getNextStartedActivityForResult();
+        assertEquals(20002, basicInfo.requestCode);
+        shadowOf(editor).receiveResult(basicInfo.intent, Activity.RESULT_OK, null);
+        waitFor(() -> "http://127.0.0.1/after.jpg".equals(shownModel(photos.getLayoutManager().findViewByPosition(0).findViewById(R.id.iv_header))));
+    }
+
     /** The profile editor once it shows the user's voice introduction, five seconds long, ready to play. */
     private ActivityController<EditPersonalProfileActivity> openEditorWithVoice() throws Exception {
         String voice = "http://127.0.0.1/voice/intro.m4a";

@@ -500,14 +500,16 @@ public class EditPersonalProfileActivity extends YiQiBaseActivity<UserInfoPresen
 
 
         // A type of 1 marks the avatar entry. The avatar is prepended when the album has not
-        // answered yet (its answer binds again) or its head item is not of that type, so repeated
-        // binds do not add it twice.
+        // answered yet (its answer binds again) or its head item is not of that type; a later bind
+        // replaces the entry, so a changed avatar shows and repeated binds do not add it twice.
+        pb.setType(1);
+        pb.setUrl(userInfo.getAvatar());
         if (photoAdapter.getData().isEmpty() || photoAdapter.getData().get(0).getType() == 0) {
-            pb.setType(1);
-            pb.setUrl(userInfo.getAvatar());
             photoAdapter.getData().add(0, pb);
-            photoAdapter.notifyDataSetChanged();
+        } else {
+            photoAdapter.getData().set(0, pb);
         }
+        photoAdapter.notifyDataSetChanged();
         updateNextStepVisibility();
     }
 
