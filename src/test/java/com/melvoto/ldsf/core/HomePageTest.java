@@ -360,6 +360,7 @@ public class HomePageTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h720dp")
     public void aUserTappedInTheListOpensTheirPage() throws Exception {
         ApiConfig.baseUrl = server.start();
         ServiceLocator.init(RuntimeEnvironment.getApplication());
@@ -371,10 +372,11 @@ public class HomePageTest {
         shown.recyclerView.getChildAt(0).performClick();
         Intent page = started(UserDetailActivity.class);
         assertEquals(other, page.getStringExtra("user_id"));
-        // and by their avatar (its frame view)
+        // and by their avatar (its frame view), which shows in the row on a phone
         View avatar = shown.recyclerView.getChildAt(0).findViewById(R.id.ivAvatarFrame);
         assertEquals(View.VISIBLE, avatar.getVisibility());
-        avatar.performClick();
+        assertTrue(avatar.getWidth() > 0 && avatar.getHeight() > 0);
+        tap(avatar);
         assertEquals(other, started(UserDetailActivity.class).getStringExtra("user_id"));
     }
 
@@ -669,29 +671,34 @@ public class HomePageTest {
         assertEquals(View.GONE, home.binding.llSearchFilter.getVisibility());
     }
 
+    /** On a phone, the filter at the top of the home page, its panel's age bar and its confirm, each by a user's touches. */
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h720dp")
     public void theFilterPanelsAgeBarDraggedShowsTheAgesChosenWhichTheConfirmedListAsksFor() throws Exception {
         ApiConfig.baseUrl = server.start();
         ServiceLocator.init(RuntimeEnvironment.getApplication());
         IndexContentFragment shown = openHomeList();
         IndexFragment home = (IndexFragment) main.pages.get(0);
         home.binding.indexPager.setCurrentItem(1);
-        home.binding.ivFilter.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(home.binding.ivFilter);
+        assertEquals(View.VISIBLE, home.binding.llSearchFilter.getVisibility());
         com.jaygoo.widget.RangeSeekBar ages = home.binding.sbRangeAge;
-        assertTrue(ages.getWidth() > 0);
 
         // the right thumb taken at the bar's end and dragged to its middle
-        long now = android.os.SystemClock.uptimeMillis();
-        ages.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, ages.getWidth(), 1, 0));
-        ages.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_MOVE, ages.getWidth() / 2f, 1, 0));
-        ages.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_UP, ages.getWidth() / 2f, 1, 0));
+        int[] at = new int[2];
+        ages.getLocationInWindow(at);
+        float y = at[1] + ages.getHeight() / 2f;
+        View window = main.getWindow().getDecorView();
+        long now = SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, at[0] + ages.getWidth() - 1, y, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_MOVE, at[0] + ages.getWidth() / 2f, y, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_UP, at[0] + ages.getWidth() / 2f, y, 0));
         int max = (int) ages.getRightSeekBar().ậ();
         assertTrue(max > 18 && max < 61);
         assertEquals(home.getString(R.string.age_range).replace("{0}", "18").replace("{1}", String.valueOf(max)),
                 home.binding.tvAge.getText().toString());
 
-        home.binding.tvConfirm.performClick();
+        tap(home.binding.tvConfirm);
         waitFor(() -> shown.maxAge == max);
         assertEquals(18, shown.minAge);
     }
