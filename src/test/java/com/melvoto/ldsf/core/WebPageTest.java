@@ -969,6 +969,7 @@ public class WebPageTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h720dp")
     public void aPosterThePagesScriptSharesIsSavedToTheAlbum() throws Exception {
         java.io.File picture = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "card.png");
         try (java.io.FileOutputStream out = new java.io.FileOutputStream(picture)) {
@@ -999,6 +1000,10 @@ public class WebPageTest {
         root.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
         SignInTest.waitFor(() -> "保存成功".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(album.size() > 0);
+        // the page saved shows its QR code and the invite code under the poster on a phone
+        View saved = sheet.pageViews.get(0);
+        assertTrue(saved.findViewById(R.id.qrCode_icon).getHeight() > 0);
+        assertTrue(saved.findViewById(R.id.invite_code_text).getHeight() > 0);
     }
 
     @Test

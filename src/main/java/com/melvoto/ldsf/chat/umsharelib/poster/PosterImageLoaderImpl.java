@@ -21,10 +21,13 @@ public abstract class PosterImageLoaderImpl implements ImageLoaderInterface<View
         page.setOrientation(LinearLayout.VERTICAL);
         ImageView poster = new ImageView(context);
         poster.setId(R.id.poster_icon);
-        page.addView(poster);
+        // the poster takes the room its QR code and invite code leave
+        page.addView(poster, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f));
         ImageView qrCode = new ImageView(context);
         qrCode.setId(R.id.qrCode_icon);
-        page.addView(qrCode);
+        // the QR code the popup draws is a 46dp square
+        int qrSize = Math.round(46 * context.getResources().getDisplayMetrics().density);
+        page.addView(qrCode, new LinearLayout.LayoutParams(qrSize, qrSize));
         TextView inviteCode = new TextView(context);
         inviteCode.setId(R.id.invite_code_text);
         page.addView(inviteCode);
