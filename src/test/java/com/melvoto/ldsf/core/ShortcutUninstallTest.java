@@ -11,6 +11,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.provider.Settings;
 import android.view.View;
+import android.widget.TextView;
 
 import com.melvoto.ldsf.R;
 import com.google.gson.JsonObject;
@@ -85,8 +86,14 @@ public class ShortcutUninstallTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h720dp")
     public void theUpgradeOfferRunsItsProgressThenOpensTheSplash() {
         ShortcutUninstallActivity page = open();
+        // each offer shows a user its title and its button's word
+        for (View offer : new View[] {page.binding.option1Button, page.binding.option3Button, page.binding.payButton}) {
+            assertTrue(((TextView) offer.findViewById(R.id.title_text)).getText().length() > 0);
+            assertTrue(((TextView) offer.findViewById(R.id.upgrade_button)).getText().length() > 0);
+        }
         page.binding.option1Button.findViewById(R.id.upgrade_button).performClick();
         assertEquals(View.VISIBLE, page.binding.upgradeView.getVisibility());
 
