@@ -2,6 +2,7 @@ package com.melvoto.ldsf.core;
 
 import static com.melvoto.ldsf.start.AppRequests.waitForRequests;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
@@ -77,6 +78,7 @@ public class ImMessageNoticeTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h720dp")
     public void aOneToOneMessageShowsTheInAppNotice() {
         Activity page = Robolectric.buildActivity(Activity.class).setup().get();
         readerSignedIn();
@@ -87,6 +89,9 @@ public class ImMessageNoticeTest {
         assertEquals(page.getWindow().getDecorView().findViewById(android.R.id.content), notice.getParent());
         assertEquals("Rose", notice.nameView.getText().toString());
         assertEquals("Call me tonight", notice.messageView.getText().toString());
+        // which a user reads on the notice, on a phone
+        ShadowLooper.idleMainLooper();
+        assertTrue(notice.messageView.isShown() && notice.messageView.getHeight() > 0);
     }
 
     /** A tap on the notice opens the chat with its sender, and the notice goes. */
