@@ -566,6 +566,8 @@ public class VideoShowTest {
         CountDownLatch nextPage = server.holding("me-list?pageNum=2");
         TextView card = womansShownVideo().requireView().findViewById(R.id.tv_video_show_card);
         assertEquals("设为视频名片", card.getText().toString());
+        // at the server before she taps: the reload drops a page whose request a busy machine has not sent yet
+        SignedInServer.waitFor(() -> server.held.size() == 1);
         CountDownLatch reload = server.holding("me-list?pageNum=1");
 
         card.performClick();
