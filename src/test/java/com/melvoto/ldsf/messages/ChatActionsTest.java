@@ -230,6 +230,19 @@ public class ChatActionsTest {
         return photos;
     }
 
+    /** On a phone a tapped image fills the full-screen photos above their count and back, each taking a touch. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h720dp")
+    public void onAPhoneAReceivedImageFillsThePhotosAndTakesATouch() throws Exception {
+        PhotoViewActivity photos = photosOfAReceivedImage();
+        photos.recyclerView.requestLayout();
+        ShadowLooper.idleMainLooper();
+        View photo = photos.recyclerView.findViewHolderForAdapterPosition(0).itemView;
+        assertTrue(photo.getWidth() == 360 && photo.getHeight() > 600);
+        assertTrue(ChatTest.touchReaches(((ImageAdapter.PhotoViewHolder) photos.recyclerView.getChildViewHolder(photo)).photoView));
+        assertTrue(ChatTest.touchReaches(photos.findViewById(R.id.photo_view_back)));
+    }
+
     /** The shown popup of that type (each popup has a window of its own), or null. */
     private static <T> T shownPopup(Class<T> type) {
         T shown = null;
