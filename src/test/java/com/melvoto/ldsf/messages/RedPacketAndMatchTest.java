@@ -451,9 +451,13 @@ public class RedPacketAndMatchTest {
         assertFalse(asUser(me, "/spring/voicematch/call", new FormBody.Builder()).has("roomId"));
     }
 
-    /** The inviter's avatar, a picture on this device, is also the invite's background (blurred; the layout gives it none). */
+    /**
+     * The inviter's avatar, a picture on this device, is also the invite's background (blurred; the layout gives it none);
+     * on a phone the avatar shown leaves hang up and answer on the page, each taking a touch.
+     */
     @Test
-    public void aVoiceMatchInvitesBackgroundIsTheInvitersAvatar() throws Exception {
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h720dp")
+    public void aVoiceMatchInvitesBackgroundIsTheInvitersAvatarAndOnAPhoneItsButtonsTakeATouch() throws Exception {
         java.io.File avatar = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "him.png");
         try (java.io.FileOutputStream out = new java.io.FileOutputStream(avatar)) {
             android.graphics.Bitmap.createBitmap(40, 40, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
@@ -462,6 +466,10 @@ public class RedPacketAndMatchTest {
 
         VoiceMatchAnswerActivity invite = ChatTest.started(VoiceMatchAnswerActivity.class);
         within5s(() -> invite.backgroundImage.getDrawable() instanceof android.graphics.drawable.BitmapDrawable);
+        within5s(() -> invite.headImage.getDrawable() != null);
+        ShadowLooper.idleMainLooper();
+        assertTrue(ChatTest.touchReaches(invite.answerButton));
+        assertTrue(ChatTest.touchReaches(invite.hangUpButton));
         invite.hangUpButton.performClick();
         within5s(invite::isFinishing);
     }
