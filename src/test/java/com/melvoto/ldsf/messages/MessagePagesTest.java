@@ -673,8 +673,12 @@ public class MessagePagesTest {
         assertFalse(post("/user-exclusive-greeting/list-with-status", me[0], new FormBody.Builder()).getAsJsonObject("data").has("greetingVoice"));
     }
 
-    /** "Add an image" on the greeting page: the photo picked (the page asks for it uncompressed) goes up and is kept. */
+    /**
+     * "Add an image" on the greeting page: the photo picked (the page asks for it uncompressed) goes up and is kept; on a
+     * phone, shown, it leaves the add-voice entry on the page to touch.
+     */
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h720dp")
     public void aGreetingImagePickedOnTheGreetingPageIsUploadedAndKeptOnTheServer() throws Exception {
         String[] me = signIn("Me");
         Application app = RuntimeEnvironment.getApplication();
@@ -699,6 +703,9 @@ public class MessagePagesTest {
                 .getAsJsonObject("data").getAsJsonObject("greetingImage");
         assertArrayEquals(new byte[]{4, 5, 6}, Files.readAllBytes(new File(Uri.parse(image.get("url").getAsString()).getPath()).toPath()));
         assertEquals(3, image.get("size").getAsInt());
+        waitFor(() -> page.binding.imageView.getDrawable() != null);
+        ShadowLooper.idleMainLooper();
+        assertTrue(ChatTest.touchReaches(page.binding.voiceAddText));
     }
 
     @Test
