@@ -113,7 +113,9 @@ public class MatchInvitePopupsTest {
         return null;
     }
 
+    /** The caller shown in the invite, her like kept on the server; on a phone her video leaves the like and close buttons on the screen to touch. */
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h720dp")
     public void aVideoInviteOnTheVoiceMatchPageShowsTheCallerWhoseLikeIsKeptOnTheServer() throws Exception {
         VideoInviteDialog invite = inviteFromRoseOnTheVoiceMatchPage();
         assertEquals("Rose", invite.nameView.getText().toString());
@@ -122,6 +124,7 @@ public class MatchInvitePopupsTest {
         // the caller's likes, asked from the server: none yet
         MessagePagesTest.waitFor(() -> "喜欢(0)".equals(invite.likeView.getText().toString()));
 
+        assertTrue(ChatTest.touchReaches(invite.likeLayout) && ChatTest.touchReaches(invite.findViewById(R.id.ll_video_close)));
         invite.likeLayout.performClick();
         MessagePagesTest.waitFor(() -> "喜欢(1)".equals(invite.likeView.getText().toString()));
         assertTrue(invite.likeView.isSelected());
