@@ -424,6 +424,32 @@ public class MessagePagesTest {
         assertFalse(page.refreshLayout.isRefreshing());
     }
 
+    /** On a phone the quick reply page's title is in its bar at the top, its words below it, and the bar's back closes the page. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h720dp")
+    public void onAPhoneTheQuickReplyPagesTitleIsInItsBarAboveItsWordsAndBackClosesIt() throws Exception {
+        String[] me = signIn("Me");
+        post("/message/add-common-words", me[0], new FormBody.Builder().add("content", "See you"));
+        RouterHelper.openQuickReply(Robolectric.buildActivity(FragmentActivity.class).setup().get(), 100);
+        QuickReplyActivity page = ChatTest.started(QuickReplyActivity.class);
+        waitFor(() -> page.adapter.getItemCount() == 1);
+        ShadowLooper.idleMainLooper();
+        ViewGroup bar = page.findViewById(R.id.toolbar);
+        int[] title = new int[2], word = new int[2];
+        page.getToolbarTitle().getLocationInWindow(title);
+        page.recyclerView.getChildAt(0).getLocationInWindow(word);
+        assertTrue(title[1] + page.getToolbarTitle().getHeight() <= bar.getHeight() && word[1] >= bar.getHeight());
+        assertTrue(ChatTest.touchReaches(page.recyclerView.getChildAt(0)));
+
+        View back = null;
+        for (int i = 0; i < bar.getChildCount(); i++) {
+            back = bar.getChildAt(i) instanceof android.widget.ImageButton ? bar.getChildAt(i) : back;
+        }
+        assertTrue(ChatTest.touchReaches(back));
+        back.performClick();
+        assertTrue(page.isFinishing());
+    }
+
     /** A common word held down on the quick reply page is deleted from its menu, by its word: gone there and on the server. */
     @Test
     public void aCommonWordHeldDownOnTheQuickReplyPageIsDeletedThereAndOnTheServer() throws Exception {
