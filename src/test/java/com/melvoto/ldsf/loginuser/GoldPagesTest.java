@@ -14,9 +14,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melvoto.ldsf.commonsdk.core.ApiConfig;
@@ -36,6 +38,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import apiserver.ApiServer;
@@ -107,6 +110,28 @@ public class GoldPagesTest {
         page.findViewById(R.id.tv_wechat).performClick();
         waitFor(() -> "payment is not available on this server".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(page.isFinishing());
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h720dp")
+    public void onAPhoneTheGoldPagesTitleIsBesideItsBackAtTheTop() {
+        RouterHelper.openRechargeGolds(from, "mine", "充值页");
+        GoldRechargeActivity page = started(from, GoldRechargeActivity.class);
+        ShadowLooper.idleMainLooper();
+        Toolbar bar = page.findViewById(R.id.toolbar);
+        View back = null;
+        for (int i = 0; i < bar.getChildCount(); i++) {
+            back = bar.getChildAt(i) instanceof ImageButton ? bar.getChildAt(i) : back;
+        }
+        TextView title = page.findViewById(R.id.toolbarTitle);
+        assertEquals(page.getString(R.string.recharge_coin), title.getText().toString());
+        int[] backAt = new int[2];
+        int[] titleAt = new int[2];
+        back.getLocationInWindow(backAt);
+        title.getLocationInWindow(titleAt);
+        assertTrue(backAt[1] < bar.getHeight() && titleAt[1] < bar.getHeight() && titleAt[0] > backAt[0] + back.getWidth());
+        tap(back);
+        assertTrue(page.isFinishing());
     }
 
     @Test
