@@ -40,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -93,6 +94,22 @@ public class UserPageBottomBarTest {
         assertEquals(page.getString(R.string.user_accost), page.binding.bottomBar.accostText.getText().toString());
         page.binding.footerLayout.footerItem1.performClick();
         waitFor(() -> page.getString(R.string.send_gift).contentEquals(page.binding.bottomBar.giftText.getText()));
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h720dp")
+    public void onAPhoneTheBottomBarShowsItsAccostLabelThenAfterTheAccostItsSendGiftLabel() throws Exception {
+        ShadowLooper.idleMainLooper();
+        assertShownWhole(page.binding.bottomBar.accostText);
+        page.binding.footerLayout.footerItem1.performClick();
+        waitFor(() -> page.getString(R.string.send_gift).contentEquals(page.binding.bottomBar.giftText.getText()));
+        ShadowLooper.idleMainLooper();
+        assertShownWhole(page.binding.bottomBar.giftText);
+    }
+
+    private static void assertShownWhole(View view) {
+        Rect shown = new Rect();
+        assertTrue(view.getHeight() > 0 && view.getGlobalVisibleRect(shown) && shown.height() == view.getHeight());
     }
 
     @Test
