@@ -41,6 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -325,6 +326,16 @@ public class UserDetailActionsTest {
         GiftDisplayActivity gifts = started(page, GiftDisplayActivity.class);
         // each answer moves the page on, an empty one too (nothing sends gifts on this server)
         waitFor(() -> gifts.pageNum == 2);
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h720dp")
+    public void onAPhoneTheGiftDisplayPagesEditButtonShowsAndATouchStartsEditing() throws Exception {
+        ServiceLocator.getInstance().build("/user/edit_gift_info").withString("title", "Gifts").navigation(page);
+        GiftDisplayActivity gifts = started(page, GiftDisplayActivity.class);
+        waitFor(() -> gifts.pageNum == 2);
+        tap(gifts.editButton);
+        assertEquals(gifts.getString(R.string.picture_send), gifts.editButton.getText().toString());
     }
 
     @Test
