@@ -4,8 +4,11 @@ import static com.melvoto.ldsf.loginuser.UserPagesTest.started;
 import static com.melvoto.ldsf.start.AppRequests.waitForRequests;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.graphics.Rect;
+import android.view.View;
 import android.widget.TextView;
 
 import com.blankj.utilcode.util.SPUtils;
@@ -22,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -87,5 +91,19 @@ public class UserBuildRouteExtrasTest {
         assertEquals(3, dialog.getMBinding().rvCards.getAdapter().getItemCount());
         TextView firstDay = dialog.getMBinding().rvCards.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_desc);
         assertEquals("已领取", firstDay.getText().toString());
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h720dp")
+    public void onAPhoneTheVideoCardDialogShowsEachCardsStateAndDay() {
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        RouterHelper.openRechargeVideoCard(from, new ArrayList<>(Arrays.asList(1, 2, 0)));
+        RechargeVideoCardDialogActivity dialog = started(from, RechargeVideoCardDialogActivity.class);
+        ShadowLooper.idleMainLooper();
+        View card = dialog.getMBinding().rvCards.findViewHolderForAdapterPosition(0).itemView;
+        for (View text : new View[]{card.findViewById(R.id.tv_desc), card.findViewById(R.id.tv_desc2)}) {
+            Rect shown = new Rect();
+            assertTrue(text.getHeight() > 0 && text.getGlobalVisibleRect(shown) && shown.height() == text.getHeight());
+        }
     }
 }
