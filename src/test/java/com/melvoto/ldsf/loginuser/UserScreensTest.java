@@ -12,6 +12,7 @@ import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.provider.Settings;
 import android.view.View;
 import android.widget.CheckBox;
@@ -62,6 +63,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -478,6 +480,17 @@ public class UserScreensTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h720dp")
+    public void onAPhoneAMansAboutPageShowsItsLicencesRowBelowThePublicAccountToTouch() throws Exception {
+        LoginUserService.getInstance().setSex(1);
+        RouterHelper.SettingRouter.openAboutYiqi(from);
+        AboutActivity page = started(from, AboutActivity.class);
+        UserPagesTest.tap(page.findViewById(R.id.op_license));
+        LoginUserService.getInstance().setSex(0);
+        started(page, LicenseActivity.class);
+    }
+
+    @Test
     public void aPermissionRowOfSeveralPermissionsOpensTheAppsOwnSettingsPage() throws Exception {
         RouterHelper.SettingRouter.openPermissionSet(from);
         PermissionSetActivity page = started(from, PermissionSetActivity.class);
@@ -487,6 +500,18 @@ public class UserScreensTest {
         Intent settings = shadowOf(page).getNextStartedActivity();
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.getAction());
         assertEquals("package:" + page.getPackageName(), settings.getDataString());
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h720dp")
+    public void onAPhoneThePermissionListLeavesItsTipsWholeAtItsFoot() throws Exception {
+        RouterHelper.SettingRouter.openPermissionSet(from);
+        PermissionSetActivity page = started(from, PermissionSetActivity.class);
+        waitFor(() -> page.recyclerView.getChildCount() > 1);
+        ShadowLooper.idleMainLooper();
+        View tips = page.findViewById(R.id.tv_tips);
+        Rect shown = new Rect();
+        assertTrue(tips.getHeight() > 0 && tips.getGlobalVisibleRect(shown) && shown.height() == tips.getHeight());
     }
 
     /**
@@ -593,6 +618,18 @@ public class UserScreensTest {
 
         dialog.dismiss();
         ShadowLooper.idleMainLooper();
+        assertTrue(page.isFinishing());
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h720dp")
+    public void onAPhoneAnIntimacyLevelsDialogClosesWithThePageAtATouchOnItsCloseButton() throws Exception {
+        RouterHelper.openIntimacyDialog(from, "/message/intimacy_dialog", "{\"subTitle\":\"Level 2\",\"items\":[]}");
+        IntimacyDialogContainerActivity page = started(from, IntimacyDialogContainerActivity.class);
+        ShadowLooper.idleMainLooper();
+        View close = ((IntimacyDialogActivity) page.dialogFragment).getBinding().btnClose;
+        assertTrue(close.getWidth() > 0 && close.getHeight() > 0);
+        UserPagesTest.tap(close);
         assertTrue(page.isFinishing());
     }
 
