@@ -40,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.util.ReflectionHelpers;
 
 import app.router.RouterHelper;
@@ -93,7 +94,9 @@ public class TrendAndVideoShowPopupsTest {
         assertEquals("Lovely", comments.get(0).getAsJsonObject().get("content").getAsString());
     }
 
+    /** On a phone the shared link's publish page keeps its back button in sight: a user's touch asks first. */
     @Test
+    @Config(qualifiers = "w360dp-h720dp")
     public void backOnThePublishPageAsksFirstAndOnlyItsExitClosesThePage() throws Exception {
         // a shared link's post (no album permission asked first)
         Bundle link = new Bundle();
@@ -103,7 +106,7 @@ public class TrendAndVideoShowPopupsTest {
         PostNewsActivity page = Robolectric.buildActivity(PostNewsActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
         page.contentEdit.setText("Out at midnight");
 
-        page.backButton.performClick();
+        SignedInServer.touch(page.backButton);
         waitFor(() -> shownPopup() instanceof TrendExitPopup);
         ((TrendExitPopup) shownPopup()).findViewById(R.id.btn_confirm).performClick();
         waitFor(() -> shownPopup() == null);
