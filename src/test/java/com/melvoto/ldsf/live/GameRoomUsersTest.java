@@ -36,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.main.LaunchInitializer;
@@ -163,12 +164,14 @@ public class GameRoomUsersTest {
         return card[0];
     }
 
+    /** On a phone the card's buttons lie side by side: a user's touch on follow follows. */
     @Test
+    @Config(qualifiers = "w360dp-h720dp")
     public void aViewerTappedInTheHeadListShowsTheirCardWhoseFollowIsKept() throws Exception {
         GameUserInfoDialog card = viewersCard();
         assertEquals(View.GONE, card.binding.roleText.getVisibility());
         assertEquals("关注", card.binding.followText.getText().toString());
-        card.binding.followButton.performClick();
+        SignedInServer.touch(card.binding.followButton);
         waitFor(() -> "已关注".equals(card.binding.followText.getText().toString()));
         assertEquals(2, card.roomInfo.getIsFollows());
     }
