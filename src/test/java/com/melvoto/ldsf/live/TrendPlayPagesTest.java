@@ -12,6 +12,8 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -40,6 +42,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
@@ -122,6 +125,33 @@ public class TrendPlayPagesTest {
         PhonographDetailActivity page = openPhonograph(phonograph());
         waitFor(() -> page.phonograph != null);
         waitFor(() -> page.recyclerView.findViewHolderForAdapterPosition(0) != null);
+    }
+
+    /** On a phone a phonograph's page has its title bar at the top and its comment input at the foot; back closes it. */
+    @Test
+    @Config(qualifiers = "w360dp-h720dp")
+    public void onAPhoneAPhonographsPageHasItsTitleBarAtTheTopAndItsCommentInputAtTheFoot() throws Exception {
+        PhonographDetailActivity page = openPhonograph(phonograph());
+        waitFor(() -> page.phonograph != null);
+        shadowOf(Looper.getMainLooper()).idle();
+        View window = page.findViewById(android.R.id.content);
+        int[] top = new int[2];
+        int[] bar = new int[2];
+        int[] input = new int[2];
+        window.getLocationInWindow(top);
+        page.toolbar.getLocationInWindow(bar);
+        page.commentInput.getLocationInWindow(input);
+        assertEquals(top[1], bar[1]);
+        int foot = top[1] + window.getHeight();
+        int height = page.commentInput.getHeight();
+        assertTrue(height > 0 && input[1] + height <= foot && input[1] + 2 * height > foot);
+
+        View back = null;
+        for (int i = 0; i < page.toolbar.getChildCount(); i++) {
+            back = page.toolbar.getChildAt(i) instanceof android.widget.ImageButton ? page.toolbar.getChildAt(i) : back;
+        }
+        SignedInServer.touch(back);
+        assertTrue(page.isFinishing());
     }
 
     @Test
