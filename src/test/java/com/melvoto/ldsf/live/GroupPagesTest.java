@@ -40,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
@@ -159,7 +160,9 @@ public class GroupPagesTest {
                 .getAsJsonObject("data").get("faceUrl").getAsString());
     }
 
+    /** On a phone the save button stays in sight under the group's icon shown: a user's touch saves. */
     @Test
+    @Config(qualifiers = "w360dp-h720dp")
     public void anIconPickedOnTheIconRulePageIsUploadedAndSavedAsTheGroupsIcon() throws Exception {
         String groupId = server.post(LoginUserService.getInstance().getToken(), "/user-group/create",
                 new FormBody.Builder().add("FaceUrl", "file:///icon.png").add("Name", "Night owls").add("Introduction", "We stay up").add("nickname", ""))
@@ -174,7 +177,8 @@ public class GroupPagesTest {
         GroupIconRuleActivity icon = Robolectric.buildActivity(GroupIconRuleActivity.class, rule.intent).setup().get();
         String faceUrl = pickAndUpload(icon, icon.defaultAdapter, icon.defaultGrid).getStringExtra("text");
         shadowOf(edit).receiveResult(rule.intent, shadowOf(icon).getResultCode(), shadowOf(icon).getResultIntent());
-        edit.saveButton.performClick();
+        waitFor(() -> edit.headImage.getDrawable() != null);
+        SignedInServer.touch(edit.saveButton);
         waitFor(edit::isFinishing);
 
         assertUploaded(faceUrl);
