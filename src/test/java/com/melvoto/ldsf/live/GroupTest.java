@@ -511,7 +511,9 @@ public class GroupTest {
         assertEquals("Up at dawn", info.get("introduction").getAsString());
     }
 
+    /** On a phone the user picks the choice that says it is the women's, with a real touch. */
     @Test
+    @Config(qualifiers = "w360dp-h720dp")
     public void aWomenFirstMarkPickedOnTheEditPageIsSavedWithTheTextsTypedForEachSex() throws Exception {
         String groupId = createGroup();
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();
@@ -522,7 +524,8 @@ public class GroupTest {
         edit.introInput.setText("We stay up");
         assertEquals(View.GONE, edit.vestTwoLayout.getVisibility());
 
-        edit.womanOneRadio.performClick();
+        assertEquals(edit.getString(R.string.lady), edit.womanOneRadio.getText().toString());
+        SignedInServer.touch(edit.womanOneRadio);
         assertEquals(View.VISIBLE, edit.vestTwoLayout.getVisibility());
         assertEquals(true, edit.manTwoRadio.isChecked() && !edit.nullOneRadio.isChecked());
         edit.manVestInput.setText("Queen");
