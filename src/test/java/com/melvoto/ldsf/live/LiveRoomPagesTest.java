@@ -288,6 +288,27 @@ public class LiveRoomPagesTest {
         assertEquals(last, shadowOf(page).getResultIntent().getStringExtra("user_id"));
     }
 
+    /** On a phone the room's online users show one short row each, several at once: a real touch on the second opens their card. */
+    @Test
+    @Config(qualifiers = "w360dp-h720dp")
+    public void onAPhoneTheOnlineUsersShowSeveralAtOnceAndTheSecondTakesATouch() throws Exception {
+        for (String phone : new String[] {"13800000036", "13800000037"}) {
+            JsonObject viewer = server.signIn(phone);
+            server.post(viewer.get("access_token").getAsString(), "/live/join-live-room", new FormBody.Builder().add("room_id", roomId));
+        }
+        RouterHelper.openOnlineUser(room, roomId, 0, 100);
+        LiveRoomOnlineUserActivity page = Robolectric.buildActivity(LiveRoomOnlineUserActivity.class,
+                shadowOf(room).getNextStartedActivity()).setup().get();
+        RecyclerView users = page.findViewById(R.id.recyclerView);
+        waitFor(() -> users.getAdapter().getItemCount() == 2);
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView.ViewHolder second = users.findViewHolderForAdapterPosition(1);
+        assertNotNull(second);
+
+        SignedInServer.touch(second.itemView);
+        assertTrue(SignedInServer.shownPopup() instanceof UserInfoCardPopup);
+    }
+
     @Test
     public void aUsersCardOnTheRoomsOnlineUsersHandsThemBackForAGift() throws Exception {
         JsonObject viewer = server.signIn("13800000036");
