@@ -3,15 +3,18 @@ package com.melvoto.ldsf.live;
 import static com.melvoto.ldsf.live.SignedInServer.waitFor;
 import static com.melvoto.ldsf.start.AppRequests.waitForRequests;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
@@ -38,6 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -181,16 +185,21 @@ public class LiveRoomMorePagesTest {
         return (MiniGameFragment) page.getSupportFragmentManager().findFragmentById(R.id.miniGameContainer);
     }
 
+    /** On a phone the rooms list shows under the strip of friends playing: a real touch on the room opens it. */
     @Test
+    @Config(qualifiers = "w360dp-h720dp")
     public void theMiniGamePageListsTheOpenGameRoomsAndARoomTappedOpens() throws Exception {
         String roomId = followedGameRoomOf(server.signIn("13800000096"));
         MiniGameFragment games = openMiniGame();
         // both lists load half a second after the page shows
         waitFor(() -> games.roomAdapter.getData().size() == 1 && games.friendAdapter.getData().size() == 1);
-        android.view.View room = SignedInServer.row(games.binding.roomList, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView.ViewHolder shown = games.binding.roomList.findViewHolderForAdapterPosition(0);
+        assertNotNull(shown);
+        android.view.View room = shown.itemView;
         assertEquals("Gomoku", ((TextView) room.findViewById(R.id.tv_room_title)).getText().toString());
 
-        room.performClick();
+        SignedInServer.touch(room);
         Intent opened = shadowOf(games.requireActivity()).getNextStartedActivity();
         assertEquals(GameRoomActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals(roomId, opened.getStringExtra("id"));
