@@ -124,7 +124,9 @@ public class GroupTest {
         assertNull(SignedInServer.shownPopup());
     }
 
+    /** On a phone the verify and members pages' lists reach the page's foot: an application passed there makes the applicant a member. */
     @Test
+    @Config(qualifiers = "w360dp-h720dp")
     public void anApplicationPassedOnTheVerifyPageMakesTheApplicantAMember() throws Exception {
         String groupId = createGroup();
         JsonObject applicant = server.signIn("13800000016");
@@ -136,6 +138,8 @@ public class GroupTest {
         GroupVerifyApplyActivity verify = Robolectric.buildActivity(GroupVerifyApplyActivity.class, shadowOf(home).getNextStartedActivity())
                 .setup().get();
         waitFor(() -> verify.applyAdapter.getItemCount() == 1);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(bottomInWindow(verify.findViewById(android.R.id.content)), bottomInWindow(verify.recyclerView));
         SignedInServer.row(verify.recyclerView, 0).performClick();
         verify.primaryOperateView.performClick();
         waitFor(() -> verify.applyAdapter.getItemCount() == 0);
@@ -145,6 +149,15 @@ public class GroupTest {
                 .setup().get();
         waitFor(() -> members.members.size() == 2);
         assertEquals(applicant.get("id").getAsString(), members.members.get(1).getUser_id());
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(bottomInWindow(members.findViewById(android.R.id.content)), bottomInWindow(members.recyclerView));
+    }
+
+    /** Where a view's foot is in its window. */
+    private static int bottomInWindow(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return at[1] + view.getHeight();
     }
 
     @Test
