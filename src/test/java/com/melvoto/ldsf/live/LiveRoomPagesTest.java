@@ -288,7 +288,7 @@ public class LiveRoomPagesTest {
         assertEquals(last, shadowOf(page).getResultIntent().getStringExtra("user_id"));
     }
 
-    /** On a phone the room's online users show one short row each, several at once: a real touch on the second opens their card. */
+    /** On a phone the room's online users show one short row each, several at once: a real touch on the second opens their card; the list takes the page below its bar. */
     @Test
     @Config(qualifiers = "w360dp-h720dp")
     public void onAPhoneTheOnlineUsersShowSeveralAtOnceAndTheSecondTakesATouch() throws Exception {
@@ -304,6 +304,8 @@ public class LiveRoomPagesTest {
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView.ViewHolder second = users.findViewHolderForAdapterPosition(1);
         assertNotNull(second);
+        View pageRoot = ((android.view.ViewGroup) page.findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals(pageRoot.getHeight() - page.findViewById(R.id.toolbar).getHeight(), users.getHeight());
 
         SignedInServer.touch(second.itemView);
         assertTrue(SignedInServer.shownPopup() instanceof UserInfoCardPopup);
