@@ -185,7 +185,9 @@ public class MessagePagesTest {
         return holder.itemView;
     }
 
+    /** A call from another user shows in the call records, whose list reaches the page's foot on a phone, and a tap opens the caller. */
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h720dp")
     public void aCallFromAnotherUserShowsInTheMessageTabsCallRecordsAndATapOpensTheCaller() throws Exception {
         String[] caller = register("Caller");
         String[] me = signIn("Me");
@@ -197,6 +199,11 @@ public class MessagePagesTest {
         assertEquals("Intimate", calls.tabLayout.getTabAt(1).getText().toString());
         CallRecordsFragment all = (CallRecordsFragment) calls.adapter.getItem(0);
         waitFor(() -> all.adapter.getData().size() == 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        int[] page = new int[2], list = new int[2];
+        all.getView().getLocationInWindow(page);
+        all.recyclerView.getLocationInWindow(list);
+        assertEquals(page[1] + all.getView().getHeight(), list[1] + all.recyclerView.getHeight());
         View record = row(all.recyclerView, 0);
         assertEquals("Caller", ((TextView) record.findViewById(R.id.tv_nickname)).getText().toString());
         // a tap opens the caller's profile
