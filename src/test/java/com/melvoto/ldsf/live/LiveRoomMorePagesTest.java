@@ -113,7 +113,9 @@ public class LiveRoomMorePagesTest {
         V2TIMManager.getInstance().login(me, "sig", null);
     }
 
+    /** A gift sent in a room is listed in its gift history, whose list takes the page below its bar on a phone. */
     @Test
+    @Config(qualifiers = "w360dp-h720dp")
     public void aGiftSentInARoomIsListedInTheRoomsGiftHistory() throws Exception {
         JsonObject ann = server.signIn("13800000066");
         String roomId = roomOf(ann);
@@ -126,6 +128,9 @@ public class LiveRoomMorePagesTest {
         LiveRoomGiftHistoryActivity page = Robolectric.buildActivity(LiveRoomGiftHistoryActivity.class,
                 shadowOf(home).getNextStartedActivity()).setup().get();
         assertEquals(1, page.recyclerView.getAdapter().getItemCount());
+        shadowOf(Looper.getMainLooper()).idle();
+        android.view.View pageRoot = ((android.view.ViewGroup) page.findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals(pageRoot.getHeight() - page.findViewById(R.id.toolbar).getHeight(), page.recyclerView.getHeight());
         android.view.View row = SignedInServer.row(page.recyclerView, 0);
         assertEquals("Ann → Bob", ((TextView) row.findViewById(R.id.tv_nickname)).getText().toString());
         assertEquals("Rose x3", ((TextView) row.findViewById(R.id.tv_gift_name)).getText().toString());
