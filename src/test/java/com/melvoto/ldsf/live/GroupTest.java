@@ -413,7 +413,9 @@ public class GroupTest {
         assertEquals(member.get("id").getAsString(), page.adapter.getMember(2, 0).getUser_id());
     }
 
+    /** A forbidden member removed from the roster leaves it; on a phone the roster's list reaches its tips at the page's foot. */
     @Test
+    @Config(qualifiers = "w360dp-h720dp")
     public void aForbiddenMemberLeavesTheRosterWhenRemovedFromIt() throws Exception {
         String groupId = createGroup();
         JsonObject member = addMember(groupId);
@@ -427,6 +429,9 @@ public class GroupTest {
         ForbiddenRosterFragment oneDay = (ForbiddenRosterFragment) roster.fragments.get(0);
         waitFor(() -> oneDay.adapter != null && oneDay.adapter.getItemCount() == 1);
         assertEquals(member.get("id").getAsString(), oneDay.adapter.users.get(0).getUser_id());
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(bottomInWindow(oneDay.getView()) - oneDay.getView().findViewById(R.id.tvForbiddenTips).getHeight(),
+                bottomInWindow(oneDay.recyclerView));
         roster.onOptionsItemSelected(shadowOf(roster).getOptionsMenu().findItem(R.id.menu_more));
         roster.checkBox.performClick();
         roster.primaryOperateButton.performClick();
