@@ -35,6 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
@@ -123,7 +124,9 @@ public class GameRoomTest {
                 .getAsJsonObject("data").get("roomId").getAsString());
     }
 
+    /** The owner's admin and blacklisted user are listed on their pages, whose lists take the page below the bar on a phone, and removed there. */
     @Test
+    @Config(qualifiers = "w360dp-h720dp")
     public void theOwnersAdminAndBlacklistedUserAreListedOnTheirPagesAndRemovedThere() throws Exception {
         String token = LoginUserService.getInstance().getToken();
         String roomId = server.post(token, "/live/create-room", new FormBody.Builder().add("allow_type", "Gomoku")
@@ -141,6 +144,8 @@ public class GameRoomTest {
         waitFor(() -> admins.adapter.getItemCount() == 1);
         // each page's own layout gives its list room: the user shows
         waitFor(() -> admins.recyclerView.findViewHolderForAdapterPosition(0) != null);
+        assertEquals(((android.view.ViewGroup) admins.findViewById(android.R.id.content)).getChildAt(0).getHeight()
+                - admins.findViewById(R.id.toolbar).getHeight(), admins.recyclerView.getHeight());
         View admin = SignedInServer.row(admins.recyclerView, 0);
         assertEquals(other.get("id").getAsString(), admins.adapter.getItem(0).getUserId());
         admin.findViewById(R.id.tv_action_btn).performClick();
@@ -156,6 +161,8 @@ public class GameRoomTest {
                 shadowOf(home).getNextStartedActivity()).setup().get();
         waitFor(() -> blacklist.adapter.getItemCount() == 1);
         waitFor(() -> blacklist.recyclerView.findViewHolderForAdapterPosition(0) != null);
+        assertEquals(((android.view.ViewGroup) blacklist.findViewById(android.R.id.content)).getChildAt(0).getHeight()
+                - blacklist.findViewById(R.id.toolbar).getHeight(), blacklist.recyclerView.getHeight());
         SignedInServer.row(blacklist.recyclerView, 0).findViewById(R.id.tv_action_btn).performClick();
         waitFor(() -> blacklist.adapter.getItemCount() == 0);
         server.post(token, "/live/vgr-add-room-blacklist", new FormBody.Builder().add("room_id", roomId).add("user_id", other.get("id").getAsString()));
