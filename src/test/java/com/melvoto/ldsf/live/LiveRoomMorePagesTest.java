@@ -267,7 +267,9 @@ public class LiveRoomMorePagesTest {
         waitFor(() -> friends.adapter.getData().size() == 2);
     }
 
+    /** A user's auction records, taking the page below its bar on a phone, list the auction they held. */
     @Test
+    @Config(qualifiers = "w360dp-h720dp")
     public void aUsersAuctionRecordsListTheAuctionTheyHeld() throws Exception {
         server.post(LoginUserService.getInstance().getToken(), "/user/update-base-info", new FormBody.Builder().add("nickname", "Bob"));
         JsonObject ann = server.signIn("13800000116");
@@ -280,6 +282,9 @@ public class LiveRoomMorePagesTest {
         RouterHelper.openAuctionRecord(home, ann.get("id").getAsString());
         AuctionRecordActivity page = Robolectric.buildActivity(AuctionRecordActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
         waitFor(() -> page.adapter.getItemCount() == 1);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(((android.view.ViewGroup) page.findViewById(android.R.id.content)).getChildAt(0).getHeight()
+                - page.findViewById(R.id.toolbar).getHeight(), page.recyclerView.getHeight());
         android.view.View record = SignedInServer.row(page.recyclerView, 0);
         assertEquals("Bob", ((TextView) record.findViewById(R.id.tv_nickname)).getText().toString());
         assertEquals("30", ((TextView) record.findViewById(R.id.tv_price)).getText().toString());
