@@ -246,7 +246,9 @@ public class LiveRoomMorePagesTest {
         assertEquals(roomId, shadowOf(games.requireActivity()).getNextStartedActivity().getStringExtra("id"));
     }
 
+    /** The friends playing list, taking the page below its back on a phone, opens a followed user's game room. */
     @Test
+    @Config(qualifiers = "w360dp-h720dp")
     public void theFriendsPlayingListFromTheMiniGamePageOpensAFollowedUsersGameRoom() throws Exception {
         JsonObject ann = server.signIn("13800000106");
         server.post(ann.get("access_token").getAsString(), "/user/update-base-info", new FormBody.Builder().add("nickname", "Ann"));
@@ -256,6 +258,9 @@ public class LiveRoomMorePagesTest {
         FriendsPlayingListActivity friends = Robolectric.buildActivity(FriendsPlayingListActivity.class,
                 shadowOf(games.requireActivity()).getNextStartedActivity()).setup().get();
         waitFor(() -> friends.adapter.getData().size() == 1);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(((android.view.ViewGroup) friends.findViewById(android.R.id.content)).getChildAt(0).getHeight()
+                - friends.findViewById(R.id.iv_back).getHeight(), friends.recyclerView.getHeight());
         android.view.View friend = SignedInServer.row(friends.recyclerView, 0);
         assertEquals("Ann", ((TextView) friend.findViewById(R.id.tv_nickname)).getText().toString());
 
