@@ -348,7 +348,9 @@ public class LiveRoomPagesTest {
         assertEquals("Rose", UserInfoCardCache.getInstance().getUserInfoCard(viewer.get("id").getAsString()).nickName);
     }
 
+    /** The room of a followed user is listed, the list taking the page below its bar on a phone, and opens. */
     @Test
+    @Config(qualifiers = "w360dp-h720dp")
     public void theRoomOfAFollowedUserIsListedAndOpens() throws Exception {
         signInToIm();
         JsonObject host = server.signIn("13800000046");
@@ -360,6 +362,9 @@ public class LiveRoomPagesTest {
                 shadowOf(room).getNextStartedActivity()).setup().get();
         RecyclerView rooms = page.findViewById(R.id.recyclerView);
         waitFor(() -> rooms.getAdapter().getItemCount() == 1);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(((android.view.ViewGroup) page.findViewById(android.R.id.content)).getChildAt(0).getHeight()
+                - page.findViewById(R.id.toolbar).getHeight(), rooms.getHeight());
 
         SignedInServer.row(rooms, 0).performClick();
         assertEquals(hostsRoom, shadowOf(page).getNextStartedActivity().getStringExtra("id"));
