@@ -232,8 +232,9 @@ public class MessageMoreScreensTest {
         assertEquals("2条聊天证据", report.opt_chat.getRightText().getText().toString());
     }
 
-    /** One message tapped in the chat history is the one record picked, its count shown; tapped again it is no longer picked. */
+    /** One message tapped in the chat history, whose list reaches the page's foot on a phone, is the one record picked, its count shown; tapped again it is no longer picked. */
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h720dp")
     public void aMessageTappedInTheChatHistoryIsTheOneRecordPicked() {
         String me = "historyMe" + (++users);
         String peer = "historyPeer" + users;
@@ -247,6 +248,11 @@ public class MessageMoreScreensTest {
         ChatHistoryActivity history = ChatTest.started(ChatHistoryActivity.class);
         ShadowLooper.idleMainLooper();
         RecyclerView rows = history.messageLayout;
+        int[] page = new int[2], list = new int[2];
+        View pageRoot = ((android.view.ViewGroup) history.findViewById(android.R.id.content)).getChildAt(0);
+        pageRoot.getLocationInWindow(page);
+        rows.getLocationInWindow(list);
+        assertEquals(page[1] + pageRoot.getHeight(), list[1] + rows.getHeight());
 
         MessagePagesTest.row(rows, 1).performClick();
         MessagePagesTest.row(rows, 0).performClick();
