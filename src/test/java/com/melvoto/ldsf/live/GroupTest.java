@@ -153,6 +153,21 @@ public class GroupTest {
         assertEquals(bottomInWindow(members.findViewById(android.R.id.content)), bottomInWindow(members.recyclerView));
     }
 
+    /** On a phone the free chat rooms the app's settings name take the page below its bar. */
+    @Test
+    @Config(qualifiers = "w360dp-h720dp")
+    public void onAPhoneTheFreeChatRoomsTakeThePageBelowItsBar() {
+        app.config3.AppPrefs.saveChatRooms(RuntimeEnvironment.getApplication(), java.util.Collections.singletonList(new com.google.gson.Gson()
+                .fromJson("{\"groupID\":\"r1\",\"groupName\":\"Lobby\"}", com.melvoto.ldsf.expose.model.ChatRoomBean.class)));
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        RouterHelper.openFreeChatRoom(home);
+        com.melvoto.ldsf.group.mvp.ui.activity.FreeGroupActivity rooms = Robolectric.buildActivity(
+                com.melvoto.ldsf.group.mvp.ui.activity.FreeGroupActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        ShadowLooper.idleMainLooper();
+        assertNotNull(rooms.recyclerView.findViewHolderForAdapterPosition(0));
+        assertEquals(bottomInWindow(rooms.findViewById(android.R.id.content)), bottomInWindow(rooms.recyclerView));
+    }
+
     /** Where a view's foot is in its window. */
     private static int bottomInWindow(View view) {
         int[] at = new int[2];
