@@ -190,15 +190,22 @@ public class RedPacketAndMatchTest {
         MessagePagesTest.waitFor(() -> "no such red packet: 77".equals(ShadowToast.getTextOfLatestToast()));
     }
 
+    /** An airdrop's detail link opens its detail with the server's answer; on a phone its list takes the page below the airdrop's head. */
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h720dp")
     public void anAirdropsDetailLinkOpensItsDetailWithTheServersAnswer() throws Exception {
         JsonObject airdrop = new JsonObject();
         airdrop.addProperty("airdropId", "5");
         airdrop.addProperty("groupId", "g1");
         linkTappedInTheChat("airdropDetail", airdrop);
 
-        ChatTest.started(AirdropDetailActivity.class);
+        AirdropDetailActivity detail = ChatTest.started(AirdropDetailActivity.class);
         MessagePagesTest.waitFor(() -> "no such airdrop: 5".equals(ShadowToast.getTextOfLatestToast()));
+        View pageRoot = ((ViewGroup) detail.findViewById(android.R.id.content)).getChildAt(0), list = detail.findViewById(R.id.recyclerView);
+        int[] page = new int[2], at = new int[2];
+        pageRoot.getLocationInWindow(page);
+        list.getLocationInWindow(at);
+        assertEquals(page[1] + pageRoot.getHeight() - detail.findViewById(R.id.svgaImage).getHeight(), at[1] + list.getHeight());
     }
 
     @Test
