@@ -231,9 +231,7 @@ public class LiveRoomPagesTest {
         JsonObject viewer = server.signIn("13800000036");
         server.post(viewer.get("access_token").getAsString(), "/live/join-live-room", new FormBody.Builder().add("room_id", roomId));
         // as the gift panel opens it to pick whom a gift goes to
-        RouterHelper.openOnlineUser(room, roomId, 1, 100);
-        LiveRoomOnlineUserActivity page = Robolectric.buildActivity(LiveRoomOnlineUserActivity.class,
-                shadowOf(room).getNextStartedActivity()).setup().get();
+        LiveRoomOnlineUserActivity page = onlineUsers(1);
         RecyclerView users = page.findViewById(R.id.recyclerView);
         waitFor(() -> users.getAdapter().getItemCount() == 1);
 
@@ -250,9 +248,7 @@ public class LiveRoomPagesTest {
                 .add("nickname", "Rose").add("avatar", "http://127.0.0.1/rose.png"));
         server.post(viewer.get("access_token").getAsString(), "/live/join-live-room", new FormBody.Builder().add("room_id", roomId));
         // as the room's online count opens it, to look at the users
-        RouterHelper.openOnlineUser(room, roomId, 0, 100);
-        LiveRoomOnlineUserActivity page = Robolectric.buildActivity(LiveRoomOnlineUserActivity.class,
-                shadowOf(room).getNextStartedActivity()).setup().get();
+        LiveRoomOnlineUserActivity page = onlineUsers(0);
         RecyclerView users = page.findViewById(R.id.recyclerView);
         waitFor(() -> users.getAdapter().getItemCount() == 1);
 
@@ -273,9 +269,7 @@ public class LiveRoomPagesTest {
             server.post(viewer.get("access_token").getAsString(), "/live/join-live-room", new FormBody.Builder().add("room_id", roomId));
             last = viewer.get("id").getAsString();
         }
-        RouterHelper.openOnlineUser(room, roomId, 0, 100);
-        LiveRoomOnlineUserActivity page = Robolectric.buildActivity(LiveRoomOnlineUserActivity.class,
-                shadowOf(room).getNextStartedActivity()).setup().get();
+        LiveRoomOnlineUserActivity page = onlineUsers(0);
         RecyclerView users = page.findViewById(R.id.recyclerView);
         waitFor(() -> users.getAdapter().getItemCount() == 20);
 
@@ -296,9 +290,7 @@ public class LiveRoomPagesTest {
             JsonObject viewer = server.signIn(phone);
             server.post(viewer.get("access_token").getAsString(), "/live/join-live-room", new FormBody.Builder().add("room_id", roomId));
         }
-        RouterHelper.openOnlineUser(room, roomId, 0, 100);
-        LiveRoomOnlineUserActivity page = Robolectric.buildActivity(LiveRoomOnlineUserActivity.class,
-                shadowOf(room).getNextStartedActivity()).setup().get();
+        LiveRoomOnlineUserActivity page = onlineUsers(0);
         RecyclerView users = page.findViewById(R.id.recyclerView);
         waitFor(() -> users.getAdapter().getItemCount() == 2);
         shadowOf(Looper.getMainLooper()).idle();
@@ -315,9 +307,7 @@ public class LiveRoomPagesTest {
     public void aUsersCardOnTheRoomsOnlineUsersHandsThemBackForAGift() throws Exception {
         JsonObject viewer = server.signIn("13800000036");
         server.post(viewer.get("access_token").getAsString(), "/live/join-live-room", new FormBody.Builder().add("room_id", roomId));
-        RouterHelper.openOnlineUser(room, roomId, 0, 100);
-        LiveRoomOnlineUserActivity page = Robolectric.buildActivity(LiveRoomOnlineUserActivity.class,
-                shadowOf(room).getNextStartedActivity()).setup().get();
+        LiveRoomOnlineUserActivity page = onlineUsers(0);
         RecyclerView users = page.findViewById(R.id.recyclerView);
         waitFor(() -> users.getAdapter().getItemCount() == 1);
 
@@ -333,9 +323,7 @@ public class LiveRoomPagesTest {
     public void aUsersCardOnTheRoomsOnlineUsersTakesTheirDetailsFromTheServerAndKeepsThem() throws Exception {
         JsonObject viewer = server.signIn("13800000036");
         server.post(viewer.get("access_token").getAsString(), "/live/join-live-room", new FormBody.Builder().add("room_id", roomId));
-        RouterHelper.openOnlineUser(room, roomId, 0, 100);
-        LiveRoomOnlineUserActivity page = Robolectric.buildActivity(LiveRoomOnlineUserActivity.class,
-                shadowOf(room).getNextStartedActivity()).setup().get();
+        LiveRoomOnlineUserActivity page = onlineUsers(0);
         RecyclerView users = page.findViewById(R.id.recyclerView);
         waitFor(() -> users.getAdapter().getItemCount() == 1);
         // renamed after the list was loaded: the row still has the old name
@@ -393,6 +381,12 @@ public class LiveRoomPagesTest {
         invite.findViewById(R.id.btnConfirm).performClick();
         assertEquals(roomId, shadowOf(invite).getNextStartedActivity().getStringExtra("id"));
         assertTrue(invite.isFinishing());
+    }
+
+    /** The room's online users page as the room opens it (type 1: the gift panel picks whom a gift goes to). */
+    private LiveRoomOnlineUserActivity onlineUsers(int type) {
+        RouterHelper.openOnlineUser(room, roomId, type, 100);
+        return Robolectric.buildActivity(LiveRoomOnlineUserActivity.class, shadowOf(room).getNextStartedActivity()).setup().get();
     }
 
     /** What the login page keeps of the server's sign-in, with which the app signs in to IM on an activity start (rooms open only then). */
