@@ -340,6 +340,28 @@ public class GiftPanelPagesTest {
         assertTrue(ChatTest.touchReaches(cell));
     }
 
+    /**
+     * On a phone the one-to-one chat's panel shows its gifts and its send button at once: a gift picked with a
+     * finger and sent with a finger, the panel never scrolled, is priced and gold is offered (the wallet holds none).
+     */
+    @Test
+    @Config(qualifiers = "w360dp-h720dp")
+    public void onAPhoneAGiftPickedInTheOneToOneChatsPanelIsSentWithoutScrollingIt() throws Exception {
+        com.melvoto.ldsf.message.mvp.ui.activity.ChatC2CActivity chat = group.users.openChat();
+        scrollToAndTouch(chat.chatLayout.getInputLayout().giftButton);
+        GiftInputV2Fragment panel = (GiftInputV2Fragment) chat.chatLayout.getInputLayout().giftInputFragment;
+        RecyclerView[] gifts = new RecyclerView[1];
+        MessagePagesTest.waitFor(() -> (gifts[0] = (RecyclerView) panel.viewPager.getChildAt(0)) != null
+                && gifts[0].findViewHolderForAdapterPosition(1) != null);
+        View cell = gifts[0].findViewHolderForAdapterPosition(1).itemView;
+        assertTrue(ChatTest.touchReaches(cell));
+        scrollToAndTouch(cell);
+        assertTrue(ChatTest.touchReaches(panel.comboButton.sendView));
+        scrollToAndTouch(panel.comboButton.sendView);
+        MessagePagesTest.waitFor(() -> chat.getSupportFragmentManager().findFragmentByTag("payDialog") instanceof FastPayDialogFragment);
+        assertTrue(panel.giftCost > 0);
+    }
+
     /** The temporary group chat's panel: a photo the gold pig's guide page asks for goes to that page, not to the group. */
     @Test
     public void aPhotoTheTemporaryGroupChatPanelsGuidePageAsksForIsHandedToThatPage() throws Exception {
