@@ -107,6 +107,16 @@ public class UserPageBottomBarTest {
         assertShownWhole(page.binding.bottomBar.giftText);
     }
 
+    @Test
+    @Config(qualifiers = "w360dp-h720dp")
+    public void onAPhoneTheFootersChatTakesATouchWithoutScrollingAndOpensAChatWithHer() throws Exception {
+        ShadowLooper.idleMainLooper();
+        tap(page.binding.footerLayout.footerItem2);
+        Intent chat = shadowOf(page).getNextStartedActivity();
+        assertEquals(ChatC2CActivity.class.getName(), chat.getComponent().getClassName());
+        assertEquals(other.get("id").getAsString(), chat.getStringExtra("user_id"));
+    }
+
     private static void assertShownWhole(View view) {
         Rect shown = new Rect();
         assertTrue(view.getHeight() > 0 && view.getGlobalVisibleRect(shown) && shown.height() == view.getHeight());
