@@ -295,8 +295,13 @@ public class ImSignalsTest {
 
     /** Serves an SVGA 2 movie at every path: ten frames at 20 frames a second (MovieEntity.params fps 20, frames 10), deflated. */
     static HttpServer serveSvga() throws Exception {
+        return serveSvga(new byte[]{0x12, 0x04, 0x18, 0x14, 0x20, 0x0A});
+    }
+
+    /** Serves at every path an SVGA 2 movie of this MovieEntity, deflated. */
+    public static HttpServer serveSvga(byte[] entity) throws Exception {
         Deflater deflater = new Deflater();
-        deflater.setInput(new byte[]{0x12, 0x04, 0x18, 0x14, 0x20, 0x0A});
+        deflater.setInput(entity);
         deflater.finish();
         byte[] movie = new byte[64];
         int length = deflater.deflate(movie);

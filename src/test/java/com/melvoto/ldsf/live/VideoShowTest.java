@@ -40,7 +40,7 @@ import com.melvoto.ldsf.commonres.popup.MessagePopup;
 import com.melvoto.ldsf.commonsdk.core.ApiConfig;
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
 import com.melvoto.ldsf.commonsdk.utils.SPHelper;
-import com.melvoto.ldsf.launcher.task.IMTaskListener;
+import com.melvoto.ldsf.core.ImSignalsTest;
 import com.melvoto.ldsf.start.AppRequests;
 import com.melvoto.ldsf.user.mvp.ui.fragment.FastPayDialogFragment;
 import com.melvoto.ldsf.user.mvp.ui.activity.UserDetailActivity;
@@ -58,7 +58,7 @@ import com.melvoto.module_video_show.mvp.ui.fragment.WomanVideoShowFragment;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.smart.adapter.SmartViewPager2Adapter;
 import com.sun.net.httpserver.HttpServer;
-import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.qcloud.tim.uikit.modules.message.custom.LikePlaySvga;
 
 import org.junit.After;
 import org.junit.Before;
@@ -75,21 +75,16 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 import org.robolectric.util.ReflectionHelpers;
+import org.simple.eventbus.EventBus;
 
 import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.net.InetSocketAddress;
 import java.nio.file.Files;
-import java.util.List;
 import java.util.concurrent.CountDownLatch;
-import java.util.zip.DeflaterOutputStream;
 
 import app.db.dao.ChatUpCache;
-import app.main.LaunchInitializer;
 import app.pay.config.PayPrefKeys;
 import app.router.RouterHelper;
-import appcontext.AppContextHolder;
 import dialogs.VideoOptionDialog;
 import okhttp3.FormBody;
 import router.ServiceLocator;
@@ -483,33 +478,15 @@ public class VideoShowTest {
         }
     }
 
-    /** On a phone, the like he sent (its animation echoed to him by the IM service, 3409) plays over his whole video show page. */
+    /** On a phone, the like he sent (its animation echoed to him by the IM service, 3409, which IMTask posts) plays over his whole video show page. */
     @Test
     @Config(qualifiers = "w360dp-h720dp")
     public void onAPhoneTheLikeHeSentPlaysOverHisWholeVideoShowPage() throws Exception {
         String me = server.login.get("id").getAsString();
         LoginUserService.getInstance().setId(me);
-        LoginUserService.getInstance().setImSign(server.login.get("im_sign").getAsString());
-        LoginUserService.getInstance().setSex(1);
-        LoginUserService.getInstance().setAutoLogin(true);
-        // the IM set-up, again for this test's application, whose page started signs in to IM (as CallPagesTest)
-        V2TIMManager.getInstance().logout(null);
-        ReflectionHelpers.<List<Object>>getStaticField(AppContextHolder.class, "imListeners")
-                .removeIf(listener -> listener instanceof IMTaskListener);
-        LaunchInitializer.getInstance().started = false;
-        LaunchInitializer.getInstance().init(RuntimeEnvironment.getApplication());
         // an SVGA 2 file served on this machine: 100 x 100, 1 fps, 60 frames (as GroupGiftAnimationTest)
-        ByteArrayOutputStream movie = new ByteArrayOutputStream();
-        try (DeflaterOutputStream out = new DeflaterOutputStream(movie)) {
-            out.write(new byte[]{0x12, 14, 0x0d, 0, 0, (byte) 0xc8, 0x42, 0x15, 0, 0, (byte) 0xc8, 0x42, 0x18, 1, 0x20, 60});
-        }
-        HttpServer files = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        files.createContext("/", exchange -> {
-            exchange.sendResponseHeaders(200, movie.size());
-            exchange.getResponseBody().write(movie.toByteArray());
-            exchange.close();
-        });
-        files.start();
+        HttpServer files = ImSignalsTest.serveSvga(
+                new byte[]{0x12, 14, 0x0d, 0, 0, (byte) 0xc8, 0x42, 0x15, 0, 0, (byte) 0xc8, 0x42, 0x18, 1, 0x20, 60});
         try {
             View main = openMainPage().requireView();
             ImageView animation = (ImageView) ((ViewGroup) main.findViewById(R.id.giftView)).getChildAt(0);
@@ -521,18 +498,14 @@ public class VideoShowTest {
                     shown[1] = animation.getHeight();
                 }
             });
-            V2TIMManager.getInstance().login("admin", "sig", null);
-            V2TIMManager.getInstance().sendC2CCustomMessage(("{\"type\":3409,\"custom_data\":" + new Gson().toJson(
-                    "{\"userId\":\"" + me + "\",\"svag\":\"http://127.0.0.1:" + files.getAddress().getPort() + "/like.svga\"}") + "}").getBytes(), me, null);
-            V2TIMManager.getInstance().login(me, "sig", null);
+            EventBus.getDefault().post(new Gson().fromJson("{\"userId\":\"" + me + "\",\"svag\":\"http://127.0.0.1:"
+                    + files.getAddress().getPort() + "/like.svga\"}", LikePlaySvga.class), "EVENT_C2C_CHAT_PLAY_SVGA");
             SignedInServer.waitFor(() -> shown[1] >= 0);
 
             assertEquals(main.getWidth(), shown[0]);
             assertEquals(main.getHeight(), shown[1]);
         } finally {
             files.stop(0);
-            LoginUserService.getInstance().setAutoLogin(false);
-            V2TIMManager.getInstance().logout(null);
         }
     }
 

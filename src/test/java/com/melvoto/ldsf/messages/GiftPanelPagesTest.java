@@ -326,14 +326,7 @@ public class GiftPanelPagesTest {
     @Test
     @Config(qualifiers = "w360dp-h720dp")
     public void onAPhoneTheChatPanelsGiftsShowAndTakeATouch() throws Exception {
-        ChatTemporaryGroupActivity chat = group.openGroupChat();
-        scrollToAndTouch(chat.chatLayout.getInputLayout().giftButton);
-        GiftInputV2Fragment panel = (GiftInputV2Fragment) chat.chatLayout.getInputLayout().giftInputFragment;
-        RecyclerView[] gifts = new RecyclerView[1];
-        // the pager's page in sight, as the panel lays it out
-        MessagePagesTest.waitFor(() -> (gifts[0] = (RecyclerView) panel.viewPager.getChildAt(0)) != null
-                && gifts[0].findViewHolderForAdapterPosition(1) != null);
-        View cell = gifts[0].findViewHolderForAdapterPosition(1).itemView;
+        View cell = secondGiftCell(group.openGroupChat().chatLayout);
         // the panel scrolled to it
         cell.requestRectangleOnScreen(new Rect(0, 0, cell.getWidth(), cell.getHeight()), true);
         ShadowLooper.idleMainLooper();
@@ -348,18 +341,24 @@ public class GiftPanelPagesTest {
     @Config(qualifiers = "w360dp-h720dp")
     public void onAPhoneAGiftPickedInTheOneToOneChatsPanelIsSentWithoutScrollingIt() throws Exception {
         com.melvoto.ldsf.message.mvp.ui.activity.ChatC2CActivity chat = group.users.openChat();
-        scrollToAndTouch(chat.chatLayout.getInputLayout().giftButton);
+        View cell = secondGiftCell(chat.chatLayout);
         GiftInputV2Fragment panel = (GiftInputV2Fragment) chat.chatLayout.getInputLayout().giftInputFragment;
-        RecyclerView[] gifts = new RecyclerView[1];
-        MessagePagesTest.waitFor(() -> (gifts[0] = (RecyclerView) panel.viewPager.getChildAt(0)) != null
-                && gifts[0].findViewHolderForAdapterPosition(1) != null);
-        View cell = gifts[0].findViewHolderForAdapterPosition(1).itemView;
         assertTrue(ChatTest.touchReaches(cell));
         scrollToAndTouch(cell);
         assertTrue(ChatTest.touchReaches(panel.comboButton.sendView));
         scrollToAndTouch(panel.comboButton.sendView);
         MessagePagesTest.waitFor(() -> chat.getSupportFragmentManager().findFragmentByTag("payDialog") instanceof FastPayDialogFragment);
         assertTrue(panel.giftCost > 0);
+    }
+
+    /** The chat's gift panel opened with a finger: its second gift's cell once the pager's page is laid out. */
+    private static View secondGiftCell(com.tencent.qcloud.tim.uikit.modules.chat.ChatLayout chatLayout) throws Exception {
+        scrollToAndTouch(chatLayout.getInputLayout().giftButton);
+        GiftInputV2Fragment panel = (GiftInputV2Fragment) chatLayout.getInputLayout().giftInputFragment;
+        RecyclerView[] gifts = new RecyclerView[1];
+        MessagePagesTest.waitFor(() -> (gifts[0] = (RecyclerView) panel.viewPager.getChildAt(0)) != null
+                && gifts[0].findViewHolderForAdapterPosition(1) != null);
+        return gifts[0].findViewHolderForAdapterPosition(1).itemView;
     }
 
     /** The temporary group chat's panel: a photo the gold pig's guide page asks for goes to that page, not to the group. */

@@ -133,18 +133,9 @@ public class GroupGiftAnimationTest {
     @Test
     @Config(qualifiers = "w360dp-h720dp")
     public void onAPhoneAGiftsAnimationPlaysOverTheWholeChat() throws Exception {
-        // an SVGA 2 file: a deflated MovieEntity whose params say 100 x 100, 1 fps, 60 frames
-        java.io.ByteArrayOutputStream movie = new java.io.ByteArrayOutputStream();
-        try (java.util.zip.DeflaterOutputStream out = new java.util.zip.DeflaterOutputStream(movie)) {
-            out.write(new byte[]{0x12, 14, 0x0d, 0, 0, (byte) 0xc8, 0x42, 0x15, 0, 0, (byte) 0xc8, 0x42, 0x18, 1, 0x20, 60});
-        }
-        com.sun.net.httpserver.HttpServer files = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", 0), 0);
-        files.createContext("/", exchange -> {
-            exchange.sendResponseHeaders(200, movie.size());
-            exchange.getResponseBody().write(movie.toByteArray());
-            exchange.close();
-        });
-        files.start();
+        // an SVGA 2 file: a MovieEntity whose params say 100 x 100, 1 fps, 60 frames
+        com.sun.net.httpserver.HttpServer files = com.melvoto.ldsf.core.ImSignalsTest.serveSvga(
+                new byte[]{0x12, 14, 0x0d, 0, 0, (byte) 0xc8, 0x42, 0x15, 0, 0, (byte) 0xc8, 0x42, 0x18, 1, 0x20, 60});
         try {
             ChatTemporaryGroupActivity chat = group.openGroupChat();
             ShadowLooper.idleMainLooper();
