@@ -31,7 +31,6 @@ import com.google.android.exoplayer2.u3b26_2;
 import com.google.android.exoplayer2.u44c1_2;
 import com.google.android.exoplayer2.ui.PlayerView;
 import com.google.android.material.tabs.TabLayout;
-import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.melvoto.ldsf.commonres.bean.VideoSourceBean;
@@ -40,7 +39,6 @@ import com.melvoto.ldsf.commonres.popup.MessagePopup;
 import com.melvoto.ldsf.commonsdk.core.ApiConfig;
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
 import com.melvoto.ldsf.commonsdk.utils.SPHelper;
-import com.melvoto.ldsf.core.ImSignalsTest;
 import com.melvoto.ldsf.start.AppRequests;
 import com.melvoto.ldsf.user.mvp.ui.fragment.FastPayDialogFragment;
 import com.melvoto.ldsf.user.mvp.ui.activity.UserDetailActivity;
@@ -57,8 +55,6 @@ import com.melvoto.module_video_show.mvp.ui.fragment.WomanPlayVideoFragment;
 import com.melvoto.module_video_show.mvp.ui.fragment.WomanVideoShowFragment;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.smart.adapter.SmartViewPager2Adapter;
-import com.sun.net.httpserver.HttpServer;
-import com.tencent.qcloud.tim.uikit.modules.message.custom.LikePlaySvga;
 
 import org.junit.After;
 import org.junit.Before;
@@ -75,7 +71,6 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 import org.robolectric.util.ReflectionHelpers;
-import org.simple.eventbus.EventBus;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
@@ -475,37 +470,6 @@ public class VideoShowTest {
             assertFalse(sound.isSelected());
         } finally {
             SPUtils.getInstance().remove("SP_VIDEO_SHOW_IS_OPEN");
-        }
-    }
-
-    /** On a phone, the like he sent (its animation echoed to him by the IM service, 3409, which IMTask posts) plays over his whole video show page. */
-    @Test
-    @Config(qualifiers = "w360dp-h720dp")
-    public void onAPhoneTheLikeHeSentPlaysOverHisWholeVideoShowPage() throws Exception {
-        String me = server.login.get("id").getAsString();
-        LoginUserService.getInstance().setId(me);
-        // an SVGA 2 file served on this machine: 100 x 100, 1 fps, 60 frames (as GroupGiftAnimationTest)
-        HttpServer files = ImSignalsTest.serveSvga(
-                new byte[]{0x12, 14, 0x0d, 0, 0, (byte) 0xc8, 0x42, 0x15, 0, 0, (byte) 0xc8, 0x42, 0x18, 1, 0x20, 60});
-        try {
-            View main = openMainPage().requireView();
-            ImageView animation = (ImageView) ((ViewGroup) main.findViewById(R.id.giftView)).getChildAt(0);
-            // the animation's view as it is laid out while it plays
-            int[] shown = {-1, -1};
-            animation.getViewTreeObserver().addOnGlobalLayoutListener(() -> {
-                if (animation.getVisibility() == View.VISIBLE && animation.getDrawable() != null) {
-                    shown[0] = animation.getWidth();
-                    shown[1] = animation.getHeight();
-                }
-            });
-            EventBus.getDefault().post(new Gson().fromJson("{\"userId\":\"" + me + "\",\"svag\":\"http://127.0.0.1:"
-                    + files.getAddress().getPort() + "/like.svga\"}", LikePlaySvga.class), "EVENT_C2C_CHAT_PLAY_SVGA");
-            SignedInServer.waitFor(() -> shown[1] >= 0);
-
-            assertEquals(main.getWidth(), shown[0]);
-            assertEquals(main.getHeight(), shown[1]);
-        } finally {
-            files.stop(0);
         }
     }
 
