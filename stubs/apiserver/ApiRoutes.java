@@ -12,11 +12,14 @@ import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 
+import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
 import java.security.SecureRandom;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -24,6 +27,9 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+
+import javax.crypto.Mac;
+import javax.crypto.spec.SecretKeySpec;
 
 class ApiRoutes {
     interface Route {
@@ -97,6 +103,13 @@ class ApiRoutes {
     private final List<JsonObject> videoShows = new ArrayList<>();
     /** Each user's own live room, by owner. */
     private final Map<String, JsonObject> liveRooms = new HashMap<>();
+    /** The object storage's address on this server (ApiServer sets it): its one bucket, the one the app's settings name. */
+    static final String STORAGE = "/oss/";
+    static final String BUCKET = "YOUR_OSS_BUCKET";
+    String storageHost;
+    /** The temporary storage keys issued, by key id: their secret and security token; the files kept, by /bucket/key. */
+    private final Map<String, String[]> storageKeys = new HashMap<>();
+    private final Map<String, byte[]> storedObjects = new HashMap<>();
 
     ApiRoutes() {
         // the start
@@ -268,6 +281,8 @@ class ApiRoutes {
             return bindMobile(call);
         });
         on("/upload/secret", call -> uploadSecret(user(call)));
+        // a temporary key to the object storage this server keeps (the trend part's report evidence)
+        on("/trend/get-ali-oss-secret", call -> storageSecret(user(call)));
         // settings: the map the app sends is kept and the whole setting returned
         on("/user/cost-config", call -> saveSettings(chargeSettings, user(call), call));
         on("/user/yinsi-config", call -> saveSettings(privacySettings, user(call), call));
@@ -2051,6 +2066,45 @@ class ApiRoutes {
         long now = System.currentTimeMillis() / 1000;
         return object("tmpSecretId", "id" + Long.toHexString(random.nextLong()), "tmpSecretKey", Long.toHexString(random.nextLong()),
                 "sessionToken", id(user) + "-" + Long.toHexString(random.nextLong()), "startTime", now, "expiredTime", now + 1800);
+    }
+
+    private JsonElement storageSecret(JsonObject user) {
+        String keyId = "key" + Long.toHexString(random.nextLong());
+        String[] key = {Long.toHexString(random.nextLong()), id(user) + "-" + Long.toHexString(random.nextLong())};
+        storageKeys.put(keyId, key);
+        return object("accessKeyId", keyId, "accessKeySecret", key[0], "securityToken", key[1], "host", storageHost);
+    }
+
+    /**
+     * Keeps a file PUT to the storage when it is signed with an issued key, the object storage way: the HMAC-SHA1 of
+     * the verb, content MD5 and type, date, security token and /bucket/key, as "OSS keyId:signature".
+     */
+    boolean storeObject(String resource, String authorization, String contentMd5, String contentType, String date, String token,
+                        byte[] bytes) {
+        String keyId = authorization == null || !authorization.startsWith("OSS ") || !authorization.contains(":") ? ""
+                : authorization.substring(4, authorization.lastIndexOf(':'));
+        String[] key = storageKeys.get(keyId);
+        if (key == null || !key[1].equals(token)) {
+            return false;
+        }
+        String toSign = "PUT\n" + contentMd5 + "\n" + contentType + "\n" + date + "\nx-oss-security-token:" + token + "\n" + resource;
+        try {
+            Mac mac = Mac.getInstance("HmacSHA1");
+            mac.init(new SecretKeySpec(key[0].getBytes(StandardCharsets.UTF_8), "HmacSHA1"));
+            String signature = Base64.getEncoder().encodeToString(mac.doFinal(toSign.getBytes(StandardCharsets.UTF_8)));
+            if (!authorization.equals("OSS " + keyId + ":" + signature)) {
+                return false;
+            }
+        } catch (GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
+        storedObjects.put(resource, bytes);
+        return true;
+    }
+
+    /** A file kept in the storage, by /bucket/key (null: none). */
+    byte[] storedObject(String resource) {
+        return storedObjects.get(resource);
     }
 
     private JsonElement saveSettings(Map<String, JsonObject> store, JsonObject user, Call call) {

@@ -36,7 +36,9 @@ public class ApiServer {
         executor = Executors.newFixedThreadPool(4);
         server.setExecutor(executor);
         server.createContext("/", this::handle);
+        server.createContext(ApiRoutes.STORAGE, this::storage);
         server.start();
+        routes.storageHost = baseUrl() + ApiRoutes.STORAGE + ApiRoutes.BUCKET;
         return baseUrl();
     }
 
@@ -102,6 +104,36 @@ public class ApiServer {
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
         }
+    }
+
+    /** The object storage the storage secret points at: a signed PUT keeps a file, a GET of its url gives it back. */
+    private void storage(HttpExchange exchange) throws IOException {
+        // the file's /bucket/key
+        String resource = exchange.getRequestURI().getPath().substring(ApiRoutes.STORAGE.length() - 1);
+        byte[] body = exchange.getRequestBody().readAllBytes();
+        int status;
+        synchronized (routes) {
+            if ("PUT".equals(exchange.getRequestMethod())) {
+                status = routes.storeObject(resource, header(exchange, "Authorization"), header(exchange, "Content-MD5"),
+                        header(exchange, "Content-Type"), header(exchange, "Date"), header(exchange, "x-oss-security-token"), body)
+                        ? 200 : 403;
+                body = new byte[0];
+            } else {
+                body = routes.storedObject(resource);
+                status = body == null ? 404 : 200;
+            }
+        }
+        exchange.sendResponseHeaders(status, body == null || body.length == 0 ? -1 : body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            if (body != null) {
+                out.write(body);
+            }
+        }
+    }
+
+    private static String header(HttpExchange exchange, String name) {
+        String value = exchange.getRequestHeaders().getFirst(name);
+        return value == null ? "" : value;
     }
 
     /** The envelope the app's ResponseWrapBean and BaseResponse read. */

@@ -25,6 +25,8 @@ import androidx.cardview.widget.CardView;
 import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonParser;
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
 import com.melvoto.ldsf.commonsdk.widget.MultiImageView;
 import com.melvoto.ldsf.expose.model.TrendsBean;
@@ -47,6 +49,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSystemClock;
@@ -357,28 +360,59 @@ public class TrendTest {
 
     @Test
     public void aPicturePickedForAReportShowsInItsGridAndItsDeleteTakesItOut() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
-        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
-        RouterHelper.openReport(home, 1, 0, LoginUserService.getInstance().getId(), "1", "", false);
-        ReportActivity page = Robolectric.buildActivity(ReportActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        ReportActivity page = reportPageWithThePicker();
         // the grid's add cell alone
         assertEquals(1, page.imageAdapter.getItemCount());
-        SignedInServer.row(page.lin_photo, 0).performClick();
-
-        // a picture on the device, as the system's picker hands it back (FileProvider keeps an earlier test's folders)
-        ReflectionHelpers.<Map<?, ?>>getStaticField(FileProvider.class, "sCache").clear();
-        Uri picture = FileProvider.getUriForFile(app, app.getPackageName(), new File(app.getCacheDir(), "proof.png"));
-        shadowOf(app.getContentResolver()).registerInputStreamSupplier(picture, () -> new ByteArrayInputStream(new byte[] {1, 2, 3}));
-        ShadowActivity.IntentForResult picker = shadowOf(page).getNextStartedActivityForResult();
-        shadowOf(page).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(picture));
-        waitFor(() -> page.imageAdapter.getImagePaths().size() == 1);
+        pick(page, "proof.png", new byte[] {1, 2, 3});
+        assertEquals(1, page.imageAdapter.getImagePaths().size());
         assertEquals(2, page.imageAdapter.getItemCount());
 
         // the picture's cell: its picture, then its delete mark
         ((ViewGroup) SignedInServer.row(page.lin_photo, 0)).getChildAt(1).performClick();
         assertEquals(0, page.imageAdapter.getImagePaths().size());
         assertEquals(1, page.imageAdapter.getItemCount());
+    }
+
+    /** A trend's report page, with the camera and microphone granted (its add cell opens the picker). */
+    private static ReportActivity reportPageWithThePicker() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        RouterHelper.openReport(home, 1, 0, LoginUserService.getInstance().getId(), "1", "", false);
+        return Robolectric.buildActivity(ReportActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+    }
+
+    /** A file on the device picked through the report grid's add cell, as the system's picker hands it back. */
+    private static void pick(ReportActivity page, String name, byte[] bytes) throws Exception {
+        int count = page.imageAdapter.getImagePaths().size();
+        SignedInServer.row(page.lin_photo, count).performClick();
+        Application app = RuntimeEnvironment.getApplication();
+        // FileProvider keeps an earlier test's folders
+        ReflectionHelpers.<Map<?, ?>>getStaticField(FileProvider.class, "sCache").clear();
+        Uri file = FileProvider.getUriForFile(app, app.getPackageName(), new File(app.getCacheDir(), name));
+        shadowOf(app.getContentResolver()).registerInputStreamSupplier(file, () -> new ByteArrayInputStream(bytes));
+        ShadowActivity.IntentForResult picker = shadowOf(page).getNextStartedActivityForResult();
+        shadowOf(page).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(file));
+        waitFor(() -> page.imageAdapter.getImagePaths().size() > count || page.imageAdapter.isVideoMode());
+    }
+
+    /** The evidence a report sent to /report/add: each file's url and type. */
+    private JsonArray reportedFiles() throws InterruptedException {
+        waitFor(() -> !server.reports().isEmpty());
+        return JsonParser.parseString(server.reports().get(0).get("screenshots").getAsString()).getAsJsonArray();
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h720dp")
+    public void aReportsVideoReachesTheReportAsAVideo() throws Exception {
+        ReportActivity page = reportPageWithThePicker();
+        pick(page, "clip.mp4", new byte[] {7, 7});
+        SignedInServer.row(page.flow_report_type, 5).findViewById(R.id.cardview).performClick();
+        page.edit_content.setText("Filmed here");
+        page.card_submit.performClick();
+
+        JsonArray files = reportedFiles();
+        assertEquals(1, files.size());
+        assertEquals("video", files.get(0).getAsJsonObject().get("type").getAsString());
     }
 
     @Test
