@@ -2,6 +2,7 @@ package com.melvoto.ldsf.live;
 
 import static com.melvoto.ldsf.live.SignedInServer.waitFor;
 import static com.melvoto.ldsf.start.AppRequests.waitForRequests;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertFalse;
@@ -26,6 +27,7 @@ import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
 import com.melvoto.ldsf.commonsdk.widget.MultiImageView;
@@ -64,6 +66,8 @@ import java.util.Map;
 import app.router.RouterHelper;
 import dialog.ConfirmDialog;
 import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
 
 /**
  * A trend published with its text on the publish page (a shared link's post, which needs no
@@ -399,6 +403,27 @@ public class TrendTest {
     private JsonArray reportedFiles() throws InterruptedException {
         waitFor(() -> !server.reports().isEmpty());
         return JsonParser.parseString(server.reports().get(0).get("screenshots").getAsString()).getAsJsonArray();
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h720dp")
+    public void aReportsPicturesGoToTheStorageAndReachTheReportAsPictures() throws Exception {
+        ReportActivity page = reportPageWithThePicker();
+        for (int i = 1; i <= 3; i++) {
+            pick(page, "proof" + i + ".png", new byte[] {(byte) i});
+        }
+        SignedInServer.row(page.flow_report_type, 5).findViewById(R.id.cardview).performClick();
+        page.edit_content.setText("Copied from elsewhere");
+        page.card_submit.performClick();
+
+        JsonArray files = reportedFiles();
+        assertEquals(3, files.size());
+        for (int i = 0; i < 3; i++) {
+            JsonObject file = files.get(i).getAsJsonObject();
+            assertEquals("image", file.get("type").getAsString());
+            byte[] stored = new OkHttpClient().newCall(new Request.Builder().url(file.get("url").getAsString()).build()).execute().body().bytes();
+            assertArrayEquals(new byte[] {(byte) (i + 1)}, stored);
+        }
     }
 
     @Test
