@@ -396,7 +396,7 @@ public class TrendTest {
         shadowOf(app.getContentResolver()).registerInputStreamSupplier(file, () -> new ByteArrayInputStream(bytes));
         ShadowActivity.IntentForResult picker = shadowOf(page).getNextStartedActivityForResult();
         shadowOf(page).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(file));
-        waitFor(() -> page.imageAdapter.getImagePaths().size() > count || page.imageAdapter.isVideoMode());
+        waitFor(() -> page.imageAdapter.getImagePaths().size() > count);
     }
 
     /** The evidence a report sent to /report/add: each file's url and type. */
@@ -428,16 +428,20 @@ public class TrendTest {
 
     @Test
     @Config(qualifiers = "w360dp-h720dp")
-    public void aReportsVideoReachesTheReportAsAVideo() throws Exception {
+    public void aReportsPicturesAndVideoReachTheReportInTheOrderPicked() throws Exception {
         ReportActivity page = reportPageWithThePicker();
+        pick(page, "proof1.png", new byte[] {1});
+        pick(page, "proof2.png", new byte[] {2});
         pick(page, "clip.mp4", new byte[] {7, 7});
         SignedInServer.row(page.flow_report_type, 5).findViewById(R.id.cardview).performClick();
         page.edit_content.setText("Filmed here");
         page.card_submit.performClick();
 
         JsonArray files = reportedFiles();
-        assertEquals(1, files.size());
-        assertEquals("video", files.get(0).getAsJsonObject().get("type").getAsString());
+        assertEquals(3, files.size());
+        assertEquals("image", files.get(0).getAsJsonObject().get("type").getAsString());
+        assertEquals("image", files.get(1).getAsJsonObject().get("type").getAsString());
+        assertEquals("video", files.get(2).getAsJsonObject().get("type").getAsString());
     }
 
     @Test

@@ -356,9 +356,8 @@ public class ReportActivity extends YiQiBaseActivity<MainPresenter> implements M
                             reportType = 11;
                             break;
                     }
-                    // chatContent is still null if no chat history result has come back. A video is the
-                    // grid's only file, so its position is 0; with pictures alone no file is the video.
-                    presenter.submitReport(userId,id,resourceId,reportType,type,imageAdapter.getImagePaths(),imageAdapter.isVideoMode() ? 0 : -1,content,chatContent);
+                    // chatContent is still null if no chat history result has come back.
+                    presenter.submitReport(userId,id,resourceId,reportType,type,imageAdapter.getImagePaths(),imageAdapter.getVideoIndex(),content,chatContent);
                 }
             }
         });

@@ -14,8 +14,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The evidence of a report: up to four pictures, or one video instead, then an add cell while
- * more may be added.
+ * The evidence of a report: up to four files, pictures and at most one video among them, then an
+ * add cell while more may be added.
  */
 public class FeedBackImageAddAdapter extends RecyclerView.Adapter<ImagesAddAdapter.CellHolder> {
 
@@ -30,7 +30,8 @@ public class FeedBackImageAddAdapter extends RecyclerView.Adapter<ImagesAddAdapt
     public static final int MAX_IMAGES = 4;
     private final Context context;
     private final List<String> paths = new ArrayList<>();
-    private boolean videoMode;
+    /** The video's position among the files (-1: none). */
+    private int videoIndex = -1;
     private OnItemClickListener listener;
 
     public FeedBackImageAddAdapter(Context context) {
@@ -42,23 +43,27 @@ public class FeedBackImageAddAdapter extends RecyclerView.Adapter<ImagesAddAdapt
     }
 
     public void addImage(String path) {
-        if (videoMode || paths.size() >= MAX_IMAGES) return;
+        if (paths.size() >= MAX_IMAGES) return;
         paths.add(path);
         notifyDataSetChanged();
     }
 
-    /** A video takes the place of every picture. */
+    /** The video goes after the files already there; a later one takes its place. */
     public void addVideo(String path) {
-        paths.clear();
-        paths.add(path);
-        videoMode = true;
+        if (videoIndex >= 0) {
+            paths.set(videoIndex, path);
+        } else if (paths.size() < MAX_IMAGES) {
+            videoIndex = paths.size();
+            paths.add(path);
+        }
         notifyDataSetChanged();
     }
 
     public void removeItem(int position) {
         if (position < 0 || position >= paths.size()) return;
         paths.remove(position);
-        if (paths.isEmpty()) videoMode = false;
+        if (position == videoIndex) videoIndex = -1;
+        else if (position < videoIndex) videoIndex--;
         notifyDataSetChanged();
     }
 
@@ -67,11 +72,15 @@ public class FeedBackImageAddAdapter extends RecyclerView.Adapter<ImagesAddAdapt
     }
 
     public boolean isVideoMode() {
-        return videoMode;
+        return videoIndex >= 0;
+    }
+
+    public int getVideoIndex() {
+        return videoIndex;
     }
 
     public int getRemainingCount() {
-        return videoMode ? 0 : MAX_IMAGES - paths.size();
+        return MAX_IMAGES - paths.size();
     }
 
     @Override
