@@ -501,9 +501,11 @@ public class TemporaryGroupChatTest {
 
     /**
      * A voice slid to the right half ("to text") and released goes up to be turned into text; the conversion failing
-     * (nothing on this server turns speech into text), the panel says so and its "send voice" still sends the recording.
+     * (nothing on this server turns speech into text), the panel says so and its "send voice", on a phone under the
+     * chat and taking a finger's touch, still sends the recording.
      */
     @Test
+    @Config(qualifiers = "w360dp-h720dp")
     public void aVoiceWhoseConversionToTextFailsCanStillBeSentAsAVoice() throws Exception {
         ChatTemporaryGroupActivity chat = group.openGroupChat();
         View voiceButton = chat.chatLayout.getInputLayout().audioButton;
@@ -513,8 +515,8 @@ public class TemporaryGroupChatTest {
         assertEquals(View.VISIBLE, chat.audioRecordView.getVisibility());
         assertEquals(0, group.users.peerReceived.size());
 
-        chat.audioRecordView.sendAudioButton.performClick();
-        ShadowLooper.idleMainLooper();
+        assertTrue(ChatTest.touchReaches(chat.audioRecordView.sendAudioButton));
+        GiftPanelPagesTest.scrollToAndTouch(chat.audioRecordView.sendAudioButton);
         assertEquals(1, group.users.peerReceived.size());
         assertEquals(V2TIMMessage.V2TIM_ELEM_TYPE_SOUND, group.users.peerReceived.get(0).getElemType());
         assertEquals(View.GONE, chat.audioRecordView.getVisibility());
