@@ -84,6 +84,11 @@ public class MatchInvitePopupsTest {
 
     /** As above, Rose having a video show at videoUrl (with its cover) when it is not empty. */
     private VideoInviteDialog inviteFromRoseOnTheVoiceMatchPage(String videoUrl) throws Exception {
+        return inviteFromRoseOnTheVoiceMatchPage(videoUrl, "");
+    }
+
+    /** As above, Rose's avatar at avatarUrl. */
+    private VideoInviteDialog inviteFromRoseOnTheVoiceMatchPage(String videoUrl, String avatarUrl) throws Exception {
         rose = pages.register("Rose");
         me = pages.signIn("Me");
         MessagePagesTest.post("/user/update-base-info", me[0], new FormBody.Builder().add("sex", "1"));
@@ -96,7 +101,7 @@ public class MatchInvitePopupsTest {
 
         RedPacketAndMatchTest.sent(3104, "{\"roomId\":\"90\",\"roomToken\":\"t\",\"callType\":\"video\",\"callMode\":\"c2c_match\","
                 + "\"charge\":100,\"videoMatchCharge\":50,\"dialogType\":1,\"callUser\":{\"userId\":\"" + rose[1]
-                + "\",\"nickname\":\"Rose\",\"age\":25,\"city\":\"Chengdu\",\"videoUrl\":\"" + videoUrl
+                + "\",\"nickname\":\"Rose\",\"avatar\":\"" + avatarUrl + "\",\"age\":25,\"city\":\"Chengdu\",\"videoUrl\":\"" + videoUrl
                 + "\",\"videoCover\":\"" + (videoUrl.isEmpty() ? "" : "http://127.0.0.1/rose-cover.png") + "\"}}");
         MessagePagesTest.waitFor(() -> shownInvite() != null);
         return shownInvite();
@@ -113,11 +118,20 @@ public class MatchInvitePopupsTest {
         return null;
     }
 
-    /** The caller shown in the invite, her like kept on the server; on a phone her video leaves the like and close buttons on the screen to touch. */
+    /**
+     * The caller shown in the invite, her like kept on the server; on a phone her video and her picture, loaded, leave
+     * the like, close and answer buttons on the screen to touch.
+     */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h720dp")
     public void aVideoInviteOnTheVoiceMatchPageShowsTheCallerWhoseLikeIsKeptOnTheServer() throws Exception {
-        VideoInviteDialog invite = inviteFromRoseOnTheVoiceMatchPage();
+        File avatar = new File(RuntimeEnvironment.getApplication().getCacheDir(), "rose.png");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(avatar)) {
+            android.graphics.Bitmap.createBitmap(40, 40, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        VideoInviteDialog invite = inviteFromRoseOnTheVoiceMatchPage("", android.net.Uri.fromFile(avatar).toString());
+        MessagePagesTest.waitFor(() -> invite.avatarView.getDrawable() != null);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
         assertEquals("Rose", invite.nameView.getText().toString());
         assertEquals("25岁|Chengdu", invite.infoView.getText().toString());
         assertEquals("50金币/分钟", invite.matchPriceView.getText().toString());
@@ -125,6 +139,7 @@ public class MatchInvitePopupsTest {
         MessagePagesTest.waitFor(() -> "喜欢(0)".equals(invite.likeView.getText().toString()));
 
         assertTrue(ChatTest.touchReaches(invite.likeLayout) && ChatTest.touchReaches(invite.findViewById(R.id.ll_video_close)));
+        assertTrue(ChatTest.touchReaches(invite.acceptLayout));
         invite.likeLayout.performClick();
         MessagePagesTest.waitFor(() -> "喜欢(1)".equals(invite.likeView.getText().toString()));
         assertTrue(invite.likeView.isSelected());
