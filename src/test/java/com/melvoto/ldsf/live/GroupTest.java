@@ -169,7 +169,7 @@ public class GroupTest {
     }
 
     /** Where a view's foot is in its window. */
-    private static int bottomInWindow(View view) {
+    static int bottomInWindow(View view) {
         int[] at = new int[2];
         view.getLocationInWindow(at);
         return at[1] + view.getHeight();

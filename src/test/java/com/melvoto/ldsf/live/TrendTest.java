@@ -444,7 +444,9 @@ public class TrendTest {
         assertEquals("video", files.get(2).getAsJsonObject().get("type").getAsString());
     }
 
+    /** Another's comment is among the author's notices; on a phone their list takes the page below its bar. */
     @Test
+    @Config(qualifiers = "w360dp-h720dp")
     public void anothersCommentOnATrendIsAmongItsAuthorsNotices() throws Exception {
         // the day before the comment is written (a run crossing midnight writes it on the next)
         String today = java.time.LocalDate.now().toString();
@@ -460,6 +462,8 @@ public class TrendTest {
 
         waitFor(() -> notices.adapter.getItemCount() == 1);
         RecyclerView list = notices.findViewById(R.id.recyclerView);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(GroupTest.bottomInWindow(notices.findViewById(android.R.id.content)), GroupTest.bottomInWindow(list));
         TextView comment = SignedInServer.row(list, 0).findViewById(R.id.tvCommentContent);
         assertEquals("Lovely", comment.getText().toString());
         // told when as a date, not as a count of seconds
