@@ -95,10 +95,15 @@ public class GroupPagesTest {
         assertEquals(groupId, info.getStringExtra("group_id"));
     }
 
+    /**
+     * On a phone the ranking lists the groups, faces shown, in the page left under the user's group card; a row's
+     * name is in sight and a touch on it enters that group's chat.
+     */
     @Test
+    @Config(qualifiers = "w360dp-h720dp")
     public void theRankingsFirstTabListsTheGroupsAndARowEntersThatGroupsChat() throws Exception {
         String groupId = server.post(LoginUserService.getInstance().getToken(), "/user-group/create",
-                new FormBody.Builder().add("FaceUrl", "file:///icon.png").add("Name", "Night owls").add("Introduction", "We stay up").add("nickname", ""))
+                new FormBody.Builder().add("FaceUrl", Uri.fromFile(owlPicture()).toString()).add("Name", "Night owls").add("Introduction", "We stay up").add("nickname", ""))
                 .getAsJsonObject("data").get("groupId").getAsString();
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();
         RouterHelper.openGroupRanking(home);
@@ -109,9 +114,16 @@ public class GroupPagesTest {
                 .findFirst().get();
         waitFor(() -> day.rankingList.size() == 1);
         waitForRequests();
-        TextView name = SignedInServer.row(day.recyclerView, 0).findViewById(com.melvoto.ldsf.group.R.id.tvGroupName);
+        shadowOf(Looper.getMainLooper()).idle();
+        waitFor(() -> page.groupHeadImage.getDrawable() != null && day.recyclerView.findViewHolderForAdapterPosition(0) != null
+                && ((android.widget.ImageView) day.recyclerView.findViewHolderForAdapterPosition(0).itemView
+                .findViewById(com.melvoto.ldsf.group.R.id.ivGroupHead)).getDrawable() != null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(GroupTest.bottomInWindow(page.findViewById(android.R.id.content)), GroupTest.bottomInWindow(day.recyclerView));
+        TextView name = day.recyclerView.findViewHolderForAdapterPosition(0).itemView.findViewById(com.melvoto.ldsf.group.R.id.tvGroupName);
         assertEquals("Night owls", name.getText().toString());
-        SignedInServer.row(day.recyclerView, 0).performClick();
+        assertTrue(GroupTest.bottomInWindow(name) <= GroupTest.bottomInWindow(day.recyclerView));
+        SignedInServer.touch(name);
         waitFor(() -> shadowOf(page).peekNextStartedActivity() != null);
 
         Intent chat = shadowOf(page).getNextStartedActivity();
@@ -203,15 +215,21 @@ public class GroupPagesTest {
     /** Picks a picture through the icon page's album tile; the page uploads it and hands back its result. */
     private static Intent pickAndUpload(Activity page, ActivityHolder icons, GridView grid) throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        File picked = new File(RuntimeEnvironment.getApplication().getFilesDir(), "owl.png");
-        try (OutputStream out = new FileOutputStream(picked)) {
-            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
+        File picked = owlPicture();
         icons.getView(icons.getCount() - 1, null, grid).performClick();
         ShadowActivity.IntentForResult picker = shadowOf(page).getNextStartedActivityForResult();
         shadowOf(page).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
         waitFor(page::isFinishing);
         return shadowOf(page).getResultIntent();
+    }
+
+    /** A 40x30 picture on this device. */
+    private static File owlPicture() throws Exception {
+        File picture = new File(RuntimeEnvironment.getApplication().getFilesDir(), "owl.png");
+        try (OutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return picture;
     }
 
     /** The picker was asked to compress: the compressed copy of the picked picture is what was uploaded. */
