@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -50,6 +51,8 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import app.db.dao.UserClipDao;
@@ -1121,5 +1124,41 @@ public class HomePageTest {
         home.binding.ivGoldGif.performClick();
         Intent recharge = started(com.melvoto.ldsf.user.mvp.ui.activity.GoldRechargeActivity.class);
         assertEquals("index_icon", recharge.getStringExtra("pageFrom"));
+    }
+
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h720dp")
+    public void onAPhoneTwoRowsFitTheListEachWithItsUsersAvatarNameAgeAndButtonsApartAndTheSecondsGreetingTakesATouch() throws Exception {
+        ApiConfig.baseUrl = server.start();
+        ServiceLocator.init(RuntimeEnvironment.getApplication());
+        for (int i = 0; i < 3; i++) {
+            post("/user/update-base-info", new FormBody.Builder().add("nickname", "Lina" + i), signIn("1380000003" + i));
+        }
+        LoginUserService.getInstance().setSex(2);
+        IndexContentFragment shown = openHomeList();
+        waitFor(() -> shown.recyclerView.getChildCount() >= 2);
+
+        int[] list = new int[2];
+        shown.recyclerView.getLocationInWindow(list);
+        for (int r = 0; r < 2; r++) {
+            View row = shown.recyclerView.getChildAt(r);
+            assertTrue("row " + r + " ends inside the list", row.getBottom() <= shown.recyclerView.getHeight());
+            List<Rect> apart = new ArrayList<>();
+            for (int id : new int[]{R.id.ivAvatarFrame, R.id.tvName, R.id.tvCity, R.id.tvSign, R.id.tv_user_not_like, R.id.tv_user_like, R.id.tvAccost}) {
+                View view = row.findViewById(id);
+                int[] at = new int[2];
+                view.getLocationInWindow(at);
+                Rect place = new Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
+                assertTrue(view.isShown() && !place.isEmpty() && place.left >= 0 && place.right <= row.getWidth()
+                        && place.bottom <= list[1] + shown.recyclerView.getHeight());
+                for (Rect other : apart) {
+                    assertFalse(place + " over " + other, Rect.intersects(place, other));
+                }
+                apart.add(place);
+            }
+        }
+        String second = shown.contentList.get(1).userInfoBean.getU_id();
+        tap(shown.recyclerView.getChildAt(1).findViewById(R.id.tvAccost));
+        waitFor(() -> UserClipDao.getInstance().isClipped(LoginUserService.getInstance().getId(), second));
     }
 }
