@@ -27,6 +27,8 @@ public class DownloadProgressDialog extends Dialog {
         LinearLayout content = new LinearLayout(activity);
         content.setOrientation(LinearLayout.VERTICAL);
         content.setPadding(padding, padding, padding, padding);
+        // the dialog's window wraps its content: without a width the bar and the text shrink to their least
+        content.setMinimumWidth(14 * padding);
         progressBar = new ProgressBar(activity, null, android.R.attr.progressBarStyleHorizontal);
         progressBar.setMax(100);
         progressText = new TextView(activity);

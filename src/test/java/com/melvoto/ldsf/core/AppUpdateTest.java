@@ -256,4 +256,21 @@ public class AppUpdateTest {
         assertFalse(popup.onBackPressed());
         assertTrue(popup.isShowing());
     }
+
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h720dp")
+    public void onAPhoneTheDownloadsProgressBarStartedFromTheSettingsPageSpansItsDialog() throws Exception {
+        server.publishRelease(2, "1.1", "Faster calls");
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        UpdateManager.instance = null;
+        UpdateDialogHelper.updateState = 5;
+        checkForUpdate();
+        waitFor(() -> UpdateDialogHelper.popupRef != null);
+        UpdateDialogHelper.popupRef.get().installButton().performClick();
+
+        DownloadProgressDialog progress = (DownloadProgressDialog) ShadowDialog.getLatestDialog();
+        ShadowLooper.idleMainLooper();
+        int width = progress.getWindow().getDecorView().getWidth();
+        assertTrue(progress.progressBar.getWidth() + " of " + width, width >= 240 && progress.progressBar.getWidth() >= width * 3 / 4);
+    }
 }
