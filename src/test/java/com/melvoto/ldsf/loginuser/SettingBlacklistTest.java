@@ -1,6 +1,7 @@
 package com.melvoto.ldsf.loginuser;
 
 import static com.melvoto.ldsf.loginuser.UserPagesTest.started;
+import static com.melvoto.ldsf.loginuser.UserPagesTest.tap;
 import static com.melvoto.ldsf.loginuser.UserPagesTest.waitFor;
 import static com.melvoto.ldsf.start.AppRequests.waitForRequests;
 import static org.junit.Assert.assertEquals;
@@ -123,5 +124,23 @@ public class SettingBlacklistTest {
         View row = openBlacklistRow();
         row.findViewById(R.id.ivAvatarFrame).performClick();
         started((Activity) row.getContext(), UserDetailActivity.class);
+    }
+
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h720dp")
+    public void onAPhoneTheBlacklistTakesTheWholePageAndItsRowsRemoveTakesATouch() throws Exception {
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        RouterHelper.SettingRouter.openSettingBlacklist(from);
+        BlacklistActivity page = started(from, BlacklistActivity.class);
+        waitFor(() -> page.recyclerView.findViewHolderForAdapterPosition(0) != null);
+        View content = page.findViewById(android.R.id.content);
+        int[] list = new int[2], foot = new int[2];
+        page.recyclerView.getLocationInWindow(list);
+        content.getLocationInWindow(foot);
+        assertEquals(content.getWidth(), page.recyclerView.getWidth());
+        assertEquals(foot[1] + content.getHeight(), list[1] + page.recyclerView.getHeight());
+
+        tap(page.recyclerView.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.btnRemove));
+        assertTrue(page.popup != null && page.popup.isShowing());
     }
 }
