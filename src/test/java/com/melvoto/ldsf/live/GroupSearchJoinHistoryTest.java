@@ -146,6 +146,21 @@ public class GroupSearchJoinHistoryTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h720dp")
+    public void onAPhoneTheHotListTakesItsTabsWholePageAndAGroupsEnterButtonTakesATouch() throws Exception {
+        GroupFragment group = (GroupFragment) openParty().getChildFragmentManager().getFragments().stream()
+                .filter(page -> page instanceof GroupFragment).findFirst().get();
+        GroupHotFragment hot = (GroupHotFragment) group.getChildFragmentManager().getFragments().stream()
+                .filter(page -> page instanceof GroupHotFragment).findFirst().get();
+        waitFor(() -> hot.hotGroups.size() == 2 && hot.recyclerView.findViewHolderForAdapterPosition(0) != null);
+        assertEquals(hot.getView().getHeight(), hot.recyclerView.getHeight());
+
+        SignedInServer.touch(hot.recyclerView.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.btEnterChatRoom));
+        Intent chat = nextStarted();
+        assertEquals(hot.hotGroups.get(0).getName(), ((ChatGroupBaseBean) ((List<?>) chat.getSerializableExtra("list")).get(0)).getName());
+    }
+
+    @Test
     public void theHotListsTwentyFirstGroupIsListedWhenMoreIsLoaded() throws Exception {
         for (int i = 0; i < 19; i++) {
             server.post(server.signIn(String.valueOf(13900003000L + i)).get("access_token").getAsString(), "/user-group/create",
