@@ -34,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -178,5 +179,25 @@ public class RechargeAndPayWayTest {
         assertEquals("0张消息卡", ((TextView) page.findViewById(R.id.tv_message_card)).getText().toString());
         // the server's video card days for him (none here) hide the daily video card offer
         waitFor(() -> page.findViewById(R.id.recharge_get_video_card).getVisibility() == View.GONE);
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h720dp")
+    public void onAPhoneAMansCouponAndVideoCardCountsTakeATouchAndOpenTheirExplanations() throws Exception {
+        LoginUserService.getInstance().setSex(1);
+        GoldRechargeActivity page = openGoldPage();
+        // the counts the server's answer for him writes
+        waitFor(() -> "0张优惠劵".contentEquals(((TextView) page.findViewById(R.id.tv_coupon_card)).getText()));
+        ShadowLooper.idleMainLooper();
+        String[][] entries = {{"coupon", ApiConfig.CoreUrlConstants.优惠礼包说明}, {"video", ApiConfig.CoreUrlConstants.视频充值说明}};
+        for (String[] entry : entries) {
+            // a finger on the count's words, scrolled to as a user scrolls
+            TextView count = page.findViewById(entry[0].equals("coupon") ? R.id.tv_coupon_card : R.id.tv_video_card);
+            count.requestRectangleOnScreen(new Rect(0, 0, count.getWidth(), count.getHeight()), true);
+            tap(count);
+            Intent web = shadowOf(page).getNextStartedActivity();
+            assertEquals(entry[0], WebActivity.class.getName(), web == null ? null : web.getComponent().getClassName());
+            assertEquals(entry[1], web.getStringExtra("url"));
+        }
     }
 }
