@@ -345,9 +345,18 @@ public class MineTabTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h720dp")
     public void theAvatarOpensTheUsersOwnPage() throws Exception {
         MineFragment mine = openMineTab();
-        Intent page = opened(mine, m -> m.avatarFrameView);
+        waitFor(() -> mine.userCache != null);
+        while (shadowOf(main).getNextStartedActivity() != null) {
+            // what the main page opened by itself
+        }
+        // a finger on the avatar, scrolled to as a user scrolls
+        View avatar = mine.avatarFrameView;
+        avatar.requestRectangleOnScreen(new Rect(0, 0, avatar.getWidth(), avatar.getHeight()), true);
+        tap(avatar);
+        Intent page = shadowOf(main).getNextStartedActivity();
         assertEquals(UserDetailActivity.class.getName(), page.getComponent().getClassName());
         assertEquals("mine", page.getStringExtra("pageFrom"));
         UserDetailActivity own = Robolectric.buildActivity(UserDetailActivity.class, page).setup().get();
