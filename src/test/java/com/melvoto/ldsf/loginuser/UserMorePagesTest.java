@@ -1,6 +1,7 @@
 package com.melvoto.ldsf.loginuser;
 
 import static com.melvoto.ldsf.loginuser.UserPagesTest.started;
+import static com.melvoto.ldsf.loginuser.UserPagesTest.tap;
 import static com.melvoto.ldsf.loginuser.UserPagesTest.waitFor;
 import static com.melvoto.ldsf.start.AppRequests.waitForRequests;
 import static org.junit.Assert.assertEquals;
@@ -43,6 +44,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -287,6 +289,7 @@ public class UserMorePagesTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h720dp")
     public void aPhotoPickedFromTheRealPersonTipsGoesToItsSubmitPageAndTheTipsClose() throws Exception {
         File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "face.jpg");
         try (FileOutputStream out = new FileOutputStream(photo)) {
@@ -297,7 +300,10 @@ public class UserMorePagesTest {
         LoginUserService.getInstance().setSex(1);
         RouterHelper.openRealPersonAuthTips(from);
         PhotoAuthTipsActivity page = started(from, PhotoAuthTipsActivity.class);
-        page.authButton.performClick();
+        // a finger on the button below the example picture, once that has loaded
+        waitFor(() -> page.exampleImage.getDrawable() != null);
+        ShadowLooper.idleMainLooper();
+        tap(page.authButton);
         ShadowActivity.IntentForResult picker = shadowOf(page).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.getAction());
 
