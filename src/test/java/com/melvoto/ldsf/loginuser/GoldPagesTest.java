@@ -69,6 +69,7 @@ public class GoldPagesTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h720dp")
     public void theGoldPageListsTheServersPackagesAndBuyingOneMeetsTheUnpaidAnswer() throws Exception {
         RouterHelper.openRechargeGolds(from, "mine", "充值页");
         GoldRechargeActivity page = started(from, GoldRechargeActivity.class);
@@ -84,6 +85,8 @@ public class GoldPagesTest {
         // the price to pay: the first package's, less the best coupon the server finds (none here)
         TextView toPay = page.findViewById(R.id.tv_money);
         waitFor(() -> "\u00a56.0".contentEquals(toPay.getText()));
+        // no package carries a cash coupon: its switch, with nothing to switch, is not offered
+        assertFalse(page.findViewById(R.id.cb_coupon).isShown());
 
         page.findViewById(R.id.tv_alipay).performClick();
         waitFor(() -> "payment is not available on this server".equals(ShadowToast.getTextOfLatestToast()));
