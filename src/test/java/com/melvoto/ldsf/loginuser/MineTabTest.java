@@ -261,6 +261,18 @@ public class MineTabTest {
     }
 
     /** The page a tap on this view of the loaded mine tab starts, after what the main page opened by itself. */
+    /** What a finger on the entry opens, the entry scrolled to as a user scrolls, once the tab has the user's data. */
+    private Intent touched(MineFragment mine, Function<MineFragment, View> view) throws Exception {
+        waitFor(() -> mine.userCache != null);
+        View entry = view.apply(mine);
+        while (shadowOf(main).getNextStartedActivity() != null) {
+            // what the main page opened by itself
+        }
+        entry.requestRectangleOnScreen(new Rect(0, 0, entry.getWidth(), entry.getHeight()), true);
+        tap(entry);
+        return shadowOf(main).getNextStartedActivity();
+    }
+
     private Intent opened(MineFragment mine, Function<MineFragment, View> view) throws Exception {
         waitFor(() -> mine.userCache != null);
         while (shadowOf(main).getNextStartedActivity() != null) {
@@ -348,15 +360,7 @@ public class MineTabTest {
     @Config(qualifiers = "w360dp-h720dp")
     public void theAvatarOpensTheUsersOwnPage() throws Exception {
         MineFragment mine = openMineTab();
-        waitFor(() -> mine.userCache != null);
-        while (shadowOf(main).getNextStartedActivity() != null) {
-            // what the main page opened by itself
-        }
-        // a finger on the avatar, scrolled to as a user scrolls
-        View avatar = mine.avatarFrameView;
-        avatar.requestRectangleOnScreen(new Rect(0, 0, avatar.getWidth(), avatar.getHeight()), true);
-        tap(avatar);
-        Intent page = shadowOf(main).getNextStartedActivity();
+        Intent page = touched(mine, m -> m.avatarFrameView);
         assertEquals(UserDetailActivity.class.getName(), page.getComponent().getClassName());
         assertEquals("mine", page.getStringExtra("pageFrom"));
         UserDetailActivity own = Robolectric.buildActivity(UserDetailActivity.class, page).setup().get();
@@ -401,15 +405,7 @@ public class MineTabTest {
     public void theSettingsRowOpensTheSettingsAndClearsTheNewReportMark() throws Exception {
         LoginUserService.getInstance().setShowNewReport(true);
         MineFragment mine = openMineTab();
-        waitFor(() -> mine.userCache != null);
-        while (shadowOf(main).getNextStartedActivity() != null) {
-            // what the main page opened by itself
-        }
-        // a finger on the row far down the tab, scrolled to as a user scrolls
-        View row = mine.settingOption;
-        row.requestRectangleOnScreen(new Rect(0, 0, row.getWidth(), row.getHeight()), true);
-        tap(row);
-        Intent settings = shadowOf(main).getNextStartedActivity();
+        Intent settings = touched(mine, m -> m.settingOption);
         assertEquals(SettingActivity.class.getName(), settings.getComponent().getClassName());
         assertFalse(LoginUserService.getInstance().isShowNewReport());
     }
