@@ -1720,6 +1720,21 @@ class ApiRoutes {
             pairs.values().forEach(shown::add);
             return shown;
         });
+        // the users of the caller's chat list (their ids in the body, however the list joins them): each user kept here, with
+        // the name and sex the row shows; the chat with the user the caller is matched with by voice goes under the matching
+        // row (foldType 2)
+        on("/spring/user/city", call -> {
+            String me = id(user(call));
+            JsonObject match = voiceMatches.get(me);
+            JsonArray rows = new JsonArray();
+            for (JsonObject user : users.values()) {
+                if (!id(user).equals(me) && call.params.toString().contains(id(user))) {
+                    rows.add(object("userId", id(user), "nickName", user.get("nickname"), "sex", user.get("sex").getAsString(),
+                            "foldType", match != null && match.get("userId").getAsString().equals(id(user)) ? 2 : 0));
+                }
+            }
+            return rows;
+        });
         // the users a man's heart matched him with (womanID, comma-separated), confirmed (type confirm) or cancelled
         Map<String, Set<String>> hearts = new HashMap<>();
         on("/user/confirm-heart", call -> {

@@ -19,11 +19,13 @@ import com.melvoto.ldsf.commonsdk.model.LoginUserService;
 import com.melvoto.ldsf.message.R;
 import com.melvoto.ldsf.message.mvp.ui.activity.ChatC2CActivity;
 import com.melvoto.ldsf.message.mvp.ui.activity.ChatGroupActivity;
+import com.melvoto.ldsf.message.mvp.ui.activity.MatchingConversationActivity;
 import com.melvoto.ldsf.message.mvp.ui.activity.UnansweredConversationActivity;
 import com.melvoto.ldsf.message.mvp.ui.fragment.MessageTopFrgment;
 import com.melvoto.ldsf.message.mvp.ui.fragment.V2MessageFragment;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.qcloud.tim.uikit.modules.v2conversation.V2ConversationAdapter;
+import com.tencent.qcloud.tim.uikit.modules.v2conversation.V2ConversationInfo;
 import com.tencent.qcloud.tim.uikit.modules.v2conversation.V2ConversationManagerKit;
 
 import org.junit.After;
@@ -341,6 +343,44 @@ public class ConversationListTest {
         RecyclerView list = showList();
         waitFor(() -> list.getAdapter().getItemCount() == 1 && unread(system) == 0);
         assertEquals("hi", text(row(list, 0), R.id.content_text));
+    }
+
+    /**
+     * On a phone, the chat of the user matched with by voice folds into the matching row of the message tab; a touch on
+     * it opens the matching page, which lists that chat under the user's name, and a touch there opens the chat.
+     */
+    @Test
+    @Config(qualifiers = "w360dp-h720dp")
+    public void onAPhoneTheChatOfAUserMatchedByVoiceIsOnTheMatchingPage() throws Exception {
+        MessagePagesTest pages = new MessagePagesTest();
+        pages.server = server;
+        String[] rose = pages.register("Rose");
+        String[] me = pages.signIn("Me");
+        MessagePagesTest.post("/user/update-base-info", me[0], new okhttp3.FormBody.Builder().add("sex", "1"));
+        MessagePagesTest.post("/spring/voicematch/call", rose[0], new okhttp3.FormBody.Builder());
+        MessagePagesTest.post("/spring/voicematch/call", me[0], new okhttp3.FormBody.Builder());
+        V2TIMManager.getInstance().login(rose[1], "sig", null);
+        V2TIMManager.getMessageManager().sendMessage(V2TIMManager.getMessageManager().createTextMessage("hi"), me[1], null, 0, false, null, null);
+        V2TIMManager.getInstance().logout(null);
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        MessageTopFrgment tab = (MessageTopFrgment) RouterHelper.buildPostcard("/message/main").navigation();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        ShadowLooper.idleMainLooper();
+        RecyclerView list = ((V2MessageFragment) tab.adapter.getItem(0)).recyclerView;
+        String matching = list.getContext().getString(R.string.matching_title);
+        // the IM service may keep other chats of these ids from earlier tests: the matching row, wherever it stands
+        int[] at = {-1};
+        waitFor(() -> (at[0] = ((V2ConversationAdapter) list.getAdapter()).getCurrentList().stream()
+                .map(V2ConversationInfo::getTitle).collect(java.util.stream.Collectors.toList()).indexOf(matching)) >= 0);
+        list.scrollToPosition(at[0]);
+        ShadowLooper.idleMainLooper();
+        GiftPanelPagesTest.scrollToAndTouch(list.findViewHolderForAdapterPosition(at[0]).itemView);
+        RecyclerView matched = ChatTest.started(MatchingConversationActivity.class).recyclerView;
+        waitFor(() -> matched.findViewHolderForAdapterPosition(0) != null);
+        View row = matched.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("Rose", text(row, R.id.title_text));
+        GiftPanelPagesTest.scrollToAndTouch(row);
+        assertEquals(rose[1], ChatTest.started(ChatC2CActivity.class).userId);
     }
 
     private static int unread(String userId) {
