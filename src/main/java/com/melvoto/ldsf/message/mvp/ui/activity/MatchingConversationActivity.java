@@ -139,7 +139,7 @@ public class MatchingConversationActivity extends YiQiBaseActivity<MessagePresen
     public void onDestroy() {
         super.onDestroy();
         // 清除会话监听器
-        V2ConversationManagerKit.getInstance().setUnAnswerConversationChangeListener(null);
+        V2ConversationManagerKit.getInstance().setMatchingConversationChangeListener(null);
     }
 
     @Override
