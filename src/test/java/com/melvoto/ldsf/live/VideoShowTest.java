@@ -31,6 +31,7 @@ import com.google.android.exoplayer2.u3b26_2;
 import com.google.android.exoplayer2.u44c1_2;
 import com.google.android.exoplayer2.ui.PlayerView;
 import com.google.android.material.tabs.TabLayout;
+import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.melvoto.ldsf.commonres.bean.VideoSourceBean;
@@ -39,6 +40,7 @@ import com.melvoto.ldsf.commonres.popup.MessagePopup;
 import com.melvoto.ldsf.commonsdk.core.ApiConfig;
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
 import com.melvoto.ldsf.commonsdk.utils.SPHelper;
+import com.melvoto.ldsf.core.ImSignalsTest;
 import com.melvoto.ldsf.start.AppRequests;
 import com.melvoto.ldsf.user.mvp.ui.fragment.FastPayDialogFragment;
 import com.melvoto.ldsf.user.mvp.ui.activity.UserDetailActivity;
@@ -55,6 +57,8 @@ import com.melvoto.module_video_show.mvp.ui.fragment.WomanPlayVideoFragment;
 import com.melvoto.module_video_show.mvp.ui.fragment.WomanVideoShowFragment;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.smart.adapter.SmartViewPager2Adapter;
+import com.sun.net.httpserver.HttpServer;
+import com.tencent.qcloud.tim.uikit.modules.message.custom.LikePlaySvga;
 
 import org.junit.After;
 import org.junit.Before;
@@ -67,10 +71,12 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 import org.robolectric.util.ReflectionHelpers;
+import org.simple.eventbus.EventBus;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
@@ -470,6 +476,33 @@ public class VideoShowTest {
             assertFalse(sound.isSelected());
         } finally {
             SPUtils.getInstance().remove("SP_VIDEO_SHOW_IS_OPEN");
+        }
+    }
+
+    /** On a phone, the like he sent (its animation echoed to him by the IM service, 3409, which IMTask posts) plays over his whole video show page. */
+    @Test
+    @Config(qualifiers = "w360dp-h720dp")
+    public void onAPhoneTheLikeHeSentPlaysOverHisWholeVideoShowPage() throws Exception {
+        String me = server.login.get("id").getAsString();
+        LoginUserService.getInstance().setId(me);
+        LoginUserService.getInstance().setSex(1);
+        // an SVGA 2 file served on this machine: 100 x 100, 1 fps, 60 frames (as GroupGiftAnimationTest)
+        HttpServer files = ImSignalsTest.serveSvga(
+                new byte[]{0x12, 14, 0x0d, 0, 0, (byte) 0xc8, 0x42, 0x15, 0, 0, (byte) 0xc8, 0x42, 0x18, 1, 0x20, 60});
+        try {
+            View main = openMainPage().requireView();
+            ImageView animation = (ImageView) ((ViewGroup) main.findViewById(R.id.giftView)).getChildAt(0);
+            // frames held until the test looks (left to run after many earlier tests, the movie ended before it was seen)
+            ShadowChoreographer.setPaused(true);
+            EventBus.getDefault().post(new Gson().fromJson("{\"userId\":\"" + me + "\",\"svag\":\"http://127.0.0.1:"
+                    + files.getAddress().getPort() + "/like.svga\"}", LikePlaySvga.class), "EVENT_C2C_CHAT_PLAY_SVGA");
+            SignedInServer.waitFor(() -> animation.getVisibility() == View.VISIBLE && animation.getDrawable() != null);
+
+            assertEquals(main.getWidth(), animation.getWidth());
+            assertEquals(main.getHeight(), animation.getHeight());
+        } finally {
+            ShadowChoreographer.setPaused(false);
+            files.stop(0);
         }
     }
 
