@@ -190,8 +190,16 @@ public class ConversationListTest {
     @Test
     @Config(qualifiers = "w360dp-h720dp")
     public void onAPhoneThreeChatsFitOnTheMessageTabAndATouchOnTheThirdOpensIt() throws Exception {
+        // signed in with a token the server gave: without one the tab's requests open the logged-out notice
+        MessagePagesTest pages = new MessagePagesTest();
+        pages.server = server;
+        String to = pages.signIn("Me")[1];
+        // earlier tests' users of this id left their chats in the IM service
+        org.robolectric.util.ReflectionHelpers.<java.util.Map<String, ?>>getField(V2TIMManager.getInstance(), "conversations").remove(to);
         for (String sender : new String[]{peer, peer + "b", peer + "c"}) {
-            sends(sender, V2TIMManager.getMessageManager().createTextMessage(sender));
+            V2TIMManager.getInstance().login(sender, "sig", null);
+            V2TIMManager.getMessageManager().sendMessage(V2TIMManager.getMessageManager().createTextMessage(sender), to, null, 0, false, null, null);
+            V2TIMManager.getInstance().logout(null);
         }
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         MessageTopFrgment tab = (MessageTopFrgment) RouterHelper.buildPostcard("/message/main").navigation();
