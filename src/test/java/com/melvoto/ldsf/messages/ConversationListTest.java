@@ -310,9 +310,11 @@ public class ConversationListTest {
 
     /**
      * A chat folded away (as the topic page folds the chat of a user disliked there) leaves the list for the not-answered
-     * row, which counts its unread messages; a tap opens the not-answered page.
+     * row, which counts its unread messages; a tap opens the not-answered page, which lists the chat on a phone, and a
+     * touch on it opens the chat.
      */
     @Test
+    @Config(qualifiers = "w360dp-h720dp")
     public void aFoldedChatIsListedInTheNotAnsweredRowWhichOpensItsPage() throws Exception {
         peerSends("hi");
         peerSends("still there?");
@@ -325,7 +327,12 @@ public class ConversationListTest {
                 && ((V2ConversationAdapter) list.getAdapter()).getCurrentList().get(0).getTitle().equals(title));
         assertEquals(2, ((V2ConversationAdapter) list.getAdapter()).getCurrentList().get(0).getUnRead());
         row(list, 0).performClick();
-        ChatTest.started(UnansweredConversationActivity.class);
+        RecyclerView folded = ChatTest.started(UnansweredConversationActivity.class).findViewById(R.id.conversationListLayout);
+        waitFor(() -> folded.findViewHolderForAdapterPosition(0) != null);
+        View chat = folded.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("still there?", text(chat, R.id.content_text));
+        GiftPanelPagesTest.scrollToAndTouch(chat);
+        assertEquals(peer, ChatTest.started(ChatC2CActivity.class).userId);
     }
 
     /** A list taken off the screen follows the chats no more, while the one still shown does. */

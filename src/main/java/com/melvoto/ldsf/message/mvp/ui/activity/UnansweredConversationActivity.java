@@ -6,12 +6,17 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.melvoto.ldsf.commonsdk.base.YiQiBaseActivity;
 import com.melvoto.ldsf.message.R;
 import com.melvoto.ldsf.message.mvp.presenter.MessagePresenter;
+import com.tencent.qcloud.tim.uikit.modules.v2conversation.V2ConversationAdapter;
+import com.tencent.qcloud.tim.uikit.modules.v2conversation.V2ConversationManagerKit;
 
+import app.router.RouterHelper;
 import component.AppComponent;
 import contract.MessageView;
 import listener.SingleClickListener;
@@ -53,5 +58,20 @@ public class UnansweredConversationActivity extends YiQiBaseActivity<MessagePres
             }
         });
         titleView.setText(R.string.unanswered_conversation_title);
+        // the chats the kit folds under the not-answered row, followed while the page is open; a tap opens the chat
+        RecyclerView list = findViewById(R.id.conversationListLayout);
+        list.setLayoutManager(new LinearLayoutManager(this));
+        V2ConversationAdapter adapter = new V2ConversationAdapter(false, false);
+        list.setAdapter(adapter);
+        adapter.submitList(V2ConversationManagerKit.getInstance().getUnAnswerConversationList());
+        V2ConversationManagerKit.getInstance().setUnAnswerConversationChangeListener(adapter::submitList);
+        adapter.setOnItemClickListener((view, position, info) ->
+                RouterHelper.openC2cChat(this, info.getId(), info.getTitle(), info.getFaceUrl(), "conversationList", ""));
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        V2ConversationManagerKit.getInstance().setUnAnswerConversationChangeListener(null);
     }
 }
