@@ -224,7 +224,7 @@ public class GroupPagesTest {
     }
 
     /** A 40x30 picture on this device. */
-    private static File owlPicture() throws Exception {
+    static File owlPicture() throws Exception {
         File picture = new File(RuntimeEnvironment.getApplication().getFilesDir(), "owl.png");
         try (OutputStream out = new FileOutputStream(picture)) {
             Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -18,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
+import com.melvoto.ldsf.commonsdk.widget.SvgaAvatarFrameView;
 import com.melvoto.ldsf.expose.model.TrendsBean;
 import com.melvoto.ldsf.message.mvp.ui.activity.ChatC2CActivity;
 import com.melvoto.ldsf.message.mvp.ui.fragment.GiftInputV2Fragment;
@@ -231,11 +233,18 @@ public class TopicPageRowsTest {
         assertEquals(page.getString(R.string.trend_great_count, 1), page.titleView.getText().toString());
     }
 
+    /** On a phone the row shows its author's face, which a touch opens the author's page from. */
     @Test
+    @Config(qualifiers = "w360dp-h720dp")
     public void aRowsFaceOpensItsAuthorsPageFromTheTrend() throws Exception {
+        server.post(author.get("access_token").getAsString(), "/user/set-avatar",
+                new FormBody.Builder().add("url", Uri.fromFile(GroupPagesTest.owlPicture()).toString()));
         TopicListDetailsActivity topic = openTopic();
+        waitFor(() -> topic.recyclerView.findViewHolderForAdapterPosition(0) != null);
+        SvgaAvatarFrameView face = topic.recyclerView.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ivAvatarFrame);
+        waitFor(() -> face.getAvatarImageView().getDrawable() != null);
 
-        row(topic.recyclerView, 0).findViewById(R.id.ivAvatarFrame).performClick();
+        SignedInServer.touch(face);
 
         Intent page = shadowOf(topic).getNextStartedActivity();
         assertEquals(UserDetailActivity.class.getName(), page.getComponent().getClassName());
