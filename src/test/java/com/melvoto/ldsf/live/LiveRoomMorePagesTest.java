@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -19,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
+import com.melvoto.ldsf.commonsdk.widget.SvgaAvatarFrameView;
 import com.melvoto.live.R;
 import com.melvoto.live.mvp.ui.activity.AuctionRecordActivity;
 import com.melvoto.live.mvp.ui.activity.LiveRoomGiftHistoryActivity;
@@ -332,21 +334,26 @@ public class LiveRoomMorePagesTest {
         waitFor(() -> "分享成功".equals(ShadowToast.getTextOfLatestToast()) && !share.isAdded());
     }
 
+    /** On a phone the viewer's row shows their face, which a touch opens their profile from. */
     @Test
+    @Config(qualifiers = "w360dp-h720dp")
     public void aViewerWhoLeftTheirSeatIsOnTheGameRoomsViewerListAndOpensTheirProfile() throws Exception {
         JsonObject ann = server.signIn("13800000136");
         GameRoomActivity room = enterOwnGameRoom();
         // the room's seat update (Ann back in the audience), as the IM service hands it to the room
         imSends(ann.get("id").getAsString(), room.roomId, 1421, "{\"type\":4,\"seat\":{\"seatNum\":1,\"user\":{\"userId\":\""
-                + ann.get("id").getAsString() + "\",\"nickname\":\"Ann\"}}}");
+                + ann.get("id").getAsString() + "\",\"nickname\":\"Ann\",\"avatar\":\"" + Uri.fromFile(GroupPagesTest.owlPicture()) + "\"}}}");
         waitFor(() -> LiveChatManager.getInstance().getPendingSeatApplies().size() == 1);
 
         room.binding.chatLayout.getHeaderView().getBinding().viewerList.performClick();
         GameRoomViewerListActivity viewers = Robolectric.buildActivity(GameRoomViewerListActivity.class,
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
-        android.view.View viewer = SignedInServer.row(viewers.recyclerView, 0);
+        waitFor(() -> viewers.recyclerView.findViewHolderForAdapterPosition(0) != null);
+        android.view.View viewer = viewers.recyclerView.findViewHolderForAdapterPosition(0).itemView;
         assertEquals("Ann", ((TextView) viewer.findViewById(R.id.tv_nickname)).getText().toString());
-        viewer.performClick();
+        SvgaAvatarFrameView face = viewer.findViewById(R.id.iv_avatar);
+        waitFor(() -> face.getAvatarImageView().getDrawable() != null);
+        SignedInServer.touch(face);
         assertEquals(ann.get("id").getAsString(), shadowOf(viewers).getNextStartedActivity().getStringExtra("user_id"));
     }
 }
