@@ -254,6 +254,8 @@ public class LiveRoomMorePagesTest {
     public void theFriendsPlayingListFromTheMiniGamePageOpensAFollowedUsersGameRoom() throws Exception {
         JsonObject ann = server.signIn("13800000106");
         server.post(ann.get("access_token").getAsString(), "/user/update-base-info", new FormBody.Builder().add("nickname", "Ann"));
+        server.post(ann.get("access_token").getAsString(), "/user/set-avatar",
+                new FormBody.Builder().add("url", Uri.fromFile(GroupPagesTest.owlPicture()).toString()));
         String roomId = followedGameRoomOf(ann);
         MiniGameFragment games = openMiniGame();
         games.binding.friendsPlayingButton.performClick();
@@ -263,10 +265,12 @@ public class LiveRoomMorePagesTest {
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertEquals(((android.view.ViewGroup) friends.findViewById(android.R.id.content)).getChildAt(0).getHeight()
                 - friends.findViewById(R.id.iv_back).getHeight(), friends.recyclerView.getHeight());
-        android.view.View friend = SignedInServer.row(friends.recyclerView, 0);
+        android.view.View friend = friends.recyclerView.findViewHolderForAdapterPosition(0).itemView;
         assertEquals("Ann", ((TextView) friend.findViewById(R.id.tv_nickname)).getText().toString());
+        SvgaAvatarFrameView face = friend.findViewById(R.id.iv_avatar);
+        waitFor(() -> face.getAvatarImageView().getDrawable() != null);
 
-        friend.performClick();
+        SignedInServer.touch(face);
         assertEquals(roomId, shadowOf(friends).getNextStartedActivity().getStringExtra("id"));
         // pulled down, the list shows a followed user's game room opened since
         followedGameRoomOf(server.signIn("13800000146"));
