@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.widget.PopupWindow;
 
@@ -18,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
+import com.melvoto.ldsf.commonsdk.widget.SvgaAvatarFrameView;
 import com.melvoto.ldsf.message.mvp.ui.activity.ChatC2CActivity;
 import com.melvoto.ldsf.trend.mvp.ui.activity.ReportActivity;
 import com.melvoto.ldsf.user.mvp.ui.activity.UserDetailActivity;
@@ -131,8 +133,12 @@ public class GameRoomUsersTest {
         waitFor(() -> asOwner("/live/get-vgrmic-apply-list").size() == 1);
     }
 
+    /** On a phone the application shows the viewer's face, and a touch on agree handles it. */
     @Test
+    @Config(qualifiers = "w360dp-h720dp")
     public void theOwnersApplyListShowsAViewersApplicationAndAgreeingHandlesIt() throws Exception {
+        server.post(viewer.get("access_token").getAsString(), "/user/set-avatar",
+                new FormBody.Builder().add("url", Uri.fromFile(GroupPagesTest.owlPicture()).toString()));
         // what a viewer's add-mic sends
         server.post(viewer.get("access_token").getAsString(), "/live/apply-mic", new FormBody.Builder().add("room_id", roomId));
         GameRoomActivity room = enterAs(owner);
@@ -142,7 +148,10 @@ public class GameRoomUsersTest {
                 && dialog[0].adapter != null && dialog[0].adapter.getItemCount() == 1);
         // the dialog's own layout gives the list room: the application shows
         waitFor(() -> dialog[0].recyclerView.findViewHolderForAdapterPosition(0) != null);
-        row(dialog[0].recyclerView, 0).findViewById(R.id.btnAgree).performClick();
+        View application = dialog[0].recyclerView.findViewHolderForAdapterPosition(0).itemView;
+        SvgaAvatarFrameView face = application.findViewById(R.id.ivAvatar);
+        waitFor(() -> face.getAvatarImageView().getDrawable() != null);
+        SignedInServer.touch(application.findViewById(R.id.btnAgree));
         assertEquals(0, dialog[0].adapter.getItemCount());
         waitFor(() -> asOwner("/live/get-vgrmic-apply-list").size() == 0);
     }
