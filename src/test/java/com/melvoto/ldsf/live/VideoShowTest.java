@@ -674,18 +674,22 @@ public class VideoShowTest {
         assertEquals("上传视频秀后可设置", ShadowToast.getTextOfLatestToast());
     }
 
+    /** On a phone her shown video has her face, which a touch opens her page from, and the help a touch opens. */
     @Test
+    @Config(qualifiers = "w360dp-h720dp")
     public void aWomansShownVideoOpensHerPageAndTheHelpSheet() throws Exception {
         upload(LoginUserService.getInstance().getToken(), "http://localhost/mine.mp4");
-        Fragment shown = womansShownVideo();
+        Fragment shown = womansShownVideo(Uri.fromFile(GroupPagesTest.owlPicture()).toString());
         // her video, not the empty page
         assertEquals(View.GONE, shown.requireView().findViewById(R.id.layout_no_date).getVisibility());
+        ImageView face = shown.requireView().findViewById(R.id.iv_head);
+        SignedInServer.waitFor(() -> face.getDrawable() != null);
 
-        shown.requireView().findViewById(R.id.iv_head).performClick();
+        SignedInServer.touch(face);
         Intent page = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(UserDetailActivity.class.getName(), page.getComponent().getClassName());
         assertEquals(server.login.get("id").getAsString(), page.getStringExtra("user_id"));
-        shown.requireView().findViewById(R.id.iv_help).performClick();
+        SignedInServer.touch(shown.requireView().findViewById(R.id.iv_help));
         Dialog help = ShadowDialog.getLatestDialog();
         assertTrue(help instanceof VideoOptionDialog && help.isShowing());
         help.findViewById(R.id.tv_video_option_close).performClick();
@@ -766,9 +770,13 @@ public class VideoShowTest {
 
     /** A woman's video show page (her own videos, newest first) and the video it shows. */
     private Fragment womansShownVideo() throws InterruptedException {
+        return womansShownVideo("");
+    }
+
+    private Fragment womansShownVideo(String avatar) throws InterruptedException {
         LoginUserService.getInstance().setSex(2);
         // the page shows the user's avatar, which the app's sign-in keeps (SignedInServer keeps only the token)
-        LoginUserService.getInstance().setAvatar("");
+        LoginUserService.getInstance().setAvatar(avatar);
         womansPage = openMainPage();
         SignedInServer.waitFor(() -> womansShownCard() != null);
         return womansPage.getChildFragmentManager().getFragments().stream()
