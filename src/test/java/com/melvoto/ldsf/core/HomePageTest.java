@@ -620,15 +620,15 @@ public class HomePageTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h720dp")
     public void theHomePagesHintInviteAndLoveCardsShowNothingBeforeTheirDataAndTheHintsCloseTakesItWhole() throws Exception {
         ApiConfig.baseUrl = server.start();
         ServiceLocator.init(RuntimeEnvironment.getApplication());
         openHomeList();
         IndexFragment home = (IndexFragment) main.pages.get(0);
-        // the server answered no invite, and the love notices are off
-        home.refreshLoveEntry();
+        // the server answered no invite and no love notice: no empty card (the love card takes a touch only with its data)
         for (View view : new View[] {home.binding.btGoTo, home.binding.ivBottomClose, home.binding.tvGold,
-                home.binding.ivClose, home.binding.tvCountTime, home.binding.tvGiftName}) {
+                home.binding.ivClose, home.binding.tvCountTime, home.binding.clLove}) {
             assertFalse(view.isShown());
         }
         // a user's post popup, on the tag the page listens on
