@@ -92,6 +92,19 @@ public class WebPageTest {
         }
     }
 
+    /** The mine tab's guardian and charm pages, a user's own web page: opened with no action bar, the page takes the whole screen. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h720dp")
+    public void onAPhoneAPageOpenedWithoutTheActionBarTakesTheWholeScreen() {
+        Application app = RuntimeEnvironment.getApplication();
+        RouterHelper.openWebNoActionBar(app, "http://127.0.0.1/guard", true);
+        WebActivity page = Robolectric.buildActivity(WebActivity.class, shadowOf(app).getNextStartedActivity()).setup().visible().get();
+        assertFalse(page.findViewById(R.id.toolbar).isShown());
+        int[] at = new int[2];
+        page.webView.getLocationOnScreen(at);
+        assertTrue("the page starts under the loading bar: " + at[1], at[1] <= page.progressBar.getHeight());
+    }
+
     /** Opens /app/web at the given address, with no title of its own; returns the page's bridge. */
     private static BaseWebView.WebJavaScripInterface bridgeOf(WebActivity[] page, String url) {
         Application app = RuntimeEnvironment.getApplication();

@@ -40,7 +40,8 @@ import manager.CallManager;
 /**
  * The web page screen (route "/app/web"): loads the "url" extra, built into the page address by
  * BaseWebView, with the page's JS bridge; the toolbar shows the "title" extra, or the page's own
- * title when none is given, and the button its script sets (nativeMenuBar). Back walks the page
+ * title when none is given, and the button its script sets (nativeMenuBar); no toolbar when the
+ * opener asks for none (PARAM_NO_ACTION_BAR). Back walks the page
  * history before closing the screen. A photo the page asks for is taken and uploaded through
  * MainPresenter, its address handed to the page.
  */
@@ -69,6 +70,10 @@ public class WebActivity extends YiQiBaseActivity<MainPresenter> implements Main
     public void initData(@Nullable Bundle savedInstanceState) {
         String title = getIntent().getStringExtra("title");
         initBackToolbar(true, title);
+        // The opener asks for the page alone when the page draws its own top bar.
+        if (getIntent().getBooleanExtra("PARAM_NO_ACTION_BAR", false)) {
+            findViewById(R.id.toolbar).setVisibility(View.GONE);
+        }
         webView = findViewById(R.id.webView);
         progressBar = findViewById(R.id.webProgressBar);
         webView.initWebView(this, new BaseWebView.BaseWebViewCallBack() {
