@@ -33,6 +33,7 @@ import com.melvoto.ldsf.user.R;
 import com.melvoto.ldsf.user.mvp.ui.activity.AccountAndSafeActivity;
 import com.melvoto.ldsf.user.mvp.ui.activity.setting.AboutActivity;
 import com.melvoto.ldsf.user.mvp.ui.activity.setting.BlacklistActivity;
+import com.melvoto.ldsf.user.mvp.ui.activity.setting.FeedbackActivity;
 import com.melvoto.ldsf.user.mvp.ui.activity.setting.LanguageActivity;
 import com.melvoto.ldsf.user.mvp.ui.activity.setting.MessageNotifyActivity;
 import com.melvoto.ldsf.user.mvp.ui.activity.setting.PermissionSetActivity;
@@ -94,6 +95,7 @@ public class SettingPageTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h720dp")
     public void eachSettingsRowOpensItsPage() {
         SettingActivity page = openSettings();
         Map<View, Class<?>> pages = new LinkedHashMap<>();
@@ -104,6 +106,7 @@ public class SettingPageTest {
         pages.put(page.blackListItem, BlacklistActivity.class);
         pages.put(page.languageItem, LanguageActivity.class);
         pages.put(page.aboutItem, AboutActivity.class);
+        pages.put(page.feedbackItem, FeedbackActivity.class);
         for (Map.Entry<View, Class<?>> row : pages.entrySet()) {
             row.getKey().performClick();
             assertEquals(row.getValue().getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());

@@ -374,6 +374,8 @@ public class SettingActivity extends YiQiBaseActivity<UserInfoPresenter> impleme
                 } else if (v.getId() == secretItem.getId()) {
                     RouterHelper.openWeb(SettingActivity.this, ApiConfig.CoreUrlConstants.SECRET_PAGE
                             , getString(R.string.setting_secret));
+                } else if (v.getId() == feedbackItem.getId()) {
+                    RouterHelper.SettingRouter.openSettingFeedback(SettingActivity.this, "feedback", -1, -1, "", "", "");
                 } else if (v.getId() == clearCacheItem.getId()) {
                     showClearCacheDialog();//清除缓存
                 } else if (v.getId() == checkUpdateItem.getId()) {//检查更新
