@@ -7,6 +7,7 @@ import static com.melvoto.ldsf.live.SignedInServer.row;
 import static com.melvoto.ldsf.start.AppRequests.waitForRequests;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -76,6 +77,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import app.config3.PrefsStore;
 import app.main.LaunchInitializer;
 import app.pay.config.PayPrefKeys;
 import appcontext.AppContextHolder;
@@ -638,11 +640,22 @@ public class CallPagesTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h720dp")
     public void theSettingsBeautyItemOpensTheBeautySettingsUnlessACallIsOn() {
+        // as on a phone where the beauty settings were never entered (an earlier test of this process may have)
+        PrefsStore.putBoolean(home, "key_no_into_set_beauty", false);
         RouterHelper.SettingRouter.openSetting(home, "");
-        SettingActivity settings = Robolectric.buildActivity(SettingActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        ActivityController<SettingActivity> controller = Robolectric.buildActivity(SettingActivity.class, shadowOf(home).getNextStartedActivity()).setup();
+        SettingActivity settings = controller.get();
+        assertNotNull(settings.beautyItem.getRightText().getCompoundDrawablesRelative()[2]);
         settings.beautyItem.performClick();
-        assertEquals(VideoBeautySetActivity.class.getName(), shadowOf(settings).getNextStartedActivity().getComponent().getClassName());
+        Intent beauty = shadowOf(settings).getNextStartedActivity();
+        assertEquals(VideoBeautySetActivity.class.getName(), beauty.getComponent().getClassName());
+        // once the beauty settings were entered, the row's dot is gone when the settings are back
+        controller.pause();
+        Robolectric.buildActivity(VideoBeautySetActivity.class, beauty).setup().get().finish();
+        controller.resume();
+        assertNull(settings.beautyItem.getRightText().getCompoundDrawablesRelative()[2]);
 
         LiveRoomManager.getInstance().setRoomState("90", "voice", "c2c_call", "calling", "", null);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));

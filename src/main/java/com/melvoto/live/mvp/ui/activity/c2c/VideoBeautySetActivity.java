@@ -11,6 +11,7 @@ import com.melvoto.ldsf.commonsdk.base.YiQiBaseActivity;
 import com.melvoto.live.R;
 import com.melvoto.live.mvp.presenter.MainPresenter;
 
+import app.config3.PrefsStore;
 import component.AppComponent;
 import contract.MainView;
 import injection.ActivityComponent;
@@ -38,5 +39,7 @@ public class VideoBeautySetActivity extends YiQiBaseActivity<MainPresenter> impl
         titleView = findViewById(R.id.tvTitle);
         backView.setOnClickListener(v -> finish());
         titleView.setText(R.string.live_beauty_set_title);
+        // the settings page's beauty row shows its dot until this page has been entered
+        PrefsStore.putBoolean(this, "key_no_into_set_beauty", true);
     }
 }
