@@ -13,6 +13,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.graphics.Typeface;
 import android.media.MediaPlayer;
 import android.net.Uri;
@@ -40,6 +41,7 @@ import com.melvoto.ldsf.commonres.popup.MessagePopup;
 import com.melvoto.ldsf.commonsdk.core.ApiConfig;
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
 import com.melvoto.ldsf.commonsdk.utils.SPHelper;
+import com.melvoto.ldsf.commonsdk.widget.SvgaAvatarFrameView;
 import com.melvoto.ldsf.core.ImSignalsTest;
 import com.melvoto.ldsf.start.AppRequests;
 import com.melvoto.ldsf.user.mvp.ui.fragment.FastPayDialogFragment;
@@ -307,18 +309,33 @@ public class VideoShowTest {
         assertFalse(again.isShowing());
     }
 
+    /** On a phone a video's page shows its user's face and every control whole on the screen; he greets and likes by touch. */
     @Test
+    @Config(qualifiers = "w360dp-h720dp")
     public void aManGreetsAVideosUserFromItsPage() throws Exception {
         JsonObject uploader = server.signIn("13800000016");
+        server.post(uploader.get("access_token").getAsString(), "/user/set-avatar",
+                new FormBody.Builder().add("url", Uri.fromFile(GroupPagesTest.owlPicture()).toString()));
         upload(uploader.get("access_token").getAsString(), "http://localhost/show.mp4");
         String me = server.login.get("id").getAsString();
         LoginUserService.getInstance().setId(me);
-        Fragment video = recommendedVideo();
-        TextView greeting = video.requireView().findViewById(R.id.tv_chatup);
+        View page = recommendedVideo().requireView();
+        SvgaAvatarFrameView face = page.findViewById(R.id.svgaAvatar);
+        SignedInServer.waitFor(() -> face.getAvatarImageView().getDrawable() != null);
+        for (int id : new int[]{R.id.svgaAvatar, R.id.iv_like, R.id.tv_like, R.id.iv_no_like, R.id.tv_no_like, R.id.iv_chatup,
+                R.id.tv_chatup, R.id.tv_pay_gold, R.id.iv_paly_video_btn}) {
+            View control = page.findViewById(id);
+            Rect shown = new Rect();
+            assertTrue(control.getGlobalVisibleRect(shown) && shown.width() == control.getWidth() && shown.height() == control.getHeight());
+        }
+        TextView greeting = page.findViewById(R.id.tv_chatup);
 
-        greeting.performClick();
+        SignedInServer.touch(greeting);
         SignedInServer.waitFor(() -> greeting.getText().toString().equals("已搭讪"));
-        assertTrue(video.requireView().findViewById(R.id.iv_chatup).isSelected());
+        assertTrue(page.findViewById(R.id.iv_chatup).isSelected());
+        View like = page.findViewById(R.id.iv_like);
+        SignedInServer.touch(like);
+        SignedInServer.waitFor(like::isSelected);
         assertTrue(ChatUpCache.getInstance().isChatUp(me, uploader.get("id").getAsString()));
     }
 
