@@ -841,18 +841,20 @@ class ApiRoutes {
             }
             return all(followed);
         });
-        // quick replies: the user's own common words; this server reviews none, so each has passed (status 1)
+        // quick replies: the user's own common words; this server reviews none, so each has passed (status 1);
+        // one added with language_code 2 is a greeting text (as the greeting page adds its texts), answered with the greeting only
         on("/message/add-common-words", call -> {
             if (call.text("content").isEmpty()) {
                 throw new ApiError(REFUSED, "content is required");
             }
-            JsonObject word = object("id", String.valueOf(nextItemId++), "content", call.text("content"), "status", 1);
+            JsonObject word = object("id", String.valueOf(nextItemId++), "content", call.text("content"), "status", 1,
+                    "language_code", call.number("language_code", 0));
             commonWords.computeIfAbsent(id(user(call)), k -> new ArrayList<>()).add(0, word);
             return word.deepCopy();
         });
-        on("/message/common-words", call -> all(commonWords.getOrDefault(id(user(call)), List.of())));
+        on("/message/common-words", call -> all(commonWords(call, false)));
         // the greeting page's quick messages: the same words; this server sets no limit, so one more may always be added
-        on("/message/common-words-v2", call -> object("list", all(commonWords.getOrDefault(id(user(call)), List.of())), "addFlag", true));
+        on("/message/common-words-v2", call -> object("list", all(commonWords(call, false)), "addFlag", true));
         // the greeting page's quick messages in their new order (param, their ids, one field each); any left out keep theirs after
         on("/message/common-language-new-sort", call -> {
             List<JsonObject> words = commonWords.getOrDefault(id(user(call)), new ArrayList<>());
@@ -2279,7 +2281,15 @@ class ApiRoutes {
         for (JsonObject greeting : greetings.getOrDefault(id(user(call)), List.of())) {
             shown.add(greeting.get("type").getAsInt() == 1 ? "greetingVoice" : "greetingImage", greeting.deepCopy());
         }
+        shown.add("chatUpToBoyTextList", all(commonWords(call, true)));
         return shown;
+    }
+
+    /** The user's common words: the greeting texts (language_code 2) or the others. */
+    private List<JsonObject> commonWords(Call call, boolean greetingTexts) {
+        List<JsonObject> words = new ArrayList<>(commonWords.getOrDefault(id(user(call)), List.of()));
+        words.removeIf(word -> (word.get("language_code").getAsInt() == 2) != greetingTexts);
+        return words;
     }
 
     private JsonElement addPost(Call call) {

@@ -144,7 +144,7 @@ public class PagePopupsTest {
         ((View) delete.getParent()).performClick();
         SignInTest.waitFor(() -> page.binding.imageAddView.getVisibility() == View.VISIBLE);
         assertNull(page.greeting.greetingImage);
-        assertTrue(post("/user-exclusive-greeting/list-with-status", token, new FormBody.Builder()).getAsJsonObject("data").size() == 0);
+        assertFalse(post("/user-exclusive-greeting/list-with-status", token, new FormBody.Builder()).getAsJsonObject("data").has("greetingImage"));
     }
 
     /** A custom message of that type that the IM service's own account sends the signed-in user. */

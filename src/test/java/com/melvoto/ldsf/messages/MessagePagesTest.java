@@ -511,6 +511,27 @@ public class MessagePagesTest {
         assertEquals("Nice to meet you", page.messageAdapter.getData().get(0).getContent());
     }
 
+    /** On a phone a greeting text added from the greeting page's rows shows in those rows, not among its quick messages. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h720dp")
+    public void onAPhoneAGreetingTextAddedFromTheGreetingRowsShowsThere() throws Exception {
+        String[] me = signIn("Me");
+        RouterHelper.openEditGreeting(RuntimeEnvironment.getApplication());
+        EditGreetingActivity page = ChatTest.started(EditGreetingActivity.class);
+        waitFor(() -> page.greetingAdapter.getData().size() == 3 && page.messageAdapter.getData().size() == 1);
+
+        row(page.binding.greetingRecycler, 0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        AddCommonWordDialogFragment dialog = (AddCommonWordDialogFragment) page.dialogFragment;
+        dialog.binding.inputEdit.setText("Hi, how was your day?");
+        dialog.binding.sendButton.performClick();
+
+        waitFor(() -> !page.greetingAdapter.getData().get(0).isNoData());
+        assertEquals("Hi, how was your day?", ((TextView) row(page.binding.greetingRecycler, 0).findViewById(R.id.tv_text_greeting)).getText().toString());
+        // not a quick message: those the server answers stay none
+        assertEquals(0, post("/message/common-words", me[0], new FormBody.Builder()).getAsJsonArray("data").size());
+    }
+
     /** Back closes the greeting page, telling its opener it is done. */
     @Test
     public void backClosesTheGreetingPageDone() throws Exception {
