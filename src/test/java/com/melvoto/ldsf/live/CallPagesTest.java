@@ -52,6 +52,7 @@ import com.melvoto.live.mvp.ui.activity.c2c.VideoBeautySetActivity;
 import com.melvoto.live.mvp.ui.activity.c2c.VideoShowActivity;
 import com.melvoto.live.mvp.ui.activity.VoicePartyActivity;
 import com.melvoto.live.mvp.ui.fragment.GiftV2Fragment;
+import com.melvoto.live.mvp.ui.fragment.LiveSquareFragment;
 import com.melvoto.uikit.call.CallingLayout;
 import com.melvoto.ldsf.group.mvp.ui.fragment.GroupFragment;
 import com.melvoto.ldsf.group.mvp.ui.fragment.PartyFragment;
@@ -665,6 +666,7 @@ public class CallPagesTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h720dp")
     public void anImVoicePartyPushShowsTheRoomFloatOnTheGroupTabWhoseTapOpensTheVoiceParty() throws Exception {
         PartyFragment party = (PartyFragment) RouterHelper.buildPostcard("/group/party_square").navigation();
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
@@ -683,6 +685,12 @@ public class CallPagesTest {
 
         VoicePartyActivity page = Robolectric.buildActivity(VoicePartyActivity.class, nextStarted()).setup().get();
         assertEquals(page.getString(R.string.live_voice_party_title), page.titleView.getText().toString());
+        // the voice party's rooms under the title: the recommended ones, then a page for each of the server's two themes
+        LiveSquareFragment square = (LiveSquareFragment) page.getSupportFragmentManager().getFragments().stream()
+                .filter(shown -> shown instanceof LiveSquareFragment).findFirst().get();
+        waitFor(() -> square.viewPager.getAdapter() != null && square.viewPager.getAdapter().getCount() == 3);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(square.viewPager.getHeight() > 0);
         page.backView.performClick();
         assertTrue(page.isFinishing());
     }

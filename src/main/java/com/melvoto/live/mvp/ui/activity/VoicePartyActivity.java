@@ -6,21 +6,27 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
 
 import com.melvoto.ldsf.commonsdk.base.YiQiBaseActivity;
 import com.melvoto.live.R;
 import com.melvoto.live.mvp.presenter.MainPresenter;
+
+import app.router.RouterHelper;
 
 import component.AppComponent;
 import contract.MainView;
 import injection.ActivityComponent;
 
 /**
- * A voice party page, given the live MainPresenter by the live component.
+ * The voice party entry (the group tab's room float opens it when its room has none): the voice live
+ * hall (/live/live_square_fragment, the party tab's voice party page) on a page of its own, given the
+ * live MainPresenter by the live component.
  */
 public class VoicePartyActivity extends YiQiBaseActivity<MainPresenter> implements MainView {
     public ImageView backView;
     public TextView titleView;
+    public Fragment squarePage;
 
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
@@ -29,7 +35,7 @@ public class VoicePartyActivity extends YiQiBaseActivity<MainPresenter> implemen
 
     @Override
     public int initLayout(@Nullable Bundle savedInstanceState) {
-        return R.layout.activity_live_plain_page;
+        return R.layout.activity_voice_party;
     }
 
     @Override
@@ -38,5 +44,7 @@ public class VoicePartyActivity extends YiQiBaseActivity<MainPresenter> implemen
         titleView = findViewById(R.id.tvTitle);
         backView.setOnClickListener(v -> finish());
         titleView.setText(R.string.live_voice_party_title);
+        squarePage = (Fragment) RouterHelper.buildPostcard("/live/live_square_fragment").navigation(this);
+        getSupportFragmentManager().beginTransaction().replace(R.id.flVoiceParty, squarePage).commitNow();
     }
 }
