@@ -438,12 +438,17 @@ public class CallPagesTest {
     }
 
     @Test
-    public void anImCallEndReminderOpensTheReminderWithItsText() throws Exception {
-        imSends(3107, "{\"img\":\"http://localhost/gold.png\",\"desc\":\"Not enough gold for a video call\"}");
+    @Config(qualifiers = "w360dp-h720dp")
+    public void anImCallEndReminderOpensTheReminderWithItsPictureAndText() throws Exception {
+        imSends(3107, "{\"img\":\"" + android.net.Uri.fromFile(GroupPagesTest.owlPicture()) + "\",\"desc\":\"Not enough gold for a video call\"}");
 
         CallEndReminderDialogActivity page = Robolectric.buildActivity(CallEndReminderDialogActivity.class, nextStarted()).setup().get();
         assertTrue(page.getWindow().isFloating()); // a dialog over the page below
         assertEquals("Not enough gold for a video call", page.titleView.getText().toString());
+        ImageView picture = page.findViewById(R.id.ivIcon);
+        waitFor(() -> picture.getDrawable() != null);
+        page.backView.performClick();
+        assertTrue(page.isFinishing());
     }
 
     @Test
