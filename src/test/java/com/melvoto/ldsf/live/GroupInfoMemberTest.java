@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -19,6 +20,7 @@ import com.melvoto.ldsf.commonsdk.model.LoginUserService;
 import com.melvoto.ldsf.group.R;
 import com.melvoto.ldsf.group.mvp.ui.activity.GroupInfoActivity;
 import com.melvoto.ldsf.group.mvp.ui.activity.GroupMembersActivity;
+import com.melvoto.ldsf.group.mvp.ui.activity.GroupVestActivity;
 import com.melvoto.ldsf.message.mvp.ui.activity.FriendsActivity;
 import com.melvoto.live.mvp.ui.activity.VoiceLiveRoomActivity;
 import com.tencent.imsdk.v2.V2TIMManager;
@@ -30,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
@@ -111,6 +114,7 @@ public class GroupInfoMemberTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h720dp")
     public void aMemberOpensTheGroupsMarkWithTheTextForTheirSex() throws Exception {
         // the owner gives the group a mark with a text for men and one for women
         server.post(owner.get("access_token").getAsString(), "/spring/group/user-group/edit-group-info", new FormBody.Builder()
@@ -128,6 +132,9 @@ public class GroupInfoMemberTest {
         Intent vest = shadowOf(info).getNextStartedActivity();
         assertEquals(groupId, vest.getStringExtra("group_id"));
         assertEquals("Lady", vest.getStringExtra("name"));
+        // the vest page shows her mark
+        Activity page = Robolectric.buildActivity(GroupVestActivity.class, vest).setup().get();
+        assertEquals("Lady", ((TextView) page.findViewById(R.id.tvVest)).getText().toString());
     }
 
     @Test

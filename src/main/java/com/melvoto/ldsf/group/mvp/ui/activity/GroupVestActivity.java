@@ -16,11 +16,13 @@ import contract.GroupView;
 import app.group.di2.DaggerGroupComponent;
 
 /**
- * The group vest page, given the GroupPresenter by the group component.
+ * The group vest page, given the GroupPresenter by the group component: it shows the group's mark
+ * for the user's sex that the group info page hands under "text".
  */
 public class GroupVestActivity extends YiQiBaseActivity<GroupPresenter> implements GroupView {
     public ImageView backView;
     public TextView titleView;
+    public TextView vestView;
 
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
@@ -29,7 +31,7 @@ public class GroupVestActivity extends YiQiBaseActivity<GroupPresenter> implemen
 
     @Override
     public int initLayout(@Nullable Bundle savedInstanceState) {
-        return R.layout.activity_live_plain_page;
+        return R.layout.activity_group_vest;
     }
 
     @Override
@@ -38,5 +40,7 @@ public class GroupVestActivity extends YiQiBaseActivity<GroupPresenter> implemen
         titleView = findViewById(R.id.tvTitle);
         backView.setOnClickListener(v -> finish());
         titleView.setText(R.string.group_vest_title);
+        vestView = findViewById(R.id.tvVest);
+        vestView.setText(getIntent().getStringExtra("text"));
     }
 }
