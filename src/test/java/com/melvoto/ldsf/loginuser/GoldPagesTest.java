@@ -196,11 +196,22 @@ public class GoldPagesTest {
     }
 
     @Test
-    public void theGoldDetailsListTheServersLedgerWhichNothingHereHasWritten() throws Exception {
+    @Config(qualifiers = "w360dp-h720dp")
+    public void theGoldDetailsListTheServersLedgerWhichNothingHereHasWrittenUnderTheirTitle() throws Exception {
         RouterHelper.openGoldFlowDetails(from);
         GoldDetailsActivity details = started(from, GoldDetailsActivity.class);
         // the first page's answer moves the list on to page 2
         waitFor(() -> details.pageNum == 2);
         assertEquals(0, details.adapter.getData().size());
+        TextView title = details.findViewById(R.id.toolbarTitle);
+        assertEquals(details.getString(R.string.gold_details), title.getText().toString());
+        assertTrue(title.isShown() && title.getWidth() > 0);
+        Toolbar bar = details.findViewById(R.id.toolbar);
+        View back = null;
+        for (int i = 0; i < bar.getChildCount(); i++) {
+            back = bar.getChildAt(i) instanceof ImageButton ? bar.getChildAt(i) : back;
+        }
+        tap(back);
+        assertTrue(details.isFinishing());
     }
 }

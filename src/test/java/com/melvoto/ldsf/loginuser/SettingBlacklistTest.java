@@ -128,7 +128,7 @@ public class SettingBlacklistTest {
 
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h720dp")
-    public void onAPhoneTheBlacklistTakesTheWholePageAndItsRowsRemoveTakesATouch() throws Exception {
+    public void onAPhoneTheBlacklistTakesThePageUnderItsTitleAndItsRowsRemoveTakesATouch() throws Exception {
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
         RouterHelper.SettingRouter.openSettingBlacklist(from);
         BlacklistActivity page = started(from, BlacklistActivity.class);
@@ -139,6 +139,10 @@ public class SettingBlacklistTest {
         content.getLocationInWindow(foot);
         assertEquals(content.getWidth(), page.recyclerView.getWidth());
         assertEquals(foot[1] + content.getHeight(), list[1] + page.recyclerView.getHeight());
+
+        TextView title = page.findViewById(R.id.toolbarTitle);
+        assertEquals(page.getString(R.string.setting_blacklist), title.getText().toString());
+        assertTrue(title.isShown() && title.getWidth() > 0);
 
         tap(page.recyclerView.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.btnRemove));
         assertTrue(page.popup != null && page.popup.isShowing());

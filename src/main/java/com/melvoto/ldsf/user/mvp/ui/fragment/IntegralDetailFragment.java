@@ -36,6 +36,8 @@ public class IntegralDetailFragment extends YiQiBaseFragment<MinePresenter> impl
     @Override
     public View initView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.comm_simple_list_layout, container, false);
+        // the host page holds the title: the shared list layout's title bar is for the list pages
+        view.findViewById(R.id.toolbar).setVisibility(View.GONE);
         RecyclerView recyclerView = view.findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         adapter = new GoldIntegralDetailsAdapter(2);

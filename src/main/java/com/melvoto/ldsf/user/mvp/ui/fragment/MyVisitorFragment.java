@@ -46,6 +46,8 @@ public class MyVisitorFragment extends YiQiBaseFragment<MinePresenter> implement
     @Override
     public View initView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.comm_simple_list_layout, container, false);
+        // the host page holds the title: the shared list layout's title bar is for the list pages
+        view.findViewById(R.id.toolbar).setVisibility(View.GONE);
         RecyclerView recyclerView = view.findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         recyclerView.setAdapter(adapter);
