@@ -159,6 +159,8 @@ public class TrendPlayPagesTest {
         String phonographId = phonograph();
         PhonographDetailActivity page = openPhonograph(phonographId);
         waitFor(() -> page.phonograph != null);
+        // the page's first comment list, answered after the reply, would replace the list the reply was added to
+        waitForRequests();
 
         page.commentInput.setText("Lovely voice");
         page.commentButton.performClick();
