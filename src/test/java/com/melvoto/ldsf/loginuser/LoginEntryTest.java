@@ -130,6 +130,8 @@ public class LoginEntryTest {
         page.phoneEdit.setText("13900000062");
         page.codeTextView.performClick();
         waitFor(() -> server.codeFor("13900000062") != null);
+        // the code request's answer ("code sent" toast), which a busy machine can deliver after the binding's
+        waitForRequests();
         page.codeEdit.setText(server.codeFor("13900000062"));
         page.loginButton.performClick();
 
