@@ -132,6 +132,8 @@ public class UserPageRequestsTest {
         UserDetailActivity page = openOthersPage();
         waitFor(() -> page.userDetailsInfo != null);
         moreMenuItem(page, R.id.tv_video_call_free).performClick();
+        // the free call kept on the server before the page opens again and asks for it
+        waitForRequests();
         UserDetailActivity again = openOthersPage();
         waitFor(() -> again.userDetailsInfo != null && again.canFreeVideoCall);
         TextView label = (TextView) moreMenuItem(again, R.id.tv_video_call_free);
