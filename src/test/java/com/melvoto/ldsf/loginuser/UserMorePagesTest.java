@@ -141,6 +141,8 @@ public class UserMorePagesTest {
         RouterHelper.openEditMore(from, 305);
         EditUserMoreActivity page = started(from, EditUserMoreActivity.class);
         waitFor(() -> page.livingSituationLayout.getChildCount() == 3);
+        // the user's info asked again on the hobbies' and labels' answers, which would undo the pick
+        waitForRequests();
         page.livingSituationLayout.getChildAt(1).performClick();
         waitFor(() -> page.userDetails.getJuzhu() == 2);
         assertEquals(2, myInfo().get("juzhu").getAsInt());
@@ -159,6 +161,8 @@ public class UserMorePagesTest {
         RouterHelper.openEditMore(from, 305);
         EditUserMoreActivity page = started(from, EditUserMoreActivity.class);
         waitFor(() -> page.userDetails != null && page.datingLayout.getChildCount() > 0);
+        // the user's info asked again on the hobbies' and labels' answers, which would undo the picks
+        waitForRequests();
         TextView state = (TextView) page.moreInfoView.getChildAt(1);
         assertNotEquals(page.getString(com.melvoto.ldsf.user.R.string.item_title_complete), state.getText().toString());
         page.cohabitationLayout.getChildAt(0).performClick();
