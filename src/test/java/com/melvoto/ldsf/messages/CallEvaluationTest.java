@@ -90,6 +90,8 @@ public class CallEvaluationTest {
                 throw new IllegalStateException(e);
             }
         });
+        // and its other opening answers: a late one (whether the user called is recommended) would undo the menu's answer
+        waitForRequests();
         return page;
     }
 
