@@ -398,6 +398,8 @@ public class MessagePagesTest {
         ShadowActivity.IntentForResult opened = shadowOf(chat).getNextStartedActivityForResult();
         assertEquals(QuickReplyActivity.class.getName(), opened.intent.getComponent().getClassName());
         QuickReplyActivity page = Robolectric.buildActivity(QuickReplyActivity.class, opened.intent).setup().get();
+        // its first list answered: coming after the added word's answer, it would replace the list holding the word
+        waitForRequests();
 
         // Add: the long text page gives back the word typed
         page.onOptionsItemSelected(new RoboMenuItem(R.id.menu_more));
