@@ -77,6 +77,8 @@ public class TrendMediaTest {
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();
         RouterHelper.openMyTrends(home, LoginUserService.getInstance().getId());
         MyTrendsActivity mine = Robolectric.buildActivity(MyTrendsActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        // the list's first (empty) answer, if it came right behind the reload after publishing, would empty the list again
+        waitForRequests();
 
         mine.floatImageView.performClick();
         ShadowActivity.IntentForResult publish = shadowOf(mine).getNextStartedActivityForResult();
