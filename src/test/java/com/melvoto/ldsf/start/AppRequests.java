@@ -34,7 +34,7 @@ public final class AppRequests {
         }
     }
 
-    /** The calls of the app's API client and of the chat list's own client (the conversation kit's, to the same server). */
+    /** The calls of the app's API client, of the chat list's own client (the conversation kit's, to the same server) and of the plain client OkHttpUtils keeps. */
     public static int underWay() {
         V2ConversationManagerKit conversations = ReflectionHelpers.getStaticField(V2ConversationManagerKit.class, "instance");
         int calls = 0;
@@ -44,6 +44,11 @@ public final class AppRequests {
                 Dispatcher dispatcher = ((OkHttpClient) retrofit.callFactory()).dispatcher();
                 calls += dispatcher.runningCallsCount() + dispatcher.queuedCallsCount();
             }
+        }
+        com.melvoto.ldsf.commonsdk.utils.OkHttpUtils plain = ReflectionHelpers.getStaticField(com.melvoto.ldsf.commonsdk.utils.OkHttpUtils.class, "instance");
+        if (plain != null) {
+            Dispatcher dispatcher = ReflectionHelpers.<OkHttpClient>getField(plain, "client").dispatcher();
+            calls += dispatcher.runningCallsCount() + dispatcher.queuedCallsCount();
         }
         return calls;
     }
