@@ -71,8 +71,8 @@ public class PayPollingTest {
         Intent result = null;
         for (int second = 0; second < 20 && result == null; second++) {
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-            Thread.sleep(100);
-            ShadowLooper.idleMainLooper();
+            // the tick's query answered, however slow the machine, before the clock goes on
+            queriesDone();
             result = shadowOf(page.get()).getNextStartedActivity();
         }
         assertNotNull("the answer opens the result page", result);
@@ -104,8 +104,9 @@ public class PayPollingTest {
         int resultPages = 0;
         for (int second = 0; second < 6; second++) {
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-            Thread.sleep(200);
-            ShadowLooper.idleMainLooper();
+            // the tick's query answered before the next tick, as a second apart on a phone (a slow answer let the next
+            // tick send a second query, whose answer opened the page again)
+            queriesDone();
             while (shadowOf(page.get()).getNextStartedActivity() != null) {
                 resultPages++;
             }
