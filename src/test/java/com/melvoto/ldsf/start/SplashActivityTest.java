@@ -29,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.config3.AppPrefs;
@@ -98,10 +99,11 @@ public class SplashActivityTest {
         signIn();
         AppPrefs.saveSplashBanner(RuntimeEnvironment.getApplication(),
                 new Gson().fromJson("{\"activityImg\":\"banner.png\",\"time\":2}", IMConfigBean.SplashBanner.class));
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        // the timer's seconds are run here one by one (on the machine's clock a second tick before the first was shown
-        // takes its label away)
-        splash.countdownTimer.cancel();
+        // the timer's seconds are run here one by one, the machine's timer stopped once the page made it (on the machine's
+        // clock a second tick before the first was shown, as in a slow start, takes its label away)
+        ActivityController<SplashActivity> opened = Robolectric.buildActivity(SplashActivity.class).create();
+        opened.get().countdownTimer.cancel();
+        SplashActivity splash = opened.start().postCreate(null).resume().visible().get();
         TextView skip = splash.findViewById(R.id.skip_text);
         assertEquals(View.VISIBLE, skip.getVisibility());
         assertTrue(skip.getText().toString().endsWith("2"));
@@ -138,7 +140,12 @@ public class SplashActivityTest {
         signIn();
         AppPrefs.saveSplashBanner(RuntimeEnvironment.getApplication(),
                 new Gson().fromJson("{\"activityImg\":\"banner.png\",\"time\":1}", IMConfigBean.SplashBanner.class));
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        // the countdown made with the page runs again once the page is in front, where the user taps it (on the machine's
+        // clock a slow start may outlast its second)
+        ActivityController<SplashActivity> opened = Robolectric.buildActivity(SplashActivity.class).create();
+        opened.get().countdownTimer.cancel();
+        SplashActivity splash = opened.start().postCreate(null).resume().visible().get();
+        splash.startCountdown();
         splash.findViewById(R.id.skip_text).performClick();
         assertEquals(MainActivity.class.getName(), next(splash));
         Thread.sleep(2000);
