@@ -626,6 +626,8 @@ public class HomePageTest {
         ServiceLocator.init(RuntimeEnvironment.getApplication());
         openHomeList();
         IndexFragment home = (IndexFragment) main.pages.get(0);
+        // the page's opening requests answered, the invite's among them (the wait above is for the list page alone)
+        waitForRequests();
         // the server answered no invite and no love notice: no empty card (the love card takes a touch only with its data)
         for (View view : new View[] {home.binding.btGoTo, home.binding.ivBottomClose, home.binding.tvGold,
                 home.binding.ivClose, home.binding.tvCountTime, home.binding.clLove}) {
