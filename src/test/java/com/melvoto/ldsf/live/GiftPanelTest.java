@@ -102,6 +102,8 @@ public class GiftPanelTest {
     public void thePanelOfARoomWithoutAWishOffersNoWishButton() throws Exception {
         GiftV2Fragment panel = openGiftPanel(server);
         waitFor(() -> panel.giftAdapter.getItemCount() == 2);
+        // the room's wish answer, which decides the wish button, may come after the gift list's
+        waitForRequests();
         assertEquals(View.GONE, panel.btnShoutOut.getVisibility());
     }
 
