@@ -481,8 +481,11 @@ public class PagePopupsTest {
         String me = LoginUserService.getInstance().getId();
         Application app = RuntimeEnvironment.getApplication();
 
-        // the heartbeat's headlines travel as gzip-compressed JSON in Base64, as the home page reads them
-        serviceSends(me, 1483, heartbeat("{\"headlines\":[{\"md5\":\"h1\",\"avatar\":\"\",\"isLock\":1,\"num\":3,\"lockTime\":1,"
+        // the page's opening answers first, so that they don't lengthen the run that shows the headline
+        waitForRequests();
+        // the heartbeat's headlines travel as gzip-compressed JSON in Base64, as the home page reads them;
+        // its lock counts down on the machine's clock from then on, so it is locked long enough to be seen on a busy machine
+        serviceSends(me, 1483, heartbeat("{\"headlines\":[{\"md5\":\"h1\",\"avatar\":\"\",\"isLock\":1,\"num\":3,\"lockTime\":3,"
                 + "\"showText\":\"Rose sent Lily roses\",\"link\":\"http://127.0.0.1/headline\"}]}"));
 
         View headline = home.binding.viewFlipper.getCurrentView();
@@ -490,8 +493,8 @@ public class PagePopupsTest {
         assertEquals("x3", ((TextView) headline.findViewById(R.id.tvNun)).getText().toString());
         View lock = headline.findViewById(R.id.linearLock);
         assertEquals(View.VISIBLE, lock.getVisibility());
-        assertEquals("1s", ((TextView) headline.findViewById(R.id.tvLockTime)).getText().toString());
-        // the lock's countdown ends after its second
+        assertEquals("3s", ((TextView) headline.findViewById(R.id.tvLockTime)).getText().toString());
+        // the lock's countdown ends after its seconds
         SignInTest.waitFor(() -> lock.getVisibility() != View.VISIBLE);
 
         headline.performClick();
