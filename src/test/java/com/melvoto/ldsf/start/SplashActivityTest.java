@@ -100,8 +100,11 @@ public class SplashActivityTest {
         AppPrefs.saveSplashBanner(RuntimeEnvironment.getApplication(),
                 new Gson().fromJson("{\"activityImg\":\"banner.png\",\"time\":2}", IMConfigBean.SplashBanner.class));
         // the timer's seconds are run here one by one, the machine's timer stopped once the page made it (on the machine's
-        // clock a second tick before the first was shown, as in a slow start, takes its label away)
+        // clock a second tick before the first was shown, as in a slow start, takes its label away); a create slower than
+        // a second has already counted one, so the count starts again from the banner's 2 first
         ActivityController<SplashActivity> opened = Robolectric.buildActivity(SplashActivity.class).create();
+        opened.get().countdown = 2;
+        opened.get().startCountdown();
         opened.get().countdownTimer.cancel();
         SplashActivity splash = opened.start().postCreate(null).resume().visible().get();
         TextView skip = splash.findViewById(R.id.skip_text);
@@ -141,9 +144,9 @@ public class SplashActivityTest {
         AppPrefs.saveSplashBanner(RuntimeEnvironment.getApplication(),
                 new Gson().fromJson("{\"activityImg\":\"banner.png\",\"time\":1}", IMConfigBean.SplashBanner.class));
         // the countdown made with the page runs again once the page is in front, where the user taps it (on the machine's
-        // clock a slow start may outlast its second)
+        // clock a slow start may outlast its second, even the page's creation, whose ended countdown is dropped here)
         ActivityController<SplashActivity> opened = Robolectric.buildActivity(SplashActivity.class).create();
-        opened.get().countdownTimer.cancel();
+        opened.get().cancelTimers();
         SplashActivity splash = opened.start().postCreate(null).resume().visible().get();
         splash.startCountdown();
         splash.findViewById(R.id.skip_text).performClick();
