@@ -30,6 +30,7 @@ import com.melvoto.ldsf.commonsdk.core.ApiConfig;
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
 import com.melvoto.ldsf.commonsdk.utils.PermissionUtils;
 import com.melvoto.ldsf.index.mvp.ui.fragment.IndexFragment;
+import com.melvoto.ldsf.index.mvp.ui.widget.TimerTextView;
 import com.melvoto.ldsf.message.mvp.ui.activity.ChatTemporaryGroupActivity;
 import com.melvoto.ldsf.message.mvp.ui.activity.EditGreetingActivity;
 import com.melvoto.ldsf.message.mvp.ui.activity.EvaluationActivity;
@@ -485,17 +486,29 @@ public class PagePopupsTest {
         waitForRequests();
         // the heartbeat's headlines travel as gzip-compressed JSON in Base64, as the home page reads them;
         // its lock counts down on the machine's clock from then on, so it is locked long enough to be seen on a busy machine
-        serviceSends(me, 1483, heartbeat("{\"headlines\":[{\"md5\":\"h1\",\"avatar\":\"\",\"isLock\":1,\"num\":3,\"lockTime\":3,"
+        serviceSends(me, 1483, heartbeat("{\"headlines\":[{\"md5\":\"h1\",\"avatar\":\"\",\"isLock\":1,\"num\":3,\"lockTime\":30,"
                 + "\"showText\":\"Rose sent Lily roses\",\"link\":\"http://127.0.0.1/headline\"}]}"));
 
         View headline = home.binding.viewFlipper.getCurrentView();
         assertEquals("Rose sent Lily roses", ((TextView) headline.findViewById(R.id.tvDesc)).getText().toString());
         assertEquals("x3", ((TextView) headline.findViewById(R.id.tvNun)).getText().toString());
         View lock = headline.findViewById(R.id.linearLock);
+        // the lock's machine timer stopped and its seconds run here one by one (a run slower than a second, as on a busy
+        // machine, has counted some already: the label shows those left of its 30)
+        TimerTextView lockTime = headline.findViewById(R.id.tvLockTime);
+        java.util.TimerTask tick = lockTime.tickTask;
+        lockTime.countdownTimer.cancel();
+        ShadowLooper.idleMainLooper();
         assertEquals(View.VISIBLE, lock.getVisibility());
-        assertEquals("3s", ((TextView) headline.findViewById(R.id.tvLockTime)).getText().toString());
+        assertTrue(lockTime.remainingSeconds > 20);
+        assertEquals(lockTime.remainingSeconds + "s", lockTime.getText().toString());
         // the lock's countdown ends after its seconds
-        SignInTest.waitFor(() -> lock.getVisibility() != View.VISIBLE);
+        for (int second = lockTime.remainingSeconds; second > 0; second--) {
+            assertEquals(View.VISIBLE, lock.getVisibility());
+            tick.run();
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(View.GONE, lock.getVisibility());
 
         headline.performClick();
         Intent web = shadowOf(app).getNextStartedActivity();
