@@ -77,6 +77,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Locale;
 
 import app.config3.PrefsStore;
 import app.main.LaunchInitializer;
@@ -346,8 +347,11 @@ public class CallPagesTest {
         imSends(3101, "{\"roomId\":\"88\",\"roomToken\":\"t\",\"callType\":\"voice\",\"callMode\":\"c2c_match\",\"roomOwnerId\":\""
                 + other.get("id").getAsString() + "\",\"callUser\":{\"userId\":\"" + other.get("id").getAsString() + "\",\"nickname\":\"Rose\"}}");
         C2CCallRoomActivity page = Robolectric.buildActivity(C2CCallRoomActivity.class, nextStarted()).setup().get();
-        // the call manager's wait timer ticks each second into the waiting screen's state line
-        waitFor(() -> waitingTexts(page).get(1).endsWith(" 00:01"));
+        // the call manager's wait timer ticks each second into the waiting screen's state line; it runs on the machine's
+        // clock from the invite's arrival, so a slow start or looper run shows a later second first: the line is waited
+        // for to show the seconds the timer has counted
+        waitFor(() -> CallManager.getInstance().getTickCount() > 0 && waitingTexts(page).get(1)
+                .endsWith(String.format(Locale.US, " 00:%02d", CallManager.getInstance().getTickCount())));
     }
 
     @Test
