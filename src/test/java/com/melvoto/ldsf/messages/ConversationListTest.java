@@ -207,6 +207,9 @@ public class ConversationListTest {
         ShadowLooper.idleMainLooper();
         RecyclerView list = ((V2MessageFragment) tab.adapter.getItem(0)).recyclerView;
         waitFor(() -> list.getAdapter().getItemCount() == 3);
+        // the rows' user details answered and their change shown: a row touched while its old view still animates out
+        // loses the tap when that view is removed
+        waitForRequests();
 
         int screen = list.getRootView().getHeight();
         for (int i = 0; i < 3; i++) {
