@@ -355,6 +355,8 @@ public class GiftPanelPagesTest {
     private static View secondGiftCell(com.tencent.qcloud.tim.uikit.modules.chat.ChatLayout chatLayout) throws Exception {
         scrollToAndTouch(chatLayout.getInputLayout().giftButton);
         GiftInputV2Fragment panel = (GiftInputV2Fragment) chatLayout.getInputLayout().giftInputFragment;
+        // the panel's opening answers in first: one that lands on a tap rebuilds the cells and the tap is lost with its cell
+        waitForRequests();
         RecyclerView[] gifts = new RecyclerView[1];
         MessagePagesTest.waitFor(() -> (gifts[0] = (RecyclerView) panel.viewPager.getChildAt(0)) != null
                 && gifts[0].findViewHolderForAdapterPosition(1) != null);
