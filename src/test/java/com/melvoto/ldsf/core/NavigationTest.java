@@ -51,18 +51,23 @@ public class NavigationTest {
         waitForRequests();
     }
 
-    @Test
-    public void everyActivityRouteIsADeclaredScreen() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
+    /** Every route of the app's route tables, by path. */
+    private static Map<String, RouteMeta> routes() throws Exception {
         Map<String, Class<? extends IRouteGroup>> groups = new TreeMap<>();
         new ARouter$$Root$$app().loadInto(groups);
         Map<String, RouteMeta> routes = new TreeMap<>();
         for (Class<? extends IRouteGroup> group : groups.values()) {
             group.getDeclaredConstructor().newInstance().loadInto(routes);
         }
+        return routes;
+    }
+
+    @Test
+    public void everyActivityRouteIsADeclaredScreen() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
         List<String> undeclared = new ArrayList<>();
         int activities = 0;
-        for (RouteMeta route : routes.values()) {
+        for (RouteMeta route : routes().values()) {
             if (route.getType() != RouteType.ACTIVITY) {
                 continue;
             }
@@ -86,12 +91,7 @@ public class NavigationTest {
     @Test
     public void everyPathTheCodeOpensReachesItsClass() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        Map<String, Class<? extends IRouteGroup>> groups = new TreeMap<>();
-        new ARouter$$Root$$app().loadInto(groups);
-        Map<String, RouteMeta> routes = new TreeMap<>();
-        for (Class<? extends IRouteGroup> group : groups.values()) {
-            group.getDeclaredConstructor().newInstance().loadInto(routes);
-        }
+        Map<String, RouteMeta> routes = routes();
         List<String> missing = new ArrayList<>();
         for (String path : OPENED_PATHS) {
             if (!routes.containsKey(path)) {
@@ -103,6 +103,20 @@ public class NavigationTest {
         assertTrue(RouterHelper.getRetainDialog(app) instanceof YiQiBaseDialogFragment);
         assertTrue(RouterHelper.getReplyMessageDialog(app) instanceof YiQiBaseDialogFragment);
         assertTrue(RouterHelper.getTruthorSayDialog(app, "1") instanceof YiQiBaseDialogFragment);
+    }
+
+    /** A page, dialog or service route (no screen to declare) hands its opener an object of its class. */
+    @Test
+    public void everyFragmentAndServiceRouteMakesItsClass() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        List<String> unmade = new ArrayList<>();
+        for (RouteMeta route : routes().values()) {
+            if (route.getType() != RouteType.ACTIVITY
+                    && !route.getDestination().isInstance(RouterHelper.buildPostcard(route.getPath()).navigation(app))) {
+                unmade.add(route.getPath());
+            }
+        }
+        assertEquals("routes that give no object of their class", new ArrayList<String>(), unmade);
     }
 
     @Test
