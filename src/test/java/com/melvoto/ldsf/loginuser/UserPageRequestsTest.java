@@ -6,6 +6,7 @@ import static com.melvoto.ldsf.loginuser.UserPagesTest.waitFor;
 import static com.melvoto.ldsf.start.AppRequests.waitForRequests;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -22,11 +23,13 @@ import com.google.gson.JsonObject;
 import com.melvoto.ldsf.commonsdk.core.ApiConfig;
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
 import com.melvoto.ldsf.expose.model.UserPhotoBean;
+import com.melvoto.ldsf.mvp.ui.activity.WebActivity;
 import com.melvoto.ldsf.trend.mvp.ui.activity.AlbumBigImageActivity;
 import com.melvoto.ldsf.user.R;
 import com.melvoto.ldsf.user.mvp.ui.activity.AlbumActivity;
 import com.melvoto.ldsf.user.mvp.ui.activity.PhotoSubmitRealPeopleActivity;
 import com.melvoto.ldsf.user.mvp.ui.activity.UserDetailActivity;
+import com.melvoto.ldsf.user.mvp.ui.dialog.IntimacySuggestionDialog;
 import com.melvoto.ldsf.user.mvp.ui.widget.AlbumBannerView;
 
 import org.junit.After;
@@ -37,6 +40,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -206,6 +210,33 @@ public class UserPageRequestsTest {
         View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         assertEquals(View.VISIBLE, popup.findViewById(R.id.imageView).getVisibility());
         assertEquals(List.of(), shownButtons(popup));
+    }
+
+    /** Below the intimacy her WeChat unlocks at, a tap on it suggests getting closer first; the suggestion's share opens the WeChat code page for the two. */
+    @Test
+    @Config(qualifiers = "w360dp-h720dp")
+    public void onAPhoneHerWeChatBelowItsUnlockIntimacySuggestsGettingCloserWhoseShareTakesATouch() throws Exception {
+        Users.post(server, other.get("access_token").getAsString(), "/user/update-other",
+                "{\"sex\":2,\"intimacyWeixinAuthStatus\":1,\"intimacyUnlockNumber\":520}");
+        UserDetailActivity page = openOthersPage();
+        waitFor(() -> page.userDetailsInfo != null);
+        waitForRequests();
+        page.binding.infoSection.wechatClickArea.performClick();
+        ShadowLooper.idleMainLooper();
+        IntimacySuggestionDialog suggestion = (IntimacySuggestionDialog) page.getSupportFragmentManager().findFragmentByTag("intimacySuggestion");
+        assertTrue(suggestion.getDialog().isShowing());
+        View close = suggestion.requireView().findViewById(R.id.close_view);
+        View share = suggestion.requireView().findViewById(R.id.share_view);
+        assertTrue(close.getWidth() > 0 && close.getHeight() > 0 && share.getWidth() > 0 && share.getHeight() > 0);
+
+        tap(share);
+        Intent web = shadowOf(page).getNextStartedActivity();
+        assertEquals(WebActivity.class.getName(), web.getComponent().getClassName());
+        String url = web.getStringExtra("url");
+        assertTrue(url.startsWith(ApiConfig.CoreUrlConstants.WECHAT_CODE_URL + "?data="));
+        assertTrue(url.contains(other.get("id").getAsString()) && url.contains(viewer.get("id").getAsString()));
+        ShadowLooper.idleMainLooper();
+        assertFalse(suggestion.isAdded());
     }
 
     /** The buttons and tick boxes a view shows. */
