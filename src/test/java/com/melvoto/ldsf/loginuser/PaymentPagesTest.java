@@ -20,11 +20,13 @@ import com.google.gson.JsonObject;
 import com.melvoto.ldsf.commonsdk.core.ApiConfig;
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
 import com.melvoto.ldsf.expose.wdget.BaseWebView;
+import com.melvoto.ldsf.message.mvp.ui.activity.NewCommonWithImageDialogActivity;
 import com.melvoto.ldsf.mvp.ui.activity.WebActivity;
 import com.melvoto.ldsf.user.R;
 import com.melvoto.ldsf.user.mvp.ui.activity.BuyVideoCardActivity;
 import com.melvoto.ldsf.user.mvp.ui.activity.MyIncomeActivity;
 import com.melvoto.ldsf.user.mvp.ui.activity.SelectPayActivity;
+import com.melvoto.ldsf.user.mvp.ui.dialog.RedPackPayDialog;
 import com.melvoto.pay.ZhifuAdapter;
 
 import org.junit.After;
@@ -81,6 +83,26 @@ public class PaymentPagesTest {
         page.alipayOption.performClick();
         waitFor(() -> "payment is not available on this server".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(page.isFinishing());
+    }
+
+    /** The IM service's offer whose image pays a red packet (IMTask's notice 1419) opens its pay sheet at its price; Alipay orders it and the payment service refuses. */
+    @Test
+    public void aRedPacketOffersPaySheetShowsItsPriceAndItsAlipayMeetsThePaymentServicesRefusal() throws Exception {
+        // screens routed without a context start from the application the router was first given
+        ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext",
+                RuntimeEnvironment.getApplication());
+        RouterHelper.showNewCommonDialogWithImage("{\"type\":2,\"action\":\"redPackPay\",\"actionParameter\":\"{\\\"actionId\\\":7,\\\"price\\\":\\\"6\\\"}\"}");
+        NewCommonWithImageDialogActivity offer = Robolectric.buildActivity(NewCommonWithImageDialogActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        offer.binding.btnImage.performClick();
+        ShadowLooper.idleMainLooper();
+        RedPackPayDialog sheet = (RedPackPayDialog) offer.getSupportFragmentManager().findFragmentByTag("redPackPay");
+        assertEquals("\u00a56", sheet.binding.priceText.getText().toString());
+
+        sheet.binding.aliPayButton.performClick();
+        waitFor(() -> "payment is not available on this server".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(sheet.isAdded());
+        assertFalse(offer.isFinishing());
     }
 
     @Test
