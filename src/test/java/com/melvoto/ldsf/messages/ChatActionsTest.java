@@ -338,6 +338,24 @@ public class ChatActionsTest {
         assertEquals(users.ME, users.peerReceived.get(0).getSender());
     }
 
+    /** In the group chat too, an image picked with the input bar's photo button reaches the group's members. */
+    @Test
+    public void anImagePickedInTheGroupChatReachesTheMembers() throws Exception {
+        ChatGroupActivity chat = users.openGroupChat();
+        chat.chatLayout.getInputLayout().findViewWithTag("sendPhoto").performClick();
+        ShadowActivity.IntentForResult picker = shadowOf(chat).getNextStartedActivityForResult();
+        assertEquals(188, picker.requestCode);
+
+        File picked = new File(chat.getCacheDir(), "party.png");
+        Files.write(picked.toPath(), new byte[]{1, 2, 3});
+        shadowOf(chat).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+        ShadowLooper.idleMainLooper();
+
+        assertEquals(1, users.peerReceived.size());
+        assertEquals(V2TIMMessage.V2TIM_ELEM_TYPE_IMAGE, users.peerReceived.get(0).getElemType());
+        assertEquals(users.GROUP, users.peerReceived.get(0).getGroupID());
+    }
+
     /** The one-to-one chat's gift button opens the gift panel, addressed to the other side. */
     @Test
     public void theOneToOneChatsGiftButtonOpensThePanelForTheOtherSide() throws Exception {
