@@ -325,13 +325,7 @@ public class ChatActionsTest {
         View photoButton = chat.chatLayout.getInputLayout().findViewWithTag("sendPhoto");
         assertEquals(View.VISIBLE, photoButton.getVisibility());
         photoButton.performClick();
-        ShadowActivity.IntentForResult picker = shadowOf(chat).getNextStartedActivityForResult();
-        assertEquals(188, picker.requestCode);
-
-        File picked = new File(chat.getCacheDir(), "holiday.png");
-        Files.write(picked.toPath(), new byte[]{1, 2, 3});
-        shadowOf(chat).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
-        ShadowLooper.idleMainLooper();
+        answerPicker(chat);
 
         assertEquals(1, users.peerReceived.size());
         assertEquals(V2TIMMessage.V2TIM_ELEM_TYPE_IMAGE, users.peerReceived.get(0).getElemType());
@@ -343,17 +337,21 @@ public class ChatActionsTest {
     public void anImagePickedInTheGroupChatReachesTheMembers() throws Exception {
         ChatGroupActivity chat = users.openGroupChat();
         chat.chatLayout.getInputLayout().findViewWithTag("sendPhoto").performClick();
-        ShadowActivity.IntentForResult picker = shadowOf(chat).getNextStartedActivityForResult();
-        assertEquals(188, picker.requestCode);
-
-        File picked = new File(chat.getCacheDir(), "party.png");
-        Files.write(picked.toPath(), new byte[]{1, 2, 3});
-        shadowOf(chat).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
-        ShadowLooper.idleMainLooper();
+        answerPicker(chat);
 
         assertEquals(1, users.peerReceived.size());
         assertEquals(V2TIMMessage.V2TIM_ELEM_TYPE_IMAGE, users.peerReceived.get(0).getElemType());
         assertEquals(users.GROUP, users.peerReceived.get(0).getGroupID());
+    }
+
+    /** Answers the picture selector the chat started (request 188) with one image picked. */
+    static void answerPicker(Activity chat) throws Exception {
+        ShadowActivity.IntentForResult picker = shadowOf(chat).getNextStartedActivityForResult();
+        assertEquals(188, picker.requestCode);
+        File picked = new File(chat.getCacheDir(), "party.png");
+        Files.write(picked.toPath(), new byte[]{1, 2, 3});
+        shadowOf(chat).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+        ShadowLooper.idleMainLooper();
     }
 
     /** The one-to-one chat's gift button opens the gift panel, addressed to the other side. */

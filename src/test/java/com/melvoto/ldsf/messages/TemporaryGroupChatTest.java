@@ -10,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.net.Uri;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -283,13 +282,7 @@ public class TemporaryGroupChatTest {
         if (notice != null && notice.isShowing()) {
             notice.findViewById(R.id.tvConfirm).performClick();
         }
-        ShadowActivity.IntentForResult picker = shadowOf(chat).getNextStartedActivityForResult();
-        assertEquals(188, picker.requestCode);
-
-        File picked = new File(chat.getCacheDir(), "party.png");
-        Files.write(picked.toPath(), new byte[]{1, 2, 3});
-        shadowOf(chat).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
-        ShadowLooper.idleMainLooper();
+        ChatActionsTest.answerPicker(chat);
 
         assertEquals(1, group.users.peerReceived.size());
         assertEquals(V2TIMMessage.V2TIM_ELEM_TYPE_IMAGE, group.users.peerReceived.get(0).getElemType());
