@@ -422,6 +422,28 @@ public class LiveRoomPagesTest {
     }
 
     @Test
+    public void theSquaresEleventhRoomIsListedWhenMoreIsLoaded() throws Exception {
+        signInToIm();
+        // with the user's own room, eleven rooms: one more than the tab's first page
+        for (int i = 0; i < 10; i++) {
+            JsonObject host = server.signIn(String.valueOf(13900002000L + i));
+            server.post(host.get("access_token").getAsString(), "/live/create-live-room", new FormBody.Builder().add("title", "Talk " + i));
+        }
+        RouterHelper.openLiveSquare(room);
+        LiveSquareActivity square = Robolectric.buildActivity(LiveSquareActivity.class,
+                shadowOf(room).getNextStartedActivity()).setup().get();
+        LiveRoomListFragment[] recommended = new LiveRoomListFragment[1];
+        waitFor(() -> (recommended[0] = recommendedTab(square.getSupportFragmentManager())) != null
+                && recommended[0].roomAdapter != null && recommended[0].roomAdapter.getRoomCount() == 10);
+        // the square's opening answers first, so none lands behind the next page's
+        waitForRequests();
+
+        assertTrue(recommended[0].refreshLayout.autoLoadMore());
+
+        waitFor(() -> recommended[0].roomAdapter.getRoomCount() == 11);
+    }
+
+    @Test
     public void aThemesTabOnTheSquareListsTheRoomsOpenedUnderThatThemeOnly() throws Exception {
         signInToIm();
         JsonObject talker = server.signIn("13800000056");
