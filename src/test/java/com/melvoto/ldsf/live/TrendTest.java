@@ -477,4 +477,28 @@ public class TrendTest {
         assertTrue(notices.refreshLayout.autoRefresh());
         waitFor(() -> notices.adapter.getItemCount() == 2);
     }
+
+    @Test
+    public void theNoticesTwentyFirstCommentIsListedWhenMoreIsLoaded() throws Exception {
+        String trendId = server.post(LoginUserService.getInstance().getToken(), "/feed/add",
+                new FormBody.Builder().add("type", "1").add("content", "Out at midnight")).getAsJsonObject("data").get("feedId").getAsString();
+        String other = server.signIn("13800000016").get("access_token").getAsString();
+        for (int i = 0; i < 21; i++) {
+            server.post(other, "/trend/comment", new FormBody.Builder().add("trend_id", trendId).add("content", "Comment " + i)
+                    .add("reply_id", "").add("reply_user_id", ""));
+        }
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        RouterHelper.openTrendsNotice(home);
+        TrendNoticeActivity notices = Robolectric.buildActivity(TrendNoticeActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        waitFor(() -> notices.adapter.getItemCount() == 20);
+        waitForRequests();
+
+        assertTrue(notices.refreshLayout.autoLoadMore());
+
+        waitFor(() -> notices.adapter.getItemCount() == 21);
+        RecyclerView list = notices.findViewById(R.id.recyclerView);
+        list.scrollToPosition(20);
+        // newest first: the first comment written is the last notice
+        assertEquals("Comment 0", ((TextView) SignedInServer.row(list, 20).findViewById(R.id.tvCommentContent)).getText().toString());
+    }
 }
