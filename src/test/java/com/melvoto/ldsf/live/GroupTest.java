@@ -194,6 +194,30 @@ public class GroupTest {
     }
 
     @Test
+    public void theMembersPagesTwentyFirstMemberIsListedWhenMoreIsLoaded() throws Exception {
+        String groupId = createGroup();
+        StringBuilder joined = new StringBuilder();
+        for (int i = 0; i < 20; i++) {
+            JsonObject applicant = server.signIn(String.valueOf(13900006000L + i));
+            server.post(applicant.get("access_token").getAsString(), "/user-group/apply-into",
+                    new FormBody.Builder().add("GroupId", groupId).add("to_user_id", "").add("reason", ""));
+            joined.append(i == 0 ? "" : ",").append(applicant.get("id").getAsString());
+        }
+        server.post(LoginUserService.getInstance().getToken(), "/user-group/many-pass", new FormBody.Builder().add("GroupId", groupId)
+                .add("status", "3").add("userIDStr", joined.toString()));
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        RouterHelper.openGroupMembers(home, "Owner", groupId);
+        GroupMembersActivity members = Robolectric.buildActivity(GroupMembersActivity.class, shadowOf(home).getNextStartedActivity())
+                .setup().get();
+        waitFor(() -> members.memberAdapter.getItemCount() == 20);
+        waitForRequests();
+
+        assertTrue(members.refreshLayout.autoLoadMore());
+
+        waitFor(() -> members.memberAdapter.getItemCount() == 21);
+    }
+
+    @Test
     public void theTotalDedicationPickedInTheMembersPagesFilterMenuReloadsTheMembersSoSorted() throws Exception {
         String groupId = createGroup();
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();
