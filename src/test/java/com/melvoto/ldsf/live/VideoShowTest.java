@@ -811,7 +811,7 @@ public class VideoShowTest {
     }
 
     @Test
-    public void theManagerListsRowsOpenTheDetailPage() {
+    public void theManagerListsRowsOpenTheDetailPageAndItsMoreButtonTheOptionsSheet() {
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();
         ServiceLocator.getInstance().build("/video_show/video_manager_video_show_list").navigation(home);
         ManagerVideoShowListActivity page = Robolectric.buildActivity(ManagerVideoShowListActivity.class, shadowOf(home).getNextStartedActivity())
@@ -819,6 +819,13 @@ public class VideoShowTest {
 
         SignedInServer.row(page.binding.recyclerView, 0).performClick();
         assertEquals(VideoShowDetailActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+
+        // its more button shows the options sheet, whose close button closes it
+        page.binding.moreView.performClick();
+        Dialog options = ShadowDialog.getLatestDialog();
+        assertTrue(options instanceof VideoOptionDialog && options.isShowing());
+        options.findViewById(R.id.tv_video_option_close).performClick();
+        assertFalse(options.isShowing());
     }
 
     /** A video show uploaded as the user with that access token does it. */
