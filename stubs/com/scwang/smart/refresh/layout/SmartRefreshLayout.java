@@ -30,6 +30,8 @@ public class SmartRefreshLayout extends FrameLayout implements u4119_2 {
 
     protected boolean mEnableRefresh = true;
     protected boolean mEnableLoadMore = false;
+    /** Load-more was set by hand: a load-more listener set later no longer turns it on. */
+    protected boolean mManualLoadMore = false;
     protected boolean mEnableAutoLoadMore = true;
     protected boolean mFooterNoMoreData = false;
     protected RefreshState mState = RefreshState.None;
@@ -153,7 +155,7 @@ public class SmartRefreshLayout extends FrameLayout implements u4119_2 {
     /** setOnLoadMoreListener */
     public RefreshLayout 㿫(u4119_2.LoadMoreListener listener) {
         mLoadMoreListener2 = listener;
-        mEnableLoadMore = mEnableLoadMore || listener != null;
+        mEnableLoadMore = mEnableLoadMore || (!mManualLoadMore && listener != null);
         return this;
     }
 
@@ -373,7 +375,7 @@ public class SmartRefreshLayout extends FrameLayout implements u4119_2 {
     @Override
     public RefreshLayout setOnLoadMoreListener(OnLoadMoreListener listener) {
         mLoadMoreListener = listener;
-        mEnableLoadMore = mEnableLoadMore || listener != null;
+        mEnableLoadMore = mEnableLoadMore || (!mManualLoadMore && listener != null);
         return this;
     }
 
@@ -398,6 +400,7 @@ public class SmartRefreshLayout extends FrameLayout implements u4119_2 {
     @Override
     public RefreshLayout setEnableLoadMore(boolean enabled) {
         mEnableLoadMore = enabled;
+        mManualLoadMore = true;
         return this;
     }
 

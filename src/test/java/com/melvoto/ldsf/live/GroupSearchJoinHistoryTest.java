@@ -116,6 +116,8 @@ public class GroupSearchJoinHistoryTest {
         waitFor(() -> history.adapter != null && history.adapter.getItemCount() == 1);
         TextView name = row(history.recyclerView, 0).findViewById(R.id.tvGroupName);
         assertEquals("Night owls", name.getText().toString());
+        // the footprint comes whole: the page turns its load-more off, so a pull-up asks for nothing more
+        assertFalse(history.refreshLayout.autoLoadMore());
 
         row(history.recyclerView, 0).performClick();
         assertEquals(groupId, nextStarted().getStringExtra("group_id"));
