@@ -196,15 +196,7 @@ public class GroupTest {
     @Test
     public void theMembersPagesTwentyFirstMemberIsListedWhenMoreIsLoaded() throws Exception {
         String groupId = createGroup();
-        StringBuilder joined = new StringBuilder();
-        for (int i = 0; i < 20; i++) {
-            JsonObject applicant = server.signIn(String.valueOf(13900006000L + i));
-            server.post(applicant.get("access_token").getAsString(), "/user-group/apply-into",
-                    new FormBody.Builder().add("GroupId", groupId).add("to_user_id", "").add("reason", ""));
-            joined.append(i == 0 ? "" : ",").append(applicant.get("id").getAsString());
-        }
-        server.post(LoginUserService.getInstance().getToken(), "/user-group/many-pass", new FormBody.Builder().add("GroupId", groupId)
-                .add("status", "3").add("userIDStr", joined.toString()));
+        addTwentyMembers(groupId);
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();
         RouterHelper.openGroupMembers(home, "Owner", groupId);
         GroupMembersActivity members = Robolectric.buildActivity(GroupMembersActivity.class, shadowOf(home).getNextStartedActivity())
@@ -239,6 +231,38 @@ public class GroupTest {
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();
         RouterHelper.openMembersManage(home, 0, 0, groupId, "Owner", "", 0);
         return Robolectric.buildActivity(GroupMembersManageActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+    }
+
+    @Test
+    public void theManagePagesTwentyFirstMemberIsListedWhenMoreIsLoaded() throws Exception {
+        String groupId = createGroup();
+        addTwentyMembers(groupId);
+        GroupMembersManageActivity manage = openManagePage(groupId);
+        GroupMembersManageFragment members = (GroupMembersManageFragment) manage.fragments.get(0);
+        waitFor(() -> members.adapter != null && members.adapter.getItemCount() == 20);
+        waitForRequests();
+
+        assertTrue(members.refreshLayout.autoLoadMore());
+
+        waitFor(() -> members.adapter.getItemCount() == 21);
+    }
+
+    @Test
+    public void theManagePagesTwentyFirstVisitorIsListedWhenMoreIsLoaded() throws Exception {
+        String groupId = createGroup();
+        for (int i = 0; i < 21; i++) {
+            server.post(server.signIn(String.valueOf(13900007000L + i)).get("access_token").getAsString(),
+                    "/spring/group/user-group/enter-group", new FormBody.Builder().add("groupId", groupId));
+        }
+        GroupMembersManageActivity manage = openManagePage(groupId);
+        manage.viewPager.setCurrentItem(1);
+        GroupVisitorManageFragment visitors = (GroupVisitorManageFragment) manage.fragments.get(1);
+        waitFor(() -> visitors.adapter != null && visitors.adapter.getItemCount() == 20);
+        waitForRequests();
+
+        assertTrue(visitors.refreshLayout.autoLoadMore());
+
+        waitFor(() -> visitors.adapter.getItemCount() == 21);
     }
 
     @Test
@@ -761,6 +785,19 @@ public class GroupTest {
         server.post(LoginUserService.getInstance().getToken(), "/user-group/many-pass", new FormBody.Builder().add("GroupId", groupId)
                 .add("status", "3").add("userIDStr", applicant.get("id").getAsString()));
         return applicant;
+    }
+
+    /** Twenty members more, so that the group's twenty-one members fill more than a page of twenty. */
+    private void addTwentyMembers(String groupId) throws Exception {
+        StringBuilder joined = new StringBuilder();
+        for (int i = 0; i < 20; i++) {
+            JsonObject applicant = server.signIn(String.valueOf(13900006000L + i));
+            server.post(applicant.get("access_token").getAsString(), "/user-group/apply-into",
+                    new FormBody.Builder().add("GroupId", groupId).add("to_user_id", "").add("reason", ""));
+            joined.append(i == 0 ? "" : ",").append(applicant.get("id").getAsString());
+        }
+        server.post(LoginUserService.getInstance().getToken(), "/user-group/many-pass", new FormBody.Builder().add("GroupId", groupId)
+                .add("status", "3").add("userIDStr", joined.toString()));
     }
 
     /** A group of the signed-in user's, made on the server (its create page has its own test). */
