@@ -133,6 +133,27 @@ public class GroupPagesTest {
     }
 
     @Test
+    public void theRankingsTwentyFirstGroupIsListedWhenMoreIsLoaded() throws Exception {
+        for (int i = 0; i < 21; i++) {
+            server.post(server.signIn(String.valueOf(13900008000L + i)).get("access_token").getAsString(), "/user-group/create",
+                    new FormBody.Builder().add("Name", "Club " + i));
+        }
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        RouterHelper.openGroupRanking(home);
+        GroupRankingActivity page = Robolectric.buildActivity(GroupRankingActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        GroupRankingFragment day = (GroupRankingFragment) page.getSupportFragmentManager().getFragments().stream()
+                .filter(fragment -> fragment instanceof GroupRankingFragment && "day".equals(((GroupRankingFragment) fragment).type))
+                .findFirst().get();
+        waitFor(() -> day.rankingList.size() == 20);
+        waitForRequests();
+
+        assertTrue(day.refreshLayout.autoLoadMore());
+
+        waitFor(() -> day.rankingList.size() == 21);
+        assertEquals("Club 20", day.rankingList.get(20).getName());
+    }
+
+    @Test
     public void aGroupsIdSearchedOnTheRankingPageOpensThatGroupsInfo() throws Exception {
         String groupId = server.post(server.signIn("13800000016").get("access_token").getAsString(), "/user-group/create",
                 new FormBody.Builder().add("Name", "Night owls").add("Introduction", "We stay up")).getAsJsonObject("data").get("groupId").getAsString();
