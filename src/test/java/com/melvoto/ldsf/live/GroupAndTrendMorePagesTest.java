@@ -182,6 +182,27 @@ public class GroupAndTrendMorePagesTest {
         assertEquals(visitor.get("id").getAsString(), shadowOf(page).getResultIntent().getStringExtra("user_id"));
     }
 
+    @Test
+    public void theChatRoomMembersPagesEleventhWomanIsListedWhenMoreIsLoaded() throws Exception {
+        womanInAGroup();
+        StringBuilder joined = new StringBuilder();
+        for (int i = 0; i < 10; i++) {
+            JsonObject woman = server.signIn(String.valueOf(13900007000L + i));
+            server.post(woman.get("access_token").getAsString(), "/user/edit-sex", new FormBody.Builder().add("sex", "2"));
+            server.post(woman.get("access_token").getAsString(), "/user-group/apply-into",
+                    new FormBody.Builder().add("GroupId", groupId).add("to_user_id", "").add("reason", ""));
+            joined.append(i == 0 ? "" : ",").append(woman.get("id").getAsString());
+        }
+        server.post(LoginUserService.getInstance().getToken(), "/user-group/many-pass", new FormBody.Builder().add("GroupId", groupId)
+                .add("status", "3").add("userIDStr", joined.toString()));
+        ChatRoomMembersFragment women = (ChatRoomMembersFragment) openMembers(10).fragments.get(0);
+        waitForRequests();
+
+        assertTrue(women.refreshLayout.autoLoadMore());
+
+        waitFor(() -> women.getAdapter().getItemCount() == 11);
+    }
+
     /** The women's tab, left for the visitor tab (two tabs away) and come back to, lists its members again and picks from them. */
     @Test
     public void theWomensTabComeBackToFromTheVisitorTabListsItsMembersAgain() throws Exception {
@@ -246,6 +267,10 @@ public class GroupAndTrendMorePagesTest {
 
     /** The members page as the group chat's gift panel opens it (its receiver text): gift mode, request 105; its women listed. */
     private ChatRoomMembersActivity openMembers() throws Exception {
+        return openMembers(1);
+    }
+
+    private ChatRoomMembersActivity openMembers(int listed) throws Exception {
         // the owner is in the group's chat (IM)
         V2TIMManager.getInstance().login(LoginUserService.getInstance().getId(), "sig", null);
         V2TIMManager.getInstance().joinGroup(groupId, "", null);
@@ -254,7 +279,7 @@ public class GroupAndTrendMorePagesTest {
         ChatRoomMembersActivity page = Robolectric.buildActivity(ChatRoomMembersActivity.class,
                 shadowOf(chat).getNextStartedActivityForResult().intent).setup().get();
         ChatRoomMembersFragment women = (ChatRoomMembersFragment) page.fragments.get(0);
-        waitFor(() -> women.getAdapter() != null && women.getAdapter().getItemCount() == 1);
+        waitFor(() -> women.getAdapter() != null && women.getAdapter().getItemCount() == listed);
         return page;
     }
 
