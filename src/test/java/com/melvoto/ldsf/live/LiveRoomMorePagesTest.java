@@ -213,6 +213,25 @@ public class LiveRoomMorePagesTest {
     }
 
     @Test
+    public void theMiniGamePagesEleventhRoomIsListedWhenMoreIsLoaded() throws Exception {
+        java.util.Set<String> opened = new java.util.HashSet<>();
+        for (int i = 0; i < 11; i++) {
+            opened.add(server.post(server.signIn(String.valueOf(13900008000L + i)).get("access_token").getAsString(), "/live/create-room",
+                    new FormBody.Builder().add("allow_type", "Gomoku").add("allow_number", "1")).getAsJsonObject("data").get("roomId").getAsString());
+        }
+        MiniGameFragment games = openMiniGame();
+        waitFor(() -> games.roomAdapter.getData().size() >= 10);
+        waitForRequests();
+
+        // scrolled to its end, the list asks for the rooms after its cursor
+        games.binding.roomList.scrollToPosition(9);
+
+        waitFor(() -> games.roomAdapter.getData().stream().map(room -> room.getRoomId()).collect(java.util.stream.Collectors.toSet()).equals(opened));
+        waitForRequests();
+        assertEquals(11, games.roomAdapter.getData().size());
+    }
+
+    @Test
     public void aFollowedUsersGameRoomTappedInTheMiniGamePagesFriendStripOpens() throws Exception {
         String roomId = followedGameRoomOf(server.signIn("13800000096"));
         MiniGameFragment games = openMiniGame();
