@@ -202,6 +202,14 @@ public class UserPageBottomBarTest {
     }
 
     @Test
+    public void theCallButtonPassesItsTouchToTheBottomBarsVideoButtonWhichShowsTheCallsCharge() throws Exception {
+        LaunchInitializer.getInstance().init(RuntimeEnvironment.getApplication());
+        page.binding.callButton.performClick();
+        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.tv_video_call) != null);
+    }
+
+    @Test
     public void aVideoCallSheMadeFreeForHimCallsHerThroughTheServer() throws Exception {
         Users.post(server, other.get("access_token").getAsString(), "/spring/video/setFreeVideo",
                 "id=" + viewer.get("id").getAsString() + "&video_call_free=1");

@@ -1116,10 +1116,11 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
             }
         });
 
-        // The profile info button, the gift button and the four footer items get their click
-        // handling from setClickListeners instead of an inline listener.
+        // The profile info button, the gift button, the bottom bar's video button and the four
+        // footer items get their click handling from setClickListeners instead of an inline listener.
         setClickListeners(binding.userProfile.btnProfileInfo);
         setClickListeners(binding.actionLayout.giftButton);
+        setClickListeners(binding.bottomBar.btnVideo);
         setClickListeners(binding.footerLayout.footerItem1);
         setClickListeners(binding.footerLayout.footerItem2);
         setClickListeners(binding.footerLayout.footerItem3);
