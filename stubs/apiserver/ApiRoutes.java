@@ -758,7 +758,11 @@ class ApiRoutes {
             joined.remove(new JsonPrimitive(id(user(call))));
             joined.add(id(user(call)));
             room.add("joined", joined);
-            return room.deepCopy();
+            // and the room on the live-video engine: its login token, the stream the caller publishes there
+            JsonObject answer = room.deepCopy();
+            answer.addProperty("loginRoomToken", call.token);
+            answer.addProperty("streamId", room.get("roomId").getAsString() + "_" + id(user(call)));
+            return answer;
         });
         on("/live/search-user", call -> {
             JsonObject room = room(call.text("room_id"));

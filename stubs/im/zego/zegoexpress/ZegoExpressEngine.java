@@ -2,7 +2,9 @@
 // engine is not rebuilt. This engine sends and receives no media; it keeps the room, publish and
 // play state that the app sets and reports each change to its event handler on the main thread,
 // as the SDK does. Logging in always succeeds, since no server is asked. Settings that only shape
-// captured or played audio and video are taken and left unused.
+// captured or played audio and video are taken and left unused. Each engine stands for one device;
+// what the SDK's server tells of a room, the streams the others in it publish, the engines logged
+// in here tell each other.
 package im.zego.zegoexpress;
 
 import android.os.Handler;
@@ -20,6 +22,7 @@ import im.zego.zegoexpress.constants.ZegoPublishChannel;
 import im.zego.zegoexpress.constants.ZegoPublisherState;
 import im.zego.zegoexpress.constants.ZegoRoomStateChangedReason;
 import im.zego.zegoexpress.constants.ZegoStreamEvent;
+import im.zego.zegoexpress.constants.ZegoUpdateType;
 import im.zego.zegoexpress.entity.ZegoAudioConfig;
 import im.zego.zegoexpress.entity.ZegoAudioFrameParam;
 import im.zego.zegoexpress.entity.ZegoCanvas;
@@ -27,15 +30,20 @@ import im.zego.zegoexpress.entity.ZegoCustomVideoProcessConfig;
 import im.zego.zegoexpress.entity.ZegoEngineConfig;
 import im.zego.zegoexpress.entity.ZegoEngineProfile;
 import im.zego.zegoexpress.entity.ZegoRoomConfig;
+import im.zego.zegoexpress.entity.ZegoStream;
 import im.zego.zegoexpress.entity.ZegoUser;
 import im.zego.zegoexpress.entity.ZegoVideoConfig;
 
 import org.json.JSONObject;
 
+import java.util.ArrayList;
 import java.util.HashSet;
+import java.util.LinkedHashSet;
 import java.util.Set;
 
 public class ZegoExpressEngine {
+    /** The engines logged in to a room. */
+    private static final Set<ZegoExpressEngine> loggedIn = new LinkedHashSet<>();
     private final Handler main = new Handler(Looper.getMainLooper());
     private final IZegoEventHandler eventHandler;
     private final Set<String> playingStreams = new HashSet<>();
@@ -69,6 +77,36 @@ public class ZegoExpressEngine {
         if (callback != null) {
             main.post(() -> callback.onRoomLoginResult(0, new JSONObject()));
         }
+        // after the login, the streams that the others in the room publish already
+        ArrayList<ZegoStream> streams = new ArrayList<>();
+        for (ZegoExpressEngine other : loggedIn) {
+            if (other != this && roomID.equals(other.roomId) && other.publishStreamId != null) {
+                streams.add(other.stream(other.publishStreamId));
+            }
+        }
+        loggedIn.add(this);
+        if (!streams.isEmpty()) {
+            post(() -> eventHandler.onRoomStreamUpdate(roomID, ZegoUpdateType.ADD, streams, new JSONObject()));
+        }
+    }
+
+    private ZegoStream stream(String streamID) {
+        ZegoStream stream = new ZegoStream();
+        stream.streamID = streamID;
+        stream.user = user;
+        return stream;
+    }
+
+    /** Tells the others in this engine's room that its stream was added or deleted. */
+    private void tellRoom(ZegoUpdateType updateType, String streamID) {
+        ArrayList<ZegoStream> streams = new ArrayList<>();
+        streams.add(stream(streamID));
+        for (ZegoExpressEngine other : loggedIn) {
+            if (other != this && roomId != null && roomId.equals(other.roomId)) {
+                String room = roomId;
+                other.post(() -> other.eventHandler.onRoomStreamUpdate(room, updateType, streams, new JSONObject()));
+            }
+        }
     }
 
     public void switchRoom(String fromRoomID, String toRoomID, ZegoRoomConfig config) {
@@ -84,6 +122,7 @@ public class ZegoExpressEngine {
     /** Leaves the room: publishing and every played stream stop with it. */
     public void logoutRoom() {
         stopAll();
+        loggedIn.remove(this);
         roomId = null;
     }
 
@@ -98,6 +137,7 @@ public class ZegoExpressEngine {
 
     public void startPublishingStream(String streamID) {
         publishStreamId = streamID;
+        tellRoom(ZegoUpdateType.ADD, streamID);
         post(() -> {
             eventHandler.onPublisherStateUpdate(streamID, ZegoPublisherState.PUBLISHING, 0, new JSONObject());
             eventHandler.onPublisherStreamEvent(ZegoStreamEvent.PUBLISH_START, streamID, "");
@@ -108,6 +148,7 @@ public class ZegoExpressEngine {
         String streamID = publishStreamId;
         publishStreamId = null;
         if (streamID != null) {
+            tellRoom(ZegoUpdateType.DELETE, streamID);
             post(() -> eventHandler.onPublisherStateUpdate(streamID, ZegoPublisherState.NO_PUBLISH, 0, new JSONObject()));
         }
     }

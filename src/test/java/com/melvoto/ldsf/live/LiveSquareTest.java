@@ -4,6 +4,7 @@ import static com.melvoto.ldsf.live.SignedInServer.waitFor;
 import static com.melvoto.ldsf.start.AppRequests.waitForRequests;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -34,6 +35,7 @@ import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.imsdk.v2.V2TIMValueCallback;
 
 import java.util.List;
+import java.util.Set;
 
 import org.junit.After;
 import org.junit.Before;
@@ -42,10 +44,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
+import app.router.ChatManager;
 import app.router.RouterHelper;
+import app.vallaria.LiveRoomManager;
+import com.melvoto.ldsf.launcher.task.LiveRoomTask;
 import okhttp3.FormBody;
 
 /**
@@ -68,10 +75,14 @@ public class LiveSquareTest {
         server.stop();
         LoginUserService.getInstance().setAutoLogin(false);
         V2TIMManager.getInstance().logout(null);
+        // the voice room a page entered on the engine is left, or the next room is refused as a busy line
+        if (LiveRoomManager.getInstance().isLoggedIn()) {
+            LiveRoomManager.getInstance().logoutRoom();
+        }
     }
 
-    @Test
-    public void aUserWithNoRoomCreatesOneFromTheSquaresMenuAndItOpens() throws Exception {
+    /** The signed-in user, who has no room, creates one from the square's menu (theme Music, topic Evening songs): the room page the app then starts. */
+    private Intent roomCreatedFromTheSquare() throws Exception {
         // what the login page keeps of the server's sign-in, with which the app signs in to IM on an activity start
         LoginUserService.getInstance().setId(server.login.get("id").getAsString());
         LoginUserService.getInstance().setImSign(server.login.get("im_sign").getAsString());
@@ -95,7 +106,12 @@ public class LiveSquareTest {
         page.findViewById(R.id.btnCreate).performClick();
 
         waitFor(page::isFinishing);
-        Intent room = shadowOf(page).getNextStartedActivity();
+        return shadowOf(page).getNextStartedActivity();
+    }
+
+    @Test
+    public void aUserWithNoRoomCreatesOneFromTheSquaresMenuAndItOpens() throws Exception {
+        Intent room = roomCreatedFromTheSquare();
         JsonObject found = server.post(LoginUserService.getInstance().getToken(), "/spring/chat-room/vp/find_room", new FormBody.Builder())
                 .getAsJsonObject("data");
         assertTrue(found.get("isHasRoom").getAsBoolean());
@@ -107,6 +123,59 @@ public class LiveSquareTest {
         assertEquals("Evening songs", created.get("topic").getAsString());
         assertEquals("music", created.get("convType").getAsString());
         Robolectric.buildActivity(VoiceLiveRoomActivity.class, room).setup();
+    }
+
+    /** A device of its own: the room manager and its live-video engine as the app's live room task starts them. */
+    private static LiveRoomManager aDevice() {
+        LiveRoomManager.instance = null;
+        new LiveRoomTask().create(RuntimeEnvironment.getApplication());
+        return LiveRoomManager.getInstance();
+    }
+
+    /**
+     * A room created from the square is entered on the live-video engine, where its owner publishes; a second user,
+     * on a device of his own, opens it from the square's follow row, is in the same room and plays the owner's
+     * stream; once the pages close, neither is in a live room.
+     */
+    @Test
+    public void aRoomCreatedFromTheSquareIsEnteredOnTheEngineWhereAVisitorPlaysItsOwnersStream() throws Exception {
+        LiveRoomManager ownersDevice = aDevice();
+        Intent created = roomCreatedFromTheSquare();
+        ActivityController<VoiceLiveRoomActivity> ownersRoom = Robolectric.buildActivity(VoiceLiveRoomActivity.class, created).setup();
+        String roomId = created.getStringExtra("id");
+        String ownersStream = roomId + "_" + server.login.get("id").getAsString();
+        waitFor(() -> roomId.equals(ReflectionHelpers.getField(ownersDevice.engine, "roomId"))
+                && ownersStream.equals(ReflectionHelpers.getField(ownersDevice.engine, "publishStreamId")));
+        assertTrue(ChatManager.getInstance(ownersRoom.get()).isInLiveRoom());
+
+        JsonObject visitor = server.signIn("13800000016");
+        server.post(visitor.get("access_token").getAsString(), "/user/follows", new FormBody.Builder().add("to_user_id", server.login.get("id").getAsString()));
+        LoginUserService.getInstance().setToken(visitor.get("access_token").getAsString());
+        LoginUserService.getInstance().setId(visitor.get("id").getAsString());
+        LoginUserService.getInstance().setImSign(visitor.get("im_sign").getAsString());
+        V2TIMManager.getInstance().logout(null);
+        LiveRoomManager visitorsDevice = aDevice();
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        RouterHelper.openLiveSquare(home);
+        LiveSquareActivity square = Robolectric.buildActivity(LiveSquareActivity.class, shadowOf(home).getNextStartedActivity())
+                .setup().get();
+        RecyclerView follows = square.findViewById(R.id.recyclerView);
+        waitFor(() -> follows.getAdapter().getItemCount() == 1);
+        SignedInServer.row(follows, 0).findViewById(R.id.btnJoin).performClick();
+        ActivityController<VoiceLiveRoomActivity> visitorsRoom = Robolectric.buildActivity(VoiceLiveRoomActivity.class,
+                shadowOf(square).getNextStartedActivity()).setup();
+        waitFor(() -> roomId.equals(ReflectionHelpers.getField(visitorsDevice.engine, "roomId"))
+                && ReflectionHelpers.<Set<String>>getField(visitorsDevice.engine, "playingStreams").contains(ownersStream));
+        assertNull(ReflectionHelpers.getField(visitorsDevice.engine, "publishStreamId"));
+
+        visitorsRoom.pause().stop().destroy();
+        assertFalse(ChatManager.getInstance(home).isInLiveRoom());
+        assertNull(ReflectionHelpers.getField(visitorsDevice.engine, "roomId"));
+        // back on the owner's device
+        LiveRoomManager.instance = ownersDevice;
+        ownersRoom.pause().stop().destroy();
+        assertFalse(ChatManager.getInstance(home).isInLiveRoom());
+        assertNull(ReflectionHelpers.getField(ownersDevice.engine, "roomId"));
     }
 
     @Test

@@ -7,6 +7,8 @@ public class LiveRoomInfo implements Serializable {
     private String topic;
     private String ownerId;
     private String ownerAvatar;
+    private String loginRoomToken;
+    private String streamId;
 
     public String getRoomId() {
         return roomId;
@@ -22,5 +24,13 @@ public class LiveRoomInfo implements Serializable {
 
     public String getOwnerAvatar() {
         return ownerAvatar;
+    }
+
+    public String getLoginRoomToken() {
+        return loginRoomToken;
+    }
+
+    public String getStreamId() {
+        return streamId;
     }
 }
