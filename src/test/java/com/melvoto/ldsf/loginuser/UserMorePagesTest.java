@@ -28,6 +28,8 @@ import com.melvoto.ldsf.user.mvp.ui.activity.FragmentDialogActivity;
 import com.melvoto.ldsf.user.mvp.ui.activity.PayResultActivity;
 import com.melvoto.ldsf.user.mvp.ui.activity.PhotoAuthTipsActivity;
 import com.melvoto.ldsf.user.mvp.ui.activity.PhotoSubmitRealPeopleActivity;
+import com.melvoto.ldsf.user.mvp.ui.activity.SimpleInfoEditActivity;
+import com.melvoto.ldsf.user.mvp.ui.activity.UserDetailActivity;
 import com.melvoto.ldsf.user.mvp.ui.activity.child.ChildModelDialogActivity;
 import com.melvoto.ldsf.user.mvp.ui.activity.edit.ChooseProfessionActivity;
 import com.melvoto.ldsf.user.mvp.ui.activity.edit.EditBasicInfoActivity;
@@ -124,6 +126,40 @@ public class UserMorePagesTest {
         waitFor(() -> myInfoHas("professionV2Str", "2,202"));
         assertEquals("202", myInfo().get("professionV2").getAsString());
         assertTrue(page.professionText.getText().toString().endsWith("Banker"));
+    }
+
+    @Test
+    public void twoNicknamesTypedInTurnOnTheBasicInfoPageAreCheckedKeptOnTheServerAndShownOnReopening() throws Exception {
+        RouterHelper.openEditBasicInfo(from, 20002);
+        EditBasicInfoActivity page = started(from, EditBasicInfoActivity.class);
+        waitFor(() -> page.user != null);
+        for (String name : new String[]{"Marigold", "Juniper"}) {
+            rename(page, name);
+            waitFor(() -> name.contentEquals(page.nicknameText.getText()));
+            assertTrue(myInfoHas("nickname", name));
+        }
+        // a name another user holds is refused by the check and not saved
+        Users.create(server, "13800000042", "Taken");
+        rename(page, "Taken");
+        waitFor(() -> "nickname is taken".equals(ShadowToast.getTextOfLatestToast()));
+        RouterHelper.openEditBasicInfo(from, 20002);
+        EditBasicInfoActivity again = started(from, EditBasicInfoActivity.class);
+        waitFor(() -> "Juniper".contentEquals(again.nicknameText.getText()));
+        RouterHelper.openUserInfo(from, me.get("id").getAsString(), "", "", "mine");
+        UserDetailActivity own = started(from, UserDetailActivity.class);
+        waitFor(() -> "Juniper".contentEquals(own.binding.profileSection.nicknameView.getText()));
+    }
+
+    /** Taps the nickname and saves the name typed in the editor that opens with the current one. */
+    private static void rename(EditBasicInfoActivity page, String name) {
+        String before = page.nicknameText.getText().toString();
+        page.nicknameText.performClick();
+        ShadowActivity.IntentForResult editor = shadowOf(page).getNextStartedActivityForResult();
+        SimpleInfoEditActivity edit = Robolectric.buildActivity(SimpleInfoEditActivity.class, editor.intent).setup().get();
+        assertEquals(before, edit.inputView.getText().toString());
+        edit.inputView.setText(name);
+        shadowOf(edit).clickMenuItem(R.id.menu_more);
+        shadowOf(page).receiveResult(editor.intent, shadowOf(edit).getResultCode(), shadowOf(edit).getResultIntent());
     }
 
     private boolean myInfoHas(String field, String value) {
