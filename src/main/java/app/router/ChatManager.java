@@ -10,6 +10,8 @@ import com.melvoto.ldsf.expose.router.provider.IMProvider;
 import com.melvoto.ldsf.expose.router.provider.VideoCardProvider;
 
 import app.vallaria.LiveRoomManager;
+import appcontext.AppContextHolder;
+import callback.PermissionCallback;
 import callback.JoinChatCallback;
 import com.tencent.imsdk.v2.V2TIMCallback;
 import com.tencent.imsdk.v2.V2TIMManager;
@@ -17,8 +19,8 @@ import im.ImLoginCallback;
 
 /**
  * The app's one entry to the chat (IM) service: signing in and out with the id and sign that the
- * app's server handed out, and whether a call or live room keeps the user busy. The IM SDK is not
- * in this build: sign-in only checks that both credentials are there.
+ * app's server handed out, and whether a call or live room keeps the user busy. Sign-in goes through
+ * the IM kit's (AppContextHolder.login), which hands the user's messages and conversations to the app.
  */
 public class ChatManager {
     private static ChatManager instance;
@@ -87,18 +89,40 @@ public class ChatManager {
             return;
         }
         this.userId = userId;
-        initialized = true;
-        callback.onSuccess(null);
+        AppContextHolder.login(userId, sign, new PermissionCallback() {
+            @Override
+            public void onSuccess(Object data) {
+                initialized = true;
+                callback.onSuccess(data);
+            }
+
+            @Override
+            public void onError(String module, int code, String message) {
+                callback.onError(module, code, message);
+            }
+        });
     }
 
     public void logout(Activity activity) {
         initialized = false;
         userId = null;
+        V2TIMManager.getInstance().logout(null);
     }
 
     public void logout(Activity activity, ImLogoutCallback callback) {
-        logout(activity);
-        callback.callBack(true);
+        initialized = false;
+        userId = null;
+        V2TIMManager.getInstance().logout(new V2TIMCallback() {
+            @Override
+            public void onSuccess() {
+                callback.callBack(true);
+            }
+
+            @Override
+            public void onError(int code, String desc) {
+                callback.callBack(false);
+            }
+        });
     }
 
     public boolean isBusy() {

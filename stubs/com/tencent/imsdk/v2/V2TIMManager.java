@@ -45,7 +45,7 @@ public class V2TIMManager {
     /** group -> its custom fields */
     final Map<String, Map<String, byte[]>> groupCustomInfo = new LinkedHashMap<>();
     final Map<String, V2TIMUserFullInfo> users = new LinkedHashMap<>();
-    /** user -> the listeners added while the user was logged in */
+    /** user -> the listeners added while the user was logged in, until the user logs out */
     final Map<String, List<V2TIMAdvancedMsgListener>> listeners = new LinkedHashMap<>();
     /** user -> the conversation listeners added while the user was logged in */
     final Map<String, List<V2TIMConversationListener>> conversationListeners = new LinkedHashMap<>();
@@ -118,6 +118,7 @@ public class V2TIMManager {
     }
 
     public synchronized void logout(V2TIMCallback callback) {
+        listeners.remove(loginUser);
         conversationListeners.remove(loginUser);
         loginUser = "";
         loginStatus = V2TIM_STATUS_LOGOUT;

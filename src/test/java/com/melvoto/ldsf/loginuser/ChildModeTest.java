@@ -20,6 +20,8 @@ import com.melvoto.ldsf.user.mvp.ui.activity.child.ChildModelInputPasswordActivi
 import com.melvoto.ldsf.user.mvp.ui.activity.child.ChildModelNoOpenStatusActivity;
 import com.melvoto.ldsf.user.mvp.ui.activity.child.ChildModelOpenStatusActivity;
 import com.melvoto.ldsf.user.mvp.ui.activity.setting.SettingActivity;
+import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.imsdk.v2.V2TIMMessage;
 
 import org.junit.After;
 import org.junit.Before;
@@ -34,17 +36,24 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.concurrent.TimeUnit;
 
 import apiserver.ApiServer;
+import appcontext.AppContextHolder;
+import im.ImLoginCallback;
 import app.router.ChatManager;
 import app.router.RouterHelper;
 
 /**
- * Child mode as the settings page opens it: a guardian password set twice signs the user out of chat and
- * holds the app on the child mode page, which only that password leaves for the main page.
+ * Child mode as the settings page opens it: a guardian password set twice signs the user out of chat (the
+ * user's messages no longer reach the app) and holds the app on the child mode page, which only that
+ * password leaves for the main page, signed in to chat again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChildModeTest {
     private ApiServer server;
     private String passwordKey;
+    private String guardian;
+    /** The custom messages that reach the app's IM listeners. */
+    private final java.util.List<V2TIMMessage> heard = new java.util.ArrayList<>();
+    private final AppContextHolder.Listener listener = heard::add;
 
     @Before
     public void signIn() throws Exception {
@@ -54,7 +63,16 @@ public class ChildModeTest {
         JsonObject login = Users.create(server, "13800000341", "Guardian");
         Users.signInApp(login);
         LoginUserService.getInstance().setImSign(login.get("im_sign").getAsString());
-        passwordKey = login.get("id").getAsString() + "key_child_model_password";
+        guardian = login.get("id").getAsString();
+        passwordKey = guardian + "key_child_model_password";
+        AppContextHolder.addListener(listener);
+    }
+
+    /** Another user's device sends the guardian a message (and signs out of it). */
+    private void friendWrites() {
+        V2TIMManager.getInstance().login("childModeFriend", "sig", null);
+        V2TIMManager.getInstance().sendC2CCustomMessage("{\"type\":0}".getBytes(), guardian, null);
+        V2TIMManager.getInstance().logout(null);
     }
 
     @After
@@ -62,12 +80,24 @@ public class ChildModeTest {
         waitForRequests();
         // the app's preferences (SPUtils) outlive a test
         SPUtils.getInstance().remove(passwordKey);
+        AppContextHolder.removeListener(listener);
+        V2TIMManager.getInstance().logout(null);
         server.stop();
     }
 
     @Test
     public void aGuardianPasswordSetFromTheSettingsHoldsTheAppInChildModeUntilItIsTyped() {
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        // signed in to chat, as the sign-in page does
+        ChatManager.getInstance(from).login(guardian, LoginUserService.getInstance().getImSign(), new ImLoginCallback() {
+            @Override
+            public void onSuccess(Object data) {
+            }
+
+            @Override
+            public void onError(String module, int code, String message) {
+            }
+        });
         RouterHelper.SettingRouter.openSetting(from, "");
         SettingActivity settings = started(from, SettingActivity.class);
         settings.findViewById(R.id.op_child_model).performClick();
@@ -84,6 +114,9 @@ public class ChildModeTest {
 
         // entering child mode signs out of chat and opens the child mode page in place of the password page
         assertFalse(ChatManager.getInstance(confirm).isInitialized());
+        assertEquals(V2TIMManager.V2TIM_STATUS_LOGOUT, V2TIMManager.getInstance().getLoginStatus());
+        friendWrites();
+        assertTrue(heard.isEmpty());
         assertTrue(confirm.isFinishing());
         ChildModelOpenStatusActivity on = started(confirm, ChildModelOpenStatusActivity.class);
         on.onBackPressed();
@@ -104,6 +137,9 @@ public class ChildModeTest {
         leave.getMBinding().etCode.setText("2468");
         leave.getMBinding().btnConfirm.performClick();
         assertTrue(ChatManager.getInstance(leave).isInitialized());
+        assertEquals(guardian, V2TIMManager.getInstance().getLoginUser());
+        friendWrites();
+        assertEquals(1, heard.size());
         assertNull(SPUtils.getInstance().getString(passwordKey, null));
         assertTrue(leave.isFinishing());
         assertEquals(MainActivity.class.getName(), shadowOf(leave).getNextStartedActivity().getComponent().getClassName());
