@@ -107,6 +107,17 @@ class ApiRoutes {
     static final String STORAGE = "/oss/";
     static final String BUCKET = "YOUR_OSS_BUCKET";
     String storageHost;
+    /** The IM service told of the groups made, the members let in and the profiles saved here (none while running alone). */
+    ApiServer.ImService im = new ApiServer.ImService() {
+        public void groupMade(String groupId, String ownerId) {
+        }
+
+        public void memberAdded(String groupId, String userId) {
+        }
+
+        public void profileSaved(String userId, String nickname, String avatar) {
+        }
+    };
     /** The temporary storage keys issued, by key id: their secret and security token; the files kept, by /bucket/key. */
     private final Map<String, String[]> storageKeys = new HashMap<>();
     private final Map<String, byte[]> storedObjects = new HashMap<>();
@@ -579,8 +590,9 @@ class ApiRoutes {
         on("/user-group/many-pass", call -> {
             String groupId = managed(call);
             for (String applicant : call.text("userIDStr").split(",")) {
-                if (groupApplications.getOrDefault(groupId, new HashMap<>()).remove(applicant) != null && call.number("status", 0) == 3) {
-                    groupMembers.get(groupId).add(applicant);
+                if (groupApplications.getOrDefault(groupId, new HashMap<>()).remove(applicant) != null && call.number("status", 0) == 3
+                        && groupMembers.get(groupId).add(applicant)) {
+                    im.memberAdded(groupId, applicant);
                 }
             }
             return done();
@@ -891,7 +903,9 @@ class ApiRoutes {
                 throw new ApiError(REFUSED, "no group " + call.text("groupId"));
             }
             Set<String> members = groupMembers.get(group.get("groupId").getAsString());
-            members.add(id(user(call)));
+            if (members.add(id(user(call)))) {
+                im.memberAdded(group.get("groupId").getAsString(), id(user(call)));
+            }
             return object("onlineNums", members.size(), "atMsgNums", 0, "privateMsgNums", 0);
         });
         // a greeting (accost) to a user (toUserID) from a trend's picture or a home page (source, feed_id): both must be users here
@@ -1103,6 +1117,9 @@ class ApiRoutes {
                     JsonObject shownVideo = video.deepCopy();
                     shownVideo.add("nickname", card(owner).get("nickname"));
                     shownVideo.add("avatar", card(owner).get("avatar"));
+                    // the uploader's call price, as the charge settings saved it, else 0
+                    shownVideo.add("price", chargeSettings.getOrDefault(owner, new JsonObject()).has("video_price")
+                            ? chargeSettings.get(owner).get("video_price") : new JsonPrimitive("0"));
                     shownVideo.addProperty("followStatus", followed);
                     shownVideo.addProperty("isLike", videoShowLikes.getOrDefault(owner, Map.of()).get(me));
                     shownVideo.addProperty("isLikeNum", videoShowLikes.getOrDefault(owner, Map.of()).values().stream().filter(like -> like == 1).count());
@@ -1485,6 +1502,28 @@ class ApiRoutes {
         }
         // the banner that the user pages' gift panel shows men: the one published on this server, none until one is
         on("/user/get-banner-info", call -> banner.deepCopy());
+        // the signed-in user's config, which the main page keeps at each start (AppPrefs.saveConfig): the splash banner is
+        // the banner published here (activityPage; no time is published, so the splash's own countdown), none until one
+        // is; nothing is kept here of the rest (no country codes, gifts, seals, chat rooms, headlines, backup host, ads,
+        // official group), which answer off, 0 or empty
+        on("/user/im-config", call -> {
+            JsonObject config = object("version", 0, "stopSystemChatUp", user(call).has("stopSystemChatUp") ? user(call).get("stopSystemChatUp") : 0,
+                    "activityPage", banner.has("imageUrl") ? object("activityImg", banner.get("imageUrl"), "activityUrl", banner.get("linkUrl"), "time", 0) : null,
+                    "chatRoomBean", new JsonArray(), "officialGroup", new JsonArray());
+            for (String off : List.of("showGoldFlow", "msgIntimacyShowStatus", "advertisingEnable", "advertisingNotAutoPlay", "onSH")) {
+                config.addProperty(off, false);
+            }
+            for (String none : List.of("topMsgPrice", "topMsgTime", "topMsgPriceChatRoom", "topMsgTimeChatRoom", "enableCertificationBtn",
+                    "isEnableCharm", "waitingTimeService", "protectExpired", "protectInitGold", "homePageSelect", "showTaskGoldIcon",
+                    "giftPreviewSwitch", "achievementPage", "handTotal", "incomeShowExpired", "ordHeadlines", "senHeadlines", "worHeadlines", "headlineSet")) {
+                config.addProperty(none, 0);
+            }
+            for (String empty : List.of("enableVoiceByTuhao", "enableVoiceByMeili", "shareUrl", "taskGold", "wID", "intimacyLimitByList",
+                    "replyIncomeNote", "host", "store")) {
+                config.addProperty(empty, "");
+            }
+            return config;
+        });
         // the licence page's image: the one published on this server, none until one is
         on("/user/about-license", call -> json(licence));
         on("/message/group-enter-event", call -> object("airdrops", new JsonArray()));
@@ -1957,6 +1996,7 @@ class ApiRoutes {
         }
         // the profile page reads every user's noble level; no one is noble on this server
         shown.add("nobleParams", object("nobleLevel", 0));
+        shown.addProperty("age", age(shown));
         // and the mine tab a man's rich level and gold balance; no one spends or earns gold here
         shown.add("tuHaoDetail", object("level", 0));
         shown.addProperty("golds", "0");
@@ -2031,11 +2071,13 @@ class ApiRoutes {
         boolean complete = !user.get("nickname").getAsString().isEmpty();
         user.addProperty("is_complete_data", complete);
         user.addProperty("registerOnlineTime", complete);
+        im.profileSaved(id(user), user.get("nickname").getAsString(), user.get("avatar").getAsString());
         return done();
     }
 
     private JsonElement setAvatar(Call call) {
         save(user(call), "avatar", call.text("url"));
+        im.profileSaved(id(user(call)), user(call).get("nickname").getAsString(), call.text("url"));
         return object("avatar_url", call.text("url"));
     }
 
@@ -2369,6 +2411,7 @@ class ApiRoutes {
         groups.put(groupId, group);
         groupMembers.put(groupId, new LinkedHashSet<>(List.of(id(user))));
         groupRoles.put(groupId, new HashMap<>(Map.of(id(user), "Owner")));
+        im.groupMade(groupId, id(user));
         return group.deepCopy();
     }
 
@@ -2394,6 +2437,16 @@ class ApiRoutes {
         info.addProperty("man_num", men);
         info.addProperty("woman_num", women);
         info.addProperty("totalGroupMember", members.size());
+        // no gifts are kept here, so the members gave nothing; and the province most members saved ("" while none did)
+        info.addProperty("totalContribution", "0");
+        Map<String, Integer> provinces = new HashMap<>();
+        for (String member : members) {
+            JsonElement province = users.get(member).get("province");
+            if (province != null && !province.getAsString().isEmpty()) {
+                provinces.merge(province.getAsString(), 1, Integer::sum);
+            }
+        }
+        info.addProperty("max_num_province", provinces.entrySet().stream().max(Map.Entry.comparingByValue()).map(Map.Entry::getKey).orElse(""));
         info.add("member_list", page(cards(members), call));
         String viewer = userByToken.get(String.valueOf(call.token));
         info.addProperty("is_in", viewer != null && members.contains(viewer) ? 1 : 0);
@@ -2481,7 +2534,13 @@ class ApiRoutes {
     private JsonObject card(String userId) {
         JsonObject user = userById(userId);
         return object("id", userId, "nickname", user.get("nickname").getAsString(), "avatar", user.get("avatar").getAsString(),
-                "sex", user.get("sex").getAsInt());
+                "sex", user.get("sex").getAsInt(), "age", age(user));
+    }
+
+    /** A user's age in whole years from the saved birthday (yyyy-MM-dd), 0 while none is saved. */
+    private static int age(JsonObject user) {
+        String birthday = user.get("birthday").getAsString();
+        return birthday.isEmpty() ? 0 : java.time.Period.between(LocalDate.parse(birthday), LocalDate.now()).getYears();
     }
 
     private List<JsonObject> cards(Set<String> userIds) {

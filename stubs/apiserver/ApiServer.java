@@ -61,6 +61,23 @@ public class ApiServer {
         routes.publishBanner(imageUrl, linkUrl);
     }
 
+    /**
+     * The IM service the app's users chat on, which the real server tells of what it makes there: a group made with its
+     * owner, a member let in, a user's saved nickname and avatar. None while this server runs alone.
+     */
+    public interface ImService {
+        void groupMade(String groupId, String ownerId);
+
+        void memberAdded(String groupId, String userId);
+
+        void profileSaved(String userId, String nickname, String avatar);
+    }
+
+    /** Tells this IM service from now on of the groups, members and profiles this server keeps. */
+    public void joinIm(ImService im) {
+        routes.im = im;
+    }
+
     /** Publishes the image of the licence, which the licence page then shows. */
     public void publishLicence(String imageUrl) {
         routes.publishLicence(imageUrl);

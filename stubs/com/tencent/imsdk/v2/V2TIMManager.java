@@ -215,6 +215,25 @@ public class V2TIMManager {
         }
     }
 
+    // The service's own side, which the app's server reaches (the real service's REST API), not the app.
+
+    /** Adds a user to a group; a group not kept yet is made with the user as its owner. */
+    public synchronized void addGroupMember(String groupID, String userID) {
+        Set<String> members = groups.get(groupID);
+        if (members == null) {
+            members = new LinkedHashSet<>();
+            groups.put(groupID, members);
+        }
+        members.add(userID);
+    }
+
+    /** Sets the nickname and face that a user sends with. */
+    public synchronized void setUserProfile(String userID, String nickName, String faceUrl) {
+        V2TIMUserFullInfo info = user(userID);
+        info.nickName = nickName;
+        info.faceUrl = faceUrl;
+    }
+
     synchronized V2TIMUserFullInfo user(String userID) {
         V2TIMUserFullInfo info = users.get(userID);
         if (info == null) {

@@ -40,6 +40,9 @@ import com.melvoto.ldsf.group.mvp.ui.fragment.GroupMembersManageFragment;
 import com.melvoto.ldsf.group.mvp.ui.fragment.GroupVisitorManageFragment;
 import com.melvoto.ldsf.message.mvp.ui.activity.ChatGroupActivity;
 import com.melvoto.ldsf.start.Keyboard;
+import com.tencent.imsdk.v2.V2TIMAdvancedMsgListener;
+import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.imsdk.v2.V2TIMMessage;
 
 import org.junit.After;
 import org.junit.Before;
@@ -55,6 +58,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import java.text.MessageFormat;
+import java.util.ArrayList;
 import java.util.List;
 
 import app.router.RouterHelper;
@@ -109,6 +113,42 @@ public class GroupTest {
         GroupInfoActivity info = Robolectric.buildActivity(GroupInfoActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
         TextView name = info.findViewById(R.id.tvGroupName);
         SignedInServer.waitFor(() -> "Night owls".contentEquals(name.getText()));
+        // no gifts yet: nothing given to the group, and no member saved a province
+        assertEquals("Group dedicate total：0", info.tvGroupTotalDedicate.getText().toString());
+        assertEquals("Group members more from ", info.tvGroupMemberFrom.getText().toString());
+    }
+
+    /** The group's chat on the IM service: the owner posts in the new group at once, and a member let in gets the post. */
+    @Test
+    public void theOwnerPostsInTheNewGroupsChatAndAMemberLetInGetsIt() throws Exception {
+        String owner = server.login.get("id").getAsString();
+        V2TIMManager.getInstance().login(owner, "sig", null);
+        String groupId = createGroup();
+        JsonObject applicant = server.signIn("13800000016");
+        server.post(applicant.get("access_token").getAsString(), "/user-group/apply-into",
+                new FormBody.Builder().add("GroupId", groupId).add("to_user_id", "").add("reason", "Let me in"));
+        server.post(LoginUserService.getInstance().getToken(), "/user-group/many-pass",
+                new FormBody.Builder().add("GroupId", groupId).add("userIDStr", applicant.get("id").getAsString()).add("status", "3"));
+        List<V2TIMMessage> received = new ArrayList<>();
+        V2TIMManager.getInstance().login(applicant.get("id").getAsString(), "sig", null);
+        V2TIMManager.getInstance().addAdvancedMsgListener(new V2TIMAdvancedMsgListener() {
+            @Override
+            public void onRecvNewMessage(V2TIMMessage message) {
+                received.add(message);
+            }
+        });
+        V2TIMManager.getInstance().login(owner, "sig", null);
+
+        RouterHelper.openGroupChatWithBean(RuntimeEnvironment.getApplication(), groupId, "Night owls", "", false);
+        ShadowLooper.idleMainLooper();
+        ChatGroupActivity chat = Robolectric.buildActivity(ChatGroupActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        chat.chatLayout.getInputLayout().inputText.setText("Welcome, owls");
+        chat.chatLayout.getInputLayout().sendButton.performClick();
+        ShadowLooper.idleMainLooper();
+
+        assertEquals(1, received.size());
+        assertEquals("Welcome, owls", received.get(0).getTextElem().getText());
     }
 
     @Test

@@ -19,6 +19,7 @@ import com.google.gson.JsonParser;
 import com.melvoto.ldsf.commonsdk.core.ApiConfig;
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
 import com.melvoto.ldsf.start.AppRequests;
+import com.melvoto.ldsf.start.ImOnThisMachine;
 import com.tencent.imsdk.v2.V2TIMManager;
 
 import org.robolectric.shadows.ShadowToast;
@@ -64,6 +65,7 @@ class SignedInServer {
         // and the pages that earlier tests left open (none destroyed them) would take this test's events
         ReflectionHelpers.<List<Object>>getField(EventBus.getDefault(), "subscribers")
                 .removeIf(page -> page instanceof Activity || page instanceof Fragment || page instanceof View);
+        server.joinIm(new ImOnThisMachine());
         ApiConfig.baseUrl = server.start();
         login = signIn(PHONE);
         LoginUserService.getInstance().setToken(login.get("access_token").getAsString());

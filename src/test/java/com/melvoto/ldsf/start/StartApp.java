@@ -32,6 +32,7 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         ApiServer server = new ApiServer();
+        server.joinIm(new ImOnThisMachine());
         AppApplication app = (AppApplication) RuntimeEnvironment.getApplication();
         RuntimeConfig.saveRuntimeConfig(app, 1, server.start());
         app.initBaseUrl(app);

@@ -33,7 +33,8 @@ import component.AppComponent;
  * shows them.
  * The "page" extra picks the tab by its place in the bar; action 1 then opens the "object" URL,
  * as a tapped splash ad asks. Each start asks the server for the user's start settings
- * (MainPresenter.initUserData), which other pages read from the preferences it saves, and a new IM
+ * (MainPresenter.initUserData) and its config (loadImConfig: the splash banner and the others AppPrefs keeps),
+ * which other pages read from the preferences they save, and a new IM
  * sign when the one kept runs out within a day (refreshSignIfNeeded).
  */
 @Route(path = "/app/main")
@@ -74,6 +75,7 @@ public class MainActivity extends YiQiBaseActivity<MainPresenter> implements Mai
         addTab("/user/main", 4);
         handleIntent(getIntent());
         presenter.initUserData(1);
+        presenter.loadImConfig();
         presenter.refreshSignIfNeeded();
     }
 
