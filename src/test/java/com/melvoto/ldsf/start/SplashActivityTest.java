@@ -14,6 +14,8 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParser;
+import com.melvoto.ldsf.commonsdk.core.ApiConfig;
 import com.melvoto.ldsf.R;
 import com.melvoto.ldsf.commonsdk.model.DeviceService;
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
@@ -32,7 +34,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
+import apiserver.ApiServer;
 import app.config3.AppPrefs;
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
 
 /**
  * The launcher screen: the privacy notice on the first start, then on to the login screen for a
@@ -118,6 +124,31 @@ public class SplashActivityTest {
         assertTrue(skip.getText().toString().endsWith("1"));
         splash.countdownTask.run();
         assertEquals(MainActivity.class.getName(), next(splash));
+    }
+
+    /** A banner published on the server reaches the splash through the config the main page keeps: the next start counts it down. */
+    @Test
+    public void aBannerPublishedOnTheServerShowsOnTheNextStartsSplash() throws Exception {
+        ApiServer server = new ApiServer();
+        ApiConfig.baseUrl = server.start();
+        server.publishBanner("http://127.0.0.1/banner.png", "");
+        OkHttpClient http = new OkHttpClient();
+        http.newCall(new Request.Builder().url(ApiConfig.baseUrl + "/sms/send").post(new FormBody.Builder().add("mobile", "13800000021").build())
+                .build()).execute().close();
+        String login = http.newCall(new Request.Builder().url(ApiConfig.baseUrl + "/user/login").post(new FormBody.Builder().add("type", "common")
+                .add("mobile", "13800000021").add("yzm", server.codeFor("13800000021")).build()).build()).execute().body().string();
+        DeviceService.setIsFirstStart(RuntimeEnvironment.getApplication(), false);
+        signIn();
+        LoginUserService.getInstance().setToken(JsonParser.parseString(login).getAsJsonObject().getAsJsonObject("data").get("access_token").getAsString());
+        Robolectric.buildActivity(MainActivity.class).setup();
+        waitForRequests();
+        server.stop();
+
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        TextView skip = splash.findViewById(R.id.skip_text);
+        assertEquals(View.VISIBLE, skip.getVisibility());
+        // the server publishes no time, so the splash's own 3 seconds
+        assertTrue(skip.getText().toString().endsWith("3"));
     }
 
     @Test
