@@ -18,6 +18,7 @@ import com.melvoto.ldsf.commonsdk.core.ApiConfig;
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
 import com.melvoto.ldsf.message.R;
 import com.melvoto.ldsf.message.mvp.ui.activity.ChatC2CActivity;
+import com.melvoto.ldsf.start.ImOnThisMachine;
 import com.melvoto.ldsf.message.mvp.ui.activity.ChatGroupActivity;
 import com.melvoto.ldsf.message.mvp.ui.activity.MatchingConversationActivity;
 import com.melvoto.ldsf.message.mvp.ui.activity.UnansweredConversationActivity;
@@ -58,6 +59,7 @@ public class ConversationListTest {
     @Before
     public void signIn() throws Exception {
         server = new ApiServer();
+        server.joinIm(new ImOnThisMachine());
         ApiConfig.baseUrl = server.start();
         // A fresh sign-in: the list kept for the last user goes.
         V2ConversationManagerKit.getInstance().quit();
@@ -164,6 +166,23 @@ public class ConversationListTest {
         RecyclerView again = showList();
         waitFor(() -> again.getAdapter().getItemCount() == 1
                 && row(again, 0).findViewById(R.id.conversation_unread).getVisibility() == View.GONE);
+    }
+
+    /** The chat opened from the list is titled with the name the other user saved on the server, which reaches the IM service. */
+    @Test
+    public void aChatOpenedFromTheListShowsTheOtherUsersName() throws Exception {
+        MessagePagesTest pages = new MessagePagesTest();
+        pages.server = server;
+        String[] lily = pages.register("Lily");
+        String[] me = pages.signIn("Me");
+        V2TIMManager.getInstance().login(lily[1], "sig", null);
+        V2TIMManager.getMessageManager().sendMessage(V2TIMManager.getMessageManager().createTextMessage("hello"), me[1], null, 0, false, null, null);
+        V2TIMManager.getInstance().logout(null);
+        RecyclerView list = showList();
+        waitFor(() -> list.getAdapter().getItemCount() >= 1);
+
+        row(list, 0).performClick();
+        assertEquals("Lily", ChatTest.started(ChatC2CActivity.class).titleView.getText().toString());
     }
 
     @Test
