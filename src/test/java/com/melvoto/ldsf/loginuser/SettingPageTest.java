@@ -39,6 +39,7 @@ import com.melvoto.ldsf.user.mvp.ui.activity.setting.MessageNotifyActivity;
 import com.melvoto.ldsf.user.mvp.ui.activity.setting.PermissionSetActivity;
 import com.melvoto.ldsf.user.mvp.ui.activity.setting.PrivacyActivity;
 import com.melvoto.ldsf.user.mvp.ui.activity.setting.SettingActivity;
+import com.tencent.imsdk.v2.V2TIMManager;
 
 import org.junit.After;
 import org.junit.Before;
@@ -201,6 +202,7 @@ public class SettingPageTest {
     @Test
     public void signingOutFromTheSettingsAsksFirstThenClearsTheUserAndOpensTheLoginEntry() throws Exception {
         SettingActivity page = openSettings();
+        V2TIMManager.getInstance().login(LoginUserService.getInstance().getId(), "sig", null);
         page.logoutText.performClick();
         LogoutDialogActivity notice = started(page, LogoutDialogActivity.class);
         assertTrue(notice.getWindow().isFloating()); // a dialog over the page below
@@ -210,6 +212,7 @@ public class SettingPageTest {
         notice.confirmText.performClick();
         assertTrue(notice.isFinishing());
         assertTrue(TextUtils.isEmpty(LoginUserService.getInstance().getToken()));
+        assertEquals(V2TIMManager.V2TIM_STATUS_LOGOUT, V2TIMManager.getInstance().getLoginStatus());
         Intent entry = shadowOf(notice).getNextStartedActivity();
         assertEquals(PxOneActivity.class.getName(), entry.getComponent().getClassName());
     }
