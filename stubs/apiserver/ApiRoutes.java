@@ -2530,11 +2530,11 @@ class ApiRoutes {
         return user.get("id").getAsString();
     }
 
-    /** What lists show of a user. */
+    /** What lists show of a user (the age under both names the lists read: age, old). */
     private JsonObject card(String userId) {
         JsonObject user = userById(userId);
         return object("id", userId, "nickname", user.get("nickname").getAsString(), "avatar", user.get("avatar").getAsString(),
-                "sex", user.get("sex").getAsInt(), "age", age(user));
+                "sex", user.get("sex").getAsInt(), "age", age(user), "old", age(user));
     }
 
     /** A user's age in whole years from the saved birthday (yyyy-MM-dd), 0 while none is saved. */

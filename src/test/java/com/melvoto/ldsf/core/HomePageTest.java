@@ -51,6 +51,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -148,12 +149,15 @@ public class HomePageTest {
         ApiConfig.baseUrl = server.start();
         ServiceLocator.init(RuntimeEnvironment.getApplication());
         String other = signIn("13800000021");
-        post("/user/update-base-info", new FormBody.Builder().add("nickname", "Lina").add("sex", "2"), other);
+        post("/user/update-base-info", new FormBody.Builder().add("nickname", "Lina").add("sex", "2").add("birthday", "2000-01-01"), other);
 
         IndexContentFragment shown = openHomeList();
         waitFor(() -> shown.contentList.size() == 1 && shown.recyclerView.getChildCount() == 1);
         TextView name = shown.recyclerView.getChildAt(0).findViewById(R.id.tvName);
         assertEquals("Lina", name.getText().toString());
+        // her age from the birthday she saved
+        TextView info = shown.recyclerView.getChildAt(0).findViewById(R.id.tvCity);
+        assertEquals((LocalDate.now().getYear() - 2000) + "岁", info.getText().toString());
     }
 
     @Test

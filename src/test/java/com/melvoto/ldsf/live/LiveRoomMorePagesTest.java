@@ -47,6 +47,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.time.LocalDate;
+
 import app.db.dao.LiveRoomGiftDao;
 import app.main.LaunchInitializer;
 import app.router.RouterHelper;
@@ -272,7 +274,7 @@ public class LiveRoomMorePagesTest {
     @Config(qualifiers = "w360dp-h720dp")
     public void theFriendsPlayingListFromTheMiniGamePageOpensAFollowedUsersGameRoom() throws Exception {
         JsonObject ann = server.signIn("13800000106");
-        server.post(ann.get("access_token").getAsString(), "/user/update-base-info", new FormBody.Builder().add("nickname", "Ann"));
+        server.post(ann.get("access_token").getAsString(), "/user/update-base-info", new FormBody.Builder().add("nickname", "Ann").add("birthday", "2000-01-01"));
         server.post(ann.get("access_token").getAsString(), "/user/set-avatar",
                 new FormBody.Builder().add("url", Uri.fromFile(GroupPagesTest.owlPicture()).toString()));
         String roomId = followedGameRoomOf(ann);
@@ -286,6 +288,7 @@ public class LiveRoomMorePagesTest {
                 - friends.findViewById(R.id.iv_back).getHeight(), friends.recyclerView.getHeight());
         android.view.View friend = friends.recyclerView.findViewHolderForAdapterPosition(0).itemView;
         assertEquals("Ann", ((TextView) friend.findViewById(R.id.tv_nickname)).getText().toString());
+        assertEquals(String.valueOf(LocalDate.now().getYear() - 2000), ((TextView) friend.findViewById(R.id.tv_age)).getText().toString());
         SvgaAvatarFrameView face = friend.findViewById(R.id.iv_avatar);
         waitFor(() -> face.getAvatarImageView().getDrawable() != null);
 

@@ -366,6 +366,8 @@ public class VideoShowTest {
         // the page asks the user's cards as it shows; nothing here gives video cards
         SignedInServer.waitFor(() -> call.getBackground() != null);
         assertEquals(R.drawable.ic_video_list_call, shadowOf(call.getBackground()).getCreatedFromResId());
+        // the uploader saved no call price: 0
+        assertEquals("0金币/分钟", ((TextView) call.getRootView().findViewById(R.id.tv_pay_gold)).getText().toString());
     }
 
     @Test
