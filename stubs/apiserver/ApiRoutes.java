@@ -1997,6 +1997,7 @@ class ApiRoutes {
         // the profile page reads every user's noble level; no one is noble on this server
         shown.add("nobleParams", object("nobleLevel", 0));
         shown.addProperty("age", age(shown));
+        shown.addProperty("old", age(shown));
         // and the mine tab a man's rich level and gold balance; no one spends or earns gold here
         shown.add("tuHaoDetail", object("level", 0));
         shown.addProperty("golds", "0");
