@@ -140,8 +140,10 @@ public class SplashActivityTest {
         DeviceService.setIsFirstStart(RuntimeEnvironment.getApplication(), false);
         signIn();
         LoginUserService.getInstance().setToken(JsonParser.parseString(login).getAsJsonObject().getAsJsonObject("data").get("access_token").getAsString());
-        Robolectric.buildActivity(MainActivity.class).setup();
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
         waitForRequests();
+        // closed: the app's page stack lasts the JVM, and a main page left on it would be a later class's open main page
+        main.pause().stop().destroy();
         server.stop();
 
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
