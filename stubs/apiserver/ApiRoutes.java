@@ -1505,17 +1505,19 @@ class ApiRoutes {
         // the signed-in user's config, which the main page keeps at each start (AppPrefs.saveConfig): the splash banner is
         // the banner published here (activityPage; no time is published, so the splash's own countdown), none until one
         // is; nothing is kept here of the rest (no country codes, gifts, seals, chat rooms, headlines, backup host, ads,
-        // official group), which answer off, 0 or empty
+        // official group), which answer as the app reads them while no config was ever saved: off, 0 or empty, the home
+        // page's tab 1 (AppPrefs.getHomePageSelect's own fallback), the headline thresholds -1 (PrefsStore's unsaved int)
         on("/user/im-config", call -> {
             JsonObject config = object("version", 0, "stopSystemChatUp", user(call).has("stopSystemChatUp") ? user(call).get("stopSystemChatUp") : 0,
                     "activityPage", banner.has("imageUrl") ? object("activityImg", banner.get("imageUrl"), "activityUrl", banner.get("linkUrl"), "time", 0) : null,
-                    "chatRoomBean", new JsonArray(), "officialGroup", new JsonArray());
+                    "chatRoomBean", new JsonArray(), "officialGroup", new JsonArray(), "homePageSelect", 1,
+                    "ordHeadlines", -1, "senHeadlines", -1, "worHeadlines", -1);
             for (String off : List.of("showGoldFlow", "msgIntimacyShowStatus", "advertisingEnable", "advertisingNotAutoPlay", "onSH")) {
                 config.addProperty(off, false);
             }
             for (String none : List.of("topMsgPrice", "topMsgTime", "topMsgPriceChatRoom", "topMsgTimeChatRoom", "enableCertificationBtn",
-                    "isEnableCharm", "waitingTimeService", "protectExpired", "protectInitGold", "homePageSelect", "showTaskGoldIcon",
-                    "giftPreviewSwitch", "achievementPage", "handTotal", "incomeShowExpired", "ordHeadlines", "senHeadlines", "worHeadlines", "headlineSet")) {
+                    "isEnableCharm", "waitingTimeService", "protectExpired", "protectInitGold", "showTaskGoldIcon",
+                    "giftPreviewSwitch", "achievementPage", "handTotal", "incomeShowExpired", "headlineSet")) {
                 config.addProperty(none, 0);
             }
             for (String empty : List.of("enableVoiceByTuhao", "enableVoiceByMeili", "shareUrl", "taskGold", "wID", "intimacyLimitByList",

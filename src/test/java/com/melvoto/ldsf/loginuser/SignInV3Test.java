@@ -61,7 +61,6 @@ public class SignInV3Test {
         LoginUserService.getInstance().clearLoginUserInfo();
         user = Users.create(server, "13800000351", "Signer");
         Users.signInApp(user);
-        SPUtils.getInstance().put("sp_is_new_sign_dialog", 1);
     }
 
     @After
@@ -82,6 +81,9 @@ public class SignInV3Test {
         RouterHelper.openMainPage(RuntimeEnvironment.getApplication(), 0);
         mainPage = Robolectric.buildActivity(MainActivity.class,
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        // the config the main page asks for at its start kept, then set as the server's would set signNewVersion
+        waitForRequests();
+        SPUtils.getInstance().put("sp_is_new_sign_dialog", 1);
         MainActivity main = mainPage.get();
         int mineTab = main.pagePaths.indexOf("/user/main");
         main.tabs.get(mineTab).performClick();
