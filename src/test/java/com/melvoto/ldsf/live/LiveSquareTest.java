@@ -126,6 +126,17 @@ public class LiveSquareTest {
     }
 
     /** A device of its own: the room manager and its live-video engine as the app's live room task starts them. */
+    /** Opens the live square as the home page does, once its follow row holds the one room followed. */
+    private static LiveSquareActivity squareWithOneFollowedRoom() throws InterruptedException {
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        RouterHelper.openLiveSquare(home);
+        LiveSquareActivity square = Robolectric.buildActivity(LiveSquareActivity.class, shadowOf(home).getNextStartedActivity())
+                .setup().get();
+        RecyclerView follows = square.findViewById(R.id.recyclerView);
+        waitFor(() -> follows.getAdapter().getItemCount() == 1);
+        return square;
+    }
+
     private static LiveRoomManager aDevice() {
         LiveRoomManager.instance = null;
         new LiveRoomTask().create(RuntimeEnvironment.getApplication());
@@ -155,12 +166,8 @@ public class LiveSquareTest {
         LoginUserService.getInstance().setImSign(visitor.get("im_sign").getAsString());
         V2TIMManager.getInstance().logout(null);
         LiveRoomManager visitorsDevice = aDevice();
-        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
-        RouterHelper.openLiveSquare(home);
-        LiveSquareActivity square = Robolectric.buildActivity(LiveSquareActivity.class, shadowOf(home).getNextStartedActivity())
-                .setup().get();
+        LiveSquareActivity square = squareWithOneFollowedRoom();
         RecyclerView follows = square.findViewById(R.id.recyclerView);
-        waitFor(() -> follows.getAdapter().getItemCount() == 1);
         SignedInServer.row(follows, 0).findViewById(R.id.btnJoin).performClick();
         ActivityController<VoiceLiveRoomActivity> visitorsRoom = Robolectric.buildActivity(VoiceLiveRoomActivity.class,
                 shadowOf(square).getNextStartedActivity()).setup();
@@ -169,12 +176,12 @@ public class LiveSquareTest {
         assertNull(ReflectionHelpers.getField(visitorsDevice.engine, "publishStreamId"));
 
         visitorsRoom.pause().stop().destroy();
-        assertFalse(ChatManager.getInstance(home).isInLiveRoom());
+        assertFalse(ChatManager.getInstance(square).isInLiveRoom());
         assertNull(ReflectionHelpers.getField(visitorsDevice.engine, "roomId"));
         // back on the owner's device
         LiveRoomManager.instance = ownersDevice;
         ownersRoom.pause().stop().destroy();
-        assertFalse(ChatManager.getInstance(home).isInLiveRoom());
+        assertFalse(ChatManager.getInstance(square).isInLiveRoom());
         assertNull(ReflectionHelpers.getField(ownersDevice.engine, "roomId"));
     }
 
@@ -232,12 +239,8 @@ public class LiveSquareTest {
         LoginUserService.getInstance().setId(server.login.get("id").getAsString());
         LoginUserService.getInstance().setImSign(server.login.get("im_sign").getAsString());
         LoginUserService.getInstance().setAutoLogin(true);
-        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
-        RouterHelper.openLiveSquare(home);
-        LiveSquareActivity square = Robolectric.buildActivity(LiveSquareActivity.class, shadowOf(home).getNextStartedActivity())
-                .setup().get();
+        LiveSquareActivity square = squareWithOneFollowedRoom();
         RecyclerView follows = square.findViewById(R.id.recyclerView);
-        waitFor(() -> follows.getAdapter().getItemCount() == 1);
         assertEquals(View.VISIBLE, square.findViewById(R.id.tvFollow).getVisibility());
         // laid out on the page: the follow row shows
         waitFor(() -> follows.findViewHolderForAdapterPosition(0) != null && follows.getHeight() > 0);
