@@ -83,8 +83,8 @@ public final class DanMuHelper {
 				reference = listeners.get(1);
 			}
 			DanMuModel matchModel = buildMatchModel(model);
-			if (reference != null && reference.get() != null) {
-				DanMuListener listener = reference.get();
+			DanMuListener listener = reference != null ? reference.get() : null;
+			if (listener != null) {
 				listener.addModel(matchModel);
 			}
 		}
