@@ -190,7 +190,7 @@ public class IntimacyDialogHelper {
             androidx.fragment.app.FragmentTransaction transaction = activity.getSupportFragmentManager().beginTransaction();
             // replace() removes any fragment already in the container.
             transaction.replace(containerViewId, dialogRef.get());
-            transaction.commit();
+            transaction.commitAllowingStateLoss();
         }
     }
 
