@@ -181,15 +181,16 @@ public class RecordDialogHelper {
                 AudioRecordManager.start(activity, new AudioRecordCallback() {
                     @Override
                     public void onRecordFinished(String filePath, int duration) {
-                        // Only a successful recording updates these fields. Errors are ignored, so
-                        // an earlier file path stays in place.
+                        // Only a successful recording sets these fields. An error clears them, so
+                        // no earlier file path stays in place.
                         RecordDialogHelper.this.filePath = filePath;
                         RecordDialogHelper.this.duration = duration;
                     }
 
                     @Override
                     public void onError(int error) {
-
+                        RecordDialogHelper.this.filePath = null;
+                        RecordDialogHelper.this.duration = 0;
                     }
                 });
             }
