@@ -116,6 +116,7 @@ public class ResponseErrorHandler {
             public ObservableSource<T> apply(ResponseWrapBean<T> responseWrapBean) throws Exception {
                 if (responseWrapBean.getCode() != 0 &&
                         responseWrapBean.getCode() != 10009) {
+                    fromPage = fromPageV;
                     String failedMessage = getErrorMessage(activity, responseWrapBean);
                     return Observable.error(new ApiException(
                             failedMessage, responseWrapBean.getCode(), responseWrapBean.getChildCode()
@@ -351,7 +352,7 @@ public class ResponseErrorHandler {
                             dialog1.dismiss();
                         }).setNegativeButton("取消",(dialog1, which) -> {
                             dialog1.dismiss();
-                        });
+                        }).show();
                     });
                 }
             }
