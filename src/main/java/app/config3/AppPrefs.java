@@ -467,6 +467,11 @@ public class AppPrefs {
         PrefsStore.putObject(BaseApplication.䄙, "comm_words_lady", lists);
     }
 
+    private static void saveWordsMan(Context context, List<String> lists) {
+        PrefsStore.remove2(BaseApplication.䄙, "comm_words_man");
+        PrefsStore.putObject(BaseApplication.䄙, "comm_words_man", lists);
+    }
+
     public static void saveChatRooms(Context context, List<ChatRoomBean> chatRooms) {
         PrefsStore.remove2(BaseApplication.䄙, "sp_chat_room");
         PrefsStore.putObject(BaseApplication.䄙, "sp_chat_room", chatRooms);
@@ -582,7 +587,7 @@ public class AppPrefs {
                 saveWordsLady(BaseApplication.䄙, bean.getWenhouyu().getWoman());
             }
             if (bean.getWenhouyu().getMan() != null) {
-                saveWordsLady(BaseApplication.䄙, bean.getWenhouyu().getMan());
+                saveWordsMan(BaseApplication.䄙, bean.getWenhouyu().getMan());
             }
         }
         if (bean.getDashan_gifts() != null) {
