@@ -60,7 +60,10 @@ public final class FileDownloader {
                 .observeOn(Schedulers.computation())
                 .doOnNext(inputStream -> saveStream(target, inputStream))
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(FileDownloader::consumeStream, Throwable::printStackTrace);
+                .subscribe(FileDownloader::consumeStream, throwable -> {
+                    throwable.printStackTrace();
+                    listener.onFail(throwable.getClass().getSimpleName());
+                });
         disposables.add(subscribe);
     }
 
@@ -69,8 +72,8 @@ public final class FileDownloader {
             dest.delete();
         }
 
-        try {
-            FileOutputStream fileOutputStream = new FileOutputStream(dest);
+        try (InputStream source = inputStream;
+             FileOutputStream fileOutputStream = new FileOutputStream(dest)) {
             int len;
             byte[] buf = new byte[1024];
             while ((len = inputStream.read(buf)) != -1) {
