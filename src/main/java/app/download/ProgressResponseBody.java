@@ -46,7 +46,7 @@ public final class ProgressResponseBody extends ResponseBody {
             public long totalBytes = 0L;
 
             @Override
-            public long read(Buffer sink, long byteCount) {
+            public long read(Buffer sink, long byteCount) throws IOException {
                 long bytesRead = 0;
                 try {
                     bytesRead = super.read(sink, byteCount);
@@ -54,7 +54,8 @@ public final class ProgressResponseBody extends ResponseBody {
                     // read() returns the number of bytes read, or -1 if this source is exhausted.
                     totalBytes += bytesRead != -1 ? bytesRead : 0;
                     if (bytesRead != -1) {
-                        listener.onProgress(totalBytes, responseBody.contentLength(), (int) (totalBytes * 100 / responseBody.contentLength()));
+                        long contentLength = responseBody.contentLength();
+                        listener.onProgress(totalBytes, contentLength, contentLength > 0 ? (int) (totalBytes * 100 / contentLength) : 0);
                     } else {
                         //下载完成
                         listener.onSuccess(totalBytes);
@@ -62,6 +63,7 @@ public final class ProgressResponseBody extends ResponseBody {
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
+                    throw e;
                 }
                 return bytesRead;
             }
