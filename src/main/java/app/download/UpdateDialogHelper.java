@@ -178,7 +178,7 @@ public class UpdateDialogHelper {
                     dialog.dismiss();
                 });
         if (update.getForce() == 1) {
-            builder.setCancelable(true);
+            builder.setCancelable(false);
         } else {
             builder.setNegativeButton("取消", (dialog, which) -> {
                 dialog.dismiss();
@@ -195,7 +195,7 @@ public class UpdateDialogHelper {
                 .getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo networkINfo = connectivityManager
                 .getNetworkInfo(ConnectivityManager.TYPE_WIFI);
-        NetworkInfo.State wifiState = networkINfo.getState();
+        NetworkInfo.State wifiState = networkINfo == null ? null : networkINfo.getState();
 
         return NetworkInfo.State.CONNECTED == wifiState;
     }
