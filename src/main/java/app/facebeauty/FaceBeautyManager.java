@@ -133,14 +133,18 @@ public class FaceBeautyManager {
 
                     @Override
                     public void onSuccess(Pair<Integer, String> result) {
-                        // This is the only place initialized becomes true. If loading throws, the
-                        // empty onFail below leaves it false and nothing reaches the listener.
+                        // This is the only place initialized becomes true. If loading throws,
+                        // onFail below leaves it false and reports the failure to the listener.
                         FaceBeautyManager.initialized = true;
                         DebugLogger.log("美颜初始化成功---加载资源完成");
                     }
 
                     @Override
                     public void onFail(Throwable throwable) {
+                        DebugLogger.log("美颜初始化成功---加载资源失败");
+                        if (listener != null) {
+                            listener.onFailure(code, String.valueOf(throwable));
+                        }
                     }
                 });
             } else {
