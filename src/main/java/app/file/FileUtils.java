@@ -161,7 +161,8 @@ public class FileUtils {
     public static String getExtension(String fileName) {
         if (!TextUtils.isEmpty(fileName)) {
             // The result includes the dot: "a.png" gives ".png".
-            return fileName.substring(fileName.lastIndexOf('.'), fileName.length());
+            int dot = fileName.lastIndexOf('.');
+            return dot >= 0 ? fileName.substring(dot, fileName.length()) : "";
         }
         // Fallback for null or empty names. It has no leading dot.
         return "yiqi";
@@ -174,6 +175,8 @@ public class FileUtils {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             if (Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)) {
                 filePath = String.valueOf(Environment.getExternalStorageDirectory() + File.separator + Environment.DIRECTORY_DCIM + File.separator + "Yiqi" + File.separator);
+            } else {
+                return;
             }
             String fileName = System.currentTimeMillis() + ".jpg";
             File file = new File(filePath);
@@ -229,10 +232,12 @@ public class FileUtils {
                 }
             } catch (IOException e) {
                 e.printStackTrace();
+                resolver.delete(item, null, null);
+                return;
             }
 
-            // Publishes the item by clearing the pending flag and the expiry. This runs whether or
-            // not compression succeeded.
+            // Publishes the item by clearing the pending flag and the expiry. This runs only when
+            // compression succeeded; a failed item is deleted above.
             values.clear();
             values.put(MediaStore.MediaColumns.IS_PENDING, 0);
             values.putNull(MediaStore.MediaColumns.DATE_EXPIRES);

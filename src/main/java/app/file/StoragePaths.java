@@ -109,7 +109,7 @@ public class StoragePaths {
      */
     public static String randomFileName(String tailPath) {
         // The extension keeps its dot: "x/y.jpg" gives "<uuid>.jpg". A null or empty name gives
-        // "<uuid>yiqi". A name with no "." throws, because lastIndexOf returns -1.
+        // "<uuid>yiqi". A name with no "." gives "<uuid>".
         return UUID.randomUUID() + FileUtils.getExtension(tailPath);
     }
 
