@@ -56,7 +56,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class HttpClientManager {
-    public static HttpClientManager instance;
+    public static volatile HttpClientManager instance;
 
     public static final MediaType JSON_MEDIA_TYPE = MediaType.parse("application/json; charset=utf-8");
 
@@ -138,7 +138,9 @@ public class HttpClientManager {
     public static HttpClientManager getInstance() {
         if (instance == null) {
             synchronized (HttpClientManager.class) {
-                instance = new HttpClientManager();
+                if (instance == null) {
+                    instance = new HttpClientManager();
+                }
             }
         }
         return instance;
