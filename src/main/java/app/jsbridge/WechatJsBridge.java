@@ -19,6 +19,7 @@ import com.tencent.msepay.sdk.b.a_2;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.URL;
 
 import org.json.JSONObject;
@@ -48,7 +49,7 @@ public class WechatJsBridge {
 
             String method = data.getString("method");
             JSONObject params = data.has("params") ? data.getJSONObject("params") : null;
-            String callbackName = data.getString("callback");
+            String callbackName = data.optString("callback", null);
 
             if (method.equals("MicroPay.openWechatMiniProgram")) {
                 this.openMiniProgram(params, callbackName);
@@ -194,11 +195,16 @@ public class WechatJsBridge {
     public final byte[] imageUrlToBytes(String imageUrl) {
         try {
             URL url = new URL(imageUrl);
-            Bitmap bitmap = BitmapFactory.decodeStream(url.openStream());
-            ByteArrayOutputStream baos = new ByteArrayOutputStream();
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, baos);
+            InputStream in = url.openStream();
+            try {
+                Bitmap bitmap = BitmapFactory.decodeStream(in);
+                ByteArrayOutputStream baos = new ByteArrayOutputStream();
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, baos);
 
-            return baos.toByteArray();
+                return baos.toByteArray();
+            } finally {
+                in.close();
+            }
         } catch (IOException e) {
             AppLog.e(TAG, e, "imageUrlToBytes");
 
