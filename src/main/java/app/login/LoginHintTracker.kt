@@ -127,6 +127,11 @@ object LoginHintTracker {
                             if (vLastLoginFlag != null) {
                                 return
                             }
+                            for (i in viewGroup.childCount - 1 downTo 0) {
+                                if (viewGroup.getChildAt(i) is LoginWayView) {
+                                    viewGroup.removeViewAt(i)
+                                }
+                            }
                             viewGroup.addView(loginWayView)
                             loginWayView ?: return
                             // Right-aligns the hint inside the anchor. For example, x=100,
