@@ -44,6 +44,7 @@ class HttpUploadInterceptor(
 
             override fun onResponse(call: Call, response: Response) {
                 LogcatHolder.logcat.d(TAG, "success:${response.message}")
+                response.close()
             }
         })
 
