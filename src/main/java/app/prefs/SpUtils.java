@@ -20,7 +20,7 @@ public final class SpUtils {
         int i = 0;
         for (; i < length; i++) if (!Character.isWhitespace(name.charAt(i))) break;
         if (i == length) name = "spUtils"; // 防止全是空格
-        SpUtils spUtils = INSTANCES.get(name);
+        SpUtils spUtils = null;
         if (spUtils == null) {
             synchronized (SpUtils.class) {
                 spUtils = INSTANCES.get(name);
