@@ -365,7 +365,9 @@ public class PushMessageHandler implements Interceptor2 {
                                     Logger.d("=================onReceive0 {  //正常关闭");
                                     if (VoiceMatchManager.getInstance().isLoginLiveRoom()) {
                                         VoiceMatchManager.getInstance().logoutRoom();
-                                        if (pendingVoiceMatch.getAccordAccount().contains(LoginUserService.getInstance().getId())) {
+                                        if (pendingVoiceMatch == null) {
+                                            Logger.d("=================onReceive no pending voice match");
+                                        } else if (pendingVoiceMatch.getAccordAccount().contains(LoginUserService.getInstance().getId())) {
                                             RouterHelper.openVoiceMatchPopup(application.getApplicationContext(), closeVoiceMatch.getType(), VoiceMatchFloatController.getInstance().getTimeText(), pendingVoiceMatch.getPassiveAccount(), pendingVoiceMatch.getPassiveName());
                                         } else {
                                             RouterHelper.openVoiceMatchPopup(application.getApplicationContext(), closeVoiceMatch.getType(), VoiceMatchFloatController.getInstance().getTimeText(), pendingVoiceMatch.getAccordAccount(), pendingVoiceMatch.getAccordName());
@@ -376,7 +378,9 @@ public class PushMessageHandler implements Interceptor2 {
                                     Logger.d("=================onReceive120001 {//金币不足挂断");
                                     if (VoiceMatchManager.getInstance().isLoginLiveRoom()) {
                                         VoiceMatchManager.getInstance().logoutRoom();
-                                        if (pendingVoiceMatch.getAccordAccount().contains(LoginUserService.getInstance().getId())) {
+                                        if (pendingVoiceMatch == null) {
+                                            Logger.d("=================onReceive no pending voice match");
+                                        } else if (pendingVoiceMatch.getAccordAccount().contains(LoginUserService.getInstance().getId())) {
                                             RouterHelper.openVoiceMatchPopup(application.getApplicationContext(), closeVoiceMatch.getType(), VoiceMatchFloatController.getInstance().getTimeText(), pendingVoiceMatch.getPassiveAccount(), pendingVoiceMatch.getPassiveName());
                                         } else {
                                             RouterHelper.openVoiceMatchPopup(application.getApplicationContext(), closeVoiceMatch.getType(), VoiceMatchFloatController.getInstance().getTimeText(), pendingVoiceMatch.getAccordAccount(), pendingVoiceMatch.getAccordName());
@@ -1004,7 +1008,7 @@ public class PushMessageHandler implements Interceptor2 {
                 Activity activity = ActivityProvider.getInstance().getCurrentActivity();
                 String currentActivityName = activity.getClass().getName();
                 Logger.d("callRoomInfo1111"+currentActivityName);
-                if (ActivityProvider.getInstance().getCurrentActivity().equals(RouterHelper.getUiProvider().getCallRoomClass().getName())) {
+                if (currentActivityName.equals(RouterHelper.getUiProvider().getCallRoomClass().getName())) {
                     return;
                 }
                 if (currentActivityName.equals(RouterHelper.getUiProvider().getChatActivityClass().getName()) && (ActivityProvider.getInstance().getCurrentActivity() instanceof YiQiBaseActivity)) {
