@@ -162,9 +162,14 @@ public class VoiceMatchFloatController {
             timerTask = new TimerTask() {
                 @Override
                 public void run() {
-                    elapsedSeconds++;
-                    formatAndSendTime();
-                    EventBus.getDefault().post(Integer.valueOf(elapsedSeconds), "voice_match_call_time");
+                    synchronized (VoiceMatchFloatController.this) {
+                        if (timerTask != this) {
+                            return;
+                        }
+                        elapsedSeconds++;
+                        formatAndSendTime();
+                        EventBus.getDefault().post(Integer.valueOf(elapsedSeconds), "voice_match_call_time");
+                    }
                 }
             };
         }
@@ -240,18 +245,20 @@ public class VoiceMatchFloatController {
      * from 00:01 again.
      */
     public void resetCallTimer() {
-        if (uiHandler != null) {
-            uiHandler.removeCallbacksAndMessages(null);
+        synchronized (this) {
+            if (timerTask != null) {
+                timerTask.cancel();
+                timerTask = null;
+            }
+            if (timer != null) {
+                timer.cancel();
+                timer = null;
+            }
+            elapsedSeconds = 0;
+            if (uiHandler != null) {
+                uiHandler.removeCallbacksAndMessages(null);
+            }
         }
-        if (timerTask != null) {
-            timerTask.cancel();
-            timerTask = null;
-        }
-        if (timer != null) {
-            timer.cancel();
-            timer = null;
-        }
-        elapsedSeconds = 0;
     }
 
     /**
@@ -350,8 +357,8 @@ public class VoiceMatchFloatController {
                     dragging = false;
                     downRawX = (int) event.getRawX();
                     downRawY = (int) event.getRawY();
-                    downX = (int) event.getX();
-                    downY = (int) event.getY();
+                    downX = (int) event.getRawX();
+                    downY = (int) event.getRawY();
                     break;
 
                 case MotionEvent.ACTION_MOVE:
@@ -376,8 +383,8 @@ public class VoiceMatchFloatController {
                     break;
 
                 case MotionEvent.ACTION_UP:
-                    upX = (int) event.getX();
-                    upY = (int) event.getY();
+                    upX = (int) event.getRawX();
+                    upY = (int) event.getRawY();
                     // Any 1 px difference between down and up marks a drag. Returning true then
                     // consumes ACTION_UP, so the view's click doesn't fire.
                     if (Math.abs(downX - upX) >= 1 || Math.abs(downY - upY) >= 1) {

@@ -14,6 +14,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -568,6 +569,27 @@ public class ImSignalsTest {
         VoiceMatchFloatController.getInstance().floatView.performClick();
         Intent page = started(VoiceMatchSuccessActivity.class);
         assertEquals("61", ((VoiceMatchTopic) page.getParcelableExtra("object")).getRoomId());
+    }
+
+    /** The voice match's float dragged down (it follows the finger) is moved, not tapped: the match's page doesn't open. */
+    @Test
+    public void aVoiceMatchsFloatDraggedDoesNotReopenTheMatchsPage() throws Exception {
+        aVoiceMatchInTheFloat();
+        // back on the home page, the float shows over it
+        homePage.pause().resume();
+        ShadowLooper.idleMainLooper();
+        View floating = VoiceMatchFloatController.getInstance().floatView;
+        float x = 1, y = floating.findViewById(R.id.ivClose).getBottom() + 1;
+
+        startedPages.clear();
+        long at = android.os.SystemClock.uptimeMillis();
+        for (int[] step : new int[][]{{MotionEvent.ACTION_DOWN, 300}, {MotionEvent.ACTION_MOVE, 400}, {MotionEvent.ACTION_UP, 400}}) {
+            MotionEvent event = MotionEvent.obtain(at, at, step[0], x, step[1], 0);
+            event.setLocation(x, y);
+            floating.dispatchTouchEvent(event);
+        }
+        ShadowLooper.idleMainLooper();
+        assertNull(started(VoiceMatchSuccessActivity.class));
     }
 
     /** The voice match's float closed asks first; hanging up leaves the match's room and the float goes. */
