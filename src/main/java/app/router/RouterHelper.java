@@ -314,7 +314,7 @@ public class RouterHelper {
 
     public static Fragment getGiftInputFragment(Context context, boolean isDarkMode, boolean isOnlyGift, boolean enableGiftCombo, int action, int type, String id, String name, String imageUrl, Intent intentData) {
         return (Fragment) buildPostcard("/message/gift_input")
-                .withBoolean("isDarkMode", false)
+                .withBoolean("isDarkMode", isDarkMode)
                 .withBoolean("isOnlyGift", isOnlyGift)
                 .withBoolean("enableGiftCombo", enableGiftCombo)
                 .withInt("action", action)
@@ -553,7 +553,7 @@ public class RouterHelper {
     }
 
     public static void openWebForResult(Activity activity, int requestCode) {
-        openWeb(activity, ApiConfig.Url.DEFAULT, "");
+        openWebActivityForResult(activity, ApiConfig.Url.DEFAULT, "", requestCode);
     }
 
     /**
@@ -948,7 +948,7 @@ public class RouterHelper {
 
     public static Fragment getGiftInputFragmentSimple(Context context, boolean isDarkMode, boolean isOnlyGift, boolean enableGiftCombo, int action, int type, String id, String name, String imageUrl) {
         return (Fragment) buildPostcard("/message/gift_input")
-                .withBoolean("isDarkMode", false)
+                .withBoolean("isDarkMode", isDarkMode)
                 .withBoolean("isOnlyGift", isOnlyGift)
                 .withBoolean("enableGiftCombo", enableGiftCombo)
                 .withInt("action", action)
