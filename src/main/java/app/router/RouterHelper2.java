@@ -125,6 +125,7 @@ public class RouterHelper2 {
             }
         } catch (JSONException e) {
             e.printStackTrace();
+            return;
         }
         postcard.navigation(activity, requestCode);
     }
