@@ -101,7 +101,7 @@ public class AudioRecordDialog
 
 		}else if(fragment != null){
 			// 申请麦克风权限
-			if(!PermissionUtils.checkPermission(2, activity)){
+			if(!PermissionUtils.checkPermission(2, fragment.getActivity())){
 				PermissionDialog permissionDialog = new PermissionDialog(ActivityProvider.getInstance().getCurrentActivity());
 				permissionDialog.getTitle().setText("申请麦克风权限");
 				permissionDialog.getContentView().setText("示例应用需要麦克风权限，以保证为您提供发送语音消息，语音/视频通话服务。如您同意，请点击授权。");
@@ -111,6 +111,7 @@ public class AudioRecordDialog
 					@Override
 					public void onSingleClick() {
 						PermissionHelper.requestPermission(getPermissionCallback(fragment.getContext()), new RxPermissions(fragment), buildErrorHandler(fragment.getContext()), Manifest.permission.RECORD_AUDIO);
+						permissionDialog.dismiss();
 
 					}
 				});
@@ -136,7 +137,7 @@ public class AudioRecordDialog
 			public void onRecordStart() {
 				// Only onRecordFinished updates audioPath and duration. onError leaves the values from
 				// any earlier recording.
-				AudioRecordManager.start(activity, new AudioRecordCallback()
+				AudioRecordManager.start(activity != null ? activity : fragment.getActivity(), new AudioRecordCallback()
 				{
 					@Override
 					public void onRecordFinished(String audioPath, int duration) {
