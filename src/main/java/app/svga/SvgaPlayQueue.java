@@ -110,7 +110,8 @@ public class SvgaPlayQueue
 
 	public void detach() {
 		AppLog.log("------------SVGA play - onDetachedFromWindow");
-		// Only the references are cleared; the queue and the playing flag are kept.
+		// The references are cleared and the playing flag is reset; the queue is kept.
+		this.playing = false;
 		this.imageView = null;
 		this.activity = null;
 	}
