@@ -427,6 +427,7 @@ public class LiveRoomManager extends ZegoLiveRoom {
     }
 
     public void onDurationUpdate(long second, String text) {
+        this.roomDuration = second;
         // The duration text goes to the event bus, the float window and the room listener, in that
         // order.
         EventBus.getDefault().post(text, "EVENT_TAG_TIME_UPDATE");
