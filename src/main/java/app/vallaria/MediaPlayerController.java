@@ -712,6 +712,11 @@ public class MediaPlayerController {
     // Opens sourcePath again with empty headers just to read the rotation tag.
     retriever.setDataSource(sourcePath, headers);
     String rotationStr = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_ROTATION);
+    try {
+      retriever.release();
+    } catch (Exception e) {
+      // The rotation tag has already been read.
+    }
 
     // A missing rotation tag counts as 0 degrees; a non-numeric tag makes parseInt throw
     // NumberFormatException. For example, 1920x1080 at 0 degrees fits, 720x1280 at 0 degrees
