@@ -271,7 +271,7 @@ public abstract class BaseChatManager extends ChatManager {
     @Override
     public void deleteMessage(int position, MessageInfo message) {
         if (message != null && message.getTimMessage() != null) {
-            V2TIMManager.getMessageManager().deleteMessageFromLocalStorage(message.getTimMessage(), null);
+            V2TIMManager.getMessageManager().deleteMessages(Collections.singletonList(message.getTimMessage()), null);
         }
         if (provider != null) {
             provider.removeMessage(position);

@@ -218,10 +218,12 @@ public class V2TIMMessageManager {
         V2TIMManager.succeed(callback);
     }
 
-    /** Deletes the message from the chat of the user logged in now (it turns deleted there; the other side keeps its copy). */
-    public void deleteMessageFromLocalStorage(V2TIMMessage message, V2TIMCallback callback) {
+    /** Deletes the messages from the chat of the user logged in now on the service (the other side keeps its copy). */
+    public void deleteMessages(List<V2TIMMessage> messages, V2TIMCallback callback) {
         synchronized (V2TIMManager.getInstance()) {
-            message.setStatus(V2TIMMessage.V2TIM_MSG_STATUS_HAS_DELETED);
+            for (V2TIMMessage message : messages) {
+                message.setStatus(V2TIMMessage.V2TIM_MSG_STATUS_HAS_DELETED);
+            }
         }
         V2TIMManager.succeed(callback);
     }
