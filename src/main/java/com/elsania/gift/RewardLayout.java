@@ -147,7 +147,7 @@ public class RewardLayout extends LinearLayout {
         if (adapter != null && gift != null) {
             adapter.onRemoved(gift);
         }
-        if (!waiting.isEmpty() && removals.size() < MAX_ROWS) {
+        while (!waiting.isEmpty() && removals.size() < MAX_ROWS) {
             show(waiting.remove(0));
         }
     }
