@@ -60,8 +60,8 @@ import startup.AppStartupManager;
  */
 public class AppApplication extends BaseApplication {
     /**
-     * Three minutes. Each tick stores the remaining time and only onFinish resets it, so a
-     * countdown started after a cancel begins from the last remaining value.
+     * Three minutes. Each tick stores the remaining time and only onFinish or a returned status
+     * resets it, so a countdown restarted after a cancel begins from the last remaining value.
      */
     public long countdownMillis = 180000;
     public CountDownTimer countDownTimer;
@@ -263,6 +263,7 @@ public class AppApplication extends BaseApplication {
                                 // Any non-null result stops polling and clears the stored order,
                                 // whether or not the payment succeeded.
                                 countDownTimer.cancel();
+                                countdownMillis = 180000;
                                 SPUtils.getInstance().remove("key_pay_ordernum");
                                 SPUtils.getInstance().remove("key_pay_orderid");
                                 PayStatusBean bean = data.getData();
