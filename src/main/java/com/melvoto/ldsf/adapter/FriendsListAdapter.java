@@ -75,9 +75,11 @@ public class FriendsListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             @Override
             public boolean areContentsTheSame(@NonNull FriendsBean oldItem, @NonNull FriendsBean newItem) {
                 // Only the fields listed here trigger a rebind. A change limited to other fields
-                // the row shows leaves the row as it was, for example getAvatarFrame, isShowVipTag
-                // or getImMinBackgroundImg.
+                // leaves the row as it was.
                 return Objects.equals(oldItem.getAdornment(), newItem.getAdornment())
+                        && Objects.equals(oldItem.getAvatarFrame(), newItem.getAvatarFrame())
+                        && Objects.equals(oldItem.isShowVipTag(), newItem.isShowVipTag())
+                        && Objects.equals(oldItem.getImMinBackgroundImg(), newItem.getImMinBackgroundImg())
                         && Objects.equals(oldItem.getOld(), newItem.getOld())
                         && Objects.equals(oldItem.getAvatar(), newItem.getAvatar())
                         && Objects.equals(oldItem.getNickname(), newItem.getNickname())
@@ -230,9 +232,14 @@ public class FriendsListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
         if (!TextUtils.isEmpty(data.getAvatar())) {
             GlideUtil.loadRoundImage(data.getAvatar(), holder.avatarView, UiUtils.dpToPx(context, 16.0F));
+        } else {
+            Glide.with(holder.avatarView.getContext()).clear(holder.avatarView);
+            holder.avatarView.setImageDrawable(null);
         }
         if (!TextUtils.isEmpty(data.getNickname())) {
             holder.nicknameView.setText(data.getNickname());
+        } else {
+            holder.nicknameView.setText("");
         }
         // An intimacy of 36 shows as "36°C".
         holder.intimacyView.setText(MessageFormat.format("{0}°C", data.getIntimacy()));
@@ -372,9 +379,9 @@ public class FriendsListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         holder.itemView.setOnClickListener(new SingleClickListener() {
             @Override
             public void onSingleClick() {
-                // The position is the one captured at bind time.
+                // The position is the holder's current adapter position.
                 if (itemClickListener != null)
-                    itemClickListener.onItemViewClick(holder.itemView, position, 1, data);
+                    itemClickListener.onItemViewClick(holder.itemView, holder.getAdapterPosition(), 1, data);
             }
         });
     }
