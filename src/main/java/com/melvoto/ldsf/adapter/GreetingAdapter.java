@@ -48,6 +48,8 @@ public class GreetingAdapter extends BaseQuickAdapter<ExclusiveGreeting.Exclusiv
             greetingTextView.setVisibility(View.VISIBLE);
             if (!TextUtils.isEmpty(item.content)){
                 greetingTextView.setText(item.content);
+            }else {
+                greetingTextView.setText("");
             }
         }
         // Complete items hide the status. Otherwise a refused item shows audit_failed, and
