@@ -130,9 +130,8 @@ public class ImageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                         File file = new File(path1);
 
                         if (!file.exists()) {
-                            // The download finishes asynchronously. Its callback uses the position
-                            // captured at bind time, which can point to a different message if the
-                            // list changes meanwhile.
+                            // The download finishes asynchronously. Its callback loads nothing once
+                            // the holder has been bound to another position.
                             image.downloadImage(path1, new V2TIMDownloadCallback() {
                                 @Override
                                 public void onProgress(V2TIMElem.V2ProgressInfo progressInfo) {
@@ -149,6 +148,10 @@ public class ImageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                                     // The callback can arrive after the screen has closed, so
                                     // loading into a destroyed or finishing activity is skipped.
                                     if (activity == null || activity.isDestroyed() || activity.isFinishing()) {
+                                        return;
+                                    }
+
+                                    if (holder.getAdapterPosition() != position) {
                                         return;
                                     }
 
@@ -200,6 +203,7 @@ public class ImageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                                                 // Looked up again because binds of other positions
                                                 // may have replaced the shared image field since
                                                 // this item was bound.
+                                                image = null;
                                                 findImageElem(position);
 
                                                 if (image != null) {
@@ -218,7 +222,7 @@ public class ImageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
                                                             @Override
                                                             public void onError(int code, String msg) {
-
+                                                                ToastUtils2.showLongToast(activity.getString(R.string.down_fail) + code);
                                                             }
 
                                                             @Override
@@ -273,8 +277,8 @@ public class ImageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                                 ((PhotoViewHolder) holder).progressBar.setVisibility(View.VISIBLE);
 
                                 // The play button stays hidden and the progress bar visible until
-                                // the download ends. On success both are swapped back before
-                                // playback starts.
+                                // the download ends. Both are swapped back on failure, and on
+                                // success before playback starts.
                                 downloadAndShowVideo(videoElem, FilePaths.joinPath(AppContext.getApplication(), FilePaths.VIDEO_DIR) + videoElem.getVideoUUID(), messageList.get(position), true, ((PhotoViewHolder) holder).progressBar, ((PhotoViewHolder) holder).videoPlayBtn);
                             }
                         }
@@ -293,9 +297,9 @@ public class ImageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     }
 
     /**
-     * Downloads the video to path. On success, and only when isShow is true, it restores the play
-     * button and opens the player. A null progressBar or imageView skips the visibility change but
-     * still opens the player.
+     * Downloads the video to path. On failure it restores the play button; on success, and only
+     * when isShow is true, it restores the play button and opens the player. A null progressBar or
+     * imageView skips the visibility change but still opens the player.
      */
     public final void downloadAndShowVideo(V2TIMVideoElem videoElem, final String path, MessageInfo messageInfo, boolean isShow, ProgressBar progressBar, ImageView imageView) {
         AppLog.log("========================下截再  播放"+path);
@@ -306,6 +310,11 @@ public class ImageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                 ToastUtils2.showLongToast(activity.getString(R.string.down_fail) + code);
 
                 messageInfo.setStatus(6);
+
+                if (progressBar != null && imageView != null) {
+                    progressBar.setVisibility(View.GONE);
+                    imageView.setVisibility(View.VISIBLE);
+                }
             }
 
             @Override
@@ -328,6 +337,7 @@ public class ImageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                         imageView.setVisibility(View.VISIBLE);
                     }
 
+                    ImageAdapter.this.videoElem = videoElem;
                     startVideoActivity(messageInfo);
                 }
             }
@@ -436,6 +446,8 @@ public class ImageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                             BitmapFactory.Options optionsAdapter = new BitmapFactory.Options();
 
                             //当为true的时候，获取图片信息时不会为图片分配内存！
+                            optionsAdapter.inJustDecodeBounds = true;
+                            BitmapFactory.decodeFile(imageFile.getPath(), optionsAdapter);
                             optionsAdapter.inJustDecodeBounds = false;
 
                             // Divides the height by 400 and truncates: for example, a height of
@@ -493,6 +505,8 @@ public class ImageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
             BitmapFactory.Options optionsAdapter = new BitmapFactory.Options();
 
             //当为true的时候，获取图片信息时不会为图片分配内存！
+            optionsAdapter.inJustDecodeBounds = true;
+            BitmapFactory.decodeFile(imageFile.getPath(), optionsAdapter);
             optionsAdapter.inJustDecodeBounds = false;
 
             // Same sample-size rule as in the permission callback: a ratio of 0 becomes 1.

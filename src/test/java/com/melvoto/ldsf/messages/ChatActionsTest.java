@@ -206,6 +206,34 @@ public class ChatActionsTest {
         assertTrue(Arrays.equals(new byte[]{1, 2, 3}, Files.readAllBytes(fetched.toPath())));
     }
 
+    /** A video from the other side that can't be fetched: the play button comes back to try again. */
+    @Test
+    public void aVideoThatCannotBeFetchedGivesItsPlayButtonBack() throws Exception {
+        ChatGroupActivity chat = users.openGroupChat();
+        File video = new File(chat.getCacheDir(), "gone.mp4");
+        V2TIMManager.getInstance().login(users.PEER, "sig", null);
+        V2TIMManager.getMessageManager().sendMessage(V2TIMManager.getMessageManager().createImageMessage("/sdcard/photo.png"),
+                null, users.GROUP, 0, false, null, null);
+        V2TIMManager.getMessageManager().sendMessage(V2TIMManager.getMessageManager().createVideoMessage(video.getPath(), "mp4", 3, ""),
+                null, users.GROUP, 0, false, null, null);
+        V2TIMManager.getInstance().login(users.ME, "sig", null);
+        ShadowLooper.idleMainLooper();
+        ChatTest.row(chat.chatLayout, 0);
+        ReflectionHelpers.setStaticField(AppContextHolder.class, "instance", null);
+        AppContextHolder.init(RuntimeEnvironment.getApplication());
+        chat.chatLayout.getMessageLayout().findViewHolderForAdapterPosition(0).itemView.performClick();
+        PhotoViewActivity photos = ChatTest.started(PhotoViewActivity.class);
+        photos.recyclerView.scrollToPosition(1);
+        photos.recyclerView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        photos.recyclerView.layout(0, 0, 1080, 1920);
+        ImageAdapter.PhotoViewHolder shown = (ImageAdapter.PhotoViewHolder) photos.recyclerView.findViewHolderForAdapterPosition(1);
+        shown.videoPlayBtn.performClick();
+
+        assertEquals(View.VISIBLE, shown.videoPlayBtn.getVisibility());
+        assertEquals(View.GONE, shown.progressBar.getVisibility());
+    }
+
     /** The full-screen photos of an image the other member sent before this user opened the group chat. */
     private PhotoViewActivity photosOfAReceivedImage() throws Exception {
         File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "beach.png");
