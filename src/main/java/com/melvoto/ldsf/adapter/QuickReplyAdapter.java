@@ -88,14 +88,14 @@ public class QuickReplyAdapter extends RecyclerView.Adapter<QuickReplyAdapter.Qu
     }
 
     /**
-     * Returning false leaves the long press unconsumed, so Android also delivers a normal click
+     * Returning true consumes the long press, so Android does not also deliver a normal click
      * when the finger lifts.
      */
     private boolean onItemLongClicked(int position, InputTextQuickReplyLayout.CommonWordBean item, View view) {
         if (longClickListener != null) {
             longClickListener.onItemLongClick(view, position, item);
         }
-        return false;
+        return true;
     }
 
     private void onItemClicked(InputTextQuickReplyLayout.CommonWordBean item, View view) {

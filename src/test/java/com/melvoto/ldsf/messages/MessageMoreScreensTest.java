@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -55,6 +56,7 @@ import org.robolectric.util.ReflectionHelpers;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 
 import apiserver.ApiServer;
 import app.router.RouterHelper;
@@ -429,6 +431,26 @@ public class MessageMoreScreensTest {
 
         MessagePagesTest.waitFor(() -> list.getAdapter().getItemCount() == tipRow + 2);
         assertEquals("See you soon", ChatTest.row(chat.chatLayout, tipRow + 1));
+    }
+
+    /** A common word held down (to delete it) is not picked as well when the finger lifts: the page stays open. */
+    @Test
+    public void aCommonWordHeldDownIsNotAlsoPicked() throws Exception {
+        String[] me = pages.signIn("Me");
+        LoginUserService.getInstance().setSex(1);
+        MessagePagesTest.post("/message/add-common-words", me[0], new FormBody.Builder().add("content", "See you soon"));
+        FragmentActivity chat = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        RouterHelper.openQuickReply(chat, 100);
+        QuickReplyActivity words = Robolectric.buildActivity(QuickReplyActivity.class, shadowOf(chat).getNextStartedActivityForResult().intent).setup().get();
+        MessagePagesTest.waitFor(() -> words.adapter.getItemCount() == 1);
+        View word = MessagePagesTest.row(words.recyclerView, 0);
+
+        long at = android.os.SystemClock.uptimeMillis();
+        word.dispatchTouchEvent(MotionEvent.obtain(at, at, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        word.dispatchTouchEvent(MotionEvent.obtain(at, at + 1000, MotionEvent.ACTION_UP, 10, 10, 0));
+        ShadowLooper.idleMainLooper();
+        assertFalse(words.isFinishing());
     }
 
     /** The home's orientation button shows and turns the portrait home to landscape. */
