@@ -2,6 +2,7 @@
 package com.umeng.socialize;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 
@@ -16,6 +17,7 @@ public class ShareAction {
     private String text;
     private UMWeb web;
     private UMImage image;
+    private UMShareListener callback;
 
     public ShareAction(Context context) {
         this.context = context;
@@ -41,6 +43,11 @@ public class ShareAction {
         return this;
     }
 
+    public ShareAction setCallback(UMShareListener callback) {
+        this.callback = callback;
+        return this;
+    }
+
     public void share() {
         Intent intent = new Intent(Intent.ACTION_SEND).setType("text/plain");
         StringBuilder body = new StringBuilder(text == null ? "" : text);
@@ -57,6 +64,20 @@ public class ShareAction {
         if (!(context instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
-        context.startActivity(intent);
+        if (callback != null) {
+            callback.onStart(platform);
+        }
+        try {
+            context.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            if (callback == null) {
+                throw e;
+            }
+            callback.onError(platform, e);
+            return;
+        }
+        if (callback != null) {
+            callback.onResult(platform);
+        }
     }
 }

@@ -194,6 +194,7 @@ public class SharePosterBoardPopup extends BasePopupWindow implements UMShareLis
     public void showPopupWindow(List<PosterItem> urls, String share) {
         posters = urls;
 
+        pageViews.clear();
         banner.ౚ(posters);
         banner.㽛();
         if (descView != null) {
@@ -216,7 +217,7 @@ public class SharePosterBoardPopup extends BasePopupWindow implements UMShareLis
             }
             Bitmap bitmap = captureView(imageView);
             UMImage image = new UMImage(context, bitmap);
-            new ShareAction(context).withMedia(image).setPlatform(type).share();
+            new ShareAction(context).withMedia(image).setPlatform(type).setCallback(this).share();
         } else {
             Toast.makeText(context.getApplicationContext(), "该应用未安装", Toast.LENGTH_SHORT).show();
         }
