@@ -1,5 +1,6 @@
 package com.melvoto.ldsf.commonres.adapter;
 
+import android.content.res.ColorStateList;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -44,6 +45,8 @@ public class TextAdapter extends RecyclerView.Adapter<TextAdapter.TextHolder> {
         holder.textView.setText(item.text);
         if (item.textColor != 0) {
             holder.textView.setTextColor(item.textColor);
+        } else {
+            holder.textView.setTextColor(holder.defaultColors);
         }
         holder.itemView.setOnClickListener(v -> {
             if (listener != null) {
@@ -59,10 +62,12 @@ public class TextAdapter extends RecyclerView.Adapter<TextAdapter.TextHolder> {
 
     public static class TextHolder extends RecyclerView.ViewHolder {
         public final TextView textView;
+        public final ColorStateList defaultColors;
 
         public TextHolder(@NonNull View itemView) {
             super(itemView);
             textView = (TextView) itemView;
+            defaultColors = textView.getTextColors();
         }
     }
 }
