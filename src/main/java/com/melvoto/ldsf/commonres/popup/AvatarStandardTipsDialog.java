@@ -20,6 +20,7 @@ public class AvatarStandardTipsDialog extends BasePopupWindow {
     public Button cancelButton;
     public OnConfirmClickListener confirmClickListener;
     public CountDownTimer countDownTimer;
+    private CharSequence countdownLabel;
 
     public interface OnConfirmClickListener {
         void onConfirm(boolean confirmed);
@@ -48,14 +49,17 @@ public class AvatarStandardTipsDialog extends BasePopupWindow {
      * enabled at the end.
      */
     public void setConfirmEnabled(boolean enabled, int seconds) {
-        final CharSequence label = confirmButton.getText();
+        final CharSequence label = countdownLabel != null ? countdownLabel : confirmButton.getText();
         if (countDownTimer != null) countDownTimer.cancel();
+        countdownLabel = null;
         if (enabled || seconds <= 0) {
+            confirmButton.setText(label);
             confirmButton.setEnabled(true);
             return;
         }
         confirmButton.setEnabled(false);
         confirmButton.setText(label + " (" + seconds + "s)");
+        countdownLabel = label;
         countDownTimer = new CountDownTimer(seconds * 1000L, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
@@ -64,6 +68,7 @@ public class AvatarStandardTipsDialog extends BasePopupWindow {
 
             @Override
             public void onFinish() {
+                countdownLabel = null;
                 confirmButton.setText(label);
                 confirmButton.setEnabled(true);
             }
