@@ -73,9 +73,9 @@ public class GalleryPopup extends BasePopupWindow {
             }
         };
         galleryRecycler.setAdapter(adapter);
-        // The list is still null and the index 0 here, so constructing the popup already shows it
-        // empty. A later showPages call fills it.
-        showPages(pages, currentPosition);
+        // The list is still null and the index 0 here, so the popup is not shown yet. A later
+        // showPages call fills and shows it.
+        galleryRecycler.scrollToPosition(currentPosition);
     }
 
     public static class PageViewHolder extends RecyclerView.ViewHolder {
@@ -92,8 +92,9 @@ public class GalleryPopup extends BasePopupWindow {
             // The label is one-based: position 0 of 5 pages reads "1/5".
             pageNumText.setText((position + 1) + "/" + total);
             if (TextUtils.isEmpty(imageUrl)) {
-                // Nothing is loaded for a null or empty entry, and the image view keeps its
-                // current drawable.
+                // Nothing is loaded for a null or empty entry, and the image view is cleared.
+                Glide.with(imageView).clear(imageView);
+                imageView.setImageDrawable(null);
                 return;
             }
             // Local paths are loaded as they are, remote URLs get the preview parameters
