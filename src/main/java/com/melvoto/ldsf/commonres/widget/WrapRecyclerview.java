@@ -21,9 +21,9 @@ public class WrapRecyclerview extends RecyclerView {
      */
     @Override
     public void onMeasure(int widthSpec, int heightSpec) {
-        // 直接把测量规格作为测量尺寸，高度取最大值
+        // 高度取最大值进行测量
         heightSpec = MeasureSpec.makeMeasureSpec(Integer.MAX_VALUE>>2, MeasureSpec.AT_MOST);
-        setMeasuredDimension(widthSpec, heightSpec);
+        super.onMeasure(widthSpec, heightSpec);
     }
 
     public WrapRecyclerview(@NonNull Context context, @Nullable AttributeSet attrs) {
