@@ -166,7 +166,7 @@ public abstract class YiQiBaseDialogFragment<P extends IPresenter> extends Dialo
     }
 
     public void showLoading(boolean result) {
-        if (isRemoving()) {
+        if (isRemoving() || context == null) {
             return;
         }
 
@@ -185,7 +185,7 @@ public abstract class YiQiBaseDialogFragment<P extends IPresenter> extends Dialo
     }
 
     public void showProgressDialog() {
-        if (isRemoving()) {
+        if (isRemoving() || context == null) {
             return;
         }
 
