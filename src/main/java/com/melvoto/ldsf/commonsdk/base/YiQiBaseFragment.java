@@ -83,6 +83,9 @@ public abstract class YiQiBaseFragment<P extends IPresenter> extends Fragment im
             progressDialog.dismiss();
             progressDialog = null;
         }
+        if (loadingDialog != null && loadingDialog.isShowing()) {
+            loadingDialog.dismiss();
+        }
 
         super.onDestroyView();
         // Released in onDestroyView rather than onDestroy, so a view recreated from the back stack
