@@ -452,6 +452,26 @@ public class ImSignalsTest {
         }
     }
 
+    /** An intimacy gift whose animation cannot be loaded takes its tip away again. */
+    @Test
+    public void anIntimacyGiftWhoseAnimationFailsToLoadTakesItsTipAway() throws Exception {
+        HttpServer files = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        files.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(404, -1);
+            exchange.close();
+        });
+        files.start();
+        IntimateSvgaPlayer player = IntimateSvgaPlayer.getInstance();
+        try {
+            serviceSends(1151, "{\"svgaUrl\":\"http://127.0.0.1:" + files.getAddress().getPort() + "/intimate.svga\","
+                    + "\"otherAvatar\":\"http://127.0.0.1/rose.png\",\"tips\":\"You are now close friends\"}");
+            assertEquals(View.VISIBLE, player.tipsView.getVisibility());
+            waitFor(() -> player.tipsView.getVisibility() == View.GONE);
+        } finally {
+            files.stop(0);
+        }
+    }
+
     /** A room owner's invite shows the room's topic and who is in it; joining enters that room and closes the invite. */
     @Test
     public void aRoomInviteShowsTheRoomAndJoiningEntersIt() throws Exception {

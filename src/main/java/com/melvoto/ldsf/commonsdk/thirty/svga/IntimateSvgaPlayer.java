@@ -148,11 +148,14 @@ public class IntimateSvgaPlayer {
             @Override
             public void onError() {
                 AppLog.log("------------SVGA play - onError");
+                loading = false;
+                tipsView.setVisibility(View.GONE);
             }
 
             @Override
             public void onComplete(SVGAVideoEntity entity) {
                 AppLog.log("------------SVGA play - onComplete");
+                loading = false;
                 setupDrawable(config, entity);
             }
         };
@@ -169,6 +172,7 @@ public class IntimateSvgaPlayer {
 
     public SvgaConfigBean pendingConfig;
     public String tips;
+    private boolean loading;
 
     /**
      * Only stores the config and tips; nothing plays until resume() or playPending(). A second
@@ -185,7 +189,7 @@ public class IntimateSvgaPlayer {
 
     public final void playPending() {
         // an animation stopped midway or still running blocks a new one
-        if (progress > 0 && progress < 1.0 || svgaView.ຯ()) {
+        if (loading || progress > 0 && progress < 1.0 || svgaView.ຯ()) {
             return;
         }
         if ((progress == 0 || progress == 1.0) && pendingConfig != null) {
@@ -194,6 +198,7 @@ public class IntimateSvgaPlayer {
                 tipsView.setVisibility(View.VISIBLE);
                 tipsView.setText(tips);
             }
+            loading = true;
             decodeAndPlay(pendingConfig);
         }
     }
