@@ -335,6 +335,29 @@ public class ImSignalsTest {
         }
     }
 
+    /** Of gift animations queued together, one that cannot be loaded is passed over: the one behind it still plays to its end. */
+    @Test
+    public void aQueuedGiftAnimationThatFailsToLoadLetsTheNextOnePlay() throws Exception {
+        HttpServer files = serveSvga();
+        files.createContext("/missing.svga", exchange -> {
+            exchange.sendResponseHeaders(404, -1);
+            exchange.close();
+        });
+        SvgaGiftPlayer player = SvgaGiftPlayer.getInstance();
+        try {
+            List<com.melvoto.ldsf.commonsdk.thirty.svga.SVGAWorldBean> gifts = new ArrayList<>();
+            for (String gift : new String[]{"/missing.svga", "/castle.svga"}) {
+                com.melvoto.ldsf.commonsdk.thirty.svga.SVGAWorldBean bean = new com.melvoto.ldsf.commonsdk.thirty.svga.SVGAWorldBean();
+                bean.setSvgaUrl("http://127.0.0.1:" + files.getAddress().getPort() + gift);
+                gifts.add(bean);
+            }
+            player.addGiftList(gifts);
+            waitFor(() -> player.queue.isEmpty() && player.currentBean == null && player.progress == 1.0);
+        } finally {
+            files.stop(0);
+        }
+    }
+
     /**
      * A call invite waits in the room's float window over the page in front (the app may not draw over other apps): a
      * tap goes back to the call room, and its corner button leaves the call.

@@ -171,6 +171,8 @@ public class SvgaGiftPlayer {
             @Override
             public void onError() {
                 AppLog.log("------------SVGA play - onError");
+                currentBean = null;
+                playNext();
             }
 
             @Override
