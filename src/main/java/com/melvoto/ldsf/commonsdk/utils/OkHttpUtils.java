@@ -98,7 +98,14 @@ public class OkHttpUtils {
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
-                String result = response.body() == null ? "" : response.body().string();
+                String result;
+                try {
+                    result = response.body() == null ? "" : response.body().string();
+                } catch (IOException e) {
+                    response.close();
+                    onFailure(call, e);
+                    return;
+                }
                 boolean ok = response.isSuccessful();
                 response.close();
                 if (callBack == null) return;
