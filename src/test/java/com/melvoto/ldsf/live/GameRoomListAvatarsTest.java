@@ -84,4 +84,14 @@ public class GameRoomListAvatarsTest {
         android.view.ViewGroup more = (android.view.ViewGroup) users.getChildAt(users.limitCount);
         assertEquals("+" + (4 - users.limitCount), ((TextView) more.getChildAt(1)).getText().toString());
     }
+
+    /** With fewer faces than the stack holds, the bubble counts everyone whose face is not shown. */
+    @Test
+    public void aStackWithFewerFacesThanItHoldsCountsEveryoneNotShown() {
+        AvatarStackView users = new AvatarStackView(home);
+        users.setAvatars(java.util.Arrays.asList("http://127.0.0.1/rose.png", "http://127.0.0.1/lily.png"), 5);
+        assertEquals(3, users.getChildCount());
+        android.view.ViewGroup more = (android.view.ViewGroup) users.getChildAt(2);
+        assertEquals("+3", ((TextView) more.getChildAt(1)).getText().toString());
+    }
 }

@@ -32,7 +32,7 @@ import java.util.List;
 
 /**
  * Shows up to limitCount circular avatars overlapping from left to right, followed by a "+N"
- * bubble when totalCount exceeds limitCount.
+ * bubble when totalCount exceeds the number of avatars shown.
  */
 public class AvatarStackView extends FrameLayout {
 
@@ -121,10 +121,10 @@ public class AvatarStackView extends FrameLayout {
             // 加载头像
             GlideUtil.load(avatarView, urls.get(i));
         }
-        // The overflow count uses limitCount, not visibleCount. With 2 urls, total 5 and limit 3,
-        // two avatars are shown and "+2" takes the third slot.
-        if (totalCount > limitCount) {
-            View countView = createOverflowView(totalCount - limitCount);
+        // The overflow count uses visibleCount. With 2 urls, total 5 and limit 3,
+        // two avatars are shown and "+3" takes the third slot.
+        if (totalCount > visibleCount) {
+            View countView = createOverflowView(totalCount - visibleCount);
             LayoutParams params = new LayoutParams(avatarSize, avatarSize);
             int leftMargin = getPaddingLeft() + (avatarSize - overlapOffset) * visibleCount;
             params.leftMargin = leftMargin;
