@@ -104,7 +104,7 @@ class CustomLookTabLayout constructor(
                 val tab = this.getTabAt(i)
                 val label = tab?.customView?.findViewById<TextView?>(R.id.tv_title)
                 if (this.tabCount > tabSelectedPosition && tabSelectedPosition == i) {
-                    label?.setTextSize(TypedValue.COMPLEX_UNIT_SP, 19f)
+                    label?.setTextSize(TypedValue.COMPLEX_UNIT_SP, tapSelectTextSize)
                     val ivIndicator = tab?.customView?.findViewById<ImageView?>(R.id.iv_indicator)
                     ivIndicator?.visibility = View.VISIBLE
                     setTabMarginEnd(tab, tapSelectEndPadding)
