@@ -31,6 +31,7 @@ public class ExpandTextView extends AppCompatTextView {
     private TopicToAllListener topicToAllListener;
     private ExpandStatusListener expandStatusListener;
     private boolean expanded;
+    private boolean topicClicked;
 
     public ExpandTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -38,6 +39,10 @@ public class ExpandTextView extends AppCompatTextView {
         setEllipsize(TextUtils.TruncateAt.END);
         setMovementMethod(LinkMovementMethod.getInstance());
         setOnClickListener(v -> {
+            if (topicClicked) {
+                topicClicked = false;
+                return;
+            }
             expanded = !expanded;
             setMaxLines(expanded ? Integer.MAX_VALUE : COLLAPSED_LINES);
             if (expandStatusListener != null) expandStatusListener.onExpandStateChanged(expanded);
@@ -59,6 +64,7 @@ public class ExpandTextView extends AppCompatTextView {
             text.setSpan(new ClickableSpan() {
                 @Override
                 public void onClick(@NonNull View widget) {
+                    topicClicked = true;
                     if (topicToAllListener != null) topicToAllListener.onTopicToAll();
                 }
 
