@@ -188,6 +188,18 @@ public final class SvgaFrameHelper {
                     }
                     
                     @Override
+                    public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                        // The plain frame is already set, so it plays without an image for the key,
+                        // as when no avatar URL is given.
+                        if (!isCurrentSignature(svgaImage, boundId, signature)) return;
+                        svgaImage.setTag(R.id.tag_svga_frame_loading_avatar_url, null);
+                        svgaImage.setTag(R.id.tag_svga_frame_loading_signature, null);
+                        svgaImage.setTag(R.id.tag_svga_frame_loaded_signature, signature);
+                        playAfterLoad(svgaImage);
+                        if (callback != null) callback.onSuccess();
+                    }
+                    
+                    @Override
                     public void onLoadCleared(Drawable placeholder) {
                     }
                 });
