@@ -88,7 +88,7 @@ public class DanmuContainerView extends ViewGroup {
         //添加前几个null数据，占位
         for (int i = 0; i < lineCount; i++) {
             // A null entry marks a line with no danmu in it.
-            if (lines.size() <= lineCount) {
+            if (lines.size() <= i) {
                 lines.add(i, null);
             }
         }
@@ -118,7 +118,7 @@ public class DanmuContainerView extends ViewGroup {
         //还没有任何行
         if (lines.size() == 0) {
             if (lineCount - 1 > 0 && lineCount - 1 < 3) {
-                return lineCount;
+                return lineCount - 1;
             } else {
                 return 1;
             }
