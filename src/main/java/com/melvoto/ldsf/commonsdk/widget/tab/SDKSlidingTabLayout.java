@@ -19,6 +19,7 @@ import androidx.viewpager.widget.ViewPager;
 public class SDKSlidingTabLayout extends HorizontalScrollView {
     private final LinearLayout tabsContainer;
     private ViewPager viewPager;
+    private ViewPager.OnPageChangeListener pageListener;
     private int currentTab;
     private int tabWidth;
 
@@ -35,6 +36,9 @@ public class SDKSlidingTabLayout extends HorizontalScrollView {
     }
 
     public void setViewPager(ViewPager viewPager, String[] titles) {
+        if (this.viewPager != null && pageListener != null) {
+            this.viewPager.removeOnPageChangeListener(pageListener);
+        }
         this.viewPager = viewPager;
         tabsContainer.removeAllViews();
         for (int i = 0; i < titles.length; i++) {
@@ -56,7 +60,7 @@ public class SDKSlidingTabLayout extends HorizontalScrollView {
             tab.setOnClickListener(v -> setCurrentTab(position, true));
             tabsContainer.addView(tab, new LinearLayout.LayoutParams(tabWidth > 0 ? tabWidth : LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT));
         }
-        viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+        viewPager.addOnPageChangeListener(pageListener = new ViewPager.SimpleOnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {
                 select(position);
