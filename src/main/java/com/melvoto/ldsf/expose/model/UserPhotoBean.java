@@ -25,6 +25,8 @@ public class UserPhotoBean implements Parcelable {
         isReality = in.readInt();
         likes = in.readInt();
         is_likes = in.readInt();
+        type = in.readInt();
+        authState = in.readInt();
     }
 
     public String getId() {
@@ -98,6 +100,8 @@ public class UserPhotoBean implements Parcelable {
         dest.writeInt(isReality);
         dest.writeInt(likes);
         dest.writeInt(is_likes);
+        dest.writeInt(type);
+        dest.writeInt(authState);
     }
 
     public static final Creator<UserPhotoBean> CREATOR = new Creator<UserPhotoBean>() {
