@@ -220,7 +220,7 @@ public class BaseWebView extends WebView implements LifecycleObserver {
         super.onScrollChanged(scrollX, scrollY, oldScrollX, oldScrollY);
 
         if (null != scrollListener) {
-            if (scrollY - oldScrollY <= 2) {
+            if (scrollY - oldScrollY >= 2) {
                 scrollListener.onScrollDown();
             }
             if (oldScrollY - scrollY >= 2) {
@@ -321,8 +321,9 @@ public class BaseWebView extends WebView implements LifecycleObserver {
                         try {
                             JSONObject jsonObject = new JSONObject(data);
                             videoCardCount = jsonObject.optInt("videoCardCount", 0);
-                        } catch (JSONException e) {
-                            throw new RuntimeException(e);
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                            return;
                         }
                         VideoCardProvider videoCardProvider = app.router.ChatManager.getVideoCardProvider(activity);
                         String callJs = msg.getData().getString("callJs");
@@ -453,8 +454,9 @@ public class BaseWebView extends WebView implements LifecycleObserver {
                             try {
                                 JSONObject jsonObject = new JSONObject(data);
                                 actionAwardType = jsonObject.optInt("actionAwardType");
-                            } catch (JSONException e) {
-                                throw new RuntimeException(e);
+                            } catch (Exception e) {
+                                e.printStackTrace();
+                                return;
                             }
                             AppLog.log("adload-----网页--actionAwardType" + actionAwardType);
                             if (activity instanceof YiQiBaseActivity) {
@@ -1954,7 +1956,7 @@ public class BaseWebView extends WebView implements LifecycleObserver {
                     AppLog.log("==================onActivityResult" + result);
                     boolean isNotEmpty = !TextUtils.isEmpty(getUrl());
                     if (isNotEmpty) {
-                        loadUrl(getUrl() + "&status=" + getUrl() + "&status=" + "fail");
+                        loadUrl(getUrl() + "&status=" + "fail");
                     }
                 }
 
@@ -2215,7 +2217,9 @@ public class BaseWebView extends WebView implements LifecycleObserver {
                     } catch (URISyntaxException e) {
                         return false;
                     }
+                    intent.addCategory(Intent.CATEGORY_BROWSABLE);
                     intent.setComponent(null);
+                    intent.setSelector(null);
                     if (activity != null) {
                         try {
                             activity.startActivity(intent);
@@ -2254,7 +2258,9 @@ public class BaseWebView extends WebView implements LifecycleObserver {
                     } catch (URISyntaxException e) {
                         return false;
                     }
+                    intent.addCategory(Intent.CATEGORY_BROWSABLE);
                     intent.setComponent(null);
+                    intent.setSelector(null);
                     if (activity != null) {
                         try {
                             activity.startActivity(intent);
