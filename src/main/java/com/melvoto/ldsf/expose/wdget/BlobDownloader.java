@@ -35,10 +35,26 @@ public class BlobDownloader {
      * The script that reads the blob at blobUrl and passes it, with fileName, to saveBlob.
      */
     public static String buildBlobScript(String blobUrl, String fileName) {
-        return "javascript:(function(){var xhr=new XMLHttpRequest();xhr.open('GET','" + blobUrl + "',true);"
+        return "javascript:(function(){var xhr=new XMLHttpRequest();xhr.open('GET','" + jsEscape(blobUrl) + "',true);"
                 + "xhr.responseType='blob';xhr.onload=function(){var reader=new FileReader();"
-                + "reader.onloadend=function(){Android.saveBlob(reader.result,'" + fileName + "');};"
+                + "reader.onloadend=function(){Android.saveBlob(reader.result,'" + jsEscape(fileName) + "');};"
                 + "reader.readAsDataURL(xhr.response);};xhr.send();})()";
+    }
+
+    private static String jsEscape(String s) {
+        if (s == null) {
+            return "null";
+        }
+        StringBuilder sb = new StringBuilder();
+        for (char c : s.toCharArray()) {
+            if (c == '\\' || c == '\'' || c == '"' || c == '%' || c == '<' || c == '>'
+                    || c < 0x20 || c == 0x2028 || c == 0x2029) {
+                sb.append(String.format("\\u%04x", (int) c));
+            } else {
+                sb.append(c);
+            }
+        }
+        return sb.toString();
     }
 
     /**
@@ -47,7 +63,7 @@ public class BlobDownloader {
     @JavascriptInterface
     public void saveBlob(String dataUrl, String fileName) throws IOException {
         byte[] content = Base64.decode(dataUrl.substring(dataUrl.indexOf(',') + 1), Base64.DEFAULT);
-        File file = new File(activity.getExternalCacheDir(), fileName);
+        File file = new File(activity.getExternalCacheDir(), new File(fileName).getName());
         try (FileOutputStream out = new FileOutputStream(file)) {
             out.write(content);
         }
