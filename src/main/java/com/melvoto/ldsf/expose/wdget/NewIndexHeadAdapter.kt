@@ -113,11 +113,10 @@ class NewIndexHeadAdapter(
         list?.run {
             try {
                 if(this.isNotEmpty()){
-                    // Past the end, subtracting videoCoverIndex leaves the caller's offset of 1 or
-                    // 2 as the index. With 3 covers and offset 2, positions 3 and 4 read items 1
-                    // and 2.
+                    // Past the end, the position wraps to the start of the list. With 3 covers
+                    // and offset 2, positions 3 and 4 read items 0 and 1.
                     url = if(position > this.size - 1){
-                        this[position - videoCoverIndex]
+                        this[position % this.size]
                     }else{
                         this[position]
                     }
