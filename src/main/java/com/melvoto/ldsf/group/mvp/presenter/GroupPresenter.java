@@ -186,6 +186,8 @@ public class GroupPresenter extends BasePresenter<GroupModel2, GroupView> {
                         if (throwable instanceof ApiException) {
                             ApiException myError = (ApiException) throwable;
                             mRootView.onResult(otherPosition, myError.getMessage());
+                        } else {
+                            super.onError(throwable);
                         }
                     }
 
@@ -613,11 +615,11 @@ public class GroupPresenter extends BasePresenter<GroupModel2, GroupView> {
                         super.onComplete();
                         if (mRootView != null) {
                             if (TextUtils.equals(role, "VicePatriarch"))
-                                mRootView.getString(R.string.group_role_vice_patriarch);
+                                mRootView.showMessage(mRootView.getString(R.string.group_role_vice_patriarch));
                             else if (TextUtils.equals(role, "Elder"))
-                                mRootView.getString(R.string.group_role_elder);
+                                mRootView.showMessage(mRootView.getString(R.string.group_role_elder));
                             else
-                                mRootView.getString(R.string.group_role_member);
+                                mRootView.showMessage(mRootView.getString(R.string.group_role_member));
                             // The caller's bean is changed in place, and only after the server
                             // accepted the new role. The same instance is then handed back to the
                             // view.
