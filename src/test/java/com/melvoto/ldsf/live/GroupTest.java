@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.melvoto.ldsf.commonres.popup.ListSingleChoosePopup;
 import com.melvoto.ldsf.commonres.popup.MessagePopup;
 import com.melvoto.ldsf.commonres.popup.MultilayerSelectPopup;
@@ -659,6 +660,35 @@ public class GroupTest {
         assertEquals("2", info.get("markType").getAsString());
         assertEquals("King", info.get("markTextMan").getAsString());
         assertEquals("Queen", info.get("markTextWoman").getAsString());
+    }
+
+    /** A women-first mark opens on the edit page as women first, each text in its field; a save keeps it and hands back the new name. */
+    @Test
+    public void aWomenFirstMarkOpensAsSuchOnTheEditPageAndASaveKeepsItAndHandsBackTheNewName() throws Exception {
+        String groupId = createGroup();
+        server.post(LoginUserService.getInstance().getToken(), "/spring/group/user-group/edit-group-info", new FormBody.Builder()
+                .add("groupId", groupId).add("name", "Night owls").add("faceUrl", "file:///icon.png").add("introduction", "We stay up")
+                .add("markType", "2").add("markTextMan", "King").add("markTextWoman", "Queen"));
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        RouterHelper.openGroupEditInfo(home, groupId);
+        GroupEditInfoActivity edit = Robolectric.buildActivity(GroupEditInfoActivity.class, shadowOf(home).getNextStartedActivity())
+                .setup().get();
+        waitFor(() -> "Night owls".contentEquals(edit.nameInput.getText()));
+        assertEquals(true, edit.womanOneRadio.isChecked() && edit.manTwoRadio.isChecked());
+        assertEquals("Queen", edit.manVestInput.getText().toString());
+        assertEquals("King", edit.womanVestInput.getText().toString());
+
+        edit.nameInput.setText("Early birds");
+        edit.saveButton.performClick();
+        waitFor(edit::isFinishing);
+
+        JsonObject info = server.post(LoginUserService.getInstance().getToken(), "/user-group/get-info",
+                new FormBody.Builder().add("GroupId", groupId)).getAsJsonObject("data");
+        assertEquals("2", info.get("markType").getAsString());
+        assertEquals("King", info.get("markTextMan").getAsString());
+        assertEquals("Queen", info.get("markTextWoman").getAsString());
+        JsonObject handedBack = JsonParser.parseString(shadowOf(edit).getResultIntent().getStringExtra("object")).getAsJsonObject();
+        assertEquals("Early birds", handedBack.get("name").getAsString());
     }
 
     @Test

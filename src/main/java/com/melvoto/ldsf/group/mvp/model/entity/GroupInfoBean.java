@@ -48,8 +48,16 @@ public class GroupInfoBean {
         this.faceUrl = faceUrl;
     }
 
+    public void setName(String name) {
+        this.name = name;
+    }
+
     public String getIntroduction() {
         return introduction;
+    }
+
+    public void setIntroduction(String introduction) {
+        this.introduction = introduction;
     }
 
     public String getGroupRole() {

@@ -207,23 +207,24 @@ public class GroupEditInfoActivity extends YiQiBaseActivity<GroupPresenter> impl
         GlideUtil.loadRoundImage(groupInfo.getFaceUrl(), headImage, (int) DeviceUtils.dpToPxByDensity(GroupEditInfoActivity.this, 4.0F));
         nameInput.setText(groupInfo.getName());
         introInput.setText(groupInfo.getIntroduction());
-        // Any type but "3", including "2", is shown as man first, so the first field always shows
-        // markTextMan.
+        // Type "2" is shown as woman first, with the stored texts swapped back into the fields;
+        // any other type but "3" is shown as man first.
         if (TextUtils.equals(groupInfo.getMarkType(), "3")) {
             nullOneRadio.setChecked(true);
             manOneRadio.setChecked(false);
             womanOneRadio.setChecked(false);
             manVestInput.setText(groupInfo.getMarkTextMan());
         } else {
-            manVestInput.setText(groupInfo.getMarkTextMan());
+            boolean womanFirst = TextUtils.equals(groupInfo.getMarkType(), "2");
+            manVestInput.setText(womanFirst ? groupInfo.getMarkTextWoman() : groupInfo.getMarkTextMan());
             nullOneRadio.setChecked(false);
-            // Listeners are attached by now, so this check also runs onFirstGroupChecked, which
+            // Listeners are attached by now, so these checks also run onFirstGroupChecked, which
             // presets the second group and shows its row.
-            manOneRadio.setChecked(true);
-            womanOneRadio.setChecked(false);
-            womanVestInput.setText(groupInfo.getMarkTextWoman());
-            manTwoRadio.setChecked(false);
-            womanTwoRadio.setChecked(true);
+            manOneRadio.setChecked(!womanFirst);
+            womanOneRadio.setChecked(womanFirst);
+            womanVestInput.setText(womanFirst ? groupInfo.getMarkTextMan() : groupInfo.getMarkTextWoman());
+            manTwoRadio.setChecked(womanFirst);
+            womanTwoRadio.setChecked(!womanFirst);
         }
     }
 
@@ -278,8 +279,10 @@ public class GroupEditInfoActivity extends YiQiBaseActivity<GroupPresenter> impl
         if (key == taskSave) {
             showToast(getStringById(R.string.success_save));
             Intent intent = new Intent();
-            // The JSON carries groupInfo as held here: mark fields from saveGroupInfo and any face
-            // url set from the icon screen.
+            // The JSON carries groupInfo as held here: the edited name and intro, mark fields from
+            // saveGroupInfo and any face url set from the icon screen.
+            groupInfo.setName(nameInput.getText().toString());
+            groupInfo.setIntroduction(introInput.getText().toString());
             intent.putExtra("object", new Gson().toJson(groupInfo));
             setResult(RESULT_OK, intent);
             closeActivity();
