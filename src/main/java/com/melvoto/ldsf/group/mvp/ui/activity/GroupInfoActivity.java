@@ -391,7 +391,7 @@ public class GroupInfoActivity extends YiQiBaseActivity<GroupPresenter> implemen
 
         menu.findItem(R.id.menu_more).setIcon(R.drawable.ic_menu_more_shadow);
         // The menu stays hidden until updateRoleViews learns a non-visitor role.
-        menu.findItem(R.id.menu_more).setVisible(false);
+        menu.findItem(R.id.menu_more).setVisible(!groupRole.equals("Visitor"));
         return true;
     }
 
@@ -613,10 +613,12 @@ public class GroupInfoActivity extends YiQiBaseActivity<GroupPresenter> implemen
             GlideUtil.loadRoundImage(bean.getFaceUrl(), R.drawable.ic_default_conner,
                     ivGroupIcon, (int) DeviceUtils.dpToPxByDensity(this, 16));
         }
-        // An empty introduction hides both the label and the text. Nothing in this class makes
-        // them visible again.
+        // An empty introduction hides both the label and the text. A non-empty one shows them
+        // again.
         if (!TextUtils.isEmpty(bean.getIntroduction())) {
             tvGroupIntro.setText(bean.getIntroduction());
+            optionGroupIntro.setVisibility(View.VISIBLE);
+            tvGroupIntro.setVisibility(View.VISIBLE);
         } else {
             optionGroupIntro.setVisibility(View.GONE);
             tvGroupIntro.setVisibility(View.GONE);
@@ -638,7 +640,10 @@ public class GroupInfoActivity extends YiQiBaseActivity<GroupPresenter> implemen
         groupRole = TextUtils.isEmpty(bean.getGroupRole()) ? "Visitor" : bean.getGroupRole();
 
         // The more menu is hidden for visitors. showMoreMenu also returns early for them.
-        toolbar.getMenu().findItem(R.id.menu_more).setVisible(!groupRole.equals("Visitor"));
+        MenuItem moreItem = toolbar.getMenu().findItem(R.id.menu_more);
+        if (moreItem != null) {
+            moreItem.setVisible(!groupRole.equals("Visitor"));
+        }
         if (groupRole.equals("VicePatriarch") || groupRole.equals("Owner")) {
             optionGroupManager.setVisibility(View.VISIBLE);
         } else {
@@ -701,7 +706,7 @@ public class GroupInfoActivity extends YiQiBaseActivity<GroupPresenter> implemen
                     .build2()
                     .show2(this);
         } else {
-            if (TextUtils.equals(bean.getGroupRole(), "Visitor")) {
+            if (TextUtils.equals(groupRole, "Visitor")) {
                 showToast(getStringById(R.string.group_visitor_view_members_tips));
             } else {
                 // This branch is reached only when position is below the list size, so
