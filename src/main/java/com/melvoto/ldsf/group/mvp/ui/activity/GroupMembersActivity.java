@@ -134,7 +134,7 @@ public class GroupMembersActivity extends YiQiBaseActivity<GroupPresenter> imple
                                 true,
                                 groupId,
                                 sortType,
-                                page,
+                                1,
                                 20,
                                 textSearch
                         );
@@ -303,7 +303,7 @@ public class GroupMembersActivity extends YiQiBaseActivity<GroupPresenter> imple
                 if (data != null) {
                     List<GroupMemberBean> newData = (List<GroupMemberBean>) data;
                     // Search results go only to the adapter. Clearing the box restores members.
-                    memberAdapter.appendData(newData);
+                    memberAdapter.setData(sortType, newData);
                 }
                 break;
         }
