@@ -59,11 +59,11 @@ public class FreeChatAdapter extends RecyclerView.Adapter<FreeChatAdapter.FreeCh
             GlideUtil.loadRoundImage(room.getFaceUrl(), holder.icon, UiUtils.dpToPx(context, 4.0F));
 
             holder.name.setText(rooms.get(position).getGroupName());
-            // desc is a field. Only positions 0 and 1 rebuild it, both with a count of 0. Other
-            // positions display whatever value the field holds from an earlier bind.
+            // desc is a field. Every position rebuilds it with a count of 0 before it is
+            // displayed.
             if (position == 0) {
                 desc = MessageFormat.format(context.getString(R.string.chat_room_des), "<font color=\"#E63232\">" + 0 + "</font>");
-            } else if (position == 1) {
+            } else {
                 desc = MessageFormat.format(context.getString(R.string.chat_room_des), "<font color=\"#E63232\">" + 0 + "</font>");
             }
             // desc carries a font tag, so Html.fromHtml renders the count in red.
