@@ -103,6 +103,7 @@ public class GroupMemberManageAdapter extends RecyclerView.Adapter<GroupMemberAd
             int pos = holder.getAdapterPosition();
             if (listener != null && pos != RecyclerView.NO_POSITION) listener.onItemViewClick(v, pos, 1, members.get(pos));
         } : null);
+        holder.role.setClickable(kickMode);
     }
 
     @Override
