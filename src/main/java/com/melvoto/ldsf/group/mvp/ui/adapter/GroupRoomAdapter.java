@@ -135,6 +135,8 @@ public class GroupRoomAdapter extends RecyclerView.Adapter<GroupRoomAdapter.Grou
             } else if (TextUtils.equals(groupRoomBean.getIcon(), "airdrop")) {
                 holder.rewardIcon.setVisibility(View.VISIBLE);
                 holder.rewardIcon.setImageResource(com.melvoto.ldsf.expose.R.drawable.ic_head_airdrop);
+            } else {
+                holder.rewardIcon.setVisibility(View.GONE);
             }
         }
 
