@@ -67,6 +67,9 @@ public class GroupRoomGridAdapter extends RecyclerView.Adapter<GroupRoomGridAdap
         GroupMemberRoomBean member = members.get(position);
         if(!TextUtils.isEmpty(member.getAvatar())) {
             GlideUtil.loadRoundImage(member.getAvatar(), holder.memberIcon, UiUtils.dpToPx(holder.itemView.getContext(), 12.0F));
+        } else {
+            Glide.with(holder.memberIcon.getContext()).clear(holder.memberIcon);
+            holder.memberIcon.setImageDrawable(null);
         }
         Glide.with(holder.animView.getContext())
                 .asGif()
