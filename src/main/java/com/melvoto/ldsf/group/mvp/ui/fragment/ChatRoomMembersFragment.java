@@ -50,7 +50,7 @@ public class ChatRoomMembersFragment extends YiQiBaseFragment<MainPresenter> imp
     public ChatRoomMemberAdapter adapter;
     public RecyclerView recyclerView;
     public SmartRefreshLayout refreshLayout;
-    public int action;
+    public int action = 1;
     public int position;
     public int type = 1;
     /**
