@@ -303,10 +303,11 @@ public class GroupFragment extends YiQiBaseFragment<MainPresenter> implements Co
     }
 
     /**
-     * Only the first group is joined, so groups must not be empty. The whole list is passed on to
+     * Only the first group is joined, and an empty list does nothing. The whole list is passed on to
      * the chat list screen on success.
      */
     public final void joinChatRoom(final ArrayList<ChatGroupBaseBean> groups){
+        if (groups == null || groups.isEmpty()) return;
         showProgressDialog();
 
         ChatManager.getInstance(getContext()).joinGroup(groups.get(0).getGroupId(), groups.get(0).getName(), groups.get(0).getFaceUrl(), new JoinChatCallback() {
