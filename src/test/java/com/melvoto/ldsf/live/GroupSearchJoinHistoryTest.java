@@ -50,6 +50,7 @@ import com.tencent.imsdk.v2.V2TIMManager;
 import java.text.MessageFormat;
 import java.util.List;
 
+import app.config3.AppPrefs;
 import app.router.RouterHelper;
 import okhttp3.FormBody;
 
@@ -356,6 +357,23 @@ public class GroupSearchJoinHistoryTest {
         party.createRoomButton.performClick();
 
         assertEquals(GroupCreateActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    /** On the shelf the party page has no dating tab, so its group tab is the second; its button still offers a group. */
+    @Test
+    public void onTheShelfThePartyPagesButtonOnTheGroupTabOffersAUserWithoutAGroupToCreateOne() throws Exception {
+        // a user without a group (the user's info is kept between tests)
+        LoginUserService.getInstance().getLoginUerInfo().setHasGroup(false);
+        AppPrefs.saveOnSH(RuntimeEnvironment.getApplication(), true);
+        try {
+            PartyFragment party = openParty();
+            assertEquals(2, party.viewPager.getAdapter().getCount());
+            party.createRoomButton.performClick();
+
+            assertEquals(GroupCreateActivity.class.getName(), nextStarted().getComponent().getClassName());
+        } finally {
+            AppPrefs.saveOnSH(RuntimeEnvironment.getApplication(), false);
+        }
     }
 
     @Test

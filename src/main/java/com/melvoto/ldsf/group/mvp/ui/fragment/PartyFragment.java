@@ -85,7 +85,7 @@ public class PartyFragment extends YiQiBaseFragment<MainPresenter> implements Co
         if (presenter != null) presenter.getMyRoomInfo(0);  //获取房间信息
 
         if (tabLayout != null) {
-            tabLayout.setDotVisible(2, !TextUtils.isEmpty(pendingRoomId));
+            tabLayout.setDotVisible(AppPrefs.isOnSH(tabLayout.getContext()) ? 1 : 2, !TextUtils.isEmpty(pendingRoomId));
         }
     }
 
@@ -98,7 +98,7 @@ public class PartyFragment extends YiQiBaseFragment<MainPresenter> implements Co
                 // What the button does depends on the current tab. On tab 0 with a room: an
                 // unknown room id first fetches room details (type 1, opened in onDataLoaded case
                 // 1), otherwise the room opens directly. Without a room, it opens room creation.
-                // On tab 2 it creates a group only for users who have none.
+                // On the group tab it creates a group only for users who have none.
                 if (getTabLayout(PartyFragment.this).getCurrentTab() == 0)
                     if (hasRoom) {
                         if (TextUtils.isEmpty(myRoomId)) {
@@ -110,7 +110,7 @@ public class PartyFragment extends YiQiBaseFragment<MainPresenter> implements Co
                     } else {
                         RouterHelper.openLiveRoomCreate(PartyFragment.this.getContext(), null);
                     }
-                else if (getTabLayout(PartyFragment.this).getCurrentTab() == 2) {
+                else if (getTabLayout(PartyFragment.this).getCurrentTab() == (AppPrefs.isOnSH(PartyFragment.this.requireContext()) ? 1 : 2)) {
                     if (!LoginUserService.getInstance().isHasGroup())
                         RouterHelper.openCreateGroup(PartyFragment.this.getActivity());
                 }
@@ -325,12 +325,12 @@ public class PartyFragment extends YiQiBaseFragment<MainPresenter> implements Co
     }
 
     /**
-     * Stores the pushed room id. The tab 2 dot follows it, so an empty id hides the dot.
+     * Stores the pushed room id. The group tab's dot follows it, so an empty id hides the dot.
      */
     @Subscriber(tag = "VP_ROOM_PUSH")
     public void onReceiveVPRoomPushEvent(String roomId) {
         pendingRoomId = roomId;
-        tabLayout.setDotVisible(2, !TextUtils.isEmpty(pendingRoomId));
+        tabLayout.setDotVisible(AppPrefs.isOnSH(tabLayout.getContext()) ? 1 : 2, !TextUtils.isEmpty(pendingRoomId));
     }
 
     // ------------ getter ------------
@@ -361,7 +361,7 @@ public class PartyFragment extends YiQiBaseFragment<MainPresenter> implements Co
     public void setPendingRoomId(String roomId) {
         pendingRoomId = roomId;
         if (!TextUtils.isEmpty(roomId) && tabLayout != null) {
-            tabLayout.setDotVisible(2, true);
+            tabLayout.setDotVisible(AppPrefs.isOnSH(tabLayout.getContext()) ? 1 : 2, true);
         }
     }
 
