@@ -577,11 +577,12 @@ public class IndexPresenter extends BasePresenter<IndexService, IndexView> {
                                             // countPage is 35, so only positions 21 to 34 pass.
                                             int countPage=result.size()+limit;
                                             if (countPage>bean.getVpRoomRecommend_postion()[k]&&limit<bean.getVpRoomRecommend_postion()[k]) {
-                                                // The position is 1-based, so it is inserted at
-                                                // index position - 1. Each insert grows result, so
+                                                // The position is 1-based and counts the limit
+                                                // earlier items, so it is inserted at index
+                                                // position - limit - 1. Each insert grows result, so
                                                 // later room users are tested against the larger
                                                 // list.
-                                                result.add(getPos - 1, new IndexContentBean(roomRecom.get(k)));
+                                                result.add(getPos - limit - 1, new IndexContentBean(roomRecom.get(k)));
                                             }
                                         }
                                     }
