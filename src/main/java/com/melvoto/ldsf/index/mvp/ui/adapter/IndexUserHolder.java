@@ -230,6 +230,9 @@ public class IndexUserHolder extends BaseHolder<IndexContentBean> {
             }
             signText.setTextColor(Color.parseColor("#B630F8"));
         } else if (!TextUtils.isEmpty(userInfoBean.getVpRoomId())) {
+            accostButton.setVisibility(View.VISIBLE);
+            roomStateText.setVisibility(View.GONE);
+            signText.setTextColor(Color.parseColor("#999999"));
             waveView.setVisibility(View.VISIBLE);
             int[] pattern = new int[]{
                     UiUtils.dpToPx(context, 3),
