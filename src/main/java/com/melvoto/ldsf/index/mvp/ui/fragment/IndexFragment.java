@@ -653,15 +653,15 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
         // Only a countdown cut short by onPause is resumed. A finished one, or a first resume with
         // isPaused still false, leaves the schedule untouched.
         if (!isCountdownFinished && isPaused) {
-            // Restarts from the last recorded tick with the original length. For totalTime 10 and
-            // a last tick of 4, ddd is 6 and the new range starts at 4.
+            // Restarts with only the ticks left. For totalTime 10 and a last tick of 4, ddd is 6
+            // and a new range of 6 ticks starts at 1.
             int lastTime = (int) lastCountdownTick;
             cancelCountdown();
 
             int ddd = totalTime - lastTime;
             if (ddd > 0) {
                 u3c38_2.ԧ("IndexFragment", "倒计时：lastTime:" + lastTime + "-----total:" + totalTime + "------ddd:" + ddd);
-                startCountdown(lastTime, totalTime, 1, 1);
+                startCountdown(1, ddd, 1, 1);
             } else {
                 // No time left, so go straight to the next item instead of restarting an empty
                 // range.
@@ -760,14 +760,14 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
                             GlideUtil.load(getContext(), item.getGiftUrl(), binding.ivGiftDetials);
                         }
                         // Ticks past the length are only logged; totalTime and lastCountdownTick
-                        // keep the last in-range values. Resuming at tick 3 with count 5 emits
+                        // keep the last in-range values. A range starting at 3 with count 5 emits
                         // 3..7, giving lastTime 3,2,1,0,-1, so the last two only log.
                         if (lastTime < 1) {
                             u3c38_2.ԧ("IndexFragment", "倒计时：lastTime:" + lastTime);
                         } else {
                             totalTime = endTime;
-                            // The raw tick is stored, not the remaining time. onResume feeds it
-                            // back in as the start value for a new countdown.
+                            // The raw tick is stored, not the remaining time. onResume subtracts
+                            // it from totalTime to get the ticks left.
                             lastCountdownTick = aLong;
                         }
                     }
@@ -1171,9 +1171,8 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
     }
 
     public void selectTab(int position) {
-        // Only positions from 1 up to the ViewPager's child view count minus 1 are accepted, so 0
-        // is always ignored.
-        if (position > 0 && position < binding.indexPager.getChildCount()) {
+        // Only positions from 0 up to the adapter's page count minus 1 are accepted.
+        if (pagerAdapter != null && position >= 0 && position < pagerAdapter.getCount()) {
             currentPageIndex = position;
             binding.indexPager.setCurrentItem(position);
         }
@@ -1636,7 +1635,10 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
             public void run() {
                 Message message = Message.obtain();
                 message.what = 1;
-                countdownHandler.sendMessage(message);
+                Handler handler = countdownHandler;
+                if (handler != null) {
+                    handler.sendMessage(message);
+                }
             }
         };
         // schedule is skipped while goldTimer is null, which callers avoid by creating the Timer
@@ -1845,7 +1847,7 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
                             149, 33, 255);
                 }
             });
-            ((IndexPresenter) presenter).loadUserLove(888888, userLoveIndex == 0 ? 0 : userLoveIndex, pageSize);
+            ((IndexPresenter) presenter).loadUserLove(888888, userLoveIndex == 0 ? 0 : loveList.get(userLoveIndex).getId(), pageSize);
         } else {
             binding.clLove.setVisibility(View.GONE);
         }
