@@ -238,8 +238,8 @@ class IndexPlayVideoObserver:LifecycleObserver{
 
 
         //还原控件显示效果
-        loading_progress.visibility = View.VISIBLE
-        // The cover and play button come back, and the spinner is set visible as well.
+        loading_progress.visibility = View.GONE
+        // The cover and play button come back, and the spinner is hidden.
         iv_play.visibility = View.VISIBLE
         iv.visibility = View.VISIBLE
 
