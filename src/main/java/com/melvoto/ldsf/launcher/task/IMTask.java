@@ -394,9 +394,9 @@ public class IMTask extends AndroidStartup<Object> {
 
                         if (VoiceMatchManager.getInstance().isLoginLiveRoom()) {
                             VoiceMatchManager.getInstance().logoutRoom();
-                            if (msgVoiceMatch.getAccordAccount().contains(LoginUserService.getInstance().getId())){
+                            if (msgVoiceMatch != null && msgVoiceMatch.getAccordAccount().contains(LoginUserService.getInstance().getId())){
                                 RouterHelper.openVoiceMatchPopup(application.getApplicationContext(),closeVoiceMatch.getType(),VoiceMatchFloatController.getInstance().getTimeText(),msgVoiceMatch.getPassiveAccount(),msgVoiceMatch.getPassiveName());
-                            }else {
+                            }else if (msgVoiceMatch != null) {
                                 RouterHelper.openVoiceMatchPopup(application.getApplicationContext(),closeVoiceMatch.getType(),VoiceMatchFloatController.getInstance().getTimeText(),msgVoiceMatch.getAccordAccount(),msgVoiceMatch.getAccordName());
                             }
 
@@ -407,9 +407,9 @@ public class IMTask extends AndroidStartup<Object> {
 
                         if (VoiceMatchManager.getInstance().isLoginLiveRoom()) {
                             VoiceMatchManager.getInstance().logoutRoom();
-                            if (msgVoiceMatch.getAccordAccount().contains(LoginUserService.getInstance().getId())){
+                            if (msgVoiceMatch != null && msgVoiceMatch.getAccordAccount().contains(LoginUserService.getInstance().getId())){
                                 RouterHelper.openVoiceMatchPopup(application.getApplicationContext(),closeVoiceMatch.getType(),VoiceMatchFloatController.getInstance().getTimeText(),msgVoiceMatch.getPassiveAccount(),msgVoiceMatch.getPassiveName());
-                            }else {
+                            }else if (msgVoiceMatch != null) {
                                 RouterHelper.openVoiceMatchPopup(application.getApplicationContext(),closeVoiceMatch.getType(),VoiceMatchFloatController.getInstance().getTimeText(),msgVoiceMatch.getAccordAccount(),msgVoiceMatch.getAccordName());
                             }
 
@@ -741,7 +741,7 @@ public class IMTask extends AndroidStartup<Object> {
                     return;
                 }
                 Activity activity = ActivityProvider.getInstance().getTopActivity();
-                String activityNameVoiceMatch = activity.getClass().getSimpleName();
+                String activityNameVoiceMatch = activity == null ? "" : activity.getClass().getSimpleName();
                 String topActivityName = VoiceMatchActivity.class.getSimpleName();
                 if (activityNameVoiceMatch.equals(VoiceMatchAnswerActivity.class.getSimpleName())) return;
 
@@ -1055,7 +1055,7 @@ public class IMTask extends AndroidStartup<Object> {
 
             }
         }else if (type == 3102){
-            if (ActivityProvider.getInstance().getCurrentActivity().getClass().getSimpleName().contains(RouterHelper.getUiProvider().getVoiceMatchClass().getSimpleName()) && !LoginUserService.getInstance().isMale()){
+            if (ActivityProvider.getInstance().getCurrentActivity() != null && ActivityProvider.getInstance().getCurrentActivity().getClass().getSimpleName().contains(RouterHelper.getUiProvider().getVoiceMatchClass().getSimpleName()) && !LoginUserService.getInstance().isMale()){
                 VallaRiaManager.getInstance().onActivityAttached(ActivityProvider.getInstance().getCurrentActivity());
             }
             CallRoomInfo callRoomInfo = gson.fromJson(customData, CallRoomInfo.class);
@@ -1081,7 +1081,7 @@ public class IMTask extends AndroidStartup<Object> {
                     Activity activity1 = ActivityProvider.getInstance().getTopActivity();
                     String className = activity1.getClass().getName();
                     AppLog.info("callRoomInfo1111"+className);
-                    if(activity1.equals(RouterHelper.getUiProvider().getHomeClass().getName())){
+                    if(className.equals(RouterHelper.getUiProvider().getHomeClass().getName())){
                         return;
                     }
                     if (className.equals(RouterHelper.getUiProvider().getVoiceMatchClass().getName()) && activity1 instanceof YiQiBaseActivity){
