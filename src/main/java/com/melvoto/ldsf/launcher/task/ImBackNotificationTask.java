@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.blankj.utilcode.util.u3c38_2;
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.melvoto.ldsf.bean.CustomElementBean;
 import com.melvoto.ldsf.commonsdk.model.DeviceService;
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
@@ -102,12 +103,17 @@ public class ImBackNotificationTask extends AndroidStartup<Object> {
                 if (customElem != null && customElem.getData() != null && customElem.getData().length > 0) {
                     String elemData = new String(customElem.getData());
                     if (!TextUtils.isEmpty(elemData)) {
-                        CustomElementBean customElementBean = new Gson().fromJson(elemData, CustomElementBean.class);
-                        if (customElementBean.getType() == 1485) {
+                        CustomElementBean customElementBean = null;
+                        try {
+                            customElementBean = new Gson().fromJson(elemData, CustomElementBean.class);
+                        } catch (JsonParseException e) {
+                            AppLog.error("custom message parse err = " + e.getMessage());
+                        }
+                        if (customElementBean != null && customElementBean.getType() == 1485) {
                             //1485==红包
                             return;
                         }
-                        if (customElementBean.getType() == 1401) {
+                        if (customElementBean != null && customElementBean.getType() == 1401) {
                             //支付成功
                             return;
                         }
