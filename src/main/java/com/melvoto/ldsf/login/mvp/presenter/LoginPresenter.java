@@ -195,7 +195,7 @@ public class LoginPresenter extends BasePresenter<LoginModel, LoginView> {
             deviceInfo.put("smDeviceID", "");
             deviceInfo.put("dunToken", token);
             deviceInfo.put("jyRiskToken", riskToken);
-            deviceInfo.put("brand", Build.BOARD);
+            deviceInfo.put("brand", Build.BRAND);
             deviceInfo.put("model", Build.MODEL);
             deviceInfo.put("version", Build.VERSION.RELEASE);
             deviceInfo.put("hardware", Build.HARDWARE);
@@ -331,13 +331,20 @@ public class LoginPresenter extends BasePresenter<LoginModel, LoginView> {
         FileOutputStream fos = null;
         try {
             fos = new FileOutputStream(file);
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
+            if (!bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos)) {
+                throw new IOException("cannot write " + savePath);
+            }
             fos.flush();
-            fos.close();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            throw e;
         } catch (IOException e) {
             e.printStackTrace();
+            throw e;
+        } finally {
+            if (fos != null) {
+                fos.close();
+            }
         }
         emitter.onNext(file.getAbsolutePath());
         emitter.onComplete();
@@ -526,7 +533,7 @@ public class LoginPresenter extends BasePresenter<LoginModel, LoginView> {
         LoginUserService.getInstance().setGamePayTabShow(bean.isLantaRenTagShow());
         Logger.d("=========TODO userBaseInfo ");
         if (LoginUserService.getInstance().getLoginCode() == 10009) {
-            mRootView.hideProgressDialog(10009, bean);
+            ThreadUtils.runOnUiThread(() -> mRootView.hideProgressDialog(10009, bean));
         }
         return mModel.userBaseInfo("");
     }
