@@ -354,7 +354,7 @@ public class CompleteInfoActivity extends YiQiBaseActivity<LoginPresenter> imple
         if (validateInput()) {
             if (gender == 2) {
                 // 女用户精简流程：直接调用检查昵称接口
-                nickname = edtName.getText().toString();
+                nickname = edtName.getText().toString().trim();
                 // Strips line breaks so a multi-line paste is sent as one line.
                 nickname = nickname.replace("\n", "").replace("\r", "");
                 presenter.checkNickName2(100003, nickname);
@@ -434,6 +434,7 @@ public class CompleteInfoActivity extends YiQiBaseActivity<LoginPresenter> imple
                 int randomIndex = random.nextInt(config.getImgArr().size());
                 if (randomIndex < config.getImgArr().size()) {
                     defaultAvatar = config.getImgArr().get(randomIndex);
+                    GlideUtil.loadCircleImage(this.defaultAvatar, ivHead);
                 }
             }
             // Overwrites whatever nickname is in the field, including one the user typed. This
@@ -581,7 +582,7 @@ public class CompleteInfoActivity extends YiQiBaseActivity<LoginPresenter> imple
     public final void submitCompleteInfo() {
         ListenerBroadcaster.broadcastRefresh(getApplicationContext());
         if (validateInput()) {
-            nickname = edtName.getText().toString();
+            nickname = edtName.getText().toString().trim();
             nickname = nickname.replace("\n", "").replace("\r", "");
             inviteCodeInput = edtCode.getText().toString().toString();
             if (TextUtils.isEmpty(inviteCodeInput)) {
@@ -774,7 +775,7 @@ public class CompleteInfoActivity extends YiQiBaseActivity<LoginPresenter> imple
 
     // 显示确认注册弹窗
     public final void confirmFemaleSelection() {
-        nickname = edtName.getText().toString();
+        nickname = edtName.getText().toString().trim().replace("\n", "").replace("\r", "");
         final MessagePopup messagePopup = new MessagePopup(this);
         messagePopup.getMessageText().setText("您选择了女生，一旦确定后将无法更改，是否确认选择？");
         messagePopup.getCancelButton().setText(R.string.btn_cancel);
