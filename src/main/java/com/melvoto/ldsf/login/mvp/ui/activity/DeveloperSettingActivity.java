@@ -59,7 +59,7 @@ public class DeveloperSettingActivity extends YiQiBaseActivity<LoginPresenter> i
 
     @Override
     public void hideProgressDialog() {
-        super.onUserLeaveHint();
+        super.hideProgressDialog();
     }
 
     @Override
@@ -185,8 +185,12 @@ public class DeveloperSettingActivity extends YiQiBaseActivity<LoginPresenter> i
                 if (TextUtils.isEmpty(strExpired)) {
                     DeveloperSettingUtils.setIncomeShowExpired(0);
                 } else {
-                    int expired = Integer.valueOf(strExpired);
-                    DeveloperSettingUtils.setIncomeShowExpired(expired);
+                    try {
+                        int expired = Integer.valueOf(strExpired);
+                        DeveloperSettingUtils.setIncomeShowExpired(expired);
+                    } catch (NumberFormatException e) {
+                        // Value does not fit an int; keep the stored value.
+                    }
                 }
             }
         });
