@@ -204,6 +204,18 @@ public class MobileLoginTest {
     }
 
     @Test
+    public void theCodeForAForgottenPasswordIsSentForAPhoneNumberOfAnotherCountrysLength() throws Exception {
+        ForgetPasswordActivity page = Robolectric.buildActivity(ForgetPasswordActivity.class).setup().get();
+        page.countryCodeView.performClick();
+        ShadowActivity.IntentForResult picker = shadowOf(page).getNextStartedActivityForResult();
+        shadowOf(page).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().putExtra("country", "GB"));
+        // a British mobile has ten digits after +44
+        page.phoneEdit.setText("7700900123");
+        page.sendCodeButton.performClick();
+        waitFor(() -> server.codeFor("7700900123") != null);
+    }
+
+    @Test
     public void aPasswordSetFromTheAccountSettingsSignsTheUserInOnThePasswordForm() throws Exception {
         MobileLoginActivity signedIn = signInWithSmsCode();
         // the sign-in has ended (the profile, with the phone, is saved) when the next page opens

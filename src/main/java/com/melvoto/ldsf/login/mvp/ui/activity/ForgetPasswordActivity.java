@@ -168,9 +168,9 @@ public class ForgetPasswordActivity extends YiQiBaseActivity<LoginPresenter> imp
             @Override
             public void onSingleClick() {
                 String phone = phoneEdit.getText().toString();
-                // Only a number of exactly 11 characters sends a request. The button shows its
+                // Only a non-empty number sends a request. The button shows its
                 // sending state before the presenter call so the user sees it at once.
-                if (TextUtils.isEmpty(phone) || phone.length() != 11) {
+                if (TextUtils.isEmpty(phone)) {
                     return;
                 }
                 if (presenter != null) {
@@ -230,7 +230,7 @@ public class ForgetPasswordActivity extends YiQiBaseActivity<LoginPresenter> imp
         });
         // LinkMovementMethod is what routes touches to the ClickableSpans. Without it the
         // agreement links are styled but never react.
-        loginTipsView.setHintTextColor(getResources().getColor(android.R.color.transparent));
+        loginTipsView.setHighlightColor(getResources().getColor(android.R.color.transparent));
         loginTipsView.setMovementMethod(LinkMovementMethod.getInstance());
         loginTipsView.setText(tipsStringBuilder);
     }
@@ -434,7 +434,7 @@ public class ForgetPasswordActivity extends YiQiBaseActivity<LoginPresenter> imp
                 String phone = phoneEdit.getText().toString();
                 if (presenter != null && !TextUtils.isEmpty(phone)) {
                     phoneSendButton.showSending();
-                    presenter.requestTokenAndLogin(0, phone, countryCode, token);
+                    presenter.requestTokenAndLogin(0, phone, TextUtils.isEmpty(countryCode) ? "86" : countryCode, token);
                 }
             }
         });
