@@ -566,7 +566,7 @@ public class GirlUpLoadAvatorActivity extends YiQiBaseActivity<LoginPresenter> i
                     if (TextUtils.equals(payEntrance, "splash") && TextUtils.equals(payEntrance, "splash")) {
                         RouterHelper.logoutToPxOne(GirlUpLoadAvatorActivity.this);
                         // Inside this listener, this is the click listener, not the activity.
-                        OneKeyLoginUtil.getInstance().setLoginCallback(new SpStore(this));
+                        OneKeyLoginUtil.getInstance().setLoginCallback(new SpStore(GirlUpLoadAvatorActivity.this));
                     } else {
                         LoginExitDialog.ExitDialogHelper.showExitPopup(GirlUpLoadAvatorActivity.this);
                     }
