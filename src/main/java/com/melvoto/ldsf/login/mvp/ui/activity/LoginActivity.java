@@ -281,7 +281,7 @@ public class LoginActivity extends YiQiBaseActivity<LoginPresenter> implements A
         });
 
         // LinkMovementMethod is required for the ClickableSpans in the tips text to receive taps.
-        loginTipsView.setHintTextColor(getResources().getColor(android.R.color.transparent));
+        loginTipsView.setHighlightColor(getResources().getColor(android.R.color.transparent));
         loginTipsView.setMovementMethod(LinkMovementMethod.getInstance());
         loginTipsView.setText(stringBuilder);
     }
@@ -541,7 +541,7 @@ public class LoginActivity extends YiQiBaseActivity<LoginPresenter> implements A
      * @param view 触发按钮
      */
     private void onPhoneLoginClick(View view) {
-        HTProtectHelper.trackView(wechatLoginLayout, "手机号登录");
+        HTProtectHelper.trackView(view, "手机号登录");
         // Without consent, popup type 1 is shown, and its confirm button opens mobile login.
         if (!agreeCheckBox.isChecked()) {
             showAgreementPopup(1);
