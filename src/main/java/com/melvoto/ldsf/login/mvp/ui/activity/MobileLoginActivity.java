@@ -300,7 +300,7 @@ public class MobileLoginActivity extends YiQiBaseActivity<LoginPresenter> implem
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(mergeContent);
         setClickSpan(spannableStringBuilder, mergeContent, getStringById(R.string.login_user_agreement), new UserAgreementSpan(this));
         setClickSpan(spannableStringBuilder, mergeContent, getStringById(R.string.login_privacy_agreement), new PrivacySpan(this));
-        tvLoginTips.setHintTextColor(getResources().getColor(android.R.color.transparent));
+        tvLoginTips.setHighlightColor(getResources().getColor(android.R.color.transparent));
         tvLoginTips.setMovementMethod(LinkMovementMethod.getInstance());
         tvLoginTips.setText(spannableStringBuilder);
 
@@ -951,6 +951,11 @@ public class MobileLoginActivity extends YiQiBaseActivity<LoginPresenter> implem
         super.onNewIntent(intent);
         // Reloads the saved phone list and also clears the code and password fields.
         refreshLoginHistory();
+        if (accountPopup != null) {
+            accountPopup.dismiss();
+        }
+        accountPopup = new AccountListPopup<>(this, loginWays, itemClickListener, null);
+        accountPopup.setOnDismissListener(dismissListener);
     }
 
     @Override
@@ -964,7 +969,7 @@ public class MobileLoginActivity extends YiQiBaseActivity<LoginPresenter> implem
                 String phone = etPhone.getText().toString();
                 // Retries only with a non-empty phone. This path reads etPhone, not edtCodePhone.
                 if (null != presenter && !TextUtils.isEmpty(phone)) {
-                    presenter.loginByPasswordWithOaid(phone, countryCode, oaId);
+                    presenter.loginByPasswordWithOaid(phone, TextUtils.isEmpty(countryCode) ? "86" : countryCode, oaId);
                     codeTextView.showSending();
                 }
             }
@@ -987,10 +992,10 @@ public class MobileLoginActivity extends YiQiBaseActivity<LoginPresenter> implem
         if (TextUtils.equals(wechatState, state) && presenter != null) {
             if (TextUtils.isEmpty(code)) {
                 tvWeChatLogin.setEnabled(true);
+                return;
             }
             // new Handler() binds to the current thread's Looper, so this must run on a thread
-            // that has one. The call is posted 1000 ms later even when code is empty; only the
-            // button re-enable depends on it.
+            // that has one. The call is posted 1000 ms later, and only when code is non-empty.
             new Handler().postDelayed(() -> loginWithWeChat(code), 1000);
         }
     }
@@ -1009,7 +1014,7 @@ public class MobileLoginActivity extends YiQiBaseActivity<LoginPresenter> implem
 
     private void togglePhonePopup(View view) {
         // Nothing to show without saved numbers.
-        if (loginWays.isEmpty())
+        if (loginWays == null || loginWays.isEmpty())
             return;
 
         if (popupShowing) {
@@ -1030,7 +1035,7 @@ public class MobileLoginActivity extends YiQiBaseActivity<LoginPresenter> implem
             DeviceUtils.hideKeyboard(this, etPassword);
             DeviceUtils.hideKeyboard(this, etCode);
         }
-        textInputLayoutPhone.setEndIconDrawable(R.drawable.ic_select_number_up);
+        textInputLayoutPhone.setEndIconDrawable(popupShowing ? R.drawable.ic_select_number_up : R.drawable.ic_select_number_down);
     }
 
     /**
@@ -1045,6 +1050,7 @@ public class MobileLoginActivity extends YiQiBaseActivity<LoginPresenter> implem
             try {
                 WebView webView = new WebView(this);
                 useAgent = webView.getSettings().getUserAgentString();
+                webView.destroy();
                 SPHelper.setStringSF(this, "UserAgent", useAgent);
             } catch (Throwable e) {
                 Logger.error(e, "Failed to create WebView for user agent on MobileLoginActivity");
