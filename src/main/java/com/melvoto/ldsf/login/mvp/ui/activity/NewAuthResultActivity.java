@@ -164,7 +164,7 @@ public class NewAuthResultActivity extends YiQiBaseActivity<LoginPresenter> impl
 
             @Override
             public void onFail(String message) {
-
+                Toaster.show(message);
             }
         });
     }
