@@ -517,7 +517,7 @@ class NewRealPersonActivity : YiQiBaseActivity<LoginPresenter>(), ActivityView, 
     /**
      * Posts user_id as JSON. Code 0 saves the returned info, and null data is not saved. A
      * non-zero code either navigates away and returns, skipping status handling, or toasts and
-     * still handles the status. onFail does nothing.
+     * still handles the status. onFail toasts the error and still handles the status.
      */
     private fun fetchUserBaseInfo() {
         val userId = LoginUserService.getInstance().getId()
@@ -545,7 +545,10 @@ class NewRealPersonActivity : YiQiBaseActivity<LoginPresenter>(), ActivityView, 
                 }
 
                 override fun onFail(error: String) {
-
+                    runOnUiThread {
+                        Toaster.show(error)
+                        handleRealVerifyStatus(null)
+                    }
                 }
             })
     }
