@@ -203,7 +203,7 @@ public class SetNewPasswordActivity extends YiQiBaseActivity<LoginPresenter> imp
         codeView.setOnClickListener(new SingleClickListener() {
             @Override
             public void onSingleClick() {
-                if (presenter != null) {
+                if (presenter != null && !TextUtils.isEmpty(phone)) {
                     codeView.showSending();
                     // The first request carries no captcha value. A captcha is asked for only
                     // through onRetry.
