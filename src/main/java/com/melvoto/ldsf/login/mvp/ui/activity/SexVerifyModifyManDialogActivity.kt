@@ -109,7 +109,7 @@ class SexVerifyModifyManDialogActivity : YiQiBaseActivity<LoginPresenter>(), Act
                 finishPage()
             }
             9 -> {  //修改性别
-                showToast("已成功修改为男性")
+                showToast(if (sex == 1) "已成功修改为男性" else "已成功修改为女性")
                 // The toast is shown at once. The stored profile changes and the move to the main
                 // page happen 500 ms later on the UI thread.
                 ThreadUtils.runOnUiThreadDelayed(Runnable {
