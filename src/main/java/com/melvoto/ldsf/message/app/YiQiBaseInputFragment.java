@@ -160,9 +160,6 @@ public abstract class YiQiBaseInputFragment<P extends u3b77_2> extends BaseInput
     }
 
     public void dismissProgressDialog(){
-        if(isRemoving()){
-            return;
-        }
         if(null != progressDialog && progressDialog.isShowing()){
             progressDialog.dismiss();
         }
