@@ -46,11 +46,10 @@ public class MessagePresenter$107 extends ErrorHandleSubscriber<AiTipText> {
                 ThreadUtils.INSTANCE.runOnUiThread(owner.pendingRunnable, 1000L);
                 return;
             }
-        } else {
-            AiTipText errorText = new AiTipText();
-            errorText.setStatus(2);
-            ((MessageView) MessagePresenter.getRootView(owner)).showAiTipText(position, errorText);
         }
+        AiTipText errorText = new AiTipText();
+        errorText.setStatus(2);
+        ((MessageView) MessagePresenter.getRootView(owner)).showAiTipText(position, errorText);
         super.onError(t);
     }
 
