@@ -876,10 +876,18 @@ public class MessagePresenter extends BasePresenter<MessageApi, MessageView> {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleHelper.bindActivity(mRootView))
+                .doOnSubscribe(d -> convertDisposable = d)
                 .subscribe(new ErrorHandleSubscriber<String>(errorHandler) {
                     @Override
                     public void onNext(String cosUrl) {
                         audioConvertText2(type, message, cosUrl, path, duration);
+                    }
+
+                    @Override
+                    public void onError(Throwable t) {
+                        super.onError(t);
+                        message.setConvertStatus(3);
+                        mRootView.showResult(200, message);
                     }
                 });
     }
@@ -1324,6 +1332,7 @@ public class MessagePresenter extends BasePresenter<MessageApi, MessageView> {
         mModel.audioConvertText(response, path, duration)
                 .compose(RxTransformers.bindTo(mRootView))
                 .compose(ResponseTransformers.handleResponseData(activityProvider.getActivity()))
+                .doOnSubscribe(d -> convertDisposable = d)
                 .subscribe(new ErrorHandleSubscriber<AudioConvertBean>(errorHandler) {
                     @Override
                     public void onError(@NonNull Throwable t) {
@@ -1366,6 +1375,7 @@ public class MessagePresenter extends BasePresenter<MessageApi, MessageView> {
         mModel.audioConvertText(response, path, duration)
                 .compose(RxTransformers.bindTo(mRootView))
                 .compose(ResponseTransformers.handleResponseData(activityProvider.getActivity()))
+                .doOnSubscribe(d -> convertDisposable = d)
                 .subscribe(new ErrorHandleSubscriber<AudioConvertBean>(errorHandler) {
                     @Override
                     public void onError(@NonNull Throwable t) {
@@ -1708,6 +1718,7 @@ public class MessagePresenter extends BasePresenter<MessageApi, MessageView> {
 
         req.compose(RxTransformers.bindTo(mRootView))
                 .compose(ResponseTransformers.handleResponseData(activityProvider.getActivity()))
+                .doOnSubscribe(d -> aiChatDisposable = (Disposable) d)
                 .subscribe(new ErrorHandleSubscriber<Object>(errorHandler) {
                     @Override
                     public void onNext(@NonNull Object result) {
@@ -2778,6 +2789,7 @@ public class MessagePresenter extends BasePresenter<MessageApi, MessageView> {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleHelper.bindActivity(mRootView))
+                .doOnSubscribe(d -> convertDisposable = d)
                 .subscribe(new ErrorHandleSubscriber<String>(errorHandler) {
                     @Override
                     public void onNext(String cosUrl) {
@@ -2988,10 +3000,18 @@ public class MessagePresenter extends BasePresenter<MessageApi, MessageView> {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleHelper.bindActivity(mRootView))
+                .doOnSubscribe(d -> convertDisposable = d)
                 .subscribe(new ErrorHandleSubscriber<String>(errorHandler) {
                     @Override
                     public void onNext(String cosUrl) {
                         audioConvertTextWithRetry(type, message, cosUrl, path, duration);
+                    }
+
+                    @Override
+                    public void onError(Throwable t) {
+                        super.onError(t);
+                        message.setConvertStatus(3);
+                        mRootView.showResult(200, message);
                     }
                 });
     }
@@ -3246,6 +3266,7 @@ public class MessagePresenter extends BasePresenter<MessageApi, MessageView> {
         mModel.audioConvertText(response, path, duration)
                 .compose(RxTransformers.bindTo(mRootView))
                 .compose(ResponseTransformers.handleResponseData(activityProvider.getActivity()))
+                .doOnSubscribe(d -> convertDisposable = d)
                 .subscribe(new ErrorHandleSubscriber<AudioConvertBean>(errorHandler) {
                     @Override
                     public void onError(Throwable t) {
@@ -3435,7 +3456,7 @@ public class MessagePresenter extends BasePresenter<MessageApi, MessageView> {
             return;
         }
         int second = 1000;
-        Observable.intervalRange(System.currentTimeMillis(), time - System.currentTimeMillis(), second, second, TimeUnit.MILLISECONDS)
+        Observable.intervalRange(System.currentTimeMillis(), (time - System.currentTimeMillis()) / second, second, second, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleHelper.bindActivity(mRootView))
                 .subscribe(new ErrorHandleSubscriber<Long>(errorHandler) {
