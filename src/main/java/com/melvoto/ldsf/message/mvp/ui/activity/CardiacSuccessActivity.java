@@ -212,23 +212,23 @@ public class CardiacSuccessActivity extends YiQiBaseActivity<MessagePresenter> i
             // empty parts. Height, weight and profession of "0" count as unset. Example: "2km",
             // "25", "170", "60" gives "2km | 25<age suffix> | 170cm | 60kg".
             if (!TextUtils.isEmpty(fd.getDistance())) {
-                sb.append(fd.getDistance()).append(" | ");
+                sb.append(fd.getDistance());
             }
             if (!TextUtils.isEmpty(fd.getOld())) {
-                sb.append(MessageFormat.format("{0}{1}", fd.getOld(), holder.itemView.getContext().getString(R.string.user_ege)));
+                sb.append(sb.length() > 0 ? " | " : "").append(MessageFormat.format("{0}{1}", fd.getOld(), holder.itemView.getContext().getString(R.string.user_ege)));
             }
             if (!TextUtils.isEmpty(fd.getHeight()) && !TextUtils.equals(fd.getHeight(), "0")) {
-                sb.append(" | ").append(fd.getHeight()).append("cm");
+                sb.append(sb.length() > 0 ? " | " : "").append(fd.getHeight()).append("cm");
             }
             if (!TextUtils.isEmpty(fd.getWeight()) && !TextUtils.equals(fd.getWeight(), "0")) {
-                sb.append(" | ").append(fd.getWeight()).append("kg");
+                sb.append(sb.length() > 0 ? " | " : "").append(fd.getWeight()).append("kg");
             }
             if (!TextUtils.isEmpty(fd.getProfessionV2()) && !TextUtils.equals(fd.getProfessionV2(), "0")) {
                 ProfessionTypeBean professionTypeBean = ProfessionTypeUtils.getProfessionTypeBeanWithChildId(holder.itemView.getContext(), fd.getProfessionV2());
                 // Only the first sub-item's name is shown, and only when the lookup returns a
                 // non-empty sub-list.
                 if (professionTypeBean != null && professionTypeBean.getSubDatas() != null && professionTypeBean.getSubDatas().size() != 0) {
-                    sb.append(" | ").append(professionTypeBean.getSubDatas().get(0).getName());
+                    sb.append(sb.length() > 0 ? " | " : "").append(professionTypeBean.getSubDatas().get(0).getName());
                 }
             }
             holder.infoView.setText(sb);
