@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.View;
 import android.widget.TextView;
 
@@ -34,6 +36,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
 
 import apiserver.ApiServer;
 import app.main.LaunchInitializer;
@@ -115,6 +121,23 @@ public class MessageNoticesTest {
         assertEquals("Be kind in chats", warning.messageView.getText().toString());
         warning.confirmButton.performClick();
         assertTrue(warning.isFinishing());
+    }
+
+    /** A warning's highlighted words, the later one listed first: each highlight covers its own word. */
+    @Test
+    public void aWarningsHighlightsCoverTheirOwnWords() throws Exception {
+        serviceSends(3109, "{\"title\":\"Warning\",\"message\":\"Pay {b} within {a}\",\"cursor\":["
+                + "{\"key\":\"{a}\",\"value\":\"one day\"},{\"key\":\"{b}\",\"value\":\"20 gold\"}]}");
+
+        CommonWarningDialogActivity warning = ChatTest.started(CommonWarningDialogActivity.class);
+        Spanned shown = (Spanned) warning.messageView.getText();
+        assertEquals("Pay 20 gold within one day", shown.toString());
+        List<String> highlighted = new ArrayList<>();
+        for (ClickableSpan span : shown.getSpans(0, shown.length(), ClickableSpan.class)) {
+            highlighted.add(shown.subSequence(shown.getSpanStart(span), shown.getSpanEnd(span)).toString());
+        }
+        Collections.sort(highlighted);
+        assertEquals(Arrays.asList("20 gold", "one day"), highlighted);
     }
 
     @Test

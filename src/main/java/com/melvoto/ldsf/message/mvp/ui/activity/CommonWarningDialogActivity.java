@@ -142,8 +142,13 @@ public class CommonWarningDialogActivity extends YiQiBaseActivity<MessagePresent
                 if (bean2.key != null && bean2.value != null) {
                     // 先计算出索引位置
                     int start = content.indexOf(bean2.key);
+                    for (int j = 0; j < lstIndex.size(); j++) {
+                        lstIndex.set(j, shiftIndex(content, bean2.key, bean2.value, lstIndex.get(j)));
+                    }
                     content = content.replace(bean2.key, bean2.value);
                     lstIndex.add(start);
+                } else {
+                    lstIndex.add(-1);
                 }
             }
             SpannableString str = new SpannableString(content);
@@ -155,7 +160,7 @@ public class CommonWarningDialogActivity extends YiQiBaseActivity<MessagePresent
             for (int i = 0, n = data.cursor.size(); i < n; i++) {
                 CustomCursorData bean = data.cursor.get(i);
                 final int startIndex = lstIndex.get(i);
-                int endIndex = startIndex + bean.value.length();
+                int endIndex = startIndex + (bean.value == null ? 0 : bean.value.length());
                 // indexOf gives -1 when the key is absent, which skips the highlight. An empty
                 // value gives endIndex equal to startIndex, which is skipped too.
                 if (startIndex >= 0 && endIndex >= 0 && endIndex > startIndex) {
@@ -186,6 +191,22 @@ public class CommonWarningDialogActivity extends YiQiBaseActivity<MessagePresent
         confirmButton.setOnClickListener(v -> {
             onConfirmClick(v);
         });
+    }
+
+    private static int shiftIndex(String content, String key, String value, int pos) {
+        if (pos < 0) {
+            return pos;
+        }
+        if (key.isEmpty()) {
+            return pos + (pos + 1) * value.length();
+        }
+        int shift = 0;
+        int i = content.indexOf(key);
+        while (i >= 0 && i < pos) {
+            shift += value.length() - key.length();
+            i = content.indexOf(key, i + key.length());
+        }
+        return pos + shift;
     }
 
     private void onConfirmClick(View v) {
