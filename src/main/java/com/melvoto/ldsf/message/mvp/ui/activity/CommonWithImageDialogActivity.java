@@ -211,7 +211,7 @@ public class CommonWithImageDialogActivity extends YiQiBaseActivity<MessagePrese
                     // type 2 opens a router target, and any other value just closes the dialog.
                     if (data.getType2() == 1) {
                         if (data.getIsFullScreen() == 1) {
-                            RouterHelper.openWebNoActionBar(CommonWithImageDialogActivity.this, data.getAction(), true);
+                            RouterHelper.openWebNoActionBar(CommonWithImageDialogActivity.this, data.getAction2(), true);
                         } else {
                             // A titleColor of 0 passes true as the last argument. Any non-zero
                             // value passes false.
