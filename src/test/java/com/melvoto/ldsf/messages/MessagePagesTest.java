@@ -568,6 +568,22 @@ public class MessagePagesTest {
         assertTrue(page.binding.messageRecycler.isShown());
     }
 
+    /** The greeting page whose retry fails again offers the retry again. */
+    @Test
+    public void theGreetingPageWhoseRetryFailsAgainOffersTheRetryAgain() throws Exception {
+        signIn("Me");
+        LoginUserService.getInstance().setToken("expired");
+        RouterHelper.openEditGreeting(RuntimeEnvironment.getApplication());
+        EditGreetingActivity page = ChatTest.started(EditGreetingActivity.class);
+        TextView retry = page.binding.loadingLayout.getRoot().findViewById(R.id.tv_error);
+        waitFor(() -> page.getString(R.string.error_fail).equals(retry.getText().toString()));
+
+        retry.performClick();
+        assertEquals(View.GONE, retry.getVisibility());
+        waitFor(() -> retry.getVisibility() == View.VISIBLE);
+        assertEquals(page.getString(R.string.error_fail), retry.getText().toString());
+    }
+
     @Test
     public void aQuickMessageDeletedOnTheGreetingPageIsGoneThereAndOnTheServer() throws Exception {
         String[] me = signIn("Me");

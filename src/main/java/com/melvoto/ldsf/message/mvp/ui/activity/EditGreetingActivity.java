@@ -330,6 +330,7 @@ public class EditGreetingActivity extends YiQiBaseActivity<MessagePresenter> imp
         // The voice menu appears only once the voice has passed review (isComplete).
         if (greeting != null && greeting.greetingVoice != null && !TextUtils.isEmpty(greeting.greetingVoice.url) && greeting.greetingVoice.isComplete()) {
             showPopupMenu(view, 2, greeting.greetingVoice.id, 0);
+            return true;
         }
 
         return false;
@@ -515,6 +516,7 @@ public class EditGreetingActivity extends YiQiBaseActivity<MessagePresenter> imp
     private boolean onImageLongClick(View view) {
         if (greeting != null && greeting.greetingImage != null && !TextUtils.isEmpty(greeting.greetingImage.url) && greeting.greetingImage.isComplete()) {
             showPopupMenu(view, 3, greeting.greetingImage.id, 0);
+            return true;
         }
         return false;
     }
@@ -539,6 +541,7 @@ public class EditGreetingActivity extends YiQiBaseActivity<MessagePresenter> imp
                     TextView retry = binding.loadingLayout.getRoot().findViewById(R.id.tv_error);
                     binding.loadingLayout.getRoot().findViewById(R.id.loading).setVisibility(View.GONE);
                     retry.setText(R.string.error_fail);
+                    retry.setVisibility(View.VISIBLE);
                     retry.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
@@ -562,8 +565,12 @@ public class EditGreetingActivity extends YiQiBaseActivity<MessagePresenter> imp
                 break;
             }
             case 102: {
-                // A voice upload result replaces only the voice item, without a reload. This
-                // assumes greeting was already loaded.
+                // A voice upload result replaces only the voice item, without a reload. If
+                // greeting was never loaded, the whole greeting is loaded instead.
+                if (greeting == null) {
+                    presenter.loadExclusiveGreeting(100);
+                    break;
+                }
                 greeting.greetingVoice = (ExclusiveGreeting.ExclusiveGreetingItem) data;
                 updateViews();
                 break;
@@ -571,6 +578,10 @@ public class EditGreetingActivity extends YiQiBaseActivity<MessagePresenter> imp
             case 103: {
                 // An image upload result replaces only the image item, in the same way as the
                 // voice.
+                if (greeting == null) {
+                    presenter.loadExclusiveGreeting(100);
+                    break;
+                }
                 greeting.greetingImage = (ExclusiveGreeting.ExclusiveGreetingItem) data;
                 updateViews();
                 break;
@@ -607,6 +618,7 @@ public class EditGreetingActivity extends YiQiBaseActivity<MessagePresenter> imp
                     TextView retry = binding.loadingLayout.getRoot().findViewById(R.id.tv_error);
                     binding.loadingLayout.getRoot().findViewById(R.id.loading).setVisibility(View.GONE);
                     retry.setText(R.string.error_fail);
+                    retry.setVisibility(View.VISIBLE);
                     retry.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
@@ -902,6 +914,7 @@ public class EditGreetingActivity extends YiQiBaseActivity<MessagePresenter> imp
 
     @Override
     public void onDestroy() {
+        MediaPlayerHelper.getInstance().stopPlay();
         super.onDestroy();
         // Other screens are told to refresh when this one is destroyed, whatever way it closed.
         EventBus.getDefault().post("", "event_update_webview");
@@ -929,9 +942,9 @@ public class EditGreetingActivity extends YiQiBaseActivity<MessagePresenter> imp
         }
         Fragment existing = getSupportFragmentManager().findFragmentByTag("addCommonWordDialog");
         if (existing != null) {
-            getSupportFragmentManager().beginTransaction().remove(existing);
+            getSupportFragmentManager().beginTransaction().remove(existing).commitNow();
         }
-        Intent intent = new Intent().putExtra("pageFrom", 100).putExtra("other_avatar", "mOwnerAvatar");
+        Intent intent = new Intent().putExtra("pageFrom", 100).putExtra("other_avatar", LoginUserService.getInstance().getAvatar());
         dialogFragment.setIntentData(intent);
         // The send listener is set after show and replaces the previous one, so each open sends
         // for the row that opened it.
