@@ -558,7 +558,7 @@ class EvaluationActivity :
     }
 
     private fun showEvaluationTags(datas: ArrayList<EvaluationBean>) {
-        mBinding.flexTags.removeAllViews()
+        mBinding.flexDisplay.removeAllViews()
         val drawableRes = R.drawable.bg_flexbox_item_stoke_white
         for (evBean in datas) {
             val tvTag = TextView(this@EvaluationActivity)
@@ -709,7 +709,7 @@ class EvaluationActivity :
             }
 
             typeFollowError -> {
-                val popup = CustomMessagePopup(baseContext)
+                val popup = CustomMessagePopup(this@EvaluationActivity)
                 val builder =
                     CustomMessagePopup.Builder()
                         .setTitle(baseContext.getString(R.string.follow_error_title))
@@ -1224,7 +1224,7 @@ class EvaluationActivity :
             // 清扫掉已打开过的支付框
             val dialogFragment = fm.findFragmentByTag("payDialog")
             if (dialogFragment != null) {
-                fm.beginTransaction().remove(dialogFragment)
+                fm.beginTransaction().remove(dialogFragment).commitAllowingStateLoss()
             }
 
             // The intent carries pageFrom 100, separate from the pageFrom string given to the
