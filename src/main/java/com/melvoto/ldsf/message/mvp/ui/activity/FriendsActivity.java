@@ -118,7 +118,7 @@ public class FriendsActivity extends AppCompatActivity {
         toolbar.setNavigationIcon(com.melvoto.ldsf.commonsdk.R.drawable.ic_return);
         toolbar.setNavigationOnClickListener(this::onBackClick);
         TextView toolbarTitle = findViewById(R.id.toolbarTitle);
-        toolbarTitle.setPadding(toolbarTitle.getPaddingLeft(), toolbarTitle.getPaddingTop(), toolbarTitle.getPaddingRight(), toolbarTitle.getBottom());
+        toolbarTitle.setPadding(toolbarTitle.getPaddingLeft(), toolbarTitle.getPaddingTop(), toolbarTitle.getPaddingRight(), toolbarTitle.getPaddingBottom());
         toolbarTitle.setText(R.string.address_book);
         tabLayout = findViewById(R.id.tabSegment);
         viewPager = findViewById(R.id.viewPager);
@@ -193,11 +193,11 @@ public class FriendsActivity extends AppCompatActivity {
         }
         // list types: 3 friends, 2 follow, 1 fans
         friendsFragment = FriendsFragment.newInstance(3, actionType, targetId, targetName, roundId,
-                refreshHandler, initialPage == 1);
+                refreshHandler, initialPage == fragments.size());
         followFragment = FriendsFragment.newInstance(2, actionType, targetId, targetName, roundId,
-                refreshHandler, initialPage == 2);
+                refreshHandler, initialPage == fragments.size() + 1);
         fansFragment = FriendsFragment.newInstance(1, actionType, targetId, targetName, roundId,
-                refreshHandler, initialPage == 3);
+                refreshHandler, initialPage == fragments.size() + 2);
         fragments.add(friendsFragment);
         fragments.add(followFragment);
         fragments.add(fansFragment);
