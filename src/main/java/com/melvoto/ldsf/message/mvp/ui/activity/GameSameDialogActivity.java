@@ -273,9 +273,10 @@ public class GameSameDialogActivity extends YiQiBaseActivity<MessagePresenter> i
      * changes nothing.
      */
     public void updateChoiceView() {
-        // Neither side has chosen, so the labels stay as they are.
+        // Neither side has chosen, so both labels are hidden.
         if (questionAnswer.getFromUserChoice() == 0 && questionAnswer.getTouserChoice() == 0) {
-
+            binding.firstChoiceView.setVisibility(View.GONE);
+            binding.secondChoiceView.setVisibility(View.GONE);
         } else {
             // Both sides picked the same answer: one shared label is shown and the other view is
             // hidden.
@@ -316,9 +317,14 @@ public class GameSameDialogActivity extends YiQiBaseActivity<MessagePresenter> i
 
     /**
      * Switches between the answer buttons and the answer layout by selAnswer, then refreshes all
-     * texts; choice labels are left to updateChoiceView.
+     * texts; choice labels are refreshed through updateChoiceView.
      */
     public void updateView() {
+        int choice = questionAnswer.getFromUserChoice();
+        binding.agreeButton.setSelected(choice == 1);
+        binding.disagreeButton.setSelected(choice == 2);
+        binding.agreeButton.setEnabled(choice == 0);
+        binding.disagreeButton.setEnabled(choice == 0);
         if (questionAnswer.isSelAnswer()) {
             binding.agreeButton.setVisibility(View.VISIBLE);
             binding.disagreeButton.setVisibility(View.VISIBLE);
@@ -332,6 +338,7 @@ public class GameSameDialogActivity extends YiQiBaseActivity<MessagePresenter> i
         binding.questionView.setText(u7cb_2.䆬(questionAnswer.getQuestion()));
         binding.answerAView.setText(u7cb_2.䆬(questionAnswer.getAnswerA()));
         binding.answerBView.setText(u7cb_2.䆬(questionAnswer.getAnswerB()));
+        updateChoiceView();
 
 
     }
