@@ -114,6 +114,7 @@ public class GroupPrivateMessageActivity extends YiQiBaseActivity<MessagePresent
                 // With no items loaded there is no created_at cursor to page from, so no request
                 // is made.
                 if (size <= 0) {
+                    stopLoadMore();
                     return;
                 }
                 if (presenter != null) {
@@ -378,7 +379,7 @@ public class GroupPrivateMessageActivity extends YiQiBaseActivity<MessagePresent
             if (list == null) {
                 return;
             }
-            if (list.size() < page) {
+            if (list.isEmpty()) {
                 return;
             } else {
                 page++;
