@@ -723,7 +723,7 @@ public class ImSignalsTest {
         String url = started(com.melvoto.ldsf.mvp.ui.activity.WebActivity.class).getStringExtra("url");
         String prefix = ApiConfig.CoreUrlConstants.CHAT_C2C_URL + "?data=";
         assertTrue(url.startsWith(prefix));
-        JsonObject chat = JsonParser.parseString(url.substring(prefix.length())).getAsJsonObject();
+        JsonObject chat = JsonParser.parseString(android.net.Uri.decode(url.substring(prefix.length()))).getAsJsonObject();
         assertEquals("42", chat.get("userId").getAsString());
         assertEquals("Rose", chat.get("nickname").getAsString());
         assertEquals(me, chat.get("selfId").getAsString());

@@ -207,7 +207,7 @@ public class MessageDialogsTest {
         Intent web = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         String url = web.getStringExtra("url");
         assertTrue(url, url.startsWith(ApiConfig.CoreUrlConstants.CHAT_C2C_URL + "?data="));
-        JsonObject chat = JsonParser.parseString(url.substring(url.indexOf("?data=") + 6)).getAsJsonObject();
+        JsonObject chat = JsonParser.parseString(android.net.Uri.decode(url.substring(url.indexOf("?data=") + 6))).getAsJsonObject();
         assertEquals("dialogPeer", chat.get("userId").getAsString());
         assertEquals("dialogMe", chat.get("selfId").getAsString());
         ShadowLooper.idleMainLooper();

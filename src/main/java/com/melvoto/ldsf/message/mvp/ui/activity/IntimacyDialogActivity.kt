@@ -1,5 +1,6 @@
 package com.melvoto.ldsf.message.mvp.ui.activity
 
+import android.net.Uri
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.Gravity
@@ -217,6 +218,7 @@ class IntimacyDialogActivity : YiQiBaseDialogFragment<MessagePresenter>(), Messa
             }
             setLayoutColumns(size)
             levelMsgBean?.items?.let {
+                awardItems?.clear()
                 awardItems?.addAll(it)
             }
             adapter.setNewData(awardItems)
@@ -247,7 +249,7 @@ class IntimacyDialogActivity : YiQiBaseDialogFragment<MessagePresenter>(), Messa
                     // parameter.
                     RouterHelper.openWebNoActionBar(
                         context,
-                        ApiConfig.CoreUrlConstants.CHAT_C2C_URL + "?data=" + Gson().toJson(info),
+                        ApiConfig.CoreUrlConstants.CHAT_C2C_URL + "?data=" + Uri.encode(Gson().toJson(info)),
                         true
                     )
 
@@ -264,7 +266,7 @@ class IntimacyDialogActivity : YiQiBaseDialogFragment<MessagePresenter>(), Messa
 
                     RouterHelper.openWebNoActionBar(
                         context,
-                        ApiConfig.CoreUrlConstants.CHAT_C2C_URL + "?data=" + Gson().toJson(info),
+                        ApiConfig.CoreUrlConstants.CHAT_C2C_URL + "?data=" + Uri.encode(Gson().toJson(info)),
                         true
                     )
                 }
