@@ -125,6 +125,8 @@ public class JoinFamilyActivity extends AppCompatActivity {
             tv_nick_name.setText(invite.getGroupOwnerName());
 
             btn_join.setOnClickListener(this::joinGroup);
+        } else {
+            btn_join.setOnClickListener(null);
         }
     }
 
