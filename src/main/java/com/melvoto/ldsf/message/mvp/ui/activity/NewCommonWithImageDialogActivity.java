@@ -169,7 +169,7 @@ public class NewCommonWithImageDialogActivity extends YiQiBaseActivity<MessagePr
                             dialogFragment = RouterHelper.getRedPackPayDialog(NewCommonWithImageDialogActivity.this, payPackageId, price);
                             Fragment dialog = getSupportFragmentManager().findFragmentByTag("redPackPay");
                             if (dialog != null) {
-                                getSupportFragmentManager().beginTransaction().remove(dialog);
+                                getSupportFragmentManager().beginTransaction().remove(dialog).commit();
                             }
                             Log.e("afadfaf", "show");
                             // Set before showing so a later pay result closes this screen. The
