@@ -460,7 +460,7 @@ public class NewPersonActivity extends YiQiBaseActivity<MessagePresenter> implem
      */
     private void onReceiveButtonClick(View view) {
         if (LoginUserService.getInstance().isMale() && !TextUtils.equals(redPacketType, registerType)) {
-            WebPopup popup = new WebPopup(this, ApiConfig.CoreUrlConstants.RED_PACKET_URL + "?isDialog = 1", 0.6f);
+            WebPopup popup = new WebPopup(this, ApiConfig.CoreUrlConstants.RED_PACKET_URL + "?isDialog=1", 0.6f);
             popup.setDialogMode(true);
             popup.showPopupWindow();
         } else {
