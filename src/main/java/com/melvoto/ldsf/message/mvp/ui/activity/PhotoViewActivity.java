@@ -53,6 +53,16 @@ public class PhotoViewActivity extends FragmentActivity {
                 countText.setText(position + 1 + "/" + messageList.size());
                 return position;
             }
+
+            @SuppressLint("SetTextI18n")
+            @Override
+            public View findSnapView(RecyclerView.LayoutManager lm) {
+                View snapView = super.findSnapView(lm);
+                if (snapView != null) {
+                    countText.setText(lm.getPosition(snapView) + 1 + "/" + messageList.size());
+                }
+                return snapView;
+            }
         }.attachToRecyclerView(recyclerView);
 
     }
