@@ -125,7 +125,7 @@ public class RedDialogActivity extends YiQiBaseActivity<MessagePresenter> implem
                 }
             });
         } else {
-            if (presenter != null) {
+            if (presenter != null && popupBean != null) {
                 presenter.loadRedPacketDetail(100, popupBean.getPackageId());
             }
         }
