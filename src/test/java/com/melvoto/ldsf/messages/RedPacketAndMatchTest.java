@@ -342,7 +342,7 @@ public class RedPacketAndMatchTest {
         assertEquals(View.VISIBLE, receive.getVisibility());
         receive.performClick();
         BaseWebView page = found(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), BaseWebView.class);
-        assertEquals(ApiConfig.CoreUrlConstants.WEB_POPUP_URL + "?isDialog = 1", shadowOf((WebView) page.getView()).getLastLoadedUrl());
+        assertEquals(ApiConfig.CoreUrlConstants.WEB_POPUP_URL + "?isDialog=1", shadowOf((WebView) page.getView()).getLastLoadedUrl());
         assertFalse(packet.isFinishing());
     }
 

@@ -217,7 +217,7 @@ public class RedPacketActivity extends YiQiBaseActivity<MessagePresenter> implem
         // Male users on a non-register packet get a web popup and the dialog stays open. Everyone
         // else has the dialog closed 500 ms later.
         if (LoginUserService.getInstance().isMale() && !TextUtils.equals(redPacketType, registerTag)) {
-            String url = ApiConfig.CoreUrlConstants.WEB_POPUP_URL + "?isDialog = 1";
+            String url = ApiConfig.CoreUrlConstants.WEB_POPUP_URL + "?isDialog=1";
             WebPopup webPopup = new WebPopup(this, url, 0.6f);
             webPopup.setDialogMode(true);
             webPopup.showPopupWindow();
