@@ -256,7 +256,7 @@ public class VoiceMatchActivity extends YiQiBaseActivity<MessagePresenter> imple
 
     @Subscriber(tag = "voice_match_agree")
     public void onAgreeEvent(InviteUser user) {
-        if (presenter != null) {
+        if (presenter != null && voiceUser != null) {
             presenter.agreeJoinVoiceMatch2(-1, voiceUser.getRoomId());
         }
     }
@@ -607,6 +607,7 @@ public class VoiceMatchActivity extends YiQiBaseActivity<MessagePresenter> imple
                             .putExtra("pageFrom", 100)
                             .putExtra("other_avatar", voiceUser != null ? voiceUser.getAvatar() : ""));
             payDialog.show(getSupportFragmentManager(), "payDialog");
+            getSupportFragmentManager().executePendingTransactions();
         }
         if (payDialog.getDialog() != null) {
             // Dismissing the pay dialog closes the match page.
