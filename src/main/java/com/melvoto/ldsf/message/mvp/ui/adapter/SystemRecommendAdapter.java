@@ -43,6 +43,8 @@ public class SystemRecommendAdapter extends BaseMultiItemQuickAdapter<MultiItemE
                 ImageView ivDel = helper.getView(R.id.iv_delete);
                 if (!TextUtils.isEmpty(bean.getMessage())) {
                     textView.setText(bean.getMessage());
+                } else {
+                    textView.setText("");
                 }
                 // The delete icon is shown only when getIsUserMsg() is 1. Its click still goes to
                 // the adapter's child-click listener.
