@@ -122,7 +122,6 @@ public class WeHomeRecyclerAdapter extends RecyclerView.Adapter<WeHomeRecyclerAd
             } else {
                 holder.goldIcon.setBackgroundResource(R.drawable.ic_gold);
             }
-            holder.goldIcon.setBackgroundResource(R.drawable.ic_gold);
         } else if (goldConfig == 2 || goldConfig == 0) {
             holder.goldIcon.setBackgroundResource(R.drawable.ic_gold_small_ndfw);
         }
@@ -182,9 +181,11 @@ public class WeHomeRecyclerAdapter extends RecyclerView.Adapter<WeHomeRecyclerAd
             }
             holder.sendGiftLayout.setVisibility(View.GONE);
             holder.selectGoldText.setVisibility(View.GONE);
+            holder.goldText.setVisibility(View.VISIBLE);
+            holder.giftName.setVisibility(View.VISIBLE);
         } else {
             holder.giftLayout.setAlpha(1.0f);
-            holder.goldText.setTextColor(holder.itemView.getContext().getResources().getColor(R.color.color_FF8402));
+            holder.goldText.setTextColor(darkMode ? Color.parseColor("#FFFFFF") : holder.itemView.getContext().getResources().getColor(R.color.color_FF8402));
             // Only the selected cell swaps its name and price for the selected price and the send
             // button.
             if (position == selectedPosition) {
