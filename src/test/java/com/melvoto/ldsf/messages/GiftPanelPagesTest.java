@@ -153,6 +153,21 @@ public class GiftPanelPagesTest {
         assertEquals("http://127.0.0.1/peer.png", offer.intentData.getStringExtra("other_avatar"));
     }
 
+    /** A gift tapped on the first page with gold enough (after a recharge) is sent from that page's pick: its price is taken off. */
+    @Test
+    public void aGiftTappedOnTheFirstPageWithGoldEnoughIsSentAndPaid() throws Exception {
+        FragmentActivity page = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        GiftInputV2Fragment panel = panelFor(page);
+        MessagePagesTest.waitFor(() -> panel.giftAdapter2.getItemCount() == 2 && "0".equals(panel.goldText.getText().toString()));
+        org.simple.eventbus.EventBus.getDefault().post("100", "event_refresh_gold");
+
+        RecyclerView gifts = tapTab(panel, 0, panel.getString(R.string.gift), panel.giftAdapter2);
+        MessagePagesTest.row(gifts, 0).performClick();
+
+        assertEquals("Rose", panel.giftAdapter2.getSelectedItem().getTitle());
+        assertEquals("90", panel.goldText.getText().toString());
+    }
+
     /**
      * A new-gift dot left on the knapsack tab by an earlier visit shows until the page is opened; the
      * page's backpack, asked again on opening, leaves it gone (and holds nothing: no backpack here).

@@ -2182,8 +2182,6 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
         } else {
             RouterHelper.openWeb(this.getContext(), url, "");
         }
-        weHomeAdapter = null;
-
     }
     public LoadingDialog confirmDialog;
     public String msgId;
@@ -2567,8 +2565,8 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
                     }
                     getGiftAdapter(GiftInputV2Fragment.this).clearSelection();
                 } else if (position == GiftInputV2Fragment.this.getSecondTabIndex()
-                        && GiftInputV2Fragment.this.mGiftListAdapter != null) {
-                    GiftInputV2Fragment.this.mGiftListAdapter.clearSelection();
+                        && GiftInputV2Fragment.this.giftAdapter != null) {
+                    GiftInputV2Fragment.this.giftAdapter.clearSelection();
                 } else if (GiftInputV2Fragment.this.isPrivilegeTab(position)
                         && getPrivilegeAdapter(GiftInputV2Fragment.this) != null) {
                     getPrivilegeAdapter(GiftInputV2Fragment.this).clearSelection();
@@ -2700,10 +2698,11 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
         if (callBean != null) {
             superPopup.setAirdropData(callBean);
         }
-        // The tab is switched only when the popup is hidden, so a repeat call while it is open
-        // does not reset what the user is viewing.
+        // The tab is switched and the popup shown only when it is hidden, so a repeat call while
+        // it is open does not reset what the user is viewing.
         if (!superPopup.isShowing()) {
             superPopup.selectTab(tab);
+            superPopup.showPopupWindow();
         }
     }
 
@@ -2867,8 +2866,8 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
                     }
                 }
                 if (position == 1) {
-                    if (GiftInputV2Fragment.this.mGiftListAdapter != null) {
-                        GiftInputV2Fragment.this.mGiftListAdapter.clearSelection();
+                    if (GiftInputV2Fragment.this.giftAdapter != null) {
+                        GiftInputV2Fragment.this.giftAdapter.clearSelection();
                     }
                 }
                 if (GiftInputV2Fragment.this.isPrivilegeTab(position)) {
@@ -3088,16 +3087,16 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
 
     // 滚动到指定的礼物位置
     public final void scrollToTargetGift() {
-        if (mGiftListAdapter == null) {
+        if (giftAdapter2 == null) {
             return;
         }
         if (TextUtils.isEmpty(giftId)) {
             return;
         }
-        if (mGiftListAdapter.getItemCount() <= 0) {
+        if (giftAdapter2.getItemCount() <= 0) {
             return;
         }
-        int position = mGiftListAdapter.selectById(giftId);
+        int position = giftAdapter2.selectById(giftId);
         if (position == -1) {
             return;
         }
@@ -3176,7 +3175,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
             return false;
         }
         if (isPrivilegeTab(currentItem)) {
-            PrivilegeGiftRecyclerAdapter privilegeAdapter = privilegeGiftRecyclerAdapter;
+            PrivilegeGiftRecyclerAdapter privilegeAdapter = this.privilegeAdapter;
             if (privilegeAdapter != null) {
                 PrivilegeGiftItem item;
                 if (fromCombo) {
@@ -3197,7 +3196,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
             }
         }
         if (isWeHomeTab(currentItem)) {
-            WeHomeRecyclerAdapter weHomeAdapter = weHomeRecyclerAdapter;
+            WeHomeRecyclerAdapter weHomeAdapter = this.weHomeAdapter;
             if (weHomeAdapter != null) {
                 WeHomeBean.GiftListDTO dto;
                 if (fromCombo) {
@@ -3213,7 +3212,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
             }
         }
         if (isCurrentTab(currentItem)) {
-            KnapsackRecyclerAdapter knapsackAdapter = knapsackRecyclerAdapter;
+            KnapsackRecyclerAdapter knapsackAdapter = this.knapsackAdapter;
             if (knapsackAdapter != null) {
                 KnapsackGiftItem item;
                 if (fromCombo) {
@@ -3290,10 +3289,10 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
 
     public final void onGiftSelected(GiftItem item, GiftRecyclerAdapter adapter) {
         // Other tabs are cleared first so only one adapter keeps a selection. The count then
-        // resets to 1 before the info is drawn with mCount.
+        // resets to 1 before the info is drawn with giftCount.
         resetOtherAdapters();
         setGiftCount(1);
-        bindGiftInfo(item.getTitle(), item.getGiftDesc(), item.getImg(), mCount, item.getIntimacyVal(), item.getIntimacyReta(), 0,
+        bindGiftInfo(item.getTitle(), item.getGiftDesc(), item.getImg(), giftCount, item.getIntimacyVal(), item.getIntimacyReta(), 0,
                 false, item.getGiftDesc(), item.getBanner_image(), item.getBanner_url());
         if (adapter != null) {
             adapter.applyClickedSelection();
@@ -3304,7 +3303,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
                 && !TextUtils.equals(item.getId(), "5555") && !TextUtils.equals(item.getId(), "5556")) {
             showGiftComboInfo(item);
         } else {
-            tvGiftTips.setVisibility(View.GONE);
+            badgeText.setVisibility(View.GONE);
         }
     }
 
@@ -3471,17 +3470,17 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
                     showSendAllConfirm();
                     return;
                 }
-                jinbi = jinbi - totalPrice;
-                amountBalance.setText(MessageFormat.format("{0}", jinbi < 0L ? 0L : jinbi));
+                gold = gold - giftCost;
+                goldText.setText(MessageFormat.format("{0}", gold < 0L ? 0L : gold));
                 // Combo is enabled only for exactly one recipient. With several recipients the
                 // selection is simply refreshed.
                 if (isGiftCombo && mListGroups.size() == 1) {
-                    btnCombo.setAutoSend(isGiftCombo);
-                    if (!weHomeRecyclerAdapter.isPendingSelected()) {
-                        weHomeRecyclerAdapter.confirmSelection();
+                    comboButton.setAutoSend(isGiftCombo);
+                    if (!weHomeAdapter.isPendingSelected()) {
+                        weHomeAdapter.confirmSelection();
                     }
                 } else {
-                    weHomeRecyclerAdapter.confirmSelection();
+                    weHomeAdapter.confirmSelection();
                 }
                 // The ids 5555 and 5556 bypass chat sending. Local messages are added per member,
                 // then one sendSpecialGift call carries all user ids, with mode 1 for 5555 and 2
@@ -3499,7 +3498,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
                     if (presenter != null) {
                         // The group id is passed only when type > 0. Otherwise it is an empty
                         // string.
-                        presenter.sendSpecialGift(11, TextUtils.equals(dto.getId(), "5555") ? 1 : 2, type > 0 ? id : "", userIds, mCount);
+                        presenter.sendSpecialGift(11, TextUtils.equals(dto.getId(), "5555") ? 1 : 2, type > 0 ? id : "", userIds, giftCount);
                     }
                     return;
                 }
@@ -3515,7 +3514,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
                         sendGiftMessage(buildGiftData(member));
                     }
                     if (presenter != null) {
-                        presenter.sendUrlGift(13, dto.getUrl(), type > 0 ? id : "", builder.toString(), String.valueOf(mCount),
+                        presenter.sendUrlGift(13, dto.getUrl(), type > 0 ? id : "", builder.toString(), String.valueOf(giftCount),
                                 dto.getId(), extraParam, extraData, extraInfo);
                     }
                     return;
@@ -3745,7 +3744,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
                         // Results for a url that is no longer the current banner are dropped, so a
                         // slow earlier load cannot overwrite a newer banner.
                         if (!TextUtils.equals(GiftInputV2Fragment.this.bannerUrl, url)) return;
-                        GiftInputV2Fragment.this.bannerImage.setImageDrawable(resource);
+                        GiftInputV2Fragment.this.arrowImage.setImageDrawable(resource);
                         GiftInputV2Fragment.this.bannerImage.post(() -> applyTargetDrawable(resource, url));
 
                         // Animated drawables such as GIFs stay still unless started here.
@@ -3763,7 +3762,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
                         // The placeholder is only shown if this target still belongs to the
                         // current banner.
                         if (TextUtils.equals(GiftInputV2Fragment.this.bannerUrl, url)) {
-                            GiftInputV2Fragment.this.bannerImage.setImageDrawable(placeholder);
+                            GiftInputV2Fragment.this.arrowImage.setImageDrawable(placeholder);
                         }
                     }
 
@@ -3959,28 +3958,29 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
             goldText.setText(MessageFormat.format("{0}", gold < 0 ? 0 : gold));
 
             // Combo is only offered for exactly one recipient with combo enabled. The first tap
-            // marks the privilege selection as clicked and shows the combo view. Later taps
+            // marks the current page's selection as clicked and shows the combo view. Later taps
             // increment the combo count. The payload is rebuilt on every tap so the helper holds
             // the current count and recipient.
+            GiftRecyclerAdapter sendAdapter = getCurrentAdapter();
             if (comboEnabled && groupMembers.size() == 1) {
 
                 comboButton.setAutoSend(comboEnabled);
 
-                if (!privilegeAdapter.isSelectedClicked()) {
-                    privilegeAdapter.confirmClicked();
+                if (sendAdapter != null ? !sendAdapter.isClickedSelected() : !privilegeAdapter.isSelectedClicked()) {
+                    confirmSendSelection(sendAdapter);
 
-                    CustomMsgGiftData data = buildGiftData2(groupMembers.get(0));
+                    CustomMsgGiftData data = buildSendGiftData(groupMembers.get(0));
                     ComboGiftHelper.getInstance().setComboGiftData(data);
                     ComboGiftHelper.getInstance().onShowComboView();
                 } else {
-                    CustomMsgGiftData data = buildGiftData2(groupMembers.get(0));
+                    CustomMsgGiftData data = buildSendGiftData(groupMembers.get(0));
                     ComboGiftHelper.getInstance().setComboGiftData(data);
                     ComboGiftHelper.getInstance().incrementCombo();
                     ComboGiftHelper.getInstance().onCombo();
                 }
 
             } else {
-                privilegeAdapter.confirmClicked();
+                confirmSendSelection(sendAdapter);
 
                 comboButton.setAutoSend(comboEnabled);
             }
@@ -3996,7 +3996,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
                 List<String> toList = new ArrayList<>();
                 for (GroupMember member : groupMembers) {
                     toList.add(member.userId);
-                    sendGiftMessage(buildGiftData2(member));
+                    sendGiftMessage(buildSendGiftData(member));
                 }
 
                 if (presenter != null) {
@@ -4013,7 +4013,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
                         builder.append(",");
                     }
                     builder.append(member.userId);
-                    sendGiftMessage(buildGiftData2(member));
+                    sendGiftMessage(buildSendGiftData(member));
                 }
                 if (presenter != null) {
                     ComboGiftHelper.getInstance().onShowComboView();
@@ -4024,11 +4024,25 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
             else {
                 // All other gifts are sent as one message per recipient.
                 for (GroupMember member : groupMembers) {
-                    sendGiftMessage(buildGiftData2(member), null);
+                    sendGiftMessage(buildSendGiftData(member), null);
                 }
             }
         }
 
+    }
+
+    // Marks the regular page's selection as clicked, or the privilege one when the page has none.
+    private void confirmSendSelection(GiftRecyclerAdapter adapter) {
+        if (adapter != null) {
+            adapter.applyClickedSelection();
+        } else {
+            privilegeAdapter.confirmClicked();
+        }
+    }
+
+    // Builds from the regular page's selection, or from the privilege one when the page has none.
+    private CustomMsgGiftData buildSendGiftData(GroupMember member) {
+        return getCurrentAdapter() != null ? buildComboGiftData(member) : buildGiftData2(member);
     }
 
     /**
@@ -4066,7 +4080,8 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
         giftAdapter2.setGifts(items);
         scrollToTargetGift();
 
-        return createGiftRecycler(giftAdapter2);
+        reGiven = createGiftRecycler(giftAdapter2);
+        return reGiven;
     }
 
     // Resizes the gift image once its size is known, only while the url is still the current one.
@@ -4958,6 +4973,10 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
                 @Override
                 public void onDismiss() {
                     setLuckDrawPopup(GiftInputV2Fragment.this, null);
+                    if (GiftInputV2Fragment.this.presenter != null) {
+                        ((MainPresenter) presenterOf(GiftInputV2Fragment.this))
+                                .loadGiftList(3, chatType == 0 ? "c2c" : "group");
+                    }
                 }
             });
             // Prevents a second show while the popup is already on screen.
@@ -5289,6 +5308,11 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
      * no self-gift check.
      */
     public final void refreshGiftList() {
+        // A privilege selection cleared by a tab switch leaves nothing to send: only the toast.
+        if (privilegeAdapter.getSelectedItem() == null) {
+            ToastUtils.䀱("请选择需要赠送的礼物");
+            return;
+        }
         gold = gold - giftCost;
         goldText.setText(MessageFormat.format("{0}", gold < 0 ? 0 : gold));
         // Combo data is only prepared for a single recipient, and it is stored before the combo
@@ -5303,7 +5327,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
             List<String> userIds = new ArrayList<>();
             for (GroupMember member : groupMembers) {
                 userIds.add(member.userId);
-                CustomMsgGiftData giftData = buildComboGiftData(member);
+                CustomMsgGiftData giftData = buildGiftData2(member);
                 sendGiftMessage(giftData);
             }
             int sendType = TextUtils.equals(item.getId(), "5555") ? 1 : 2;
@@ -5345,6 +5369,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
         GiftItem selected = privilegeAdapter.getSelectedItem();
         if (selected == null) {
             ToastUtils.䀱("请选择需要赠送的礼物");
+            return null;
         }
         return CustomMsgGiftData.Builder.builder()
                 .url(selected.getImg())//礼物图片
