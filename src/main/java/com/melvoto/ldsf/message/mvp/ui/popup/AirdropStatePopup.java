@@ -128,6 +128,9 @@ public class AirdropStatePopup extends BasePopupWindow {
         });
         // The countdown starts only while grabAt is still in the future; otherwise the button goes
         // straight to the eligibility text.
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
         long lastMilliSeconds = data.getGrabAt() - System.currentTimeMillis();
         if (lastMilliSeconds > 0) {
             countDownTimer = new CountDownTimer(lastMilliSeconds, 1000) {
@@ -196,7 +199,7 @@ public class AirdropStatePopup extends BasePopupWindow {
     }
 
     /**
-     * Shared by every load in this popup. Whichever parse completes last sets the drawable, and
+     * Shared by the countdown and arrival loads in this popup. Whichever parse completes last sets the drawable, and
      * parse errors leave the previous image in place.
      */
     public SVGAParser.ParseCompletion parserCallback = new SVGAParser.ParseCompletion() {
@@ -252,7 +255,17 @@ public class AirdropStatePopup extends BasePopupWindow {
                 "https://cdn.example/gift/drop/open_flash-luxury.svga" :
                 "https://cdn.example/gift/drop/open_flash-super.svga";
 
-        SvgaLoader.getInstance().load(openAnimationUrl, parserCallback);
+        SvgaLoader.getInstance().load(openAnimationUrl, new SVGAParser.ParseCompletion() {
+            @Override
+            public void onError() {
+                dismiss();
+            }
+
+            @Override
+            public void onComplete(SVGAVideoEntity svgaVideoEntity) {
+                parserCallback.onComplete(svgaVideoEntity);
+            }
+        });
     }
 
     public void showAllGrabbed() {
