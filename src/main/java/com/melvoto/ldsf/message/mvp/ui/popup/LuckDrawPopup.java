@@ -13,6 +13,7 @@ import com.melvoto.ldsf.message.R;
 import com.melvoto.ldsf.message.mvp.model.MessageModel;
 
 import java.text.MessageFormat;
+import java.util.ArrayList;
 import java.util.List;
 
 import component.AppComponent;
@@ -106,9 +107,7 @@ public class LuckDrawPopup extends BasePopupWindow {
                     @Override
                     public void onNext(List<GiftItem> gifts) {
                         boolean empty = gifts == null || gifts.isEmpty();
-                        if (!empty) {
-                            adapter.setGifts(gifts);
-                        }
+                        adapter.setGifts(empty ? new ArrayList<GiftItem>() : gifts);
                         emptyText.setVisibility(empty ? View.VISIBLE : View.GONE);
                     }
                 });
