@@ -130,7 +130,11 @@ public class AirdropCallView extends LinearLayout {
 
     private static int number(EditText edit) {
         String text = edit.getText().toString().trim();
-        return TextUtils.isEmpty(text) ? 0 : Integer.parseInt(text);
+        try {
+            return TextUtils.isEmpty(text) ? 0 : Integer.parseInt(text);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 
     public void setOnCallAirdropListener(OnCallAirdropListener listener) {
