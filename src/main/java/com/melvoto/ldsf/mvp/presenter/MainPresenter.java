@@ -13,6 +13,7 @@ import androidx.fragment.app.FragmentActivity;
 import cn.thinkingdata.analytics.TDAnalytics;
 
 import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.Utils;
 import com.blankj.utilcode.util.u3c38_2;
 import com.google.gson.JsonObject;
 import com.melvoto.ldsf.R;
@@ -125,7 +126,7 @@ public class MainPresenter extends BasePresenter<MainModel, MainView> {
         // Read per user and per day. The key joins BeforeVideoMatchActivity.keyPrefix, the current
         // date as dd/MM/yyyy and the user id with "_". It defaults to true when nothing is stored
         // for today.
-        isMatchAllowed = PrefsStore.getBoolean(application, BeforeVideoMatchActivity.keyPrefix + "_" + simpleDateFormat.format(Calendar.getInstance().getTime()) + "_" + LoginUserService.getInstance().getId(), true);
+        isMatchAllowed = PrefsStore.getBoolean(Utils.getApp(), BeforeVideoMatchActivity.keyPrefix + "_" + simpleDateFormat.format(Calendar.getInstance().getTime()) + "_" + LoginUserService.getInstance().getId(), true);
     }
 
     @Override
@@ -140,6 +141,9 @@ public class MainPresenter extends BasePresenter<MainModel, MainView> {
         // starts from the first invite window.
         if (intervalDisposable != null && !intervalDisposable.isDisposed()) {
             intervalDisposable.dispose();
+        }
+        if (mHeartBeatDisposable != null && !mHeartBeatDisposable.isDisposed()) {
+            mHeartBeatDisposable.dispose();
         }
     }
 
