@@ -11,10 +11,13 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 
+import androidx.fragment.app.Fragment;
+
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.alibaba.android.arouter.routes.ARouter$$Root$$app;
+import com.melvoto.ldsf.R;
 import com.melvoto.ldsf.commonsdk.base.YiQiBaseDialogFragment;
 import com.melvoto.ldsf.group.mvp.ui.activity.ChatSquareActivity;
 import com.melvoto.ldsf.group.mvp.ui.fragment.GroupFragment;
@@ -29,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
@@ -148,6 +152,30 @@ public class NavigationTest {
         assertEquals(main.tabs.size() - 1, main.currentPage);
         assertNotNull("the mine tab shows its page", main.pages.get(main.currentPage));
         assertTrue(main.pages.get(0).isHidden());
+    }
+
+    @Test
+    public void aMainPageRecreatedOnAnotherTabShowsOnlyThePageItOpensAt() {
+        Application app = RuntimeEnvironment.getApplication();
+        RouterHelper.openMainPage(app, 0);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, shadowOf(app).getNextStartedActivity()).setup();
+        ShadowLooper.idleMainLooper();
+        controller.get().tabs.get(controller.get().tabs.size() - 1).performClick();
+        ShadowLooper.idleMainLooper();
+
+        // as after a rotation: the fragments come back with the saved state
+        controller.recreate();
+        ShadowLooper.idleMainLooper();
+        MainActivity main = controller.get();
+        assertEquals(0, main.currentPage);
+        List<Fragment> shown = new ArrayList<>();
+        for (Fragment page : main.getSupportFragmentManager().getFragments()) {
+            if (page.getId() == R.id.main_container && !page.isHidden()) {
+                shown.add(page);
+            }
+        }
+        assertEquals(1, shown.size());
+        assertTrue(shown.get(0) instanceof IndexFragment);
     }
 
     /** The live room's chat button and the newcomer guides open the main page at its fourth place: the message tab. */

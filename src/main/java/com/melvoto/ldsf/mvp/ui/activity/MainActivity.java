@@ -96,7 +96,7 @@ public class MainActivity extends YiQiBaseActivity<MainPresenter> implements Mai
         tabBar.addView(tab, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
         pagePaths.add(path);
         tabs.add(tab);
-        pages.add(null);
+        pages.add(getSupportFragmentManager().findFragmentByTag(path));
     }
 
     public void handleIntent(Intent intent) {
@@ -117,8 +117,10 @@ public class MainActivity extends YiQiBaseActivity<MainPresenter> implements Mai
             return;
         }
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        if (currentPage >= 0 && pages.get(currentPage) != null) {
-            transaction.hide(pages.get(currentPage));
+        for (int i = 0; i < pages.size(); i++) {
+            if (i != index && pages.get(i) != null) {
+                transaction.hide(pages.get(i));
+            }
         }
         Fragment page = pages.get(index);
         if (page == null) {
@@ -126,7 +128,7 @@ public class MainActivity extends YiQiBaseActivity<MainPresenter> implements Mai
             if (found instanceof Fragment) {
                 page = (Fragment) found;
                 pages.set(index, page);
-                transaction.add(R.id.main_container, page);
+                transaction.add(R.id.main_container, page, pagePaths.get(index));
             }
         } else {
             transaction.show(page);
