@@ -189,7 +189,7 @@ public class ShortcutUninstallActivity extends YiQiBaseActivity<MainPresenter> i
 
     public final void navigateToMain(boolean payStatus) {
         // If MainActivity is already in the stack, only the target is started. Otherwise
-        // MainActivity is placed beneath it, so Back from the target lands on main.
+        // MainActivity is placed beneath a target other than main, so Back from the target lands on main.
         if (ActivityProvider.getInstance().hasActivity(MainActivity.class)) {
             startActivity(buildTargetIntent(payStatus));
         } else {
@@ -200,6 +200,9 @@ public class ShortcutUninstallActivity extends YiQiBaseActivity<MainPresenter> i
     public final Intent[] buildTargetIntents(boolean payStatus) {
         Intent main = new Intent(this, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         Intent target = buildTargetIntent(payStatus);
+        if (resolveTargetClass(payStatus) == MainActivity.class) {
+            return new Intent[]{target.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)};
+        }
         return new Intent[]{main, target};
     }
 
