@@ -638,6 +638,10 @@ public class SplashActivity extends YiQiBaseActivity<MainPresenter> implements M
                 // This runs on the Timer's background thread, so it only changes the counter and
                 // posts messages. The skip label is updated on the main thread by the handler,
                 // which reads the counter when it handles the message.
+                synchronized (SplashActivity.this) {
+                if (countdownTask != this) {
+                    return;
+                }
                 countdown--;
                 // The navigate message is sent only once, because cancelTimers stops the timer on
                 // this tick.
@@ -652,6 +656,7 @@ public class SplashActivity extends YiQiBaseActivity<MainPresenter> implements M
                     msg.what = 1;
                     handler.sendMessage(msg);
                 }
+                }
             }
         };
         // 每秒执行一次
@@ -661,7 +666,7 @@ public class SplashActivity extends YiQiBaseActivity<MainPresenter> implements M
     /**
      * 取消定时器和Handler消息，避免内存泄漏和资源泄漏
      */
-    public final void cancelTimers() {
+    public final synchronized void cancelTimers() {
         if (countdownTimer != null) {
             countdownTimer.cancel();
             countdownTimer = null;
@@ -680,6 +685,7 @@ public class SplashActivity extends YiQiBaseActivity<MainPresenter> implements M
 
     @Override
     public void onDestroy() {
+        cancelTimers();
         // From here on cancelTimers skips the message removal, and messages already queued on the
         // weak handler only act while the activity is still reachable.
         handler = null;
