@@ -137,7 +137,11 @@ public class WebActivity extends YiQiBaseActivity<MainPresenter> implements Main
                 right.setText(icon ? "" : data.name);
                 right.setCompoundDrawablesWithIntrinsicBounds(0, 0, icon ? R.drawable.ic_menu_more : 0, 0);
                 if (!TextUtils.isEmpty(data.textColor)) {
-                    right.setTextColor(Color.parseColor(data.textColor));
+                    try {
+                        right.setTextColor(Color.parseColor(data.textColor));
+                    } catch (IllegalArgumentException e) {
+                        e.printStackTrace();
+                    }
                 }
                 right.setVisibility(View.VISIBLE);
                 right.setOnClickListener(v -> onRightTitleClick(data));
