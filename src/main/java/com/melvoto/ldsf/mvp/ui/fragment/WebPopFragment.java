@@ -187,7 +187,7 @@ public class WebPopFragment extends YiQiBaseDialogFragment<MainPresenter> implem
             public void onClick(View view) {
                 // The overlay closes the dialog only when the caller opted in. The extra defaults
                 // to false.
-                boolean closeOnClickOverlay = objectIntent.getBooleanExtra("closeOnClickOverlay", false);
+                boolean closeOnClickOverlay = objectIntent != null && objectIntent.getBooleanExtra("closeOnClickOverlay", false);
                 if (closeOnClickOverlay) {
                     closeDialog();
                 }
@@ -207,6 +207,9 @@ public class WebPopFragment extends YiQiBaseDialogFragment<MainPresenter> implem
             }
         });
 
+        if (objectIntent == null) {
+            return v;
+        }
         boolean isShowBtnBack = objectIntent.getBooleanExtra("btnBack", false);
         backButton.setVisibility(isShowBtnBack ? View.VISIBLE : View.GONE);
         boolean isShowBtnClose = objectIntent.getBooleanExtra("btnClose", false);
@@ -281,7 +284,7 @@ public class WebPopFragment extends YiQiBaseDialogFragment<MainPresenter> implem
      * dialog even if the page has history.
      */
     public void handleBack() {
-        boolean isShowBtnBack = objectIntent.getBooleanExtra("btnBack", false);
+        boolean isShowBtnBack = objectIntent != null && objectIntent.getBooleanExtra("btnBack", false);
         if (webView.canGoBack() && isShowBtnBack) {
             webView.goBack();
         } else {
@@ -402,7 +405,9 @@ public class WebPopFragment extends YiQiBaseDialogFragment<MainPresenter> implem
         // text are passed to the page's uploadPhoto function.
         if (extraId == uploadCode && result != null) {
             CallManager.notifyUploadDone(getContext());
-            webView.loadUrl("javascript:uploadPhoto('" + uploadCode + "','" + result.toString() + "')");
+            if (webView != null) {
+                webView.loadUrl("javascript:uploadPhoto('" + uploadCode + "','" + result.toString() + "')");
+            }
         }
     }
 
