@@ -256,7 +256,10 @@ public class MainPresenter extends BasePresenter<TrendService, MainModule> {
         // thread. Download, drawing and saving all happen inside this emitter. Any exception
         // thrown here reaches errorHandler, and the success message is skipped.
         Observable.<String>create(emitter -> {
-            Bitmap photoBitmap = Glide.with(application).asBitmap().load(imageUrl).submit().get();
+            // A copy is used because drawWatermark recycles its input and Glide may share the
+            // loaded bitmap through its caches.
+            Bitmap photoBitmap = Glide.with(application).asBitmap().load(imageUrl).submit().get()
+                    .copy(Bitmap.Config.ARGB_8888, false);
             // The watermark is sized to a third of the photo width. A 900 px wide photo gives 300,
             // which createWatermarkBitmap scales to 294.
             Bitmap watermarked = drawWatermark(photoBitmap, createWatermarkBitmap((int) (photoBitmap.getWidth() / 3.0F)));
@@ -814,7 +817,7 @@ public class MainPresenter extends BasePresenter<TrendService, MainModule> {
             uploadToTencentCos(StoragePaths.voiceKey(voicePath), voicePath, new ErrorHandleSubscriber<String>(errorHandler) {
                 @Override
                 public void onNext(String s) {
-                    uploadImagesThenPublish(subjectId, content, s, title, imagePaths, voiceTime, location, address, 0,
+                    uploadImagesThenPublish(subjectId, content, s, title, imagePaths, voiceTime, location, address, syncFlag,
                             topicId, topicTitle);
                 }
 
@@ -877,6 +880,8 @@ public class MainPresenter extends BasePresenter<TrendService, MainModule> {
                         textBean.setPosition(index);
                         trend.setTransTrendTopicTitle(u7cb_2.䆬(textBean.getDst()));
                         saveTrendTranslation(trend);
+                        // The view receives the content translation, as on the cached path.
+                        textBean.setDst(trend.getTranslatorsText() == null ? "" : trend.getTranslatorsText().toString());
                         mRootView.updateData(what, textBean);
                     }
                 });
