@@ -610,6 +610,11 @@ public class PostNewsActivity extends YiQiBaseActivity<MainPresenter> implements
 
   @Override
   public void onDestroy() {
+    if (recordTimer != null) {
+      recordTimer.cancel();
+      AudioRecordManager.stop();
+    }
+    MediaPlayerHelper.getInstance().stopPlay();
     super.onDestroy();
   }
 
@@ -752,10 +757,11 @@ public class PostNewsActivity extends YiQiBaseActivity<MainPresenter> implements
       public void onDeleteClick(String path) {
         if (!TextUtils.isEmpty(path)) {
           // The loop walks backwards so that removing an element does not shift the items still to
-          // be checked. Every entry whose compress path equals the deleted path is removed.
+          // be checked. Every entry whose compress path, or original path when none, equals the
+          // deleted path is removed.
           for (int i = selectedMedia.size() - 1; i >= 0; i--) {
             LocalMedia media = selectedMedia.get(i);
-            if (path.equals(media.getCompressPath())) {
+            if (path.equals(DebugLog.getCompressPathOrPath(media))) {
               selectedMedia.remove(media);
             }
           }
@@ -1120,7 +1126,7 @@ public class PostNewsActivity extends YiQiBaseActivity<MainPresenter> implements
         selectedMedia.clear();
       }
       // selectedMedia holds the LocalMedia objects used for preview and for matching deletions by
-      // compress path.
+      // compress path, or original path when none.
       selectedMedia.addAll(medias);// 记录选择的资源文件
       imagesAdapter.notifyDataSetChanged();
       videoLayout.setVisibility(View.GONE);
@@ -1202,6 +1208,12 @@ public class PostNewsActivity extends YiQiBaseActivity<MainPresenter> implements
           showToast(getStringById(R.string.trend_post_tips));
           return;
         }
+      }
+      if (selectedImagePaths.size() > 0) {
+        ((MainPresenter) presenter).publishImageTrend(subjectId, trendWord, audioPath, "", selectedImagePaths, recordSeconds * 1000 + "", "", "",
+            state, topicId, topicTitle);
+      } else {
+        presenter.publishVideoTrend(subjectId, trendWord, audioPath, "", videoBean, "" + recordSeconds * 1000, "", "", state, topicId, topicTitle);
       }
 
     }
@@ -1370,8 +1382,8 @@ public class PostNewsActivity extends YiQiBaseActivity<MainPresenter> implements
 
   /**
    * Drives hold-to-record on the record button. ACTION_DOWN starts recording and the seconds
-   * timer, and ACTION_UP stops it. Any other action, including ACTION_CANCEL and ACTION_MOVE,
-   * matches neither branch and does nothing.
+   * timer, and ACTION_UP stops it. ACTION_CANCEL stops a recording in progress. Any other action,
+   * including ACTION_MOVE, matches no branch and does nothing.
    */
   public final void handleRecordTouch(MotionEvent event) {
     int action = event.getAction();
@@ -1394,8 +1406,8 @@ public class PostNewsActivity extends YiQiBaseActivity<MainPresenter> implements
           }
         });
         // Without record permission, the request is fired and the event is rewritten to
-        // ACTION_CANCEL before a copy is passed back in. The recursive call takes neither branch
-        // and returns, so no recording starts on this press.
+        // ACTION_CANCEL before a copy is passed back in. The recursive call only reaches the
+        // cancel branch, which stops a recording in progress, so no recording starts on this press.
         event.setAction(MotionEvent.ACTION_CANCEL);
         handleRecordTouch(MotionEvent.obtain(event));
         return;
@@ -1447,6 +1459,11 @@ public class PostNewsActivity extends YiQiBaseActivity<MainPresenter> implements
         FileUtils.delete(audioPath);
         audioPath = "";
       }
+    } else if (action == MotionEvent.ACTION_CANCEL && recordTimer != null) {
+      recordingGroup.setVisibility(View.GONE);
+      completeGroup.setVisibility(View.VISIBLE);
+      recordTimer.cancel();
+      AudioRecordManager.stop();
     }
   }
 
