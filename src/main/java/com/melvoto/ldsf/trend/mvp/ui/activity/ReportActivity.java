@@ -126,9 +126,9 @@ public class ReportActivity extends YiQiBaseActivity<MainPresenter> implements M
                         } else if (MediaTypeChecker.isVideo(media.getMimeType())) {
                             String realVideoPath = SDKImageUtils.getRealVideoPath(this, path, media.getFileName());
                             imageAdapter.addVideo(realVideoPath);
-                            // This break leaves the for loop. Only the first video is added, and
-                            // items after it are skipped.
-                            break;
+                            // Every selected video is added, and items after it are still
+                            // examined.
+                            continue;
                         } else {
                             imageAdapter.addImage(path);
                         }
