@@ -185,7 +185,7 @@ public class VideoPlayActivity extends AppCompatActivity {
                         .withClick(R.id.tvSaveAlbum, new VideoPlaySaveClickListener(this), true)
                         .withClick(R.id.tvCancel, new VideoPlayCancelClickListener(this), true)
                 ).show();
-        return false;
+        return true;
     }
 
     public static String getUrl(VideoPlayActivity activity) {
@@ -215,10 +215,12 @@ public class VideoPlayActivity extends AppCompatActivity {
                 try {
                     File file = downloadVideo(VideoPlayActivity.this, videoUrl);
                     if (file != null) {
-                        SaveUtils.saveVideoToAlbum(VideoPlayActivity.this, file.getAbsolutePath());
+                        Toaster.show(SaveUtils.saveVideoToAlbum(VideoPlayActivity.this, file.getAbsolutePath())
+                                ? "保存到相册成功" : "保存到相册失败");
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    Toaster.show("保存到相册失败");
                 }
             }
         }.start();
@@ -251,21 +253,26 @@ public class VideoPlayActivity extends AppCompatActivity {
         // 文件名取链接中最后一个 "/" 与 ".mp4" 之间的部分
         String fileName = VideoPlayActivity.extractBetween(videoUrl,"/",".mp4");
         File saveFile = new File(file, fileName + ".mp4");
-        FileOutputStream fos = new FileOutputStream(saveFile);
+        FileOutputStream fos = null;
         BufferedInputStream bis = new BufferedInputStream(is);
-        byte[] buffer = new byte[1024];
-        int len;
-        int total = 0;
-        while ((len = bis.read(buffer)) != -1) {
-            fos.write(buffer, 0, len);
-            total += len;
-            if (total == conn.getContentLength()) {
-                Toaster.show("保存到相册成功");
+        try {
+            fos = new FileOutputStream(saveFile);
+            byte[] buffer = new byte[1024];
+            int len;
+            while ((len = bis.read(buffer)) != -1) {
+                fos.write(buffer, 0, len);
+            }
+        } finally {
+            try {
+                if (fos != null) {
+                    fos.close();
+                }
+            } finally {
+                conn.disconnect();
+                bis.close();
+                is.close();
             }
         }
-        fos.close();
-        bis.close();
-        is.close();
         return saveFile;
     }
 
