@@ -130,6 +130,38 @@ public class PostNewsMediaTest {
     }
 
     @Test
+    public void aPictureDraggedDownARowIsPublishedThereAndThePicturesBetweenMoveUp() throws Exception {
+        PostNewsActivity page = openPublishPage();
+        byte[][] pictures = new byte[7][];
+        for (int i = 0; i < pictures.length; i++) {
+            if (i > 0) gridCell(page, i).performClick();
+            pictures[i] = new byte[]{(byte) (20 + i)};
+            pick(page, file("picture" + i + ".png", pictures[i]));
+        }
+        // three to a row: the first dragged straight down onto the first of the second row
+        View first = gridCell(page, 0);
+        View fourth = gridCell(page, 3);
+        float x = first.getLeft() + first.getWidth() / 2f;
+        float y = first.getTop() + first.getHeight() / 2f;
+        long down = SystemClock.uptimeMillis();
+        touch(page.imageRecycler, down, MotionEvent.ACTION_DOWN, x, y);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        float to = fourth.getTop() + fourth.getHeight() / 2f + 5;
+        for (int step = 1; step <= 10; step++) {
+            touch(page.imageRecycler, down, MotionEvent.ACTION_MOVE, x, y + (to - y) * step / 10);
+        }
+        touch(page.imageRecycler, down, MotionEvent.ACTION_UP, x, to);
+
+        publish(page);
+        JsonArray images = publishedTrend().getAsJsonArray("imgs");
+        assertEquals(7, images.size());
+        int[] order = {1, 2, 3, 0, 4, 5, 6};
+        for (int i = 0; i < order.length; i++) {
+            assertArrayEquals(pictures[order[i]], uploaded(images, i));
+        }
+    }
+
+    @Test
     public void aPublishWhosePictureFailedToUploadStaysOnThePageAndATapAgainUploadsEveryPicture() throws Exception {
         PostNewsActivity page = openPublishPage();
         pick(page, file("sea.png", SEA));

@@ -4,7 +4,6 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
-import java.util.Collections;
 import java.util.List;
 
 /**
@@ -51,7 +50,7 @@ public class MoveCallBack extends ItemTouchHelper.Callback {
         if (to.getItemViewType() != 1) return false;
         int fromPos = from.getAdapterPosition();
         int toPos = to.getAdapterPosition();
-        Collections.swap(paths, fromPos, toPos);
+        paths.add(toPos, paths.remove(fromPos));
         adapter.notifyItemMoved(fromPos, toPos);
         return true;
     }
