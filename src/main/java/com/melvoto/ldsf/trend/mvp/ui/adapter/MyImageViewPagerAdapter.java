@@ -95,6 +95,7 @@ public class MyImageViewPagerAdapter extends RecyclerView.Adapter<RecyclerView.V
                     onImageClicked(v);
                 });
                 ImageBean authImage = images.get(position);
+                Glide.with(photoHolder.imageView).clear(photoHolder.fullTarget);
                 // Shows a thumbnail first, then swaps in the full image when it arrives.
                 GlideUtil.load(photoHolder.imageView, ImageUrls.toThumbnailWebp(authImage.getUrl()));
                 String realUrl = images.get(position).getUrl();
@@ -104,7 +105,7 @@ public class MyImageViewPagerAdapter extends RecyclerView.Adapter<RecyclerView.V
 
                 // Strips the query, e.g. "a/b.jpg?w=1" becomes "a/b.jpg". A "?" at index 0 leaves
                 // the URL unchanged.
-                Glide.with(photoHolder.imageView).load(heightImgPath)
+                photoHolder.fullTarget = Glide.with(photoHolder.imageView).load(heightImgPath)
                         .into(new CustomTarget<Drawable>() {
                             @Override
                             public void onResourceReady(@NonNull Drawable resource,
@@ -112,9 +113,10 @@ public class MyImageViewPagerAdapter extends RecyclerView.Adapter<RecyclerView.V
                                 photoHolder.imageView.setImageDrawable(resource);
                             }
 
-                            // Left empty so a cleared request leaves the current image in place.
+                            // A cleared request drops its image so the released bitmap is no longer shown.
                             @Override
                             public void onLoadCleared(@Nullable Drawable placeholder) {
+                                photoHolder.imageView.setImageDrawable(placeholder);
                             }
                         });
             } else {
@@ -128,6 +130,8 @@ public class MyImageViewPagerAdapter extends RecyclerView.Adapter<RecyclerView.V
                     @Override
                     public void run() {
                         if (context instanceof Activity && ((Activity) context).isDestroyed())
+                            return;
+                        if (photoHolder.getAdapterPosition() != position)
                             return;
                         GlideUtil.loadNoAnim(photoHolder.imageView, ImageUrls.toWebp(photos.get(position).getUrl()));
                     }
@@ -144,6 +148,7 @@ public class MyImageViewPagerAdapter extends RecyclerView.Adapter<RecyclerView.V
 
     public class PhotoViewHolder extends RecyclerView.ViewHolder {
         public ImageView imageView;
+        public CustomTarget<Drawable> fullTarget;
 
         public PhotoViewHolder(@NonNull View v) {
             super(v);
