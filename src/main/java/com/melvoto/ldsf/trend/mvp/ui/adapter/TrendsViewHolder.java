@@ -297,8 +297,8 @@ public class TrendsViewHolder extends BaseHolder<TrendsBean> {
 
     // 五位且以 1000 开头的为官方账号，否则查官方账号列表
     public static boolean isSpecialUid(Context context, @NonNull String uid) {
-        if (!TextUtils.isEmpty(uid)) {
-            return uid.length() == 5 && uid.startsWith("1000");
+        if (!TextUtils.isEmpty(uid) && uid.length() == 5 && uid.startsWith("1000")) {
+            return true;
         }
         return AppPrefs.getOfficialGroup(context).contains(uid);
     }
@@ -986,9 +986,11 @@ public class TrendsViewHolder extends BaseHolder<TrendsBean> {
                 loveLabelLayout.setVisibility(View.GONE);
             }
             timeText.setVisibility(View.VISIBLE);
-            // A time of zero or less leaves the previous text in timeText.
+            // A time of zero or less clears timeText.
             if (trendsBean.getTime() > 0) {
                 timeText.setText(formatTime(itemView.getContext(), trendsBean.getTime()));
+            } else {
+                timeText.setText("");
             }
             if (!TextUtils.isEmpty(trendsBean.getPosition())) {
                 locationText.setVisibility(View.VISIBLE);
