@@ -53,12 +53,13 @@ public class LeaveMessagePopup extends BasePopupWindow {
 
     @Override
     public void showPopupWindow() {
-        // Resets the send-state text, icon and background, since the last drag may have left the
-        // red cancel state.
+        // Resets the send-state text, icon, background and cancel flag, since the last drag may
+        // have left the red cancel state.
         super.showPopupWindow();
         this.tipsText.setText(R.string.audio_record_release_send);
         this.cancelImage.setImageResource(R.drawable.ic_phonograph_leave_msg_cancel);
         this.waveLayout.setBackgroundResource(R.drawable.ic_phonograph_leave_msg_bg);
+        this.cancelled = false;
     }
 
     public void setRecipient(String recipientId, String recipientName, String recipientAvatar) {
