@@ -143,6 +143,8 @@ public class AirdropFloatView extends FrameLayout {
         }
         if (airdropQueue.size() > 0) {
             showItem(airdropQueue.get(0));
+        } else {
+            cancelTimer();
         }
     }
 
@@ -312,6 +314,9 @@ public class AirdropFloatView extends FrameLayout {
 
     public void clearQueue() {
         airdropQueue.clear();
+        updateCount();
+        svgaImage.stopAnimation(true);
+        cancelTimer();
     }
 
 
