@@ -93,7 +93,7 @@ public class AudioRecordConvertView extends ConstraintLayout {
     @SuppressLint("HandlerLeak")
     public Handler uiHandler = new Handler(){
         public void handleMessage(@NonNull Message msg) {
-            if (progressBar != null){
+            if (progressBar != null && msg.obj == timerTask){
                 elapsedSeconds++;
                 progressBar.setProgress(progressBar.getProgress() + 1000);
                 // 60 matches the 60*1000 maximum. At elapsedSeconds 51 the label reads 9 and
@@ -108,6 +108,7 @@ public class AudioRecordConvertView extends ConstraintLayout {
             }
         }
     };
+    private final Handler progressHandler = uiHandler;
 
     public AudioRecordConvertView(@NonNull Context context) {
         this(context, null);
@@ -166,6 +167,15 @@ public class AudioRecordConvertView extends ConstraintLayout {
         sendTextLayout.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
+                if(convertState == CONVERT_STATE_NO_NETWORK){
+                    recordingGroup.setVisibility(VISIBLE);
+                    convertTextGroup.setVisibility(GONE);
+                    setConvertState(CONVERT_STATE_DOING);
+                    if(recordAudioListener != null){
+                        recordAudioListener.onRecordFinished(audioPath, MediaPlayerController.isMediaEnabled() ? "aac" : "m4a", audioDuration);
+                    }
+                    return;
+                }
                 setConvertState(CONVERT_STATE_NONE);
                 // Read after the NONE transition; that does not clear the text, only DOING does.
                 String text = textInput.getText().toString();
@@ -284,6 +294,7 @@ public class AudioRecordConvertView extends ConstraintLayout {
             public void run() {
                 Message msg = new Message();
                 msg.what = RECORD_UPDATE_PROGRESS;
+                msg.obj = this;
                 uiHandler.sendMessage(msg);
             }
         };
@@ -613,6 +624,12 @@ public class AudioRecordConvertView extends ConstraintLayout {
                 handleRecordResult(result, duration);
             }
         });
+    }
+
+    @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        uiHandler = progressHandler;
     }
 
     @Override
