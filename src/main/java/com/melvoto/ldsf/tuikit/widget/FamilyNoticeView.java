@@ -83,6 +83,7 @@ public class FamilyNoticeView extends MessageNoticeView {
             public int dragLeft;
             public int capturedLeft;
             public int capturedTop;
+            public boolean dismissed;
 
             /**
              * 尝试捕获子View,可以根据pointId确定是那个子View,每个手指触摸屏幕就会拥有一个独立的id
@@ -143,12 +144,25 @@ public class FamilyNoticeView extends MessageNoticeView {
                 super.onViewReleased(releasedChild, xvel, yvel);
                 //如果拖动的距离不小于1/3的控件宽度，那么就让它滑出到拖动方向一侧；否则让它回到原位
                 if (Math.abs(dragLeft - capturedLeft) >= (releasedChild.getMeasuredWidth() / 3)) {
+                    dismissed = true;
                     dragHelper2.settleCapturedViewAt(dragLeft>0 ? releasedChild.getMeasuredWidth() : -releasedChild.getMeasuredWidth(),capturedTop);
                 } else {
+                    dismissed = false;
                     dragHelper2.settleCapturedViewAt(capturedLeft,capturedTop);
                 }
                 // Starts the redraw that makes computeScroll step the settle animation.
                 invalidate();
+            }
+
+            @Override
+            public void onViewDragStateChanged(int state) {
+                super.onViewDragStateChanged(state);
+                // Once a swiped-out notice has finished sliding away, hide the whole view.
+                if (state == ViewDragHelper.STATE_IDLE && dismissed) {
+                    dismissed = false;
+                    removeCallbacks(hideRunnable);
+                    hide();
+                }
             }
         });
     }
