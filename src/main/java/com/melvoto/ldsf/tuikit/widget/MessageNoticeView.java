@@ -413,7 +413,11 @@ public class MessageNoticeView extends ConstraintLayout implements View.OnClickL
             CloudCustomData cloudCustomData = null;
             String ccd = v2TIMMessage.getCloudCustomData();
             if (!TextUtils.isEmpty(ccd)) {
-                cloudCustomData = gson.fromJson(ccd, CloudCustomData.class);
+                try {
+                    cloudCustomData = gson.fromJson(ccd, CloudCustomData.class);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
             }
             // systemIsChatUp is compared as the string "1", but autoIsChatUp is compared as the
             // int 1.
@@ -500,6 +504,7 @@ public class MessageNoticeView extends ConstraintLayout implements View.OnClickL
             timeView.setVisibility(INVISIBLE);
             lineView.setVisibility(INVISIBLE);
             btnView.setText(btnTilte);
+            btnView.setVisibility(VISIBLE);
         } else {
             timeView.setVisibility(VISIBLE);
             lineView.setVisibility(VISIBLE);
