@@ -101,7 +101,7 @@ public class RippleView extends View {
                     ripple.radius - paint.getStrokeWidth(), paint);
             //移除超出宽度一半的波纹
             if (ripple.radius > measuredWidth / 2){
-                ripples.remove(i);
+                ripples.remove(i--);
             }else{
                 // 修改波纹透明度和半径
                 if (alphaEnabled) {
@@ -118,7 +118,7 @@ public class RippleView extends View {
         }
         // A ripple is added only while the list is non-empty. Once every ripple has been removed,
         // none starts again.
-        if(ripples.size()>0&& ripples.get(ripples.size()-1).radius >QMUIDisplayHelper.dp2px(context,density)){
+        if(ripples.size()>0&& ripples.get(ripples.size()-1).radius >density){
             //起步一般为0
             Ripple ripple = new Ripple(0, 0xFF);
             ripples.add(ripple);
