@@ -144,13 +144,17 @@ public class TopMessageLayout extends RelativeLayout{
         // Only one hide timer may be pending, so any earlier one is cancelled first.
         cancelHideTimer();
         showFirstMessage();
-        hideTimer = new Timer();
+        final Timer timer = new Timer();
+        hideTimer = timer;
         hideTimer.schedule(new TimerTask() {
             @Override
             public void run() {
                 ((Activity)getContext()).runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
+                        if (hideTimer != timer) {
+                            return;
+                        }
                         setVisibility(GONE);
                         // The message just shown is dropped; the next one is shown only if more
                         // remain.
