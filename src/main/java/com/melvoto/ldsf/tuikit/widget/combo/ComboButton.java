@@ -122,8 +122,7 @@ public class ComboButton extends FrameLayout implements ComboTimerListener {
     }
 
     /**
-     * This view is registered with the helper only here. After a detach it stays unregistered,
-     * even if attached again.
+     * This view is registered with the helper here, and again each time it is attached.
      */
     public final void bindListeners() {
         ComboGiftHelper.getInstance().addComboTimerListener(this);
@@ -136,6 +135,13 @@ public class ComboButton extends FrameLayout implements ComboTimerListener {
             }
         });
         progressView.setOnClickListener(this::onProgressClick);
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        ComboGiftHelper.getInstance().removeComboTimerListener(this);
+        ComboGiftHelper.getInstance().addComboTimerListener(this);
     }
 
     @Override
