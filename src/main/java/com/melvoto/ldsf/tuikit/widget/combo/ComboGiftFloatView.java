@@ -104,11 +104,13 @@ public class ComboGiftFloatView extends FrameLayout implements ComboTimerListene
     }
 
     /**
-     * Nothing is re-registered here; the listener added in the constructor is removed on detach.
+     * Re-registers the listener that is removed on detach, without adding it twice.
      */
     @Override
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
+        ComboGiftHelper.getInstance().removeComboTimerListener(this);
+        ComboGiftHelper.getInstance().addComboTimerListener(this);
     }
 
     @Override
