@@ -122,7 +122,7 @@ public class GradientRoundProgress extends View {
 
         // Integer math, and progress never exceeds max. 2500 of 5000 gives 360 * 2500 / 5000 = 180
         // degrees.
-        int currentAngle = 360 * progress / max;
+        int currentAngle = max > 0 ? 360 * progress / max : 0;
         // 画出进度
         paint.setShader(new SweepGradient(center, center, new int[]{startColor, midColor, endColor}, null));
         canvas.drawArc(arcRect, 0, currentAngle, false, paint);
