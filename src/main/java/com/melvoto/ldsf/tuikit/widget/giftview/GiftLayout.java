@@ -168,6 +168,8 @@ public class GiftLayout extends LinearLayout implements Handler.Callback {
     public void playEnterAnimation() {
         AppLog.i("----------Gift \u793c\u7269\u98de\u5165\u52a8\u753b");
         animating = true;
+        // Held until the bump started at entry end takes over, so a raised target waits for it.
+        numberAnimating = true;
 
         // Measured before layout so getMeasuredWidth is known and the slide starts one full width
         // to the left.
