@@ -15,7 +15,6 @@ import com.melvoto.ldsf.user.R;
 import com.melvoto.ldsf.user.di.module.entity.GiftNewBean;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 /**
@@ -61,7 +60,7 @@ public class ColumnAdapter extends RecyclerView.Adapter<ColumnAdapter.Holder> {
 
     /** Moves the gift at from to to (a drag in the grid). */
     public void moveItem(int from, int to) {
-        Collections.swap(data, from, to);
+        data.add(to, data.remove(from));
         notifyItemMoved(from, to);
     }
 
