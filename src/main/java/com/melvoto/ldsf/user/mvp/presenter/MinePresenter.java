@@ -186,9 +186,10 @@ public class MinePresenter extends BasePresenter<UserApi2, MineView> {
             mRootView.onResult(code, responseRoomInfoBean);
           }
 
-          // Does not call super, so failures skip the error handler and the view is not told.
+          // Calls super, so failures are passed to the error handler.
           @Override
           public void onError(Throwable t) {
+            super.onError(t);
           }
         });
   }
