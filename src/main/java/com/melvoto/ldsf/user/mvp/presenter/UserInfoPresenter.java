@@ -176,6 +176,7 @@ public class UserInfoPresenter extends BasePresenter<UserApi, ActivityView> {
     public void onDestroy() {
         // The injected collaborators are dropped after the base class tears down. A callback that
         // runs later and reaches one of them finds null.
+        stopCountdown();
         super.onDestroy();
         this.errorHandler = null;
         this.activityProvider = null;
@@ -789,8 +790,12 @@ public class UserInfoPresenter extends BasePresenter<UserApi, ActivityView> {
             out.close();
         } catch (FileNotFoundException e1) {
             e1.printStackTrace();
+            e.onError(e1);
+            return;
         } catch (IOException e1) {
             e1.printStackTrace();
+            e.onError(e1);
+            return;
         }
         e.onNext(file.getAbsolutePath());
         e.onComplete();
@@ -969,14 +974,18 @@ public class UserInfoPresenter extends BasePresenter<UserApi, ActivityView> {
     }
 
     /**
-     * User info is saved locally only when source is empty. The view always gets the user data
-     * under 4 before the VIP list is requested.
+     * User info is saved locally only when source is empty. The user data is posted to the view
+     * under 4 on the main thread, and the VIP list is requested.
      */
     private ObservableSource vipPlusListAfterCache(String source, String date, UserCache cache) throws Exception {
         if (TextUtils.isEmpty(source)) {
             UserInfoUtils.saveUserInfo(cache);
         }
-        mRootView.showData(4, cache);
+        AndroidSchedulers.mainThread().scheduleDirect(() -> {
+            if (mRootView != null) {
+                mRootView.showData(4, cache);
+            }
+        });
         return mModel.vipPlusList(date);
     }
 
@@ -1473,7 +1482,7 @@ public class UserInfoPresenter extends BasePresenter<UserApi, ActivityView> {
 
 
     public void loadWallet(boolean useLifecycle) {
-        mModel.userWallet().compose(RxTransformers.bindToLifecycle(mRootView))
+        mModel.userWallet().compose(useLifecycle ? RxTransformers.bindToLifecycle(mRootView) : RxTransformers.bindToLifecycleSafe(mRootView))
                 .compose(ResponseErrorHandler.handleResponseData(activityProvider.getActivity()))
 
                 .subscribe(new ErrorHandleSubscriber<WalletBean>(errorHandler) {
@@ -1546,10 +1555,15 @@ public class UserInfoPresenter extends BasePresenter<UserApi, ActivityView> {
     }
 
     /**
-     * The adverts go to the view under advertWhat first, then the call price request follows.
+     * The adverts are posted to the view under advertWhat on the main thread, and the call price
+     * request follows.
      */
     private ObservableSource fetchCallPrice(int advertWhat, String userId, List adverts) throws Exception {
-        mRootView.showData(advertWhat, adverts);
+        AndroidSchedulers.mainThread().scheduleDirect(() -> {
+            if (mRootView != null) {
+                mRootView.showData(advertWhat, adverts);
+            }
+        });
         return mModel.getCallPrice(userId);
     }
 
@@ -3104,6 +3118,7 @@ public class UserInfoPresenter extends BasePresenter<UserApi, ActivityView> {
                     @Override
                     public void onError(Throwable t) {
                         super.onError(t);
+                        mRootView.hideLoading();
                     }
 
                     @Override
