@@ -207,7 +207,7 @@ class GoldCardActivity : YiQiBaseActivity<UserInfoPresenter>(), ActivityView, Vi
                     textView.paddingLeft,
                     textView.paddingTop,
                     textView.paddingRight,
-                    textView.bottom
+                    textView.paddingBottom
                 )
                 textView.text = string
                 textView.setTextColor(ContextCompat.getColor(this, R.color.white))
