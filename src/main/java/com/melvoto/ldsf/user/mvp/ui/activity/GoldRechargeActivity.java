@@ -290,9 +290,6 @@ public class GoldRechargeActivity extends YiQiBaseActivity<UserInfoPresenter> im
         } 
             @Override
             public void onItemClick(@Nullable View view, @Nullable RechargeData.CommonTopUp entity, int position) {
-                // Recorded before the type check, so banner and link rows also move the position
-                // that bindRechargeData restores.
-                selectedPosition = position;
                 // 如果是banner
                 if (entity.getItemType() == RechargeData.CommonTopUp.BANNER) {
                     if (entity.getMedalBanner() == null) {
@@ -324,6 +321,8 @@ public class GoldRechargeActivity extends YiQiBaseActivity<UserInfoPresenter> im
                             
                             }
                 }else if (presenter!= null) {
+                    // Only package rows move the position that bindRechargeData restores.
+                    selectedPosition = position;
                     if (selectedTopUp != null) {
                         selectedTopUp.setSelect(false);
                 }
@@ -789,7 +788,9 @@ public class GoldRechargeActivity extends YiQiBaseActivity<UserInfoPresenter> im
                 binding.tvDate.setText(MessageFormat.format(getString(R.string.expire_date), time));
 
             }
-            monthCardTypes.add("goldCard");
+            if (!monthCardTypes.contains("goldCard")) {
+                monthCardTypes.add("goldCard");
+            }
             binding.tvDate.setTextColor(Color.parseColor("#845A28"));
             binding.tvMyGold.setTextColor(Color.parseColor("#845A28"));
             binding.ivCard.setVisibility(View.VISIBLE);
@@ -804,7 +805,9 @@ public class GoldRechargeActivity extends YiQiBaseActivity<UserInfoPresenter> im
                 binding.tvDate.setText(MessageFormat.format(getString(R.string.expire_date), time));
             }
 
-            monthCardTypes.add("diamondCard");
+            if (!monthCardTypes.contains("diamondCard")) {
+                monthCardTypes.add("diamondCard");
+            }
             binding.tvGold.setTextColor(ContextCompat.getColor(this, R.color.color_FFFFFF));
             binding.tvMyGold.setTextColor(ContextCompat.getColor(this, R.color.color_FFFFFF));
             binding.ivCard.setVisibility(View.VISIBLE);
@@ -897,6 +900,9 @@ public class GoldRechargeActivity extends YiQiBaseActivity<UserInfoPresenter> im
         rechargeAdapter.setAddBuyItems(data.getAddBuyTopUp());
 
         rechargeAdapter.setNewData(mealList);
+        if (selectedPosition >= mealList.size()) {
+            selectedPosition = 0;
+        }
         // After a goldId launch or an earlier click, the row at selectedPosition is re-selected;
         // otherwise row 0 is.
         if (goldId > 0 || selectedPosition != 0) {
