@@ -137,14 +137,16 @@ class GuardianListActivity : YiQiBaseActivity<UserInfoPresenter?>(), ActivityVie
     override fun handleMessage(what: Int, `object`: Any?) {
         if (what == listWhat) {
             val userGuardList = `object` as? UserGuardList
-            // A null or empty list leaves the existing rows untouched, even on a refresh of page
-            // 1.
+            // A null or empty list clears the rows on a refresh of page 1 and leaves them untouched
+            // on later pages.
             if (userGuardList != null && userGuardList.list != null && userGuardList.list.size > 0) {
                 if (page == 1) {
                     adapter?.setNewData(userGuardList.list)
                 } else {
                     adapter?.addData(userGuardList.list)
                 }
+            } else if (page == 1) {
+                adapter?.setNewData(null)
             }
             // This must run before page++, because page == 1 is the only sign that this response
             // belongs to a refresh rather than a load-more.
