@@ -95,7 +95,7 @@ class ModifyPhoneActivity : YiQiBaseActivity<UserInfoPresenter?>(), ActivityView
             // The update is skipped when nothing was stored.
             val phone = u4031_2.ㆹ().`ຯ`("sp_login_current_phone_number")
             if (!TextUtils.isEmpty(phone)) {
-                LoginWayDao.getInstance().updatePhoneNumber(phone, mBinding.phoneInput.text.toString())
+                LoginWayDao.getInstance().updatePhoneNumber(phone, mBinding.phoneInput.text.toString().trim())
             }
 
             // The logout callback ignores its result, so the login screen opens without waiting
