@@ -187,6 +187,27 @@ public class AlbumTest {
     }
 
     @Test
+    public void aPhotoDraggedAfterADeleteByItsButtonKeepsItsNewOrderOnTheServer() throws Exception {
+        addOnServer("http://photos.test/a.jpg", "http://photos.test/b.jpg", "http://photos.test/c.jpg");
+        MyPhotoAlbumActivity page = openAlbum(3);
+        page.mRV.getChildAt(0).findViewById(R.id.iv_delete).performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.btnConfirm).performClick();
+        waitFor(() -> page.photoAdapter.getData().size() == 2);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+
+        View first = page.mRV.getChildAt(0);
+        drag(page.mRV, first, first.getWidth() * 1.2f, 0);
+
+        waitFor(() -> {
+            try {
+                return serverUrls().equals(List.of("http://photos.test/c.jpg", "http://photos.test/b.jpg"));
+            } catch (Exception notYet) {
+                return false;
+            }
+        });
+    }
+
+    @Test
     public void withoutPhotoPermissionsTheUploadExplainsThemFirstItsCancelOrARefusalPicksNothingAndOnceGrantedItsConfirmOpensThePicker() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(PermissionUtils.permissionsOf(6));
         MyPhotoAlbumActivity page = openAlbum(0);

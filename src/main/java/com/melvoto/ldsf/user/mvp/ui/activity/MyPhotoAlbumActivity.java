@@ -355,6 +355,9 @@ public class MyPhotoAlbumActivity extends YiQiBaseActivity<UserInfoPresenter> im
                 // only set up for the user's own album.
                 flImgDelete.setVisibility(show ? View.VISIBLE : View.GONE);
                 tv_upload.setVisibility(show ? View.GONE : View.VISIBLE);
+                if (show) {
+                    dataChanged = false;
+                }
             }
 
             @Override
@@ -362,9 +365,8 @@ public class MyPhotoAlbumActivity extends YiQiBaseActivity<UserInfoPresenter> im
                 if (active) {
                     tvImgDelete.setSelected(true);
                     tvImgDelete.setText(R.string.release_delete);
-                    // Entering the delete area marks the drag as a delete. The flag is only
-                    // cleared in handleDragEnd.
-                    dataChanged = true;
+                    // Only a drop here (onItemDeleted) marks the drag as a delete, so a photo
+                    // that leaves the area again is still sorted.
                 } else {
                     tvImgDelete.setSelected(false);
                     tvImgDelete.setText(R.string.drag_here_to_delete);
