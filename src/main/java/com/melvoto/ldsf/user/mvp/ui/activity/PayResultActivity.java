@@ -401,7 +401,8 @@ public class PayResultActivity extends YiQiBaseActivity<UserInfoPresenter> imple
 
     /**
      * Both flags default to true when never stored. WeChat is checked first, so when both show and
-     * neither is selected WeChat becomes the default; an existing selection is never overridden.
+     * neither is selected WeChat becomes the default; an existing selection is kept, except that a
+     * hidden Alipay is unselected (WeChat takes its place when it shows).
      */
     public final void updatePayChannelVisibility() {
         boolean wechatPayShow = SPUtils.getInstance().getBoolean("key_wechat_pay_show", true);
@@ -420,6 +421,12 @@ public class PayResultActivity extends YiQiBaseActivity<UserInfoPresenter> imple
             }
             binding.aliPayOption.setVisibility(View.VISIBLE);
         } else {
+            if (binding.aliPayOption.isSelected()) {
+                binding.aliPayOption.setSelected(false);
+                if (wechatPayShow) {
+                    binding.wechatPayOption.setSelected(true);
+                }
+            }
             binding.aliPayOption.setVisibility(View.GONE);
         }
     }
@@ -439,8 +446,8 @@ public class PayResultActivity extends YiQiBaseActivity<UserInfoPresenter> imple
         }
 
         if (!binding.agreementCheckBox.isChecked()) {
-            // Built on first use and reused; its listeners keep the package list from the call
-            // that built it.
+            // Built on first use and reused; its listeners read the current package selection
+            // when confirmed.
             if (agreementPopup == null) {
                 agreementPopup = new LeftRightButtonPop(this);
                 agreementPopup.getMessageText().setText("请阅读并同意协议");
@@ -516,7 +523,7 @@ public class PayResultActivity extends YiQiBaseActivity<UserInfoPresenter> imple
                                 @Override
                                 public void onSingleClick() {
                                     autoRenewPopup.dismiss();
-                                    doPay(selectedPackage);
+                                    doPay(buyAdapter.getSelectedShownItems());
                                 }
                             });
                         }
