@@ -328,7 +328,7 @@ public class SelectPayActivity extends YiQiBaseActivity<UserInfoPresenter> imple
         if (!TextUtils.isEmpty(payType)) {
             if (TextUtils.equals(payType, "zhifubao")) {
                 if (presenter != null) {
-                    presenter.requestAlipayOrder2(2, packageId, number , userId,"","");
+                    presenter.requestAlipayOrder2(alipayOrderType(type), packageId, number , userId,"","");
                 }
             } else if (TextUtils.equals(payType, "weixin")) {
                 if (presenter != null) {
@@ -368,6 +368,18 @@ public class SelectPayActivity extends YiQiBaseActivity<UserInfoPresenter> imple
         }
         data.putExtra("respond", payRespond);
         setResult(RESULT_OK, data);
+    }
+
+    // Order type expected by the Alipay order request. Unlisted types fall back to 1.
+    private int alipayOrderType(String type) {
+        if (TextUtils.equals(type, "goldPay")) {
+            return 2;
+        } else if (TextUtils.equals(type, "carPay")) {
+            return 3;
+        } else if (TextUtils.equals(type, "luckyBag")) {
+            return 4;
+        }
+        return 1;
     }
 
     // Alipay result status codes
