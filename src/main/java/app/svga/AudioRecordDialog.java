@@ -135,8 +135,8 @@ public class AudioRecordDialog
 		{
 			@Override
 			public void onRecordStart() {
-				// Only onRecordFinished updates audioPath and duration. onError leaves the values from
-				// any earlier recording.
+				// Only a successful recording sets audioPath and duration. onError clears them, so no
+				// earlier recording's path is submitted.
 				AudioRecordManager.start(activity != null ? activity : fragment.getActivity(), new AudioRecordCallback()
 				{
 					@Override
@@ -147,7 +147,8 @@ public class AudioRecordDialog
 
 					@Override
 					public void onError(int error) {
-
+						AudioRecordDialog.this.audioPath = null;
+						AudioRecordDialog.this.duration = 0;
 					}
 				});
 			}
