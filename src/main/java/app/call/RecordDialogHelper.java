@@ -178,7 +178,7 @@ public class RecordDialogHelper {
             @Override
             public void onRecordStart() {
 
-                AudioRecordManager.start(activity, new AudioRecordCallback() {
+                AudioRecordManager.start(activity != null ? activity : fragment.getActivity(), new AudioRecordCallback() {
                     @Override
                     public void onRecordFinished(String filePath, int duration) {
                         // Only a successful recording sets these fields. An error clears them, so
