@@ -134,6 +134,9 @@ public abstract class YiQiBaseActivity<P extends IPresenter> extends AppCompatAc
             progressDialog.dismiss();
             progressDialog = null;
         }
+        if (loadingDialog != null && loadingDialog.isShowing()) {
+            loadingDialog.dismiss();
+        }
         super.onDestroy();
         // Presenter is released after the framework teardown, then cleared so getPresenter returns
         // null from here on.
