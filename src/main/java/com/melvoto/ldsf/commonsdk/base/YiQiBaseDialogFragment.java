@@ -115,6 +115,9 @@ public abstract class YiQiBaseDialogFragment<P extends IPresenter> extends Dialo
             progressDialog.dismiss();
             progressDialog = null;
         }
+        if (loadingDialog != null && loadingDialog.isShowing()) {
+            loadingDialog.dismiss();
+        }
         super.onDestroy();
         if (presenter != null) presenter.onDestroy(); //释放资源
         this.presenter = null;
