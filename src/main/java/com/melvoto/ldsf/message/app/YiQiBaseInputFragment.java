@@ -69,6 +69,9 @@ public abstract class YiQiBaseInputFragment<P extends u3b77_2> extends BaseInput
 
     @Override
     public void onDestroy() {
+        if (loadingDialog != null && loadingDialog.isShowing()) {
+            loadingDialog.dismiss();
+        }
         super.onDestroy();
         // presenter may be null. It is cleared afterwards, so later calls see null rather than a
         // destroyed presenter.
