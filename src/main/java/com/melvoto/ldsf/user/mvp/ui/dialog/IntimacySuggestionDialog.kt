@@ -1,5 +1,6 @@
 package com.melvoto.ldsf.user.mvp.ui.dialog
 
+import android.net.Uri
 import android.os.Bundle
 import android.text.TextPaint
 import android.text.style.ClickableSpan
@@ -53,7 +54,7 @@ class IntimacySuggestionDialog : YiQiBaseDialogFragment<UserInfoPresenter>(), Ac
         // The C2cChatInfo arguments are positional. They are own avatar, peer avatar, peer id, own
         // id, own nickname, peer nickname. Keep this order aligned with the constructor.
         val url = ApiConfig.CoreUrlConstants.WECHAT_CODE_URL + "?data=" +
-                Gson().toJson(
+                Uri.encode(Gson().toJson(
                     C2cChatInfo(
                         LoginUserService.getInstance().avatar,
                         userDetails?.avatar,
@@ -62,7 +63,7 @@ class IntimacySuggestionDialog : YiQiBaseDialogFragment<UserInfoPresenter>(), Ac
                         LoginUserService.getInstance().nickname,
                         userDetails?.nickname
                     )
-                )
+                ))
         RouterHelper.openWebNoActionBar(context, url, true)
         // The dialog closes once the web page is launched, so returning from it does not show the
         // dialog again.
