@@ -145,7 +145,7 @@ public class UserSignInDialog extends YiQiBaseDialogFragment<UserInfoPresenter> 
                 payDialog = RouterHelper.getSeniorSignDialog(getContext(), signVipId, vipPrice);
                 Fragment payFragment = getParentFragmentManager().findFragmentByTag("userPaySign");
                 if (payFragment != null) {
-                    getParentFragmentManager().beginTransaction().remove(payFragment);
+                    getParentFragmentManager().beginTransaction().remove(payFragment).commit();
                 }
                 payDialog.show(getParentFragmentManager(), "userPaySign");
             }
