@@ -4029,7 +4029,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
         Fragment fragmentByTag = getSupportFragmentManager()
             .findFragmentByTag("guardianDialog");
         if (fragmentByTag != null) {
-            getSupportFragmentManager().beginTransaction().remove(fragmentByTag);
+            getSupportFragmentManager().beginTransaction().remove(fragmentByTag).commit();
         }
         // A null userDetailsInfo sends empty strings for avatar and name rather than failing.
         dialogFragment2.setIntent(new Intent().putExtra("user_id", userId)
@@ -4054,7 +4054,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
         Fragment fragmentByTag = getSupportFragmentManager()
             .findFragmentByTag("payDialog");
         if (fragmentByTag != null) {
-            getSupportFragmentManager().beginTransaction().remove(fragmentByTag);
+            getSupportFragmentManager().beginTransaction().remove(fragmentByTag).commit();
         }
         dialogFragment.setIntent(new Intent().putExtra("pageFrom", type)
             .putExtra("other_avatar", avatarUrl)
