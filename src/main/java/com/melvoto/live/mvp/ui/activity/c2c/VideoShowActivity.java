@@ -568,7 +568,7 @@ public class VideoShowActivity extends YiQiBaseActivity<MainPresenter>
         Fragment fragmentByTag = getSupportFragmentManager().findFragmentByTag("payDialog");
         if(fragmentByTag != null){
             //取消fragment
-            getSupportFragmentManager().beginTransaction().remove(fragmentByTag);
+            getSupportFragmentManager().beginTransaction().remove(fragmentByTag).commit();
         }
         Intent bundle = new Intent().putExtra("pageFrom", from).putExtra("other_avatar", other_avatar);
         payDialog.setIntent(bundle);
