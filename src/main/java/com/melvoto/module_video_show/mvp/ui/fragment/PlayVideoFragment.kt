@@ -622,7 +622,7 @@ class PlayVideoFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShowView,
         val fm = childFragmentManager
         var oldFragment = fm.findFragmentByTag("payDialog")
         if (oldFragment != null) {
-            fm.beginTransaction().remove(oldFragment)
+            fm.beginTransaction().remove(oldFragment).commit()
         }
         // pageFrom and otherAvatar reach the dialog through this Intent before it is shown.
         payDialog?.setIntentData(
