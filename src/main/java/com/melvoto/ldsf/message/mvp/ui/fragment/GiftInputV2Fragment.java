@@ -1859,7 +1859,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
             FragmentManager fm = this.getActivity().getSupportFragmentManager();
             Fragment preFragment = fm.findFragmentByTag("payDialog");
             if (preFragment != null) {
-                fm.beginTransaction().remove(preFragment);
+                fm.beginTransaction().remove(preFragment).commit();
             }
             String imageUrl = faceUrl;
             // With exactly one group member that member's avatar is used; otherwise faceUrl is
