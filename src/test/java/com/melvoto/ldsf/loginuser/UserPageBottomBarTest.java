@@ -337,7 +337,7 @@ public class UserPageBottomBarTest {
         charge.findViewById(R.id.tv_charge_rule).performClick();
         View rules = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         WebView web = webViewIn(rules);
-        assertEquals(ApiConfig.CoreUrlConstants.WEB_POPUP_URL + "?isDialog = 1", web.getUrl());
+        assertEquals(ApiConfig.CoreUrlConstants.WEB_POPUP_URL + "?isDialog=1", web.getUrl());
     }
 
     private static WebView webViewIn(View view) {

@@ -3526,7 +3526,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
 
             @Override
             public void onChargeRuleClick() {
-            WebPopup webPopup = new WebPopup(UserDetailActivity.this, CoreUrlConstants.WEB_POPUP_URL + "?isDialog = 1", 0.6f);
+            WebPopup webPopup = new WebPopup(UserDetailActivity.this, CoreUrlConstants.WEB_POPUP_URL + "?isDialog=1", 0.6f);
             webPopup.showPopupWindow();
             }
         });
