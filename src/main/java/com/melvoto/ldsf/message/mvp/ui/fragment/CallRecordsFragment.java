@@ -419,7 +419,7 @@ public class CallRecordsFragment extends YiQiBaseFragment<MainPresenter> impleme
         callChargePopup.setOnClickCallListener(new CallChargePopup.OnClickCallListener() {
             @Override
             public void onChargeRuleClick() {
-                new WebPopup(requireActivity(), ApiConfig.CoreUrlConstants.CALL_CHARGE_RULE_URL + "?isDialog = 1", 0.6f).showPopupWindow();
+                new WebPopup(requireActivity(), ApiConfig.CoreUrlConstants.CALL_CHARGE_RULE_URL + "?isDialog=1", 0.6f).showPopupWindow();
             }
 
             @Override
