@@ -518,7 +518,7 @@ public class CallPagesTest {
 
         row(page.recyclerView, 0).findViewById(R.id.tv_chatvip).performClick();
         waitFor(() -> shownPopup() instanceof WebPopup);
-        assertEquals(ApiConfig.CoreUrlConstants.chatVipUrl + "?isDialog = 1", ((WebPopup) shownPopup()).webView.getUrl());
+        assertEquals(ApiConfig.CoreUrlConstants.chatVipUrl + "?isDialog=1", ((WebPopup) shownPopup()).webView.getUrl());
     }
 
     @Test

@@ -221,7 +221,7 @@ public class VideoShowActivity extends YiQiBaseActivity<MainPresenter>
                 closePage();
             } else if (itemView.getId() == R.id.tv_chatvip) {
                 String uri = ApiConfig.CoreUrlConstants.chatVipUrl;
-                new WebPopup(this, uri + "?isDialog = 1", 0.6f).showPopupWindow();
+                new WebPopup(this, uri + "?isDialog=1", 0.6f).showPopupWindow();
             }
         });
 
