@@ -627,13 +627,13 @@ public class TrendDetailActivity extends YiQiBaseActivity<MainPresenter> impleme
     }
 
     /**
-     * A non-empty id is official exactly when it is 5 characters starting with "1000". For
-     * example, "10001" qualifies, while "1000" and "100012" do not. Only an empty id reaches the
-     * stored official-group list.
+     * An id is official when it is 5 characters starting with "1000" or is in the stored
+     * official-group list. For example, "10001" qualifies, while "1000" and "100012" do so only
+     * when listed.
      */
     public static boolean isOfficialUser(Context context, @NonNull String userId) {
-        if (!TextUtils.isEmpty(userId)) {
-            return userId.length() == 5 && userId.startsWith("1000");
+        if (!TextUtils.isEmpty(userId) && userId.length() == 5 && userId.startsWith("1000")) {
+            return true;
         } else {
             return AppPrefs.getOfficialGroup(context).contains(userId);
         }
