@@ -6,7 +6,6 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
-import java.util.Collections;
 import java.util.List;
 
 /**
@@ -58,7 +57,7 @@ public class MoveCallBack extends ItemTouchHelper.Callback {
     public boolean onMove(@NonNull RecyclerView recyclerView, @NonNull RecyclerView.ViewHolder from, @NonNull RecyclerView.ViewHolder to) {
         int fromPos = from.getAdapterPosition();
         int toPos = to.getAdapterPosition();
-        Collections.swap(data, fromPos, toPos);
+        ((List<Object>) data).add(toPos, data.remove(fromPos));
         adapter.notifyItemMoved(fromPos, toPos);
         return true;
     }
