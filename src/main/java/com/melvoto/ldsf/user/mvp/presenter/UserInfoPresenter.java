@@ -3239,9 +3239,10 @@ public class UserInfoPresenter extends BasePresenter<UserApi, ActivityView> {
                         mRootView.showData(requestCode, bean);
                     }
 
-                    // Errors are swallowed, without the default handler.
+                    // Calls super, so failures are passed to the error handler.
                     @Override
                     public void onError(Throwable t) {
+                        super.onError(t);
                     }
 
 
