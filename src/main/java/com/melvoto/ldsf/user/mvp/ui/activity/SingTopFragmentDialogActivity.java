@@ -82,9 +82,9 @@ public class SingTopFragmentDialogActivity extends YiQiBaseActivity<MinePresente
         // -1 is MATCH_PARENT, so the window fills the screen for the dialog.
         getWindow().setLayout(-1, -1);
         setFinishOnTouchOutside(false);
-        // "object" is put twice. The later objectData replaces intentStartData under that key. If
+        // Each extra is passed on under the key it arrived with. If
         // dialogPath resolves to something other than a YiQiBaseDialogFragment, the cast throws.
-        YiQiBaseDialogFragment signDialogFragment = (YiQiBaseDialogFragment) ServiceLocator.getInstance().build(dialogPath).withParcelable("object", intentStartData)
+        YiQiBaseDialogFragment signDialogFragment = (YiQiBaseDialogFragment) ServiceLocator.getInstance().build(dialogPath).withParcelable("intentStartData", intentStartData)
                 .withBoolean("KEY_IS_NO_SHOW_INFO",isNoShowInfo).withString("KEY_PAY_ENTRANCE",payEntrance).withString("pageFrom",pageFrom)
                 .withParcelable("object", objectData).navigation(this);
         signDialogFragment.setData(intentData);
