@@ -99,6 +99,8 @@ public class SubmitRealPeopleActivity extends YiQiBaseActivity<UserInfoPresenter
      */
     public Handler handler = new Handler();
 
+    private LoadingDialog noFaceDialog;
+
     public final int REQUEST_CODE_IMAGE_PATH = 200;
     /**
      * REQUEST_CODE_STORAGE and REQUEST_CODE_UPLOAD are handleEvent codes passed as the first
@@ -320,6 +322,10 @@ public class SubmitRealPeopleActivity extends YiQiBaseActivity<UserInfoPresenter
         // activity is gone.
         handler.removeCallbacksAndMessages(null);
         handler = null;
+        if (noFaceDialog != null) {
+            noFaceDialog.dismiss();
+            noFaceDialog = null;
+        }
     }
 
     @Override
@@ -417,7 +423,8 @@ public class SubmitRealPeopleActivity extends YiQiBaseActivity<UserInfoPresenter
                         .setMessage(getString(R.string.error_upload_avatar_no_face))
                         .create();
                 loadingDialog.show();
-                // Dismissed after 3000 ms (3 s) unless onDestroy removes the callback first.
+                noFaceDialog = loadingDialog;
+                // Dismissed after 3000 ms (3 s), or by onDestroy if the activity goes away first.
                 handler.postDelayed(() -> loadingDialog.dismiss(), 3000L);
                 break;
             default:
