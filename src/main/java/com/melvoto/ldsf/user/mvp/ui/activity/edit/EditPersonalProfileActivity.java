@@ -322,9 +322,10 @@ public class EditPersonalProfileActivity extends YiQiBaseActivity<UserInfoPresen
             // Work on a copy so trimming for the viewer leaves the adapter's list untouched.
             ArrayList<UserPhotoBean> newList = new ArrayList<>(photoAdapter.getData());
             UserPhotoBean lastPhoto = newList.get(newList.size() - 1);
-            // Only the final item is checked for an empty add slot and dropped.
-            if (TextUtils.isEmpty(lastPhoto.getUrl())) {
-                newList.remove(lastPhoto);
+            // Every trailing empty add slot is dropped.
+            while (TextUtils.isEmpty(lastPhoto.getUrl())) {
+                newList.remove(newList.size() - 1);
+                lastPhoto = newList.get(newList.size() - 1);
             }
             // Without the avatar entry at the head, each index drops by one. A photo tapped at
             // adapter position 3 becomes index 2 in newList.
