@@ -85,9 +85,9 @@ public class GiftDisplayActivity extends YiQiBaseActivity<UserInfoPresenter> imp
 
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
-        initBackToolbar(true, title);
         // Fills title and sortId from the intent extras.
         ServiceLocator.getInstance().inject(this);
+        initBackToolbar(true, title);
         initView();
         initListener();
         initRecyclerViews();
@@ -254,13 +254,19 @@ public class GiftDisplayActivity extends YiQiBaseActivity<UserInfoPresenter> imp
         if (type == 37) {
             pageNum++;
             ArrayList<GiftNewBean> beans = (ArrayList<GiftNewBean>) message;
-            // Each page replaces the picker's contents rather than appending to them.
+            // The first page fills the picker; later pages are appended to its contents.
             if (beans.isEmpty()) {
                 refreshLayout.䀱();
             } else {
                 refreshLayout.Ⴚ();
             }
-            pickerAdapter.setData(beans);
+            if (pageNum == 2) {
+                pickerAdapter.setData(beans);
+            } else {
+                for (GiftNewBean bean : beans) {
+                    pickerAdapter.addItem(bean);
+                }
+            }
             secondRecyclerView.setAdapter(pickerAdapter);
         } else if (type == 39) {
             showToast(getStringById(R.string.success_save));
