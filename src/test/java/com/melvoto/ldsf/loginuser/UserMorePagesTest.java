@@ -309,6 +309,21 @@ public class UserMorePagesTest {
     }
 
     @Test
+    public void aHobbyOfTheUsersOwnAddedAfterAnotherWasTakenOffJoinsThemBeforeTheAddTile() throws Exception {
+        HobbyActivity page = hobbyPageWithTwoOwnHobbies();
+        // Kayaking tapped: taken off, and the hobbies saved without it
+        page.customHobbyLayout.getChildAt(0).findViewById(R.id.rbtn_value).performClick();
+        waitFor(() -> List.of("Chess").equals(ownHobbiesOnTheServer()));
+        addOwnHobby(page, "Surfing");
+        waitFor(() -> List.of("Chess", "Surfing").equals(ownHobbiesOnTheServer()));
+        List<String> shown = new ArrayList<>();
+        for (int i = 0; i < page.customHobbyLayout.getChildCount(); i++) {
+            shown.add(((TextView) page.customHobbyLayout.getChildAt(i).findViewById(R.id.rbtn_value)).getText().toString());
+        }
+        assertEquals(List.of("Kayaking", "Chess", "Surfing", "+\t" + page.getString(R.string.edit_info_add)), shown);
+    }
+
+    @Test
     public void aSixteenthTagPickedOnTheHobbyPageIsRefused() throws Exception {
         RouterHelper.openEditHobbyInfo(from, 305);
         HobbyActivity page = started(from, HobbyActivity.class);

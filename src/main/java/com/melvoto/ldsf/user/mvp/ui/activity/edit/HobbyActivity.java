@@ -27,6 +27,7 @@ import com.melvoto.ldsf.user.mvp.presenter.UserInfoPresenter;
 import com.melvoto.ldsf.user.mvp.ui.widget.ItemTitleView;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -92,6 +93,7 @@ public class HobbyActivity extends YiQiBaseActivity<UserInfoPresenter> implement
     public boolean hasChanged = false;
     public HobbiesBean hobbies;
     public LabelTagBean labelTag;//标签列表
+    private Intent resultData;
 
     /**
      * Passed as the type to createTagView: 1 sends changes through uploadUserLabels, 2 through
@@ -197,14 +199,16 @@ public class HobbyActivity extends YiQiBaseActivity<UserInfoPresenter> implement
                     break;
                 }
             }
-            if (isUnique) {
+            if (isUnique && selectedTags.size() >= 15) {
+                showToast("最多只能选择15个标签");
+            } else if (isUnique) {
                 HobbiesBean.CommonBean customHob = new HobbiesBean.CommonBean();
                 customHob.setTitle(title);
                 customHob.setSelected(1);
                 allTags.add(title);
-                // The add tile sits right after the custom tags, at index customTags.size(). It is
+                // The add tile sits last in the custom layout. It is
                 // removed here and re-appended after the new tag so it stays last.
-                detachTagView(customHobbyLayout, customHobbyLayout.getChildAt(customTags.size()));
+                detachTagView(customHobbyLayout, customHobbyLayout.getChildAt(customHobbyLayout.getChildCount() - 1));
                 createTagView(true, customHobbyLayout, customHob, customTags.size(), customTags, multiSelectType);
                 customHobbyLayout.addView(createAddTagView(this, "+\t" + getStringById(R.string.edit_info_add)));
                 submitHobbies();
@@ -351,6 +355,7 @@ public class HobbyActivity extends YiQiBaseActivity<UserInfoPresenter> implement
                 result.addAll(customTags);
                 intent.putStringArrayListExtra("result", result);
                 setResult(RESULT_OK, intent);
+                resultData = intent;
                 break;
 
         }
@@ -405,7 +410,7 @@ public class HobbyActivity extends YiQiBaseActivity<UserInfoPresenter> implement
 
     @Override
     public void finishWithResult() {
-        setResult(RESULT_OK);
+        setResult(RESULT_OK, resultData);
         finish();
     }
 
@@ -449,11 +454,13 @@ public class HobbyActivity extends YiQiBaseActivity<UserInfoPresenter> implement
         popup.getConfirmButton().setOnClickListener(new SingleClickListener() {
             @Override
             public void onSingleClick() {
-                // Deletion only changes the layout and customTags. Nothing is uploaded here, so
+                // Deletion only changes the layout and the local tag lists. Nothing is uploaded here, so
                 // the next upload carries the reduced list.
                 popup.dismiss();
                 detachTagView(floatLayout, v);
                 customTags.remove(title);
+                selectedTags.remove(title);
+                allTags.removeAll(Collections.singletonList(title));
             }
         });
         popup.showPopupWindow();
