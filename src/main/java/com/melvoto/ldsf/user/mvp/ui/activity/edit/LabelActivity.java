@@ -109,7 +109,7 @@ public class LabelActivity extends YiQiBaseActivity<UserInfoPresenter> implement
                     //刷新标签布局
                     removeChildView(labelLayout, labelLayout.getChildAt(labelLayout.getChildCount() - 1));
                     //标签布局添加新增标签
-                    addLabelView(labelLayout, true, result, tagLabels.size(), true);
+                    addLabelView(labelLayout, true, result, tagLabels.size(), SelectedCountManager.count < 15);
                     //添加完后重新添加新增 按钮
                     labelLayout.addView(createTagView(this, getStringById(R.string.edit_info_add)));
                     //刷新已选中标签数量
