@@ -137,7 +137,8 @@ public class BlacklistActivity extends YiQiBaseActivity<UserInfoPresenter> imple
                 if (presenter != null) {
                     // Mode 0 makes the reply come back as code 0, which replaces the list rather
                     // than appending to it.
-                    presenter.loadBlacklist(0, pageSize, 1);
+                    page = 1;
+                    presenter.loadBlacklist(0, pageSize, page);
                 }
                 break;
             default:
