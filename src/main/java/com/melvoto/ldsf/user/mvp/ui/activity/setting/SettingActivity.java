@@ -392,6 +392,7 @@ public class SettingActivity extends YiQiBaseActivity<UserInfoPresenter> impleme
                     WebView wv = new WebView(SettingActivity.this);
                     WebSettings ws = wv.getSettings();
                     String userAgent = ws.getUserAgentString();
+                    wv.destroy();
                     // Without a presenter no request is made, so update event 100 and its dialog
                     // never arrive.
                     if (null != presenter) {
