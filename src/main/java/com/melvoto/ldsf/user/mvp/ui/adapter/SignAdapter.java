@@ -87,7 +87,7 @@ public class SignAdapter extends RecyclerView.Adapter<SignAdapter.SignViewHolder
         holder.itemView.setTag(R.id.click_tag_1, item);
 
         ViewGroup.MarginLayoutParams lp = new ViewGroup.MarginLayoutParams(
-                ViewGroup.LayoutParams.WRAP_CONTENT,
+                holder.itemView.getLayoutParams().width,
                 ViewGroup.LayoutParams.WRAP_CONTENT);
         // Only the last cell has no end margin; the others keep a 4dp gap.
         if (position == items.size() - 1) {
