@@ -89,6 +89,7 @@ public class VisitorAdapter extends BaseQuickAdapter<VisitorData.VisitorBean, Ba
             helper.setText(R.id.tv_more_hint, item.getTips());
             helper.setGone(R.id.tv_open_tips, false);
             item.getTips().equals(mContext.getString(R.string.more_visitor));
+            helper.itemView.setOnClickListener(null);
             return;
         }
         //普通访客
@@ -245,6 +246,7 @@ public class VisitorAdapter extends BaseQuickAdapter<VisitorData.VisitorBean, Ba
             tv_nickname.setText(new SpannableString(item.getNickname()));
 
             helper.getView(R.id.iv_avatar).setOnClickListener(v -> openVisitorDetailBlurred(item, v));
+            helper.itemView.setOnClickListener(null);
         }
 
     }
