@@ -1,5 +1,6 @@
 package com.melvoto.ldsf.user.mvp.ui.dialog;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.Gravity;
@@ -153,18 +154,19 @@ public class RedPackPayDialog extends YiQiBaseDialogFragment<UserInfoPresenter>
      */
     public final void pay(int id, boolean isAli) {
         if (null == payAdapter) {
-            payAdapter = new ZhifuAdapter(getActivity(), new PayCallback() {
+            final Activity hostActivity = getActivity();
+            payAdapter = new ZhifuAdapter(hostActivity, new PayCallback() {
                 @Override
                 public void paySuccess(String payOrderNo) {
                     // Results can arrive after the host activity is gone, so finishing is skipped
                     // when it is null, destroyed or finishing.
-                    if (getActivity() == null || getActivity().isDestroyed() || getActivity().isFinishing()) {
+                    if (hostActivity == null || hostActivity.isDestroyed() || hostActivity.isFinishing()) {
                         return;
                     }
 
                     // Success closes the whole host activity; this dialog was already dismissed
                     // when payment started.
-                    getActivity().finish();
+                    hostActivity.finish();
 
                 }
 
