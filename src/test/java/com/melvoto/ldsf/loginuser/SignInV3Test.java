@@ -236,6 +236,28 @@ public class SignInV3Test {
         assertFalse(SPHelper.getBooleanSF(dialog.getContext(), "is_sign_alarm", true));
     }
 
+    @Test
+    public void theAlarmSwitchedOnAndOffAgainAsksTheClockAppToDismissTheAlarmItSet() throws Exception {
+        ComponentName clock = new ComponentName("com.example.clock", "com.example.clock.Alarm");
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(clock);
+        for (String action : new String[] {AlarmClock.ACTION_SET_ALARM, AlarmClock.ACTION_DISMISS_ALARM}) {
+            IntentFilter filter = new IntentFilter(action);
+            filter.addCategory(Intent.CATEGORY_DEFAULT);
+            shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(clock, filter);
+        }
+        UserSignInV3Dialog dialog = openSignInDialog();
+        assertFalse(dialog.signSwitch.isChecked());
+
+        dialog.signSwitch.performClick();
+        assertEquals(AlarmClock.ACTION_SET_ALARM, shadowOf(mainPage.get()).getNextStartedActivity().getAction());
+        dialog.signSwitch.performClick();
+        Intent dismiss = shadowOf(mainPage.get()).getNextStartedActivity();
+        assertEquals(AlarmClock.ACTION_DISMISS_ALARM, dismiss.getAction());
+        assertEquals(dialog.rewardTitle, dismiss.getStringExtra(AlarmClock.EXTRA_MESSAGE));
+        assertFalse(SPHelper.getBooleanSF(dialog.getContext(), "is_sign_alarm", true));
+        SPUtils.getInstance().remove("key_is_open_alarm_clock_vip");
+    }
+
     /** Whether the server has today among the user's sign-in days (a second sign-in today is refused). */
     private boolean signedToday() {
         try {

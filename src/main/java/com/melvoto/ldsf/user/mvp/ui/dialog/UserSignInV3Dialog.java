@@ -311,13 +311,15 @@ public class UserSignInV3Dialog extends YiQiBaseDialogFragment<UserInfoPresenter
                 if (isChecked) {
                     Toaster.show("已设置闹钟");
                     setAlarm(rewardTitle);
+                    alarmEnabled = true;
                     SPHelper.setBooleanSF(getContext(), "is_sign_alarm", true);
                 } else {
-                    // alarmEnabled is the stored value read when the view was built. A dismiss is
-                    // sent only if the alarm was on at that point.
+                    // alarmEnabled starts as the stored value read when the view was built and is
+                    // kept current by this listener. A dismiss is sent only if the alarm is on.
                     if (alarmEnabled) {
                         dismissAlarm(getContext(),rewardTitle);
                     }
+                    alarmEnabled = false;
                     SPHelper.setBooleanSF(getContext(), "is_sign_alarm", false);
                 }
             }
@@ -436,8 +438,9 @@ public class UserSignInV3Dialog extends YiQiBaseDialogFragment<UserInfoPresenter
 
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
-        // No tab is drawn as selected until selectTab applies its styling.
-        vipSelected = false; // 默认选中普通
+        // No tab is drawn as selected until selectTab applies its styling. The flag starts
+        // opposite so that selectTab(false) does not return early.
+        vipSelected = true; // 默认选中普通
         selectTab(false);
         if (presenter != null) {
             presenter.loadUserSignV3(LoginUserService.getInstance().getLoginUerInfo().getSignVipType());
