@@ -357,10 +357,11 @@ class BuyGuardianDialogFragment : YiQiBaseDialogFragment<UserInfoPresenter>(),Ac
         // Built on the first submit and reused afterwards, so the callbacks stay tied to this
         // fragment instance.
         if (payAdapter == null) {
-            payAdapter = ZhifuAdapter(this.activity, object : PayCallback {
+            val hostActivity = this.activity
+            payAdapter = ZhifuAdapter(hostActivity, object : PayCallback {
                 override fun paySuccess(payOrderNo: String?) {
                     RouterHelper.openPayResult(
-                        this@BuyGuardianDialogFragment.activity,
+                        hostActivity,
                         "pay_result_status_success",
                         payOrderNo,
                         10, 1900,
