@@ -55,7 +55,7 @@ class BuyVideoChatCardFragment: YiQiBaseDialogFragment<UserInfoPresenter>(),Acti
 
     //返回键：支付中只重置支付状态，否则尝试展示挽留弹窗
     private val keyListener = DialogInterface.OnKeyListener { dialog, keyCode, event ->
-        if (keyCode == KeyEvent.KEYCODE_BACK) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && event.action == KeyEvent.ACTION_UP) {
             // While a payment is in progress, Back only clears the paying flag and returns false,
             // so the dialog handles the key as usual. Otherwise the key is consumed only when the
             // exit pop is showing.
@@ -63,7 +63,11 @@ class BuyVideoChatCardFragment: YiQiBaseDialogFragment<UserInfoPresenter>(),Acti
                 setPaying(false)
                 false
             }else{
-                showExitPop()
+                val shown = showExitPop()
+                if (!shown) {
+                    EventBus.getDefault().post(false, "EVENT_BUY_VIDEO_CARD_DIALOG")
+                }
+                shown
             }
         }
         // Keys other than Back are never consumed.
@@ -178,10 +182,12 @@ class BuyVideoChatCardFragment: YiQiBaseDialogFragment<UserInfoPresenter>(),Acti
             cardBean?.let {
                 binding?.tvValidity?.text = "权益有效期间，每天登录领${it.videoCardCount}分钟视频卡"
             }
-            binding?.tvNote?.text = cardBean?.note.toString()
-            // Invokes the item listener for position 0 with no view, so the first package's price
-            // and totals are filled in without a tap.
-            adapter.onItemClickListener?.onItemClick(adapter, null, 0)
+            binding?.tvNote?.text = cardBean?.note?.toString() ?: ""
+            // When the list has items, invokes the item listener for position 0 with no view, so
+            // the first package's price and totals are filled in without a tap.
+            if (adapter.data.isNotEmpty()) {
+                adapter.onItemClickListener?.onItemClick(adapter, null, 0)
+            }
         }
     }
 
