@@ -162,7 +162,7 @@ public class FastPayDialogFragment extends YiQiBaseDialogFragment<MinePresenter>
                 window.setWindowAnimations(R.style.AlphaDialog_Animation);
                 // With a transparent full-screen window that does not fit system windows, fl_root
                 // covers the whole screen, so taps outside the content reach the close handler.
-                window.setDecorFitsSystemWindows(false);
+                WindowCompat.setDecorFitsSystemWindows(window, false);
             }
         }
 
@@ -486,7 +486,9 @@ public class FastPayDialogFragment extends YiQiBaseDialogFragment<MinePresenter>
                         @Override
                         public void paySuccess(String result) {
                             EventBus.getDefault().post(new PayEvent(PayEvent.SUCCESS), "event_c2ccallroom");
-                            dismiss();
+                            if (isAdded()) {
+                                dismiss();
+                            }
                         }
 
                         @Override
@@ -520,7 +522,9 @@ public class FastPayDialogFragment extends YiQiBaseDialogFragment<MinePresenter>
                         @Override
                         public void paySuccess(String result) {
                             EventBus.getDefault().post(new PayEvent(PayEvent.SUCCESS), "event_c2ccallroom");
-                            dismiss();
+                            if (isAdded()) {
+                                dismiss();
+                            }
                         }
 
                         @Override
