@@ -42,7 +42,7 @@ class MedalDialogFragment :YiQiBaseDialogFragment<UserInfoPresenter>(),ActivityV
                 binding?.viewPager?.adapter = adapter
                 // The label is filled for page 0 here because the page listener below is only
                 // added afterwards.
-                val medalIdeBean:MedalIdeBean = datas[0]
+                val medalIdeBean:MedalIdeBean = datas.getOrNull(0) ?: return
                 binding?.tvPrice?.setText("充值"+medalIdeBean.price+"元套餐，有效时长增加"+medalIdeBean.day+"天")
                 binding?.viewPager?.setCurrentItem(0)
                 binding?.viewPager?.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
@@ -81,7 +81,7 @@ class MedalDialogFragment :YiQiBaseDialogFragment<UserInfoPresenter>(),ActivityV
                 }
             }
             R.id.iv_next ->{
-                if((binding?.viewPager?.currentItem ?: 0) < (binding?.viewPager?.childCount ?: 0)) {
+                if((binding?.viewPager?.currentItem ?: 0) < (adapter?.count ?: 0) - 1) {
                     adapter?.let {
                         binding?.viewPager?.setCurrentItem((binding?.viewPager?.currentItem ?: 0) + 1)
                     }
