@@ -624,6 +624,7 @@ public class MineFragment extends YiQiBaseFragment<MinePresenter> implements Min
                 WebView webView = new WebView(getActivity());
                 WebSettings webSettings = webView.getSettings();
                 String userAgent = webSettings.getUserAgentString();
+                webView.destroy();
                 // Both accessors return the same presenter field.
                 if (getPresenterForMedal(MineFragment.this) != null) {
                     ((MinePresenter) getPresenterForUpdate(MineFragment.this)).checkAppUpdate4(18, userAgent);
@@ -965,6 +966,9 @@ public class MineFragment extends YiQiBaseFragment<MinePresenter> implements Min
             }
         });
 
+        if (unReadCallback == null) {
+            unReadCallback = new MineUnReadCallback(this);
+        }
         QiyuHelper.getsInstance().addUnReadListener(unReadCallback, true);//监听客服未读消息数
 
         signInAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
@@ -1414,7 +1418,7 @@ public class MineFragment extends YiQiBaseFragment<MinePresenter> implements Min
             if (!TextUtils.isEmpty(adornment.getNameColor())) {
                 userNameText.setTextColor(Color.parseColor(adornment.getNameColor()));
             }
-            if (!TextUtils.isEmpty(adornment.getNobleIcon())) {
+            if (!TextUtils.isEmpty(adornment.getNobleMedal())) {
                 nobleMedalImage.setVisibility(View.VISIBLE);
                 Glide.with(this.getContext()).load(adornment.getNobleMedal()).into(nobleMedalImage);
             } else {
