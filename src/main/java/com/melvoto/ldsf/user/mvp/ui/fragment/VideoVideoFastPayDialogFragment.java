@@ -285,7 +285,7 @@ public class VideoVideoFastPayDialogFragment extends YiQiBaseDialogFragment<Mine
                     String formattedTime = DateTimeUtil.formatDurationTime(remainingSeconds * 1000);
                     timeText.setText(formattedTime);
                 }
-                if (remainingSeconds == 0) {
+                if (remainingSeconds <= 0) {
                     releaseTimer();
                     timeText.setVisibility(View.GONE);
                     tipsText.setVisibility(View.GONE);
