@@ -43,7 +43,7 @@ class PairingUpgradeView @JvmOverloads constructor(
             )
             // Tints the drawable set above, so this must follow that assignment. The tint is white
             // when no background attribute is given.
-            background.setTint(backgroundColor)
+            background.mutate().setTint(backgroundColor)
 
             // Every attribute read has to happen before this call.
             typedArray.recycle()
