@@ -777,7 +777,7 @@ public class MainPresenter extends BasePresenter<RoomApiService, AppDependencies
                         // The view refreshes once the server confirms.
                         mRootView.setRefreshing(true);
                         if (LoginUserService.getInstance().isSelf(authoriseId)) {
-                            LiveRoomManager.getInstance().setMuted(true);
+                            LiveRoomManager.getInstance().setMuted(false);
                         }
                     }
                 });
