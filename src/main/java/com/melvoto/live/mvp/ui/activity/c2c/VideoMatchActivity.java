@@ -69,8 +69,8 @@ public class VideoMatchActivity extends YiQiBaseActivity<MainPresenter> implemen
      */
     public final int stateIdle = 0, stateMatching = 1;
     /**
-     * Seconds left in the auto-match countdown. startCountdown resets it to 10. The timer thread
-     * decrements it and the UI thread reads it.
+     * Seconds left in the auto-match countdown. startCountdown resets it to 10. It is decremented
+     * and read on the UI thread.
      */
     public int countdown = 10;
     /**
@@ -228,15 +228,19 @@ public class VideoMatchActivity extends YiQiBaseActivity<MainPresenter> implemen
         timerTask = new TimerTask() {
             @Override
             public void run() {
-                countdown--;
                 // run() executes on the Timer thread, so view updates are posted to the UI thread.
                 tipsTextView.post(this::updateCountdownText);
             }
 
             private void updateCountdownText() {
+                if (timerTask != this) {
+                    return;
+                }
+                countdown--;
                 tipsTextView.setText(MessageFormat.format(getStringById(R.string.live_video_match_auto_match_after), countdown));
                 // The timer is cancelled at 0 so that startWaitingCall is reached once per countdown.
                 if (countdown == 0) {
+                    actionType = stateIdle;
                     stopTimer();
                     radarView.startAnimation();
 
@@ -422,6 +426,7 @@ public class VideoMatchActivity extends YiQiBaseActivity<MainPresenter> implemen
                 @Override
                 public void onSingleClick() {
                     permissionDialog.dismiss();
+                    LiveRoomManager.getInstance().reset();
                     finishPage();
                 }
             });
