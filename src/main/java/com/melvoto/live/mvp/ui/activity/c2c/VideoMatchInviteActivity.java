@@ -69,16 +69,21 @@ public class VideoMatchInviteActivity extends YiQiBaseActivity<MainPresenter> im
     public CallRoomInfo callRoomInfo;
 
     /**
-     * Set true in initView and cleared in onDestroy. Being static, it holds whatever the most
-     * recent instance last set.
+     * Set true in initView and cleared in onDestroy of the instance that last set it. Being
+     * static, it is shared by all instances.
      */
     public static boolean isShowing;
+
+    private static VideoMatchInviteActivity showingInstance;
 
     @Override
     public void onDestroy() {
         super.onDestroy();
 
-        isShowing = false;
+        if (showingInstance == this) {
+            showingInstance = null;
+            isShowing = false;
+        }
     }
 
     @Override
@@ -101,6 +106,7 @@ public class VideoMatchInviteActivity extends YiQiBaseActivity<MainPresenter> im
         // closes only through refuse, a successful call setup or back.
         getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
         isShowing = true;
+        showingInstance = this;
         setFinishOnTouchOutside(false);
 
         avatarView = (ImageView) findViewById(R.id.ivAvatar);
