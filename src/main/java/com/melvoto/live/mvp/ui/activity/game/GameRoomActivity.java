@@ -789,8 +789,12 @@ public class GameRoomActivity extends YiQiBaseActivity<MainPresenter> implements
     public void onPause() {
         super.onPause();
         gameViewModel.onPause();
-        // Without roomInfo this returns before the manager listeners are detached.
+        // Without roomInfo only the manager listeners are detached when finishing, then this returns.
         if (roomInfo == null) {
+            if (isFinishing()) {
+                LiveRoomManager.getInstance().setRoomListener(null);
+                LiveRoomManager.getInstance().setMediaListener(null);
+            }
             return;
         }
         if (isFinishing()) {
