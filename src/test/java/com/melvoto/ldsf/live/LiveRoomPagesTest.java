@@ -5,6 +5,7 @@ import static com.melvoto.ldsf.start.AppRequests.waitForRequests;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -144,6 +145,26 @@ public class LiveRoomPagesTest {
         ((MessagePopup) SignedInServer.shownPopup()).getConfirmButton().performClick();
         waitFor(() -> page.adminList.isEmpty() && list.getAdapter().getItemCount() == 0);
         assertEquals(0, server.post(token, "/live/get-room-admin-list", new FormBody.Builder().add("room_id", roomId)).getAsJsonArray("data").size());
+    }
+
+    /** A found user's setting tapped right after an empty search brings back the managers (none), before the list is laid out again, does nothing. */
+    @Test
+    public void aFoundUsersSettingTappedAsTheListTurnsBackToTheManagersDoesNothing() throws Exception {
+        String other = server.signIn("13800000016").get("id").getAsString();
+        RouterHelper.openLiveManagerSet(room, roomId, null);
+        LiveRoomManagerSetActivity page = Robolectric.buildActivity(LiveRoomManagerSetActivity.class,
+                shadowOf(room).getNextStartedActivity()).setup().get();
+        RecyclerView list = page.findViewById(R.id.recyclerView);
+        page.searchInput.setText(other);
+        Keyboard.pressActionKey(page.searchInput);
+        waitFor(() -> list.getAdapter().getItemCount() == 1 && list.findViewHolderForAdapterPosition(0) != null);
+        View setting = SignedInServer.row(list, 0).findViewById(R.id.btnSetting);
+
+        page.searchInput.setText("");
+        Keyboard.pressActionKey(page.searchInput);
+        setting.performClick();
+        assertNull(SignedInServer.shownPopup());
+        assertEquals(0, list.getAdapter().getItemCount());
     }
 
     @Test

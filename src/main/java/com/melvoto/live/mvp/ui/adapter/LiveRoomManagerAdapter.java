@@ -64,6 +64,9 @@ public class LiveRoomManagerAdapter extends RecyclerView.Adapter<LiveRoomManager
         holder.settingView.setOnClickListener(v -> {
             if (onItemClickListener != null) {
                 int pos = holder.getAdapterPosition();
+                if (pos == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 onItemClickListener.onItemClick(v, mode, pos, admins.get(pos));
             }
         });
