@@ -62,6 +62,8 @@ public class OnlineUserAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             // branch below starts from this blank state.
             userHolder.avatarFrameView.setVideoItem(null);
             userHolder.avatarFrameView.setVisibility(View.GONE);
+            final Object bindToken = new Object();
+            userHolder.avatarFrameView.setTag(bindToken);
             // A DressUp frame takes priority over the Adornment frame. The Adornment is only
             // checked when the DressUp has no SVGA URL.
             if (avatarFrame != null && !TextUtils.isEmpty(avatarFrame.getSvgaUrl())) {
@@ -72,11 +74,17 @@ public class OnlineUserAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 SvgaLoader.getInstance().load(avatarFrame.getSvgaUrl(), new SVGAParser.ParseCompletion() {
                     @Override
                     public void onError() {
+                        if (userHolder.avatarFrameView.getTag() != bindToken) {
+                            return;
+                        }
                         userHolder.avatarView.setVisibility(View.VISIBLE);
                     }
 
                     @Override
                     public void onComplete(@NonNull SVGAVideoEntity videoItem) {
+                        if (userHolder.avatarFrameView.getTag() != bindToken) {
+                            return;
+                        }
                         String svgaKey = avatarFrame.getSvgaKey();
                         // With a key, the user's avatar is passed along with that key for the
                         // animation. Without one, the animation plays as loaded.
@@ -106,6 +114,9 @@ public class OnlineUserAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
                             @Override
                             public void onComplete(@NonNull SVGAVideoEntity videoItem) {
+                                if (userHolder.avatarFrameView.getTag() != bindToken) {
+                                    return;
+                                }
                                 userHolder.avatarFrameView.setVideoItem(videoItem);
                                 userHolder.avatarFrameView.ᇑ();
                             }
