@@ -69,6 +69,7 @@ public class SquareFollowLiveRoomAdapter
         // frame source is tried.
         holder.avatarFrameView.setVideoItem(null);
         holder.avatarFrameView.setVisibility(View.GONE);
+        holder.avatarFrameView.setTag(room);
 
         // The DressUp frame wins over the Adornment frame. The Adornment is only used when the
         // DressUp has no SVGA URL.
@@ -79,11 +80,13 @@ public class SquareFollowLiveRoomAdapter
             SvgaLoader.getInstance().load(avatarFrame.getSvgaUrl(), new SVGAParser.ParseCompletion() {
                 @Override
                 public void onError() {
+                    if (holder.avatarFrameView.getTag() != room) return;
                     holder.avatarView.setVisibility(View.VISIBLE);
                 }
 
                 @Override
                 public void onComplete(@NonNull SVGAVideoEntity videoItem) {
+                    if (holder.avatarFrameView.getTag() != room) return;
                     String svgaKey = avatarFrame.getSvgaKey();
                     // With a key, the room avatar is passed along with that key for the animation.
                     // Otherwise the animation plays as loaded.
@@ -111,6 +114,7 @@ public class SquareFollowLiveRoomAdapter
 
                     @Override
                     public void onComplete(@NonNull SVGAVideoEntity videoItem) {
+                        if (holder.avatarFrameView.getTag() != room) return;
                         holder.avatarFrameView.setVideoItem(videoItem);
                         holder.avatarFrameView.ᇑ();
                     }
