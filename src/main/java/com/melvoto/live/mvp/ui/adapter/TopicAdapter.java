@@ -59,6 +59,11 @@ public class TopicAdapter extends RecyclerView.Adapter<TopicAdapter.TopicHolder>
                     (LinearLayout.LayoutParams) holder.topicButton.getLayoutParams();
             layoutParams.setMarginStart(DpConverter.toPx(20.0F));
             holder.topicButton.setLayoutParams(layoutParams);
+        } else {
+            LinearLayout.LayoutParams layoutParams =
+                    (LinearLayout.LayoutParams) holder.topicButton.getLayoutParams();
+            layoutParams.setMarginStart(holder.defaultMarginStart);
+            holder.topicButton.setLayoutParams(layoutParams);
         }
         if (position == selectedPosition) {
             holder.topicButton.setTextColor(context.getResources().getColor(R.color.color_FFFFFF));
@@ -103,10 +108,13 @@ public class TopicAdapter extends RecyclerView.Adapter<TopicAdapter.TopicHolder>
     public static class TopicHolder extends RecyclerView.ViewHolder {
 
         public Button topicButton;
+        private final int defaultMarginStart;
 
         public TopicHolder(@NonNull View itemView) {
             super(itemView);
             topicButton = itemView.findViewById(R.id.btnTopic);
+            defaultMarginStart =
+                    ((LinearLayout.LayoutParams) topicButton.getLayoutParams()).getMarginStart();
         }
     }
 }
