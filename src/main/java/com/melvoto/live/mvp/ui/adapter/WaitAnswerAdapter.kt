@@ -86,8 +86,8 @@ class WaitAnswerAdapter : RecyclerView.Adapter<WaitAnswerAdapter.ViewHolder>() {
         CallRoomQueue.users.add(CallRoomQueue.rooms[position])
         CallRoomQueue.rooms.removeAt(position)
         notifyItemRemoved(position)
-        if (itemCount == 1) notifyItemChanged(position)
-        else notifyItemRangeChanged(position, itemCount)  // 刷新后续 Item 的绑定
+        if (itemCount - position == 1) notifyItemChanged(position)
+        else if (itemCount > position) notifyItemRangeChanged(position, itemCount - position)  // 刷新后续 Item 的绑定
     }
 
     fun onItemInserted(position: Int) {
@@ -100,8 +100,8 @@ class WaitAnswerAdapter : RecyclerView.Adapter<WaitAnswerAdapter.ViewHolder>() {
     fun onItemRemoved(position: Int) {
         // Call this after the room is already removed, because this method does not change rooms.
         notifyItemRemoved(position)
-        if (itemCount == 1) notifyItemChanged(position)
-        else notifyItemRangeChanged(position, itemCount)  // 刷新后续 Item 的绑定
+        if (itemCount - position == 1) notifyItemChanged(position)
+        else if (itemCount > position) notifyItemRangeChanged(position, itemCount - position)  // 刷新后续 Item 的绑定
     }
 
     class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
