@@ -23,6 +23,7 @@ class WaitAnswerAnimator : DefaultItemAnimator() {
     }
 
     private fun endRemoveAnimation(holder: RecyclerView.ViewHolder?) {
+        holder?.itemView?.translationX = 0f
         dispatchRemoveFinished(holder)
     }
 
