@@ -142,8 +142,10 @@ public class GameRoomHeadUserAdapter extends RecyclerView.Adapter<RecyclerView.V
             // 用绑定的 userId 做二次校验，防止复用残留状态
             String lastBoundUserId = (String) userHolder.avatarFrameView.getTag(R.id.tag_svga_frame_bound_id);
 
-            // 4. 仅在头像框 URL 或绑定 userId 发生变化时才重新绑定
-            if (!TextUtils.equals(frameSvgaUrl, lastFrameUrl) || !TextUtils.equals(user.getUserId(), lastBoundUserId)) {
+            // 4. 仅在头像、头像框 URL 或绑定 userId 发生变化时才重新绑定
+            if (!TextUtils.equals(frameSvgaUrl, lastFrameUrl) || !TextUtils.equals(user.getUserId(), lastBoundUserId)
+                    || !TextUtils.equals(user.getAvatar(), userHolder.lastAvatarUrl)) {
+                userHolder.lastAvatarUrl = user.getAvatar();
                 userHolder.avatarFrameView.setTag(R.id.tag_svga_avatar_last_url, frameSvgaUrl);
                 userHolder.avatarFrameView.setTag(R.id.tag_svga_frame_bound_id, user.getUserId());
                 userHolder.avatarFrameView.bindAvatar(
@@ -222,6 +224,8 @@ public class GameRoomHeadUserAdapter extends RecyclerView.Adapter<RecyclerView.V
         public final ImageView micStateIcon;
         public final SvgaAvatarFrameView avatarFrameView;
         public final VoiceWaveView voiceWaveView;
+        // 上次绑定的头像地址
+        String lastAvatarUrl;
 
         public UserViewHolder(@NonNull View itemView) {
             super(itemView);
