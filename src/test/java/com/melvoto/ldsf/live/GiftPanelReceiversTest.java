@@ -7,7 +7,9 @@ import static com.melvoto.ldsf.live.SignedInServer.waitFor;
 import static com.melvoto.ldsf.start.AppRequests.waitForRequests;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.view.View;
 
 import com.google.gson.Gson;
@@ -16,6 +18,7 @@ import com.google.gson.JsonObject;
 import com.melvoto.ldsf.commonsdk.base.YiQiBaseDialogFragment;
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
 import com.melvoto.live.R;
+import com.melvoto.live.mvp.ui.activity.VoiceLiveRoomActivity;
 import com.melvoto.live.mvp.ui.fragment.GiftV2Fragment;
 import com.tencent.imsdk.v2.V2TIMManager;
 
@@ -23,17 +26,21 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import app.main.LaunchInitializer;
+import app.router.RouterHelper;
 import app.vallaria.LiveRoomManager;
+import okhttp3.FormBody;
 
 /**
  * The game room's gift panel: the wallet's wealth level it shows, and the room's seated users (the room's seat
- * message) chosen in its seat row as the gift's receivers, one tapped or all at once.
+ * message) chosen in its seat row as the gift's receivers, one tapped or all at once; a voice live room's panel, handed
+ * the room's members.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GiftPanelReceiversTest {
@@ -104,6 +111,23 @@ public class GiftPanelReceiversTest {
         GiftV2Fragment panel = openGiftPanel(server);
         waitFor(() -> "0".equals(panel.goldText.getText().toString()));
         waitFor(() -> "Lv.0".equals(panel.tipText.getText().toString()));
+    }
+
+    /** A voice live room's gift button opens the panel, which is handed the room's members to choose from and lists them. */
+    @Test
+    public void aVoiceLiveRoomsGiftButtonOpensThePanelWithTheRoomsMembers() throws Exception {
+        String roomId = server.post(LoginUserService.getInstance().getToken(), "/live/create-live-room", new FormBody.Builder()
+                .add("title", "Evening songs").add("conv_type", "music")).getAsJsonObject("data").get("roomId").getAsString();
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        RouterHelper.openLiveRoomWithInfo(home, 1, roomId, "Evening songs", server.login.get("id").getAsString(), "");
+        VoiceLiveRoomActivity room = Robolectric.buildActivity(VoiceLiveRoomActivity.class, shadowOf(home).getNextStartedActivity())
+                .setup().get();
+
+        room.chatLayout.findViewById(R.id.btnGift).performClick();
+        GiftV2Fragment[] panel = new GiftV2Fragment[1];
+        waitFor(() -> (panel[0] = (GiftV2Fragment) room.getSupportFragmentManager().findFragmentByTag("input_gift")) != null
+                && panel[0].isResumed() && !panel[0].groupMembers.isEmpty());
+        assertEquals(View.VISIBLE, panel[0].listView.getVisibility());
     }
 
     @Test

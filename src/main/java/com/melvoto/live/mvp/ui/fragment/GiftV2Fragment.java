@@ -1230,7 +1230,7 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
                             callback.show();
                         }
                     } else {
-                        sendGift(gift);
+                        sendGiftItem(gift, adapter);
                     }
                 } else if (isSealPage(GiftV2Fragment.this, index)) {
                     resetGiftSelection();
@@ -1411,7 +1411,7 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
                         if (callback == null) callback = new LoadingDialog(getActivity());
                         callback.show();
                     } else {
-                        sendGift(gift);
+                        sendGiftItem(gift, adapter);
                     }
                 } else if (isPrivilegeTab(index)) {
                     sendSelectedGifts();
@@ -2581,6 +2581,11 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
                 selectedMembers.add((GroupMember) groupMember.clone());
             }
         }
+        if ((TextUtils.equals(data.getId(), I_CODE_ELECTION_CAR) || TextUtils.equals(data.getId(), I_CODE_ELECTION_POSTER))
+                && giftType > 0 && selectedMembers.size() > 1) {
+            showToast(getStringById(R.string.black_box_not_support_all));
+            return;
+        }
         balance -= cost;
         goldText.setText(MessageFormat.format("{0}", balance < 0 ? 0 : balance));
         if (enableGiftCombo && selectedMembers.size() == 1) {
@@ -2824,7 +2829,7 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
             allSeatButton.setVisibility(View.VISIBLE);
             groupMembers.clear();
             groupMembers.addAll(groupUserInfos);
-            seatAdapter.setMembers(groupMembers);
+            if (seatAdapter != null) seatAdapter.setMembers(groupMembers);
         }
     }
 
@@ -3608,11 +3613,11 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
         // First click on an unselected gift only selects it and shows its info with the count
         // reset to 1; only a click on the already-pending selection checks whether one unit is
         // affordable.
-        if (!weHomeRecyclerAdapter.isPendingSelected()) {
+        if (!weHomeAdapter.isPendingSelected()) {
             releaseGiftPanel();
             setGiftCount(1);
             showGiftInfo(dto.getTitle(), dto.getGiftDesc(), dto.getImg(), giftCount, dto.getIntimacyVal(), dto.getFireVal(), dto.getIntimacyReta(), 0, false, dto.getGiftDesc(), dto.getBanner_image(), dto.getBanner_url());
-            weHomeRecyclerAdapter.confirmSelection();
+            weHomeAdapter.confirmSelection();
             return true;
         }
         return checkBalance(dto.getPrice(), 1);
@@ -4055,7 +4060,7 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
                 .giftId(selectedItem.getId())
                 .level(selectedItem.getLeve())
                 .giftName(selectedItem.getTitle())
-                .nums(String.valueOf(currentGiftNum))
+                .nums(String.valueOf(giftCount))
                 .giveUserId(receiver.userId)
                 .giveName(receiver.userNickname)
                 .giveUserImg(receiver.userAvatar)
@@ -4615,8 +4620,8 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
     /**
      * Checks the chosen gift against the balance for the tab that is showing, for either the
      * selected or the clicked item. The giftCount parameter hides the field of the same name.
-     * gift_nums is clamped to at least 1, and the cost checked is giftCount × gift_num, so 3 gifts
-     * × 5 gives 15 units. If the current tab has a gift adapter, that branch wins and the
+     * gift_nums is clamped to at least 1. The count checked is giftCount, which checkBalance
+     * multiplies by the selected members. If the current tab has a gift adapter, that branch wins and the
      * privilege, WeHome and knapsack branches are never reached.
      */
     public final boolean sendSelectedGift(boolean selected,int giftCount,int gift_nums) {
@@ -4630,14 +4635,14 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
         if (giftAdapter != null) {
             GiftItem giftItem = selected ? giftAdapter.getSelectedItem() : giftAdapter.getClickedItem();
             if (giftItem == null) return false;
-            if (!checkBalance(giftItem.getPrice(), giftCount * gift_num)) return false;
+            if (!checkBalance(giftItem.getPrice(), giftCount)) return false;
             showGiftInfo(giftItem.getTitle(), giftItem.getGiftDesc(), giftItem.getImg(), giftCount, giftItem.getIntimacyVal(), giftItem.getFireVal(), giftItem.getIntimacyReta(), 0, false, giftItem.getGiftDesc(), giftItem.getBanner_image(), giftItem.getBanner_url());
             return true;
         }
         if (isPrivilegeTab(currentTab) && privilegeAdapter != null) {
             PrivilegeGiftItem privilegeGiftItem = selected ? privilegeAdapter.getSelectedItem() : privilegeAdapter.getClickedItem();
             if (privilegeGiftItem == null) return false;
-            if (!checkBalance(privilegeGiftItem.getPrice(), giftCount * gift_num)) return false;
+            if (!checkBalance(privilegeGiftItem.getPrice(), giftCount)) return false;
             showGiftInfo(privilegeGiftItem.getTitle(), privilegeGiftItem.getGiftDesc(),
                     privilegeGiftItem.getImg(), giftCount, privilegeGiftItem.getIntimacyVal(),
                     privilegeGiftItem.getFireVal(), privilegeGiftItem.getIntimacyReta(),
@@ -4650,7 +4655,7 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
             // For the WeHome tab, only affordability is checked. No gift info is shown here.
             WeHomeBean.GiftListDTO giftItem = selected ? weHomeAdapter.getSelectedGift() : weHomeAdapter.getClickedGift();
             if (giftItem == null) return false;
-            return checkBalance(giftItem.getPrice(), giftCount * gift_num);
+            return checkBalance(giftItem.getPrice(), giftCount);
         }
         if (isCurrentTab2(currentTab) && knapsackAdapter != null) {
             KnapsackGiftItem knapsackGiftItem = selected ? knapsackAdapter.getSelectedItem() : knapsackAdapter.getClickedItem();
