@@ -146,7 +146,7 @@ public class RedPacketPopup extends BasePopupWindow {
      */
     public final void startCountDown(long lastTime) {
         // Ticks once per second. For example, 125000 ms remaining gives second 125, so minute 2
-        // and secondInt 5, shown as "02:05". The minute part always gets a leading "0".
+        // and secondInt 5, shown as "02:05". The minute part gets a leading "0" below ten.
         countDownTimer = new CountDownTimer(lastTime, 1000L) {
             @Override
             public void onTick(long millisUntilFinished) {
@@ -158,10 +158,10 @@ public class RedPacketPopup extends BasePopupWindow {
                     int secondInt = (int) (second % 60);
                     StringBuilder builder = new StringBuilder();
                     if (secondInt < 10) {
-                        builder.append("0").append(minute)
+                        builder.append(minute < 10 ? "0" : "").append(minute)
                                 .append(":").append("0").append(secondInt);
                     } else {
-                        builder.append("0").append(minute)
+                        builder.append(minute < 10 ? "0" : "").append(minute)
                                 .append(":").append(secondInt);
                     }
                     timerText.setText(MessageFormat.format(
