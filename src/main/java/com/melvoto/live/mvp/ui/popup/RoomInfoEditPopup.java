@@ -121,13 +121,11 @@ public class RoomInfoEditPopup extends BasePopupWindow {
                 Context context = holder.itemView.getContext();
                 // Only the first theme gets a 20dp start margin, which spaces the list from the
                 // popup edge.
-                if (position == 0) {
-                    // 第一个项添加左外边距
-                    LinearLayout.LayoutParams params = (LinearLayout.LayoutParams)
-                            themeViewHolder.topicButton.getLayoutParams();
-                    params.setMarginStart(DpConverter.toPx(20));
-                    themeViewHolder.topicButton.setLayoutParams(params);
-                }
+                // 第一个项添加左外边距
+                LinearLayout.LayoutParams params = (LinearLayout.LayoutParams)
+                        themeViewHolder.topicButton.getLayoutParams();
+                params.setMarginStart(position == 0 ? DpConverter.toPx(20) : themeViewHolder.defaultMarginStart);
+                themeViewHolder.topicButton.setLayoutParams(params);
                 //如果选中状态
                 if (position == selectedIndex) {
                     themeViewHolder.topicButton.setTextColor(Color.parseColor("#9800FF"));
@@ -214,10 +212,12 @@ public class RoomInfoEditPopup extends BasePopupWindow {
 
         public class ThemeViewHolder extends RecyclerView.ViewHolder {
             public Button topicButton;
+            public int defaultMarginStart;
 
             public ThemeViewHolder(@NonNull View itemView) {
                 super(itemView);
                 topicButton = (Button) itemView.findViewById(R.id.btnTopic);
+                defaultMarginStart = ((LinearLayout.LayoutParams) topicButton.getLayoutParams()).getMarginStart();
             }
         }
 
