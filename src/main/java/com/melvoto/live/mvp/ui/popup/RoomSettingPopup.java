@@ -132,6 +132,7 @@ public class RoomSettingPopup extends BasePopupWindow {
         if (managers == null) {
             managerAdapter.setLoading(false);
         } else {
+            managerAdapter.loading = false;
             managerAdapter.setItems(managers);
         }
     }
@@ -225,7 +226,7 @@ public class RoomSettingPopup extends BasePopupWindow {
                     listener.onHatToggled(isChecked);
                 }
             }
-        } else {
+        } else if (buttonView.isPressed()) {
             // The rule is marked as shown before the popup opens, so later toggles take the branch
             // above and go straight to the listener.
             LoginService.updateShowHatRule(getContext());
@@ -323,6 +324,9 @@ public class RoomSettingPopup extends BasePopupWindow {
             // New backgrounds go first in the list, right after the add tile at adapter position
             // 1.
             items.add(0, item);
+            if (selectedIndex >= 1) {
+                selectedIndex++;
+            }
             notifyItemInserted(1);
             notifyDataSetChanged();
         }
@@ -381,11 +385,9 @@ public class RoomSettingPopup extends BasePopupWindow {
                 viewHolder.emptyText.setOnClickListener(v-> onEmptyClick(viewHolder, v));
             } else if (getItemViewType(position) == 1) {
                 ItemViewHolder viewHolder = (ItemViewHolder) holder;
-                if (position == 0) {
-                    RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) holder.itemView.getLayoutParams();
-                    layoutParams.setMarginStart(DpConverter.dpToPx(10.0F));
-                    holder.itemView.setLayoutParams(layoutParams);
-                }
+                RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) holder.itemView.getLayoutParams();
+                layoutParams.setMarginStart(position == 0 ? DpConverter.dpToPx(10.0F) : 0);
+                holder.itemView.setLayoutParams(layoutParams);
                 GlideUtil.loadRoundImage(items.get(position), viewHolder.iconView, DpConverter.dpToPx(4.0F));
                 viewHolder.selectIconView.setVisibility(position == selectedIndex ? View.VISIBLE : View.INVISIBLE);
                 viewHolder.itemView.setOnClickListener(v-> onItemClick(position, v));
