@@ -345,6 +345,9 @@ public class GameChatLayout extends GameChatLayoutUI implements TotalUnreadMessa
     @Override
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
+        V2ConversationManagerKit.getInstance().removeTotalUnreadMessageCountListener(this);
+        V2ConversationManagerKit.getInstance().addTotalUnreadMessageCountListener(this);
+        onTotalUnreadMessageCountChanged(V2ConversationManagerKit.getInstance().getUnreadTotal());
         // 注册EventBus
         EventBus.getDefault().register(this);
     }
@@ -417,16 +420,23 @@ public class GameChatLayout extends GameChatLayoutUI implements TotalUnreadMessa
      * @param message 消息信息对象
      */
     public void sendChatMessage(MessageInfo message) {
+        sendChatMessage(message, null);
+    }
+
+    private void sendChatMessage(MessageInfo message, PermissionCallback callback) {
         chatManager.sendMessage(message, false, new PermissionCallback() {
             @Override
             public void onError(String modules, int errCode, String errMsg) {
                 // Only the listed codes are reposted on EventBus, under the tags "msg" or
-                // "send_gift_failed". Any other error code is dropped here.
+                // "send_gift_failed". Any other error code is not reposted.
                 if (errCode == 120001 || errCode == 120010 ||
                         errCode == 10101 || errCode == 10102) {
                     EventBus.getDefault().post(errCode, "msg");
                 } else if (errCode == 10104 || errCode == 10103) {
                     EventBus.getDefault().post(errCode, "send_gift_failed");
+                }
+                if (callback != null) {
+                    callback.onError(modules, errCode, errMsg);
                 }
             }
 
@@ -434,6 +444,9 @@ public class GameChatLayout extends GameChatLayoutUI implements TotalUnreadMessa
             public void onSuccess(Object old) {
                 // Only a successful send scrolls the list to the newest message.
                 getMessageLayout().scrollToBottom();
+                if (callback != null) {
+                    callback.onSuccess(old);
+                }
             }
         });
     }
@@ -1186,7 +1199,7 @@ public class GameChatLayout extends GameChatLayoutUI implements TotalUnreadMessa
 
                 @Override
                 public void sendMessageWithCallback(MessageInfo message, PermissionCallback callback) {
-                    sendChatMessage(message);
+                    sendChatMessage(message, callback);
                 }
 
                 @Override
