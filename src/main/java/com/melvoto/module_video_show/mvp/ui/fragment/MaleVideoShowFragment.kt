@@ -163,7 +163,7 @@ class MaleVideoShowFragment : YiQiBaseFragment<VideoShowPresenter?>(), VideoShow
         }
         if (mBinding.viewPager != null && mAdapter != null && mAdapter.count > position) {
             mBinding.viewPager.setCurrentItem(position, true)
-            val item = mAdapter.getItem(position)
+            val item = mAdapter.instantiateItem(mBinding.viewPager, position)
             val fragment = if (item is VideoListFragment) {
                 item
             } else {
@@ -250,7 +250,7 @@ class MaleVideoShowFragment : YiQiBaseFragment<VideoShowPresenter?>(), VideoShow
 
     fun playCurrentItem() {
         if (mBinding.viewPager != null) {
-            (mAdapter.getItem(mBinding.viewPager.currentItem) as VideoListFragment?)?.play()
+            (mAdapter.instantiateItem(mBinding.viewPager, mBinding.viewPager.currentItem) as VideoListFragment?)?.play()
         }
     }
 
@@ -274,7 +274,7 @@ class MaleVideoShowFragment : YiQiBaseFragment<VideoShowPresenter?>(), VideoShow
 
     fun pauseCurrentItem() {
         if (mBinding.viewPager != null) {
-            (mAdapter.getItem(mBinding.viewPager.currentItem) as VideoListFragment?)?.pause()
+            (mAdapter.instantiateItem(mBinding.viewPager, mBinding.viewPager.currentItem) as VideoListFragment?)?.pause()
         }
     }
 
