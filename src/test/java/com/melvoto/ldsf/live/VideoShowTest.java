@@ -365,7 +365,7 @@ public class VideoShowTest {
         ImageView call = recommendedVideo().requireView().findViewById(R.id.iv_paly_video_btn);
         // the page asks the user's cards as it shows; nothing here gives video cards
         SignedInServer.waitFor(() -> call.getBackground() != null);
-        assertEquals(R.drawable.ic_video_list_call, shadowOf(call.getBackground()).getCreatedFromResId());
+        assertEquals(R.drawable.ic_video_list_call_no_card, shadowOf(call.getBackground()).getCreatedFromResId());
         // the uploader saved no call price: 0
         assertEquals("0金币/分钟", ((TextView) call.getRootView().findViewById(R.id.tv_pay_gold)).getText().toString());
     }

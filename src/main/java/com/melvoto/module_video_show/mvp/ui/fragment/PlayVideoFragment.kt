@@ -360,9 +360,9 @@ class PlayVideoFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShowView,
                 // image is chosen from it.
                 LoginUserService.getInstance().loginUerInfo.videoCard = data.videoCard
                 if (LoginUserService.getInstance().loginUerInfo.videoCard > 0) {
-                    binding.ivPlayVideoBtn.setBackgroundResource(R.drawable.ic_video_list_call_no_card)
-                } else {
                     binding.ivPlayVideoBtn.setBackgroundResource(R.drawable.ic_video_list_call)
+                } else {
+                    binding.ivPlayVideoBtn.setBackgroundResource(R.drawable.ic_video_list_call_no_card)
                 }
             }
         }
