@@ -28,6 +28,7 @@ import org.simple.eventbus.EventBus;
 
 import java.io.IOException;
 import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.time.LocalTime;
 import java.util.ArrayList;
@@ -35,6 +36,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.BooleanSupplier;
 
 import apiserver.ApiServer;
@@ -121,6 +123,31 @@ class SignedInServer {
             earlier.handle(exchange);
         };
         return release;
+    }
+
+    /** The server refuses (code 1) the next request whose address holds that text; true once it has. */
+    AtomicBoolean refusingOnce(String address) {
+        if (answers == null) {
+            answers = exchange -> ReflectionHelpers.callInstanceMethod(server, "handle", ReflectionHelpers.ClassParameter.from(HttpExchange.class, exchange));
+            HttpServer http = ReflectionHelpers.getField(server, "server");
+            http.removeContext("/");
+            http.createContext("/", exchange -> answers.handle(exchange));
+        }
+        HttpHandler earlier = answers;
+        AtomicBoolean refused = new AtomicBoolean();
+        answers = exchange -> {
+            if (exchange.getRequestURI().toString().contains(address) && !refused.get()) {
+                byte[] refusal = "{\"code\":1,\"message\":\"refused\"}".getBytes(StandardCharsets.UTF_8);
+                exchange.getResponseHeaders().add("Content-Type", "application/json");
+                exchange.sendResponseHeaders(200, refusal.length);
+                exchange.getResponseBody().write(refusal);
+                exchange.close();
+                refused.set(true);
+                return;
+            }
+            earlier.handle(exchange);
+        };
+        return refused;
     }
 
     /** The reports the server kept, oldest first. */

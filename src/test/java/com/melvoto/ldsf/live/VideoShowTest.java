@@ -84,6 +84,7 @@ import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.db.dao.ChatUpCache;
 import app.pay.config.PayPrefKeys;
@@ -215,6 +216,21 @@ public class VideoShowTest {
         assertEquals(10, recommend.items.size());
         assertEquals(10, recommend.adapter.getItemCount());
         assertEquals("http://localhost/show11.mp4", recommend.items.get(0).video);
+    }
+
+    @Test
+    public void aManWhoseNextPageFailedGetsItAsHeSwipesOn() throws Exception {
+        VideoListFragment recommend = mansRecommendTabOfElevenVideos();
+        waitForRequests();
+        // his next page, asked for as he nears the tenth video, is refused once
+        AtomicBoolean refused = server.refusingOnce("list?pageNum=2&");
+        recommend.binding.viewPager.setCurrentItem(8, false);
+        SignedInServer.waitFor(refused::get);
+        waitForRequests();
+
+        recommend.binding.viewPager.setCurrentItem(9, false);
+        SignedInServer.waitFor(() -> recommend.binding.viewPager.getAdapter().getItemCount() == 11);
+        assertEquals("http://localhost/show1.mp4", recommend.items.get(10).video);
     }
 
     @Test

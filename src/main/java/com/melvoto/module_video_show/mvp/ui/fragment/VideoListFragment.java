@@ -139,6 +139,7 @@ public class VideoListFragment extends YiQiBaseFragment<VideoShowPresenter> impl
                 binding.refreshLayout.finishRefresh();
             } else {
                 binding.refreshLayout.finishLoadMore();
+                pageNo--;
             }
             binding.errorView.setVisibility(items.isEmpty() ? View.VISIBLE : View.GONE);
         }
