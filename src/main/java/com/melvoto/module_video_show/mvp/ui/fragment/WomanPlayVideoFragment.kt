@@ -69,9 +69,12 @@ class WomanPlayVideoFragment:YiQiBaseFragment<VideoShowPresenter>(),
             return null
         }
         val retriever = MediaMetadataRetriever()
-        retriever.setDataSource(videoPath)
-        val bitmap = retriever.getFrameAtTime(0)
-        retriever.release()
+        val bitmap = try {
+            retriever.setDataSource(videoPath)
+            retriever.getFrameAtTime(0)
+        } finally {
+            retriever.release()
+        }
 
         return bitmap
     }
@@ -148,7 +151,7 @@ class WomanPlayVideoFragment:YiQiBaseFragment<VideoShowPresenter>(),
                 }
 
                 override fun onFail(t: Throwable?) {
-
+                    LogUtils.ԧ(TAG,"extractVideoFrame fail: $t")
                 }
             })
         }
