@@ -701,6 +701,21 @@ public class VideoShowTest {
     }
 
     @Test
+    public void aWomanWhoseNextPageFailedGetsItAsSheSwipesOn() throws Exception {
+        ViewPager2 pager = womansPagerOfHerVideos(11);
+        waitForRequests();
+        // her next page, asked for as she nears the tenth video, is refused once
+        AtomicBoolean refused = server.refusingOnce("me-list?pageNum=2");
+        pager.setCurrentItem(8, false);
+        SignedInServer.waitFor(refused::get);
+        waitForRequests();
+
+        pager.setCurrentItem(9, false);
+        SignedInServer.waitFor(() -> pager.getAdapter().getItemCount() == 11);
+        assertEquals("http://localhost/mine1.mp4", ((VideoSourceBean) ((SmartViewPager2Adapter) pager.getAdapter()).ậ(10)).video);
+    }
+
+    @Test
     public void aWomanWithoutVideoShowsSeesTheEmptyPageWhoseCardButtonAsksForAVideoFirst() throws Exception {
         Fragment shown = womansShownVideo();
         assertEquals(View.VISIBLE, shown.requireView().findViewById(R.id.layout_no_date).getVisibility());

@@ -226,7 +226,7 @@ class WomanVideoShowFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShow
                     if (`object` == null || list.size <= 0) {
                         // 空页面处理
                         adapter?.ኯ()
-                        adapter?.ຯ(listOf(VideoSourceBean()))
+                        if (list.size <= 0) adapter?.ຯ(listOf(VideoSourceBean()))
                     }
                     adapter?.ຯ(list)
                     binding.viewpager2.adapter = adapter
@@ -296,7 +296,10 @@ class WomanVideoShowFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShow
             }
             // Page 1 came from a refresh and later pages from loading more, so the matching
             // indicator is ended.
-            if (pageNo == 1) binding.refreshLayout.Ⴚ() else binding.refreshLayout.ᇑ()
+            if (pageNo == 1) binding.refreshLayout.Ⴚ() else {
+                binding.refreshLayout.ᇑ()
+                pageNo--
+            }
         } else if (what == typeDelete) {
             // 删除成功
             val id = if (`object` is Int) `object` else null
