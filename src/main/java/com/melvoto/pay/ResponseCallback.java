@@ -20,7 +20,9 @@ public class ResponseCallback extends OkHttpUtils.CallBackData {
 
     @Override
     public void onFail(String errorMsg) {
-        ZhifuAdapter.handlerOf(adapter).post(new ResponseFailTask(this));
+        if (ZhifuAdapter.handlerOf(adapter) != null) {
+            ZhifuAdapter.handlerOf(adapter).post(new ResponseFailTask(this));
+        }
     }
 
     @Override
