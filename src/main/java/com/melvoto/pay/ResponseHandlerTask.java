@@ -32,6 +32,7 @@ public class ResponseHandlerTask implements Runnable {
         } catch (Exception e) {
             e.printStackTrace();
             ZhifuAdapter.notifyFail(callback.adapter,"","");
+            return;
         }
 
         if (bean.getCode() == 0) {
