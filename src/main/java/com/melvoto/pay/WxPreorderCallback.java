@@ -20,12 +20,18 @@ public class WxPreorderCallback extends OkHttpUtils.CallBackData {
 
     @Override
     public void onFail(String errorMsg) {
+        if (ZhifuAdapter.handlerOf(adapter) == null) {
+            return;
+        }
         ZhifuAdapter.handlerOf(adapter).post(new WxPayFailTask(this));
     }
 
     @Override
     public void onResponse(String resultCode, String result) {
         ResponseWrapBean<WxPayOrder> retDataMap = new Gson().fromJson(result, (new WxPayOrderTypeToken(this)).getType());
+        if (ZhifuAdapter.handlerOf(adapter) == null) {
+            return;
+        }
 
         ZhifuAdapter.handlerOf(adapter).post(new WxPayOrderHandlerTask(this, retDataMap));
     }
