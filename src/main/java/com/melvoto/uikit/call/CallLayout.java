@@ -201,7 +201,7 @@ public class CallLayout extends ConstraintLayout {
                 u3c38_2.ԧ("CallLayout", "onStreamUpdated---isAdd:" + isAdd + "------streamList:" + streamList);
                 // A new stream means the other side joined, so the call switches to calling. Only
                 // the first stream in the list is used, which assumes a one-to-one call.
-                if (isAdd) { // 有新的流增加
+                if (isAdd && roomInfo != null) { // 有新的流增加
                     startCalling();
                     setOtherErrorVisible(false);
                     if (roomInfo.getCallType().equals("video")) {
@@ -276,6 +276,7 @@ public class CallLayout extends ConstraintLayout {
 
             @Override
             public void onRemoteCameraStatusChanged(String streamId, boolean isOpen) {
+                if (roomInfo == null) return;
                 if (roomInfo.getCallType().equals("video")) {
                     //对方摄像头状态改变
                     if (isSwapped) {
@@ -303,12 +304,13 @@ public class CallLayout extends ConstraintLayout {
 
     @Override
     protected void onDetachedFromWindow() {
-        // Only the room, stream and login listeners are cleared here; the preview and the looping
+        // The room, stream, media and login listeners are cleared here; the preview and the looping
         // intro video are stopped so neither keeps drawing into this view's textures.
         super.onDetachedFromWindow();
         LiveRoomManager.getInstance().stopPreview();
         LiveRoomManager.getInstance().setRoomListener(null);
         LiveRoomManager.getInstance().setStreamCallback(null);
+        LiveRoomManager.getInstance().setMediaListener(null);
         LiveRoomManager.getInstance().onLoginListener(null);
         MediaPlayerController.getInstance().stopA();
     }
@@ -647,8 +649,8 @@ public class CallLayout extends ConstraintLayout {
 
     private void showWaitAnswerLayout() {
         // The full mask is visible only when the caller has no intro video, because the looping
-        // video otherwise fills the full texture. getCallUser() must be non-null here.
-        fullMaskGroup.setVisibility(TextUtils.isEmpty(roomInfo.getCallUser().getVideoUrl()) ? VISIBLE : GONE);
+        // video otherwise fills the full texture. A missing call user counts as having no video.
+        fullMaskGroup.setVisibility(roomInfo.getCallUser() == null || TextUtils.isEmpty(roomInfo.getCallUser().getVideoUrl()) ? VISIBLE : GONE);
 
         // Whatever layout was in the container is dropped, so only one of the wait and calling
         // layouts exists at a time.

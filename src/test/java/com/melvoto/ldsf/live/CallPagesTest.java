@@ -776,6 +776,21 @@ public class CallPagesTest {
     }
 
     /**
+     * The call room closed leaves no listener of its call screen on the room manager, which outlives it: the engine's
+     * later media news (the other side's mic, camera, sound level) reaches no closed screen.
+     */
+    @Test
+    public void aClosedCallRoomLeavesNoListenerOfItsCallScreenOnTheRoomManager() throws Exception {
+        imSends(3101, "{\"roomId\":\"99\",\"roomToken\":\"t\",\"callType\":\"voice\",\"callMode\":\"c2c_call\",\"roomOwnerId\":\""
+                + other.get("id").getAsString() + "\",\"callUser\":{\"userId\":\"" + other.get("id").getAsString() + "\",\"nickname\":\"Rose\"}}");
+        Robolectric.buildActivity(C2CCallRoomActivity.class, nextStarted()).setup().pause().stop().destroy();
+
+        assertNull(LiveRoomManager.getInstance().roomListener);
+        assertNull(LiveRoomManager.getInstance().streamCallback);
+        assertNull(LiveRoomManager.getInstance().mediaListener);
+    }
+
+    /**
      * A man in a call with a woman whose paid time runs low (as the call screen made again for the call resumes it)
      * sees the tip with its recharge button beside the invite's appraisal activity; a finger's tap on the button on a
      * phone closes the tip, as the recharge takes over.
