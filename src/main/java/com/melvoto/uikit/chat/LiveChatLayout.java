@@ -80,8 +80,11 @@ public class LiveChatLayout extends AbsLiveChatLayout {
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
 
-        // Removes this view's listeners from the singleton. This expects setGroupInfo to have run
-        // with a non-null group; otherwise chatManager is still null here.
+        // Removes this view's listeners from the singleton. Nothing is removed if setGroupInfo
+        // never ran with a non-null group, since chatManager is still null then.
+        if (chatManager == null) {
+            return;
+        }
         chatManager.setListener(null);
         chatManager.setGiftListener(null);
         chatManager.setHostListener(null);
@@ -506,6 +509,7 @@ public class LiveChatLayout extends AbsLiveChatLayout {
         getInputLayout().setInputEnabled(false);
         getInputLayout().setUpSeatState(false);
         getInputLayout().setVoiceEnabled(true);
+        getInputLayout().setPanelLocked(false);
     }
 
     /**
