@@ -220,7 +220,7 @@ public class LiveChatManager extends BaseChatManager {
                     case 1465: // el expression
                     {
                         ExpressionInfoBean expressionInfoBean = gson.fromJson(customMessage.custom_data, ExpressionInfoBean.class);
-                        if (expressionInfoBean != null) {
+                        if (expressionInfoBean != null && listener != null) {
                             listener.onExpression(expressionInfoBean);
                         }
                     }
@@ -381,7 +381,9 @@ public class LiveChatManager extends BaseChatManager {
                                 }
                                 break;
                             case 28:
-                                listener.onApplyStateChanged(vpImBody.getTargetUserId(), vpImBody.isApply());
+                                if (listener != null) {
+                                    listener.onApplyStateChanged(vpImBody.getTargetUserId(), vpImBody.isApply());
+                                }
                                 break;
                         }
                     }
