@@ -204,7 +204,7 @@ public abstract class AbsLiveChatLayout extends LiveChatLayoutUI implements Tota
 
                 @Override
                 public void sendMessageWithCallback(MessageInfo info, PermissionCallback callback) {
-                    sendChatMessage(info);
+                    sendChatMessage(info, callback);
                 }
 
                 @Override
@@ -428,6 +428,10 @@ public abstract class AbsLiveChatLayout extends LiveChatLayoutUI implements Tota
     }
 
     public void sendChatMessage(MessageInfo message) {
+        sendChatMessage(message, null);
+    }
+
+    private void sendChatMessage(MessageInfo message, PermissionCallback callback) {
         ChatManager chatManager = getChatManager();
         chatManager.sendMessage(message, false, new PermissionCallback() {
 
@@ -442,11 +446,17 @@ public abstract class AbsLiveChatLayout extends LiveChatLayoutUI implements Tota
                 // paths go through MainHandler so the scroll runs on the main thread whatever
                 // thread the callback arrives on.
                 MainHandler.getInstance().post(this::scheduleScrollToEnd);
+                if (callback != null) {
+                    callback.onError(module, errCode, errMsg);
+                }
             }
 
             @Override
             public void onSuccess(Object data) {
                 MainHandler.getInstance().post(this::scrollToEndFromSuccess);
+                if (callback != null) {
+                    callback.onSuccess(data);
+                }
             }
 
             private void scheduleScrollToEnd() {
@@ -533,7 +543,9 @@ public abstract class AbsLiveChatLayout extends LiveChatLayoutUI implements Tota
         super.onDetachedFromWindow();
         exitChat();
         V2ConversationManagerKit.getInstance().removeTotalUnreadMessageCountListener(this);
-        giftManager.release();
+        if (giftManager != null) {
+            giftManager.release();
+        }
         giftManager = null;
         if (vapUtil != null) {
             vapUtil = null;
@@ -726,6 +738,7 @@ public abstract class AbsLiveChatLayout extends LiveChatLayoutUI implements Tota
     }
 
     public final void startCountDown(long millisInFuture, String redpacketId) {
+        cancelCountDown();
         countDownTimer = new CountDownTimer(millisInFuture, 1000) {
             // Ticks arrive every 1000 ms, and seconds is the floor of the remaining time. For
             // example, 125000 ms gives 125 s, shown as "02:05". Below one second the text is not
@@ -738,9 +751,9 @@ public abstract class AbsLiveChatLayout extends LiveChatLayoutUI implements Tota
                     int timerMinuteTime = (int) (seconds / 60);
                     int timerSecondTime = (int) (seconds % 60);
                     if (timerSecondTime < 10) {
-                        finialString.append("0").append(timerMinuteTime).append(":").append("0").append(timerSecondTime);
+                        finialString.append(timerMinuteTime < 10 ? "0" : "").append(timerMinuteTime).append(":").append("0").append(timerSecondTime);
                     } else {
-                        finialString.append("0").append(timerMinuteTime).append(":").append(timerSecondTime);
+                        finialString.append(timerMinuteTime < 10 ? "0" : "").append(timerMinuteTime).append(":").append(timerSecondTime);
                     }
                     timerText.setText(MessageFormat.format(getContext().getString(R.string.timer_tips), finialString.toString()));
                 }
