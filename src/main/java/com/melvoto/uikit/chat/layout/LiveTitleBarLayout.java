@@ -79,6 +79,9 @@ public class LiveTitleBarLayout extends ConstraintLayout implements View.OnClick
 
     public String groupName;
 
+    // Incremented on each updateOwnerAvatar call, so only the latest SVGA load applies its result.
+    private int avatarLoadSeq;
+
     public interface TitleBarClickListener {
         void onOwnerAvatarClick();
 
@@ -172,6 +175,7 @@ public class LiveTitleBarLayout extends ConstraintLayout implements View.OnClick
     public void updateOwnerAvatar(DressUp userDress, Adornment adornment, String avatarUrl, String groupName, String hotValue) {
         // Clear any earlier animation first, so a frame from a previous call does not stay on
         // screen when the new data has none.
+        final int seq = ++avatarLoadSeq;
         avatarFrame.setVideoItem(null);
         avatarFrame.setVisibility(GONE);
         if (userDress != null && !TextUtils.isEmpty(userDress.getSvgaUrl())) {
@@ -184,6 +188,9 @@ public class LiveTitleBarLayout extends ConstraintLayout implements View.OnClick
             SvgaLoader.getInstance().load(userDress.getSvgaUrl(), new SVGAParser.ParseCompletion() {
                 @Override
                 public void onComplete(SVGAVideoEntity videoItem) {
+                    if (seq != avatarLoadSeq) {
+                        return;
+                    }
                     String key = userDress.getSvgaKey();
                     // With no key the dress animation plays unchanged, without the owner's avatar
                     // placed inside it.
@@ -200,6 +207,9 @@ public class LiveTitleBarLayout extends ConstraintLayout implements View.OnClick
 
                 @Override
                 public void onError() {
+                    if (seq != avatarLoadSeq) {
+                        return;
+                    }
                     ownerAvatar.setVisibility(VISIBLE);
                 }
             });
@@ -210,6 +220,9 @@ public class LiveTitleBarLayout extends ConstraintLayout implements View.OnClick
                     new SVGAParser.ParseCompletion() {
                         @Override
                         public void onComplete(SVGAVideoEntity videoItem) {
+                            if (seq != avatarLoadSeq) {
+                                return;
+                            }
                             avatarFrame.setVideoItem(videoItem);
                             avatarFrame.ᇑ();
                         }
