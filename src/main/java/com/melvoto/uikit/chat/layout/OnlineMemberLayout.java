@@ -135,6 +135,7 @@ public class OnlineMemberLayout extends LinearLayout {
         @Override
         public void onBindViewHolder(@NonNull OnlineMemberViewHolder holder, int position) {
             OnlineUser item = getItem(position);
+            holder.boundItem = item;
             GlideUtil.loadRoundImage(item.getAvatar(), holder.avatarView, DpConverter.dpToPx(6f));
             DressUp dress = item.getAvatarFrame();
             holder.avatarFrameView.setVideoItem(null);
@@ -142,12 +143,15 @@ public class OnlineMemberLayout extends LinearLayout {
 
             if (dress != null && !TextUtils.isEmpty(dress.getSvgaUrl())) {
                 holder.avatarFrameView.setVisibility(VISIBLE);
-                // INVISIBLE keeps the row's size stable while the dress animation loads. onError
-                // makes the avatar visible again.
+                // INVISIBLE keeps the row's size stable while the dress animation loads. onError,
+                // or a loaded dress without a key, makes the avatar visible again.
                 holder.avatarView.setVisibility(INVISIBLE);
                 SvgaLoader.getInstance().load(dress.getSvgaUrl(), new SVGAParser.ParseCompletion() {
                     @Override
                     public void onComplete(SVGAVideoEntity videoItem) {
+                        if (holder.boundItem != item) {
+                            return;
+                        }
                         String key = dress.getSvgaKey();
                         if (!TextUtils.isEmpty(key)) {
                             // 用头像替换装扮动画中对应 key 的图片
@@ -156,12 +160,16 @@ public class OnlineMemberLayout extends LinearLayout {
                             holder.avatarFrameView.setVideoItem(videoItem, dynamicEntity);
                         } else {
                             holder.avatarFrameView.setVideoItem(videoItem);
+                            holder.avatarView.setVisibility(VISIBLE);
                         }
                         holder.avatarFrameView.ᇑ();
                     }
 
                     @Override
                     public void onError() {
+                        if (holder.boundItem != item) {
+                            return;
+                        }
                         holder.avatarView.setVisibility(VISIBLE);
                     }
                 });
@@ -175,6 +183,9 @@ public class OnlineMemberLayout extends LinearLayout {
                             new SVGAParser.ParseCompletion() {
                                 @Override
                                 public void onComplete(SVGAVideoEntity videoItem) {
+                                    if (holder.boundItem != item) {
+                                        return;
+                                    }
                                     holder.avatarFrameView.setVideoItem(videoItem);
                                     holder.avatarFrameView.ᇑ();
                                 }
@@ -212,6 +223,7 @@ public class OnlineMemberLayout extends LinearLayout {
 
             public ImageView avatarView;
             public SVGAImageView avatarFrameView;
+            public OnlineUser boundItem;
 
             public OnlineMemberViewHolder(@NonNull View itemView) {
                 super(itemView);
