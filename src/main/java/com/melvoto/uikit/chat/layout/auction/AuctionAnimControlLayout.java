@@ -12,8 +12,8 @@ public class AuctionAnimControlLayout extends FrameLayout {
 
 
     /**
-     * Each call stacks a new card as the last child. Cards find their predecessor at child index
-     * count-2 and cast it, so this layout must hold only AuctionAnimView children.
+     * Each call stacks a new card as the last child. Cards find their predecessor at the child
+     * index before their own and cast it, so this layout must hold only AuctionAnimView children.
      */
     public void addRaiseAnim(int price, String avatarUrl) {
         AuctionAnimView animView = new AuctionAnimView(getContext());

@@ -166,10 +166,10 @@ public class AuctionAnimView extends ConstraintLayout {
                 View parent = (View) getParent();
                 //此时需要直接结束上一个卡片的滑动动画
                 if (parent instanceof ViewGroup) {
-                    int count = ((ViewGroup) parent).getChildCount();
-                    if (count > 1) {
+                    int index = ((ViewGroup) parent).indexOfChild(AuctionAnimView.this);
+                    if (index > 0) {
                         // The cast assumes every sibling is an AuctionAnimView.
-                        AuctionAnimView lastView = (AuctionAnimView) ((ViewGroup) parent).getChildAt(count - 2);
+                        AuctionAnimView lastView = (AuctionAnimView) ((ViewGroup) parent).getChildAt(index - 1);
                         lastView.finishSlideEarly();
                     }
                 }
