@@ -18,7 +18,7 @@ public class V2MessageAirdropHolder extends V2MessageContentHolder {
     @Override
     public void onRowClick(View view, int position, MessageInfo msg) {
         if (onItemClickListener != null) {
-            onItemClickListener.onItemViewClick(view, contentLayout, position, msg);
+            onItemClickListener.onItemViewClick(view, view, position, msg);
         }
     }
 }
