@@ -32,6 +32,10 @@ public class PhotoView extends AppCompatImageView {
                 float scale = Math.max(1f, Math.min(MAX_SCALE, getScaleX() * detector.getScaleFactor()));
                 setScaleX(scale);
                 setScaleY(scale);
+                float maxX = getWidth() * (scale - 1f) / 2f;
+                float maxY = getHeight() * (scale - 1f) / 2f;
+                setTranslationX(Math.max(-maxX, Math.min(maxX, getTranslationX())));
+                setTranslationY(Math.max(-maxY, Math.min(maxY, getTranslationY())));
                 if (scale == 1f) {
                     setTranslationX(0f);
                     setTranslationY(0f);
