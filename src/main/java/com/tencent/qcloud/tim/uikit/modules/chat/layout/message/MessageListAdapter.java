@@ -41,6 +41,7 @@ public class MessageListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     public List<MessageInfo> messages = new ArrayList<>();
     public MessageLayout messageLayout;
     public int audioPlayPosition = -1;
+    private MessageDataProvider provider;
 
     public void setMessageLayout(MessageLayout messageLayout) {
         this.messageLayout = messageLayout;
@@ -49,11 +50,15 @@ public class MessageListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     /** Shows the provider's messages and is told of their changes from now on. */
     public void ガ(MessageDataProvider provider) {
         if (provider == null) {
-            messages.clear();
+            if (this.provider != null) {
+                this.provider.setAdapter(null);
+            }
+            messages = new ArrayList<>();
         } else {
             messages = provider.getDataSource();
             provider.setAdapter(this);
         }
+        this.provider = provider;
         dispatchUpdate(0, getItemCount());
     }
 
