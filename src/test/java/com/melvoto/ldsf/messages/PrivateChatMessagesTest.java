@@ -22,6 +22,7 @@ import com.tencent.imsdk.v2.V2TIMSendCallback;
 import com.tencent.imsdk.v2.V2TIMValueCallback;
 import com.tencent.qcloud.tim.uikit.modules.chat.ChatLayout;
 import com.tencent.qcloud.tim.uikit.modules.chat.layout.message.MessageListAdapter;
+import com.tencent.qcloud.tim.uikit.modules.chat.layout.message.holder.MessageContentHolder;
 import com.tencent.qcloud.tim.uikit.modules.message.MessageInfoUtil;
 
 import org.junit.After;
@@ -148,6 +149,35 @@ public class PrivateChatMessagesTest {
         ChatC2CActivity again = users.openChat();
         assertEquals(1, again.chatLayout.getMessageListAdapter().getItemCount());
         assertEquals("second", ChatTest.row(again.chatLayout, 0));
+    }
+
+    /** A shared room long-pressed after the older messages before it were loaded: the delete takes out that message. */
+    @Test
+    public void aMessageDeletedAfterOlderOnesLoadedIsTheOneLongPressed() {
+        V2TIMManager.getInstance().login(users.PEER, "sig", null);
+        V2TIMManager.getMessageManager().sendMessage(V2TIMManager.getMessageManager().createTextMessage("oldest"), users.ME, null, 0, false, null, null);
+        V2TIMManager.getInstance().sendC2CCustomMessage("{\"type\":1422,\"custom_data\":\"{}\"}".getBytes(), users.ME, null);
+        for (int i = 1; i < 20; i++) {
+            V2TIMManager.getMessageManager().sendMessage(V2TIMManager.getMessageManager().createTextMessage("n" + i), users.ME, null, 0, false, null, null);
+        }
+        V2TIMManager.getInstance().login(users.ME, "sig", null);
+        ChatC2CActivity chat = users.openChat();
+        ShadowLooper.idleMainLooper();
+        chat.chatLayout.getMessageLayout().scrollToPosition(0);
+        ChatTest.row(chat.chatLayout, 1);
+
+        chat.chatLayout.getMessageLayout().loadMoreHandler.loadMore();
+        ShadowLooper.idleMainLooper();
+        ChatTest.row(chat.chatLayout, 0);
+        MessageListAdapter rows = chat.chatLayout.getMessageListAdapter();
+        assertEquals(1422, rows.ᠦ(1).getMsgType());
+        ((MessageContentHolder) chat.chatLayout.getMessageLayout().findViewHolderForAdapterPosition(1)).contentLayout.performLongClick();
+        choose(ShadowPopupMenu.getLatestPopupMenu(), R.string.delete);
+
+        assertEquals(20, rows.getItemCount());
+        assertEquals(4096, rows.ᠦ(0).getMsgType());
+        assertEquals("oldest", ChatTest.row(chat.chatLayout, 0));
+        assertEquals("n1", ChatTest.row(chat.chatLayout, 1));
     }
 
     @Test

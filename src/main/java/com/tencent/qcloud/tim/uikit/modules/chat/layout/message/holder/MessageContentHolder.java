@@ -64,8 +64,9 @@ public abstract class MessageContentHolder extends MessageEmptyHolder {
             GlideUtil.loadCircleImage(faceUrl, avatarView);
         }
         avatarView.setOnClickListener(v -> {
-            if (䆬 != null) {
-                䆬.ᠦ(v, position, msg);
+            int pos = getAdapterPosition();
+            if (䆬 != null && pos >= 0) {
+                䆬.ᠦ(v, pos, msg);
             }
         });
         String nickName = msg.getTimMessage() == null ? null : msg.getTimMessage().getNickName();
@@ -76,14 +77,16 @@ public abstract class MessageContentHolder extends MessageEmptyHolder {
         sendingView.setVisibility(msg.getStatus() == 1 ? View.VISIBLE : View.GONE);
         retryView.setVisibility(msg.getStatus() == MessageInfo.MSG_STATUS_SEND_FAIL ? View.VISIBLE : View.GONE);
         retryView.setOnClickListener(v -> {
-            if (䆬 != null) {
-                䆬.ậ(v, position, msg);
+            int pos = getAdapterPosition();
+            if (䆬 != null && pos >= 0) {
+                䆬.ậ(v, pos, msg);
             }
         });
         contentLayout.setOnClickListener(null);
         contentLayout.setOnLongClickListener(v -> {
-            if (䆬 != null) {
-                䆬.ڜ(v, nameView, position, msg, 0);
+            int pos = getAdapterPosition();
+            if (䆬 != null && pos >= 0) {
+                䆬.ڜ(v, nameView, pos, msg, 0);
             }
             return true;
         });
