@@ -191,7 +191,7 @@ public class InnerActivity extends Activity implements View.OnClickListener {
             }
 
             TPPayloadInfo.Ext ext = payloadInfo.getExt();
-            if (ext != null) {
+            if (ext != null && ext.getCn_splash_config() != null) {
                 int clickType = ext.getCn_splash_config().getClick_type();
                 // Click coordinates are only filled in for click types 1 and 3.
                 if (clickType == 1 || clickType == 3) {
@@ -265,6 +265,11 @@ public class InnerActivity extends Activity implements View.OnClickListener {
         // Ad data is handed over through the full-screen registry keyed by adUnitId, not through
         // the intent. onDestroy unregisters the same key.
         TPFullScreenInfo fullscreenInfo = InnerFullScreenMgr.InnerFullscreenAdMessager.getInstance().getListener(adUnitId);
+        if (fullscreenInfo == null) {
+            finish();
+            return;
+        }
+        adListener = fullscreenInfo.getTpInnerAdListener();
         payloadInfo = fullscreenInfo.getTpPayloadInfo();
         if (payloadInfo == null) {
             if (adListener != null) {
@@ -351,7 +356,7 @@ public class InnerActivity extends Activity implements View.OnClickListener {
             } else {
                 appName = "";
             }
-            if (TextUtils.isEmpty(appName)) {
+            if (TextUtils.isEmpty(appName) && actionAd != null) {
                 appName = actionAd.getTitle();
             }
             if (TextUtils.isEmpty(appName)) {
@@ -362,7 +367,7 @@ public class InnerActivity extends Activity implements View.OnClickListener {
             if (downloadapp != null) {
                 appIntro = downloadapp.getApp_intro();
             }
-            if (TextUtils.isEmpty(appIntro)) {
+            if (TextUtils.isEmpty(appIntro) && actionAd != null) {
                 appIntro = actionAd.getDesc();
             }
             if (TextUtils.isEmpty(appIntro)) {
@@ -376,7 +381,7 @@ public class InnerActivity extends Activity implements View.OnClickListener {
             if (bidCn.getInteract_type() == 3) {
                 ctaText = "立即下载";
             } else {
-                ctaText = actionAd.getCta();
+                ctaText = actionAd != null ? actionAd.getCta() : null;
                 if (TextUtils.isEmpty(ctaText)) {
                     ctaText = "立即查看";
                 }
@@ -391,7 +396,7 @@ public class InnerActivity extends Activity implements View.OnClickListener {
                     actionView.slideView.bind(bidCn, payloadInfo, splashConfig.getSlide_up_distance(), actionCallback);
                     actionView.slideView.setVisibility(View.VISIBLE);
                 }
-                if (splashConfig.getClick_area() == 2) {
+                if (splashConfig != null && splashConfig.getClick_area() == 2) {
                     actionView.setOnClickListener(new SplashClickListener(actionView, actionCallback, bidCn));
                 }
             }
@@ -529,7 +534,7 @@ public class InnerActivity extends Activity implements View.OnClickListener {
                     e.printStackTrace();
                 }
             }
-            // The stream is only closed when its descriptor could not be used
+            // Here the stream is only closed when its descriptor could not be used
             if (!useInputStream && in != null) {
                 try {
                     in.close();
@@ -539,12 +544,25 @@ public class InnerActivity extends Activity implements View.OnClickListener {
             }
             // fd is null when no cached file or usable descriptor was found. Any failure thrown
             // from here is caught by the caller in onCreate, so it only leaves the blur background
-            // empty. When fd is used, the stream is deliberately left open, because closing it
-            // would invalidate the descriptor.
-            retriever.setDataSource(fd);
-            Bitmap bitmap = retriever.getFrameAtTime();
-            retriever.release();
-            return bitmap;
+            // empty. When fd is used, the stream stays open until the frame has been read, because
+            // closing it would invalidate the descriptor.
+            try {
+                retriever.setDataSource(fd);
+                Bitmap bitmap = retriever.getFrameAtTime();
+                return bitmap;
+            } finally {
+                try {
+                    retriever.release();
+                } finally {
+                    if (useInputStream) {
+                        try {
+                            in.close();
+                        } catch (Throwable e) {
+                            e.printStackTrace();
+                        }
+                    }
+                }
+            }
         }
         return null;
     }
