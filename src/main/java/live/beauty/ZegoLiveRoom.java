@@ -142,10 +142,9 @@ public abstract class ZegoLiveRoom extends BaseRoomController {
     public final void loginRoom2(@NonNull final LoginParams p, final boolean returnPush, final LoginCallback l) {
         // Does nothing past this point when engine is null, and then the callback is never called.
         // Room type must be non-null because equals is called on it after a successful login.
-        RouterHelper.getUiProvider().showRoomLoading();
         CallRoomQueue.INSTANCE.getUsers().clear();
-        RouterHelper.getUiProvider().hideRoomLoading();
         if (engine != null) {
+            RouterHelper.getUiProvider().showRoomLoading();
             // The 540p video config is applied before joining, so later preview and publish start
             // from it.
             ZegoVideoConfig config = new ZegoVideoConfig(ZegoVideoConfigPreset.PRESET_540P);
@@ -160,6 +159,7 @@ public abstract class ZegoLiveRoom extends BaseRoomController {
             engine.loginRoom(p.getRoomId(), user, roomConfig, new IZegoRoomLoginCallback() {
                 @Override
                 public void onRoomLoginResult(int errorCode, JSONObject extendedData) {
+                    RouterHelper.getUiProvider().hideRoomLoading();
                     // Zego reports success only as errorCode 0. Any other code takes the failure
                     // branch.
                     if (errorCode == 0) {// 登录成功
@@ -226,8 +226,8 @@ public abstract class ZegoLiveRoom extends BaseRoomController {
     }
 
     public final void setupAudio() {
-        // Runs at the end of createEngine. The advanced engine config is set here, after the
-        // engine already exists.
+        // Runs at the end of createEngine. The advanced engine config is set in createEngine,
+        // before the engine is created.
         if (engine != null) {
             // 设置自动音量控制
             engine.enableAGC(true);
@@ -238,8 +238,8 @@ public abstract class ZegoLiveRoom extends BaseRoomController {
             // 设置自定义音频相关配置
             ZegoAudioConfig config = new ZegoAudioConfig();
 
-            // LOW3 codec at bitrate 48. Capture sample rate for encoding is set separately below
-            // as 16000.
+            // LOW3 codec at bitrate 48. Capture sample rate for encoding is set separately in
+            // createEngine as 16000.
             config.codecID = ZegoAudioCodecID.LOW3;
             config.bitrate = 48;
 
@@ -252,15 +252,6 @@ public abstract class ZegoLiveRoom extends BaseRoomController {
             engine.enableHeadphoneAEC(true);
             // 关闭耳返
             engine.enableHeadphoneMonitor(false);
-
-            // 初始化一个引擎配置
-            ZegoEngineConfig engineConfig = new ZegoEngineConfig();
-            // 静音时清除最后一帧画面
-            engineConfig.advancedConfig.put("clear_last_frame_when_mute", "true");
-            // 设置音频编码器的采样率
-            engineConfig.advancedConfig.put("audio_encoder_samplerate", "16000");
-            // 设置引擎配置
-            ZegoExpressEngine.setEngineConfig(engineConfig);
         }
     }
 
@@ -329,14 +320,21 @@ public abstract class ZegoLiveRoom extends BaseRoomController {
                 });
                 // 初始化美颜
                 FaceBeautyManager.getInstance().initFaceBeauty(new FaceBeautyManager.FaceBeautyInitListener() {
+                    // Once the login has started, it tells the callback itself.
+                    boolean loginStarted;
+
                     @Override
                     public void onSuccess(int code, String msg) {
                         DebugLogger.debug("美颜初始化成功，准备登录房间");
+                        loginStarted = true;
                         loginWith(ZegoLiveRoom.this, loginParams, isReturnPush, callback);
                     }
 
                     @Override
                     public void onFailure(int errCode, String errMsg) {
+                        if (callback != null && !loginStarted) {
+                            callback.loginFailed(errCode, errMsg);
+                        }
                         ThreadUtils.runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
@@ -395,7 +393,7 @@ public abstract class ZegoLiveRoom extends BaseRoomController {
 
                     @Override
                     public void onFail(Throwable t) {
-
+                        Log.e("美颜初始化", "美颜资源加载失败", t);
                     }
                 });
             }
@@ -496,6 +494,15 @@ public abstract class ZegoLiveRoom extends BaseRoomController {
         profile.appSign = ApiConfig.ZegoConfig.APP_SIGN;
         profile.scenario = ZegoScenario.BROADCAST;
         profile.application = appContext;
+
+        // 初始化一个引擎配置
+        ZegoEngineConfig engineConfig = new ZegoEngineConfig();
+        // 静音时清除最后一帧画面
+        engineConfig.advancedConfig.put("clear_last_frame_when_mute", "true");
+        // 设置音频编码器的采样率
+        engineConfig.advancedConfig.put("audio_encoder_samplerate", "16000");
+        // 设置引擎配置
+        ZegoExpressEngine.setEngineConfig(engineConfig);
 
         {
             engine = ZegoExpressEngine.createEngine(profile, new IZegoEventHandler() {

@@ -83,6 +83,18 @@ public class LiveRoomTest {
         assertFalse(ZegoLiveRoom.inRoom);
     }
 
+    /** A video call's room while the beauty engine cannot start (the stand-in has no licence): the caller is told it failed. */
+    @Test
+    public void aVideoRoomThatTheBeautyEngineKeepsOutIsToldAsFailed() {
+        LiveRoomManager manager = startedRoomManager();
+
+        manager.loginRoom(new LoginParams("r5", "token", "video", "c2c_call", "u1", "Ann"), true, recordingCallback());
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(List.of("failed -1 no beauty licence"), events);
+        assertFalse(ZegoLiveRoom.inRoom);
+    }
+
     @Test
     public void refusesASecondRoomWhileInOne() {
         LiveRoomManager manager = startedRoomManager();
