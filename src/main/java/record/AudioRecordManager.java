@@ -68,7 +68,8 @@ public final class AudioRecordManager {
         String path = output.getAbsolutePath();
         release();
         if (done == null) return;
-        if (!saved) {
+        if (!saved && duration >= minDuration) {
+            new File(path).delete();
             done.onError(ERROR_FAILED);
         } else if (duration < minDuration) {
             new File(path).delete();
