@@ -234,7 +234,7 @@ public class ChatLinkHelper {
     public void configureChatLayout(boolean isGroup, ChatLayout chatLayout, ChatEventListener eventListener) {
         MessageLayout messageLayout = chatLayout.getMessageLayout();
         messageLayout.setCheckBoxVisible(View.GONE);
-        messageLayout.setBackground(new ColorDrawable(0xF5F5F5));
+        messageLayout.setBackground(new ColorDrawable(0xFFF5F5F5));
         messageLayout.setAvatar(R.drawable.ic_default_conner);
         messageLayout.setChatContextFontSize(16);
         messageLayout.setRightChatContentFontColor(0xFF333333);
@@ -1141,6 +1141,7 @@ public class ChatLinkHelper {
 
             @Override
             public void onFail(String msg) {
+                Toaster.show("举报失败！");
 
             }
         });
