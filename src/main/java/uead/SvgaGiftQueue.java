@@ -304,7 +304,7 @@ public class SvgaGiftQueue {
                 }
 
                 // Both queues share one view, so advance each of them
-                if (giftQueue.size() > 0) {
+                if (giftPlaying && giftQueue.size() > 0) {
                     // The finished head is removed here rather than when it starts, which is why
                     // the queue heads stay in place during playback.
                     giftQueue.removeFirst();
@@ -315,7 +315,7 @@ public class SvgaGiftQueue {
                     giftPlaying = false;
                 }
 
-                if (headlineQueue.size() > 0) {
+                if (headlinePlaying && headlineQueue.size() > 0) {
                     headlineQueue.removeFirst();
                 }
                 if (headlineQueue.size() > 0) {
