@@ -709,13 +709,17 @@ public class MediaPlayerController {
 
     MediaMetadataRetriever retriever = new MediaMetadataRetriever();
     HashMap<String, String> headers = new HashMap<>();
-    // Opens sourcePath again with empty headers just to read the rotation tag.
-    retriever.setDataSource(sourcePath, headers);
-    String rotationStr = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_ROTATION);
+    String rotationStr;
     try {
-      retriever.release();
-    } catch (Exception e) {
-      // The rotation tag has already been read.
+      // Opens sourcePath again with empty headers just to read the rotation tag.
+      retriever.setDataSource(sourcePath, headers);
+      rotationStr = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_ROTATION);
+    } finally {
+      try {
+        retriever.release();
+      } catch (Exception e) {
+        // The rotation tag has already been read.
+      }
     }
 
     // A missing rotation tag counts as 0 degrees; a non-numeric tag makes parseInt throw
