@@ -460,12 +460,14 @@ public class VideoShowActivity extends YiQiBaseActivity<MainPresenter>
             }
             // loadState counts the two inputs, list and VIP info: 0, then 1, then 2. Playback
             // starts automatically once both have arrived. initData sets it to 2 straight away
-            // when no VIP lookup is needed.
-            loadState = loadState == 0 ? 1 : 2;
-            if (loadState == 2) {
-                recyclerView.postDelayed(() -> {
-                    autoPlayAfterLoad();
-                }, 100);
+            // when no VIP lookup is needed. Only the first page with new items counts.
+            if (pageIndex == 2) {
+                loadState = loadState == 0 ? 1 : 2;
+                if (loadState == 2) {
+                    recyclerView.postDelayed(() -> {
+                        autoPlayAfterLoad();
+                    }, 100);
+                }
             }
         } else if (type == 5) {
             CallChargeData callChargeData = (CallChargeData) data;
