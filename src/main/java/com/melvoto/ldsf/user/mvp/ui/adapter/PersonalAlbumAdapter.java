@@ -66,6 +66,7 @@ public class PersonalAlbumAdapter extends RecyclerView.Adapter<PersonalAlbumAdap
         boolean real = position < realPerson.size() && realPerson.get(position) == 1;
         holder.authMark.setVisibility(real ? View.VISIBLE : View.GONE);
         holder.itemView.setOnClickListener(v -> {
+            if (holder.getAdapterPosition() == RecyclerView.NO_POSITION) return;
             if (onItemClickListener != null && showAdd && urls.get(holder.getAdapterPosition()).isEmpty()) {
                 onItemClickListener.onAddClick(urls.size() - 1);
             } else if (onItemClickListener != null) {
