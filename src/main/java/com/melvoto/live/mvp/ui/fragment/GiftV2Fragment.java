@@ -2355,6 +2355,11 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
                 selectedMembers.add((GroupMember) groupMember.clone());
             }
         }
+        if ((TextUtils.equals(giftItem.getId(), I_CODE_ELECTION_CAR) || TextUtils.equals(giftItem.getId(), I_CODE_ELECTION_POSTER))
+                && giftType > 0 && selectedMembers.size() > 1) {
+            showToast(getStringById(R.string.black_box_not_support_all));
+            return;
+        }
         // Balance drops by cost, not by price times giftCount. The label is clamped at zero while
         // the field may go negative: balance 30 with cost 50 shows 0 but holds -20.
         balance -= cost;
