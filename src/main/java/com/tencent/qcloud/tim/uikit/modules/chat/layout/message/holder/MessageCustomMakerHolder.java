@@ -33,8 +33,9 @@ public class MessageCustomMakerHolder extends MessageContentHolder {
         contentLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (null != itemListener) {
-                    itemListener.onItemClick(v, null, position, msgInfo, getItemViewType());
+                int pos = getAdapterPosition();
+                if (null != itemListener && pos >= 0) {
+                    itemListener.onItemClick(v, null, pos, msgInfo, getItemViewType());
                 }
             }
         });
@@ -42,8 +43,9 @@ public class MessageCustomMakerHolder extends MessageContentHolder {
         contentLayout.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View v) {
-                if (null != itemListener) {
-                    itemListener.onItemLongClick(v, null, position, msgInfo, getItemViewType());
+                int pos = getAdapterPosition();
+                if (null != itemListener && pos >= 0) {
+                    itemListener.onItemLongClick(v, null, pos, msgInfo, getItemViewType());
                 }
                 return true;
             }
