@@ -57,7 +57,8 @@ public class AudioRecordManager {
             recorded = false;
         }
         release();
-        if (!recorded) {
+        if (!recorded && duration >= MIN_DURATION) {
+            new File(file).delete();
             answerError(recordCallback, ERROR_RECORD_FAILED);
         } else if (duration < MIN_DURATION) {
             new File(file).delete();
