@@ -116,9 +116,7 @@ public class ChatHistoryActivity extends YiQiBaseActivity<MessagePresenter> impl
     }
 
     public final void initMessageLayout() {
-        // The alpha byte of 0xf5f5f5 is 0, so this background is fully transparent. Every other
-        // colour here carries 0xff alpha.
-        messageLayout.setBackground(new ColorDrawable(0xf5f5f5));
+        messageLayout.setBackground(new ColorDrawable(0xfff5f5f5));
         messageLayout.setAvatar(R.drawable.ic_default_conner);
         messageLayout.setChatContextFontSize(16);
         messageLayout.setRightChatContentFontColor(0xff333333);
