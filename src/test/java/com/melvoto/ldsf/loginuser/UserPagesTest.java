@@ -122,6 +122,12 @@ public class UserPagesTest {
     }
 
     @Test
+    public void aUsersPageWithoutAnAlbumCountsNoPhotosInItsAlbumHeader() throws Exception {
+        UserDetailActivity page = openOthersPage();
+        assertEquals(page.getString(R.string.album) + "（0）", page.binding.profileSection.albumHeader.getLeftTextView().getText().toString());
+    }
+
+    @Test
     public void aUsersSealAnsweredBeforeHerInfoLeavesTheBadgesToTheInfo() throws Exception {
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
         RouterHelper.openUserInfo(from, other.get("id").getAsString(), "", "", "test");

@@ -2449,7 +2449,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
         // of 1.
         if (!isMyProfile && bean.getHideOnlineStatus() != 1) {
             if (bean.isOnline()) {
-                binding.profileSection.onlineText.setVisibility(View.VISIBLE);
+                binding.profileSection.onlineDot.setVisibility(View.VISIBLE);
                 binding.profileSection.onlineText.setVisibility(View.VISIBLE);
             } else {
                 binding.profileSection.onlineDot.setVisibility(View.GONE);
@@ -2543,7 +2543,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
 
         // 个人信息
         binding.infoSection.personalInfoFlow.removeAllViews();
-        SpannableStringBuilder albumBuilder = SDKTextUtils.setTextStyle(getStringById(R.string.album), 16, Color.parseColor("#333333"), "（" + bean.getAlbum() + "）", 12, Color.parseColor("#999999"));
+        SpannableStringBuilder albumBuilder = SDKTextUtils.setTextStyle(getStringById(R.string.album), 16, Color.parseColor("#333333"), "（" + (bean.getAlbum() == null ? 0 : bean.getAlbum().size()) + "）", 12, Color.parseColor("#999999"));
         binding.profileSection.albumHeader.getLeftTextView().setText(albumBuilder);
         // A single variable is reused for every row. Rows whose value is missing are created but
         // never added to the flow.
@@ -3316,7 +3316,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
             // After appending, nulls and repeated entries are removed from the whole list.
             items.removeAll(Collections.singleton(null));
             removeDuplicates(items);
-            trendsAdapter.notifyItemRangeInserted(oldSize, temp.size());
+            trendsAdapter.notifyDataSetChanged();
         } else if (messageCode == 106) {
             TransLanguageTextBean tansBean = (TransLanguageTextBean) data;
             if (items.get(tansBean.getPosition()) instanceof TrendsBean) {
@@ -3771,6 +3771,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
         if (prev != null) {
             FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
             fragmentTransaction.remove(prev);
+            fragmentTransaction.commit();
         }
 
          Intent data = new Intent().putExtra("pageFrom", 100).putExtra("other_avatar", userDetailsInfo.getAvatar());
@@ -4201,7 +4202,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
                 findViewById(R.id.maskView).setOnClickListener((t)-> hideView(t));
             }
             if(fragment.isHidden()) {
-                getSupportFragmentManager().beginTransaction().show(fragment);
+                getSupportFragmentManager().beginTransaction().show(fragment).commitAllowingStateLoss();
             }
             findViewById(R.id.maskView).setVisibility(View.VISIBLE);
         }
