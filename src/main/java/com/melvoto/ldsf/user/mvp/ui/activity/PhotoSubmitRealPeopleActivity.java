@@ -59,6 +59,7 @@ public class PhotoSubmitRealPeopleActivity extends YiQiBaseActivity<UserInfoPres
     public String imagePath;
     public String compressedPath;
     public Handler handler = new Handler();
+    private LoadingDialog noFaceDialog;
     public Button submitButton;
     public final int imageRequestCode = 200;
 
@@ -199,6 +200,10 @@ public class PhotoSubmitRealPeopleActivity extends YiQiBaseActivity<UserInfoPres
         // destroy.
         handler.removeCallbacksAndMessages(null);
         handler = null;
+        if (noFaceDialog != null) {
+            noFaceDialog.dismiss();
+            noFaceDialog = null;
+        }
     }
 
     @Override
@@ -256,6 +261,7 @@ public class PhotoSubmitRealPeopleActivity extends YiQiBaseActivity<UserInfoPres
                         .setMessage(getString(R.string.error_upload_avatar_no_face))
                         .build();
                 loadingDialog.show();
+                noFaceDialog = loadingDialog;
                 handler.postDelayed(() -> {
                     loadingDialog.dismiss();
                 }, 3000L);
