@@ -261,13 +261,10 @@ public class TopicListDetailsActivity extends YiQiBaseActivity<TrendPresenter> i
                 } else {
                     pageIndex++;
                     refreshLayout.Ⴚ();
-                    // The insert range starts at the old size. Example: 20 rows plus 20 new rows
-                    // gives notifyItemRangeInserted(20, 20).
-                    int start = dataList.size();
                     dataList.addAll(list);
                     dataList.removeAll(Collections.singleton(null));
                     removeDuplicates(dataList);
-                    trendsAdapter.notifyItemRangeInserted(start, list.size());
+                    trendsAdapter.notifyDataSetChanged();
 
                 }
             }
@@ -740,7 +737,7 @@ public class TopicListDetailsActivity extends YiQiBaseActivity<TrendPresenter> i
                 maskView.setOnClickListener(view -> maskView.setVisibility(View.GONE));
             }
             if (giftFragment.isHidden()) {
-                getSupportFragmentManager().beginTransaction().show(giftFragment);
+                getSupportFragmentManager().beginTransaction().show(giftFragment).commitAllowingStateLoss();
             }
             maskView.setVisibility(View.VISIBLE);
         }
