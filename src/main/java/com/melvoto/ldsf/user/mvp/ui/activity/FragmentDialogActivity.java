@@ -74,15 +74,15 @@ public class FragmentDialogActivity extends YiQiBaseActivity<MinePresenter> impl
 
         //利用路由 实现跳转到 YiQiBaseDialogFragment 的子类中去
         YiQiBaseDialogFragment navigationDialogFragment = (YiQiBaseDialogFragment) ServiceLocator.getInstance().build(dialogPath)
-                .withParcelable("object", intentStartData)
+                .withParcelable("intentStartData", intentStartData)
                 .withBoolean("KEY_IS_NO_SHOW_INFO", isNoShowInfo)
                 .withString("KEY_PAY_ENTRANCE", payEntrance)
                 .withString("pageFrom", pageFrom)
                 .withParcelable("object", objectIntent)
                 .navigation(this);
 
-        // intentData goes in through a setter, not the argument bundle. In the bundle, "object" is
-        // written twice, so objectIntent replaces intentStartData.
+        // intentData goes in through a setter, not the argument bundle. In the bundle, each extra is
+        // passed on under the key it arrived with.
         navigationDialogFragment.setIntentData(intentData);
         navigationDialogFragment.show(getSupportFragmentManager(), "DIALOG");
 
