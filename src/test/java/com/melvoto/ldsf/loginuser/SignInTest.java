@@ -174,6 +174,23 @@ public class SignInTest {
     }
 
     @Test
+    public void theDialogsAlarmSwitchedOnAndOffAgainAsksTheClockAppToDismissTheAlarmItSet() throws Exception {
+        clockAppTakes(AlarmClock.ACTION_SET_ALARM);
+        clockAppTakes(AlarmClock.ACTION_DISMISS_ALARM);
+        UserSignInDialog dialog = openSignInDialog();
+        assertFalse(dialog.alarmSwitch.isChecked());
+
+        dialog.alarmSwitch.performClick();
+        assertEquals(AlarmClock.ACTION_SET_ALARM, shadowOf(mainPage.get()).getNextStartedActivity().getAction());
+        dialog.alarmSwitch.performClick();
+        Intent dismiss = shadowOf(mainPage.get()).getNextStartedActivity();
+        assertEquals(AlarmClock.ACTION_DISMISS_ALARM, dismiss.getAction());
+        assertEquals(dialog.alarmMessage, dismiss.getStringExtra(AlarmClock.EXTRA_MESSAGE));
+        assertFalse(SPHelper.getBooleanSF(dialog.getContext(), "is_sign_alarm", true));
+        SPUtils.getInstance().remove("key_is_open_alarm_clock_vip");
+    }
+
+    @Test
     public void theMineTabsSignButtonSignsTodayOnTheServerAndThenShowsItSigned() throws Exception {
         MineFragment mine = openMineTab();
         waitFor(() -> mine.signAdapter != null && mine.getString(R.string.mine_sign_in).contentEquals(mine.signButton.getText()));

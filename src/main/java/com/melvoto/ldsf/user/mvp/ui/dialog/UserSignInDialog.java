@@ -171,14 +171,15 @@ public class UserSignInDialog extends YiQiBaseDialogFragment<UserInfoPresenter> 
                 if (isChecked) {
                     Toaster.show("已设置闹钟");
                     setAlarm(alarmMessage);
+                    alarmEnabled = true;
                     SPHelper.setBooleanSF(getContext(), "is_sign_alarm", true);
                 } else {
-                    // alarmEnabled keeps the stored value read when the view was built, and this
-                    // listener never updates it. A dismiss request is therefore sent only if the
-                    // switch was already on when the dialog opened.
+                    // alarmEnabled starts from the stored value and is updated by this listener.
+                    // A dismiss request is therefore sent only if the switch was on before.
                     if (alarmEnabled){
                         cancelAlarm(getContext(),alarmMessage);
                     }
+                    alarmEnabled = false;
 
                     SPHelper.setBooleanSF(getContext(), "is_sign_alarm", false);
                 }
