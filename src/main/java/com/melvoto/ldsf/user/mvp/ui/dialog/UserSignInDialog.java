@@ -112,7 +112,7 @@ public class UserSignInDialog extends YiQiBaseDialogFragment<UserInfoPresenter> 
                 window.setGravity(Gravity.BOTTOM);
                 window.setBackgroundDrawable(new ColorDrawable(0));
                 window.setWindowAnimations(R.style.AlphaDialog_Animation);
-                window.setDecorFitsSystemWindows(false);
+                WindowCompat.setDecorFitsSystemWindows(window, false);
             }
         }
     }
