@@ -279,8 +279,8 @@ class BuyVideoCardActivity : YiQiBaseActivity<UserInfoPresenter>(), ActivityView
             videoCardBean = data as VideoCardBean?
             getVipAdapter().setVideoCardCount(videoCardBean?.videoCardCount?:0)
             getVipAdapter().setNewData(videoCardBean?.vipList)
-            getBinding().tvNote.text = videoCardBean?.note.toString()
-            if (getVipAdapter().onItemClickListener != null) {
+            getBinding().tvNote.text = videoCardBean?.note?.toString() ?: ""
+            if (getVipAdapter().onItemClickListener != null && getVipAdapter().data.isNotEmpty()) {
                 // Simulates a tap on the first card so price, total minutes and saving hint fill
                 // in without user input. The view argument is null, and onVipItemClick accepts
                 // that.
