@@ -79,7 +79,9 @@ class GoldCardActivity : YiQiBaseActivity<UserInfoPresenter>(), ActivityView, Vi
                 goldCardAdapter.setNewData(videoCard?.vipList)
                 // Selects the first package once the list arrives by calling the click listener
                 // directly. The null view is fine because that listener reads only the position.
-                goldCardAdapter.onItemClickListener?.onItemClick(goldCardAdapter, null, 0)
+                if (goldCardAdapter.data.isNotEmpty()) {
+                    goldCardAdapter.onItemClickListener?.onItemClick(goldCardAdapter, null, 0)
+                }
             }
 
             4 -> {
