@@ -139,7 +139,9 @@ public class VideoVideoFastPayDialogFragment extends YiQiBaseDialogFragment<Mine
                         @Override
                         public void paySuccess(String info) {
                             EventBus.getDefault().post(new PayEvent(PayEvent.SUCCESS), "event_c2ccallroom");
-                            dismiss();
+                            if (isAdded()) {
+                                dismiss();
+                            }
                         }
                     });
                 }
@@ -174,7 +176,9 @@ public class VideoVideoFastPayDialogFragment extends YiQiBaseDialogFragment<Mine
                         @Override
                         public void paySuccess(String info) {
                             EventBus.getDefault().post(new PayEvent(PayEvent.SUCCESS), "event_c2ccallroom");
-                            dismiss();
+                            if (isAdded()) {
+                                dismiss();
+                            }
 
                         }
                     });
