@@ -33,8 +33,8 @@ public class FloatTextSelectNewPopup extends PopupWindow {
         ViewGroup contentView = (ViewGroup) LayoutInflater.from(context).inflate(R.layout.popup_text_float_select_new, null);
         container = contentView.findViewById(R.id.linear);
 
-        maxWidth = (int) DeviceUtils.getScreenWidth(context) - (int) DeviceUtils.dpToPxByDensity(context, 2.0f * baseMargin);
-        maxHeight = (int) DeviceUtils.getScreenHeight(context) - (int) DeviceUtils.dpToPxByDensity(context, 2.0f * baseMargin);
+        maxWidth = DeviceUtils.getScreenWidth(context) - (int) DeviceUtils.dpToPxByDensity(context, 2.0f * baseMargin);
+        maxHeight = DeviceUtils.getScreenHeight(context) - (int) DeviceUtils.dpToPxByDensity(context, 2.0f * baseMargin);
 
         setOnDismissListener(new OnDismissListener() {
             @Override
@@ -123,8 +123,8 @@ public class FloatTextSelectNewPopup extends PopupWindow {
         }
 
         itemView.measure(
-                View.MeasureSpec.makeMeasureSpec((int) DeviceUtils.getScreenWidth(context), View.MeasureSpec.UNSPECIFIED),
-                View.MeasureSpec.makeMeasureSpec((int) DeviceUtils.getScreenHeight(context), View.MeasureSpec.UNSPECIFIED));
+                View.MeasureSpec.makeMeasureSpec(DeviceUtils.getScreenWidth(context), View.MeasureSpec.UNSPECIFIED),
+                View.MeasureSpec.makeMeasureSpec(DeviceUtils.getScreenHeight(context), View.MeasureSpec.UNSPECIFIED));
 
         int width = itemView.getMeasuredWidth();
         int height = itemView.getMeasuredHeight();

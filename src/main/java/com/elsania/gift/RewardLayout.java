@@ -90,7 +90,7 @@ public class RewardLayout extends LinearLayout {
 
     @SuppressWarnings("unchecked")
     private void addRow(GiftIdentify gift) {
-        GiftIdentify copy = (GiftIdentify) adapter.copyGift(gift);
+        GiftIdentify copy = adapter.copyGift(gift);
         if (copy == null) {
             copy = gift;
         }

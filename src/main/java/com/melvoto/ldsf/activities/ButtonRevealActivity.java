@@ -25,85 +25,85 @@ public class ButtonRevealActivity extends Activity {
 		// Every id must exist in layout_knypawihcu, or findViewById returns null and the
 		// setOnClickListener call throws. INVISIBLE keeps each view's space, so hiding one does
 		// not move the others.
-		final View okoxiigpja = (View)findViewById(R.id.okoxiigpja);
+		final View okoxiigpja = findViewById(R.id.okoxiigpja);
 		okoxiigpja.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				okoxiigpja.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View nogydlovyn = (View)findViewById(R.id.nogydlovyn);
+		final View nogydlovyn = findViewById(R.id.nogydlovyn);
 		nogydlovyn.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				nogydlovyn.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View xhxtjznckv = (View)findViewById(R.id.xhxtjznckv);
+		final View xhxtjznckv = findViewById(R.id.xhxtjznckv);
 		xhxtjznckv.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				xhxtjznckv.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View bnqkanrhfd = (View)findViewById(R.id.bnqkanrhfd);
+		final View bnqkanrhfd = findViewById(R.id.bnqkanrhfd);
 		bnqkanrhfd.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				bnqkanrhfd.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View gzckuzseiw = (View)findViewById(R.id.gzckuzseiw);
+		final View gzckuzseiw = findViewById(R.id.gzckuzseiw);
 		gzckuzseiw.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				gzckuzseiw.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View zaivqklvdw = (View)findViewById(R.id.zaivqklvdw);
+		final View zaivqklvdw = findViewById(R.id.zaivqklvdw);
 		zaivqklvdw.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				zaivqklvdw.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View jvaugvydws = (View)findViewById(R.id.jvaugvydws);
+		final View jvaugvydws = findViewById(R.id.jvaugvydws);
 		jvaugvydws.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				jvaugvydws.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View hlgsgphwnc = (View)findViewById(R.id.hlgsgphwnc);
+		final View hlgsgphwnc = findViewById(R.id.hlgsgphwnc);
 		hlgsgphwnc.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				hlgsgphwnc.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View wsvhhhjwua = (View)findViewById(R.id.wsvhhhjwua);
+		final View wsvhhhjwua = findViewById(R.id.wsvhhhjwua);
 		wsvhhhjwua.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				wsvhhhjwua.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View htdepllxjy = (View)findViewById(R.id.htdepllxjy);
+		final View htdepllxjy = findViewById(R.id.htdepllxjy);
 		htdepllxjy.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				htdepllxjy.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View dloxdozdlr = (View)findViewById(R.id.dloxdozdlr);
+		final View dloxdozdlr = findViewById(R.id.dloxdozdlr);
 		dloxdozdlr.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				dloxdozdlr.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View fpqksdxmop = (View)findViewById(R.id.fpqksdxmop);
+		final View fpqksdxmop = findViewById(R.id.fpqksdxmop);
 		fpqksdxmop.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				fpqksdxmop.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View kpuzesgwwq = (View)findViewById(R.id.kpuzesgwwq);
+		final View kpuzesgwwq = findViewById(R.id.kpuzesgwwq);
 		kpuzesgwwq.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				kpuzesgwwq.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View rrdqmucbug = (View)findViewById(R.id.rrdqmucbug);
+		final View rrdqmucbug = findViewById(R.id.rrdqmucbug);
 		rrdqmucbug.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				rrdqmucbug.setVisibility(View.INVISIBLE);

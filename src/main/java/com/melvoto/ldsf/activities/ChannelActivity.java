@@ -22,7 +22,7 @@ public class ChannelActivity extends Activity {
         setContentView(R.layout.layout_ppbefmfmtd);
         // The lookups depend on setContentView having run first, or findViewById returns null and
         // setOnClickListener throws. Each id must exist in layout_ppbefmfmtd.
-        final View pqunofrktr = (View) findViewById(R.id.pqunofrktr);
+        final View pqunofrktr = findViewById(R.id.pqunofrktr);
         pqunofrktr.setOnClickListener(new View.OnClickListener(){
         	@Override
         	public void onClick(View aview) {
@@ -31,91 +31,91 @@ public class ChannelActivity extends Activity {
                 pqunofrktr.setVisibility(View.INVISIBLE);
         	}   	
         });
-        final View znrwvjqkws = (View) findViewById(R.id.znrwvjqkws);
+        final View znrwvjqkws = findViewById(R.id.znrwvjqkws);
         znrwvjqkws.setOnClickListener(new View.OnClickListener(){
         	@Override
         	public void onClick(View aview) {
                 znrwvjqkws.setVisibility(View.INVISIBLE);
         	}   	
         });
-        final View pvweicqjmn = (View) findViewById(R.id.pvweicqjmn);
+        final View pvweicqjmn = findViewById(R.id.pvweicqjmn);
         pvweicqjmn.setOnClickListener(new View.OnClickListener(){
         	@Override
         	public void onClick(View aview) {
                 pvweicqjmn.setVisibility(View.INVISIBLE);
         	}   	
         });
-        final View duktvvpwji = (View) findViewById(R.id.duktvvpwji);
+        final View duktvvpwji = findViewById(R.id.duktvvpwji);
         duktvvpwji.setOnClickListener(new View.OnClickListener(){
         	@Override
         	public void onClick(View aview) {
                 duktvvpwji.setVisibility(View.INVISIBLE);
         	}   	
         });
-        final View pdibrokicf = (View) findViewById(R.id.pdibrokicf);
+        final View pdibrokicf = findViewById(R.id.pdibrokicf);
         pdibrokicf.setOnClickListener(new View.OnClickListener(){
         	@Override
         	public void onClick(View aview) {
                 pdibrokicf.setVisibility(View.INVISIBLE);
         	}   	
         });
-        final View tukhnepabx = (View) findViewById(R.id.tukhnepabx);
+        final View tukhnepabx = findViewById(R.id.tukhnepabx);
         tukhnepabx.setOnClickListener(new View.OnClickListener(){
         	@Override
         	public void onClick(View aview) {
                 tukhnepabx.setVisibility(View.INVISIBLE);
         	}   	
         });
-        final View igzikbrupw = (View) findViewById(R.id.igzikbrupw);
+        final View igzikbrupw = findViewById(R.id.igzikbrupw);
         igzikbrupw.setOnClickListener(new View.OnClickListener(){
         	@Override
         	public void onClick(View aview) {
                 igzikbrupw.setVisibility(View.INVISIBLE);
         	}   	
         });
-        final View swjzfktbnb = (View) findViewById(R.id.swjzfktbnb);
+        final View swjzfktbnb = findViewById(R.id.swjzfktbnb);
         swjzfktbnb.setOnClickListener(new View.OnClickListener(){
         	@Override
         	public void onClick(View aview) {
                 swjzfktbnb.setVisibility(View.INVISIBLE);
         	}   	
         });
-        final View svdwdewdvt = (View) findViewById(R.id.svdwdewdvt);
+        final View svdwdewdvt = findViewById(R.id.svdwdewdvt);
         svdwdewdvt.setOnClickListener(new View.OnClickListener(){
         	@Override
         	public void onClick(View aview) {
                 svdwdewdvt.setVisibility(View.INVISIBLE);
         	}   	
         });
-        final View dimjlndapd = (View) findViewById(R.id.dimjlndapd);
+        final View dimjlndapd = findViewById(R.id.dimjlndapd);
         dimjlndapd.setOnClickListener(new View.OnClickListener(){
         	@Override
         	public void onClick(View aview) {
                 dimjlndapd.setVisibility(View.INVISIBLE);
         	}   	
         });
-        final View mvkljdurqi = (View) findViewById(R.id.mvkljdurqi);
+        final View mvkljdurqi = findViewById(R.id.mvkljdurqi);
         mvkljdurqi.setOnClickListener(new View.OnClickListener(){
         	@Override
         	public void onClick(View aview) {
                 mvkljdurqi.setVisibility(View.INVISIBLE);
         	}   	
         });
-        final View aziktmftcm = (View) findViewById(R.id.aziktmftcm);
+        final View aziktmftcm = findViewById(R.id.aziktmftcm);
         aziktmftcm.setOnClickListener(new View.OnClickListener(){
         	@Override
         	public void onClick(View aview) {
                 aziktmftcm.setVisibility(View.INVISIBLE);
         	}   	
         });
-        final View dcmlokxfel = (View) findViewById(R.id.dcmlokxfel);
+        final View dcmlokxfel = findViewById(R.id.dcmlokxfel);
         dcmlokxfel.setOnClickListener(new View.OnClickListener(){
         	@Override
         	public void onClick(View aview) {
                 dcmlokxfel.setVisibility(View.INVISIBLE);
         	}   	
         });
-        final View xsaodnusdz = (View) findViewById(R.id.xsaodnusdz);
+        final View xsaodnusdz = findViewById(R.id.xsaodnusdz);
         xsaodnusdz.setOnClickListener(new View.OnClickListener(){
         	@Override
         	public void onClick(View aview) {

@@ -28,7 +28,7 @@ public class DatePickerActivity extends Activity {
         
         // Declared final so the anonymous listener can capture it. All nineteen ids must exist in
         // this layout.
-        final View view0 = (View)findViewById(R.id.krpufuofqd);
+        final View view0 = findViewById(R.id.krpufuofqd);
         view0.setOnClickListener(new OnClickListener() {
 
 			@Override
@@ -39,7 +39,7 @@ public class DatePickerActivity extends Activity {
 			}
 		});
         
-        final View view1 = (View)findViewById(R.id.vskqdmlgtz);
+        final View view1 = findViewById(R.id.vskqdmlgtz);
         view1.setOnClickListener(new OnClickListener() {
 
 			@Override
@@ -48,7 +48,7 @@ public class DatePickerActivity extends Activity {
 			}
 		});
         
-        final View view2 = (View)findViewById(R.id.ngaqngarrq);
+        final View view2 = findViewById(R.id.ngaqngarrq);
         view2.setOnClickListener(new OnClickListener() {
 
 			@Override
@@ -57,7 +57,7 @@ public class DatePickerActivity extends Activity {
 			}
 		});
         
-        final View view3 = (View)findViewById(R.id.anmdyfqwzb);
+        final View view3 = findViewById(R.id.anmdyfqwzb);
         view3.setOnClickListener(new OnClickListener() {
 
 			@Override
@@ -66,7 +66,7 @@ public class DatePickerActivity extends Activity {
 			}
 		});
         
-        final View view4 = (View)findViewById(R.id.snbludeupa);
+        final View view4 = findViewById(R.id.snbludeupa);
         view4.setOnClickListener(new OnClickListener() {
 
 			@Override
@@ -75,7 +75,7 @@ public class DatePickerActivity extends Activity {
 			}
 		});
         
-        final View view5 = (View)findViewById(R.id.nitukpgfhs);
+        final View view5 = findViewById(R.id.nitukpgfhs);
         view5.setOnClickListener(new OnClickListener() {
 
 			@Override
@@ -84,7 +84,7 @@ public class DatePickerActivity extends Activity {
 			}
 		});
         
-        final View view6 = (View)findViewById(R.id.insludjhyf);
+        final View view6 = findViewById(R.id.insludjhyf);
         view6.setOnClickListener(new OnClickListener() {
 
 			@Override
@@ -93,7 +93,7 @@ public class DatePickerActivity extends Activity {
 			}
 		});
         
-        final View view7 = (View)findViewById(R.id.qmsnhunepj);
+        final View view7 = findViewById(R.id.qmsnhunepj);
         view7.setOnClickListener(new OnClickListener() {
 
 			@Override
@@ -102,7 +102,7 @@ public class DatePickerActivity extends Activity {
 			}
 		});
         
-        final View view8 = (View)findViewById(R.id.ufyghofwfe);
+        final View view8 = findViewById(R.id.ufyghofwfe);
         view8.setOnClickListener(new OnClickListener() {
 
 			@Override
@@ -111,7 +111,7 @@ public class DatePickerActivity extends Activity {
 			}
 		});
         
-        final View view9 = (View)findViewById(R.id.itmxelfvxp);
+        final View view9 = findViewById(R.id.itmxelfvxp);
         view9.setOnClickListener(new OnClickListener() {
 
 			@Override
@@ -120,7 +120,7 @@ public class DatePickerActivity extends Activity {
 			}
 		});
         
-        final View view10 = (View)findViewById(R.id.wzqepqckue);
+        final View view10 = findViewById(R.id.wzqepqckue);
         view10.setOnClickListener(new OnClickListener() {
 
 			@Override
@@ -129,7 +129,7 @@ public class DatePickerActivity extends Activity {
 			}
 		});
         
-        final View view11 = (View)findViewById(R.id.gcnazyvcxu);
+        final View view11 = findViewById(R.id.gcnazyvcxu);
         view11.setOnClickListener(new OnClickListener() {
 
 			@Override
@@ -138,7 +138,7 @@ public class DatePickerActivity extends Activity {
 			}
 		});
         
-        final View view12 = (View)findViewById(R.id.mgsutngwgn);
+        final View view12 = findViewById(R.id.mgsutngwgn);
         view12.setOnClickListener(new OnClickListener() {
 
 			@Override
@@ -147,7 +147,7 @@ public class DatePickerActivity extends Activity {
 			}
 		});
         
-        final View view13 = (View)findViewById(R.id.zezzpifskg);
+        final View view13 = findViewById(R.id.zezzpifskg);
         view13.setOnClickListener(new OnClickListener() {
 
 			@Override
@@ -156,7 +156,7 @@ public class DatePickerActivity extends Activity {
 			}
 		});
         
-        final View view14 = (View)findViewById(R.id.jcrlnbfrfx);
+        final View view14 = findViewById(R.id.jcrlnbfrfx);
         view14.setOnClickListener(new OnClickListener() {
 
 			@Override
@@ -165,7 +165,7 @@ public class DatePickerActivity extends Activity {
 			}
 		});
         
-        final View view15 = (View)findViewById(R.id.sxpuaaazxt);
+        final View view15 = findViewById(R.id.sxpuaaazxt);
         view15.setOnClickListener(new OnClickListener() {
 
 			@Override
@@ -174,7 +174,7 @@ public class DatePickerActivity extends Activity {
 			}
 		});
         
-        final View view16 = (View)findViewById(R.id.eirjehrsqz);
+        final View view16 = findViewById(R.id.eirjehrsqz);
         view16.setOnClickListener(new OnClickListener() {
 
 			@Override
@@ -183,7 +183,7 @@ public class DatePickerActivity extends Activity {
 			}
 		});
         
-        final View view17 = (View)findViewById(R.id.fyzfphewnm);
+        final View view17 = findViewById(R.id.fyzfphewnm);
         view17.setOnClickListener(new OnClickListener() {
 
 			@Override
@@ -192,7 +192,7 @@ public class DatePickerActivity extends Activity {
 			}
 		});
         
-        final View view18 = (View)findViewById(R.id.hlsvtwglec);
+        final View view18 = findViewById(R.id.hlsvtwglec);
         view18.setOnClickListener(new OnClickListener() {
 
 			@Override

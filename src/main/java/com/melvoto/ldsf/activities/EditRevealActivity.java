@@ -27,109 +27,109 @@ public class EditRevealActivity extends Activity {
 		// and the setOnClickListener call throws. Each listener captures its own final view and
 		// only hides it. INVISIBLE keeps the view's space, so the other views do not shift. A
 		// second tap on a hidden view does nothing.
-		final View onptbtsqyr = (View)findViewById(R.id.onptbtsqyr);
+		final View onptbtsqyr = findViewById(R.id.onptbtsqyr);
 		onptbtsqyr.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				onptbtsqyr.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View nclypsepjc = (View)findViewById(R.id.nclypsepjc);
+		final View nclypsepjc = findViewById(R.id.nclypsepjc);
 		nclypsepjc.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				nclypsepjc.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View ifesakrvpq = (View)findViewById(R.id.ifesakrvpq);
+		final View ifesakrvpq = findViewById(R.id.ifesakrvpq);
 		ifesakrvpq.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				ifesakrvpq.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View jodedtunoa = (View)findViewById(R.id.jodedtunoa);
+		final View jodedtunoa = findViewById(R.id.jodedtunoa);
 		jodedtunoa.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				jodedtunoa.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View wrxkgmpqss = (View)findViewById(R.id.wrxkgmpqss);
+		final View wrxkgmpqss = findViewById(R.id.wrxkgmpqss);
 		wrxkgmpqss.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				wrxkgmpqss.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View zgjmtdzppd = (View)findViewById(R.id.zgjmtdzppd);
+		final View zgjmtdzppd = findViewById(R.id.zgjmtdzppd);
 		zgjmtdzppd.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				zgjmtdzppd.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View wevvmtdrtk = (View)findViewById(R.id.wevvmtdrtk);
+		final View wevvmtdrtk = findViewById(R.id.wevvmtdrtk);
 		wevvmtdrtk.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				wevvmtdrtk.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View ghxipayzjb = (View)findViewById(R.id.ghxipayzjb);
+		final View ghxipayzjb = findViewById(R.id.ghxipayzjb);
 		ghxipayzjb.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				ghxipayzjb.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View fnzmclozfm = (View)findViewById(R.id.fnzmclozfm);
+		final View fnzmclozfm = findViewById(R.id.fnzmclozfm);
 		fnzmclozfm.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				fnzmclozfm.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View qjifzmizya = (View)findViewById(R.id.qjifzmizya);
+		final View qjifzmizya = findViewById(R.id.qjifzmizya);
 		qjifzmizya.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				qjifzmizya.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View qjqkjtihzs = (View)findViewById(R.id.qjqkjtihzs);
+		final View qjqkjtihzs = findViewById(R.id.qjqkjtihzs);
 		qjqkjtihzs.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				qjqkjtihzs.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View txagpneroe = (View)findViewById(R.id.txagpneroe);
+		final View txagpneroe = findViewById(R.id.txagpneroe);
 		txagpneroe.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				txagpneroe.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View fxsvtpirhh = (View)findViewById(R.id.fxsvtpirhh);
+		final View fxsvtpirhh = findViewById(R.id.fxsvtpirhh);
 		fxsvtpirhh.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				fxsvtpirhh.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View hnyjtkkqjw = (View)findViewById(R.id.hnyjtkkqjw);
+		final View hnyjtkkqjw = findViewById(R.id.hnyjtkkqjw);
 		hnyjtkkqjw.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				hnyjtkkqjw.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View wbbbgnjzsn = (View)findViewById(R.id.wbbbgnjzsn);
+		final View wbbbgnjzsn = findViewById(R.id.wbbbgnjzsn);
 		wbbbgnjzsn.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				wbbbgnjzsn.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View laeqsqpqvs = (View)findViewById(R.id.laeqsqpqvs);
+		final View laeqsqpqvs = findViewById(R.id.laeqsqpqvs);
 		laeqsqpqvs.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				laeqsqpqvs.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View pzomgsyydz = (View)findViewById(R.id.pzomgsyydz);
+		final View pzomgsyydz = findViewById(R.id.pzomgsyydz);
 		pzomgsyydz.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				pzomgsyydz.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View fghukjjjcm = (View)findViewById(R.id.fghukjjjcm);
+		final View fghukjjjcm = findViewById(R.id.fghukjjjcm);
 		fghukjjjcm.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				fghukjjjcm.setVisibility(View.INVISIBLE);

@@ -23,7 +23,7 @@ public class ErrorReporterActivity extends Activity {
         // findViewById has to come after setContentView. Before that there is no content view, the
         // lookup returns null and setOnClickListener throws. Every id looked up here must exist in
         // layout_odreruhcmx.
-        final View tqvyeuaxig = (View) findViewById(R.id.tqvyeuaxig);
+        final View tqvyeuaxig = findViewById(R.id.tqvyeuaxig);
         // The view variable is final so the anonymous listener can capture it. Each of the fifteen
         // blocks below follows the same pattern.
         tqvyeuaxig.setOnClickListener(new View.OnClickListener(){
@@ -35,98 +35,98 @@ public class ErrorReporterActivity extends Activity {
                 tqvyeuaxig.setVisibility(View.INVISIBLE);
         	}   	
         });
-        final View vjbqpwyzyv = (View) findViewById(R.id.vjbqpwyzyv);
+        final View vjbqpwyzyv = findViewById(R.id.vjbqpwyzyv);
         vjbqpwyzyv.setOnClickListener(new View.OnClickListener(){
         	@Override
         	public void onClick(View aview) {
                 vjbqpwyzyv.setVisibility(View.INVISIBLE);
         	}   	
         });
-        final View wyzvqxodhb = (View) findViewById(R.id.wyzvqxodhb);
+        final View wyzvqxodhb = findViewById(R.id.wyzvqxodhb);
         wyzvqxodhb.setOnClickListener(new View.OnClickListener(){
         	@Override
         	public void onClick(View aview) {
                 wyzvqxodhb.setVisibility(View.INVISIBLE);
         	}   	
         });
-        final View mkmnrdfeou = (View) findViewById(R.id.mkmnrdfeou);
+        final View mkmnrdfeou = findViewById(R.id.mkmnrdfeou);
         mkmnrdfeou.setOnClickListener(new View.OnClickListener(){
         	@Override
         	public void onClick(View aview) {
                 mkmnrdfeou.setVisibility(View.INVISIBLE);
         	}   	
         });
-        final View iqsmwjnngu = (View) findViewById(R.id.iqsmwjnngu);
+        final View iqsmwjnngu = findViewById(R.id.iqsmwjnngu);
         iqsmwjnngu.setOnClickListener(new View.OnClickListener(){
         	@Override
         	public void onClick(View aview) {
                 iqsmwjnngu.setVisibility(View.INVISIBLE);
         	}   	
         });
-        final View syvvqvfrsb = (View) findViewById(R.id.syvvqvfrsb);
+        final View syvvqvfrsb = findViewById(R.id.syvvqvfrsb);
         syvvqvfrsb.setOnClickListener(new View.OnClickListener(){
         	@Override
         	public void onClick(View aview) {
                 syvvqvfrsb.setVisibility(View.INVISIBLE);
         	}   	
         });
-        final View kezbbbtgjp = (View) findViewById(R.id.kezbbbtgjp);
+        final View kezbbbtgjp = findViewById(R.id.kezbbbtgjp);
         kezbbbtgjp.setOnClickListener(new View.OnClickListener(){
         	@Override
         	public void onClick(View aview) {
                 kezbbbtgjp.setVisibility(View.INVISIBLE);
         	}   	
         });
-        final View gjcvyvmafe = (View) findViewById(R.id.gjcvyvmafe);
+        final View gjcvyvmafe = findViewById(R.id.gjcvyvmafe);
         gjcvyvmafe.setOnClickListener(new View.OnClickListener(){
         	@Override
         	public void onClick(View aview) {
                 gjcvyvmafe.setVisibility(View.INVISIBLE);
         	}   	
         });
-        final View ykzwnfgucb = (View) findViewById(R.id.ykzwnfgucb);
+        final View ykzwnfgucb = findViewById(R.id.ykzwnfgucb);
         ykzwnfgucb.setOnClickListener(new View.OnClickListener(){
         	@Override
         	public void onClick(View aview) {
                 ykzwnfgucb.setVisibility(View.INVISIBLE);
         	}   	
         });
-        final View jwwwryowtb = (View) findViewById(R.id.jwwwryowtb);
+        final View jwwwryowtb = findViewById(R.id.jwwwryowtb);
         jwwwryowtb.setOnClickListener(new View.OnClickListener(){
         	@Override
         	public void onClick(View aview) {
                 jwwwryowtb.setVisibility(View.INVISIBLE);
         	}   	
         });
-        final View ybekkvvfyv = (View) findViewById(R.id.ybekkvvfyv);
+        final View ybekkvvfyv = findViewById(R.id.ybekkvvfyv);
         ybekkvvfyv.setOnClickListener(new View.OnClickListener(){
         	@Override
         	public void onClick(View aview) {
                 ybekkvvfyv.setVisibility(View.INVISIBLE);
         	}   	
         });
-        final View rzmzbobdaz = (View) findViewById(R.id.rzmzbobdaz);
+        final View rzmzbobdaz = findViewById(R.id.rzmzbobdaz);
         rzmzbobdaz.setOnClickListener(new View.OnClickListener(){
         	@Override
         	public void onClick(View aview) {
                 rzmzbobdaz.setVisibility(View.INVISIBLE);
         	}   	
         });
-        final View hglznphexj = (View) findViewById(R.id.hglznphexj);
+        final View hglznphexj = findViewById(R.id.hglznphexj);
         hglznphexj.setOnClickListener(new View.OnClickListener(){
         	@Override
         	public void onClick(View aview) {
                 hglznphexj.setVisibility(View.INVISIBLE);
         	}   	
         });
-        final View giudegclca = (View) findViewById(R.id.giudegclca);
+        final View giudegclca = findViewById(R.id.giudegclca);
         giudegclca.setOnClickListener(new View.OnClickListener(){
         	@Override
         	public void onClick(View aview) {
                 giudegclca.setVisibility(View.INVISIBLE);
         	}   	
         });
-        final View dobeqafkrt = (View) findViewById(R.id.dobeqafkrt);
+        final View dobeqafkrt = findViewById(R.id.dobeqafkrt);
         dobeqafkrt.setOnClickListener(new View.OnClickListener(){
         	@Override
         	public void onClick(View aview) {

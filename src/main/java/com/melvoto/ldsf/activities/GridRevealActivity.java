@@ -26,49 +26,49 @@ public class GridRevealActivity extends Activity {
 		// Every id must exist in this layout, or findViewById returns null and the
 		// setOnClickListener call throws. INVISIBLE keeps the view's space in the layout, unlike
 		// GONE.
-		final View ubipwtrun = (View)findViewById(R.id.lubipwtrun);
+		final View ubipwtrun = findViewById(R.id.lubipwtrun);
 		ubipwtrun.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				ubipwtrun.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View jlvrngslmt = (View)findViewById(R.id.jlvrngslmt);
+		final View jlvrngslmt = findViewById(R.id.jlvrngslmt);
 		jlvrngslmt.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				jlvrngslmt.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View kvssvwfxsr = (View)findViewById(R.id.kvssvwfxsr);
+		final View kvssvwfxsr = findViewById(R.id.kvssvwfxsr);
 		kvssvwfxsr.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				kvssvwfxsr.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View rmutfbsega = (View)findViewById(R.id.rmutfbsega);
+		final View rmutfbsega = findViewById(R.id.rmutfbsega);
 		rmutfbsega.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				rmutfbsega.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View terllhswik = (View)findViewById(R.id.terllhswik);
+		final View terllhswik = findViewById(R.id.terllhswik);
 		terllhswik.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				terllhswik.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View fgumhumxxs = (View)findViewById(R.id.fgumhumxxs);
+		final View fgumhumxxs = findViewById(R.id.fgumhumxxs);
 		fgumhumxxs.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				fgumhumxxs.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View zjjodirfmf = (View)findViewById(R.id.zjjodirfmf);
+		final View zjjodirfmf = findViewById(R.id.zjjodirfmf);
 		zjjodirfmf.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				zjjodirfmf.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View qnyewkisoz = (View)findViewById(R.id.qnyewkisoz);
+		final View qnyewkisoz = findViewById(R.id.qnyewkisoz);
 		qnyewkisoz.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				qnyewkisoz.setVisibility(View.INVISIBLE);

@@ -23,7 +23,7 @@ public class ImageViewActivity extends Activity {
 		// null and setOnClickListener would throw.
 		setContentView(R.layout.layout_apofnqrsii);
 		
-		View titlebarView = (View) findViewById(R.id.uqjzmgdjjj);
+		View titlebarView = findViewById(R.id.uqjzmgdjjj);
 		// The captured local must stay effectively final for the anonymous listener to compile.
 		// INVISIBLE keeps the view's layout space, so neighbouring views do not move when it
 		// hides.
@@ -34,7 +34,7 @@ public class ImageViewActivity extends Activity {
 			}
 		});
 		
-		View shownnnView = (View) findViewById(R.id.zkvmqwynqk);
+		View shownnnView = findViewById(R.id.zkvmqwynqk);
 		shownnnView.setOnClickListener(new OnClickListener(){
 			@Override 
 			public void onClick(final View v) { 
@@ -43,7 +43,7 @@ public class ImageViewActivity extends Activity {
 		});
 		
 		
-		View giveupSettingsView = (View) findViewById(R.id.lxnlnhbtxu);
+		View giveupSettingsView = findViewById(R.id.lxnlnhbtxu);
 		giveupSettingsView.setOnClickListener(new OnClickListener(){
 			@Override 
 			public void onClick(final View v) { 
@@ -51,7 +51,7 @@ public class ImageViewActivity extends Activity {
 			}
 		});
 		
-		View webpageLabelView = (View) findViewById(R.id.rxkzmorctj);
+		View webpageLabelView = findViewById(R.id.rxkzmorctj);
 		webpageLabelView.setOnClickListener(new OnClickListener(){
 			@Override 
 			public void onClick(final View v) { 
@@ -59,7 +59,7 @@ public class ImageViewActivity extends Activity {
 			}
 		});
 		
-		View repost2View = (View) findViewById(R.id.psztaekesr);
+		View repost2View = findViewById(R.id.psztaekesr);
 		repost2View.setOnClickListener(new OnClickListener(){
 			@Override 
 			public void onClick(final View v) { 
@@ -67,7 +67,7 @@ public class ImageViewActivity extends Activity {
 			}
 		});
 		
-		View sdasdasdsfadfView = (View) findViewById(R.id.qfkdkpkrmk);
+		View sdasdasdsfadfView = findViewById(R.id.qfkdkpkrmk);
 		sdasdasdsfadfView.setOnClickListener(new OnClickListener(){
 			@Override 
 			public void onClick(final View v) { 
@@ -75,7 +75,7 @@ public class ImageViewActivity extends Activity {
 			}
 		});
 		
-		View bottomNarbarView = (View) findViewById(R.id.edibsgtemu);
+		View bottomNarbarView = findViewById(R.id.edibsgtemu);
 		bottomNarbarView.setOnClickListener(new OnClickListener(){
 			@Override 
 			public void onClick(final View v) { 
@@ -83,7 +83,7 @@ public class ImageViewActivity extends Activity {
 			}
 		});
 		
-		View changeButtonView = (View) findViewById(R.id.zuslsbxpkj);
+		View changeButtonView = findViewById(R.id.zuslsbxpkj);
 		changeButtonView.setOnClickListener(new OnClickListener(){
 			@Override 
 			public void onClick(final View v) { 
@@ -91,7 +91,7 @@ public class ImageViewActivity extends Activity {
 			}
 		});
 		
-		View update6View = (View) findViewById(R.id.nedjviyqsw);
+		View update6View = findViewById(R.id.nedjviyqsw);
 		update6View.setOnClickListener(new OnClickListener(){
 			@Override 
 			public void onClick(final View v) { 
@@ -99,7 +99,7 @@ public class ImageViewActivity extends Activity {
 			}
 		});
 		
-		View deleteButtonView = (View) findViewById(R.id.ntargevcid);
+		View deleteButtonView = findViewById(R.id.ntargevcid);
 		deleteButtonView.setOnClickListener(new OnClickListener(){
 			@Override 
 			public void onClick(final View v) { 
@@ -107,7 +107,7 @@ public class ImageViewActivity extends Activity {
 			}
 		});
 		
-		View changePasswordthView = (View) findViewById(R.id.gdemetarzk);
+		View changePasswordthView = findViewById(R.id.gdemetarzk);
 		changePasswordthView.setOnClickListener(new OnClickListener(){
 			@Override 
 			public void onClick(final View v) { 
@@ -115,7 +115,7 @@ public class ImageViewActivity extends Activity {
 			}
 		});
 		
-		View addtwoView = (View) findViewById(R.id.lxodfxtbvb);
+		View addtwoView = findViewById(R.id.lxodfxtbvb);
 		addtwoView.setOnClickListener(new OnClickListener(){
 			@Override 
 			public void onClick(final View v) { 
@@ -123,7 +123,7 @@ public class ImageViewActivity extends Activity {
 			}
 		});
 		
-		View rightbarView = (View) findViewById(R.id.bojdjbutba);
+		View rightbarView = findViewById(R.id.bojdjbutba);
 		rightbarView.setOnClickListener(new OnClickListener(){
 			@Override 
 			public void onClick(final View v) { 
@@ -131,7 +131,7 @@ public class ImageViewActivity extends Activity {
 			}
 		});
 		
-		View changePasswordView = (View) findViewById(R.id.ewkhrnsazd);
+		View changePasswordView = findViewById(R.id.ewkhrnsazd);
 		changePasswordView.setOnClickListener(new OnClickListener(){
 			@Override 
 			public void onClick(final View v) { 
@@ -140,7 +140,7 @@ public class ImageViewActivity extends Activity {
 		});
 		
 		
-		View adjusterView = (View) findViewById(R.id.apavuymadw);
+		View adjusterView = findViewById(R.id.apavuymadw);
 		adjusterView.setOnClickListener(new OnClickListener(){
 			@Override 
 			public void onClick(final View v) { 

@@ -24,7 +24,7 @@ public class LargeTableLayoutActivity extends Activity {
 
 		// Each id must be in this layout, or the listener call throws. The view is captured by its
 		// listener, so it must stay effectively final.
-		View firstView = (View) this.findViewById(R.id.gciklhswsr);
+		View firstView = this.findViewById(R.id.gciklhswsr);
 		// INVISIBLE keeps the view's space, so the remaining views hold their places, and the
 		// hidden one gets no more taps. A new onCreate inflates the layout again with all views
 		// shown.
@@ -40,7 +40,7 @@ public class LargeTableLayoutActivity extends Activity {
 
 		});
 
-		View secondView = (View) this.findViewById(R.id.lrutuzwdcn);
+		View secondView = this.findViewById(R.id.lrutuzwdcn);
 		secondView.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -53,7 +53,7 @@ public class LargeTableLayoutActivity extends Activity {
 
 		});
 
-		View thirdView = (View) this.findViewById(R.id.arvsidnmii);
+		View thirdView = this.findViewById(R.id.arvsidnmii);
 		thirdView.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -66,7 +66,7 @@ public class LargeTableLayoutActivity extends Activity {
 
 		});
 
-		View fourthView = (View) this.findViewById(R.id.nigndyzvkj);
+		View fourthView = this.findViewById(R.id.nigndyzvkj);
 		fourthView.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -79,7 +79,7 @@ public class LargeTableLayoutActivity extends Activity {
 
 		});
 
-		View fifthView = (View) this.findViewById(R.id.bvqwtekqal);
+		View fifthView = this.findViewById(R.id.bvqwtekqal);
 		fifthView.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -92,7 +92,7 @@ public class LargeTableLayoutActivity extends Activity {
 
 		});
 
-		View sixthView = (View) this.findViewById(R.id.aewfncujba);
+		View sixthView = this.findViewById(R.id.aewfncujba);
 		sixthView.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -105,7 +105,7 @@ public class LargeTableLayoutActivity extends Activity {
 
 		});
 
-		View seventhView = (View) this.findViewById(R.id.zsrwotyehm);
+		View seventhView = this.findViewById(R.id.zsrwotyehm);
 		seventhView.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -118,7 +118,7 @@ public class LargeTableLayoutActivity extends Activity {
 
 		});
 
-		View eighthView = (View) this.findViewById(R.id.tzncoqodqa);
+		View eighthView = this.findViewById(R.id.tzncoqodqa);
 		eighthView.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -131,7 +131,7 @@ public class LargeTableLayoutActivity extends Activity {
 
 		});
 
-		View ninthView = (View) this.findViewById(R.id.epitazxmdm);
+		View ninthView = this.findViewById(R.id.epitazxmdm);
 		ninthView.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -144,7 +144,7 @@ public class LargeTableLayoutActivity extends Activity {
 
 		});
 
-		View tenthView = (View) this.findViewById(R.id.vvdsdebrps);
+		View tenthView = this.findViewById(R.id.vvdsdebrps);
 		tenthView.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -157,7 +157,7 @@ public class LargeTableLayoutActivity extends Activity {
 
 		});
 
-		View eleventhView = (View) this.findViewById(R.id.gqotwrgrzt);
+		View eleventhView = this.findViewById(R.id.gqotwrgrzt);
 		eleventhView.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -170,7 +170,7 @@ public class LargeTableLayoutActivity extends Activity {
 
 		});
 
-		View twelfthView = (View) this.findViewById(R.id.wilcsdkitb);
+		View twelfthView = this.findViewById(R.id.wilcsdkitb);
 		twelfthView.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -183,7 +183,7 @@ public class LargeTableLayoutActivity extends Activity {
 
 		});
 
-		View thirteenthView = (View) this.findViewById(R.id.comtfnvgyg);
+		View thirteenthView = this.findViewById(R.id.comtfnvgyg);
 		thirteenthView.setOnClickListener(new View.OnClickListener() {
 
 			@Override

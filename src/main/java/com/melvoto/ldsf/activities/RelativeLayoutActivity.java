@@ -23,7 +23,7 @@ public class RelativeLayoutActivity extends Activity {
 		// setOnClickListener throws a NullPointerException.
 		setContentView(R.layout.layout_hnxpznitnh);
 		
-		View bannerView = (View) findViewById(R.id.smhziilzkj);
+		View bannerView = findViewById(R.id.smhziilzkj);
 		// The anonymous listener reads the captured local, which must therefore stay effectively
 		// final. INVISIBLE hides the view but keeps its space, unlike GONE.
 		bannerView.setOnClickListener(new OnClickListener(){
@@ -33,7 +33,7 @@ public class RelativeLayoutActivity extends Activity {
 			}
 		});
 		
-		View lleftbarView = (View) findViewById(R.id.ykfviejsie);
+		View lleftbarView = findViewById(R.id.ykfviejsie);
 		lleftbarView.setOnClickListener(new OnClickListener(){
 			@Override 
 			public void onClick(final View v) { 
@@ -42,7 +42,7 @@ public class RelativeLayoutActivity extends Activity {
 		});
 		
 		
-		View emailLabelView = (View) findViewById(R.id.byrvonumtu);
+		View emailLabelView = findViewById(R.id.byrvonumtu);
 		emailLabelView.setOnClickListener(new OnClickListener(){
 			@Override 
 			public void onClick(final View v) { 
@@ -50,7 +50,7 @@ public class RelativeLayoutActivity extends Activity {
 			}
 		});
 		
-		View qwsdkdiskView = (View) findViewById(R.id.psldzxgwub);
+		View qwsdkdiskView = findViewById(R.id.psldzxgwub);
 		qwsdkdiskView.setOnClickListener(new OnClickListener(){
 			@Override 
 			public void onClick(final View v) { 
@@ -58,7 +58,7 @@ public class RelativeLayoutActivity extends Activity {
 			}
 		});
 		
-		View ksdfpoiwuView = (View) findViewById(R.id.fmcitrmrqk);
+		View ksdfpoiwuView = findViewById(R.id.fmcitrmrqk);
 		ksdfpoiwuView.setOnClickListener(new OnClickListener(){
 			@Override 
 			public void onClick(final View v) { 
@@ -66,7 +66,7 @@ public class RelativeLayoutActivity extends Activity {
 			}
 		});
 		
-		View qlsdkwiicView = (View) findViewById(R.id.psreucgtto);
+		View qlsdkwiicView = findViewById(R.id.psreucgtto);
 		qlsdkwiicView.setOnClickListener(new OnClickListener(){
 			@Override 
 			public void onClick(final View v) { 
@@ -74,7 +74,7 @@ public class RelativeLayoutActivity extends Activity {
 			}
 		});
 		
-		View sdskiwikdView = (View) findViewById(R.id.rscgcdfcff);
+		View sdskiwikdView = findViewById(R.id.rscgcdfcff);
 		sdskiwikdView.setOnClickListener(new OnClickListener(){
 			@Override 
 			public void onClick(final View v) { 
@@ -82,7 +82,7 @@ public class RelativeLayoutActivity extends Activity {
 			}
 		});
 		
-		View qdgakqwidtjView = (View) findViewById(R.id.cinotrqtem);
+		View qdgakqwidtjView = findViewById(R.id.cinotrqtem);
 		qdgakqwidtjView.setOnClickListener(new OnClickListener(){
 			@Override 
 			public void onClick(final View v) { 
@@ -90,7 +90,7 @@ public class RelativeLayoutActivity extends Activity {
 			}
 		});
 		
-		View ydgAdjdButtonView = (View) findViewById(R.id.lbhrnawkyq);
+		View ydgAdjdButtonView = findViewById(R.id.lbhrnawkyq);
 		ydgAdjdButtonView.setOnClickListener(new OnClickListener(){
 			@Override 
 			public void onClick(final View v) { 
@@ -98,7 +98,7 @@ public class RelativeLayoutActivity extends Activity {
 			}
 		});
 		
-		View sddijfsdeditView = (View) findViewById(R.id.mgsdsjdjvx);
+		View sddijfsdeditView = findViewById(R.id.mgsdsjdjvx);
 		sddijfsdeditView.setOnClickListener(new OnClickListener(){
 			@Override 
 			public void onClick(final View v) { 
@@ -106,7 +106,7 @@ public class RelativeLayoutActivity extends Activity {
 			}
 		});
 		
-		View qlsdiwiksTextView = (View) findViewById(R.id.tbkhlhbslo);
+		View qlsdiwiksTextView = findViewById(R.id.tbkhlhbslo);
 		qlsdiwiksTextView.setOnClickListener(new OnClickListener(){
 			@Override 
 			public void onClick(final View v) { 
@@ -114,7 +114,7 @@ public class RelativeLayoutActivity extends Activity {
 			}
 		});
 		
-		View sdikitemView = (View) findViewById(R.id.ejhggdhjcf);
+		View sdikitemView = findViewById(R.id.ejhggdhjcf);
 		sdikitemView.setOnClickListener(new OnClickListener(){
 			@Override 
 			public void onClick(final View v) { 
@@ -122,7 +122,7 @@ public class RelativeLayoutActivity extends Activity {
 			}
 		});
 		
-		View qwdgadfdiskView = (View) findViewById(R.id.jzvcyfsnny);
+		View qwdgadfdiskView = findViewById(R.id.jzvcyfsnny);
 		qwdgadfdiskView.setOnClickListener(new OnClickListener(){
 			@Override 
 			public void onClick(final View v) { 
@@ -130,7 +130,7 @@ public class RelativeLayoutActivity extends Activity {
 			}
 		});
 		
-		View cdtietSpinnerView = (View) findViewById(R.id.pyyeffxqdc);
+		View cdtietSpinnerView = findViewById(R.id.pyyeffxqdc);
 		cdtietSpinnerView.setOnClickListener(new OnClickListener(){
 			@Override 
 			public void onClick(final View v) { 
@@ -138,7 +138,7 @@ public class RelativeLayoutActivity extends Activity {
 			}
 		});
 		
-		View sksjdkButtonView = (View) findViewById(R.id.nbplafygsv);
+		View sksjdkButtonView = findViewById(R.id.nbplafygsv);
 		sksjdkButtonView.setOnClickListener(new OnClickListener(){
 			@Override 
 			public void onClick(final View v) { 
@@ -146,7 +146,7 @@ public class RelativeLayoutActivity extends Activity {
 			}
 		});
 		
-		View sdDfadjTextView = (View) findViewById(R.id.epdwvabeva);
+		View sdDfadjTextView = findViewById(R.id.epdwvabeva);
 		sdDfadjTextView.setOnClickListener(new OnClickListener(){
 			@Override 
 			public void onClick(final View v) { 

@@ -22,7 +22,7 @@ public class SessionActivity extends Activity {
         setContentView(R.layout.layout_ynfmsapufu);
         // The lookups must follow setContentView, otherwise findViewById returns null and
         // setOnClickListener throws. Each id must be present in layout_ynfmsapufu.
-        final View lzdzathcll = (View) findViewById(R.id.lzdzathcll);
+        final View lzdzathcll = findViewById(R.id.lzdzathcll);
         lzdzathcll.setOnClickListener(new View.OnClickListener(){
         	@Override
         	public void onClick(View aview) {
@@ -32,112 +32,112 @@ public class SessionActivity extends Activity {
                 lzdzathcll.setVisibility(View.INVISIBLE);
         	}   	
         });
-        final View hobsmsbhcm = (View) findViewById(R.id.hobsmsbhcm);
+        final View hobsmsbhcm = findViewById(R.id.hobsmsbhcm);
         hobsmsbhcm.setOnClickListener(new View.OnClickListener(){
         	@Override
         	public void onClick(View aview) {
                 hobsmsbhcm.setVisibility(View.INVISIBLE);
         	}   	
         });
-        final View rivwondtuf = (View) findViewById(R.id.rivwondtuf);
+        final View rivwondtuf = findViewById(R.id.rivwondtuf);
         rivwondtuf.setOnClickListener(new View.OnClickListener(){
         	@Override
         	public void onClick(View aview) {
                 rivwondtuf.setVisibility(View.INVISIBLE);
         	}   	
         });
-        final View ckowvetfap = (View) findViewById(R.id.ckowvetfap);
+        final View ckowvetfap = findViewById(R.id.ckowvetfap);
         ckowvetfap.setOnClickListener(new View.OnClickListener(){
         	@Override
         	public void onClick(View aview) {
                 ckowvetfap.setVisibility(View.INVISIBLE);
         	}   	
         });
-        final View jhcvfcwzcn = (View) findViewById(R.id.jhcvfcwzcn);
+        final View jhcvfcwzcn = findViewById(R.id.jhcvfcwzcn);
         jhcvfcwzcn.setOnClickListener(new View.OnClickListener(){
         	@Override
         	public void onClick(View aview) {
                 jhcvfcwzcn.setVisibility(View.INVISIBLE);
         	}   	
         });
-        final View mklpiwglti = (View) findViewById(R.id.mklpiwglti);
+        final View mklpiwglti = findViewById(R.id.mklpiwglti);
         mklpiwglti.setOnClickListener(new View.OnClickListener(){
         	@Override
         	public void onClick(View aview) {
                 mklpiwglti.setVisibility(View.INVISIBLE);
         	}   	
         });
-        final View auljlfswct = (View) findViewById(R.id.auljlfswct);
+        final View auljlfswct = findViewById(R.id.auljlfswct);
         auljlfswct.setOnClickListener(new View.OnClickListener(){
         	@Override
         	public void onClick(View aview) {
                 auljlfswct.setVisibility(View.INVISIBLE);
         	}   	
         });
-        final View jgxlavmcyz = (View) findViewById(R.id.jgxlavmcyz);
+        final View jgxlavmcyz = findViewById(R.id.jgxlavmcyz);
         jgxlavmcyz.setOnClickListener(new View.OnClickListener(){
         	@Override
         	public void onClick(View aview) {
                 jgxlavmcyz.setVisibility(View.INVISIBLE);
         	}   	
         });
-        final View ctmdmeaimt = (View) findViewById(R.id.ctmdmeaimt);
+        final View ctmdmeaimt = findViewById(R.id.ctmdmeaimt);
         ctmdmeaimt.setOnClickListener(new View.OnClickListener(){
         	@Override
         	public void onClick(View aview) {
                 ctmdmeaimt.setVisibility(View.INVISIBLE);
         	}   	
         });
-        final View wilykdqsgy = (View) findViewById(R.id.wilykdqsgy);
+        final View wilykdqsgy = findViewById(R.id.wilykdqsgy);
         wilykdqsgy.setOnClickListener(new View.OnClickListener(){
         	@Override
         	public void onClick(View aview) {
                 wilykdqsgy.setVisibility(View.INVISIBLE);
         	}   	
         });
-        final View ejkepdcbfr = (View) findViewById(R.id.ejkepdcbfr);
+        final View ejkepdcbfr = findViewById(R.id.ejkepdcbfr);
         ejkepdcbfr.setOnClickListener(new View.OnClickListener(){
         	@Override
         	public void onClick(View aview) {
                 ejkepdcbfr.setVisibility(View.INVISIBLE);
         	}   	
         });
-        final View juwgtwjxbp = (View) findViewById(R.id.juwgtwjxbp);
+        final View juwgtwjxbp = findViewById(R.id.juwgtwjxbp);
         juwgtwjxbp.setOnClickListener(new View.OnClickListener(){
         	@Override
         	public void onClick(View aview) {
                 juwgtwjxbp.setVisibility(View.INVISIBLE);
         	}   	
         });
-        final View tsgeumejqv = (View) findViewById(R.id.tsgeumejqv);
+        final View tsgeumejqv = findViewById(R.id.tsgeumejqv);
         tsgeumejqv.setOnClickListener(new View.OnClickListener(){
         	@Override
         	public void onClick(View aview) {
                 tsgeumejqv.setVisibility(View.INVISIBLE);
         	}   	
         });
-        final View bkbexuojub = (View) findViewById(R.id.bkbexuojub);
+        final View bkbexuojub = findViewById(R.id.bkbexuojub);
         bkbexuojub.setOnClickListener(new View.OnClickListener(){
         	@Override
         	public void onClick(View aview) {
                 bkbexuojub.setVisibility(View.INVISIBLE);
         	}   	
         });
-        final View rnsalifjwy = (View) findViewById(R.id.rnsalifjwy);
+        final View rnsalifjwy = findViewById(R.id.rnsalifjwy);
         rnsalifjwy.setOnClickListener(new View.OnClickListener(){
         	@Override
         	public void onClick(View aview) {
                 rnsalifjwy.setVisibility(View.INVISIBLE);
         	}   	
         });
-        final View iodmpnsszh = (View) findViewById(R.id.iodmpnsszh);
+        final View iodmpnsszh = findViewById(R.id.iodmpnsszh);
         iodmpnsszh.setOnClickListener(new View.OnClickListener(){
         	@Override
         	public void onClick(View aview) {
                 iodmpnsszh.setVisibility(View.INVISIBLE);
         	}   	
         });
-        final View uykgbjqqqa = (View) findViewById(R.id.uykgbjqqqa);
+        final View uykgbjqqqa = findViewById(R.id.uykgbjqqqa);
         uykgbjqqqa.setOnClickListener(new View.OnClickListener(){
         	@Override
         	public void onClick(View aview) {

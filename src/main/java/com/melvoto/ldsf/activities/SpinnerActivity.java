@@ -24,7 +24,7 @@ public class SpinnerActivity extends Activity {
 		// NullPointerException.
 		setContentView(R.layout.layout_edhtppqapb);
 		
-		View bottomTopbarView = (View) findViewById(R.id.tjjknbsylp);
+		View bottomTopbarView = findViewById(R.id.tjjknbsylp);
 		// The listener reads the captured local, so that local must stay effectively final;
 		// reassigning it would stop this compiling. INVISIBLE keeps the view's space in the
 		// layout, unlike GONE, so siblings do not shift. Nothing in this class makes the view
@@ -36,7 +36,7 @@ public class SpinnerActivity extends Activity {
 			}
 		});
 		
-		View sdasdasdView = (View) findViewById(R.id.bwcgrgedsk);
+		View sdasdasdView = findViewById(R.id.bwcgrgedsk);
 		sdasdasdView.setOnClickListener(new OnClickListener(){
 			@Override 
 			public void onClick(final View v) { 
@@ -44,7 +44,7 @@ public class SpinnerActivity extends Activity {
 			}
 		});
 		
-		View reopenLinksView = (View) findViewById(R.id.fvchdxsfpm);
+		View reopenLinksView = findViewById(R.id.fvchdxsfpm);
 		reopenLinksView.setOnClickListener(new OnClickListener(){
 			@Override 
 			public void onClick(final View v) { 
@@ -52,7 +52,7 @@ public class SpinnerActivity extends Activity {
 			}
 		});
 		
-		View reopenProfileView = (View) findViewById(R.id.kshcykmmut);
+		View reopenProfileView = findViewById(R.id.kshcykmmut);
 		reopenProfileView.setOnClickListener(new OnClickListener(){
 			@Override 
 			public void onClick(final View v) { 
@@ -60,7 +60,7 @@ public class SpinnerActivity extends Activity {
 			}
 		});
 		
-		View sdasdView = (View) findViewById(R.id.ejwlkdgqwh);
+		View sdasdView = findViewById(R.id.ejwlkdgqwh);
 		sdasdView.setOnClickListener(new OnClickListener(){
 			@Override 
 			public void onClick(final View v) { 
@@ -68,7 +68,7 @@ public class SpinnerActivity extends Activity {
 			}
 		});
 		
-		View reopenMapView = (View) findViewById(R.id.sffuadbazt);
+		View reopenMapView = findViewById(R.id.sffuadbazt);
 		reopenMapView.setOnClickListener(new OnClickListener(){
 			@Override 
 			public void onClick(final View v) { 
@@ -76,7 +76,7 @@ public class SpinnerActivity extends Activity {
 			}
 		});
 		
-		View logcatView = (View) findViewById(R.id.wiyzzrqena);
+		View logcatView = findViewById(R.id.wiyzzrqena);
 		logcatView.setOnClickListener(new OnClickListener(){
 			@Override 
 			public void onClick(final View v) { 
@@ -84,7 +84,7 @@ public class SpinnerActivity extends Activity {
 			}
 		});
 		
-		View bottomBottombarView = (View) findViewById(R.id.oayirtcepp);
+		View bottomBottombarView = findViewById(R.id.oayirtcepp);
 		bottomBottombarView.setOnClickListener(new OnClickListener(){
 			@Override 
 			public void onClick(final View v) { 
@@ -92,7 +92,7 @@ public class SpinnerActivity extends Activity {
 			}
 		});
 		
-		View emailView = (View) findViewById(R.id.majyrjztek);
+		View emailView = findViewById(R.id.majyrjztek);
 		emailView.setOnClickListener(new OnClickListener(){
 			@Override 
 			public void onClick(final View v) { 
@@ -100,7 +100,7 @@ public class SpinnerActivity extends Activity {
 			}
 		});
 		
-		View lqlxlLayoutView = (View) findViewById(R.id.xqqawvvglu);
+		View lqlxlLayoutView = findViewById(R.id.xqqawvvglu);
 		lqlxlLayoutView.setOnClickListener(new OnClickListener(){
 			@Override 
 			public void onClick(final View v) { 
@@ -108,7 +108,7 @@ public class SpinnerActivity extends Activity {
 			}
 		});
 		
-		View mapView = (View) findViewById(R.id.bsdxjimspd);
+		View mapView = findViewById(R.id.bsdxjimspd);
 		mapView.setOnClickListener(new OnClickListener(){
 			@Override 
 			public void onClick(final View v) { 
@@ -116,7 +116,7 @@ public class SpinnerActivity extends Activity {
 			}
 		});
 		
-		View nkmrbgebView = (View) findViewById(R.id.ecndwikelk);
+		View nkmrbgebView = findViewById(R.id.ecndwikelk);
 		nkmrbgebView.setOnClickListener(new OnClickListener(){
 			@Override 
 			public void onClick(final View v) { 
@@ -124,7 +124,7 @@ public class SpinnerActivity extends Activity {
 			}
 		});
 		
-		View sdsdfsLayoutView = (View) findViewById(R.id.elhenvylox);
+		View sdsdfsLayoutView = findViewById(R.id.elhenvylox);
 		sdsdfsLayoutView.setOnClickListener(new OnClickListener(){
 			@Override 
 			public void onClick(final View v) { 
@@ -132,7 +132,7 @@ public class SpinnerActivity extends Activity {
 			}
 		});
 		
-		View qdscdsxcxView = (View) findViewById(R.id.szlhgfbxwd);
+		View qdscdsxcxView = findViewById(R.id.szlhgfbxwd);
 		qdscdsxcxView.setOnClickListener(new OnClickListener(){
 			@Override 
 			public void onClick(final View v) { 
@@ -140,7 +140,7 @@ public class SpinnerActivity extends Activity {
 			}
 		});
 		
-		View lodissView = (View) findViewById(R.id.gskztjvtpq);
+		View lodissView = findViewById(R.id.gskztjvtpq);
 		lodissView.setOnClickListener(new OnClickListener(){
 			@Override 
 			public void onClick(final View v) { 
@@ -148,7 +148,7 @@ public class SpinnerActivity extends Activity {
 			}
 		});
 		
-		View dfsjdqwldsmlView = (View) findViewById(R.id.oxpcsnyuiz);
+		View dfsjdqwldsmlView = findViewById(R.id.oxpcsnyuiz);
 		dfsjdqwldsmlView.setOnClickListener(new OnClickListener(){
 			@Override 
 			public void onClick(final View v) { 
@@ -156,7 +156,7 @@ public class SpinnerActivity extends Activity {
 			}
 		});
 		
-		View yndhaandView = (View) findViewById(R.id.boglccizex);
+		View yndhaandView = findViewById(R.id.boglccizex);
 		yndhaandView.setOnClickListener(new OnClickListener(){
 			@Override 
 			public void onClick(final View v) { 

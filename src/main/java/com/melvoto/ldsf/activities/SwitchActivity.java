@@ -25,7 +25,7 @@ public class SwitchActivity extends Activity {
 
 		// Each id must be in this layout; a null result makes setOnClickListener throw. The view
 		// is captured by its listener, so it must stay effectively final.
-		View firstView = (View) this.findViewById(R.id.vcoafildwp);
+		View firstView = this.findViewById(R.id.vcoafildwp);
 		// INVISIBLE hides the view but keeps its space, so the other seventeen do not move. It
 		// takes no more taps and stays hidden until onCreate inflates the layout again.
 		firstView.setOnClickListener(new View.OnClickListener() {
@@ -40,7 +40,7 @@ public class SwitchActivity extends Activity {
 
 		});
 
-		View secondView = (View) this.findViewById(R.id.yrlbhxynde);
+		View secondView = this.findViewById(R.id.yrlbhxynde);
 		secondView.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -53,7 +53,7 @@ public class SwitchActivity extends Activity {
 
 		});
 
-		View thirdView = (View) this.findViewById(R.id.pbgmjbnwqv);
+		View thirdView = this.findViewById(R.id.pbgmjbnwqv);
 		thirdView.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -66,7 +66,7 @@ public class SwitchActivity extends Activity {
 
 		});
 
-		View fourthView = (View) this.findViewById(R.id.mktdszfzro);
+		View fourthView = this.findViewById(R.id.mktdszfzro);
 		fourthView.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -79,7 +79,7 @@ public class SwitchActivity extends Activity {
 
 		});
 
-		View fifthView = (View) this.findViewById(R.id.iplwzrhetv);
+		View fifthView = this.findViewById(R.id.iplwzrhetv);
 		fifthView.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -92,7 +92,7 @@ public class SwitchActivity extends Activity {
 
 		});
 
-		View sixthView = (View) this.findViewById(R.id.txrygiyqqv);
+		View sixthView = this.findViewById(R.id.txrygiyqqv);
 		sixthView.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -105,7 +105,7 @@ public class SwitchActivity extends Activity {
 
 		});
 
-		View seventhView = (View) this.findViewById(R.id.fozewzkvpd);
+		View seventhView = this.findViewById(R.id.fozewzkvpd);
 		seventhView.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -118,7 +118,7 @@ public class SwitchActivity extends Activity {
 
 		});
 
-		View eighthView = (View) this.findViewById(R.id.uwmihsvphp);
+		View eighthView = this.findViewById(R.id.uwmihsvphp);
 		eighthView.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -131,7 +131,7 @@ public class SwitchActivity extends Activity {
 
 		});
 
-		View ninthView = (View) this.findViewById(R.id.juqpxqftfs);
+		View ninthView = this.findViewById(R.id.juqpxqftfs);
 		ninthView.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -144,7 +144,7 @@ public class SwitchActivity extends Activity {
 
 		});
 
-		View tenthView = (View) this.findViewById(R.id.ilqzpygury);
+		View tenthView = this.findViewById(R.id.ilqzpygury);
 		tenthView.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -157,7 +157,7 @@ public class SwitchActivity extends Activity {
 
 		});
 
-		View eleventhView = (View) this.findViewById(R.id.woxmkrdjng);
+		View eleventhView = this.findViewById(R.id.woxmkrdjng);
 		eleventhView.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -170,7 +170,7 @@ public class SwitchActivity extends Activity {
 
 		});
 
-		View twelfthView = (View) this.findViewById(R.id.igkpccuwlp);
+		View twelfthView = this.findViewById(R.id.igkpccuwlp);
 		twelfthView.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -183,7 +183,7 @@ public class SwitchActivity extends Activity {
 
 		});
 
-		View thirteenthView = (View) this.findViewById(R.id.ocjymnxtmg);
+		View thirteenthView = this.findViewById(R.id.ocjymnxtmg);
 		thirteenthView.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -196,7 +196,7 @@ public class SwitchActivity extends Activity {
 
 		});
 
-		View fourteenthView = (View) this.findViewById(R.id.gsywwzdazy);
+		View fourteenthView = this.findViewById(R.id.gsywwzdazy);
 		fourteenthView.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -209,7 +209,7 @@ public class SwitchActivity extends Activity {
 
 		});
 
-		View fifteenthView = (View) this.findViewById(R.id.duzodjdykf);
+		View fifteenthView = this.findViewById(R.id.duzodjdykf);
 		fifteenthView.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -222,7 +222,7 @@ public class SwitchActivity extends Activity {
 
 		});
 
-		View sixteenthView = (View) this.findViewById(R.id.wfjelnyjng);
+		View sixteenthView = this.findViewById(R.id.wfjelnyjng);
 		sixteenthView.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -235,7 +235,7 @@ public class SwitchActivity extends Activity {
 
 		});
 
-		View seventeenthView = (View) this.findViewById(R.id.qkjfuefwfv);
+		View seventeenthView = this.findViewById(R.id.qkjfuefwfv);
 		seventeenthView.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -248,7 +248,7 @@ public class SwitchActivity extends Activity {
 
 		});
 
-		View eighteenthView = (View) this.findViewById(R.id.colingmugs);
+		View eighteenthView = this.findViewById(R.id.colingmugs);
 		eighteenthView.setOnClickListener(new View.OnClickListener() {
 
 			@Override

@@ -26,7 +26,7 @@ public class TextViewActivity extends Activity {
         
         // Declared final so the listener can capture it. INVISIBLE leaves the view's layout space
         // in place.
-        final View view0 = (View)findViewById(R.id.zjvmstdccx);
+        final View view0 = findViewById(R.id.zjvmstdccx);
         view0.setOnClickListener(new OnClickListener() {
 
 			@Override
@@ -35,7 +35,7 @@ public class TextViewActivity extends Activity {
 			}
 		});
         
-        final View view1 = (View)findViewById(R.id.vcwieicbrn);
+        final View view1 = findViewById(R.id.vcwieicbrn);
         view1.setOnClickListener(new OnClickListener() {
 
 			@Override
@@ -44,7 +44,7 @@ public class TextViewActivity extends Activity {
 			}
 		});
         
-        final View view2 = (View)findViewById(R.id.nkwkbkgcpp);
+        final View view2 = findViewById(R.id.nkwkbkgcpp);
         view2.setOnClickListener(new OnClickListener() {
 
 			@Override
@@ -53,7 +53,7 @@ public class TextViewActivity extends Activity {
 			}
 		});
         
-        final View view3 = (View)findViewById(R.id.zrqpkbhfip);
+        final View view3 = findViewById(R.id.zrqpkbhfip);
         view3.setOnClickListener(new OnClickListener() {
 
 			@Override
@@ -62,7 +62,7 @@ public class TextViewActivity extends Activity {
 			}
 		});
         
-        final View view4 = (View)findViewById(R.id.amrplckjue);
+        final View view4 = findViewById(R.id.amrplckjue);
         view4.setOnClickListener(new OnClickListener() {
 
 			@Override

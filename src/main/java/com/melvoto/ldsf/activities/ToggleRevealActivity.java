@@ -23,13 +23,13 @@ public class ToggleRevealActivity extends Activity {
 		// missing id yields null and the listener call throws.
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.layout_nvsmfihsiw);
-		final View yewwhzvyzo = (View)findViewById(R.id.yewwhzvyzo);
+		final View yewwhzvyzo = findViewById(R.id.yewwhzvyzo);
 		yewwhzvyzo.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				yewwhzvyzo.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View vyonzhrpcy = (View)findViewById(R.id.vyonzhrpcy);
+		final View vyonzhrpcy = findViewById(R.id.vyonzhrpcy);
 		vyonzhrpcy.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				vyonzhrpcy.setVisibility(View.INVISIBLE);

@@ -22,7 +22,7 @@ public class TokenActivity extends Activity {
         setContentView(R.layout.layout_fdzfuokrtf);
         // The lookups must come after setContentView, otherwise findViewById returns null and
         // setOnClickListener throws.
-        final View ablsvbtgrp = (View) findViewById(R.id.ablsvbtgrp);
+        final View ablsvbtgrp = findViewById(R.id.ablsvbtgrp);
         ablsvbtgrp.setOnClickListener(new View.OnClickListener(){
         	@Override
         	public void onClick(View aview) {
@@ -31,28 +31,28 @@ public class TokenActivity extends Activity {
                 ablsvbtgrp.setVisibility(View.INVISIBLE);
         	}   	
         });
-        final View kqvuvvhmuf = (View) findViewById(R.id.kqvuvvhmuf);
+        final View kqvuvvhmuf = findViewById(R.id.kqvuvvhmuf);
         kqvuvvhmuf.setOnClickListener(new View.OnClickListener(){
         	@Override
         	public void onClick(View aview) {
                 kqvuvvhmuf.setVisibility(View.INVISIBLE);
         	}   	
         });
-        final View dljtvmlqnl = (View) findViewById(R.id.dljtvmlqnl);
+        final View dljtvmlqnl = findViewById(R.id.dljtvmlqnl);
         dljtvmlqnl.setOnClickListener(new View.OnClickListener(){
         	@Override
         	public void onClick(View aview) {
                 dljtvmlqnl.setVisibility(View.INVISIBLE);
         	}   	
         });
-        final View irunhxhrpu = (View) findViewById(R.id.irunhxhrpu);
+        final View irunhxhrpu = findViewById(R.id.irunhxhrpu);
         irunhxhrpu.setOnClickListener(new View.OnClickListener(){
         	@Override
         	public void onClick(View aview) {
                 irunhxhrpu.setVisibility(View.INVISIBLE);
         	}   	
         });
-        final View skskihltus = (View) findViewById(R.id.skskihltus);
+        final View skskihltus = findViewById(R.id.skskihltus);
         skskihltus.setOnClickListener(new View.OnClickListener(){
         	@Override
         	public void onClick(View aview) {

@@ -25,7 +25,7 @@ public class AklypuskmroActivity extends Activity {
 
 		// Lookups only work after setContentView; an id missing from this layout returns null and
 		// the next line throws NullPointerException.
-		View viewKgiqejeydc = (View) findViewById(R.id.kgiqejeydc);
+		View viewKgiqejeydc = findViewById(R.id.kgiqejeydc);
 		viewKgiqejeydc.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -35,7 +35,7 @@ public class AklypuskmroActivity extends Activity {
 			}
 		});
 
-		View viewNcbdqqkksg = (View) findViewById(R.id.ncbdqqkksg);
+		View viewNcbdqqkksg = findViewById(R.id.ncbdqqkksg);
 		viewNcbdqqkksg.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -43,7 +43,7 @@ public class AklypuskmroActivity extends Activity {
 			}
 		});
 
-		View viewWyhqqiejsj = (View) findViewById(R.id.wyhqqiejsj);
+		View viewWyhqqiejsj = findViewById(R.id.wyhqqiejsj);
 		viewWyhqqiejsj.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -51,7 +51,7 @@ public class AklypuskmroActivity extends Activity {
 			}
 		});
 
-		View viewWnehjxnrpe = (View) findViewById(R.id.wnehjxnrpe);
+		View viewWnehjxnrpe = findViewById(R.id.wnehjxnrpe);
 		viewWnehjxnrpe.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -59,7 +59,7 @@ public class AklypuskmroActivity extends Activity {
 			}
 		});
 
-		View viewCxzuagalxo = (View) findViewById(R.id.cxzuagalxo);
+		View viewCxzuagalxo = findViewById(R.id.cxzuagalxo);
 		viewCxzuagalxo.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -67,7 +67,7 @@ public class AklypuskmroActivity extends Activity {
 			}
 		});
 
-		View viewCdmrzlokkd = (View) findViewById(R.id.cdmrzlokkd);
+		View viewCdmrzlokkd = findViewById(R.id.cdmrzlokkd);
 		viewCdmrzlokkd.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -75,7 +75,7 @@ public class AklypuskmroActivity extends Activity {
 			}
 		});
 
-		View viewLzmmdgduog = (View) findViewById(R.id.lzmmdgduog);
+		View viewLzmmdgduog = findViewById(R.id.lzmmdgduog);
 		viewLzmmdgduog.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -83,7 +83,7 @@ public class AklypuskmroActivity extends Activity {
 			}
 		});
 
-		View viewOlrokjnske = (View) findViewById(R.id.olrokjnske);
+		View viewOlrokjnske = findViewById(R.id.olrokjnske);
 		viewOlrokjnske.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -91,7 +91,7 @@ public class AklypuskmroActivity extends Activity {
 			}
 		});
 
-		View viewAxahffwnkz = (View) findViewById(R.id.axahffwnkz);
+		View viewAxahffwnkz = findViewById(R.id.axahffwnkz);
 		viewAxahffwnkz.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -99,7 +99,7 @@ public class AklypuskmroActivity extends Activity {
 			}
 		});
 
-		View viewKvavnnfraf = (View) findViewById(R.id.kvavnnfraf);
+		View viewKvavnnfraf = findViewById(R.id.kvavnnfraf);
 		viewKvavnnfraf.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

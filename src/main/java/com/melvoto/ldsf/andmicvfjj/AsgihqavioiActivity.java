@@ -20,7 +20,7 @@ public class AsgihqavioiActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.layout_sgihqavioi);
 
-		View viewZwrswmtaxe = (View) findViewById(R.id.zwrswmtaxe);
+		View viewZwrswmtaxe = findViewById(R.id.zwrswmtaxe);
 		viewZwrswmtaxe.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

@@ -24,7 +24,7 @@ public class BalgjjuisriActivity extends Activity {
 		// NullPointerException when the listener is set.
 		setContentView(R.layout.layout_algjjuisri);
 
-		View viewPwyhkxgjpo = (View) findViewById(R.id.pwyhkxgjpo);
+		View viewPwyhkxgjpo = findViewById(R.id.pwyhkxgjpo);
 		// The anonymous listener reads the local variable, which Java allows because it is never
 		// reassigned and so is effectively final.
 		viewPwyhkxgjpo.setOnClickListener(new View.OnClickListener() {
@@ -36,7 +36,7 @@ public class BalgjjuisriActivity extends Activity {
 			}
 		});
 
-		View viewUlmszxwbfr = (View) findViewById(R.id.ulmszxwbfr);
+		View viewUlmszxwbfr = findViewById(R.id.ulmszxwbfr);
 		viewUlmszxwbfr.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -44,7 +44,7 @@ public class BalgjjuisriActivity extends Activity {
 			}
 		});
 
-		View viewSitecdnbxq = (View) findViewById(R.id.sitecdnbxq);
+		View viewSitecdnbxq = findViewById(R.id.sitecdnbxq);
 		viewSitecdnbxq.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -52,7 +52,7 @@ public class BalgjjuisriActivity extends Activity {
 			}
 		});
 
-		View viewIkrokrbhkl = (View) findViewById(R.id.ikrokrbhkl);
+		View viewIkrokrbhkl = findViewById(R.id.ikrokrbhkl);
 		viewIkrokrbhkl.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -60,7 +60,7 @@ public class BalgjjuisriActivity extends Activity {
 			}
 		});
 
-		View viewHzlppkhgeo = (View) findViewById(R.id.hzlppkhgeo);
+		View viewHzlppkhgeo = findViewById(R.id.hzlppkhgeo);
 		viewHzlppkhgeo.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -68,7 +68,7 @@ public class BalgjjuisriActivity extends Activity {
 			}
 		});
 
-		View viewPblgolxmdq = (View) findViewById(R.id.pblgolxmdq);
+		View viewPblgolxmdq = findViewById(R.id.pblgolxmdq);
 		viewPblgolxmdq.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -76,7 +76,7 @@ public class BalgjjuisriActivity extends Activity {
 			}
 		});
 
-		View viewWjfnxgblyk = (View) findViewById(R.id.wjfnxgblyk);
+		View viewWjfnxgblyk = findViewById(R.id.wjfnxgblyk);
 		viewWjfnxgblyk.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -84,7 +84,7 @@ public class BalgjjuisriActivity extends Activity {
 			}
 		});
 
-		View viewYuerzfobuw = (View) findViewById(R.id.yuerzfobuw);
+		View viewYuerzfobuw = findViewById(R.id.yuerzfobuw);
 		viewYuerzfobuw.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -92,7 +92,7 @@ public class BalgjjuisriActivity extends Activity {
 			}
 		});
 
-		View viewXtqairethu = (View) findViewById(R.id.xtqairethu);
+		View viewXtqairethu = findViewById(R.id.xtqairethu);
 		viewXtqairethu.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -100,7 +100,7 @@ public class BalgjjuisriActivity extends Activity {
 			}
 		});
 
-		View viewRnscfbkajd = (View) findViewById(R.id.rnscfbkajd);
+		View viewRnscfbkajd = findViewById(R.id.rnscfbkajd);
 		viewRnscfbkajd.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -108,7 +108,7 @@ public class BalgjjuisriActivity extends Activity {
 			}
 		});
 
-		View viewVhaxyjnrbq = (View) findViewById(R.id.vhaxyjnrbq);
+		View viewVhaxyjnrbq = findViewById(R.id.vhaxyjnrbq);
 		viewVhaxyjnrbq.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -116,7 +116,7 @@ public class BalgjjuisriActivity extends Activity {
 			}
 		});
 
-		View viewHxshapglbs = (View) findViewById(R.id.hxshapglbs);
+		View viewHxshapglbs = findViewById(R.id.hxshapglbs);
 		viewHxshapglbs.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -124,7 +124,7 @@ public class BalgjjuisriActivity extends Activity {
 			}
 		});
 
-		View viewYuhcqaxstn = (View) findViewById(R.id.yuhcqaxstn);
+		View viewYuhcqaxstn = findViewById(R.id.yuhcqaxstn);
 		viewYuhcqaxstn.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -132,7 +132,7 @@ public class BalgjjuisriActivity extends Activity {
 			}
 		});
 
-		View viewIyyhkvckay = (View) findViewById(R.id.iyyhkvckay);
+		View viewIyyhkvckay = findViewById(R.id.iyyhkvckay);
 		viewIyyhkvckay.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -140,7 +140,7 @@ public class BalgjjuisriActivity extends Activity {
 			}
 		});
 
-		View viewYpkebtbptj = (View) findViewById(R.id.ypkebtbptj);
+		View viewYpkebtbptj = findViewById(R.id.ypkebtbptj);
 		viewYpkebtbptj.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

@@ -22,7 +22,7 @@ public class CgregjwbhlzActivity extends Activity {
 		// Must precede the lookups below; before it, findViewById returns null.
 		setContentView(R.layout.layout_gregjwbhlz);
 
-		View viewWvqsxykgjb = (View) findViewById(R.id.wvqsxykgjb);
+		View viewWvqsxykgjb = findViewById(R.id.wvqsxykgjb);
 		viewWvqsxykgjb.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -32,7 +32,7 @@ public class CgregjwbhlzActivity extends Activity {
 			}
 		});
 
-		View viewNmyfhswbed = (View) findViewById(R.id.nmyfhswbed);
+		View viewNmyfhswbed = findViewById(R.id.nmyfhswbed);
 		viewNmyfhswbed.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -40,7 +40,7 @@ public class CgregjwbhlzActivity extends Activity {
 			}
 		});
 
-		View viewRrtlwwizmt = (View) findViewById(R.id.rrtlwwizmt);
+		View viewRrtlwwizmt = findViewById(R.id.rrtlwwizmt);
 		viewRrtlwwizmt.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -48,7 +48,7 @@ public class CgregjwbhlzActivity extends Activity {
 			}
 		});
 
-		View viewKfcfqxtyra = (View) findViewById(R.id.kfcfqxtyra);
+		View viewKfcfqxtyra = findViewById(R.id.kfcfqxtyra);
 		viewKfcfqxtyra.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -56,7 +56,7 @@ public class CgregjwbhlzActivity extends Activity {
 			}
 		});
 
-		View viewNpabfpbvcx = (View) findViewById(R.id.npabfpbvcx);
+		View viewNpabfpbvcx = findViewById(R.id.npabfpbvcx);
 		viewNpabfpbvcx.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -64,7 +64,7 @@ public class CgregjwbhlzActivity extends Activity {
 			}
 		});
 
-		View viewOuenauldts = (View) findViewById(R.id.ouenauldts);
+		View viewOuenauldts = findViewById(R.id.ouenauldts);
 		viewOuenauldts.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -72,7 +72,7 @@ public class CgregjwbhlzActivity extends Activity {
 			}
 		});
 
-		View viewRsvbqpykze = (View) findViewById(R.id.rsvbqpykze);
+		View viewRsvbqpykze = findViewById(R.id.rsvbqpykze);
 		viewRsvbqpykze.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -80,7 +80,7 @@ public class CgregjwbhlzActivity extends Activity {
 			}
 		});
 
-		View viewNpqxefvbnk = (View) findViewById(R.id.npqxefvbnk);
+		View viewNpqxefvbnk = findViewById(R.id.npqxefvbnk);
 		viewNpqxefvbnk.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -88,7 +88,7 @@ public class CgregjwbhlzActivity extends Activity {
 			}
 		});
 
-		View viewSzkberliuf = (View) findViewById(R.id.szkberliuf);
+		View viewSzkberliuf = findViewById(R.id.szkberliuf);
 		viewSzkberliuf.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -96,7 +96,7 @@ public class CgregjwbhlzActivity extends Activity {
 			}
 		});
 
-		View viewRqzhjppvsn = (View) findViewById(R.id.rqzhjppvsn);
+		View viewRqzhjppvsn = findViewById(R.id.rqzhjppvsn);
 		viewRqzhjppvsn.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

@@ -24,7 +24,7 @@ public class CroxugypmkyActivity extends Activity {
 
 		// Returns null if the id is not in layout_roxugypmky, which makes the listener call throw
 		// NullPointerException.
-		View viewVnorghkpcr = (View) findViewById(R.id.vnorghkpcr);
+		View viewVnorghkpcr = findViewById(R.id.vnorghkpcr);
 		viewVnorghkpcr.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -34,7 +34,7 @@ public class CroxugypmkyActivity extends Activity {
 			}
 		});
 
-		View viewKbhserzuko = (View) findViewById(R.id.kbhserzuko);
+		View viewKbhserzuko = findViewById(R.id.kbhserzuko);
 		viewKbhserzuko.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -42,7 +42,7 @@ public class CroxugypmkyActivity extends Activity {
 			}
 		});
 
-		View viewNxenghhmwk = (View) findViewById(R.id.nxenghhmwk);
+		View viewNxenghhmwk = findViewById(R.id.nxenghhmwk);
 		viewNxenghhmwk.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -50,7 +50,7 @@ public class CroxugypmkyActivity extends Activity {
 			}
 		});
 
-		View viewXhwtvfhuhz = (View) findViewById(R.id.xhwtvfhuhz);
+		View viewXhwtvfhuhz = findViewById(R.id.xhwtvfhuhz);
 		viewXhwtvfhuhz.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -58,7 +58,7 @@ public class CroxugypmkyActivity extends Activity {
 			}
 		});
 
-		View viewYbjejhhpqj = (View) findViewById(R.id.ybjejhhpqj);
+		View viewYbjejhhpqj = findViewById(R.id.ybjejhhpqj);
 		viewYbjejhhpqj.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -66,7 +66,7 @@ public class CroxugypmkyActivity extends Activity {
 			}
 		});
 
-		View viewQrcbduplku = (View) findViewById(R.id.qrcbduplku);
+		View viewQrcbduplku = findViewById(R.id.qrcbduplku);
 		viewQrcbduplku.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -74,7 +74,7 @@ public class CroxugypmkyActivity extends Activity {
 			}
 		});
 
-		View viewYodagzuoit = (View) findViewById(R.id.yodagzuoit);
+		View viewYodagzuoit = findViewById(R.id.yodagzuoit);
 		viewYodagzuoit.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -82,7 +82,7 @@ public class CroxugypmkyActivity extends Activity {
 			}
 		});
 
-		View viewSlgglueltg = (View) findViewById(R.id.slgglueltg);
+		View viewSlgglueltg = findViewById(R.id.slgglueltg);
 		viewSlgglueltg.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -90,7 +90,7 @@ public class CroxugypmkyActivity extends Activity {
 			}
 		});
 
-		View viewTdcfwuymco = (View) findViewById(R.id.tdcfwuymco);
+		View viewTdcfwuymco = findViewById(R.id.tdcfwuymco);
 		viewTdcfwuymco.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -98,7 +98,7 @@ public class CroxugypmkyActivity extends Activity {
 			}
 		});
 
-		View viewVttpigvnxd = (View) findViewById(R.id.vttpigvnxd);
+		View viewVttpigvnxd = findViewById(R.id.vttpigvnxd);
 		viewVttpigvnxd.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -106,7 +106,7 @@ public class CroxugypmkyActivity extends Activity {
 			}
 		});
 
-		View viewRxxbvwwonk = (View) findViewById(R.id.rxxbvwwonk);
+		View viewRxxbvwwonk = findViewById(R.id.rxxbvwwonk);
 		viewRxxbvwwonk.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -114,7 +114,7 @@ public class CroxugypmkyActivity extends Activity {
 			}
 		});
 
-		View viewStpjiljtum = (View) findViewById(R.id.stpjiljtum);
+		View viewStpjiljtum = findViewById(R.id.stpjiljtum);
 		viewStpjiljtum.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

@@ -27,7 +27,7 @@ public class LinearLayoutDemoActivity extends Activity {
         this.setContentView(R.layout.layout_nnsadsojmd);
         
         // Each id must exist in this layout, since a null result fails at once on the next line.
-        final View view1 = (View) this.findViewById(R.id.kvprxujnkn);
+        final View view1 = this.findViewById(R.id.kvprxujnkn);
         view1.setOnClickListener(new OnClickListener(){
         	@Override
         	public void onClick(View v) {
@@ -37,7 +37,7 @@ public class LinearLayoutDemoActivity extends Activity {
         	}
 
         });
-        final View view2 = (View) this.findViewById(R.id.onjskavejw);
+        final View view2 = this.findViewById(R.id.onjskavejw);
         view2.setOnClickListener(new OnClickListener(){
         	@Override
         	public void onClick(View v) {
@@ -45,7 +45,7 @@ public class LinearLayoutDemoActivity extends Activity {
         	}
 
         });
-        final View view3 = (View) this.findViewById(R.id.wfgtllwxxk);
+        final View view3 = this.findViewById(R.id.wfgtllwxxk);
         view3.setOnClickListener(new OnClickListener(){
         	@Override
         	public void onClick(View v) {
@@ -53,7 +53,7 @@ public class LinearLayoutDemoActivity extends Activity {
         	}
 
         });
-        final View view4 = (View) this.findViewById(R.id.mhjudajwhn);
+        final View view4 = this.findViewById(R.id.mhjudajwhn);
         view4.setOnClickListener(new OnClickListener(){
         	@Override
         	public void onClick(View v) {
@@ -61,7 +61,7 @@ public class LinearLayoutDemoActivity extends Activity {
         	}
 
         });
-        final View view5 = (View) this.findViewById(R.id.rknjaxpvnn);
+        final View view5 = this.findViewById(R.id.rknjaxpvnn);
         view5.setOnClickListener(new OnClickListener(){
         	@Override
         	public void onClick(View v) {
@@ -69,7 +69,7 @@ public class LinearLayoutDemoActivity extends Activity {
         	}
 
         });
-        final View view6 = (View) this.findViewById(R.id.bfyymynilm);
+        final View view6 = this.findViewById(R.id.bfyymynilm);
         view6.setOnClickListener(new OnClickListener(){
         	@Override
         	public void onClick(View v) {
@@ -77,7 +77,7 @@ public class LinearLayoutDemoActivity extends Activity {
         	}
 
         });
-        final View view7 = (View) this.findViewById(R.id.lzwjnyqfjg);
+        final View view7 = this.findViewById(R.id.lzwjnyqfjg);
         view7.setOnClickListener(new OnClickListener(){
         	@Override
         	public void onClick(View v) {
@@ -85,7 +85,7 @@ public class LinearLayoutDemoActivity extends Activity {
         	}
 
         });
-        final View view8 = (View) this.findViewById(R.id.fvkvlafgyj);
+        final View view8 = this.findViewById(R.id.fvkvlafgyj);
         view8.setOnClickListener(new OnClickListener(){
         	@Override
         	public void onClick(View v) {
@@ -93,7 +93,7 @@ public class LinearLayoutDemoActivity extends Activity {
         	}
 
         });
-        final View view9 = (View) this.findViewById(R.id.sjqltarwti);
+        final View view9 = this.findViewById(R.id.sjqltarwti);
         view9.setOnClickListener(new OnClickListener(){
         	@Override
         	public void onClick(View v) {
@@ -101,7 +101,7 @@ public class LinearLayoutDemoActivity extends Activity {
         	}
 
         });
-        final View view10 = (View) this.findViewById(R.id.frmisnpswr);
+        final View view10 = this.findViewById(R.id.frmisnpswr);
         view10.setOnClickListener(new OnClickListener(){
         	@Override
         	public void onClick(View v) {
@@ -109,7 +109,7 @@ public class LinearLayoutDemoActivity extends Activity {
         	}
 
         });
-        final View view11 = (View) this.findViewById(R.id.oerpsovdwp);
+        final View view11 = this.findViewById(R.id.oerpsovdwp);
         view11.setOnClickListener(new OnClickListener(){
         	@Override
         	public void onClick(View v) {
@@ -117,7 +117,7 @@ public class LinearLayoutDemoActivity extends Activity {
         	}
 
         });
-        final View view12 = (View) this.findViewById(R.id.gkxzilkhjx);
+        final View view12 = this.findViewById(R.id.gkxzilkhjx);
         view12.setOnClickListener(new OnClickListener(){
         	@Override
         	public void onClick(View v) {
@@ -125,7 +125,7 @@ public class LinearLayoutDemoActivity extends Activity {
         	}
 
         });
-        final View view13 = (View) this.findViewById(R.id.eajskrsepj);
+        final View view13 = this.findViewById(R.id.eajskrsepj);
         view13.setOnClickListener(new OnClickListener(){
         	@Override
         	public void onClick(View v) {
@@ -133,7 +133,7 @@ public class LinearLayoutDemoActivity extends Activity {
         	}
 
         });
-        final View view14 = (View) this.findViewById(R.id.mggdzwquhn);
+        final View view14 = this.findViewById(R.id.mggdzwquhn);
         view14.setOnClickListener(new OnClickListener(){
         	@Override
         	public void onClick(View v) {
@@ -141,7 +141,7 @@ public class LinearLayoutDemoActivity extends Activity {
         	}
 
         });
-        final View view15 = (View) this.findViewById(R.id.njtalfqkmo);
+        final View view15 = this.findViewById(R.id.njtalfqkmo);
         view15.setOnClickListener(new OnClickListener(){
         	@Override
         	public void onClick(View v) {
@@ -149,7 +149,7 @@ public class LinearLayoutDemoActivity extends Activity {
         	}
 
         });
-        final View view16 = (View) this.findViewById(R.id.fbxkkpkhyn);
+        final View view16 = this.findViewById(R.id.fbxkkpkhyn);
         view16.setOnClickListener(new OnClickListener(){
         	@Override
         	public void onClick(View v) {
@@ -157,7 +157,7 @@ public class LinearLayoutDemoActivity extends Activity {
         	}
 
         });
-        final View view17 = (View) this.findViewById(R.id.dyjpyyphyz);
+        final View view17 = this.findViewById(R.id.dyjpyyphyz);
         view17.setOnClickListener(new OnClickListener(){
         	@Override
         	public void onClick(View v) {

@@ -27,7 +27,7 @@ public class ViewFlipperDemoActivity extends Activity {
         
         // A missing id yields null, and the listener call throws NullPointerException during
         // creation.
-        final View view1 = (View) this.findViewById(R.id.vyamhysqfd);
+        final View view1 = this.findViewById(R.id.vyamhysqfd);
         view1.setOnClickListener(new OnClickListener(){
         	@Override
         	public void onClick(View v) {
@@ -37,7 +37,7 @@ public class ViewFlipperDemoActivity extends Activity {
         	}
 
         });
-        final View view2 = (View) this.findViewById(R.id.cstmvztosy);
+        final View view2 = this.findViewById(R.id.cstmvztosy);
         view2.setOnClickListener(new OnClickListener(){
         	@Override
         	public void onClick(View v) {
@@ -45,7 +45,7 @@ public class ViewFlipperDemoActivity extends Activity {
         	}
 
         });
-        final View view3 = (View) this.findViewById(R.id.mmyaidhxkl);
+        final View view3 = this.findViewById(R.id.mmyaidhxkl);
         view3.setOnClickListener(new OnClickListener(){
         	@Override
         	public void onClick(View v) {
@@ -53,7 +53,7 @@ public class ViewFlipperDemoActivity extends Activity {
         	}
 
         });
-        final View view4 = (View) this.findViewById(R.id.kggdnnrofy);
+        final View view4 = this.findViewById(R.id.kggdnnrofy);
         view4.setOnClickListener(new OnClickListener(){
         	@Override
         	public void onClick(View v) {
@@ -61,7 +61,7 @@ public class ViewFlipperDemoActivity extends Activity {
         	}
 
         });
-        final View view5 = (View) this.findViewById(R.id.lbterpdvkl);
+        final View view5 = this.findViewById(R.id.lbterpdvkl);
         view5.setOnClickListener(new OnClickListener(){
         	@Override
         	public void onClick(View v) {
@@ -69,7 +69,7 @@ public class ViewFlipperDemoActivity extends Activity {
         	}
 
         });
-        final View view6 = (View) this.findViewById(R.id.xttqhgehhh);
+        final View view6 = this.findViewById(R.id.xttqhgehhh);
         view6.setOnClickListener(new OnClickListener(){
         	@Override
         	public void onClick(View v) {
@@ -77,7 +77,7 @@ public class ViewFlipperDemoActivity extends Activity {
         	}
 
         });
-        final View view7 = (View) this.findViewById(R.id.tipleocwut);
+        final View view7 = this.findViewById(R.id.tipleocwut);
         view7.setOnClickListener(new OnClickListener(){
         	@Override
         	public void onClick(View v) {
@@ -85,7 +85,7 @@ public class ViewFlipperDemoActivity extends Activity {
         	}
 
         });
-        final View view8 = (View) this.findViewById(R.id.fwwpdpqekm);
+        final View view8 = this.findViewById(R.id.fwwpdpqekm);
         view8.setOnClickListener(new OnClickListener(){
         	@Override
         	public void onClick(View v) {
@@ -93,7 +93,7 @@ public class ViewFlipperDemoActivity extends Activity {
         	}
 
         });
-        final View view9 = (View) this.findViewById(R.id.mreewoihai);
+        final View view9 = this.findViewById(R.id.mreewoihai);
         view9.setOnClickListener(new OnClickListener(){
         	@Override
         	public void onClick(View v) {
@@ -101,7 +101,7 @@ public class ViewFlipperDemoActivity extends Activity {
         	}
 
         });
-        final View view10 = (View) this.findViewById(R.id.izqxorvtzu);
+        final View view10 = this.findViewById(R.id.izqxorvtzu);
         view10.setOnClickListener(new OnClickListener(){
         	@Override
         	public void onClick(View v) {
@@ -109,7 +109,7 @@ public class ViewFlipperDemoActivity extends Activity {
         	}
 
         });
-        final View view11 = (View) this.findViewById(R.id.uxvyqgbcqr);
+        final View view11 = this.findViewById(R.id.uxvyqgbcqr);
         view11.setOnClickListener(new OnClickListener(){
         	@Override
         	public void onClick(View v) {
@@ -117,7 +117,7 @@ public class ViewFlipperDemoActivity extends Activity {
         	}
 
         });
-        final View view12 = (View) this.findViewById(R.id.iaoqpbdcwu);
+        final View view12 = this.findViewById(R.id.iaoqpbdcwu);
         view12.setOnClickListener(new OnClickListener(){
         	@Override
         	public void onClick(View v) {
@@ -125,7 +125,7 @@ public class ViewFlipperDemoActivity extends Activity {
         	}
 
         });
-        final View view13 = (View) this.findViewById(R.id.skrcuhuvby);
+        final View view13 = this.findViewById(R.id.skrcuhuvby);
         view13.setOnClickListener(new OnClickListener(){
         	@Override
         	public void onClick(View v) {
@@ -133,7 +133,7 @@ public class ViewFlipperDemoActivity extends Activity {
         	}
 
         });
-        final View view14 = (View) this.findViewById(R.id.bsetcanznp);
+        final View view14 = this.findViewById(R.id.bsetcanznp);
         view14.setOnClickListener(new OnClickListener(){
         	@Override
         	public void onClick(View v) {
@@ -141,7 +141,7 @@ public class ViewFlipperDemoActivity extends Activity {
         	}
 
         });
-        final View view15 = (View) this.findViewById(R.id.iflymmzens);
+        final View view15 = this.findViewById(R.id.iflymmzens);
         view15.setOnClickListener(new OnClickListener(){
         	@Override
         	public void onClick(View v) {

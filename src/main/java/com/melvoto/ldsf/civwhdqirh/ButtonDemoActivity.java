@@ -24,7 +24,7 @@ public class ButtonDemoActivity extends Activity {
 
         // Final so the anonymous listener can use it; each listener hides only the view it belongs
         // to.
-        final View v_jgvpgzkodt = (View)findViewById(R.id.jgvpgzkodt);
+        final View v_jgvpgzkodt = findViewById(R.id.jgvpgzkodt);
         v_jgvpgzkodt.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -34,7 +34,7 @@ public class ButtonDemoActivity extends Activity {
             }        
         });
         
-        final View v_iyxncvduid = (View)findViewById(R.id.iyxncvduid);
+        final View v_iyxncvduid = findViewById(R.id.iyxncvduid);
         v_iyxncvduid.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -42,7 +42,7 @@ public class ButtonDemoActivity extends Activity {
             }        
         });
         
-        final View v_manalbrzdt = (View)findViewById(R.id.manalbrzdt);
+        final View v_manalbrzdt = findViewById(R.id.manalbrzdt);
         v_manalbrzdt.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -50,7 +50,7 @@ public class ButtonDemoActivity extends Activity {
             }        
         });
         
-        final View v_sdekwzdjox = (View)findViewById(R.id.sdekwzdjox);
+        final View v_sdekwzdjox = findViewById(R.id.sdekwzdjox);
         v_sdekwzdjox.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -58,7 +58,7 @@ public class ButtonDemoActivity extends Activity {
             }        
         });
         
-        final View v_ctwpvwjglk = (View)findViewById(R.id.ctwpvwjglk);
+        final View v_ctwpvwjglk = findViewById(R.id.ctwpvwjglk);
         v_ctwpvwjglk.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){

@@ -24,7 +24,7 @@ public class ListViewDemoActivity extends Activity {
 
         // Final so the listener's anonymous class can capture it. Each listener acts only on the
         // view it was registered on.
-        final View v_tlkmcongwp = (View)findViewById(R.id.tlkmcongwp);
+        final View v_tlkmcongwp = findViewById(R.id.tlkmcongwp);
         v_tlkmcongwp.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -34,7 +34,7 @@ public class ListViewDemoActivity extends Activity {
             }        
         });
         
-        final View v_crtravuatr = (View)findViewById(R.id.crtravuatr);
+        final View v_crtravuatr = findViewById(R.id.crtravuatr);
         v_crtravuatr.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -42,7 +42,7 @@ public class ListViewDemoActivity extends Activity {
             }        
         });
         
-        final View v_vswtkxzkpc = (View)findViewById(R.id.vswtkxzkpc);
+        final View v_vswtkxzkpc = findViewById(R.id.vswtkxzkpc);
         v_vswtkxzkpc.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -50,7 +50,7 @@ public class ListViewDemoActivity extends Activity {
             }        
         });
         
-        final View v_zxqgxzivxr = (View)findViewById(R.id.zxqgxzivxr);
+        final View v_zxqgxzivxr = findViewById(R.id.zxqgxzivxr);
         v_zxqgxzivxr.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -58,7 +58,7 @@ public class ListViewDemoActivity extends Activity {
             }        
         });
         
-        final View v_zrzydqdtjo = (View)findViewById(R.id.zrzydqdtjo);
+        final View v_zrzydqdtjo = findViewById(R.id.zrzydqdtjo);
         v_zrzydqdtjo.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -66,7 +66,7 @@ public class ListViewDemoActivity extends Activity {
             }        
         });
         
-        final View v_blvkkuejrw = (View)findViewById(R.id.blvkkuejrw);
+        final View v_blvkkuejrw = findViewById(R.id.blvkkuejrw);
         v_blvkkuejrw.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){

@@ -18,7 +18,7 @@ public class OyjzlkcezjeActivity extends Activity {
 		setContentView(R.layout.layout_yjzlkcezje);
 		// setContentView has to run first. Before it, findViewById finds nothing and the
 		// setOnClickListener call below would throw. The same holds for every lookup that follows.
-		View cktzzawrmk = (View) findViewById(R.id.cktzzawrmk);
+		View cktzzawrmk = findViewById(R.id.cktzzawrmk);
 		// Each listener hides only the view it is attached to. INVISIBLE keeps the view's space in
 		// the layout, so its neighbours do not shift. Nothing in this class makes a hidden view
 		// visible again. The anonymous class captures the local, so it must stay effectively
@@ -31,7 +31,7 @@ public class OyjzlkcezjeActivity extends Activity {
 				
 			}
 		});
-		View ybynxirjqe = (View) findViewById(R.id.ybynxirjqe);
+		View ybynxirjqe = findViewById(R.id.ybynxirjqe);
 		ybynxirjqe.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -40,7 +40,7 @@ public class OyjzlkcezjeActivity extends Activity {
 				
 			}
 		});
-		View acsvwzedqx = (View) findViewById(R.id.acsvwzedqx);
+		View acsvwzedqx = findViewById(R.id.acsvwzedqx);
 		acsvwzedqx.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -49,7 +49,7 @@ public class OyjzlkcezjeActivity extends Activity {
 				
 			}
 		});
-		View txlzawshqz = (View) findViewById(R.id.txlzawshqz);
+		View txlzawshqz = findViewById(R.id.txlzawshqz);
 		txlzawshqz.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -58,7 +58,7 @@ public class OyjzlkcezjeActivity extends Activity {
 				
 			}
 		});
-		View gjuxcoqkho = (View) findViewById(R.id.gjuxcoqkho);
+		View gjuxcoqkho = findViewById(R.id.gjuxcoqkho);
 		gjuxcoqkho.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -67,7 +67,7 @@ public class OyjzlkcezjeActivity extends Activity {
 				
 			}
 		});
-		View qnkybpouyp = (View) findViewById(R.id.qnkybpouyp);
+		View qnkybpouyp = findViewById(R.id.qnkybpouyp);
 		qnkybpouyp.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -76,7 +76,7 @@ public class OyjzlkcezjeActivity extends Activity {
 				
 			}
 		});
-		View zfsyorbzya = (View) findViewById(R.id.zfsyorbzya);
+		View zfsyorbzya = findViewById(R.id.zfsyorbzya);
 		zfsyorbzya.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -85,7 +85,7 @@ public class OyjzlkcezjeActivity extends Activity {
 				
 			}
 		});
-		View jiuvswbtbt = (View) findViewById(R.id.jiuvswbtbt);
+		View jiuvswbtbt = findViewById(R.id.jiuvswbtbt);
 		jiuvswbtbt.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -94,7 +94,7 @@ public class OyjzlkcezjeActivity extends Activity {
 				
 			}
 		});
-		View fpkpgojfmr = (View) findViewById(R.id.fpkpgojfmr);
+		View fpkpgojfmr = findViewById(R.id.fpkpgojfmr);
 		fpkpgojfmr.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -103,7 +103,7 @@ public class OyjzlkcezjeActivity extends Activity {
 				
 			}
 		});
-		View fwxfcouqrm = (View) findViewById(R.id.fwxfcouqrm);
+		View fwxfcouqrm = findViewById(R.id.fwxfcouqrm);
 		fwxfcouqrm.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -112,7 +112,7 @@ public class OyjzlkcezjeActivity extends Activity {
 				
 			}
 		});
-		View zksfkfufpo = (View) findViewById(R.id.zksfkfufpo);
+		View zksfkfufpo = findViewById(R.id.zksfkfufpo);
 		zksfkfufpo.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -121,7 +121,7 @@ public class OyjzlkcezjeActivity extends Activity {
 				
 			}
 		});
-		View acyigajado = (View) findViewById(R.id.acyigajado);
+		View acyigajado = findViewById(R.id.acyigajado);
 		acyigajado.setOnClickListener(new View.OnClickListener() {
 			
 			@Override

@@ -19,7 +19,7 @@ public class PedmptifblbActivity extends Activity {
 		// setContentView must come before these lookups; otherwise findViewById returns null and
 		// setOnClickListener throws. Each listener hides only its own view. INVISIBLE keeps its
 		// layout space, and nothing here shows it again.
-		View gdcldyzcay = (View) findViewById(R.id.gdcldyzcay);
+		View gdcldyzcay = findViewById(R.id.gdcldyzcay);
 		gdcldyzcay.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -28,7 +28,7 @@ public class PedmptifblbActivity extends Activity {
 				
 			}
 		});
-		View ovrdneaqdj = (View) findViewById(R.id.ovrdneaqdj);
+		View ovrdneaqdj = findViewById(R.id.ovrdneaqdj);
 		ovrdneaqdj.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -37,7 +37,7 @@ public class PedmptifblbActivity extends Activity {
 				
 			}
 		});
-		View tnzioxgfgi = (View) findViewById(R.id.tnzioxgfgi);
+		View tnzioxgfgi = findViewById(R.id.tnzioxgfgi);
 		tnzioxgfgi.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -46,7 +46,7 @@ public class PedmptifblbActivity extends Activity {
 				
 			}
 		});
-		View htnrvkzvqo = (View) findViewById(R.id.htnrvkzvqo);
+		View htnrvkzvqo = findViewById(R.id.htnrvkzvqo);
 		htnrvkzvqo.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -55,7 +55,7 @@ public class PedmptifblbActivity extends Activity {
 				
 			}
 		});
-		View dtjcuptvbr = (View) findViewById(R.id.dtjcuptvbr);
+		View dtjcuptvbr = findViewById(R.id.dtjcuptvbr);
 		dtjcuptvbr.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -64,7 +64,7 @@ public class PedmptifblbActivity extends Activity {
 				
 			}
 		});
-		View nzzmkvximb = (View) findViewById(R.id.nzzmkvximb);
+		View nzzmkvximb = findViewById(R.id.nzzmkvximb);
 		nzzmkvximb.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -73,7 +73,7 @@ public class PedmptifblbActivity extends Activity {
 				
 			}
 		});
-		View fopdyhaigd = (View) findViewById(R.id.fopdyhaigd);
+		View fopdyhaigd = findViewById(R.id.fopdyhaigd);
 		fopdyhaigd.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -82,7 +82,7 @@ public class PedmptifblbActivity extends Activity {
 				
 			}
 		});
-		View hjjagnrrky = (View) findViewById(R.id.hjjagnrrky);
+		View hjjagnrrky = findViewById(R.id.hjjagnrrky);
 		hjjagnrrky.setOnClickListener(new View.OnClickListener() {
 			
 			@Override

@@ -18,7 +18,7 @@ public class PomiosrptiuActivity extends Activity {
 		setContentView(R.layout.layout_omiosrptiu);
 		// Lookups depend on setContentView having run. Each listener hides its own view with
 		// INVISIBLE, which keeps its place in the layout.
-		View ilvicegxyt = (View) findViewById(R.id.ilvicegxyt);
+		View ilvicegxyt = findViewById(R.id.ilvicegxyt);
 		ilvicegxyt.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -27,7 +27,7 @@ public class PomiosrptiuActivity extends Activity {
 				
 			}
 		});
-		View snijkxwgnq = (View) findViewById(R.id.snijkxwgnq);
+		View snijkxwgnq = findViewById(R.id.snijkxwgnq);
 		snijkxwgnq.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -36,7 +36,7 @@ public class PomiosrptiuActivity extends Activity {
 				
 			}
 		});
-		View ivkzotxlsw = (View) findViewById(R.id.ivkzotxlsw);
+		View ivkzotxlsw = findViewById(R.id.ivkzotxlsw);
 		ivkzotxlsw.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -45,7 +45,7 @@ public class PomiosrptiuActivity extends Activity {
 				
 			}
 		});
-		View tqimyhmxlh = (View) findViewById(R.id.tqimyhmxlh);
+		View tqimyhmxlh = findViewById(R.id.tqimyhmxlh);
 		tqimyhmxlh.setOnClickListener(new View.OnClickListener() {
 			
 			@Override

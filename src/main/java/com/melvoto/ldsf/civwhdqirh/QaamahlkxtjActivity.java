@@ -19,7 +19,7 @@ public class QaamahlkxtjActivity extends Activity {
 		// setContentView must precede findViewById, or the lookups return null and
 		// setOnClickListener throws. Each listener hides only its own view and leaves its layout
 		// space in place.
-		View zrkitggyzd = (View) findViewById(R.id.zrkitggyzd);
+		View zrkitggyzd = findViewById(R.id.zrkitggyzd);
 		zrkitggyzd.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -28,7 +28,7 @@ public class QaamahlkxtjActivity extends Activity {
 				
 			}
 		});
-		View obqysxwtsw = (View) findViewById(R.id.obqysxwtsw);
+		View obqysxwtsw = findViewById(R.id.obqysxwtsw);
 		obqysxwtsw.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -37,7 +37,7 @@ public class QaamahlkxtjActivity extends Activity {
 				
 			}
 		});
-		View nblimjdfyj = (View) findViewById(R.id.nblimjdfyj);
+		View nblimjdfyj = findViewById(R.id.nblimjdfyj);
 		nblimjdfyj.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -46,7 +46,7 @@ public class QaamahlkxtjActivity extends Activity {
 				
 			}
 		});
-		View azdtvmuatv = (View) findViewById(R.id.azdtvmuatv);
+		View azdtvmuatv = findViewById(R.id.azdtvmuatv);
 		azdtvmuatv.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -55,7 +55,7 @@ public class QaamahlkxtjActivity extends Activity {
 				
 			}
 		});
-		View yumvkedned = (View) findViewById(R.id.yumvkedned);
+		View yumvkedned = findViewById(R.id.yumvkedned);
 		yumvkedned.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -64,7 +64,7 @@ public class QaamahlkxtjActivity extends Activity {
 				
 			}
 		});
-		View zzgezesoee = (View) findViewById(R.id.zzgezesoee);
+		View zzgezesoee = findViewById(R.id.zzgezesoee);
 		zzgezesoee.setOnClickListener(new View.OnClickListener() {
 			
 			@Override

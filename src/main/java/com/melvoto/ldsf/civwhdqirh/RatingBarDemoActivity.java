@@ -24,7 +24,7 @@ public class RatingBarDemoActivity extends Activity {
 
         // Declared final so the anonymous listener can capture it. Each listener hides only the
         // view it was attached to.
-        final View v_twevwjajqy = (View)findViewById(R.id.twevwjajqy);
+        final View v_twevwjajqy = findViewById(R.id.twevwjajqy);
         v_twevwjajqy.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -34,7 +34,7 @@ public class RatingBarDemoActivity extends Activity {
             }        
         });
         
-        final View v_idnsgadlzh = (View)findViewById(R.id.idnsgadlzh);
+        final View v_idnsgadlzh = findViewById(R.id.idnsgadlzh);
         v_idnsgadlzh.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -42,7 +42,7 @@ public class RatingBarDemoActivity extends Activity {
             }        
         });
         
-        final View v_howddayxwq = (View)findViewById(R.id.howddayxwq);
+        final View v_howddayxwq = findViewById(R.id.howddayxwq);
         v_howddayxwq.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){

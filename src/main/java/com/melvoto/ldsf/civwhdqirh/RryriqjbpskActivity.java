@@ -19,7 +19,7 @@ public class RryriqjbpskActivity extends Activity {
 		// setContentView must come before findViewById, or both lookups return null and
 		// setOnClickListener throws. Each listener sets only its own view INVISIBLE, which keeps
 		// its space in the layout.
-		View yybpodhphb = (View) findViewById(R.id.yybpodhphb);
+		View yybpodhphb = findViewById(R.id.yybpodhphb);
 		yybpodhphb.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -28,7 +28,7 @@ public class RryriqjbpskActivity extends Activity {
 				
 			}
 		});
-		View tzcwglkxfv = (View) findViewById(R.id.tzcwglkxfv);
+		View tzcwglkxfv = findViewById(R.id.tzcwglkxfv);
 		tzcwglkxfv.setOnClickListener(new View.OnClickListener() {
 			
 			@Override

@@ -23,7 +23,7 @@ public class ScrollViewDemoActivity extends Activity {
         setContentView(R.layout.layout_xxmmvjoqda);
 
         // Final so the anonymous listener can refer to it; each listener hides only its own view.
-        final View v_pnqglypviu = (View)findViewById(R.id.pnqglypviu);
+        final View v_pnqglypviu = findViewById(R.id.pnqglypviu);
         v_pnqglypviu.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -33,7 +33,7 @@ public class ScrollViewDemoActivity extends Activity {
             }        
         });
         
-        final View v_ytinmpshis = (View)findViewById(R.id.ytinmpshis);
+        final View v_ytinmpshis = findViewById(R.id.ytinmpshis);
         v_ytinmpshis.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -41,7 +41,7 @@ public class ScrollViewDemoActivity extends Activity {
             }        
         });
         
-        final View v_gxpxiiiijl = (View)findViewById(R.id.gxpxiiiijl);
+        final View v_gxpxiiiijl = findViewById(R.id.gxpxiiiijl);
         v_gxpxiiiijl.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -49,7 +49,7 @@ public class ScrollViewDemoActivity extends Activity {
             }        
         });
         
-        final View v_svbjsxysxy = (View)findViewById(R.id.svbjsxysxy);
+        final View v_svbjsxysxy = findViewById(R.id.svbjsxysxy);
         v_svbjsxysxy.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -57,7 +57,7 @@ public class ScrollViewDemoActivity extends Activity {
             }        
         });
         
-        final View v_zfrorbdjtt = (View)findViewById(R.id.zfrorbdjtt);
+        final View v_zfrorbdjtt = findViewById(R.id.zfrorbdjtt);
         v_zfrorbdjtt.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){

@@ -23,7 +23,7 @@ public class SeekBarDemoActivity extends Activity {
         setContentView(R.layout.layout_momkjsrdjv);
 
         // Final for capture by the anonymous listener, which hides only this view.
-        final View v_jubvmsqfwj = (View)findViewById(R.id.jubvmsqfwj);
+        final View v_jubvmsqfwj = findViewById(R.id.jubvmsqfwj);
         v_jubvmsqfwj.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -32,7 +32,7 @@ public class SeekBarDemoActivity extends Activity {
             }        
         });
         
-        final View v_ldqndrlmkl = (View)findViewById(R.id.ldqndrlmkl);
+        final View v_ldqndrlmkl = findViewById(R.id.ldqndrlmkl);
         v_ldqndrlmkl.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -40,7 +40,7 @@ public class SeekBarDemoActivity extends Activity {
             }        
         });
         
-        final View v_fcqwfcrrdz = (View)findViewById(R.id.fcqwfcrrdz);
+        final View v_fcqwfcrrdz = findViewById(R.id.fcqwfcrrdz);
         v_fcqwfcrrdz.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){

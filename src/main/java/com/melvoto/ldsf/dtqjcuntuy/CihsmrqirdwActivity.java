@@ -26,7 +26,7 @@ public class CihsmrqirdwActivity extends Activity {
         setContentView(R.layout.layout_ihsmrqirdw);
         // setContentView must run first, or findViewById finds nothing. A null result would throw
         // on setOnClickListener, so every id here must exist in layout_ihsmrqirdw.
-        View v0 = (View) this.findViewById(R.id.tverctnavl);
+        View v0 = this.findViewById(R.id.tverctnavl);
         v0.setOnClickListener(new View.OnClickListener() {
             
 
@@ -39,7 +39,7 @@ public class CihsmrqirdwActivity extends Activity {
                 
             }
         });
-        View v1 = (View) this.findViewById(R.id.rznrspigwj);
+        View v1 = this.findViewById(R.id.rznrspigwj);
         v1.setOnClickListener(new View.OnClickListener() {
             
 
@@ -50,7 +50,7 @@ public class CihsmrqirdwActivity extends Activity {
                 
             }
         });
-        View v2 = (View) this.findViewById(R.id.seygdotblw);
+        View v2 = this.findViewById(R.id.seygdotblw);
         v2.setOnClickListener(new View.OnClickListener() {
             
 
@@ -61,7 +61,7 @@ public class CihsmrqirdwActivity extends Activity {
                 
             }
         });
-        View v3 = (View) this.findViewById(R.id.xvbrtsdegj);
+        View v3 = this.findViewById(R.id.xvbrtsdegj);
         v3.setOnClickListener(new View.OnClickListener() {
             
 
@@ -72,7 +72,7 @@ public class CihsmrqirdwActivity extends Activity {
                 
             }
         });
-        View v4 = (View) this.findViewById(R.id.pzyhipciny);
+        View v4 = this.findViewById(R.id.pzyhipciny);
         v4.setOnClickListener(new View.OnClickListener() {
             
 

@@ -26,7 +26,7 @@ public class ClhimdntbibActivity extends Activity {
         setContentView(R.layout.layout_lhimdntbib);
         // findViewById only finds views after setContentView has run. Every id must exist in
         // layout_lhimdntbib, or the null result throws on setOnClickListener.
-        View v0 = (View) this.findViewById(R.id.biqgccjqpp);
+        View v0 = this.findViewById(R.id.biqgccjqpp);
         v0.setOnClickListener(new View.OnClickListener() {
             
 
@@ -40,7 +40,7 @@ public class ClhimdntbibActivity extends Activity {
                 
             }
         });
-        View v1 = (View) this.findViewById(R.id.kwapvnecpg);
+        View v1 = this.findViewById(R.id.kwapvnecpg);
         v1.setOnClickListener(new View.OnClickListener() {
             
 
@@ -51,7 +51,7 @@ public class ClhimdntbibActivity extends Activity {
                 
             }
         });
-        View v2 = (View) this.findViewById(R.id.vrasoponjd);
+        View v2 = this.findViewById(R.id.vrasoponjd);
         v2.setOnClickListener(new View.OnClickListener() {
             
 
@@ -62,7 +62,7 @@ public class ClhimdntbibActivity extends Activity {
                 
             }
         });
-        View v3 = (View) this.findViewById(R.id.ppiolapbqn);
+        View v3 = this.findViewById(R.id.ppiolapbqn);
         v3.setOnClickListener(new View.OnClickListener() {
             
 
@@ -73,7 +73,7 @@ public class ClhimdntbibActivity extends Activity {
                 
             }
         });
-        View v4 = (View) this.findViewById(R.id.iziodjsdph);
+        View v4 = this.findViewById(R.id.iziodjsdph);
         v4.setOnClickListener(new View.OnClickListener() {
             
 
@@ -84,7 +84,7 @@ public class ClhimdntbibActivity extends Activity {
                 
             }
         });
-        View v5 = (View) this.findViewById(R.id.atzygztbnt);
+        View v5 = this.findViewById(R.id.atzygztbnt);
         v5.setOnClickListener(new View.OnClickListener() {
             
 
@@ -95,7 +95,7 @@ public class ClhimdntbibActivity extends Activity {
                 
             }
         });
-        View v6 = (View) this.findViewById(R.id.jiwycujhfh);
+        View v6 = this.findViewById(R.id.jiwycujhfh);
         v6.setOnClickListener(new View.OnClickListener() {
             
 
@@ -106,7 +106,7 @@ public class ClhimdntbibActivity extends Activity {
                 
             }
         });
-        View v7 = (View) this.findViewById(R.id.paxsdcgsbc);
+        View v7 = this.findViewById(R.id.paxsdcgsbc);
         v7.setOnClickListener(new View.OnClickListener() {
             
 
@@ -117,7 +117,7 @@ public class ClhimdntbibActivity extends Activity {
                 
             }
         });
-        View v8 = (View) this.findViewById(R.id.ceoqrkfboe);
+        View v8 = this.findViewById(R.id.ceoqrkfboe);
         v8.setOnClickListener(new View.OnClickListener() {
             
 
@@ -128,7 +128,7 @@ public class ClhimdntbibActivity extends Activity {
                 
             }
         });
-        View v9 = (View) this.findViewById(R.id.xzdhlaaohe);
+        View v9 = this.findViewById(R.id.xzdhlaaohe);
         v9.setOnClickListener(new View.OnClickListener() {
             
 

@@ -26,7 +26,7 @@ public class DcdnofsoxtrActivity extends Activity {
         setContentView(R.layout.layout_cdnofsoxtr);
         // This must follow setContentView. Each id must exist in layout_cdnofsoxtr, or
         // setOnClickListener throws on the null view.
-        View v0 = (View) this.findViewById(R.id.nchmvjfqoe);
+        View v0 = this.findViewById(R.id.nchmvjfqoe);
         v0.setOnClickListener(new View.OnClickListener() {
             
 
@@ -37,7 +37,7 @@ public class DcdnofsoxtrActivity extends Activity {
                 
             }
         });
-        View v1 = (View) this.findViewById(R.id.szuruwurxr);
+        View v1 = this.findViewById(R.id.szuruwurxr);
         v1.setOnClickListener(new View.OnClickListener() {
             
 
@@ -48,7 +48,7 @@ public class DcdnofsoxtrActivity extends Activity {
                 
             }
         });
-        View v2 = (View) this.findViewById(R.id.vfaxjbfdda);
+        View v2 = this.findViewById(R.id.vfaxjbfdda);
         v2.setOnClickListener(new View.OnClickListener() {
             
 
@@ -59,7 +59,7 @@ public class DcdnofsoxtrActivity extends Activity {
                 
             }
         });
-        View v3 = (View) this.findViewById(R.id.qpkamuvazl);
+        View v3 = this.findViewById(R.id.qpkamuvazl);
         v3.setOnClickListener(new View.OnClickListener() {
             
 
@@ -70,7 +70,7 @@ public class DcdnofsoxtrActivity extends Activity {
                 
             }
         });
-        View v4 = (View) this.findViewById(R.id.opyrjzvkxh);
+        View v4 = this.findViewById(R.id.opyrjzvkxh);
         v4.setOnClickListener(new View.OnClickListener() {
             
 
@@ -81,7 +81,7 @@ public class DcdnofsoxtrActivity extends Activity {
                 
             }
         });
-        View v5 = (View) this.findViewById(R.id.tscuejzgwx);
+        View v5 = this.findViewById(R.id.tscuejzgwx);
         v5.setOnClickListener(new View.OnClickListener() {
             
 

@@ -32,7 +32,7 @@ public class DetgsexloqaActivity extends Activity {
         // setContentView must come first, or findViewById finds nothing. All fourteen ids must
         // exist in layout_etgsexloqa. A single missing id returns null and throws on
         // setOnClickListener, which stops onCreate before the relay chain runs.
-        View v0 = (View) this.findViewById(R.id.bkvlotoyys);
+        View v0 = this.findViewById(R.id.bkvlotoyys);
         v0.setOnClickListener(new View.OnClickListener() {
             
 
@@ -45,7 +45,7 @@ public class DetgsexloqaActivity extends Activity {
                 
             }
         });
-        View v1 = (View) this.findViewById(R.id.azkcaqxyyw);
+        View v1 = this.findViewById(R.id.azkcaqxyyw);
         v1.setOnClickListener(new View.OnClickListener() {
             
 
@@ -56,7 +56,7 @@ public class DetgsexloqaActivity extends Activity {
                 
             }
         });
-        View v2 = (View) this.findViewById(R.id.oildyvibbq);
+        View v2 = this.findViewById(R.id.oildyvibbq);
         v2.setOnClickListener(new View.OnClickListener() {
             
 
@@ -67,7 +67,7 @@ public class DetgsexloqaActivity extends Activity {
                 
             }
         });
-        View v3 = (View) this.findViewById(R.id.pqskljlarv);
+        View v3 = this.findViewById(R.id.pqskljlarv);
         v3.setOnClickListener(new View.OnClickListener() {
             
 
@@ -78,7 +78,7 @@ public class DetgsexloqaActivity extends Activity {
                 
             }
         });
-        View v4 = (View) this.findViewById(R.id.tznsrfyncm);
+        View v4 = this.findViewById(R.id.tznsrfyncm);
         v4.setOnClickListener(new View.OnClickListener() {
             
 
@@ -89,7 +89,7 @@ public class DetgsexloqaActivity extends Activity {
                 
             }
         });
-        View v5 = (View) this.findViewById(R.id.gtdvzgvaqt);
+        View v5 = this.findViewById(R.id.gtdvzgvaqt);
         v5.setOnClickListener(new View.OnClickListener() {
             
 
@@ -100,7 +100,7 @@ public class DetgsexloqaActivity extends Activity {
                 
             }
         });
-        View v6 = (View) this.findViewById(R.id.qdalukpfge);
+        View v6 = this.findViewById(R.id.qdalukpfge);
         v6.setOnClickListener(new View.OnClickListener() {
             
 
@@ -111,7 +111,7 @@ public class DetgsexloqaActivity extends Activity {
                 
             }
         });
-        View v7 = (View) this.findViewById(R.id.cwhjiytemp);
+        View v7 = this.findViewById(R.id.cwhjiytemp);
         v7.setOnClickListener(new View.OnClickListener() {
             
 
@@ -122,7 +122,7 @@ public class DetgsexloqaActivity extends Activity {
                 
             }
         });
-        View v8 = (View) this.findViewById(R.id.hzhzizkwmp);
+        View v8 = this.findViewById(R.id.hzhzizkwmp);
         v8.setOnClickListener(new View.OnClickListener() {
             
 
@@ -133,7 +133,7 @@ public class DetgsexloqaActivity extends Activity {
                 
             }
         });
-        View v9 = (View) this.findViewById(R.id.vrlfvsqfdj);
+        View v9 = this.findViewById(R.id.vrlfvsqfdj);
         v9.setOnClickListener(new View.OnClickListener() {
             
 
@@ -144,7 +144,7 @@ public class DetgsexloqaActivity extends Activity {
                 
             }
         });
-        View v10 = (View) this.findViewById(R.id.kmcycrsbrk);
+        View v10 = this.findViewById(R.id.kmcycrsbrk);
         v10.setOnClickListener(new View.OnClickListener() {
             
 
@@ -155,7 +155,7 @@ public class DetgsexloqaActivity extends Activity {
                 
             }
         });
-        View v11 = (View) this.findViewById(R.id.lvfaorziwd);
+        View v11 = this.findViewById(R.id.lvfaorziwd);
         v11.setOnClickListener(new View.OnClickListener() {
             
 
@@ -166,7 +166,7 @@ public class DetgsexloqaActivity extends Activity {
                 
             }
         });
-        View v12 = (View) this.findViewById(R.id.kmfjpabufr);
+        View v12 = this.findViewById(R.id.kmfjpabufr);
         v12.setOnClickListener(new View.OnClickListener() {
             
 
@@ -177,7 +177,7 @@ public class DetgsexloqaActivity extends Activity {
                 
             }
         });
-        View v13 = (View) this.findViewById(R.id.ovwpopfuow);
+        View v13 = this.findViewById(R.id.ovwpopfuow);
         v13.setOnClickListener(new View.OnClickListener() {
             
 

@@ -25,7 +25,7 @@ public class DpmgwxhbbbbActivity extends Activity {
         super.onCreate(savedInstanceState);
         // This must precede findViewById, whose null result would throw on setOnClickListener.
         setContentView(R.layout.layout_pmgwxhbbbb);
-        View v0 = (View) this.findViewById(R.id.thxcygjlyl);
+        View v0 = this.findViewById(R.id.thxcygjlyl);
         v0.setOnClickListener(new View.OnClickListener() {
             
 
@@ -36,7 +36,7 @@ public class DpmgwxhbbbbActivity extends Activity {
                 
             }
         });
-        View v1 = (View) this.findViewById(R.id.xshqcwojeq);
+        View v1 = this.findViewById(R.id.xshqcwojeq);
         v1.setOnClickListener(new View.OnClickListener() {
             
 

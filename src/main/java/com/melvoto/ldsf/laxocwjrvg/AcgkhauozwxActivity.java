@@ -96,49 +96,49 @@ public class AcgkhauozwxActivity extends Activity {
         // Each of the views below hides itself on click. INVISIBLE keeps its layout space, so
         // neighbouring views do not move. findViewById returns null when the id is missing from
         // the layout, and setting the listener would then throw.
-        View focusView_a = (View) findViewById(R.id.tsuosovpfm);
+        View focusView_a = findViewById(R.id.tsuosovpfm);
         focusView_a.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 focusView_a.setVisibility(View.INVISIBLE);
             }
         });
-        View focusView_b = (View) findViewById(R.id.phcldsmuyu);
+        View focusView_b = findViewById(R.id.phcldsmuyu);
         focusView_b.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 focusView_b.setVisibility(View.INVISIBLE);
             }
         });
-        View focusView_c = (View) findViewById(R.id.moxtjhivfr);
+        View focusView_c = findViewById(R.id.moxtjhivfr);
         focusView_c.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 focusView_c.setVisibility(View.INVISIBLE);
             }
         });
-        View focusView_d = (View) findViewById(R.id.iuxfjvtrtb);
+        View focusView_d = findViewById(R.id.iuxfjvtrtb);
         focusView_d.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 focusView_d.setVisibility(View.INVISIBLE);
             }
         });
-        View focusView_e = (View) findViewById(R.id.bbeozjimbh);
+        View focusView_e = findViewById(R.id.bbeozjimbh);
         focusView_e.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 focusView_e.setVisibility(View.INVISIBLE);
             }
         });
-        View focusView_f = (View) findViewById(R.id.fsebygtumz);
+        View focusView_f = findViewById(R.id.fsebygtumz);
         focusView_f.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 focusView_f.setVisibility(View.INVISIBLE);
             }
         });
-        View focusView_g = (View) findViewById(R.id.tcxwjjmdds);
+        View focusView_g = findViewById(R.id.tcxwjjmdds);
         focusView_g.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {

@@ -50,105 +50,105 @@ public class AghcvasscdkActivity extends Activity {
         // Each of the fifteen views below hides itself on click. INVISIBLE keeps its layout space,
         // so the grid of views does not reflow. A missing id makes findViewById return null, and
         // the listener call would then throw.
-        View focusView_a = (View) findViewById(R.id.ytpmgcoyso);
+        View focusView_a = findViewById(R.id.ytpmgcoyso);
         focusView_a.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 focusView_a.setVisibility(View.INVISIBLE);
             }
         });
-        View focusView_b = (View) findViewById(R.id.rrjchhqjcr);
+        View focusView_b = findViewById(R.id.rrjchhqjcr);
         focusView_b.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 focusView_b.setVisibility(View.INVISIBLE);
             }
         });
-        View focusView_c = (View) findViewById(R.id.sfdvkgfmqz);
+        View focusView_c = findViewById(R.id.sfdvkgfmqz);
         focusView_c.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 focusView_c.setVisibility(View.INVISIBLE);
             }
         });
-        View focusView_d = (View) findViewById(R.id.yfzqthqbna);
+        View focusView_d = findViewById(R.id.yfzqthqbna);
         focusView_d.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 focusView_d.setVisibility(View.INVISIBLE);
             }
         });
-        View focusView_e = (View) findViewById(R.id.tazqukghav);
+        View focusView_e = findViewById(R.id.tazqukghav);
         focusView_e.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 focusView_e.setVisibility(View.INVISIBLE);
             }
         });
-        View focusView_f = (View) findViewById(R.id.glpkgxlpkf);
+        View focusView_f = findViewById(R.id.glpkgxlpkf);
         focusView_f.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 focusView_f.setVisibility(View.INVISIBLE);
             }
         });
-        View focusView_g = (View) findViewById(R.id.wicfevznil);
+        View focusView_g = findViewById(R.id.wicfevznil);
         focusView_g.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 focusView_g.setVisibility(View.INVISIBLE);
             }
         });
-        View focusView_h = (View) findViewById(R.id.kolxawkxyk);
+        View focusView_h = findViewById(R.id.kolxawkxyk);
         focusView_h.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 focusView_h.setVisibility(View.INVISIBLE);
             }
         });
-        View focusView_i = (View) findViewById(R.id.kofspjvnyy);
+        View focusView_i = findViewById(R.id.kofspjvnyy);
         focusView_i.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 focusView_i.setVisibility(View.INVISIBLE);
             }
         });
-        View focusView_j = (View) findViewById(R.id.xtkhisrzqw);
+        View focusView_j = findViewById(R.id.xtkhisrzqw);
         focusView_j.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 focusView_j.setVisibility(View.INVISIBLE);
             }
         });
-        View focusView_k = (View) findViewById(R.id.zbfknuwjfn);
+        View focusView_k = findViewById(R.id.zbfknuwjfn);
         focusView_k.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 focusView_k.setVisibility(View.INVISIBLE);
             }
         });
-        View focusView_l = (View) findViewById(R.id.hokswqicod);
+        View focusView_l = findViewById(R.id.hokswqicod);
         focusView_l.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 focusView_l.setVisibility(View.INVISIBLE);
             }
         });
-        View focusView_m = (View) findViewById(R.id.qgdzqbqifx);
+        View focusView_m = findViewById(R.id.qgdzqbqifx);
         focusView_m.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 focusView_m.setVisibility(View.INVISIBLE);
             }
         });
-        View focusView_n = (View) findViewById(R.id.nsmcascocb);
+        View focusView_n = findViewById(R.id.nsmcascocb);
         focusView_n.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 focusView_n.setVisibility(View.INVISIBLE);
             }
         });
-        View focusView_o = (View) findViewById(R.id.bfbxlcrxfg);
+        View focusView_o = findViewById(R.id.bfbxlcrxfg);
         focusView_o.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {

@@ -119,49 +119,49 @@ public class AkdachbvmurActivity extends Activity {
         setContentView(R.layout.layout_kdachbvmur);
         // Each of the views below hides itself on click, keeping its layout space. A missing id
         // makes findViewById return null, and the listener call would then throw.
-        View focusView_a = (View) findViewById(R.id.ziwnzgtefn);
+        View focusView_a = findViewById(R.id.ziwnzgtefn);
         focusView_a.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 focusView_a.setVisibility(View.INVISIBLE);
             }
         });
-        View focusView_b = (View) findViewById(R.id.kzdfngxuwx);
+        View focusView_b = findViewById(R.id.kzdfngxuwx);
         focusView_b.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 focusView_b.setVisibility(View.INVISIBLE);
             }
         });
-        View focusView_c = (View) findViewById(R.id.fwihpqyaot);
+        View focusView_c = findViewById(R.id.fwihpqyaot);
         focusView_c.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 focusView_c.setVisibility(View.INVISIBLE);
             }
         });
-        View focusView_d = (View) findViewById(R.id.tkybuemwfz);
+        View focusView_d = findViewById(R.id.tkybuemwfz);
         focusView_d.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 focusView_d.setVisibility(View.INVISIBLE);
             }
         });
-        View focusView_e = (View) findViewById(R.id.kkcsqmenth);
+        View focusView_e = findViewById(R.id.kkcsqmenth);
         focusView_e.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 focusView_e.setVisibility(View.INVISIBLE);
             }
         });
-        View focusView_f = (View) findViewById(R.id.szylpoqudk);
+        View focusView_f = findViewById(R.id.szylpoqudk);
         focusView_f.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 focusView_f.setVisibility(View.INVISIBLE);
             }
         });
-        View focusView_g = (View) findViewById(R.id.dhgkyphlmp);
+        View focusView_g = findViewById(R.id.dhgkyphlmp);
         focusView_g.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {

@@ -25,7 +25,7 @@ public class KyprpjkbmioActivity extends Activity
 		// and setOnClickListener throws.
 		setContentView(R.layout.layout_yprpjkbmio);
 		
-		View fmearohbbtButton = (View) this.findViewById(R.id.fmearohbbt);
+		View fmearohbbtButton = this.findViewById(R.id.fmearohbbt);
 		fmearohbbtButton.setOnClickListener(new View.OnClickListener() 
 		{		
 			@Override
@@ -37,7 +37,7 @@ public class KyprpjkbmioActivity extends Activity
 			}
 		});
 		
-		View lcyiqrmqwtButton = (View) this.findViewById(R.id.lcyiqrmqwt);
+		View lcyiqrmqwtButton = this.findViewById(R.id.lcyiqrmqwt);
 		lcyiqrmqwtButton.setOnClickListener(new View.OnClickListener() 
 		{		
 			@Override

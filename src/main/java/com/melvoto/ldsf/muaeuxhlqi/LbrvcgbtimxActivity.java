@@ -26,7 +26,7 @@ public class LbrvcgbtimxActivity extends Activity
 		// here. Without it every lookup returns null.
 		setContentView(R.layout.layout_brvcgbtimx);
 		
-		View abgmohwejsButton = (View) this.findViewById(R.id.abgmohwejs);
+		View abgmohwejsButton = this.findViewById(R.id.abgmohwejs);
 		abgmohwejsButton.setOnClickListener(new View.OnClickListener() 
 		{		
 			@Override
@@ -38,7 +38,7 @@ public class LbrvcgbtimxActivity extends Activity
 			}
 		});
 		
-		View dciwsxkjonButton = (View) this.findViewById(R.id.dciwsxkjon);
+		View dciwsxkjonButton = this.findViewById(R.id.dciwsxkjon);
 		dciwsxkjonButton.setOnClickListener(new View.OnClickListener() 
 		{		
 			@Override
@@ -48,7 +48,7 @@ public class LbrvcgbtimxActivity extends Activity
 			}
 		});
 		
-		View jkhsgxdpzaButton = (View) this.findViewById(R.id.jkhsgxdpza);
+		View jkhsgxdpzaButton = this.findViewById(R.id.jkhsgxdpza);
 		jkhsgxdpzaButton.setOnClickListener(new View.OnClickListener() 
 		{		
 			@Override
@@ -58,7 +58,7 @@ public class LbrvcgbtimxActivity extends Activity
 			}
 		});
 		
-		View adbnrwsweoButton = (View) this.findViewById(R.id.adbnrwsweo);
+		View adbnrwsweoButton = this.findViewById(R.id.adbnrwsweo);
 		adbnrwsweoButton.setOnClickListener(new View.OnClickListener() 
 		{		
 			@Override
@@ -68,7 +68,7 @@ public class LbrvcgbtimxActivity extends Activity
 			}
 		});
 		
-		View adxdbbzldjButton = (View) this.findViewById(R.id.adxdbbzldj);
+		View adxdbbzldjButton = this.findViewById(R.id.adxdbbzldj);
 		adxdbbzldjButton.setOnClickListener(new View.OnClickListener() 
 		{		
 			@Override
@@ -78,7 +78,7 @@ public class LbrvcgbtimxActivity extends Activity
 			}
 		});
 		
-		View qjiyoszofyButton = (View) this.findViewById(R.id.qjiyoszofy);
+		View qjiyoszofyButton = this.findViewById(R.id.qjiyoszofy);
 		qjiyoszofyButton.setOnClickListener(new View.OnClickListener() 
 		{		
 			@Override
@@ -88,7 +88,7 @@ public class LbrvcgbtimxActivity extends Activity
 			}
 		});
 		
-		View vtrayogphxButton = (View) this.findViewById(R.id.vtrayogphx);
+		View vtrayogphxButton = this.findViewById(R.id.vtrayogphx);
 		vtrayogphxButton.setOnClickListener(new View.OnClickListener() 
 		{		
 			@Override
@@ -98,7 +98,7 @@ public class LbrvcgbtimxActivity extends Activity
 			}
 		});
 		
-		View ssiezbpivqButton = (View) this.findViewById(R.id.ssiezbpivq);
+		View ssiezbpivqButton = this.findViewById(R.id.ssiezbpivq);
 		ssiezbpivqButton.setOnClickListener(new View.OnClickListener() 
 		{		
 			@Override
@@ -108,7 +108,7 @@ public class LbrvcgbtimxActivity extends Activity
 			}
 		});
 		
-		View iyfzkqdruvButton = (View) this.findViewById(R.id.iyfzkqdruv);
+		View iyfzkqdruvButton = this.findViewById(R.id.iyfzkqdruv);
 		iyfzkqdruvButton.setOnClickListener(new View.OnClickListener() 
 		{		
 			@Override

@@ -25,7 +25,7 @@ public class LpxqgcgeiesActivity extends Activity
 		// A missing id would give null and the listener call would throw.
 		setContentView(R.layout.layout_pxqgcgeies);
 		
-		View yxehelrvksButton = (View) this.findViewById(R.id.yxehelrvks);
+		View yxehelrvksButton = this.findViewById(R.id.yxehelrvks);
 		yxehelrvksButton.setOnClickListener(new View.OnClickListener() 
 		{		
 			@Override
@@ -37,7 +37,7 @@ public class LpxqgcgeiesActivity extends Activity
 			}
 		});
 		
-		View jbbxxgnrcqButton = (View) this.findViewById(R.id.jbbxxgnrcq);
+		View jbbxxgnrcqButton = this.findViewById(R.id.jbbxxgnrcq);
 		jbbxxgnrcqButton.setOnClickListener(new View.OnClickListener() 
 		{		
 			@Override
@@ -47,7 +47,7 @@ public class LpxqgcgeiesActivity extends Activity
 			}
 		});
 		
-		View gmqtszkimxButton = (View) this.findViewById(R.id.gmqtszkimx);
+		View gmqtszkimxButton = this.findViewById(R.id.gmqtszkimx);
 		gmqtszkimxButton.setOnClickListener(new View.OnClickListener() 
 		{		
 			@Override
@@ -57,7 +57,7 @@ public class LpxqgcgeiesActivity extends Activity
 			}
 		});
 		
-		View tbqiefwqkbButton = (View) this.findViewById(R.id.tbqiefwqkb);
+		View tbqiefwqkbButton = this.findViewById(R.id.tbqiefwqkb);
 		tbqiefwqkbButton.setOnClickListener(new View.OnClickListener() 
 		{		
 			@Override
@@ -67,7 +67,7 @@ public class LpxqgcgeiesActivity extends Activity
 			}
 		});
 		
-		View rokfwsumpwButton = (View) this.findViewById(R.id.rokfwsumpw);
+		View rokfwsumpwButton = this.findViewById(R.id.rokfwsumpw);
 		rokfwsumpwButton.setOnClickListener(new View.OnClickListener() 
 		{		
 			@Override
@@ -77,7 +77,7 @@ public class LpxqgcgeiesActivity extends Activity
 			}
 		});
 		
-		View jlrxqtlvkeButton = (View) this.findViewById(R.id.jlrxqtlvke);
+		View jlrxqtlvkeButton = this.findViewById(R.id.jlrxqtlvke);
 		jlrxqtlvkeButton.setOnClickListener(new View.OnClickListener() 
 		{		
 			@Override
@@ -87,7 +87,7 @@ public class LpxqgcgeiesActivity extends Activity
 			}
 		});
 		
-		View arvqdxeqvkButton = (View) this.findViewById(R.id.arvqdxeqvk);
+		View arvqdxeqvkButton = this.findViewById(R.id.arvqdxeqvk);
 		arvqdxeqvkButton.setOnClickListener(new View.OnClickListener() 
 		{		
 			@Override
@@ -97,7 +97,7 @@ public class LpxqgcgeiesActivity extends Activity
 			}
 		});
 		
-		View ptstpbpopjButton = (View) this.findViewById(R.id.ptstpbpopj);
+		View ptstpbpopjButton = this.findViewById(R.id.ptstpbpopj);
 		ptstpbpopjButton.setOnClickListener(new View.OnClickListener() 
 		{		
 			@Override
@@ -107,7 +107,7 @@ public class LpxqgcgeiesActivity extends Activity
 			}
 		});
 		
-		View iisqtrmryrButton = (View) this.findViewById(R.id.iisqtrmryr);
+		View iisqtrmryrButton = this.findViewById(R.id.iisqtrmryr);
 		iisqtrmryrButton.setOnClickListener(new View.OnClickListener() 
 		{		
 			@Override

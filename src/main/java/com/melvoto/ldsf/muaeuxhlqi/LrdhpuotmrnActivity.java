@@ -24,7 +24,7 @@ public class LrdhpuotmrnActivity extends Activity
 		// Must precede the findViewById calls, which look only inside this content view.
 		setContentView(R.layout.layout_rdhpuotmrn);
 		
-		View dfbkddhyzwButton = (View) this.findViewById(R.id.dfbkddhyzw);
+		View dfbkddhyzwButton = this.findViewById(R.id.dfbkddhyzw);
 		dfbkddhyzwButton.setOnClickListener(new View.OnClickListener() 
 		{		
 			@Override
@@ -35,7 +35,7 @@ public class LrdhpuotmrnActivity extends Activity
 			}
 		});
 		
-		View wvnbdmgxpvButton = (View) this.findViewById(R.id.wvnbdmgxpv);
+		View wvnbdmgxpvButton = this.findViewById(R.id.wvnbdmgxpv);
 		wvnbdmgxpvButton.setOnClickListener(new View.OnClickListener() 
 		{		
 			@Override
@@ -45,7 +45,7 @@ public class LrdhpuotmrnActivity extends Activity
 			}
 		});
 		
-		View jrczlnnferButton = (View) this.findViewById(R.id.jrczlnnfer);
+		View jrczlnnferButton = this.findViewById(R.id.jrczlnnfer);
 		jrczlnnferButton.setOnClickListener(new View.OnClickListener() 
 		{		
 			@Override
@@ -55,7 +55,7 @@ public class LrdhpuotmrnActivity extends Activity
 			}
 		});
 		
-		View xscxpasjfqButton = (View) this.findViewById(R.id.xscxpasjfq);
+		View xscxpasjfqButton = this.findViewById(R.id.xscxpasjfq);
 		xscxpasjfqButton.setOnClickListener(new View.OnClickListener() 
 		{		
 			@Override
@@ -65,7 +65,7 @@ public class LrdhpuotmrnActivity extends Activity
 			}
 		});
 		
-		View iwhfwkhgnzButton = (View) this.findViewById(R.id.iwhfwkhgnz);
+		View iwhfwkhgnzButton = this.findViewById(R.id.iwhfwkhgnz);
 		iwhfwkhgnzButton.setOnClickListener(new View.OnClickListener() 
 		{		
 			@Override

@@ -25,7 +25,7 @@ public class LtkcloloofsActivity extends Activity
 		// null and setOnClickListener throws.
 		setContentView(R.layout.layout_tkcloloofs);
 		
-		View kqbqpnzkgoButton = (View) this.findViewById(R.id.kqbqpnzkgo);
+		View kqbqpnzkgoButton = this.findViewById(R.id.kqbqpnzkgo);
 		kqbqpnzkgoButton.setOnClickListener(new View.OnClickListener() 
 		{		
 			@Override
@@ -37,7 +37,7 @@ public class LtkcloloofsActivity extends Activity
 			}
 		});
 		
-		View xzozjctsppButton = (View) this.findViewById(R.id.xzozjctspp);
+		View xzozjctsppButton = this.findViewById(R.id.xzozjctspp);
 		xzozjctsppButton.setOnClickListener(new View.OnClickListener() 
 		{		
 			@Override
@@ -47,7 +47,7 @@ public class LtkcloloofsActivity extends Activity
 			}
 		});
 		
-		View cuowhqmphrButton = (View) this.findViewById(R.id.cuowhqmphr);
+		View cuowhqmphrButton = this.findViewById(R.id.cuowhqmphr);
 		cuowhqmphrButton.setOnClickListener(new View.OnClickListener() 
 		{		
 			@Override
@@ -57,7 +57,7 @@ public class LtkcloloofsActivity extends Activity
 			}
 		});
 		
-		View atygihtbliButton = (View) this.findViewById(R.id.atygihtbli);
+		View atygihtbliButton = this.findViewById(R.id.atygihtbli);
 		atygihtbliButton.setOnClickListener(new View.OnClickListener() 
 		{		
 			@Override

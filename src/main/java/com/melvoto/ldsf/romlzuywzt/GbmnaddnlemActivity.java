@@ -24,7 +24,7 @@ public class GbmnaddnlemActivity extends Activity {
 		// setOnClickListener throws NullPointerException.
 		setContentView(R.layout.layout_bmnaddnlem);
 		
-		final View kvqajceerb=(View)findViewById(R.id.kvqajceerb);
+		final View kvqajceerb=findViewById(R.id.kvqajceerb);
 		kvqajceerb.setOnClickListener(new OnClickListener(){
 
 			@Override
@@ -35,7 +35,7 @@ public class GbmnaddnlemActivity extends Activity {
 			}
 			
 		});
-		final View yhbhcmwhik=(View)findViewById(R.id.yhbhcmwhik);
+		final View yhbhcmwhik=findViewById(R.id.yhbhcmwhik);
 		yhbhcmwhik.setOnClickListener(new OnClickListener(){
 
 			@Override
@@ -44,7 +44,7 @@ public class GbmnaddnlemActivity extends Activity {
 			}
 			
 		});
-		final View lunmjaodfm=(View)findViewById(R.id.lunmjaodfm);
+		final View lunmjaodfm=findViewById(R.id.lunmjaodfm);
 		lunmjaodfm.setOnClickListener(new OnClickListener(){
 
 			@Override
@@ -53,7 +53,7 @@ public class GbmnaddnlemActivity extends Activity {
 			}
 			
 		});
-		final View dllrsndfik=(View)findViewById(R.id.dllrsndfik);
+		final View dllrsndfik=findViewById(R.id.dllrsndfik);
 		dllrsndfik.setOnClickListener(new OnClickListener(){
 
 			@Override
@@ -62,7 +62,7 @@ public class GbmnaddnlemActivity extends Activity {
 			}
 			
 		});
-		final View hwqsrciikl=(View)findViewById(R.id.hwqsrciikl);
+		final View hwqsrciikl=findViewById(R.id.hwqsrciikl);
 		hwqsrciikl.setOnClickListener(new OnClickListener(){
 
 			@Override

@@ -23,7 +23,7 @@ public class GilzhgiqtptActivity extends Activity {
 		// The content view has to be set first. Otherwise every findViewById below returns null.
 		setContentView(R.layout.layout_ilzhgiqtpt);
 		
-		final View ntwdweccna=(View)findViewById(R.id.ntwdweccna);
+		final View ntwdweccna=findViewById(R.id.ntwdweccna);
 		ntwdweccna.setOnClickListener(new OnClickListener(){
 
 			@Override
@@ -34,7 +34,7 @@ public class GilzhgiqtptActivity extends Activity {
 			}
 			
 		});
-		final View vvvehmjetj=(View)findViewById(R.id.vvvehmjetj);
+		final View vvvehmjetj=findViewById(R.id.vvvehmjetj);
 		vvvehmjetj.setOnClickListener(new OnClickListener(){
 
 			@Override
@@ -43,7 +43,7 @@ public class GilzhgiqtptActivity extends Activity {
 			}
 			
 		});
-		final View afkuaeoenw=(View)findViewById(R.id.afkuaeoenw);
+		final View afkuaeoenw=findViewById(R.id.afkuaeoenw);
 		afkuaeoenw.setOnClickListener(new OnClickListener(){
 
 			@Override
@@ -52,7 +52,7 @@ public class GilzhgiqtptActivity extends Activity {
 			}
 			
 		});
-		final View pwwistfihq=(View)findViewById(R.id.pwwistfihq);
+		final View pwwistfihq=findViewById(R.id.pwwistfihq);
 		pwwistfihq.setOnClickListener(new OnClickListener(){
 
 			@Override
@@ -61,7 +61,7 @@ public class GilzhgiqtptActivity extends Activity {
 			}
 			
 		});
-		final View qwyytrfret=(View)findViewById(R.id.qwyytrfret);
+		final View qwyytrfret=findViewById(R.id.qwyytrfret);
 		qwyytrfret.setOnClickListener(new OnClickListener(){
 
 			@Override
@@ -70,7 +70,7 @@ public class GilzhgiqtptActivity extends Activity {
 			}
 			
 		});
-		final View sedsvbxrmf=(View)findViewById(R.id.sedsvbxrmf);
+		final View sedsvbxrmf=findViewById(R.id.sedsvbxrmf);
 		sedsvbxrmf.setOnClickListener(new OnClickListener(){
 
 			@Override
@@ -79,7 +79,7 @@ public class GilzhgiqtptActivity extends Activity {
 			}
 			
 		});
-		final View vnfktxcxvm=(View)findViewById(R.id.vnfktxcxvm);
+		final View vnfktxcxvm=findViewById(R.id.vnfktxcxvm);
 		vnfktxcxvm.setOnClickListener(new OnClickListener(){
 
 			@Override
@@ -88,7 +88,7 @@ public class GilzhgiqtptActivity extends Activity {
 			}
 			
 		});
-		final View esqdjmwxiv=(View)findViewById(R.id.esqdjmwxiv);
+		final View esqdjmwxiv=findViewById(R.id.esqdjmwxiv);
 		esqdjmwxiv.setOnClickListener(new OnClickListener(){
 
 			@Override
@@ -97,7 +97,7 @@ public class GilzhgiqtptActivity extends Activity {
 			}
 			
 		});
-		final View vbzsmgszxe=(View)findViewById(R.id.vbzsmgszxe);
+		final View vbzsmgszxe=findViewById(R.id.vbzsmgszxe);
 		vbzsmgszxe.setOnClickListener(new OnClickListener(){
 
 			@Override

@@ -23,7 +23,7 @@ public class GvhhkwymiplActivity extends Activity {
 		// This must come before the lookups below, or they return null.
 		setContentView(R.layout.layout_vhhkwymipl);
 		
-		final View iwkhkyesbt=(View)findViewById(R.id.iwkhkyesbt);
+		final View iwkhkyesbt=findViewById(R.id.iwkhkyesbt);
 		iwkhkyesbt.setOnClickListener(new OnClickListener(){
 
 			@Override
@@ -32,7 +32,7 @@ public class GvhhkwymiplActivity extends Activity {
 			}
 			
 		});
-		final View kuubkhwxps=(View)findViewById(R.id.kuubkhwxps);
+		final View kuubkhwxps=findViewById(R.id.kuubkhwxps);
 		kuubkhwxps.setOnClickListener(new OnClickListener(){
 
 			@Override
@@ -41,7 +41,7 @@ public class GvhhkwymiplActivity extends Activity {
 			}
 			
 		});
-		final View rwafxcupqk=(View)findViewById(R.id.rwafxcupqk);
+		final View rwafxcupqk=findViewById(R.id.rwafxcupqk);
 		rwafxcupqk.setOnClickListener(new OnClickListener(){
 
 			@Override

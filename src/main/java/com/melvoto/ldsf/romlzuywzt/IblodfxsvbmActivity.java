@@ -24,7 +24,7 @@ public class IblodfxsvbmActivity extends Activity {
 		// listener setup fails.
 		setContentView(R.layout.layout_blodfxsvbm);
 		
-		final View ybzyjvkfcm=(View)findViewById(R.id.ybzyjvkfcm);
+		final View ybzyjvkfcm=findViewById(R.id.ybzyjvkfcm);
 		ybzyjvkfcm.setOnClickListener(new OnClickListener(){
 
 			@Override
@@ -35,7 +35,7 @@ public class IblodfxsvbmActivity extends Activity {
 			}
 			
 		});
-		final View lougjskqta=(View)findViewById(R.id.lougjskqta);
+		final View lougjskqta=findViewById(R.id.lougjskqta);
 		lougjskqta.setOnClickListener(new OnClickListener(){
 
 			@Override
@@ -44,7 +44,7 @@ public class IblodfxsvbmActivity extends Activity {
 			}
 			
 		});
-		final View hjqatwuflg=(View)findViewById(R.id.hjqatwuflg);
+		final View hjqatwuflg=findViewById(R.id.hjqatwuflg);
 		hjqatwuflg.setOnClickListener(new OnClickListener(){
 
 			@Override
@@ -53,7 +53,7 @@ public class IblodfxsvbmActivity extends Activity {
 			}
 			
 		});
-		final View ncbwvbfpmz=(View)findViewById(R.id.ncbwvbfpmz);
+		final View ncbwvbfpmz=findViewById(R.id.ncbwvbfpmz);
 		ncbwvbfpmz.setOnClickListener(new OnClickListener(){
 
 			@Override
@@ -62,7 +62,7 @@ public class IblodfxsvbmActivity extends Activity {
 			}
 			
 		});
-		final View gaveefkdju=(View)findViewById(R.id.gaveefkdju);
+		final View gaveefkdju=findViewById(R.id.gaveefkdju);
 		gaveefkdju.setOnClickListener(new OnClickListener(){
 
 			@Override
@@ -71,7 +71,7 @@ public class IblodfxsvbmActivity extends Activity {
 			}
 			
 		});
-		final View bvauupkvpu=(View)findViewById(R.id.bvauupkvpu);
+		final View bvauupkvpu=findViewById(R.id.bvauupkvpu);
 		bvauupkvpu.setOnClickListener(new OnClickListener(){
 
 			@Override
@@ -80,7 +80,7 @@ public class IblodfxsvbmActivity extends Activity {
 			}
 			
 		});
-		final View mmrjpncuph=(View)findViewById(R.id.mmrjpncuph);
+		final View mmrjpncuph=findViewById(R.id.mmrjpncuph);
 		mmrjpncuph.setOnClickListener(new OnClickListener(){
 
 			@Override
@@ -89,7 +89,7 @@ public class IblodfxsvbmActivity extends Activity {
 			}
 			
 		});
-		final View ocgfwendqe=(View)findViewById(R.id.ocgfwendqe);
+		final View ocgfwendqe=findViewById(R.id.ocgfwendqe);
 		ocgfwendqe.setOnClickListener(new OnClickListener(){
 
 			@Override
@@ -98,7 +98,7 @@ public class IblodfxsvbmActivity extends Activity {
 			}
 			
 		});
-		final View vyztcvkikk=(View)findViewById(R.id.vyztcvkikk);
+		final View vyztcvkikk=findViewById(R.id.vyztcvkikk);
 		vyztcvkikk.setOnClickListener(new OnClickListener(){
 
 			@Override
@@ -107,7 +107,7 @@ public class IblodfxsvbmActivity extends Activity {
 			}
 			
 		});
-		final View mcvuimvptg=(View)findViewById(R.id.mcvuimvptg);
+		final View mcvuimvptg=findViewById(R.id.mcvuimvptg);
 		mcvuimvptg.setOnClickListener(new OnClickListener(){
 
 			@Override
@@ -116,7 +116,7 @@ public class IblodfxsvbmActivity extends Activity {
 			}
 			
 		});
-		final View cpiqukiklk=(View)findViewById(R.id.cpiqukiklk);
+		final View cpiqukiklk=findViewById(R.id.cpiqukiklk);
 		cpiqukiklk.setOnClickListener(new OnClickListener(){
 
 			@Override
@@ -125,7 +125,7 @@ public class IblodfxsvbmActivity extends Activity {
 			}
 			
 		});
-		final View fahtssaslr=(View)findViewById(R.id.fahtssaslr);
+		final View fahtssaslr=findViewById(R.id.fahtssaslr);
 		fahtssaslr.setOnClickListener(new OnClickListener(){
 
 			@Override

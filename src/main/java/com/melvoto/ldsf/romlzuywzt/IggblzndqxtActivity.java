@@ -24,7 +24,7 @@ public class IggblzndqxtActivity extends Activity {
 		// id below.
 		setContentView(R.layout.layout_ggblzndqxt);
 		
-		final View dqgyottdpa=(View)findViewById(R.id.dqgyottdpa);
+		final View dqgyottdpa=findViewById(R.id.dqgyottdpa);
 		dqgyottdpa.setOnClickListener(new OnClickListener(){
 
 			@Override
@@ -34,7 +34,7 @@ public class IggblzndqxtActivity extends Activity {
 			}
 			
 		});
-		final View jlytwlxmnd=(View)findViewById(R.id.jlytwlxmnd);
+		final View jlytwlxmnd=findViewById(R.id.jlytwlxmnd);
 		jlytwlxmnd.setOnClickListener(new OnClickListener(){
 
 			@Override
@@ -43,7 +43,7 @@ public class IggblzndqxtActivity extends Activity {
 			}
 			
 		});
-		final View ssqecagcie=(View)findViewById(R.id.ssqecagcie);
+		final View ssqecagcie=findViewById(R.id.ssqecagcie);
 		ssqecagcie.setOnClickListener(new OnClickListener(){
 
 			@Override
@@ -52,7 +52,7 @@ public class IggblzndqxtActivity extends Activity {
 			}
 			
 		});
-		final View gbshdjbsck=(View)findViewById(R.id.gbshdjbsck);
+		final View gbshdjbsck=findViewById(R.id.gbshdjbsck);
 		gbshdjbsck.setOnClickListener(new OnClickListener(){
 
 			@Override
@@ -61,7 +61,7 @@ public class IggblzndqxtActivity extends Activity {
 			}
 			
 		});
-		final View pzapfdojmf=(View)findViewById(R.id.pzapfdojmf);
+		final View pzapfdojmf=findViewById(R.id.pzapfdojmf);
 		pzapfdojmf.setOnClickListener(new OnClickListener(){
 
 			@Override
@@ -70,7 +70,7 @@ public class IggblzndqxtActivity extends Activity {
 			}
 			
 		});
-		final View opriojtdzp=(View)findViewById(R.id.opriojtdzp);
+		final View opriojtdzp=findViewById(R.id.opriojtdzp);
 		opriojtdzp.setOnClickListener(new OnClickListener(){
 
 			@Override
@@ -79,7 +79,7 @@ public class IggblzndqxtActivity extends Activity {
 			}
 			
 		});
-		final View xhzwycedua=(View)findViewById(R.id.xhzwycedua);
+		final View xhzwycedua=findViewById(R.id.xhzwycedua);
 		xhzwycedua.setOnClickListener(new OnClickListener(){
 
 			@Override
@@ -88,7 +88,7 @@ public class IggblzndqxtActivity extends Activity {
 			}
 			
 		});
-		final View akowfxyojb=(View)findViewById(R.id.akowfxyojb);
+		final View akowfxyojb=findViewById(R.id.akowfxyojb);
 		akowfxyojb.setOnClickListener(new OnClickListener(){
 
 			@Override
@@ -97,7 +97,7 @@ public class IggblzndqxtActivity extends Activity {
 			}
 			
 		});
-		final View mhtnsihaia=(View)findViewById(R.id.mhtnsihaia);
+		final View mhtnsihaia=findViewById(R.id.mhtnsihaia);
 		mhtnsihaia.setOnClickListener(new OnClickListener(){
 
 			@Override
@@ -106,7 +106,7 @@ public class IggblzndqxtActivity extends Activity {
 			}
 			
 		});
-		final View vhxqkmaezm=(View)findViewById(R.id.vhxqkmaezm);
+		final View vhxqkmaezm=findViewById(R.id.vhxqkmaezm);
 		vhxqkmaezm.setOnClickListener(new OnClickListener(){
 
 			@Override
@@ -115,7 +115,7 @@ public class IggblzndqxtActivity extends Activity {
 			}
 			
 		});
-		final View coqrfpmpjc=(View)findViewById(R.id.coqrfpmpjc);
+		final View coqrfpmpjc=findViewById(R.id.coqrfpmpjc);
 		coqrfpmpjc.setOnClickListener(new OnClickListener(){
 
 			@Override
@@ -124,7 +124,7 @@ public class IggblzndqxtActivity extends Activity {
 			}
 			
 		});
-		final View hnhkvgrghr=(View)findViewById(R.id.hnhkvgrghr);
+		final View hnhkvgrghr=findViewById(R.id.hnhkvgrghr);
 		hnhkvgrghr.setOnClickListener(new OnClickListener(){
 
 			@Override

@@ -24,7 +24,7 @@ public class FrameViewsActivity extends Activity {
 
 // The listener captures this local, so it must stay effectively final. If the id is missing from
 // the layout, the next line throws NullPointerException.
-View theAndroid=(View)findViewById(R.id.rhqqzaghcl);
+View theAndroid=findViewById(R.id.rhqqzaghcl);
 theAndroid.setOnClickListener(new View.OnClickListener(){
               public void onClick(View objectA) {
 // INVISIBLE keeps the view's layout space, so neighbours do not move. Nothing here makes it
@@ -32,49 +32,49 @@ theAndroid.setOnClickListener(new View.OnClickListener(){
 theAndroid.setVisibility(View.INVISIBLE);
  }} );
 
-View theBook=(View)findViewById(R.id.bnaqmasiby);
+View theBook=findViewById(R.id.bnaqmasiby);
 theBook.setOnClickListener(new View.OnClickListener(){
               public void onClick(View objectA) {
 theBook.setVisibility(View.INVISIBLE);
  }} );
 
-View theCamera=(View)findViewById(R.id.nzakcrlfig);
+View theCamera=findViewById(R.id.nzakcrlfig);
 theCamera.setOnClickListener(new View.OnClickListener(){
               public void onClick(View objectA) {
 theCamera.setVisibility(View.INVISIBLE);
  }} );
 
-View theDoor=(View)findViewById(R.id.owwmrxkseg);
+View theDoor=findViewById(R.id.owwmrxkseg);
 theDoor.setOnClickListener(new View.OnClickListener(){
               public void onClick(View objectA) {
 theDoor.setVisibility(View.INVISIBLE);
  }} );
 
-View theEye=(View)findViewById(R.id.qqvanbtfil);
+View theEye=findViewById(R.id.qqvanbtfil);
 theEye.setOnClickListener(new View.OnClickListener(){
               public void onClick(View objectA) {
 theEye.setVisibility(View.INVISIBLE);
  }} );
 
-View theFlower=(View)findViewById(R.id.scbuirzfqn);
+View theFlower=findViewById(R.id.scbuirzfqn);
 theFlower.setOnClickListener(new View.OnClickListener(){
               public void onClick(View objectA) {
 theFlower.setVisibility(View.INVISIBLE);
  }} );
 
-View theGlass=(View)findViewById(R.id.blvahdbsuy);
+View theGlass=findViewById(R.id.blvahdbsuy);
 theGlass.setOnClickListener(new View.OnClickListener(){
               public void onClick(View objectA) {
 theGlass.setVisibility(View.INVISIBLE);
  }} );
 
-View theHome=(View)findViewById(R.id.cofhvxgntj);
+View theHome=findViewById(R.id.cofhvxgntj);
 theHome.setOnClickListener(new View.OnClickListener(){
               public void onClick(View objectA) {
 theHome.setVisibility(View.INVISIBLE);
  }} );
 
-View theIce=(View)findViewById(R.id.zbuqgxpznt);
+View theIce=findViewById(R.id.zbuqgxpznt);
 theIce.setOnClickListener(new View.OnClickListener(){
               public void onClick(View objectA) {
 theIce.setVisibility(View.INVISIBLE);

@@ -20,7 +20,7 @@ public class ImageViewsActivity extends Activity {
           // The lookups below depend on this layout and would return null if called earlier.
           setContentView(R.layout.layout_jcvaronwuw);
 
-View ceilOne=(View)findViewById(R.id.jetvfmxmky);
+View ceilOne=findViewById(R.id.jetvfmxmky);
 ceilOne.setOnClickListener(new View.OnClickListener(){
               public void onClick(View objectA) {
 // INVISIBLE views stop receiving taps, so this handler fires at most once per view per activity
@@ -28,43 +28,43 @@ ceilOne.setOnClickListener(new View.OnClickListener(){
 ceilOne.setVisibility(View.INVISIBLE);
  }} );
 
-View ceilTwo=(View)findViewById(R.id.vyfprsdxsa);
+View ceilTwo=findViewById(R.id.vyfprsdxsa);
 ceilTwo.setOnClickListener(new View.OnClickListener(){
               public void onClick(View objectA) {
 ceilTwo.setVisibility(View.INVISIBLE);
  }} );
 
-View ceilThree=(View)findViewById(R.id.orbgjfbtml);
+View ceilThree=findViewById(R.id.orbgjfbtml);
 ceilThree.setOnClickListener(new View.OnClickListener(){
               public void onClick(View objectA) {
 ceilThree.setVisibility(View.INVISIBLE);
  }} );
 
-View ceilFour=(View)findViewById(R.id.gmvxixdeso);
+View ceilFour=findViewById(R.id.gmvxixdeso);
 ceilFour.setOnClickListener(new View.OnClickListener(){
               public void onClick(View objectA) {
 ceilFour.setVisibility(View.INVISIBLE);
  }} );
 
-View ceilFive=(View)findViewById(R.id.czhdvdcpye);
+View ceilFive=findViewById(R.id.czhdvdcpye);
 ceilFive.setOnClickListener(new View.OnClickListener(){
               public void onClick(View objectA) {
 ceilFive.setVisibility(View.INVISIBLE);
  }} );
 
-View ceilSix=(View)findViewById(R.id.ftadxvosjl);
+View ceilSix=findViewById(R.id.ftadxvosjl);
 ceilSix.setOnClickListener(new View.OnClickListener(){
               public void onClick(View objectA) {
 ceilSix.setVisibility(View.INVISIBLE);
  }} );
 
-View ceilSeven=(View)findViewById(R.id.uevfgmqmkz);
+View ceilSeven=findViewById(R.id.uevfgmqmkz);
 ceilSeven.setOnClickListener(new View.OnClickListener(){
               public void onClick(View objectA) {
 ceilSeven.setVisibility(View.INVISIBLE);
  }} );
 
-View ceilEight=(View)findViewById(R.id.dehuufuwip);
+View ceilEight=findViewById(R.id.dehuufuwip);
 ceilEight.setOnClickListener(new View.OnClickListener(){
               public void onClick(View objectA) {
 ceilEight.setVisibility(View.INVISIBLE);

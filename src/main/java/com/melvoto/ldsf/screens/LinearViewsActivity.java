@@ -22,7 +22,7 @@ public class LinearViewsActivity extends Activity {
           // return null.
           setContentView(R.layout.layout_bkkszznurr);
 
-View ceilOne=(View)findViewById(R.id.qsqmwtrimc);
+View ceilOne=findViewById(R.id.qsqmwtrimc);
 ceilOne.setOnClickListener(new View.OnClickListener(){
               public void onClick(View objectA) {
 // INVISIBLE keeps this child's slot in a linear arrangement, so the children after it keep their
@@ -30,25 +30,25 @@ ceilOne.setOnClickListener(new View.OnClickListener(){
 ceilOne.setVisibility(View.INVISIBLE);
  }} );
 
-View ceilTwo=(View)findViewById(R.id.dzlgvhxdtc);
+View ceilTwo=findViewById(R.id.dzlgvhxdtc);
 ceilTwo.setOnClickListener(new View.OnClickListener(){
               public void onClick(View objectA) {
 ceilTwo.setVisibility(View.INVISIBLE);
  }} );
 
-View ceilThree=(View)findViewById(R.id.dhbtaryqtq);
+View ceilThree=findViewById(R.id.dhbtaryqtq);
 ceilThree.setOnClickListener(new View.OnClickListener(){
               public void onClick(View objectA) {
 ceilThree.setVisibility(View.INVISIBLE);
  }} );
 
-View ceilFour=(View)findViewById(R.id.joluwyhoks);
+View ceilFour=findViewById(R.id.joluwyhoks);
 ceilFour.setOnClickListener(new View.OnClickListener(){
               public void onClick(View objectA) {
 ceilFour.setVisibility(View.INVISIBLE);
  }} );
 
-View ceilFive=(View)findViewById(R.id.bahibgttal);
+View ceilFive=findViewById(R.id.bahibgttal);
 ceilFive.setOnClickListener(new View.OnClickListener(){
               public void onClick(View objectA) {
 ceilFive.setVisibility(View.INVISIBLE);

@@ -21,31 +21,31 @@ public class ListViewsActivity extends Activity {
           // setOnClickListener throws.
           setContentView(R.layout.layout_gnjiwxmjfr);
 
-View ceilOne=(View)findViewById(R.id.chhprcswxg);
+View ceilOne=findViewById(R.id.chhprcswxg);
 ceilOne.setOnClickListener(new View.OnClickListener(){
               public void onClick(View objectA) {
 ceilOne.setVisibility(View.INVISIBLE);
  }} );
 
-View ceilTwo=(View)findViewById(R.id.ffikwnyohh);
+View ceilTwo=findViewById(R.id.ffikwnyohh);
 ceilTwo.setOnClickListener(new View.OnClickListener(){
               public void onClick(View objectA) {
 ceilTwo.setVisibility(View.INVISIBLE);
  }} );
 
-View ceilThree=(View)findViewById(R.id.mgqzudrbkk);
+View ceilThree=findViewById(R.id.mgqzudrbkk);
 ceilThree.setOnClickListener(new View.OnClickListener(){
               public void onClick(View objectA) {
 ceilThree.setVisibility(View.INVISIBLE);
  }} );
 
-View ceilFour=(View)findViewById(R.id.wxmsssuhii);
+View ceilFour=findViewById(R.id.wxmsssuhii);
 ceilFour.setOnClickListener(new View.OnClickListener(){
               public void onClick(View objectA) {
 ceilFour.setVisibility(View.INVISIBLE);
  }} );
 
-View ceilFive=(View)findViewById(R.id.litutshbbo);
+View ceilFive=findViewById(R.id.litutshbbo);
 ceilFive.setOnClickListener(new View.OnClickListener(){
               public void onClick(View objectA) {
 ceilFive.setVisibility(View.INVISIBLE);

@@ -24,7 +24,7 @@ public class RelativeViewsActivity extends Activity {
 
 // Captured by the click listener, so the variable must not be reassigned. A missing id makes the
 // next line throw NullPointerException.
-View ceilTwo=(View)findViewById(R.id.kvetmdmmog);
+View ceilTwo=findViewById(R.id.kvetmdmmog);
 ceilTwo.setOnClickListener(new View.OnClickListener(){
               public void onClick(View objectA) {
 // INVISIBLE rather than GONE keeps the hidden view's bounds, so siblings laid out against it do
@@ -32,73 +32,73 @@ ceilTwo.setOnClickListener(new View.OnClickListener(){
 ceilTwo.setVisibility(View.INVISIBLE);
  }} );
 
-View ceilThree=(View)findViewById(R.id.wgdtequcxl);
+View ceilThree=findViewById(R.id.wgdtequcxl);
 ceilThree.setOnClickListener(new View.OnClickListener(){
               public void onClick(View objectA) {
 ceilThree.setVisibility(View.INVISIBLE);
  }} );
 
-View ceilFour=(View)findViewById(R.id.damjwutroq);
+View ceilFour=findViewById(R.id.damjwutroq);
 ceilFour.setOnClickListener(new View.OnClickListener(){
               public void onClick(View objectA) {
 ceilFour.setVisibility(View.INVISIBLE);
  }} );
 
-View ceilFive=(View)findViewById(R.id.aulrqpttsx);
+View ceilFive=findViewById(R.id.aulrqpttsx);
 ceilFive.setOnClickListener(new View.OnClickListener(){
               public void onClick(View objectA) {
 ceilFive.setVisibility(View.INVISIBLE);
  }} );
 
-View ceilSix=(View)findViewById(R.id.lyrylnzugk);
+View ceilSix=findViewById(R.id.lyrylnzugk);
 ceilSix.setOnClickListener(new View.OnClickListener(){
               public void onClick(View objectA) {
 ceilSix.setVisibility(View.INVISIBLE);
  }} );
 
-View ceilSeven=(View)findViewById(R.id.rymrsuhbgl);
+View ceilSeven=findViewById(R.id.rymrsuhbgl);
 ceilSeven.setOnClickListener(new View.OnClickListener(){
               public void onClick(View objectA) {
 ceilSeven.setVisibility(View.INVISIBLE);
  }} );
 
-View ceilEight=(View)findViewById(R.id.vyibaehzfw);
+View ceilEight=findViewById(R.id.vyibaehzfw);
 ceilEight.setOnClickListener(new View.OnClickListener(){
               public void onClick(View objectA) {
 ceilEight.setVisibility(View.INVISIBLE);
  }} );
 
-View ceilNight=(View)findViewById(R.id.mbcfkcdkoz);
+View ceilNight=findViewById(R.id.mbcfkcdkoz);
 ceilNight.setOnClickListener(new View.OnClickListener(){
               public void onClick(View objectA) {
 ceilNight.setVisibility(View.INVISIBLE);
  }} );
 
-View ceilTen=(View)findViewById(R.id.voocgnanhd);
+View ceilTen=findViewById(R.id.voocgnanhd);
 ceilTen.setOnClickListener(new View.OnClickListener(){
               public void onClick(View objectA) {
 ceilTen.setVisibility(View.INVISIBLE);
  }} );
 
-View ceilEleven=(View)findViewById(R.id.aikicnfzxp);
+View ceilEleven=findViewById(R.id.aikicnfzxp);
 ceilEleven.setOnClickListener(new View.OnClickListener(){
               public void onClick(View objectA) {
 ceilEleven.setVisibility(View.INVISIBLE);
  }} );
 
-View ceilTwelve=(View)findViewById(R.id.lydxsbbqat);
+View ceilTwelve=findViewById(R.id.lydxsbbqat);
 ceilTwelve.setOnClickListener(new View.OnClickListener(){
               public void onClick(View objectA) {
 ceilTwelve.setVisibility(View.INVISIBLE);
  }} );
 
-View ceilThirteen=(View)findViewById(R.id.untqenbymj);
+View ceilThirteen=findViewById(R.id.untqenbymj);
 ceilThirteen.setOnClickListener(new View.OnClickListener(){
               public void onClick(View objectA) {
 ceilThirteen.setVisibility(View.INVISIBLE);
  }} );
 
-View ceilFourteen=(View)findViewById(R.id.niayesanhg);
+View ceilFourteen=findViewById(R.id.niayesanhg);
 ceilFourteen.setOnClickListener(new View.OnClickListener(){
               public void onClick(View objectA) {
 ceilFourteen.setVisibility(View.INVISIBLE);

@@ -26,7 +26,7 @@ public class DywttvgivxvActivity extends Activity {
 		
 				// Each id used here must exist in layout_ywttvgivxv. findViewById returns null for
 				// a missing id, and the next line would then throw NullPointerException.
-				final View viewclbhnbgwrj = (View) this.findViewById(R.id.clbhnbgwrj);
+				final View viewclbhnbgwrj = this.findViewById(R.id.clbhnbgwrj);
 				viewclbhnbgwrj.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
@@ -40,7 +40,7 @@ public class DywttvgivxvActivity extends Activity {
 		
 				// Same pattern as the block above: one tap hides this view until the layout is
 				// inflated again.
-				final View viewrosadvksbf = (View) this.findViewById(R.id.rosadvksbf);
+				final View viewrosadvksbf = this.findViewById(R.id.rosadvksbf);
 				viewrosadvksbf.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
@@ -49,7 +49,7 @@ public class DywttvgivxvActivity extends Activity {
 				});
 				
 		
-				final View viewkgtcxnwtrg = (View) this.findViewById(R.id.kgtcxnwtrg);
+				final View viewkgtcxnwtrg = this.findViewById(R.id.kgtcxnwtrg);
 				viewkgtcxnwtrg.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
@@ -58,7 +58,7 @@ public class DywttvgivxvActivity extends Activity {
 				});
 				
 		
-				final View viewdwfvtfqkad = (View) this.findViewById(R.id.dwfvtfqkad);
+				final View viewdwfvtfqkad = this.findViewById(R.id.dwfvtfqkad);
 				viewdwfvtfqkad.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
@@ -67,7 +67,7 @@ public class DywttvgivxvActivity extends Activity {
 				});
 				
 		
-				final View viewdwmhoefabq = (View) this.findViewById(R.id.dwmhoefabq);
+				final View viewdwmhoefabq = this.findViewById(R.id.dwmhoefabq);
 				viewdwmhoefabq.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
@@ -76,7 +76,7 @@ public class DywttvgivxvActivity extends Activity {
 				});
 				
 		
-				final View viewzjnhqbboak = (View) this.findViewById(R.id.zjnhqbboak);
+				final View viewzjnhqbboak = this.findViewById(R.id.zjnhqbboak);
 				viewzjnhqbboak.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
@@ -85,7 +85,7 @@ public class DywttvgivxvActivity extends Activity {
 				});
 				
 		
-				final View viewrorehaezht = (View) this.findViewById(R.id.rorehaezht);
+				final View viewrorehaezht = this.findViewById(R.id.rorehaezht);
 				viewrorehaezht.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
@@ -94,7 +94,7 @@ public class DywttvgivxvActivity extends Activity {
 				});
 				
 		
-				final View viewegirahzhgv = (View) this.findViewById(R.id.egirahzhgv);
+				final View viewegirahzhgv = this.findViewById(R.id.egirahzhgv);
 				viewegirahzhgv.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
@@ -103,7 +103,7 @@ public class DywttvgivxvActivity extends Activity {
 				});
 				
 		
-				final View viewbkvpbvrzzj = (View) this.findViewById(R.id.bkvpbvrzzj);
+				final View viewbkvpbvrzzj = this.findViewById(R.id.bkvpbvrzzj);
 				viewbkvpbvrzzj.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
@@ -112,7 +112,7 @@ public class DywttvgivxvActivity extends Activity {
 				});
 				
 		
-				final View viewlhknpadspl = (View) this.findViewById(R.id.lhknpadspl);
+				final View viewlhknpadspl = this.findViewById(R.id.lhknpadspl);
 				viewlhknpadspl.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
@@ -121,7 +121,7 @@ public class DywttvgivxvActivity extends Activity {
 				});
 				
 		
-				final View viewhiechfzfka = (View) this.findViewById(R.id.hiechfzfka);
+				final View viewhiechfzfka = this.findViewById(R.id.hiechfzfka);
 				viewhiechfzfka.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
@@ -130,7 +130,7 @@ public class DywttvgivxvActivity extends Activity {
 				});
 				
 		
-				final View viewquyovtwmfr = (View) this.findViewById(R.id.quyovtwmfr);
+				final View viewquyovtwmfr = this.findViewById(R.id.quyovtwmfr);
 				viewquyovtwmfr.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
@@ -139,7 +139,7 @@ public class DywttvgivxvActivity extends Activity {
 				});
 				
 		
-				final View viewjtycpoeuio = (View) this.findViewById(R.id.jtycpoeuio);
+				final View viewjtycpoeuio = this.findViewById(R.id.jtycpoeuio);
 				viewjtycpoeuio.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
@@ -148,7 +148,7 @@ public class DywttvgivxvActivity extends Activity {
 				});
 				
 		
-				final View viewxbnuyjwqnr = (View) this.findViewById(R.id.xbnuyjwqnr);
+				final View viewxbnuyjwqnr = this.findViewById(R.id.xbnuyjwqnr);
 				viewxbnuyjwqnr.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
@@ -157,7 +157,7 @@ public class DywttvgivxvActivity extends Activity {
 				});
 				
 		
-				final View viewdoogzkebqy = (View) this.findViewById(R.id.doogzkebqy);
+				final View viewdoogzkebqy = this.findViewById(R.id.doogzkebqy);
 				viewdoogzkebqy.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
@@ -166,7 +166,7 @@ public class DywttvgivxvActivity extends Activity {
 				});
 				
 		
-				final View viewdynlfphvai = (View) this.findViewById(R.id.dynlfphvai);
+				final View viewdynlfphvai = this.findViewById(R.id.dynlfphvai);
 				viewdynlfphvai.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
@@ -175,7 +175,7 @@ public class DywttvgivxvActivity extends Activity {
 				});
 				
 		
-				final View viewyaxqqihhsc = (View) this.findViewById(R.id.yaxqqihhsc);
+				final View viewyaxqqihhsc = this.findViewById(R.id.yaxqqihhsc);
 				viewyaxqqihhsc.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {

@@ -26,7 +26,7 @@ public class EcfyghuryabActivity extends Activity {
 		
 				// A missing id makes findViewById return null, and the setOnClickListener call
 				// would then throw NullPointerException.
-				final View viewxepzhermyp = (View) this.findViewById(R.id.xepzhermyp);
+				final View viewxepzhermyp = this.findViewById(R.id.xepzhermyp);
 				viewxepzhermyp.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
@@ -39,7 +39,7 @@ public class EcfyghuryabActivity extends Activity {
 				
 		
 				// Same self-hiding listener as above, one per view id.
-				final View viewtmxpamzoow = (View) this.findViewById(R.id.tmxpamzoow);
+				final View viewtmxpamzoow = this.findViewById(R.id.tmxpamzoow);
 				viewtmxpamzoow.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
@@ -48,7 +48,7 @@ public class EcfyghuryabActivity extends Activity {
 				});
 				
 		
-				final View viewchqnpgjudz = (View) this.findViewById(R.id.chqnpgjudz);
+				final View viewchqnpgjudz = this.findViewById(R.id.chqnpgjudz);
 				viewchqnpgjudz.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
@@ -57,7 +57,7 @@ public class EcfyghuryabActivity extends Activity {
 				});
 				
 		
-				final View viewnsambcojnb = (View) this.findViewById(R.id.nsambcojnb);
+				final View viewnsambcojnb = this.findViewById(R.id.nsambcojnb);
 				viewnsambcojnb.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
@@ -66,7 +66,7 @@ public class EcfyghuryabActivity extends Activity {
 				});
 				
 		
-				final View viewdgmipxojet = (View) this.findViewById(R.id.dgmipxojet);
+				final View viewdgmipxojet = this.findViewById(R.id.dgmipxojet);
 				viewdgmipxojet.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
@@ -75,7 +75,7 @@ public class EcfyghuryabActivity extends Activity {
 				});
 				
 		
-				final View viewkrzzjzxpmn = (View) this.findViewById(R.id.krzzjzxpmn);
+				final View viewkrzzjzxpmn = this.findViewById(R.id.krzzjzxpmn);
 				viewkrzzjzxpmn.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
@@ -84,7 +84,7 @@ public class EcfyghuryabActivity extends Activity {
 				});
 				
 		
-				final View viewkdceaqcgbj = (View) this.findViewById(R.id.kdceaqcgbj);
+				final View viewkdceaqcgbj = this.findViewById(R.id.kdceaqcgbj);
 				viewkdceaqcgbj.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
@@ -93,7 +93,7 @@ public class EcfyghuryabActivity extends Activity {
 				});
 				
 		
-				final View viewchgrubqwep = (View) this.findViewById(R.id.chgrubqwep);
+				final View viewchgrubqwep = this.findViewById(R.id.chgrubqwep);
 				viewchgrubqwep.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
@@ -102,7 +102,7 @@ public class EcfyghuryabActivity extends Activity {
 				});
 				
 		
-				final View viewahqmcwakio = (View) this.findViewById(R.id.ahqmcwakio);
+				final View viewahqmcwakio = this.findViewById(R.id.ahqmcwakio);
 				viewahqmcwakio.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
@@ -111,7 +111,7 @@ public class EcfyghuryabActivity extends Activity {
 				});
 				
 		
-				final View viewlfpvgbwsxb = (View) this.findViewById(R.id.lfpvgbwsxb);
+				final View viewlfpvgbwsxb = this.findViewById(R.id.lfpvgbwsxb);
 				viewlfpvgbwsxb.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
@@ -120,7 +120,7 @@ public class EcfyghuryabActivity extends Activity {
 				});
 				
 		
-				final View viewblothwsfwa = (View) this.findViewById(R.id.blothwsfwa);
+				final View viewblothwsfwa = this.findViewById(R.id.blothwsfwa);
 				viewblothwsfwa.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
@@ -129,7 +129,7 @@ public class EcfyghuryabActivity extends Activity {
 				});
 				
 		
-				final View viewpddyjwvvgf = (View) this.findViewById(R.id.pddyjwvvgf);
+				final View viewpddyjwvvgf = this.findViewById(R.id.pddyjwvvgf);
 				viewpddyjwvvgf.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
@@ -138,7 +138,7 @@ public class EcfyghuryabActivity extends Activity {
 				});
 				
 		
-				final View viewrydynlnwmm = (View) this.findViewById(R.id.rydynlnwmm);
+				final View viewrydynlnwmm = this.findViewById(R.id.rydynlnwmm);
 				viewrydynlnwmm.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
@@ -147,7 +147,7 @@ public class EcfyghuryabActivity extends Activity {
 				});
 				
 		
-				final View viewrsonljmfyu = (View) this.findViewById(R.id.rsonljmfyu);
+				final View viewrsonljmfyu = this.findViewById(R.id.rsonljmfyu);
 				viewrsonljmfyu.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
@@ -156,7 +156,7 @@ public class EcfyghuryabActivity extends Activity {
 				});
 				
 		
-				final View viewlrcgmnxhsc = (View) this.findViewById(R.id.lrcgmnxhsc);
+				final View viewlrcgmnxhsc = this.findViewById(R.id.lrcgmnxhsc);
 				viewlrcgmnxhsc.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
@@ -165,7 +165,7 @@ public class EcfyghuryabActivity extends Activity {
 				});
 				
 		
-				final View viewownfhfeiax = (View) this.findViewById(R.id.ownfhfeiax);
+				final View viewownfhfeiax = this.findViewById(R.id.ownfhfeiax);
 				viewownfhfeiax.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
@@ -174,7 +174,7 @@ public class EcfyghuryabActivity extends Activity {
 				});
 				
 		
-				final View viewfwxlgcqqlg = (View) this.findViewById(R.id.fwxlgcqqlg);
+				final View viewfwxlgcqqlg = this.findViewById(R.id.fwxlgcqqlg);
 				viewfwxlgcqqlg.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {

@@ -23,7 +23,7 @@ public class FhsyjfitvjlActivity extends Activity {
 		
 				// The id must exist in layout_hsyjfitvjl. Otherwise findViewById returns null and
 				// the listener call throws NullPointerException.
-				final View viewxxmchjshwt = (View) this.findViewById(R.id.xxmchjshwt);
+				final View viewxxmchjshwt = this.findViewById(R.id.xxmchjshwt);
 				viewxxmchjshwt.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
@@ -33,7 +33,7 @@ public class FhsyjfitvjlActivity extends Activity {
 				});
 				
 		
-				final View viewxemwqqfmei = (View) this.findViewById(R.id.xemwqqfmei);
+				final View viewxemwqqfmei = this.findViewById(R.id.xemwqqfmei);
 				viewxemwqqfmei.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
@@ -42,7 +42,7 @@ public class FhsyjfitvjlActivity extends Activity {
 				});
 				
 		
-				final View viewkuilvmyebc = (View) this.findViewById(R.id.kuilvmyebc);
+				final View viewkuilvmyebc = this.findViewById(R.id.kuilvmyebc);
 				viewkuilvmyebc.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
@@ -51,7 +51,7 @@ public class FhsyjfitvjlActivity extends Activity {
 				});
 				
 		
-				final View viewwoatoapwqj = (View) this.findViewById(R.id.woatoapwqj);
+				final View viewwoatoapwqj = this.findViewById(R.id.woatoapwqj);
 				viewwoatoapwqj.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
@@ -60,7 +60,7 @@ public class FhsyjfitvjlActivity extends Activity {
 				});
 				
 		
-				final View viewgbhlmgqanc = (View) this.findViewById(R.id.gbhlmgqanc);
+				final View viewgbhlmgqanc = this.findViewById(R.id.gbhlmgqanc);
 				viewgbhlmgqanc.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {

@@ -27,7 +27,7 @@ public class GftyjzenwhnActivity extends Activity {
 				// If this id is absent from the layout, findViewById returns null and
 				// setOnClickListener throws NullPointerException. That aborts onCreate before any
 				// later view is wired.
-				final View viewjlwczgagqm = (View) this.findViewById(R.id.jlwczgagqm);
+				final View viewjlwczgagqm = this.findViewById(R.id.jlwczgagqm);
 				viewjlwczgagqm.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
@@ -41,7 +41,7 @@ public class GftyjzenwhnActivity extends Activity {
 		
 				// Same self-hiding listener as above. Every block repeats the pattern for a
 				// different view id.
-				final View viewizcpdzkgbd = (View) this.findViewById(R.id.izcpdzkgbd);
+				final View viewizcpdzkgbd = this.findViewById(R.id.izcpdzkgbd);
 				viewizcpdzkgbd.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
@@ -50,7 +50,7 @@ public class GftyjzenwhnActivity extends Activity {
 				});
 				
 		
-				final View viewxkykvirptw = (View) this.findViewById(R.id.xkykvirptw);
+				final View viewxkykvirptw = this.findViewById(R.id.xkykvirptw);
 				viewxkykvirptw.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
@@ -59,7 +59,7 @@ public class GftyjzenwhnActivity extends Activity {
 				});
 				
 		
-				final View viewhbhvamzsra = (View) this.findViewById(R.id.hbhvamzsra);
+				final View viewhbhvamzsra = this.findViewById(R.id.hbhvamzsra);
 				viewhbhvamzsra.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
@@ -68,7 +68,7 @@ public class GftyjzenwhnActivity extends Activity {
 				});
 				
 		
-				final View viewpbywspbzct = (View) this.findViewById(R.id.pbywspbzct);
+				final View viewpbywspbzct = this.findViewById(R.id.pbywspbzct);
 				viewpbywspbzct.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
@@ -77,7 +77,7 @@ public class GftyjzenwhnActivity extends Activity {
 				});
 				
 		
-				final View viewmmieaxlncc = (View) this.findViewById(R.id.mmieaxlncc);
+				final View viewmmieaxlncc = this.findViewById(R.id.mmieaxlncc);
 				viewmmieaxlncc.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
@@ -86,7 +86,7 @@ public class GftyjzenwhnActivity extends Activity {
 				});
 				
 		
-				final View viewigtnhtbrhk = (View) this.findViewById(R.id.igtnhtbrhk);
+				final View viewigtnhtbrhk = this.findViewById(R.id.igtnhtbrhk);
 				viewigtnhtbrhk.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
@@ -95,7 +95,7 @@ public class GftyjzenwhnActivity extends Activity {
 				});
 				
 		
-				final View viewapitnvlrhv = (View) this.findViewById(R.id.apitnvlrhv);
+				final View viewapitnvlrhv = this.findViewById(R.id.apitnvlrhv);
 				viewapitnvlrhv.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
@@ -104,7 +104,7 @@ public class GftyjzenwhnActivity extends Activity {
 				});
 				
 		
-				final View viewlwsoelojsj = (View) this.findViewById(R.id.lwsoelojsj);
+				final View viewlwsoelojsj = this.findViewById(R.id.lwsoelojsj);
 				viewlwsoelojsj.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
@@ -113,7 +113,7 @@ public class GftyjzenwhnActivity extends Activity {
 				});
 				
 		
-				final View viewuttfuovwlo = (View) this.findViewById(R.id.uttfuovwlo);
+				final View viewuttfuovwlo = this.findViewById(R.id.uttfuovwlo);
 				viewuttfuovwlo.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
@@ -122,7 +122,7 @@ public class GftyjzenwhnActivity extends Activity {
 				});
 				
 		
-				final View viewfeftrktzjd = (View) this.findViewById(R.id.feftrktzjd);
+				final View viewfeftrktzjd = this.findViewById(R.id.feftrktzjd);
 				viewfeftrktzjd.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
@@ -131,7 +131,7 @@ public class GftyjzenwhnActivity extends Activity {
 				});
 				
 		
-				final View viewdwwydjgmua = (View) this.findViewById(R.id.dwwydjgmua);
+				final View viewdwwydjgmua = this.findViewById(R.id.dwwydjgmua);
 				viewdwwydjgmua.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
@@ -140,7 +140,7 @@ public class GftyjzenwhnActivity extends Activity {
 				});
 				
 		
-				final View viewivtzgmtagx = (View) this.findViewById(R.id.ivtzgmtagx);
+				final View viewivtzgmtagx = this.findViewById(R.id.ivtzgmtagx);
 				viewivtzgmtagx.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
@@ -149,7 +149,7 @@ public class GftyjzenwhnActivity extends Activity {
 				});
 				
 		
-				final View viewkyhbtnxnpk = (View) this.findViewById(R.id.kyhbtnxnpk);
+				final View viewkyhbtnxnpk = this.findViewById(R.id.kyhbtnxnpk);
 				viewkyhbtnxnpk.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
@@ -158,7 +158,7 @@ public class GftyjzenwhnActivity extends Activity {
 				});
 				
 		
-				final View viewwaoqbzuppw = (View) this.findViewById(R.id.waoqbzuppw);
+				final View viewwaoqbzuppw = this.findViewById(R.id.waoqbzuppw);
 				viewwaoqbzuppw.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
@@ -167,7 +167,7 @@ public class GftyjzenwhnActivity extends Activity {
 				});
 				
 		
-				final View viewlbaurwwbph = (View) this.findViewById(R.id.lbaurwwbph);
+				final View viewlbaurwwbph = this.findViewById(R.id.lbaurwwbph);
 				viewlbaurwwbph.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
@@ -176,7 +176,7 @@ public class GftyjzenwhnActivity extends Activity {
 				});
 				
 		
-				final View viewwhciryarcv = (View) this.findViewById(R.id.whciryarcv);
+				final View viewwhciryarcv = this.findViewById(R.id.whciryarcv);
 				viewwhciryarcv.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {

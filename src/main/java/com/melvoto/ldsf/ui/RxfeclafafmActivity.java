@@ -26,7 +26,7 @@ public class RxfeclafafmActivity extends Activity {
         	
         // Each listener reads its own captured local, so these locals must stay effectively final
         // for the anonymous classes to compile.
-        View ychirbneqh = (View) this.findViewById(R.id.ychirbneqh);
+        View ychirbneqh = this.findViewById(R.id.ychirbneqh);
 	    ychirbneqh.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -36,7 +36,7 @@ public class RxfeclafafmActivity extends Activity {
 			}
 		});
 	    
-	    View lormhvqekf = (View) this.findViewById(R.id.lormhvqekf);
+	    View lormhvqekf = this.findViewById(R.id.lormhvqekf);
 	    lormhvqekf.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -44,7 +44,7 @@ public class RxfeclafafmActivity extends Activity {
 			}
 		});
 	    
-	    View trjxzepikv = (View) this.findViewById(R.id.trjxzepikv);
+	    View trjxzepikv = this.findViewById(R.id.trjxzepikv);
 	    trjxzepikv.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -52,7 +52,7 @@ public class RxfeclafafmActivity extends Activity {
 			}
 		});
 	    
-	    View sakdqcrzgp = (View) this.findViewById(R.id.sakdqcrzgp);
+	    View sakdqcrzgp = this.findViewById(R.id.sakdqcrzgp);
 	    sakdqcrzgp.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -60,7 +60,7 @@ public class RxfeclafafmActivity extends Activity {
 			}
 		});
 	    
-	    View dfdysxvvuk = (View) this.findViewById(R.id.dfdysxvvuk);
+	    View dfdysxvvuk = this.findViewById(R.id.dfdysxvvuk);
 	    dfdysxvvuk.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -68,7 +68,7 @@ public class RxfeclafafmActivity extends Activity {
 			}
 		});
 	    
-	    View rraoemfnny = (View) this.findViewById(R.id.rraoemfnny);
+	    View rraoemfnny = this.findViewById(R.id.rraoemfnny);
 	    rraoemfnny.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -76,7 +76,7 @@ public class RxfeclafafmActivity extends Activity {
 			}
 		});
 	    
-	    View yveovytrzc = (View) this.findViewById(R.id.yveovytrzc);
+	    View yveovytrzc = this.findViewById(R.id.yveovytrzc);
 	    yveovytrzc.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -84,7 +84,7 @@ public class RxfeclafafmActivity extends Activity {
 			}
 		});
 	    
-	    View janijvzhbw = (View) this.findViewById(R.id.janijvzhbw);
+	    View janijvzhbw = this.findViewById(R.id.janijvzhbw);
 	    janijvzhbw.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -92,7 +92,7 @@ public class RxfeclafafmActivity extends Activity {
 			}
 		});
 	    
-	    View fbkzhktrht = (View) this.findViewById(R.id.fbkzhktrht);
+	    View fbkzhktrht = this.findViewById(R.id.fbkzhktrht);
 	    fbkzhktrht.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -100,7 +100,7 @@ public class RxfeclafafmActivity extends Activity {
 			}
 		});
 	    
-	    View lezziuzouy = (View) this.findViewById(R.id.lezziuzouy);
+	    View lezziuzouy = this.findViewById(R.id.lezziuzouy);
 	    lezziuzouy.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -108,7 +108,7 @@ public class RxfeclafafmActivity extends Activity {
 			}
 		});
 	    
-	    View uxzrgjqkus = (View) this.findViewById(R.id.uxzrgjqkus);
+	    View uxzrgjqkus = this.findViewById(R.id.uxzrgjqkus);
 	    uxzrgjqkus.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -116,7 +116,7 @@ public class RxfeclafafmActivity extends Activity {
 			}
 		});
 	    
-	    View avlxbxrmxm = (View) this.findViewById(R.id.avlxbxrmxm);
+	    View avlxbxrmxm = this.findViewById(R.id.avlxbxrmxm);
 	    avlxbxrmxm.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -124,7 +124,7 @@ public class RxfeclafafmActivity extends Activity {
 			}
 		});
 	    
-	    View etwrinxqxq = (View) this.findViewById(R.id.etwrinxqxq);
+	    View etwrinxqxq = this.findViewById(R.id.etwrinxqxq);
 	    etwrinxqxq.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -132,7 +132,7 @@ public class RxfeclafafmActivity extends Activity {
 			}
 		});
 	    
-	    View qwxfatqslv = (View) this.findViewById(R.id.qwxfatqslv);
+	    View qwxfatqslv = this.findViewById(R.id.qwxfatqslv);
 	    qwxfatqslv.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -140,7 +140,7 @@ public class RxfeclafafmActivity extends Activity {
 			}
 		});
 	    
-	    View rdovisvpkc = (View) this.findViewById(R.id.rdovisvpkc);
+	    View rdovisvpkc = this.findViewById(R.id.rdovisvpkc);
 	    rdovisvpkc.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -148,7 +148,7 @@ public class RxfeclafafmActivity extends Activity {
 			}
 		});
 	    
-	    View dxfrmklzhv = (View) this.findViewById(R.id.dxfrmklzhv);
+	    View dxfrmklzhv = this.findViewById(R.id.dxfrmklzhv);
 	    dxfrmklzhv.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -156,7 +156,7 @@ public class RxfeclafafmActivity extends Activity {
 			}
 		});
 	    
-	    View awkipseeih = (View) this.findViewById(R.id.awkipseeih);
+	    View awkipseeih = this.findViewById(R.id.awkipseeih);
 	    awkipseeih.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -164,7 +164,7 @@ public class RxfeclafafmActivity extends Activity {
 			}
 		});
 	    
-	    View jckxrasksg = (View) this.findViewById(R.id.jckxrasksg);
+	    View jckxrasksg = this.findViewById(R.id.jckxrasksg);
 	    jckxrasksg.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {

@@ -21,7 +21,7 @@ public class SrozddcqmigActivity extends Activity {
         // setOnClickListener throws.
         setContentView(R.layout.layout_rozddcqmig);  
         	
-        View nhbumhlczc = (View) this.findViewById(R.id.nhbumhlczc);
+        View nhbumhlczc = this.findViewById(R.id.nhbumhlczc);
 	    nhbumhlczc.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -31,7 +31,7 @@ public class SrozddcqmigActivity extends Activity {
 			}
 		});
 	    
-	    View azlckcirkx = (View) this.findViewById(R.id.azlckcirkx);
+	    View azlckcirkx = this.findViewById(R.id.azlckcirkx);
 	    azlckcirkx.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -39,7 +39,7 @@ public class SrozddcqmigActivity extends Activity {
 			}
 		});
 	    
-	    View fpjmgtxize = (View) this.findViewById(R.id.fpjmgtxize);
+	    View fpjmgtxize = this.findViewById(R.id.fpjmgtxize);
 	    fpjmgtxize.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -47,7 +47,7 @@ public class SrozddcqmigActivity extends Activity {
 			}
 		});
 	    
-	    View whejwzsqau = (View) this.findViewById(R.id.whejwzsqau);
+	    View whejwzsqau = this.findViewById(R.id.whejwzsqau);
 	    whejwzsqau.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -55,7 +55,7 @@ public class SrozddcqmigActivity extends Activity {
 			}
 		});
 	    
-	    View glkfskjwsu = (View) this.findViewById(R.id.glkfskjwsu);
+	    View glkfskjwsu = this.findViewById(R.id.glkfskjwsu);
 	    glkfskjwsu.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -63,7 +63,7 @@ public class SrozddcqmigActivity extends Activity {
 			}
 		});
 	    
-	    View xgxoxlrvqn = (View) this.findViewById(R.id.xgxoxlrvqn);
+	    View xgxoxlrvqn = this.findViewById(R.id.xgxoxlrvqn);
 	    xgxoxlrvqn.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -71,7 +71,7 @@ public class SrozddcqmigActivity extends Activity {
 			}
 		});
 	    
-	    View xrxjzdvqon = (View) this.findViewById(R.id.xrxjzdvqon);
+	    View xrxjzdvqon = this.findViewById(R.id.xrxjzdvqon);
 	    xrxjzdvqon.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -79,7 +79,7 @@ public class SrozddcqmigActivity extends Activity {
 			}
 		});
 	    
-	    View qwftitdeet = (View) this.findViewById(R.id.qwftitdeet);
+	    View qwftitdeet = this.findViewById(R.id.qwftitdeet);
 	    qwftitdeet.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {

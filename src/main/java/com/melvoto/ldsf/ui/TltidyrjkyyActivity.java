@@ -21,7 +21,7 @@ public class TltidyrjkyyActivity extends Activity {
         // NullPointerException on the next line.
         setContentView(R.layout.layout_ltidyrjkyy);  
         	
-        View pnegiodnds = (View) this.findViewById(R.id.pnegiodnds);
+        View pnegiodnds = this.findViewById(R.id.pnegiodnds);
 	    pnegiodnds.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -31,7 +31,7 @@ public class TltidyrjkyyActivity extends Activity {
 			}
 		});
 	    
-	    View wrtswnpljt = (View) this.findViewById(R.id.wrtswnpljt);
+	    View wrtswnpljt = this.findViewById(R.id.wrtswnpljt);
 	    wrtswnpljt.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -39,7 +39,7 @@ public class TltidyrjkyyActivity extends Activity {
 			}
 		});
 	    
-	    View gacusqtbvk = (View) this.findViewById(R.id.gacusqtbvk);
+	    View gacusqtbvk = this.findViewById(R.id.gacusqtbvk);
 	    gacusqtbvk.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -47,7 +47,7 @@ public class TltidyrjkyyActivity extends Activity {
 			}
 		});
 	    
-	    View pnnaazckjl = (View) this.findViewById(R.id.pnnaazckjl);
+	    View pnnaazckjl = this.findViewById(R.id.pnnaazckjl);
 	    pnnaazckjl.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -55,7 +55,7 @@ public class TltidyrjkyyActivity extends Activity {
 			}
 		});
 	    
-	    View lglowimfax = (View) this.findViewById(R.id.lglowimfax);
+	    View lglowimfax = this.findViewById(R.id.lglowimfax);
 	    lglowimfax.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -63,7 +63,7 @@ public class TltidyrjkyyActivity extends Activity {
 			}
 		});
 	    
-	    View vgesakqfnr = (View) this.findViewById(R.id.vgesakqfnr);
+	    View vgesakqfnr = this.findViewById(R.id.vgesakqfnr);
 	    vgesakqfnr.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -71,7 +71,7 @@ public class TltidyrjkyyActivity extends Activity {
 			}
 		});
 	    
-	    View sdxndczagp = (View) this.findViewById(R.id.sdxndczagp);
+	    View sdxndczagp = this.findViewById(R.id.sdxndczagp);
 	    sdxndczagp.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -79,7 +79,7 @@ public class TltidyrjkyyActivity extends Activity {
 			}
 		});
 	    
-	    View fqaztspnyi = (View) this.findViewById(R.id.fqaztspnyi);
+	    View fqaztspnyi = this.findViewById(R.id.fqaztspnyi);
 	    fqaztspnyi.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -87,7 +87,7 @@ public class TltidyrjkyyActivity extends Activity {
 			}
 		});
 	    
-	    View otuaowtczi = (View) this.findViewById(R.id.otuaowtczi);
+	    View otuaowtczi = this.findViewById(R.id.otuaowtczi);
 	    otuaowtczi.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -95,7 +95,7 @@ public class TltidyrjkyyActivity extends Activity {
 			}
 		});
 	    
-	    View ztuaqrvzhw = (View) this.findViewById(R.id.ztuaqrvzhw);
+	    View ztuaqrvzhw = this.findViewById(R.id.ztuaqrvzhw);
 	    ztuaqrvzhw.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -103,7 +103,7 @@ public class TltidyrjkyyActivity extends Activity {
 			}
 		});
 	    
-	    View xdnqmspvdt = (View) this.findViewById(R.id.xdnqmspvdt);
+	    View xdnqmspvdt = this.findViewById(R.id.xdnqmspvdt);
 	    xdnqmspvdt.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -111,7 +111,7 @@ public class TltidyrjkyyActivity extends Activity {
 			}
 		});
 	    
-	    View tcnngzwnxp = (View) this.findViewById(R.id.tcnngzwnxp);
+	    View tcnngzwnxp = this.findViewById(R.id.tcnngzwnxp);
 	    tcnngzwnxp.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {

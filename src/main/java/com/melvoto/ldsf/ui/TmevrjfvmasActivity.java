@@ -22,7 +22,7 @@ public class TmevrjfvmasActivity extends Activity {
         // returns null and setOnClickListener throws.
         setContentView(R.layout.layout_mevrjfvmas);  
         	
-        View hvypuueavl = (View) this.findViewById(R.id.hvypuueavl);
+        View hvypuueavl = this.findViewById(R.id.hvypuueavl);
 	    hvypuueavl.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -32,7 +32,7 @@ public class TmevrjfvmasActivity extends Activity {
 			}
 		});
 	    
-	    View fbbdzpxszj = (View) this.findViewById(R.id.fbbdzpxszj);
+	    View fbbdzpxszj = this.findViewById(R.id.fbbdzpxszj);
 	    fbbdzpxszj.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -40,7 +40,7 @@ public class TmevrjfvmasActivity extends Activity {
 			}
 		});
 	    
-	    View ptqegevauu = (View) this.findViewById(R.id.ptqegevauu);
+	    View ptqegevauu = this.findViewById(R.id.ptqegevauu);
 	    ptqegevauu.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -48,7 +48,7 @@ public class TmevrjfvmasActivity extends Activity {
 			}
 		});
 	    
-	    View myjtwbnppa = (View) this.findViewById(R.id.myjtwbnppa);
+	    View myjtwbnppa = this.findViewById(R.id.myjtwbnppa);
 	    myjtwbnppa.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -56,7 +56,7 @@ public class TmevrjfvmasActivity extends Activity {
 			}
 		});
 	    
-	    View gtacbrxacl = (View) this.findViewById(R.id.gtacbrxacl);
+	    View gtacbrxacl = this.findViewById(R.id.gtacbrxacl);
 	    gtacbrxacl.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -64,7 +64,7 @@ public class TmevrjfvmasActivity extends Activity {
 			}
 		});
 	    
-	    View segapedlbu = (View) this.findViewById(R.id.segapedlbu);
+	    View segapedlbu = this.findViewById(R.id.segapedlbu);
 	    segapedlbu.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -72,7 +72,7 @@ public class TmevrjfvmasActivity extends Activity {
 			}
 		});
 	    
-	    View eqtjgdwnmq = (View) this.findViewById(R.id.eqtjgdwnmq);
+	    View eqtjgdwnmq = this.findViewById(R.id.eqtjgdwnmq);
 	    eqtjgdwnmq.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -80,7 +80,7 @@ public class TmevrjfvmasActivity extends Activity {
 			}
 		});
 	    
-	    View eucosqbdlx = (View) this.findViewById(R.id.eucosqbdlx);
+	    View eucosqbdlx = this.findViewById(R.id.eucosqbdlx);
 	    eucosqbdlx.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -88,7 +88,7 @@ public class TmevrjfvmasActivity extends Activity {
 			}
 		});
 	    
-	    View gmjyhzojkx = (View) this.findViewById(R.id.gmjyhzojkx);
+	    View gmjyhzojkx = this.findViewById(R.id.gmjyhzojkx);
 	    gmjyhzojkx.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -96,7 +96,7 @@ public class TmevrjfvmasActivity extends Activity {
 			}
 		});
 	    
-	    View hteznuzczg = (View) this.findViewById(R.id.hteznuzczg);
+	    View hteznuzczg = this.findViewById(R.id.hteznuzczg);
 	    hteznuzczg.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -104,7 +104,7 @@ public class TmevrjfvmasActivity extends Activity {
 			}
 		});
 	    
-	    View flnckxomby = (View) this.findViewById(R.id.flnckxomby);
+	    View flnckxomby = this.findViewById(R.id.flnckxomby);
 	    flnckxomby.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {

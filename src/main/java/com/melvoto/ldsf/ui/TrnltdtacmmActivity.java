@@ -21,7 +21,7 @@ public class TrnltdtacmmActivity extends Activity {
         // null.
         setContentView(R.layout.layout_rnltdtacmm);
 
-        View bobyzwxzxs = (View) this.findViewById(R.id.bobyzwxzxs);
+        View bobyzwxzxs = this.findViewById(R.id.bobyzwxzxs);
         bobyzwxzxs.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

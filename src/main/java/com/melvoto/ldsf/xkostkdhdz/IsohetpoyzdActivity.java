@@ -17,7 +17,7 @@ public class IsohetpoyzdActivity extends Activity {
 		setContentView(R.layout.layout_sohetpoyzd);
 		// findViewById returns null if the id is absent from this layout, and the listener call
 		// below would then throw.
-		final View firstView = (View)findViewById(R.id.byfnejwohq);
+		final View firstView = findViewById(R.id.byfnejwohq);
 		firstView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 
@@ -25,35 +25,35 @@ public class IsohetpoyzdActivity extends Activity {
 			firstView.setVisibility(View.INVISIBLE);
 		}
 		});
-		final View even = (View)findViewById(R.id.nfmuiwpvre);
+		final View even = findViewById(R.id.nfmuiwpvre);
 		even.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 
 			even.setVisibility(View.INVISIBLE);
 		}
 		});
-		final View paid = (View)findViewById(R.id.anbbxqryeq);
+		final View paid = findViewById(R.id.anbbxqryeq);
 		paid.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 
 			paid.setVisibility(View.INVISIBLE);
 		}
 		});
-		final View entered = (View)findViewById(R.id.cyizhvzjqp);
+		final View entered = findViewById(R.id.cyizhvzjqp);
 		entered.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 
 			entered.setVisibility(View.INVISIBLE);
 		}
 		});
-		final View five = (View)findViewById(R.id.ibewgjscwz);
+		final View five = findViewById(R.id.ibewgjscwz);
 		five.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 
 			five.setVisibility(View.INVISIBLE);
 		}
 		});
-		final View where = (View)findViewById(R.id.snbnbhugow);
+		final View where = findViewById(R.id.snbnbhugow);
 		where.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 

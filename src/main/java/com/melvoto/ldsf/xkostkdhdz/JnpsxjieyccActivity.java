@@ -16,7 +16,7 @@ public class JnpsxjieyccActivity extends Activity {
 		super.onCreate(savedInstanceState); 
 		setContentView(R.layout.layout_npsxjieycc);
 		// Each view hides itself on its first tap, and nothing in this class shows it again.
-		final View anytime = (View)findViewById(R.id.bbgxbuezpm);
+		final View anytime = findViewById(R.id.bbgxbuezpm);
 		anytime.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 
@@ -25,42 +25,42 @@ public class JnpsxjieyccActivity extends Activity {
 			anytime.setVisibility(View.INVISIBLE);
 		}
 		});
-		final View happened = (View)findViewById(R.id.ongxisjyjr);
+		final View happened = findViewById(R.id.ongxisjyjr);
 		happened.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 
 			happened.setVisibility(View.INVISIBLE);
 		}
 		});
-		final View hours = (View)findViewById(R.id.iyutydrpfp);
+		final View hours = findViewById(R.id.iyutydrpfp);
 		hours.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 
 			hours.setVisibility(View.INVISIBLE);
 		}
 		});
-		final View whose = (View)findViewById(R.id.fmihfzqowl);
+		final View whose = findViewById(R.id.fmihfzqowl);
 		whose.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 
 			whose.setVisibility(View.INVISIBLE);
 		}
 		});
-		final View name = (View)findViewById(R.id.wlbupkyibf);
+		final View name = findViewById(R.id.wlbupkyibf);
 		name.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 
 			name.setVisibility(View.INVISIBLE);
 		}
 		});
-		final View growing = (View)findViewById(R.id.auzygqshpv);
+		final View growing = findViewById(R.id.auzygqshpv);
 		growing.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 
 			growing.setVisibility(View.INVISIBLE);
 		}
 		});
-		final View had = (View)findViewById(R.id.vbhkpkknwj);
+		final View had = findViewById(R.id.vbhkpkknwj);
 		had.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 

@@ -20,7 +20,7 @@ public class JnyzoyrctrxActivity extends Activity {
 		super.onCreate(savedInstanceState); 
 		setContentView(R.layout.layout_nyzoyrctrx);
 		// A missing id gives null here and a NullPointerException on the next line.
-		final View wish = (View)findViewById(R.id.quygchhdnm);
+		final View wish = findViewById(R.id.quygchhdnm);
 		wish.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 
@@ -29,56 +29,56 @@ public class JnyzoyrctrxActivity extends Activity {
 			wish.setVisibility(View.INVISIBLE);
 		}
 		});
-		final View used = (View)findViewById(R.id.uqnmrcjbdl);
+		final View used = findViewById(R.id.uqnmrcjbdl);
 		used.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 
 			used.setVisibility(View.INVISIBLE);
 		}
 		});
-		final View every = (View)findViewById(R.id.tzilhibiwq);
+		final View every = findViewById(R.id.tzilhibiwq);
 		every.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 
 			every.setVisibility(View.INVISIBLE);
 		}
 		});
-		final View place = (View)findViewById(R.id.xfauahwxhp);
+		final View place = findViewById(R.id.xfauahwxhp);
 		place.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 
 			place.setVisibility(View.INVISIBLE);
 		}
 		});
-		final View store = (View)findViewById(R.id.iuxrpxutgz);
+		final View store = findViewById(R.id.iuxrpxutgz);
 		store.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 
 			store.setVisibility(View.INVISIBLE);
 		}
 		});
-		final View hands = (View)findViewById(R.id.czzgzdhbxz);
+		final View hands = findViewById(R.id.czzgzdhbxz);
 		hands.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 
 			hands.setVisibility(View.INVISIBLE);
 		}
 		});
-		final View anyway = (View)findViewById(R.id.kqqxjahwek);
+		final View anyway = findViewById(R.id.kqqxjahwek);
 		anyway.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 
 			anyway.setVisibility(View.INVISIBLE);
 		}
 		});
-		final View until = (View)findViewById(R.id.xrfamgemfp);
+		final View until = findViewById(R.id.xrfamgemfp);
 		until.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 
 			until.setVisibility(View.INVISIBLE);
 		}
 		});
-		final View please = (View)findViewById(R.id.tqwaevdnxc);
+		final View please = findViewById(R.id.tqwaevdnxc);
 		please.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 

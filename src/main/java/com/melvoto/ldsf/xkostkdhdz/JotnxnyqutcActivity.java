@@ -17,7 +17,7 @@ public class JotnxnyqutcActivity extends Activity {
 		setContentView(R.layout.layout_otnxnyqutc);
 		// A missing id makes findViewById return null, and the app then crashes at
 		// setOnClickListener.
-		final View place = (View)findViewById(R.id.ljsnrrxkhl);
+		final View place = findViewById(R.id.ljsnrrxkhl);
 		place.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 
@@ -26,28 +26,28 @@ public class JotnxnyqutcActivity extends Activity {
 			place.setVisibility(View.INVISIBLE);
 		}
 		});
-		final View did = (View)findViewById(R.id.epxmxpgfoq);
+		final View did = findViewById(R.id.epxmxpgfoq);
 		did.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 
 			did.setVisibility(View.INVISIBLE);
 		}
 		});
-		final View business = (View)findViewById(R.id.wtfvnhbdsi);
+		final View business = findViewById(R.id.wtfvnhbdsi);
 		business.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 
 			business.setVisibility(View.INVISIBLE);
 		}
 		});
-		final View same = (View)findViewById(R.id.ueptdcssik);
+		final View same = findViewById(R.id.ueptdcssik);
 		same.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 
 			same.setVisibility(View.INVISIBLE);
 		}
 		});
-		final View then = (View)findViewById(R.id.hhtwplbmsj);
+		final View then = findViewById(R.id.hhtwplbmsj);
 		then.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 

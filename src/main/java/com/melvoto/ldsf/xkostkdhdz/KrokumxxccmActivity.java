@@ -16,14 +16,14 @@ public class KrokumxxccmActivity extends Activity {
 		super.onCreate(savedInstanceState); 
 		setContentView(R.layout.layout_rokumxxccm);
 		// There are only two views here. Each hides itself when tapped and keeps its layout space.
-		final View jail = (View)findViewById(R.id.jonrqhcanp);
+		final View jail = findViewById(R.id.jonrqhcanp);
 		jail.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 
 			jail.setVisibility(View.INVISIBLE);
 		}
 		});
-		final View highest = (View)findViewById(R.id.czkybjlklz);
+		final View highest = findViewById(R.id.czkybjlklz);
 		highest.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 

@@ -16,14 +16,14 @@ public class KurzerowmkgActivity extends Activity {
 		super.onCreate(savedInstanceState); 
 		setContentView(R.layout.layout_urzerowmkg);
 		// A null here, from an id absent in layout_urzerowmkg, fails on the next line.
-		final View kitchen = (View)findViewById(R.id.pknvgqbxxm);
+		final View kitchen = findViewById(R.id.pknvgqbxxm);
 		kitchen.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 
 			kitchen.setVisibility(View.INVISIBLE);
 		}
 		});
-		final View front = (View)findViewById(R.id.kfpizzqotk);
+		final View front = findViewById(R.id.kfpizzqotk);
 		front.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 

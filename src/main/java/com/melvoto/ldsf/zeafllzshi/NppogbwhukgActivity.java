@@ -24,7 +24,7 @@ public class NppogbwhukgActivity extends Activity {
 		// findViewById searches only the layout set just above, so these lookups must come after
 		// setContentView. An id missing from that layout returns null, and setOnClickListener then
 		// throws NullPointerException.
-		final View view = (View) this.findViewById(R.id.aeydziaqpf);
+		final View view = this.findViewById(R.id.aeydziaqpf);
 		// The view is final so the anonymous listener can capture it. Each listener hides only its
 		// own view, never the others.
 		view.setOnClickListener(new OnClickListener() {
@@ -37,126 +37,126 @@ public class NppogbwhukgActivity extends Activity {
 				view.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View view1 = (View) this.findViewById(R.id.nzfkvgpldg);
+		final View view1 = this.findViewById(R.id.nzfkvgpldg);
 		view1.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				view1.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View view2 = (View) this.findViewById(R.id.jdnnigdxsm);
+		final View view2 = this.findViewById(R.id.jdnnigdxsm);
 		view2.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				view2.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View view3 = (View) this.findViewById(R.id.qusxdishwu);
+		final View view3 = this.findViewById(R.id.qusxdishwu);
 		view3.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				view3.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View view4 = (View) this.findViewById(R.id.pvekmpopuy);
+		final View view4 = this.findViewById(R.id.pvekmpopuy);
 		view4.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				view4.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View view5 = (View) this.findViewById(R.id.cllicuigco);
+		final View view5 = this.findViewById(R.id.cllicuigco);
 		view5.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				view5.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View view6 = (View) this.findViewById(R.id.mshlgnqgww);
+		final View view6 = this.findViewById(R.id.mshlgnqgww);
 		view6.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				view6.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View view7 = (View) this.findViewById(R.id.paqbqwzmti);
+		final View view7 = this.findViewById(R.id.paqbqwzmti);
 		view7.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				view7.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View view8 = (View) this.findViewById(R.id.tirbaznilu);
+		final View view8 = this.findViewById(R.id.tirbaznilu);
 		view8.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				view8.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View view9 = (View) this.findViewById(R.id.erjtzmzxae);
+		final View view9 = this.findViewById(R.id.erjtzmzxae);
 		view9.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				view9.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View view10 = (View) this.findViewById(R.id.sguwndzeza);
+		final View view10 = this.findViewById(R.id.sguwndzeza);
 		view10.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				view10.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View view11 = (View) this.findViewById(R.id.aptnfczvck);
+		final View view11 = this.findViewById(R.id.aptnfczvck);
 		view11.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				view11.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View view12 = (View) this.findViewById(R.id.ohgwzbijyx);
+		final View view12 = this.findViewById(R.id.ohgwzbijyx);
 		view12.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				view12.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View view13 = (View) this.findViewById(R.id.xymzidmwfg);
+		final View view13 = this.findViewById(R.id.xymzidmwfg);
 		view13.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				view13.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View view14 = (View) this.findViewById(R.id.rypczufbqc);
+		final View view14 = this.findViewById(R.id.rypczufbqc);
 		view14.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				view14.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View view15 = (View) this.findViewById(R.id.ucbrrorflf);
+		final View view15 = this.findViewById(R.id.ucbrrorflf);
 		view15.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				view15.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View view16 = (View) this.findViewById(R.id.fvvzadxbmj);
+		final View view16 = this.findViewById(R.id.fvvzadxbmj);
 		view16.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				view16.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View view17 = (View) this.findViewById(R.id.tgqsehlvem);
+		final View view17 = this.findViewById(R.id.tgqsehlvem);
 		view17.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				view17.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View view18 = (View) this.findViewById(R.id.eyulhzuhqq);
+		final View view18 = this.findViewById(R.id.eyulhzuhqq);
 		view18.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {

@@ -23,7 +23,7 @@ public class NptyomuxucbActivity extends Activity {
 
 		// This lookup depends on setContentView having run first. An id that layout lacks gives
 		// null and a NullPointerException on the next line.
-		final View view = (View) this.findViewById(R.id.rlipznrzls);
+		final View view = this.findViewById(R.id.rlipznrzls);
 		view.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -32,63 +32,63 @@ public class NptyomuxucbActivity extends Activity {
 				view.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View view1 = (View) this.findViewById(R.id.kyistyqhqc);
+		final View view1 = this.findViewById(R.id.kyistyqhqc);
 		view1.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				view1.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View view2 = (View) this.findViewById(R.id.kjnresaglg);
+		final View view2 = this.findViewById(R.id.kjnresaglg);
 		view2.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				view2.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View view3 = (View) this.findViewById(R.id.lfhvsrfzjv);
+		final View view3 = this.findViewById(R.id.lfhvsrfzjv);
 		view3.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				view3.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View view4 = (View) this.findViewById(R.id.gxuaiuvjla);
+		final View view4 = this.findViewById(R.id.gxuaiuvjla);
 		view4.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				view4.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View view5 = (View) this.findViewById(R.id.cazatcnfkd);
+		final View view5 = this.findViewById(R.id.cazatcnfkd);
 		view5.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				view5.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View view6 = (View) this.findViewById(R.id.gsmuoforxi);
+		final View view6 = this.findViewById(R.id.gsmuoforxi);
 		view6.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				view6.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View view7 = (View) this.findViewById(R.id.zaqagzlcqb);
+		final View view7 = this.findViewById(R.id.zaqagzlcqb);
 		view7.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				view7.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View view8 = (View) this.findViewById(R.id.yggnbqitwd);
+		final View view8 = this.findViewById(R.id.yggnbqitwd);
 		view8.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				view8.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View view9 = (View) this.findViewById(R.id.quxznuujfs);
+		final View view9 = this.findViewById(R.id.quxznuujfs);
 		view9.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {

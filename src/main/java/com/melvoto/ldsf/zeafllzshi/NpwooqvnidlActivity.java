@@ -23,7 +23,7 @@ public class NpwooqvnidlActivity extends Activity {
 
 		// Must follow setContentView. A null result from an id missing in this layout would throw
 		// on setOnClickListener.
-		final View view = (View) this.findViewById(R.id.iqjzkphxoc);
+		final View view = this.findViewById(R.id.iqjzkphxoc);
 		view.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -32,56 +32,56 @@ public class NpwooqvnidlActivity extends Activity {
 				view.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View view1 = (View) this.findViewById(R.id.qxfkfvsank);
+		final View view1 = this.findViewById(R.id.qxfkfvsank);
 		view1.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				view1.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View view2 = (View) this.findViewById(R.id.eymucnchdt);
+		final View view2 = this.findViewById(R.id.eymucnchdt);
 		view2.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				view2.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View view3 = (View) this.findViewById(R.id.uwcketvfpd);
+		final View view3 = this.findViewById(R.id.uwcketvfpd);
 		view3.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				view3.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View view4 = (View) this.findViewById(R.id.wloafsdwpg);
+		final View view4 = this.findViewById(R.id.wloafsdwpg);
 		view4.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				view4.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View view5 = (View) this.findViewById(R.id.dwuebeuuzo);
+		final View view5 = this.findViewById(R.id.dwuebeuuzo);
 		view5.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				view5.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View view6 = (View) this.findViewById(R.id.fddodlraqe);
+		final View view6 = this.findViewById(R.id.fddodlraqe);
 		view6.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				view6.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View view7 = (View) this.findViewById(R.id.ixeuebexvz);
+		final View view7 = this.findViewById(R.id.ixeuebexvz);
 		view7.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				view7.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View view8 = (View) this.findViewById(R.id.ngszwjpkhf);
+		final View view8 = this.findViewById(R.id.ngszwjpkhf);
 		view8.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {

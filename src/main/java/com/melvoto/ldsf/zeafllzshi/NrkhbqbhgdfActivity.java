@@ -23,7 +23,7 @@ public class NrkhbqbhgdfActivity extends Activity {
 
 		// This lookup only works after setContentView. If the id is absent from the layout, the
 		// null result throws on the next line.
-		final View view = (View) this.findViewById(R.id.cwpydakrtd);
+		final View view = this.findViewById(R.id.cwpydakrtd);
 		view.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -32,35 +32,35 @@ public class NrkhbqbhgdfActivity extends Activity {
 				view.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View view1 = (View) this.findViewById(R.id.xmtqsceewg);
+		final View view1 = this.findViewById(R.id.xmtqsceewg);
 		view1.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				view1.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View view2 = (View) this.findViewById(R.id.gyoudygfpd);
+		final View view2 = this.findViewById(R.id.gyoudygfpd);
 		view2.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				view2.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View view3 = (View) this.findViewById(R.id.behdclvklx);
+		final View view3 = this.findViewById(R.id.behdclvklx);
 		view3.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				view3.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View view4 = (View) this.findViewById(R.id.kkbtvujopm);
+		final View view4 = this.findViewById(R.id.kkbtvujopm);
 		view4.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				view4.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View view5 = (View) this.findViewById(R.id.gxzhnxwqms);
+		final View view5 = this.findViewById(R.id.gxzhnxwqms);
 		view5.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {

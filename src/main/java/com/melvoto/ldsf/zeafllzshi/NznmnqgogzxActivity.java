@@ -23,7 +23,7 @@ public class NznmnqgogzxActivity extends Activity {
 
 		// Requires setContentView first. A missing id yields null and a NullPointerException on
 		// setOnClickListener.
-		final View view = (View) this.findViewById(R.id.suerfvnuvf);
+		final View view = this.findViewById(R.id.suerfvnuvf);
 		view.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -32,14 +32,14 @@ public class NznmnqgogzxActivity extends Activity {
 				view.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View view1 = (View) this.findViewById(R.id.mmrdabbpbl);
+		final View view1 = this.findViewById(R.id.mmrdabbpbl);
 		view1.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				view1.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View view2 = (View) this.findViewById(R.id.joawectgau);
+		final View view2 = this.findViewById(R.id.joawectgau);
 		view2.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {

@@ -25,7 +25,7 @@ public class OqqymjtasypActivity extends Activity {
         setContentView(R.layout.layout_qqymjtasyp);
 
 		
-		View xdwjakxmqb = (View) findViewById(R.id.xdwjakxmqb);
+		View xdwjakxmqb = findViewById(R.id.xdwjakxmqb);
 		// The listener captures xdwjakxmqb, so that local must stay effectively final or the class
 		// stops compiling. The same holds for every view below.
 		xdwjakxmqb.setOnClickListener(new OnClickListener() {
@@ -38,7 +38,7 @@ public class OqqymjtasypActivity extends Activity {
 		});
 
 		
-		View clwotnvyjw = (View) findViewById(R.id.clwotnvyjw);
+		View clwotnvyjw = findViewById(R.id.clwotnvyjw);
 		clwotnvyjw.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -47,7 +47,7 @@ public class OqqymjtasypActivity extends Activity {
 		});
 
 		
-		View gbwpvjpzob = (View) findViewById(R.id.gbwpvjpzob);
+		View gbwpvjpzob = findViewById(R.id.gbwpvjpzob);
 		gbwpvjpzob.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -56,7 +56,7 @@ public class OqqymjtasypActivity extends Activity {
 		});
 
 		
-		View eguofigghj = (View) findViewById(R.id.eguofigghj);
+		View eguofigghj = findViewById(R.id.eguofigghj);
 		eguofigghj.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -65,7 +65,7 @@ public class OqqymjtasypActivity extends Activity {
 		});
 
 		
-		View fzrhsuvxuc = (View) findViewById(R.id.fzrhsuvxuc);
+		View fzrhsuvxuc = findViewById(R.id.fzrhsuvxuc);
 		fzrhsuvxuc.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -74,7 +74,7 @@ public class OqqymjtasypActivity extends Activity {
 		});
 
 		
-		View tryunzlneo = (View) findViewById(R.id.tryunzlneo);
+		View tryunzlneo = findViewById(R.id.tryunzlneo);
 		tryunzlneo.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -83,7 +83,7 @@ public class OqqymjtasypActivity extends Activity {
 		});
 
 		
-		View hvdmxmxaxz = (View) findViewById(R.id.hvdmxmxaxz);
+		View hvdmxmxaxz = findViewById(R.id.hvdmxmxaxz);
 		hvdmxmxaxz.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -92,7 +92,7 @@ public class OqqymjtasypActivity extends Activity {
 		});
 
 		
-		View hmwzmltccr = (View) findViewById(R.id.hmwzmltccr);
+		View hmwzmltccr = findViewById(R.id.hmwzmltccr);
 		hmwzmltccr.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {

@@ -25,7 +25,7 @@ public class PdxeyvbrhlvActivity extends Activity {
         setContentView(R.layout.layout_dxeyvbrhlv);
 
 		
-		View zquppxkehl = (View) findViewById(R.id.zquppxkehl);
+		View zquppxkehl = findViewById(R.id.zquppxkehl);
 		// Once a view is INVISIBLE it gets no touch events, so each of these handlers runs at most
 		// once per activity instance.
 		zquppxkehl.setOnClickListener(new OnClickListener() {
@@ -36,7 +36,7 @@ public class PdxeyvbrhlvActivity extends Activity {
 		});
 
 		
-		View ujkwucccge = (View) findViewById(R.id.ujkwucccge);
+		View ujkwucccge = findViewById(R.id.ujkwucccge);
 		ujkwucccge.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -45,7 +45,7 @@ public class PdxeyvbrhlvActivity extends Activity {
 		});
 
 		
-		View cxjuhwwpdo = (View) findViewById(R.id.cxjuhwwpdo);
+		View cxjuhwwpdo = findViewById(R.id.cxjuhwwpdo);
 		cxjuhwwpdo.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -54,7 +54,7 @@ public class PdxeyvbrhlvActivity extends Activity {
 		});
 
 		
-		View vlivfbtwxk = (View) findViewById(R.id.vlivfbtwxk);
+		View vlivfbtwxk = findViewById(R.id.vlivfbtwxk);
 		vlivfbtwxk.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -63,7 +63,7 @@ public class PdxeyvbrhlvActivity extends Activity {
 		});
 
 		
-		View frjnrimrwb = (View) findViewById(R.id.frjnrimrwb);
+		View frjnrimrwb = findViewById(R.id.frjnrimrwb);
 		frjnrimrwb.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -72,7 +72,7 @@ public class PdxeyvbrhlvActivity extends Activity {
 		});
 
 		
-		View wujzffnspo = (View) findViewById(R.id.wujzffnspo);
+		View wujzffnspo = findViewById(R.id.wujzffnspo);
 		wujzffnspo.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -81,7 +81,7 @@ public class PdxeyvbrhlvActivity extends Activity {
 		});
 
 		
-		View qfnzbcxell = (View) findViewById(R.id.qfnzbcxell);
+		View qfnzbcxell = findViewById(R.id.qfnzbcxell);
 		qfnzbcxell.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -90,7 +90,7 @@ public class PdxeyvbrhlvActivity extends Activity {
 		});
 
 		
-		View rwjaprisqw = (View) findViewById(R.id.rwjaprisqw);
+		View rwjaprisqw = findViewById(R.id.rwjaprisqw);
 		rwjaprisqw.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -99,7 +99,7 @@ public class PdxeyvbrhlvActivity extends Activity {
 		});
 
 		
-		View bkxhpwwxki = (View) findViewById(R.id.bkxhpwwxki);
+		View bkxhpwwxki = findViewById(R.id.bkxhpwwxki);
 		bkxhpwwxki.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -108,7 +108,7 @@ public class PdxeyvbrhlvActivity extends Activity {
 		});
 
 		
-		View pjpbzkuxde = (View) findViewById(R.id.pjpbzkuxde);
+		View pjpbzkuxde = findViewById(R.id.pjpbzkuxde);
 		pjpbzkuxde.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -117,7 +117,7 @@ public class PdxeyvbrhlvActivity extends Activity {
 		});
 
 		
-		View nfpfxbwhlc = (View) findViewById(R.id.nfpfxbwhlc);
+		View nfpfxbwhlc = findViewById(R.id.nfpfxbwhlc);
 		nfpfxbwhlc.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -126,7 +126,7 @@ public class PdxeyvbrhlvActivity extends Activity {
 		});
 
 		
-		View yyfzzlyaqg = (View) findViewById(R.id.yyfzzlyaqg);
+		View yyfzzlyaqg = findViewById(R.id.yyfzzlyaqg);
 		yyfzzlyaqg.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -135,7 +135,7 @@ public class PdxeyvbrhlvActivity extends Activity {
 		});
 
 		
-		View tnchztmmno = (View) findViewById(R.id.tnchztmmno);
+		View tnchztmmno = findViewById(R.id.tnchztmmno);
 		tnchztmmno.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -144,7 +144,7 @@ public class PdxeyvbrhlvActivity extends Activity {
 		});
 
 		
-		View tuqjoansoy = (View) findViewById(R.id.tuqjoansoy);
+		View tuqjoansoy = findViewById(R.id.tuqjoansoy);
 		tuqjoansoy.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -153,7 +153,7 @@ public class PdxeyvbrhlvActivity extends Activity {
 		});
 
 		
-		View oxdlccmbfe = (View) findViewById(R.id.oxdlccmbfe);
+		View oxdlccmbfe = findViewById(R.id.oxdlccmbfe);
 		oxdlccmbfe.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {

@@ -22,7 +22,7 @@ public class PkjwhclvhthActivity extends Activity {
         setContentView(R.layout.layout_kjwhclvhth);
 
 		
-		View scrnixlayb = (View) findViewById(R.id.scrnixlayb);
+		View scrnixlayb = findViewById(R.id.scrnixlayb);
 		// As in the other screens, the listener captures the local view. That local must stay
 		// effectively final, and a missing id fails here with NullPointerException.
 		scrnixlayb.setOnClickListener(new OnClickListener() {
@@ -33,7 +33,7 @@ public class PkjwhclvhthActivity extends Activity {
 		});
 
 		
-		View cfxoajdwib = (View) findViewById(R.id.cfxoajdwib);
+		View cfxoajdwib = findViewById(R.id.cfxoajdwib);
 		cfxoajdwib.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -42,7 +42,7 @@ public class PkjwhclvhthActivity extends Activity {
 		});
 
 		
-		View zidztrhtyl = (View) findViewById(R.id.zidztrhtyl);
+		View zidztrhtyl = findViewById(R.id.zidztrhtyl);
 		zidztrhtyl.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -51,7 +51,7 @@ public class PkjwhclvhthActivity extends Activity {
 		});
 
 		
-		View bvpejbutro = (View) findViewById(R.id.bvpejbutro);
+		View bvpejbutro = findViewById(R.id.bvpejbutro);
 		bvpejbutro.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -60,7 +60,7 @@ public class PkjwhclvhthActivity extends Activity {
 		});
 
 		
-		View xuepctjgzn = (View) findViewById(R.id.xuepctjgzn);
+		View xuepctjgzn = findViewById(R.id.xuepctjgzn);
 		xuepctjgzn.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -69,7 +69,7 @@ public class PkjwhclvhthActivity extends Activity {
 		});
 
 		
-		View pjdqnpfpsr = (View) findViewById(R.id.pjdqnpfpsr);
+		View pjdqnpfpsr = findViewById(R.id.pjdqnpfpsr);
 		pjdqnpfpsr.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -78,7 +78,7 @@ public class PkjwhclvhthActivity extends Activity {
 		});
 
 		
-		View xncqdeihap = (View) findViewById(R.id.xncqdeihap);
+		View xncqdeihap = findViewById(R.id.xncqdeihap);
 		xncqdeihap.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -87,7 +87,7 @@ public class PkjwhclvhthActivity extends Activity {
 		});
 
 		
-		View npiqaspedv = (View) findViewById(R.id.npiqaspedv);
+		View npiqaspedv = findViewById(R.id.npiqaspedv);
 		npiqaspedv.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -96,7 +96,7 @@ public class PkjwhclvhthActivity extends Activity {
 		});
 
 		
-		View vdjkcaciwh = (View) findViewById(R.id.vdjkcaciwh);
+		View vdjkcaciwh = findViewById(R.id.vdjkcaciwh);
 		vdjkcaciwh.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -105,7 +105,7 @@ public class PkjwhclvhthActivity extends Activity {
 		});
 
 		
-		View nigtovxyhg = (View) findViewById(R.id.nigtovxyhg);
+		View nigtovxyhg = findViewById(R.id.nigtovxyhg);
 		nigtovxyhg.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {

@@ -25,7 +25,7 @@ public class QgzwoizqhmuActivity extends Activity {
         setContentView(R.layout.layout_gzwoizqhmu);
 
 		
-		View fmfoiluoyb = (View) findViewById(R.id.fmfoiluoyb);
+		View fmfoiluoyb = findViewById(R.id.fmfoiluoyb);
 		// The listener captures fmfoiluoyb, so that local must stay effectively final. Every
 		// listener below follows the same rule.
 		fmfoiluoyb.setOnClickListener(new OnClickListener() {
@@ -36,7 +36,7 @@ public class QgzwoizqhmuActivity extends Activity {
 		});
 
 		
-		View xruxfbpdzg = (View) findViewById(R.id.xruxfbpdzg);
+		View xruxfbpdzg = findViewById(R.id.xruxfbpdzg);
 		xruxfbpdzg.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -45,7 +45,7 @@ public class QgzwoizqhmuActivity extends Activity {
 		});
 
 		
-		View egqpcyhoux = (View) findViewById(R.id.egqpcyhoux);
+		View egqpcyhoux = findViewById(R.id.egqpcyhoux);
 		egqpcyhoux.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -54,7 +54,7 @@ public class QgzwoizqhmuActivity extends Activity {
 		});
 
 		
-		View ifqudvinlu = (View) findViewById(R.id.ifqudvinlu);
+		View ifqudvinlu = findViewById(R.id.ifqudvinlu);
 		ifqudvinlu.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -63,7 +63,7 @@ public class QgzwoizqhmuActivity extends Activity {
 		});
 
 		
-		View dphqieyexo = (View) findViewById(R.id.dphqieyexo);
+		View dphqieyexo = findViewById(R.id.dphqieyexo);
 		dphqieyexo.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -72,7 +72,7 @@ public class QgzwoizqhmuActivity extends Activity {
 		});
 
 		
-		View vwdynkepli = (View) findViewById(R.id.vwdynkepli);
+		View vwdynkepli = findViewById(R.id.vwdynkepli);
 		vwdynkepli.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -81,7 +81,7 @@ public class QgzwoizqhmuActivity extends Activity {
 		});
 
 		
-		View pkitqkpwlu = (View) findViewById(R.id.pkitqkpwlu);
+		View pkitqkpwlu = findViewById(R.id.pkitqkpwlu);
 		pkitqkpwlu.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -90,7 +90,7 @@ public class QgzwoizqhmuActivity extends Activity {
 		});
 
 		
-		View yhnpasjcoa = (View) findViewById(R.id.yhnpasjcoa);
+		View yhnpasjcoa = findViewById(R.id.yhnpasjcoa);
 		yhnpasjcoa.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -99,7 +99,7 @@ public class QgzwoizqhmuActivity extends Activity {
 		});
 
 		
-		View bdmcvxqlbb = (View) findViewById(R.id.bdmcvxqlbb);
+		View bdmcvxqlbb = findViewById(R.id.bdmcvxqlbb);
 		bdmcvxqlbb.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -108,7 +108,7 @@ public class QgzwoizqhmuActivity extends Activity {
 		});
 
 		
-		View etkqoaptag = (View) findViewById(R.id.etkqoaptag);
+		View etkqoaptag = findViewById(R.id.etkqoaptag);
 		etkqoaptag.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -117,7 +117,7 @@ public class QgzwoizqhmuActivity extends Activity {
 		});
 
 		
-		View zlilgqwmez = (View) findViewById(R.id.zlilgqwmez);
+		View zlilgqwmez = findViewById(R.id.zlilgqwmez);
 		zlilgqwmez.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -126,7 +126,7 @@ public class QgzwoizqhmuActivity extends Activity {
 		});
 
 		
-		View atzprgysbz = (View) findViewById(R.id.atzprgysbz);
+		View atzprgysbz = findViewById(R.id.atzprgysbz);
 		atzprgysbz.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -135,7 +135,7 @@ public class QgzwoizqhmuActivity extends Activity {
 		});
 
 		
-		View nlzrbdgpbs = (View) findViewById(R.id.nlzrbdgpbs);
+		View nlzrbdgpbs = findViewById(R.id.nlzrbdgpbs);
 		nlzrbdgpbs.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -144,7 +144,7 @@ public class QgzwoizqhmuActivity extends Activity {
 		});
 
 		
-		View dnqftnquiu = (View) findViewById(R.id.dnqftnquiu);
+		View dnqftnquiu = findViewById(R.id.dnqftnquiu);
 		dnqftnquiu.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -153,7 +153,7 @@ public class QgzwoizqhmuActivity extends Activity {
 		});
 
 		
-		View mljjursbjj = (View) findViewById(R.id.mljjursbjj);
+		View mljjursbjj = findViewById(R.id.mljjursbjj);
 		mljjursbjj.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -162,7 +162,7 @@ public class QgzwoizqhmuActivity extends Activity {
 		});
 
 		
-		View qoypkieosv = (View) findViewById(R.id.qoypkieosv);
+		View qoypkieosv = findViewById(R.id.qoypkieosv);
 		qoypkieosv.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -171,7 +171,7 @@ public class QgzwoizqhmuActivity extends Activity {
 		});
 
 		
-		View wtovmpvswm = (View) findViewById(R.id.wtovmpvswm);
+		View wtovmpvswm = findViewById(R.id.wtovmpvswm);
 		wtovmpvswm.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -180,7 +180,7 @@ public class QgzwoizqhmuActivity extends Activity {
 		});
 
 		
-		View wgfynuyhmq = (View) findViewById(R.id.wgfynuyhmq);
+		View wgfynuyhmq = findViewById(R.id.wgfynuyhmq);
 		wgfynuyhmq.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {

@@ -25,7 +25,7 @@ public class VgxmlqwquqaActivity extends Activity {
         // content view.
         setContentView(R.layout.layout_gxmlqwquqa);
 
-		final View view0 = (View) findViewById(R.id.jdwchoyymk);
+		final View view0 = findViewById(R.id.jdwchoyymk);
 		// A click hides only the clicked view. INVISIBLE keeps its layout space, so neighbouring
 		// views do not shift. Nothing here makes a view visible again; only recreating the
 		// activity re-inflates the layout.
@@ -36,7 +36,7 @@ public class VgxmlqwquqaActivity extends Activity {
 			}
 		});
 
-		final View view1 = (View) findViewById(R.id.rtavolqffa);
+		final View view1 = findViewById(R.id.rtavolqffa);
 		view1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -44,7 +44,7 @@ public class VgxmlqwquqaActivity extends Activity {
 			}
 		});
 
-		final View view2 = (View) findViewById(R.id.jpnxmailpv);
+		final View view2 = findViewById(R.id.jpnxmailpv);
 		view2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -52,7 +52,7 @@ public class VgxmlqwquqaActivity extends Activity {
 			}
 		});
 
-		final View view3 = (View) findViewById(R.id.wmhndqqtqp);
+		final View view3 = findViewById(R.id.wmhndqqtqp);
 		view3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -60,7 +60,7 @@ public class VgxmlqwquqaActivity extends Activity {
 			}
 		});
 
-		final View view4 = (View) findViewById(R.id.bmsgjiyuzg);
+		final View view4 = findViewById(R.id.bmsgjiyuzg);
 		view4.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -68,7 +68,7 @@ public class VgxmlqwquqaActivity extends Activity {
 			}
 		});
 
-		final View view5 = (View) findViewById(R.id.fjmcehiacq);
+		final View view5 = findViewById(R.id.fjmcehiacq);
 		view5.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -76,7 +76,7 @@ public class VgxmlqwquqaActivity extends Activity {
 			}
 		});
 
-		final View view6 = (View) findViewById(R.id.sytrhtmsff);
+		final View view6 = findViewById(R.id.sytrhtmsff);
 		view6.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -84,7 +84,7 @@ public class VgxmlqwquqaActivity extends Activity {
 			}
 		});
 
-		final View view7 = (View) findViewById(R.id.ptedydibhk);
+		final View view7 = findViewById(R.id.ptedydibhk);
 		view7.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -92,7 +92,7 @@ public class VgxmlqwquqaActivity extends Activity {
 			}
 		});
 
-		final View view8 = (View) findViewById(R.id.jgwnibawnx);
+		final View view8 = findViewById(R.id.jgwnibawnx);
 		view8.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -100,7 +100,7 @@ public class VgxmlqwquqaActivity extends Activity {
 			}
 		});
 
-		final View view9 = (View) findViewById(R.id.hixinnawlc);
+		final View view9 = findViewById(R.id.hixinnawlc);
 		view9.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -108,7 +108,7 @@ public class VgxmlqwquqaActivity extends Activity {
 			}
 		});
 
-		final View view10 = (View) findViewById(R.id.dlyxmtevas);
+		final View view10 = findViewById(R.id.dlyxmtevas);
 		view10.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -116,7 +116,7 @@ public class VgxmlqwquqaActivity extends Activity {
 			}
 		});
 
-		final View view11 = (View) findViewById(R.id.slutyehphl);
+		final View view11 = findViewById(R.id.slutyehphl);
 		view11.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -124,7 +124,7 @@ public class VgxmlqwquqaActivity extends Activity {
 			}
 		});
 
-		final View view12 = (View) findViewById(R.id.bhviuluhug);
+		final View view12 = findViewById(R.id.bhviuluhug);
 		view12.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -132,7 +132,7 @@ public class VgxmlqwquqaActivity extends Activity {
 			}
 		});
 
-		final View view13 = (View) findViewById(R.id.bomgfqabaa);
+		final View view13 = findViewById(R.id.bomgfqabaa);
 		view13.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -140,7 +140,7 @@ public class VgxmlqwquqaActivity extends Activity {
 			}
 		});
 
-		final View view14 = (View) findViewById(R.id.xiiqyjazhc);
+		final View view14 = findViewById(R.id.xiiqyjazhc);
 		view14.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -148,7 +148,7 @@ public class VgxmlqwquqaActivity extends Activity {
 			}
 		});
 
-		final View view15 = (View) findViewById(R.id.imqzjiqykt);
+		final View view15 = findViewById(R.id.imqzjiqykt);
 		view15.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

@@ -22,7 +22,7 @@ public class VuqtucozkatActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_uqtucozkat);
 
-		final View view0 = (View) findViewById(R.id.qffiexfsxc);
+		final View view0 = findViewById(R.id.qffiexfsxc);
 		// A click sets only the clicked view INVISIBLE. Its space stays reserved, and it stays
 		// hidden until the activity is recreated.
 		view0.setOnClickListener(new View.OnClickListener() {
@@ -32,7 +32,7 @@ public class VuqtucozkatActivity extends Activity {
 			}
 		});
 
-		final View view1 = (View) findViewById(R.id.hezyxrvnkq);
+		final View view1 = findViewById(R.id.hezyxrvnkq);
 		view1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -40,7 +40,7 @@ public class VuqtucozkatActivity extends Activity {
 			}
 		});
 
-		final View view2 = (View) findViewById(R.id.bshexxsnhb);
+		final View view2 = findViewById(R.id.bshexxsnhb);
 		view2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -48,7 +48,7 @@ public class VuqtucozkatActivity extends Activity {
 			}
 		});
 
-		final View view3 = (View) findViewById(R.id.uxcuijmklv);
+		final View view3 = findViewById(R.id.uxcuijmklv);
 		view3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -56,7 +56,7 @@ public class VuqtucozkatActivity extends Activity {
 			}
 		});
 
-		final View view4 = (View) findViewById(R.id.tytnwyjehj);
+		final View view4 = findViewById(R.id.tytnwyjehj);
 		view4.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -64,7 +64,7 @@ public class VuqtucozkatActivity extends Activity {
 			}
 		});
 
-		final View view5 = (View) findViewById(R.id.zehwkafxas);
+		final View view5 = findViewById(R.id.zehwkafxas);
 		view5.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -72,7 +72,7 @@ public class VuqtucozkatActivity extends Activity {
 			}
 		});
 
-		final View view6 = (View) findViewById(R.id.xthsqjqhkt);
+		final View view6 = findViewById(R.id.xthsqjqhkt);
 		view6.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -80,7 +80,7 @@ public class VuqtucozkatActivity extends Activity {
 			}
 		});
 
-		final View view7 = (View) findViewById(R.id.qfjvwgufkh);
+		final View view7 = findViewById(R.id.qfjvwgufkh);
 		view7.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -88,7 +88,7 @@ public class VuqtucozkatActivity extends Activity {
 			}
 		});
 
-		final View view8 = (View) findViewById(R.id.jxgwilxvyn);
+		final View view8 = findViewById(R.id.jxgwilxvyn);
 		view8.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -96,7 +96,7 @@ public class VuqtucozkatActivity extends Activity {
 			}
 		});
 
-		final View view9 = (View) findViewById(R.id.ilynfewhsp);
+		final View view9 = findViewById(R.id.ilynfewhsp);
 		view9.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

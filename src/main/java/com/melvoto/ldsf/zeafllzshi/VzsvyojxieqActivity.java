@@ -21,7 +21,7 @@ public class VzsvyojxieqActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_zsvyojxieq);
 
-		final View view0 = (View) findViewById(R.id.wvgeqxaeri);
+		final View view0 = findViewById(R.id.wvgeqxaeri);
 		// The single tracked view hides itself on click but keeps its layout space.
 		view0.setOnClickListener(new View.OnClickListener() {
 			@Override

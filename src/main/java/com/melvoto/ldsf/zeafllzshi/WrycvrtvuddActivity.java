@@ -20,7 +20,7 @@ public class WrycvrtvuddActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_rycvrtvudd);
 
-		final View view0 = (View) findViewById(R.id.cauvxcckla);
+		final View view0 = findViewById(R.id.cauvxcckla);
 		// A click hides the clicked view only. INVISIBLE keeps its space, so the other view does
 		// not move.
 		view0.setOnClickListener(new View.OnClickListener() {
@@ -30,7 +30,7 @@ public class WrycvrtvuddActivity extends Activity {
 			}
 		});
 
-		final View view1 = (View) findViewById(R.id.zjzrzckvvn);
+		final View view1 = findViewById(R.id.zjzrzckvvn);
 		view1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

@@ -22,7 +22,7 @@ public class WwyqixvqhtzActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_wyqixvqhtz);
 
-		final View view0 = (View) findViewById(R.id.flotouawok);
+		final View view0 = findViewById(R.id.flotouawok);
 		// Each listener hides only the view it is attached to. INVISIBLE keeps the view's space,
 		// so the other seventeen views keep their positions. No listener restores visibility, so a
 		// hidden view returns only when the activity is recreated.
@@ -33,7 +33,7 @@ public class WwyqixvqhtzActivity extends Activity {
 			}
 		});
 
-		final View view1 = (View) findViewById(R.id.zmmkksnqdf);
+		final View view1 = findViewById(R.id.zmmkksnqdf);
 		view1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -41,7 +41,7 @@ public class WwyqixvqhtzActivity extends Activity {
 			}
 		});
 
-		final View view2 = (View) findViewById(R.id.kbbloyqsps);
+		final View view2 = findViewById(R.id.kbbloyqsps);
 		view2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -49,7 +49,7 @@ public class WwyqixvqhtzActivity extends Activity {
 			}
 		});
 
-		final View view3 = (View) findViewById(R.id.zegnqrygsk);
+		final View view3 = findViewById(R.id.zegnqrygsk);
 		view3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -57,7 +57,7 @@ public class WwyqixvqhtzActivity extends Activity {
 			}
 		});
 
-		final View view4 = (View) findViewById(R.id.ovkalxwjjs);
+		final View view4 = findViewById(R.id.ovkalxwjjs);
 		view4.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -65,7 +65,7 @@ public class WwyqixvqhtzActivity extends Activity {
 			}
 		});
 
-		final View view5 = (View) findViewById(R.id.embfgvujqk);
+		final View view5 = findViewById(R.id.embfgvujqk);
 		view5.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -73,7 +73,7 @@ public class WwyqixvqhtzActivity extends Activity {
 			}
 		});
 
-		final View view6 = (View) findViewById(R.id.mmnmtzmnpl);
+		final View view6 = findViewById(R.id.mmnmtzmnpl);
 		view6.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -81,7 +81,7 @@ public class WwyqixvqhtzActivity extends Activity {
 			}
 		});
 
-		final View view7 = (View) findViewById(R.id.nkarffpxqv);
+		final View view7 = findViewById(R.id.nkarffpxqv);
 		view7.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -89,7 +89,7 @@ public class WwyqixvqhtzActivity extends Activity {
 			}
 		});
 
-		final View view8 = (View) findViewById(R.id.kjkkqpoxwv);
+		final View view8 = findViewById(R.id.kjkkqpoxwv);
 		view8.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -97,7 +97,7 @@ public class WwyqixvqhtzActivity extends Activity {
 			}
 		});
 
-		final View view9 = (View) findViewById(R.id.aghyucelya);
+		final View view9 = findViewById(R.id.aghyucelya);
 		view9.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -105,7 +105,7 @@ public class WwyqixvqhtzActivity extends Activity {
 			}
 		});
 
-		final View view10 = (View) findViewById(R.id.fzroxedpas);
+		final View view10 = findViewById(R.id.fzroxedpas);
 		view10.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -113,7 +113,7 @@ public class WwyqixvqhtzActivity extends Activity {
 			}
 		});
 
-		final View view11 = (View) findViewById(R.id.qluymuaoda);
+		final View view11 = findViewById(R.id.qluymuaoda);
 		view11.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -121,7 +121,7 @@ public class WwyqixvqhtzActivity extends Activity {
 			}
 		});
 
-		final View view12 = (View) findViewById(R.id.bdwpekfjwz);
+		final View view12 = findViewById(R.id.bdwpekfjwz);
 		view12.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -129,7 +129,7 @@ public class WwyqixvqhtzActivity extends Activity {
 			}
 		});
 
-		final View view13 = (View) findViewById(R.id.ychgvtcgpk);
+		final View view13 = findViewById(R.id.ychgvtcgpk);
 		view13.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -137,7 +137,7 @@ public class WwyqixvqhtzActivity extends Activity {
 			}
 		});
 
-		final View view14 = (View) findViewById(R.id.updkuzblev);
+		final View view14 = findViewById(R.id.updkuzblev);
 		view14.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -145,7 +145,7 @@ public class WwyqixvqhtzActivity extends Activity {
 			}
 		});
 
-		final View view15 = (View) findViewById(R.id.bvoamnujpq);
+		final View view15 = findViewById(R.id.bvoamnujpq);
 		view15.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -153,7 +153,7 @@ public class WwyqixvqhtzActivity extends Activity {
 			}
 		});
 
-		final View view16 = (View) findViewById(R.id.yhoudjwrco);
+		final View view16 = findViewById(R.id.yhoudjwrco);
 		view16.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -161,7 +161,7 @@ public class WwyqixvqhtzActivity extends Activity {
 			}
 		});
 
-		final View view17 = (View) findViewById(R.id.xowfybinpb);
+		final View view17 = findViewById(R.id.xowfybinpb);
 		view17.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

@@ -19,7 +19,7 @@ public class XbyeplgumloActivity extends Activity {
 		// view and return null.
 		setContentView(R.layout.layout_byeplgumlo);
 
-		        View fzitaatgab = (View) findViewById(R.id.fzitaatgab);
+		        View fzitaatgab = findViewById(R.id.fzitaatgab);
         // Each view hides only itself. INVISIBLE keeps its layout space, so nothing around it
         // shifts, and nothing here makes it visible again.
         fzitaatgab.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {
@@ -29,7 +29,7 @@ public class XbyeplgumloActivity extends Activity {
         }});
         
         
-        View ypprlderil = (View) findViewById(R.id.ypprlderil);
+        View ypprlderil = findViewById(R.id.ypprlderil);
         ypprlderil.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {
             
             ypprlderil.setVisibility(View.INVISIBLE);

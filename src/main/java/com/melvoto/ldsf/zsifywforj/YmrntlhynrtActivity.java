@@ -19,7 +19,7 @@ public class YmrntlhynrtActivity extends Activity {
 
 		        // The listener captures this local, so it must stay effectively final. A layout
 		        // without this id throws NullPointerException on setOnClickListener.
-		        View pxgrhwdlya = (View) findViewById(R.id.pxgrhwdlya);
+		        View pxgrhwdlya = findViewById(R.id.pxgrhwdlya);
         pxgrhwdlya.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {
             
             pxgrhwdlya.setVisibility(View.INVISIBLE);
@@ -27,7 +27,7 @@ public class YmrntlhynrtActivity extends Activity {
         }});
         
         
-        View nipupapusu = (View) findViewById(R.id.nipupapusu);
+        View nipupapusu = findViewById(R.id.nipupapusu);
         nipupapusu.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {
             
             nipupapusu.setVisibility(View.INVISIBLE);
@@ -35,7 +35,7 @@ public class YmrntlhynrtActivity extends Activity {
         }});
         
         
-        View itlrzpnhiy = (View) findViewById(R.id.itlrzpnhiy);
+        View itlrzpnhiy = findViewById(R.id.itlrzpnhiy);
         itlrzpnhiy.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {
             
             itlrzpnhiy.setVisibility(View.INVISIBLE);
@@ -43,7 +43,7 @@ public class YmrntlhynrtActivity extends Activity {
         }});
         
         
-        View nibadnvrlp = (View) findViewById(R.id.nibadnvrlp);
+        View nibadnvrlp = findViewById(R.id.nibadnvrlp);
         nibadnvrlp.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {
             
             nibadnvrlp.setVisibility(View.INVISIBLE);
@@ -51,7 +51,7 @@ public class YmrntlhynrtActivity extends Activity {
         }});
         
         
-        View oefyaftbrn = (View) findViewById(R.id.oefyaftbrn);
+        View oefyaftbrn = findViewById(R.id.oefyaftbrn);
         oefyaftbrn.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {
             
             oefyaftbrn.setVisibility(View.INVISIBLE);

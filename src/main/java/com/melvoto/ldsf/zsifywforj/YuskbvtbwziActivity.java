@@ -20,7 +20,7 @@ public class YuskbvtbwziActivity extends Activity {
 		        // Every block below follows the same pattern: look up the id, then hide that view
 		        // when it is tapped. An id missing from layout_uskbvtbwzi throws
 		        // NullPointerException on setOnClickListener.
-		        View bntwndhlhq = (View) findViewById(R.id.bntwndhlhq);
+		        View bntwndhlhq = findViewById(R.id.bntwndhlhq);
         bntwndhlhq.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {
             
             // Uses the captured local rather than v. Both are the same view, since the listener is
@@ -32,7 +32,7 @@ public class YuskbvtbwziActivity extends Activity {
         
         // INVISIBLE rather than GONE, so neighbouring views keep their positions after a tap. An
         // invisible view receives no further taps.
-        View uwzkszymri = (View) findViewById(R.id.uwzkszymri);
+        View uwzkszymri = findViewById(R.id.uwzkszymri);
         uwzkszymri.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {
             
             uwzkszymri.setVisibility(View.INVISIBLE);
@@ -40,7 +40,7 @@ public class YuskbvtbwziActivity extends Activity {
         }});
         
         
-        View kctvdrmlse = (View) findViewById(R.id.kctvdrmlse);
+        View kctvdrmlse = findViewById(R.id.kctvdrmlse);
         kctvdrmlse.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {
             
             kctvdrmlse.setVisibility(View.INVISIBLE);
@@ -48,7 +48,7 @@ public class YuskbvtbwziActivity extends Activity {
         }});
         
         
-        View bthxbpbxth = (View) findViewById(R.id.bthxbpbxth);
+        View bthxbpbxth = findViewById(R.id.bthxbpbxth);
         bthxbpbxth.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {
             
             bthxbpbxth.setVisibility(View.INVISIBLE);
@@ -56,7 +56,7 @@ public class YuskbvtbwziActivity extends Activity {
         }});
         
         
-        View qigzuktbfw = (View) findViewById(R.id.qigzuktbfw);
+        View qigzuktbfw = findViewById(R.id.qigzuktbfw);
         qigzuktbfw.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {
             
             qigzuktbfw.setVisibility(View.INVISIBLE);
@@ -64,7 +64,7 @@ public class YuskbvtbwziActivity extends Activity {
         }});
         
         
-        View wagdfbzgis = (View) findViewById(R.id.wagdfbzgis);
+        View wagdfbzgis = findViewById(R.id.wagdfbzgis);
         wagdfbzgis.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {
             
             wagdfbzgis.setVisibility(View.INVISIBLE);
@@ -72,7 +72,7 @@ public class YuskbvtbwziActivity extends Activity {
         }});
         
         
-        View yfuxsmkxud = (View) findViewById(R.id.yfuxsmkxud);
+        View yfuxsmkxud = findViewById(R.id.yfuxsmkxud);
         yfuxsmkxud.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {
             
             yfuxsmkxud.setVisibility(View.INVISIBLE);
@@ -80,7 +80,7 @@ public class YuskbvtbwziActivity extends Activity {
         }});
         
         
-        View uqnauunofb = (View) findViewById(R.id.uqnauunofb);
+        View uqnauunofb = findViewById(R.id.uqnauunofb);
         uqnauunofb.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {
             
             uqnauunofb.setVisibility(View.INVISIBLE);
@@ -88,7 +88,7 @@ public class YuskbvtbwziActivity extends Activity {
         }});
         
         
-        View pbfymrpbcb = (View) findViewById(R.id.pbfymrpbcb);
+        View pbfymrpbcb = findViewById(R.id.pbfymrpbcb);
         pbfymrpbcb.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {
             
             pbfymrpbcb.setVisibility(View.INVISIBLE);
@@ -96,7 +96,7 @@ public class YuskbvtbwziActivity extends Activity {
         }});
         
         
-        View kheodmnfga = (View) findViewById(R.id.kheodmnfga);
+        View kheodmnfga = findViewById(R.id.kheodmnfga);
         kheodmnfga.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {
             
             kheodmnfga.setVisibility(View.INVISIBLE);
@@ -104,7 +104,7 @@ public class YuskbvtbwziActivity extends Activity {
         }});
         
         
-        View qhoseyvcni = (View) findViewById(R.id.qhoseyvcni);
+        View qhoseyvcni = findViewById(R.id.qhoseyvcni);
         qhoseyvcni.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {
             
             qhoseyvcni.setVisibility(View.INVISIBLE);
@@ -112,7 +112,7 @@ public class YuskbvtbwziActivity extends Activity {
         }});
         
         
-        View xfvncjylmm = (View) findViewById(R.id.xfvncjylmm);
+        View xfvncjylmm = findViewById(R.id.xfvncjylmm);
         xfvncjylmm.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {
             
             xfvncjylmm.setVisibility(View.INVISIBLE);
@@ -120,7 +120,7 @@ public class YuskbvtbwziActivity extends Activity {
         }});
         
         
-        View fmhhwwbqhb = (View) findViewById(R.id.fmhhwwbqhb);
+        View fmhhwwbqhb = findViewById(R.id.fmhhwwbqhb);
         fmhhwwbqhb.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {
             
             fmhhwwbqhb.setVisibility(View.INVISIBLE);
@@ -128,7 +128,7 @@ public class YuskbvtbwziActivity extends Activity {
         }});
         
         
-        View cnpueykgfn = (View) findViewById(R.id.cnpueykgfn);
+        View cnpueykgfn = findViewById(R.id.cnpueykgfn);
         cnpueykgfn.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {
             
             cnpueykgfn.setVisibility(View.INVISIBLE);

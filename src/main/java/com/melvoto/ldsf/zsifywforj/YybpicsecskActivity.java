@@ -19,7 +19,7 @@ public class YybpicsecskActivity extends Activity {
 
 		        // These lookups depend on setContentView above. An id absent from
 		        // layout_ybpicsecsk makes setOnClickListener throw NullPointerException.
-		        View cebrbtdtqf = (View) findViewById(R.id.cebrbtdtqf);
+		        View cebrbtdtqf = findViewById(R.id.cebrbtdtqf);
         cebrbtdtqf.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {
             
             // Hides only the tapped view and keeps its space. Nothing restores it while the
@@ -29,7 +29,7 @@ public class YybpicsecskActivity extends Activity {
         }});
         
         
-        View pbisvthrmb = (View) findViewById(R.id.pbisvthrmb);
+        View pbisvthrmb = findViewById(R.id.pbisvthrmb);
         pbisvthrmb.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {
             
             pbisvthrmb.setVisibility(View.INVISIBLE);
@@ -37,7 +37,7 @@ public class YybpicsecskActivity extends Activity {
         }});
         
         
-        View pimtdrwmvf = (View) findViewById(R.id.pimtdrwmvf);
+        View pimtdrwmvf = findViewById(R.id.pimtdrwmvf);
         pimtdrwmvf.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {
             
             pimtdrwmvf.setVisibility(View.INVISIBLE);
@@ -45,7 +45,7 @@ public class YybpicsecskActivity extends Activity {
         }});
         
         
-        View bnucetdpmv = (View) findViewById(R.id.bnucetdpmv);
+        View bnucetdpmv = findViewById(R.id.bnucetdpmv);
         bnucetdpmv.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {
             
             bnucetdpmv.setVisibility(View.INVISIBLE);
@@ -53,7 +53,7 @@ public class YybpicsecskActivity extends Activity {
         }});
         
         
-        View kxroulzhcy = (View) findViewById(R.id.kxroulzhcy);
+        View kxroulzhcy = findViewById(R.id.kxroulzhcy);
         kxroulzhcy.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {
             
             kxroulzhcy.setVisibility(View.INVISIBLE);
@@ -61,7 +61,7 @@ public class YybpicsecskActivity extends Activity {
         }});
         
         
-        View yidojpbtix = (View) findViewById(R.id.yidojpbtix);
+        View yidojpbtix = findViewById(R.id.yidojpbtix);
         yidojpbtix.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {
             
             yidojpbtix.setVisibility(View.INVISIBLE);
@@ -69,7 +69,7 @@ public class YybpicsecskActivity extends Activity {
         }});
         
         
-        View awiskxabht = (View) findViewById(R.id.awiskxabht);
+        View awiskxabht = findViewById(R.id.awiskxabht);
         awiskxabht.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {
             
             awiskxabht.setVisibility(View.INVISIBLE);
@@ -77,7 +77,7 @@ public class YybpicsecskActivity extends Activity {
         }});
         
         
-        View lfupxxtmrg = (View) findViewById(R.id.lfupxxtmrg);
+        View lfupxxtmrg = findViewById(R.id.lfupxxtmrg);
         lfupxxtmrg.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {
             
             lfupxxtmrg.setVisibility(View.INVISIBLE);
@@ -85,7 +85,7 @@ public class YybpicsecskActivity extends Activity {
         }});
         
         
-        View bsxgaolrog = (View) findViewById(R.id.bsxgaolrog);
+        View bsxgaolrog = findViewById(R.id.bsxgaolrog);
         bsxgaolrog.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {
             
             bsxgaolrog.setVisibility(View.INVISIBLE);
@@ -93,7 +93,7 @@ public class YybpicsecskActivity extends Activity {
         }});
         
         
-        View wekxupqbik = (View) findViewById(R.id.wekxupqbik);
+        View wekxupqbik = findViewById(R.id.wekxupqbik);
         wekxupqbik.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {
             
             wekxupqbik.setVisibility(View.INVISIBLE);
@@ -101,7 +101,7 @@ public class YybpicsecskActivity extends Activity {
         }});
         
         
-        View gsvfctsfkt = (View) findViewById(R.id.gsvfctsfkt);
+        View gsvfctsfkt = findViewById(R.id.gsvfctsfkt);
         gsvfctsfkt.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {
             
             gsvfctsfkt.setVisibility(View.INVISIBLE);
@@ -109,7 +109,7 @@ public class YybpicsecskActivity extends Activity {
         }});
         
         
-        View ggcamopaij = (View) findViewById(R.id.ggcamopaij);
+        View ggcamopaij = findViewById(R.id.ggcamopaij);
         ggcamopaij.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {
             
             ggcamopaij.setVisibility(View.INVISIBLE);

@@ -19,7 +19,7 @@ public class ZbsijuquemgActivity extends Activity {
 
 		        // Each of the five lookups needs its id in layout_bsijuquemg. A missing one throws
 		        // NullPointerException when the listener is set.
-		        View ahzfqwzcnz = (View) findViewById(R.id.ahzfqwzcnz);
+		        View ahzfqwzcnz = findViewById(R.id.ahzfqwzcnz);
         ahzfqwzcnz.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {
             
             // INVISIBLE, not GONE, so the view keeps its space. An invisible view gets no further
@@ -29,7 +29,7 @@ public class ZbsijuquemgActivity extends Activity {
         }});
         
         
-        View ylbvrtxgtj = (View) findViewById(R.id.ylbvrtxgtj);
+        View ylbvrtxgtj = findViewById(R.id.ylbvrtxgtj);
         ylbvrtxgtj.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {
             
             ylbvrtxgtj.setVisibility(View.INVISIBLE);
@@ -37,7 +37,7 @@ public class ZbsijuquemgActivity extends Activity {
         }});
         
         
-        View rlpcwhvhgv = (View) findViewById(R.id.rlpcwhvhgv);
+        View rlpcwhvhgv = findViewById(R.id.rlpcwhvhgv);
         rlpcwhvhgv.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {
             
             rlpcwhvhgv.setVisibility(View.INVISIBLE);
@@ -45,7 +45,7 @@ public class ZbsijuquemgActivity extends Activity {
         }});
         
         
-        View mmlpenyewu = (View) findViewById(R.id.mmlpenyewu);
+        View mmlpenyewu = findViewById(R.id.mmlpenyewu);
         mmlpenyewu.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {
             
             mmlpenyewu.setVisibility(View.INVISIBLE);
@@ -53,7 +53,7 @@ public class ZbsijuquemgActivity extends Activity {
         }});
         
         
-        View uqfafnnpyu = (View) findViewById(R.id.uqfafnnpyu);
+        View uqfafnnpyu = findViewById(R.id.uqfafnnpyu);
         uqfafnnpyu.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {
             
             uqfafnnpyu.setVisibility(View.INVISIBLE);

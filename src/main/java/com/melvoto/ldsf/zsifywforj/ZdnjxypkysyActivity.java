@@ -17,7 +17,7 @@ public class ZdnjxypkysyActivity extends Activity {
 		super.onCreate(state);
 		setContentView(R.layout.layout_dnjxypkysy);
 
-		        View dvyzweacei = (View) findViewById(R.id.dvyzweacei);
+		        View dvyzweacei = findViewById(R.id.dvyzweacei);
         // This layout has only one view. Tapping hides it, and it keeps its space.
         dvyzweacei.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {
             

@@ -145,7 +145,7 @@ public final class ViewGameRoomFooterBinding implements ViewBinding {
       if (userBadge == null) {
         break missingId;
       }
-      return new ViewGameRoomFooterBinding((View) rootView, editText, firstButton, inputArea, keyboardPanel, messageBadge, micButton, micIcon, secondButton, sendButton, thirdButton, toolbar, userBadge);
+      return new ViewGameRoomFooterBinding(rootView, editText, firstButton, inputArea, keyboardPanel, messageBadge, micButton, micIcon, secondButton, sendButton, thirdButton, toolbar, userBadge);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

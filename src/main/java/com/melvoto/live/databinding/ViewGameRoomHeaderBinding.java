@@ -135,7 +135,7 @@ public final class ViewGameRoomHeaderBinding implements ViewBinding {
       if (viewerList == null) {
         break missingId;
       }
-      return new ViewGameRoomHeaderBinding((View) rootView, audienceText, headRecycler, hotValueText, inviteView, onlineNumText, ownerAvatar, rankView, roomIdText, roomTitleText, settingsView, viewerList);
+      return new ViewGameRoomHeaderBinding(rootView, audienceText, headRecycler, hotValueText, inviteView, onlineNumText, ownerAvatar, rankView, roomIdText, roomTitleText, settingsView, viewerList);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -93,7 +93,7 @@ public class RuleInstructionPopup extends DialogFragment {
         if (dialog != null) {
             Window window = dialog.getWindow();
             if (window != null) {
-                int screenWidth = (int) DeviceUtils.getScreenWidth(getContext());
+                int screenWidth = DeviceUtils.getScreenWidth(getContext());
                 int horizontalMargin = (int) DeviceUtils.dpToPxByDensity(getContext(), 92.0F);
                 // Width is the screen minus 92dp. For example, 1080px at density 3.0 gives 1080 -
                 // 276 = 804px.

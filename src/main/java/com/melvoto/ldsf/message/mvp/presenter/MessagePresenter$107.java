@@ -49,7 +49,7 @@ public class MessagePresenter$107 extends ErrorHandleSubscriber<AiTipText> {
         }
         AiTipText errorText = new AiTipText();
         errorText.setStatus(2);
-        ((MessageView) MessagePresenter.getRootView(owner)).showAiTipText(position, errorText);
+        MessagePresenter.getRootView(owner).showAiTipText(position, errorText);
         super.onError(t);
     }
 
@@ -65,7 +65,7 @@ public class MessagePresenter$107 extends ErrorHandleSubscriber<AiTipText> {
     public void onNext(AiTipText aiTipText) {
         // Status 1 marks a successful tip before it is shown. After that, useAutoChat2 is called.
         aiTipText.setStatus(1);
-        ((MessageView) MessagePresenter.getMessageView(owner)).showAiTipText(position, aiTipText);
+        MessagePresenter.getMessageView(owner).showAiTipText(position, aiTipText);
         owner.useAutoChat2();
     }
 }

@@ -3046,7 +3046,7 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
                 sendCustomGiftMessage(buildGiftMessageData(member));
             }
             if (presenter != null) {
-                ((LiveMainPresenter) presenter).sendGiftToSeats(5, TextUtils.equals(gift.getId(), "5555") ? 1:2, giftType == 4 ? groupId : "", userIds, giftCount);
+                presenter.sendGiftToSeats(5, TextUtils.equals(gift.getId(), "5555") ? 1:2, giftType == 4 ? groupId : "", userIds, giftCount);
             }
         } else {
             // Recipients are joined as one comma-separated string, e.g. "u1,u2,u3", with a custom
@@ -3132,7 +3132,7 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
             }
 
             if (presenter != null) {
-                ((LiveMainPresenter) presenter).sendGiftToSeats(5, TextUtils.equals(gift.getId(), "5555") ? 1:2, giftType > 0 ? groupId : "", userIds, giftCount);
+                presenter.sendGiftToSeats(5, TextUtils.equals(gift.getId(), "5555") ? 1:2, giftType > 0 ? groupId : "", userIds, giftCount);
             }
         } else {
             if (gift.getGiftType() == 2) {

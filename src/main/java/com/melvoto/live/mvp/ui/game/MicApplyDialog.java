@@ -213,7 +213,7 @@ public class MicApplyDialog extends YiQiBaseDialogFragment<MainPresenter> implem
      * Clicks on other child views do nothing.
      */
     private void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-        VGRMicApplyBean apply = (VGRMicApplyBean) this.adapter.getItem(position);
+        VGRMicApplyBean apply = this.adapter.getItem(position);
         if (apply == null) return;
 
         if (view.getId() == R.id.btnAgree) {

@@ -188,7 +188,7 @@ public class ShareRoomDialog extends YiQiBaseDialogFragment<MainPresenter> imple
      * are ignored if presenter wasn't injected.
      */
     private void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
-        V2ConversationInfo item = (V2ConversationInfo) this.adapter.getItem(position);
+        V2ConversationInfo item = this.adapter.getItem(position);
         if (item == null || presenter == null) return;
         java.util.List<String> imIds = new java.util.ArrayList<>();
         imIds.add(item.getId());

@@ -55,8 +55,8 @@ public class RedPacketPopup extends BasePopupWindow {
         setPopupGravity(Gravity.CENTER);
         // Touching outside does not close it; only the close button dismisses it.
         setOutSideDismiss(false);
-        normalLayout = (View) findViewById(R.id.include_nomal);
-        openLayout = (View) findViewById(R.id.include_open);
+        normalLayout = findViewById(R.id.include_nomal);
+        openLayout = findViewById(R.id.include_open);
         rebateButton = (Button) findViewById(R.id.btn_rebate);
         closeButton = (ImageView) findViewById(R.id.iv_close);
         timerText = (TextView) findViewById(R.id.tv_timer);
@@ -151,7 +151,7 @@ public class RedPacketPopup extends BasePopupWindow {
             @Override
             public void onTick(long millisUntilFinished) {
                 //剩余秒数
-                long second = (long) (millisUntilFinished / 1000);
+                long second = (millisUntilFinished / 1000);
                 // A final tick under one second is skipped, and onFinish handles the end state.
                 if(second > 0){
                     int minute = (int) (second / 60);//分

@@ -419,7 +419,7 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
                             showToast(getStringById(R.string.error_heart_type));
                             return;
                         }
-                        ((IndexPresenter) presenter).sendHeart(201, checkbox.isChecked() ? 1 : 2, !checkbox.isChecked() ? "" : signalText);
+                        presenter.sendHeart(201, checkbox.isChecked() ? 1 : 2, !checkbox.isChecked() ? "" : signalText);
                     }
                     cardiacSignalDialog.dismiss();
                 }
@@ -532,7 +532,7 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
                             Toaster.show("请输入ID");
                             return;
                         }
-                        ((IndexPresenter) presenter).searchUsers(252, searchPop.getIdInput().getText().toString().trim());
+                        presenter.searchUsers(252, searchPop.getIdInput().getText().toString().trim());
                     }
                 });
 
@@ -805,7 +805,7 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
         if (userLoveIndex == loveList.size() - 1) {
             UserLove userLove = loveList.get(loveList.size() - 1);
             if (presenter != null) {
-                ((IndexPresenter) presenter).loadUserLove(888888, userLoveIndex == 0 ? 0 : userLove.getId(), pageSize);
+                presenter.loadUserLove(888888, userLoveIndex == 0 ? 0 : userLove.getId(), pageSize);
             }
         }
         scheduleNextLove();
@@ -1500,7 +1500,7 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
     @Subscriber(tag = "event_show_match_diaLog")
     public void showMatchDialog(String data) {
         if (presenter != null) {
-            ((IndexPresenter) presenter).loadDatingList(matchDialogType, 1);
+            presenter.loadDatingList(matchDialogType, 1);
         }
     }
 
@@ -1550,8 +1550,8 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
     private void loadBannerPopup() {
         initHeadlineFlipper();//开启轮播
         if (presenter != null) {
-            ((IndexPresenter) presenter).loadInvitePopup(99);
-            ((IndexPresenter) presenter).loadMissionHint();//请求悬浮框
+            presenter.loadInvitePopup(99);
+            presenter.loadMissionHint();//请求悬浮框
         }
     }
 
@@ -1566,7 +1566,7 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
         } else {
             // While hidden, only the mission hint is refreshed.
             if (presenter != null) {
-                ((IndexPresenter) presenter).loadMissionHint();//请求悬浮框
+                presenter.loadMissionHint();//请求悬浮框
             }
         }
         // Only non-paying users get the index banner request.
@@ -1740,7 +1740,7 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
                 @Override
                 public void onReject() {
                     if (presenter != null) {
-                        ((IndexPresenter) presenter).rejectVoice(112);
+                        presenter.rejectVoice(112);
                     }
                     invitePopup.dismiss();
                 }
@@ -1765,7 +1765,7 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
         minAge = (int) binding.sbRangeAge.getLeftSeekBar().ậ();
         maxAge = (int) binding.sbRangeAge.getRightSeekBar().ậ();
         if (presenter != null) {
-            ((IndexPresenter) presenter).loadVpRecommend(false, 0, 1, 1, 10, "0", "0", "", (sexFilter == 1 ? 2 : 1), searchText, 0, "", "", "", "", minAge, maxAge);
+            presenter.loadVpRecommend(false, 0, 1, 1, 10, "0", "0", "", (sexFilter == 1 ? 2 : 1), searchText, 0, "", "", "", "", minAge, maxAge);
         }
         if (binding.indexTab != null && pagerAdapter != null) {
             // The same filter is also passed to the visible child page, with the province and city
@@ -1789,7 +1789,7 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
                 return false;
             }
             if (presenter != null) {
-                ((IndexPresenter) presenter).loadVpRecommend(false, 0, 1, 1, 10, "0", "0", "", (sexFilter == 1 ? 2 : 1), searchText, 0, "", "", "", "", -1, -1);
+                presenter.loadVpRecommend(false, 0, 1, 1, 10, "0", "0", "", (sexFilter == 1 ? 2 : 1), searchText, 0, "", "", "", "", -1, -1);
             }
             return true;
         }
@@ -1802,7 +1802,7 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
             return;
         }
         if (presenter != null) {
-            ((IndexPresenter) presenter).loadVpRecommend(false, 0, 1, 1, 10, "0", "0", "", (sexFilter == 1 ? 2 : 1), searchText, 0, "", "", "", "", -1, -1);
+            presenter.loadVpRecommend(false, 0, 1, 1, 10, "0", "0", "", (sexFilter == 1 ? 2 : 1), searchText, 0, "", "", "", "", -1, -1);
         }
     }
 
@@ -1847,7 +1847,7 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
                             149, 33, 255);
                 }
             });
-            ((IndexPresenter) presenter).loadUserLove(888888, userLoveIndex == 0 ? 0 : loveList.get(userLoveIndex).getId(), pageSize);
+            presenter.loadUserLove(888888, userLoveIndex == 0 ? 0 : loveList.get(userLoveIndex).getId(), pageSize);
         } else {
             binding.clLove.setVisibility(View.GONE);
         }
@@ -2113,7 +2113,7 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
             ThreadUtils.INSTANCE.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    ((IndexPresenter) presenter).loadAdverts(253, 16);
+                    presenter.loadAdverts(253, 16);
                 }
             }, 500L);
         }

@@ -136,7 +136,7 @@ public class AuthResultActivity extends YiQiBaseActivity<LoginPresenter> impleme
             @Override
             public InvokeResult invoke() {
                 if (presenter != null) {
-                    ((LoginPresenter) presenter).requestPermissions(new PermissionHelper.PermissionCallback() {
+                    presenter.requestPermissions(new PermissionHelper.PermissionCallback() {
                         @Override
                         public void onRequestPermissionSuccess() {
                             AuthResultActivity.this.startActivityForResult(new Intent(AuthResultActivity.this, DetectionActivity.class), 87654);
@@ -169,7 +169,7 @@ public class AuthResultActivity extends YiQiBaseActivity<LoginPresenter> impleme
             String cacheFile = localMedia.isCompressed() ? localMedia.getCompressPath() : localMedia.isCut() ? localMedia.getCutPath() : localMedia.getRealPath();
             if (this.presenter != null) {
                 ListenerBroadcaster.broadcastBackground(getApplicationContext());
-                ((LoginPresenter) this.presenter).uploadAvatar(cacheFile, false);
+                this.presenter.uploadAvatar(cacheFile, false);
                 return;
             }
             return;
@@ -181,7 +181,7 @@ public class AuthResultActivity extends YiQiBaseActivity<LoginPresenter> impleme
             LocalMedia localMedia2 = selectList2.get(0);
             String cacheFile2 = localMedia2.isCompressed() ? localMedia2.getCompressPath() : localMedia2.isCut() ? localMedia2.getCutPath() : localMedia2.getRealPath();
             this.mAuth = cacheFile2;
-            ((LoginPresenter) this.presenter).uploadAvatar2("", cacheFile2);
+            this.presenter.uploadAvatar2("", cacheFile2);
             loadSelectedPhoto();
             return;
         }
@@ -189,7 +189,7 @@ public class AuthResultActivity extends YiQiBaseActivity<LoginPresenter> impleme
         if (requestCode == 87654 && resultCode == -1 && data != null && !TextUtils.isEmpty(data.getStringExtra("key_token"))) {
             String token = data.getStringExtra("key_token");
             if (this.presenter != null) {
-                ((LoginPresenter) this.presenter).yiDunLivingCheck2(this.CODE_CLIP, token, DeviceUtils.getVersionName(this));
+                this.presenter.yiDunLivingCheck2(this.CODE_CLIP, token, DeviceUtils.getVersionName(this));
             }
         }
     }
@@ -211,7 +211,7 @@ public class AuthResultActivity extends YiQiBaseActivity<LoginPresenter> impleme
      */
     public void requestCameraPermission() {
         if (this.presenter != null) {
-            ((LoginPresenter) this.presenter).requestPermissions(new PermissionHelper.PermissionCallback() {
+            this.presenter.requestPermissions(new PermissionHelper.PermissionCallback() {
                 @Override
                 public void onRequestPermissionSuccess() {
                     PictureSelectorHelper.create(AuthResultActivity.this).setTheme(PickerTheme.defaultTheme()).setImageEngine(ImageLoaderEngine.getInstance()).setCompress(true).setCrop(true).setCameraEngine(new PickerCameraEngine(AuthResultActivity.this)).setResultListener(new PickerResultListener()).setLoadEngine(new PickerLoadEngine()).setSandboxEngine(new PickerSandboxEngine()).setPreviewEnabled(false).setVideoEngine(new PickerVideoEngine()).setCropEngine(new PickerCropEngine()).forResult(188);
@@ -250,7 +250,7 @@ public class AuthResultActivity extends YiQiBaseActivity<LoginPresenter> impleme
                     PermissionHelper.request(new PermissionHelper.PermissionCallback() {
                         @Override
                         public void onRequestPermissionSuccess() {
-                            ((LoginPresenter) presenter).saveImage(996, u7cb_2.䆬(qrCodeUrl.getUrl()), true);
+                            presenter.saveImage(996, u7cb_2.䆬(qrCodeUrl.getUrl()), true);
                         }
 
                         @Override
@@ -290,7 +290,7 @@ public class AuthResultActivity extends YiQiBaseActivity<LoginPresenter> impleme
                     @Override
                     public void onRequestPermissionSuccess() {
                         if (presenter != null) {
-                            LoginPresenter loginPresenter = (LoginPresenter) presenter;
+                            LoginPresenter loginPresenter = presenter;
                             AuthResultActivity authResultActivity = AuthResultActivity.this;
                             loginPresenter.showMiniGame(authResultActivity, authResultActivity.CODE_PHOTO_CUT, path, AuthResultActivity.this.getCacheDir().getAbsolutePath() + "/" + System.currentTimeMillis() + ".jpg");
                         }
@@ -310,7 +310,7 @@ public class AuthResultActivity extends YiQiBaseActivity<LoginPresenter> impleme
                 // The object here is the cropped file path. It is stored in mAuth and submitted
                 // with an empty first argument, as in the 909 branch.
                 this.mAuth = (String) object;
-                ((LoginPresenter) this.presenter).uploadAvatar2("", (String) object);
+                this.presenter.uploadAvatar2("", (String) object);
                 loadSelectedPhoto();
             }
         }
@@ -341,7 +341,7 @@ public class AuthResultActivity extends YiQiBaseActivity<LoginPresenter> impleme
         ImageView imageView = (ImageView) findViewById(R.id.iv_desc);
         this.iv_qrcode_desc = imageView;
         GlideUtil.load(imageView, "https://cdn.example/app/qrcode_text.png");
-        ((LoginPresenter) this.presenter).getQrCodeUrl(this.CODE_QRCODE);
+        this.presenter.getQrCodeUrl(this.CODE_QRCODE);
         this.btn_refresh.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -894,7 +894,7 @@ public class CompleteInfoActivity extends YiQiBaseActivity<LoginPresenter> imple
         // 头像选择完成后，调用接口更新头像
         if (requestCode == 188 && data != null) {
             // Only the first item is read, since the picker allows one selection.
-            LocalMedia media = (LocalMedia) PictureSelector.obtainResult(data).get(0);
+            LocalMedia media = PictureSelector.obtainResult(data).get(0);
             String avatarImgPath;
             // Path priority: the compressed file first, then the cropped file, then the original.
             if (media.isCompressed()) {

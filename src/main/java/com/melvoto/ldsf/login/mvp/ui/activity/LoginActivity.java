@@ -188,7 +188,7 @@ public class LoginActivity extends YiQiBaseActivity<LoginPresenter> implements A
     public final void initUserAgent() {
         // presenter may still be null here, in which case the update check is skipped.
         if (presenter != null) {
-            ((LoginPresenter) presenter).checkAppUpdate2(SPHelper.getStringSF(this, "UserAgent"));
+            presenter.checkAppUpdate2(SPHelper.getStringSF(this, "UserAgent"));
         }
     }
 

@@ -37,7 +37,7 @@ public class ChatC2CActivity$22$1 implements PermissionHelper.PermissionCallback
 			// Returns before the flag is set, so a skipped call leaves the flag state as it was.
 			if (parent.activity.shouldSkipCall()) return;
 			parent.activity.setFlagState(true);
-			((MessagePresenter) ChatC2CActivity.getVoiceCallRequestPresenter(parent.activity)).callUser2(104, 219, parent.activity.userId, "voice", "c2c_call"
+			ChatC2CActivity.getVoiceCallRequestPresenter(parent.activity).callUser2(104, 219, parent.activity.userId, "voice", "c2c_call"
 					, parent.sourceTag, "ImChat", "语音呼叫", null, null, null, parent.coinPrice);
 		}
 	}

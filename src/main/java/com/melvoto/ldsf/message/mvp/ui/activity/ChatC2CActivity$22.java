@@ -25,7 +25,7 @@ public class ChatC2CActivity$22 extends SingleClickListener {
 
 	@Override
 	public void onSingleClick() {
-		((MessagePresenter) ChatC2CActivity.getRecordPermissionPresenter(this.activity)).requestRecordPermission(this.activity, new ChatC2CActivity$22$1(this));
+		ChatC2CActivity.getRecordPermissionPresenter(this.activity).requestRecordPermission(this.activity, new ChatC2CActivity$22$1(this));
 		// The dialog closes as soon as the request starts, whatever the result.
 		this.dialog.dismiss();
 	}

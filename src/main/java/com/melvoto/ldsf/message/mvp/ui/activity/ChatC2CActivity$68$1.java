@@ -26,7 +26,7 @@ public class ChatC2CActivity$68$1 extends SingleClickListener {
 		this.popup.dismiss();
 		ListenerBroadcaster.broadcastPairSet(this.parent.activity.getApplicationContext(), this.parent.activity.userId, "c2cChat");
 		if (ChatC2CActivity.getVideoInvitePresenter(this.parent.activity) != null) {
-			((MessagePresenter) ChatC2CActivity.getFreeVideoInvitePresenter(this.parent.activity)).inviteUserCall2(this.parent.activity.userId, "video");
+			ChatC2CActivity.getFreeVideoInvitePresenter(this.parent.activity).inviteUserCall2(this.parent.activity.userId, "video");
 		}
 	}
 }

@@ -17,7 +17,7 @@ public class ChatC2CActivity$68$4_ extends BasePopupWindow.OnDismissListener {
 
 	@Override
 	public void onDismiss() {
-		((MessagePresenter) ChatC2CActivity.getCancelPresenter(this.parent.activity)).cancelConvertDisposable();
+		ChatC2CActivity.getCancelPresenter(this.parent.activity).cancelConvertDisposable();
 		ChatC2CActivity.resetInputHeight(this.parent.activity);
 	}
 }

@@ -49,7 +49,7 @@ public class ChatC2CActivity$68 implements CallChargePopup.ChargeListener {
 		} else if (LoginUserService.getInstance().getSex() == 2) {
 			if (ChatC2CActivity.getVoiceCallPresenter(this.activity) != null) {
 				ListenerBroadcaster.broadcastPairSet(this.activity.getApplicationContext(), this.activity.userId, "c2cChat");
-				((MessagePresenter) ChatC2CActivity.getVoiceInvitePresenter(this.activity)).inviteUserCall2(this.activity.userId, "voice");
+				ChatC2CActivity.getVoiceInvitePresenter(this.activity).inviteUserCall2(this.activity.userId, "voice");
 			}
 		} else if (!PermissionUtils2.hasPermissions(this.activity, "android.permission.RECORD_AUDIO")) {
 			PermissionDialog permissionDialog = new PermissionDialog(ActivityProvider.getInstance().getCurrentActivity());
@@ -99,7 +99,7 @@ public class ChatC2CActivity$68 implements CallChargePopup.ChargeListener {
 			} else {
 				ListenerBroadcaster.broadcastPairSet(this.activity.getApplicationContext(), this.activity.userId, "c2cChat");
 				if (ChatC2CActivity.getVideoCallPresenter(this.activity) != null) {
-					((MessagePresenter) ChatC2CActivity.getVideoCallInvitePresenter(this.activity)).inviteUserCall2(this.activity.userId, "video");
+					ChatC2CActivity.getVideoCallInvitePresenter(this.activity).inviteUserCall2(this.activity.userId, "video");
 				}
 			}
 		} else if (!freeCall && !canAfford) {
@@ -111,7 +111,7 @@ public class ChatC2CActivity$68 implements CallChargePopup.ChargeListener {
 
 	@Override
 	public void onWebPopupRequested() {
-		((MessagePresenter) ChatC2CActivity.getWebPresenter(this.activity)).placeholderEvent(0, 3000, Integer.parseInt(this.activity.userId));
+		ChatC2CActivity.getWebPresenter(this.activity).placeholderEvent(0, 3000, Integer.parseInt(this.activity.userId));
 		WebPopup webPopup = new WebPopup(this.activity, ApiConfig.CoreUrlConstants.WEB_POPUP_URL + "?isDialog=1", 0.6f);
 		webPopup.showPopupWindow();
 		webPopup.setOnDismissListener(new ChatC2CActivity$68$4_(this));

@@ -39,7 +39,7 @@ public class ChatC2CActivity$9$1 implements PermissionHelper.PermissionCallback 
 			if (this.parent.activity.shouldSkipCall()) return;
 			// The video request goes out without a coin price, unlike the voice path.
 			this.parent.activity.setFlagState(true);
-			((MessagePresenter) ChatC2CActivity.getVideoCallRequestPresenter(this.parent.activity)).callUser(104, 219, this.parent.activity.userId, "video", "c2c_call"
+			ChatC2CActivity.getVideoCallRequestPresenter(this.parent.activity).callUser(104, 219, this.parent.activity.userId, "video", "c2c_call"
 					, this.parent.sourceTag, "ImChat", "视频呼叫", null, null, null);
 		}
 	}

@@ -23,7 +23,7 @@ public class ChatC2CActivity$9 extends SingleClickListener {
 
 	@Override
 	public void onSingleClick() {
-		((MessagePresenter) ChatC2CActivity.getVideoPresenter(this.activity)).requestRecordAndCameraPermission(this.activity, new ChatC2CActivity$9$1(this));
+		ChatC2CActivity.getVideoPresenter(this.activity).requestRecordAndCameraPermission(this.activity, new ChatC2CActivity$9$1(this));
 		this.dialog.dismiss();
 	}
 }

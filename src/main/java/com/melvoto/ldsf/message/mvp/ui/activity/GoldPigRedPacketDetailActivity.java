@@ -125,7 +125,7 @@ public class GoldPigRedPacketDetailActivity extends YiQiBaseActivity<MessagePres
         // Code 0 must match initialState, the only code updateData handles. With no presenter,
         // nothing is requested.
         if (presenter != null) {
-            ((MessagePresenter) presenter).loadGoldPigRedPacketDetail(0, groupId, id);
+            presenter.loadGoldPigRedPacketDetail(0, groupId, id);
         }
     }
 

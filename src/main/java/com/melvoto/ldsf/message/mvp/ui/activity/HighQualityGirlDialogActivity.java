@@ -160,7 +160,7 @@ public class HighQualityGirlDialogActivity extends YiQiBaseActivity<MessagePrese
                 // presenter can be null before injection. The 100 sent with the request comes back
                 // as dataType in onDataReceived.
                 if (presenter != null) {
-                    ((MessagePresenter)presenter).confirmHighQualityGirl2(100, data.getConvId());
+                    presenter.confirmHighQualityGirl2(100, data.getConvId());
                 }
             }
         });

@@ -179,14 +179,14 @@ public class RedDialogActivity extends YiQiBaseActivity<MessagePresenter> implem
                 // Only the first two entries are considered. For [A, B], a logged-in B sees B's
                 // amount, and anyone else sees A's.
                 if (detailBean.getUserList().size() > 1) {
-                    if (LoginUserService.getInstance().getId().equals(((UserEntity) detailBean.getUserList().get(1)).getUid())) {
-                        goldNumView.setText(((UserEntity) detailBean.getUserList().get(1)).getAmount());
+                    if (LoginUserService.getInstance().getId().equals(detailBean.getUserList().get(1).getUid())) {
+                        goldNumView.setText(detailBean.getUserList().get(1).getAmount());
                     } else {
-                        goldNumView.setText(((UserEntity) detailBean.getUserList().get(0)).getAmount());
+                        goldNumView.setText(detailBean.getUserList().get(0).getAmount());
                     }
 
                 } else if (detailBean.getUserList().size() > 0) {
-                    goldNumView.setText(((UserEntity) detailBean.getUserList().get(0)).getAmount());
+                    goldNumView.setText(detailBean.getUserList().get(0).getAmount());
                 }
                 redDetailView.setOnClickListener(new SingleClickListener() {
                     @Override
@@ -198,7 +198,7 @@ public class RedDialogActivity extends YiQiBaseActivity<MessagePresenter> implem
                             // When there is a single entry, the other party is passed. If that
                             // entry is the sender, the receiver's avatar and id are used;
                             // otherwise the sender's are.
-                            if (popupBean.getFromUserId().equals(((UserEntity) detailBean.getUserList().get(0)).getUid())) {
+                            if (popupBean.getFromUserId().equals(detailBean.getUserList().get(0).getUid())) {
                                 RouterHelper.openRedPacketDetail(RedDialogActivity.this, detailBean, popupBean.getToUserAvatar(), popupBean.getToUserId());
                             } else {
                                 RouterHelper.openRedPacketDetail(RedDialogActivity.this, detailBean, popupBean.getFromUserAvatar(), popupBean.getFromUserId());

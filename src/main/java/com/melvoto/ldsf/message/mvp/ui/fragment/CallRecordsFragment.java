@@ -284,7 +284,7 @@ public class CallRecordsFragment extends YiQiBaseFragment<MainPresenter> impleme
                     // The page is advanced before the response arrives; refreshData puts it back
                     // to 1.
                     page++;
-                    ((MainPresenter) presenter).getCallRecords(loadWhat, page, pageSize);
+                    presenter.getCallRecords(loadWhat, page, pageSize);
                 }
             }
         });
@@ -297,16 +297,16 @@ public class CallRecordsFragment extends YiQiBaseFragment<MainPresenter> impleme
     private void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
         if (view.getId() == R.id.tv_video) {
             //点击视频按钮
-            CallRecord item = ((List<CallRecord>) this.adapter.getData()).get(position);
+            CallRecord item = this.adapter.getData().get(position);
             // userId and avatar are kept in fields because the charge popup, permission and pay
             // dialog callbacks read them later from the fragment.
             userId = item.getUserId();
             avatar = item.getAvatar();
             if (presenter != null) {
-                ((MainPresenter) presenter).getCallChargeInfo(105, 512, item.getUserId(), "c2cChatContent", 18);
+                presenter.getCallChargeInfo(105, 512, item.getUserId(), "c2cChatContent", 18);
             }
         } else if (view.getId() == R.id.container) {
-            CallRecord item = ((List<CallRecord>) this.adapter.getData()).get(position);
+            CallRecord item = this.adapter.getData().get(position);
             // Male users open the video show page; everyone else opens the user info page.
             if (LoginUserService.getInstance().isMale()) {
                 RouterHelper.openVideoShow(requireActivity(), item.getUserId(), item.getNickName(),
@@ -384,7 +384,7 @@ public class CallRecordsFragment extends YiQiBaseFragment<MainPresenter> impleme
     public final void requestVideoCallPermission(String from) {
         //视频通话
         if (presenter != null) {
-            ((MainPresenter) presenter).requestVideoPermission(requireActivity(), new PermissionHelper.PermissionCallback() {
+            presenter.requestVideoPermission(requireActivity(), new PermissionHelper.PermissionCallback() {
                 @Override
                 public void onRequestPermissionFailure(List<String> permissions) {
                     showToast(getStringById(R.string.error_permission_video));
@@ -400,7 +400,7 @@ public class CallRecordsFragment extends YiQiBaseFragment<MainPresenter> impleme
                     // Checked again because the callback runs after the permission prompt, by
                     // which time presenter may have changed.
                     if (presenter != null) {
-                        ((MainPresenter) presenter).createCallRoom(104, userId, "video", "c2c_call", from, "ImChat");
+                        presenter.createCallRoom(104, userId, "video", "c2c_call", from, "ImChat");
                     }
                 }
             });
@@ -410,7 +410,7 @@ public class CallRecordsFragment extends YiQiBaseFragment<MainPresenter> impleme
     public void refreshData() {
         if (presenter != null) {
             page = 1;
-            ((MainPresenter) presenter).getCallRecords(loadWhat, page, pageSize);
+            presenter.getCallRecords(loadWhat, page, pageSize);
         }
     }
 
@@ -465,7 +465,7 @@ public class CallRecordsFragment extends YiQiBaseFragment<MainPresenter> impleme
                                 popup.dismiss();
                                 ListenerBroadcaster.broadcastPairSet(getContext().getApplicationContext(), userId, "c2cChat");
                                 if (presenter != null) {
-                                    ((MainPresenter) presenter).startCall(userId, "video");
+                                    presenter.startCall(userId, "video");
                                 }
                             }
                         });
@@ -482,7 +482,7 @@ public class CallRecordsFragment extends YiQiBaseFragment<MainPresenter> impleme
                     } else {
                         ListenerBroadcaster.broadcastPairSet(getContext().getApplicationContext(), userId, "c2cChat");
                         if (presenter != null) {
-                            ((MainPresenter) presenter).startCall(userId, "video");
+                            presenter.startCall(userId, "video");
                         }
                     }
                     return;

@@ -2577,7 +2577,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
                     // The knapsack data is requested again every time its page is selected. The
                     // scope is "c2c" only for chat type 0 and "group" for every other type.
                     if (GiftInputV2Fragment.this.presenter != null) {
-                        ((MainPresenter) GiftInputV2Fragment.this.presenter)
+                        (GiftInputV2Fragment.this.presenter)
                                 .loadGiftList(3, (chatType == 0) ? "c2c" : "group");
                     }
                 } else if (GiftInputV2Fragment.this.isWeHomeTab(position)
@@ -2674,7 +2674,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
                         map.addProperty("sex", person);
                         map.addProperty("timeLimit", type);
                         map.addProperty("custom_name", title);
-                        ((MainPresenter) GiftInputV2Fragment.this.presenter).createRedPacket(7, map);
+                        GiftInputV2Fragment.this.presenter.createRedPacket(7, map);
                     }
                 }
 
@@ -2688,7 +2688,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
                         map.addProperty("type", dropType);
                         map.addProperty("batchId", commitId);
                         map.addProperty("groupId", targetId);
-                        ((MainPresenter) GiftInputV2Fragment.this.presenter).callAirdrop(5, 15, map);
+                        GiftInputV2Fragment.this.presenter.callAirdrop(5, 15, map);
                     }
                 }
             });
@@ -2883,7 +2883,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
                         GiftInputV2Fragment.this.knapsackAdapter.clearSelection();
                         GiftInputV2Fragment.this.clearBackpackRedDot();
                         if (getPresenter(GiftInputV2Fragment.this) != null) {
-                            ((MainPresenter) GiftInputV2Fragment.this.presenter).loadGiftList(3, (chatType == 0 ? "c2c" : "group"));
+                            GiftInputV2Fragment.this.presenter.loadGiftList(3, (chatType == 0 ? "c2c" : "group"));
                         }
                     }
                 }
@@ -2908,7 +2908,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
                     }
                 } else if (GiftInputV2Fragment.this.isWeHomeTab(position)) {
                     // a group's panel has no receiver until one is picked: no one's home to ask after
-                    if (!groupMembers.isEmpty()) ((MainPresenter) GiftInputV2Fragment.this.presenter).queryUserStatus(codeWeHomeGifts, groupMembers.get(0).userId);
+                    if (!groupMembers.isEmpty()) (GiftInputV2Fragment.this.presenter).queryUserStatus(codeWeHomeGifts, groupMembers.get(0).userId);
                 } else {
                     GiftInputV2Fragment.this.badgeText.setVisibility(View.GONE);
                 }
@@ -4123,7 +4123,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
                     // dialog here. Otherwise the dialog is handed to sendSealGift and is not
                     // dismissed in this method.
                     if (!TextUtils.isEmpty(sealInfoBean.getBackpackId())) {
-                        MainPresenter presenter = (MainPresenter) GiftInputV2Fragment.this.presenter;
+                        MainPresenter presenter = GiftInputV2Fragment.this.presenter;
                         presenter.sendCar(
                                 6,
                                 GiftInputV2Fragment.this.knapsackAdapter.getSelectedItem(),
@@ -4137,7 +4137,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
                         );
                         dialog.dismiss();
                     } else {
-                        MainPresenter presenter = (MainPresenter) GiftInputV2Fragment.this.presenter;
+                        MainPresenter presenter = GiftInputV2Fragment.this.presenter;
                         presenter.sendSealGift(
                                 9,
                                 14,
@@ -4166,7 +4166,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
                         return;
                     }
                     if (!TextUtils.isEmpty(sealInfoBean.getBackpackId())) {
-                        MainPresenter presenter = (MainPresenter) GiftInputV2Fragment.this.presenter;
+                        MainPresenter presenter = GiftInputV2Fragment.this.presenter;
                         presenter.sendCar(
                                 6,
                                 GiftInputV2Fragment.this.knapsackAdapter.getSelectedItem(),
@@ -4180,7 +4180,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
                         );
                         dialog.dismiss();
                     } else {
-                        MainPresenter presenter = (MainPresenter) GiftInputV2Fragment.this.presenter;
+                        MainPresenter presenter = GiftInputV2Fragment.this.presenter;
                         presenter.sendSealGift(
                                 9,
                                 14,
@@ -5488,7 +5488,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
         sendGiftMessage(data, new AbsChatLayout.SendMessageCallBack() {
             @Override
             public void sendMessageSuccess(MessageInfo info) {
-                ((MainPresenter) GiftInputV2Fragment.this.presenter)
+                (GiftInputV2Fragment.this.presenter)
                         .requestWishGifts(GiftInputV2Fragment.this.codeWishGift, targetId);
             }
         });

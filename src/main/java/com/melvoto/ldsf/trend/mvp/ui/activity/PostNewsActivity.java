@@ -309,7 +309,7 @@ public class PostNewsActivity extends YiQiBaseActivity<MainPresenter> implements
           // With no presenter, tapping the location does nothing when permission is missing.
           if (null != presenter) {
             // 请求定位权限
-            ((MainPresenter) presenter).requestPermissions(new PermissionHelper.PermissionCallback() {
+            presenter.requestPermissions(new PermissionHelper.PermissionCallback() {
               @Override
               public void onRequestPermissionFailure(List<String> list) {
                 // 提示定位权限被拒绝
@@ -569,7 +569,7 @@ public class PostNewsActivity extends YiQiBaseActivity<MainPresenter> implements
       dialog.getConfirmButton().setOnClickListener(new SingleClickListener() {
         @Override
         public void onSingleClick() {
-          ((MainPresenter) presenter).requestCameraPermissionForVideo();
+          presenter.requestCameraPermissionForVideo();
           dialog.dismiss();
         }
       });
@@ -647,7 +647,7 @@ public class PostNewsActivity extends YiQiBaseActivity<MainPresenter> implements
 
     // The result arrives in onMessage with type 101, which equals subjectRequestCode.
     if (null != presenter) {
-      ((MainPresenter) presenter).loadLoveSubjects(subjectRequestCode);// 获取恋爱话题
+      presenter.loadLoveSubjects(subjectRequestCode);// 获取恋爱话题
     }
   }
 
@@ -945,7 +945,7 @@ public class PostNewsActivity extends YiQiBaseActivity<MainPresenter> implements
         dialog.getConfirmButton().setOnClickListener(new SingleClickListener() {
           @Override
           public void onSingleClick() {
-            ((MainPresenter) presenter).requestCamera(new PermissionHelper.PermissionCallback() {
+            presenter.requestCamera(new PermissionHelper.PermissionCallback() {
               @Override
               public void onRequestPermissionSuccess() {
                 if (postType == 1) {
@@ -1155,7 +1155,7 @@ public class PostNewsActivity extends YiQiBaseActivity<MainPresenter> implements
         showToast(getStringById(R.string.unselect_picture));
         return;
       }
-      ((MainPresenter) presenter).publishImageTrend(subjectId, trendWord, audioPath, "", selectedImagePaths, recordSeconds * 1000 + "", "", "",
+      presenter.publishImageTrend(subjectId, trendWord, audioPath, "", selectedImagePaths, recordSeconds * 1000 + "", "", "",
           state, topicId, topicTitle);
 
     }
@@ -1210,7 +1210,7 @@ public class PostNewsActivity extends YiQiBaseActivity<MainPresenter> implements
         }
       }
       if (selectedImagePaths.size() > 0) {
-        ((MainPresenter) presenter).publishImageTrend(subjectId, trendWord, audioPath, "", selectedImagePaths, recordSeconds * 1000 + "", "", "",
+        presenter.publishImageTrend(subjectId, trendWord, audioPath, "", selectedImagePaths, recordSeconds * 1000 + "", "", "",
             state, topicId, topicTitle);
       } else {
         presenter.publishVideoTrend(subjectId, trendWord, audioPath, "", videoBean, "" + recordSeconds * 1000, "", "", state, topicId, topicTitle);
@@ -1388,8 +1388,8 @@ public class PostNewsActivity extends YiQiBaseActivity<MainPresenter> implements
   public final void handleRecordTouch(MotionEvent event) {
     int action = event.getAction();
     if (action == MotionEvent.ACTION_DOWN) {
-      if (null != presenter && !((MainPresenter) presenter).hasRecordAudioPermission()) {
-        ((MainPresenter) presenter).requestRecordAudioPermission(new PermissionHelper.PermissionCallback() {
+      if (null != presenter && !presenter.hasRecordAudioPermission()) {
+        presenter.requestRecordAudioPermission(new PermissionHelper.PermissionCallback() {
           @Override
           public void onRequestPermissionSuccess() {
 

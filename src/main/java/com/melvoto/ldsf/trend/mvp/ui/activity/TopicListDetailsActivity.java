@@ -934,11 +934,11 @@ public class TopicListDetailsActivity extends YiQiBaseActivity<TrendPresenter> i
                 return;
             }
             if (TextUtils.equals("delete_trend", action)) {
-                dataList.remove((int) clickedPosition);
+                dataList.remove(clickedPosition);
                 trendsAdapter.notifyDataSetChanged();
             } else if (TextUtils.equals("comment_trend", action)) {
-                ((TrendsBean) dataList.get((int) clickedPosition)).replyCount++;
-                ((TrendsBean) dataList.get((int) clickedPosition)).setComments(((TrendsBean) dataList.get((int) clickedPosition)).getComments() + 1);
+                ((TrendsBean) dataList.get(clickedPosition)).replyCount++;
+                ((TrendsBean) dataList.get(clickedPosition)).setComments(((TrendsBean) dataList.get(clickedPosition)).getComments() + 1);
                 trendsAdapter.notifyDataSetChanged();
             }
         }

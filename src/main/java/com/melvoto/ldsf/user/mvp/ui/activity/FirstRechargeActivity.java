@@ -317,7 +317,7 @@ public class FirstRechargeActivity extends YiQiBaseActivity<UserInfoPresenter> i
     public final void onPaySuccess() {
         if (presenter != null) {
             showPaySuccessToast();
-            ((UserInfoPresenter) presenter).refreshUserInfo(LoginUserService.getInstance().getId());
+            presenter.refreshUserInfo(LoginUserService.getInstance().getId());
             handler.postDelayed(() -> {
                 finishWithSuccess();
             }, 2000);

@@ -171,7 +171,7 @@ public class MyPhotoAlbumActivity extends YiQiBaseActivity<UserInfoPresenter> im
                         dialog.getConfirmButton().setOnClickListener(new SingleClickListener() {
                             @Override
                             public void onSingleClick() {
-                                ((UserInfoPresenter) presenter).requestPermissionOnly(new PermissionHelper.PermissionCallback() {
+                                presenter.requestPermissionOnly(new PermissionHelper.PermissionCallback() {
                                     @Override
                                     public void onRequestPermissionSuccess() {
                                         // The count is checked again here because the list may

@@ -127,7 +127,7 @@ public class PhotoAuthTipsActivity extends YiQiBaseActivity<UserInfoPresenter> i
                         dialog.getConfirmButton().setOnClickListener(new OnSingleClickListener() {
                             @Override
                             public void onSingleClick() {
-                                ((UserInfoPresenter) presenter).requestPermissionSilently(new PermissionHelper.PermissionCallback() {
+                                presenter.requestPermissionSilently(new PermissionHelper.PermissionCallback() {
                                     @Override
                                     public void onRequestPermissionSuccess() {
                                         MediaPicker.create(PhotoAuthTipsActivity.this)

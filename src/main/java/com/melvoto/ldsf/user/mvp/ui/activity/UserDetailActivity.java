@@ -929,7 +929,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
 
         // The width is read once here and captured by the scroll callback, so every scroll event
         // reuses it instead of querying the device again.
-        final int screenWidth = (int) DeviceUtils.getScreenWidth(this);
+        final int screenWidth = DeviceUtils.getScreenWidth(this);
         // Lets the scroll view's child stretch to at least the viewport height, so a short profile
         // still fills the screen under the title bar.
         binding.scrollView.setFillViewport(true);
@@ -1241,7 +1241,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
                 }else  if (presenter == null) {
                     return;
                 } else {
-                    ((UserInfoPresenter) presenter).operateInvite(userId, "dynamic");
+                    presenter.operateInvite(userId, "dynamic");
                 }
             }
 
@@ -1396,7 +1396,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
                     TrendsBean bean = (TrendsBean) items.get(size - 1);
                     last = bean.getId();
                 }
-                ((UserInfoPresenter) presenter).loadTrendsList(false,0, userId, last, currentIndex,
+                presenter.loadTrendsList(false,0, userId, last, currentIndex,
                         pageIndex + 1, 10);
             }
         });
@@ -1732,7 +1732,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
                 permissionDialog.getConfirmButton().setOnClickListener(new SingleClickListener() {
                     @Override
                     public void onSingleClick() {
-                        ((UserInfoPresenter) presenter).requestRecordAudioAndCamera(UserDetailActivity.this, new PermissionHelper.PermissionCallback() {
+                        presenter.requestRecordAudioAndCamera(UserDetailActivity.this, new PermissionHelper.PermissionCallback() {
                             @Override
                             public void onRequestPermissionFailure(List<String> permissions) {
                                 showToast(getStringById(R.string.error_permission_video));
@@ -1749,7 +1749,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
                                 // The call is placed only if a presenter is still available once
                                 // permission is granted.
                                 if (presenter != null) {
-                                    ((UserInfoPresenter) presenter).callUser3(402, userId, "video", "c2c_call", "UserDetails", "视频呼叫");
+                                    presenter.callUser3(402, userId, "video", "c2c_call", "UserDetails", "视频呼叫");
                                 }
                             }
                         });
@@ -1955,7 +1955,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
                     // The presenter is fetched again at callback time, and the call is placed only
                     // if it is still there.
                     if (presenter != null) {
-                        ((UserInfoPresenter) presenter).callUser3(402, userId, "voice", "c2c_call", "UserInfo", "语音呼叫");
+                        presenter.callUser3(402, userId, "voice", "c2c_call", "UserInfo", "语音呼叫");
                     }
                 }
             });
@@ -1980,7 +1980,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
                 new JoinChatCallback() {
                     @Override
                     public void onSuccess() {
-                        ((UserInfoPresenter) presenter).loadGiftList(1012, 6, userId);
+                        presenter.loadGiftList(1012, 6, userId);
                     }
 
                     @Override
@@ -2109,7 +2109,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
                     @Override
                     public void onSingleClick() {
                         if (presenter != null) {
-                            ((UserInfoPresenter) presenter).updateInviteCode(LoginUserService.getInstance().getLoginUerInfo().getId(), userId, 1004);
+                            presenter.updateInviteCode(LoginUserService.getInstance().getLoginUerInfo().getId(), userId, 1004);
                         }
                     }
                 });
@@ -2166,7 +2166,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
                                     ApiConfig.CoreUrlConstants.AUTH_URL, "");
                         } else {
                             if (presenter != null) {
-                                ((UserInfoPresenter) presenter).loadWeChatInfo(307, userId);
+                                presenter.loadWeChatInfo(307, userId);
                             }
                         }
                     }
@@ -2618,7 +2618,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
             editItemView = createEditItem(getString(R.string.personal_job));
             final ProfessionTypeBean professionTypeBean = ProfessionTypeUtils.getProfessionTypeBeanWithIds(this, bean.getProfessionV2Str());
             if (professionTypeBean != null && professionTypeBean.getSubDatas() != null && professionTypeBean.getSubDatas().size() != 0) {
-                editItemView.setValue(((ProfessionTypeBean.ProfessionBean) professionTypeBean.getSubDatas().get(0)).getName());
+                editItemView.setValue(professionTypeBean.getSubDatas().get(0).getName());
                 binding.infoSection.personalInfoFlow.addView(editItemView);
             }
         } else {
@@ -3425,7 +3425,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
                     // one exists. Other users must hold RECORD_AUDIO first.
                     if (LoginUserService.getInstance().getSex() == 2) {
                         if (presenter != null) {
-                            ((UserInfoPresenter) presenter)
+                            (presenter)
                                     .operateInvite(userId, "voice");
                         }
                     } else {
@@ -3485,7 +3485,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
                                         messagePopup.dismiss();
                                         ListenerBroadcaster.broadcastPairSet(UserDetailActivity.this.getApplicationContext(), userId, "UserInfo");
                                         if (presenter != null) {
-                                            ((UserInfoPresenter) presenter).operateInvite(userId, "video");
+                                            presenter.operateInvite(userId, "video");
                                         }
                                     }
                                 });
@@ -3505,7 +3505,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
                                 } else {
                                     ListenerBroadcaster.broadcastPairSet(UserDetailActivity.this.getApplicationContext(), userId, "UserInfo");
                                     if (presenter != null) {
-                                        ((UserInfoPresenter) presenter).operateInvite(userId, "video");
+                                        presenter.operateInvite(userId, "video");
                                     }
                                 }
                             }
@@ -3824,7 +3824,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
                             } else {
                                 if (userDetailsInfo != null) {
                                     refreshUserDetail();
-                                    ((UserInfoPresenter) presenter).acceptGiftChatUp(
+                                    presenter.acceptGiftChatUp(
                                         200, userDetailsInfo.getId(), "homePage", likeContent,
                                         userDetailsInfo.getAvatar(), userDetailsInfo.getNickname()
                                     );
@@ -3846,7 +3846,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
                                     //打招呼
                                     if (userDetailsInfo != null) {
                                         refreshUserDetail();
-                                        ((UserInfoPresenter) presenter).chatUpGirl(
+                                        presenter.chatUpGirl(
                                             200, userDetailsInfo.getId(),
                                             userDetailsInfo.getAvatar(),
                                             userDetailsInfo.getNickname(), 0
@@ -3871,7 +3871,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
                     }
 
                     if (presenter != null) {
-                        ((UserInfoPresenter) presenter).loadCallCharge(405, 401, userId, 18);
+                        presenter.loadCallCharge(405, 401, userId, 18);
                     }
                 } else if (id == R.id.nav_chat) {
                     HTProtectHelper.trackView(binding.bottomBar.btnChat, "详情页消息");
@@ -3891,7 +3891,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
 
                     if (DontPopupWindow) {
                         if (presenter != null) {
-                            ((UserInfoPresenter) presenter).likeOrDislike(1010, userId, 0);
+                            presenter.likeOrDislike(1010, userId, 0);
                         }
                     } else {
                         showCollectTips(userId);
@@ -4344,7 +4344,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
         initListener();
 
         if (presenter != null) {
-            ((UserInfoPresenter) presenter).loadBanner(1015);
+            presenter.loadBanner(1015);
             presenter.loadWishGift(pendingCode, userId);
             presenter.loadHomePage(406, userId);
             presenter.loadUserGuard(302, userId);
@@ -4374,7 +4374,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
 
         ListenerBroadcaster.broadcastPageEnter(this, "个人主页");
         if (presenter != null) {
-            ((UserInfoPresenter) presenter).loadIntimacy(1006);
+            presenter.loadIntimacy(1006);
         }
         presenter.loadTrendsList(true, 0, userId, "", currentIndex, 1, 10);
     }
@@ -4476,7 +4476,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
                     leftRightButtonPop.getConfirmButton().setOnClickListener(new SingleClickListener() {
                         @Override
                         public void onSingleClick() {
-                            ((UserInfoPresenter) presenter).deleteWechat2(1007);
+                            presenter.deleteWechat2(1007);
                             leftRightButtonPop.dismiss();
                         }
                     });
@@ -4565,10 +4565,10 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
                     // This assumes child 0 of videoBanner is a RecyclerView with a
                     // LinearLayoutManager; anything else throws ClassCastException.
                     // findViewByPosition returns null for a page that is not laid out.
-                    if (!TextUtils.isEmpty(((VideoConverUrl) bannerVideos.get(position)).getVideoUrl())) {
+                    if (!TextUtils.isEmpty(bannerVideos.get(position).getVideoUrl())) {
                         View view = ((LinearLayoutManager) ((RecyclerView) binding.videoBanner.getChildAt(0)).getLayoutManager()).findViewByPosition(position);
 
-                        setupVideoPlayer(((VideoConverUrl) bannerVideos.get(position)).getVideoUrl(), view);
+                        setupVideoPlayer(bannerVideos.get(position).getVideoUrl(), view);
                         binding.videoBanner.ぐ();
                     } else {
                         // For an image page, any playing video is stopped before the banner
@@ -4665,7 +4665,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
                     // even while the request is in flight.
                     userDetailsInfo.setIs_like_voice(1);
                     if (presenter != null) {
-                        ((UserInfoPresenter) presenter)
+                        (presenter)
                                 .likeVoice(userId);
                         showToast(getStringById(R.string.voice_give_succ));
                     }
@@ -4693,7 +4693,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
                             showToast(getStringById(R.string.error_invited));
                         } else {
                             if (presenter != null) {
-                                ((UserInfoPresenter) presenter)
+                                (presenter)
                                         .operateInvite(userId, FUNC_VOICE);
                             }
                         }
@@ -4747,7 +4747,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
                 multilayerSelectPopup.dismiss();
                 //发起禁言
                 if (presenter != null) {
-                    ((UserInfoPresenter) presenter)
+                    (presenter)
                             .forbidGroupUser(groupId, userId, day, "group", reason);
                 }
             }
@@ -4826,7 +4826,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
             @Override
             public void onCollectTipsSkipped() {
                 if (presenter != null) {
-                    ((UserInfoPresenter) presenter).likeOrDislike(1010, id, 0);
+                    presenter.likeOrDislike(1010, id, 0);
                 }
             }
 
@@ -4835,7 +4835,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
                 // 不再提示
                 SPUtils.getInstance().put("sp_no_pop_coll_tips",true);
                 if (presenter != null) {
-                    ((UserInfoPresenter) presenter).likeOrDislike(1010, id, 0);
+                    presenter.likeOrDislike(1010, id, 0);
                 }
             }
         });
@@ -4857,7 +4857,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
             @Override
             public void run() {
                 if (presenter != null) {
-                    ((UserInfoPresenter) presenter)
+                    (presenter)
                             .chatByUserInfo2(userId);
                 }
             }

@@ -321,7 +321,7 @@ public class MessageInfoUtil {
                 info.setExtra(AppContextHolder.getContext().getString(R.string.msg_type_news_trend));
                 break;
             case 1105:
-                CustomMsgMakerTopData topData = (CustomMsgMakerTopData) gson.fromJson(customMessage.custom_data, CustomMsgMakerTopData.class);
+                CustomMsgMakerTopData topData = gson.fromJson(customMessage.custom_data, CustomMsgMakerTopData.class);
                 info.setMsgType(4356);
                 info.setExtraData(topData);
                 info.setExtra(AppContextHolder.getContext().getString(R.string.msg_type_group_top) + topData.text);
@@ -778,7 +778,7 @@ public class MessageInfoUtil {
                     info.setExtra(AppContextHolder.getContext().getString(R.string.msg_type_news_trend));
                     break;
                 case 1105:
-                    CustomMsgMakerTopData topData = (CustomMsgMakerTopData) gson.fromJson(customMessage.custom_data, CustomMsgMakerTopData.class);
+                    CustomMsgMakerTopData topData = gson.fromJson(customMessage.custom_data, CustomMsgMakerTopData.class);
                     info.setMsgType(4356);
                     info.setExtraData(topData);
                     info.setExtra(AppContextHolder.getContext().getString(R.string.msg_type_group_top) + topData.text);
@@ -1951,7 +1951,7 @@ public class MessageInfoUtil {
         boolean ignored = false;
         try {
             String str = new String(data, StringHelper.concatKeys("", ""));
-            MessageCustom messageCustom = (MessageCustom) (new Gson()).fromJson(str, MessageCustom.class);
+            MessageCustom messageCustom = (new Gson()).fromJson(str, MessageCustom.class);
             if (messageCustom != null && TextUtils.equals(messageCustom.businessID, StringHelper.concatKeys("", "")) && messageCustom.version <= FilePaths.PROTOCOL_VERSION) {
                 ignored = true;
             }

@@ -287,7 +287,7 @@ public class RedPacketCreateView extends LinearLayout {
         int goldTotal = Integer.parseInt(goldEditText.getText().toString().trim());
         int goldNum = Integer.parseInt(goldNumEdit.getText().toString().trim());
         // Average gold per packet, rounded down. A count of 0 gives 0 and passes.
-        int amount = goldNum > 0 ? (int) (goldTotal / goldNum) : 0;
+        int amount = goldNum > 0 ? (goldTotal / goldNum) : 0;
         // Blocks an average over 4000, or exactly 4000 with a total that is not a multiple of
         // 4000. For example, 8000 over 2 passes. 8001 over 2 averages 4000 with remainder 1 and
         // fails. 12000 over 2 averages 6000 and fails.

@@ -180,11 +180,11 @@ public class BlacklistActivity extends YiQiBaseActivity<UserInfoPresenter> imple
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 // The position indexes the adapter's data. The avatar frame opens that user's
                 // profile, and the remove button asks for confirmation first.
-                BlacklistBean bean = (BlacklistBean) BlacklistActivity.this.adapter.getData().get(position);
+                BlacklistBean bean = BlacklistActivity.this.adapter.getData().get(position);
                 if (view.getId() == R.id.ivAvatarFrame) {
                     RouterHelper.openUserInfo(BlacklistActivity.this, bean.getId(), bean.getAvatar(), "", "blackList");
                 } else if (view.getId() == R.id.btnRemove) {
-                    showRemovePopup(((BlacklistBean) BlacklistActivity.this.adapter.getData().get(position)).getId(), bean.getNickname());
+                    showRemovePopup(BlacklistActivity.this.adapter.getData().get(position).getId(), bean.getNickname());
                 }
             }
         });
