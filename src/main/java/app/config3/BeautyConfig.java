@@ -9,9 +9,8 @@ import android.content.SharedPreferences;
  */
 public class BeautyConfig {
     public static SharedPreferences getBeautyPrefs(Context context) {
-        // Mode 0 is MODE_PRIVATE. Going through the application context lets callers pass any
-        // Context.
-        return context.getApplicationContext().getSharedPreferences("beautyConfig", 0);
+        // Going through the application context lets callers pass any Context.
+        return context.getApplicationContext().getSharedPreferences("beautyConfig", Context.MODE_PRIVATE);
     }
 
     public static long getCosmosVersion(Context context) {
@@ -56,11 +55,11 @@ public class BeautyConfig {
 
     public static boolean isUnzipSuccess(Context context) {
         // Only exactly 1 counts as success, and a missing value reads as 0.
-        return context.getApplicationContext().getSharedPreferences("unZip", 0).getInt("unzipSuccess", 0) == 1;
+        return context.getApplicationContext().getSharedPreferences("unZip", Context.MODE_PRIVATE).getInt("unzipSuccess", 0) == 1;
     }
 
     public static boolean isCopySuccess(Context context) {
-        return context.getApplicationContext().getSharedPreferences("configInit", 0).getInt("copySuccess", 0) == 1;
+        return context.getApplicationContext().getSharedPreferences("configInit", Context.MODE_PRIVATE).getInt("copySuccess", 0) == 1;
     }
 
     public static long getModelVersion(Context context) {

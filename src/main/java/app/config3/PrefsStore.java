@@ -23,7 +23,7 @@ public class PrefsStore {
     // Serializes the object and stores it as a Base64 string
     public static <T> boolean putObject(Context context, String string, T object) {
         if (prefs == null) {
-            prefs = context.getSharedPreferences("config", 0);
+            prefs = context.getSharedPreferences("config", Context.MODE_PRIVATE);
         }
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
         try {
@@ -44,21 +44,21 @@ public class PrefsStore {
 
     public static void putLong(Context context, String string, long l) {
         if (prefs == null) {
-            prefs = context.getSharedPreferences("config", 0);
+            prefs = context.getSharedPreferences("config", Context.MODE_PRIVATE);
         }
         prefs.edit().putLong(string, l).apply();
     }
 
     public static void putInt(Context context, String string, int n) {
         if (prefs == null) {
-            prefs = context.getSharedPreferences("config", 0);
+            prefs = context.getSharedPreferences("config", Context.MODE_PRIVATE);
         }
         prefs.edit().putInt(string, n).apply();
     }
 
     public static int getInt(Context context, String string) {
         if (prefs == null) {
-            prefs = context.getSharedPreferences("config", 0);
+            prefs = context.getSharedPreferences("config", Context.MODE_PRIVATE);
         }
         // A missing key returns -1, which cannot be told apart from a stored -1. Use
         // getIntWithDefault to choose the default.
@@ -67,35 +67,35 @@ public class PrefsStore {
 
     public static boolean getBoolean(Context context, String string, boolean bl) {
         if (prefs == null) {
-            prefs = context.getSharedPreferences("config", 0);
+            prefs = context.getSharedPreferences("config", Context.MODE_PRIVATE);
         }
         return prefs.getBoolean(string, bl);
     }
 
     public static void putBoolean(Context context, String string, boolean bl) {
         if (prefs == null) {
-            prefs = context.getSharedPreferences("config", 0);
+            prefs = context.getSharedPreferences("config", Context.MODE_PRIVATE);
         }
         prefs.edit().putBoolean(string, bl).apply();
     }
 
     public static void remove(Context context, String string) {
         if (prefs == null) {
-            prefs = context.getSharedPreferences("config", 0);
+            prefs = context.getSharedPreferences("config", Context.MODE_PRIVATE);
         }
         prefs.edit().remove(string).apply();
     }
 
     public static int getIntWithDefault(Context context, String string, int n) {
         if (prefs == null) {
-            prefs = context.getSharedPreferences("config", 0);
+            prefs = context.getSharedPreferences("config", Context.MODE_PRIVATE);
         }
         return prefs.getInt(string, n);
     }
 
     public static Set<String> getStringSet(Context context, String string) {
         if (prefs == null) {
-            prefs = context.getSharedPreferences("config", 0);
+            prefs = context.getSharedPreferences("config", Context.MODE_PRIVATE);
         }
         // Returns null, not an empty set, when the key is absent.
         return prefs.getStringSet(string, null);
@@ -104,7 +104,7 @@ public class PrefsStore {
     // Reads back an object stored by putObject; null if missing or unreadable
     public static <T> T getObject(Context context, String string) {
         if (prefs == null) {
-            prefs = context.getSharedPreferences("config", 0);
+            prefs = context.getSharedPreferences("config", Context.MODE_PRIVATE);
         }
         Object object = null;
         String stored = prefs.getString(string, null);
@@ -128,21 +128,21 @@ public class PrefsStore {
 
     public static void putString(Context context, String string, String string2) {
         if (prefs == null) {
-            prefs = context.getSharedPreferences("config", 0);
+            prefs = context.getSharedPreferences("config", Context.MODE_PRIVATE);
         }
         prefs.edit().putString(string, string2).apply();
     }
 
     public static String getString(Context context, String string) {
         if (prefs == null) {
-            prefs = context.getSharedPreferences("config", 0);
+            prefs = context.getSharedPreferences("config", Context.MODE_PRIVATE);
         }
         return prefs.getString(string, null);
     }
 
     public static long getLong(Context context, String string) {
         if (prefs == null) {
-            prefs = context.getSharedPreferences("config", 0);
+            prefs = context.getSharedPreferences("config", Context.MODE_PRIVATE);
         }
         // A missing key returns -1.
         return prefs.getLong(string, -1L);
@@ -150,7 +150,7 @@ public class PrefsStore {
 
     public static void putStringSet(Context context, String string, Set<String> set) {
         if (prefs == null) {
-            prefs = context.getSharedPreferences("config", 0);
+            prefs = context.getSharedPreferences("config", Context.MODE_PRIVATE);
         }
         prefs.edit().putStringSet(string, set).apply();
     }

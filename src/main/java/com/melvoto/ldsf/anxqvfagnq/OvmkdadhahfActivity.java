@@ -33,136 +33,136 @@ public class OvmkdadhahfActivity extends Activity {
             firstView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(final View clickedView) {;
-                    // 4 is View.INVISIBLE: the view keeps its space in the layout but is not
+                    // View.INVISIBLE: the view keeps its space in the layout but is not
                     // drawn. An invisible view takes no more taps, and nothing in this class shows
                     // it again, so each view can hide only once until the activity is recreated.
-                    firstView.setVisibility(4);
+                    firstView.setVisibility(View.INVISIBLE);
                 }
             });
             final View secondView = this.findViewById(R.id.twiwurthdj);
             secondView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(final View clickedView) {;
-                    secondView.setVisibility(4);
+                    secondView.setVisibility(View.INVISIBLE);
                 }
             });
             final View thirdView = this.findViewById(R.id.anbdjolyzo);
             thirdView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(final View clickedView) {;
-                    thirdView.setVisibility(4);
+                    thirdView.setVisibility(View.INVISIBLE);
                 }
             });
             final View fourthView = this.findViewById(R.id.hqfjayfctc);
             fourthView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(final View clickedView) {;
-                    fourthView.setVisibility(4);
+                    fourthView.setVisibility(View.INVISIBLE);
                 }
             });
             final View fifthView = this.findViewById(R.id.tziiaozukz);
             fifthView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(final View clickedView) {;
-                    fifthView.setVisibility(4);
+                    fifthView.setVisibility(View.INVISIBLE);
                 }
             });
             final View sixthView = this.findViewById(R.id.tsrjdagotg);
             sixthView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(final View clickedView) {;
-                    sixthView.setVisibility(4);
+                    sixthView.setVisibility(View.INVISIBLE);
                 }
             });
             final View seventhView = this.findViewById(R.id.zutogmflqc);
             seventhView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(final View clickedView) {;
-                    seventhView.setVisibility(4);
+                    seventhView.setVisibility(View.INVISIBLE);
                 }
             });
             final View eighthView = this.findViewById(R.id.hlympafznf);
             eighthView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(final View clickedView) {;
-                    eighthView.setVisibility(4);
+                    eighthView.setVisibility(View.INVISIBLE);
                 }
             });
             final View ninthView = this.findViewById(R.id.rxyguhrqbh);
             ninthView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(final View clickedView) {;
-                    ninthView.setVisibility(4);
+                    ninthView.setVisibility(View.INVISIBLE);
                 }
             });
             final View tenthView = this.findViewById(R.id.ibxqzoiwxs);
             tenthView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(final View clickedView) {;
-                    tenthView.setVisibility(4);
+                    tenthView.setVisibility(View.INVISIBLE);
                 }
             });
             final View eleventhView = this.findViewById(R.id.emzoriznjd);
             eleventhView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(final View clickedView) {;
-                    eleventhView.setVisibility(4);
+                    eleventhView.setVisibility(View.INVISIBLE);
                 }
             });
             final View twelfthView = this.findViewById(R.id.artwacpzqj);
             twelfthView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(final View clickedView) {;
-                    twelfthView.setVisibility(4);
+                    twelfthView.setVisibility(View.INVISIBLE);
                 }
             });
             final View thirteenthView = this.findViewById(R.id.jumbktqqom);
             thirteenthView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(final View clickedView) {;
-                    thirteenthView.setVisibility(4);
+                    thirteenthView.setVisibility(View.INVISIBLE);
                 }
             });
             final View fourteenthView = this.findViewById(R.id.pcjqzaudea);
             fourteenthView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(final View clickedView) {;
-                    fourteenthView.setVisibility(4);
+                    fourteenthView.setVisibility(View.INVISIBLE);
                 }
             });
             final View fifteenthView = this.findViewById(R.id.orjogafhuz);
             fifteenthView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(final View clickedView) {;
-                    fifteenthView.setVisibility(4);
+                    fifteenthView.setVisibility(View.INVISIBLE);
                 }
             });
             final View sixteenthView = this.findViewById(R.id.rxayjvglbl);
             sixteenthView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(final View clickedView) {;
-                    sixteenthView.setVisibility(4);
+                    sixteenthView.setVisibility(View.INVISIBLE);
                 }
             });
             final View seventeenthView = this.findViewById(R.id.xcvzbwnzzi);
             seventeenthView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(final View clickedView) {;
-                    seventeenthView.setVisibility(4);
+                    seventeenthView.setVisibility(View.INVISIBLE);
                 }
             });
             final View eighteenthView = this.findViewById(R.id.bcjmkxydid);
             eighteenthView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(final View clickedView) {;
-                    eighteenthView.setVisibility(4);
+                    eighteenthView.setVisibility(View.INVISIBLE);
                 }
             });
             final View nineteenthView = this.findViewById(R.id.gqjpxwomqf);
             nineteenthView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(final View clickedView) {;
-                    nineteenthView.setVisibility(4);
+                    nineteenthView.setVisibility(View.INVISIBLE);
                 }
             });
             // Runs synchronously before the record and the toast below, along forwardStep7 → 2 → 4
@@ -188,9 +188,9 @@ public class OvmkdadhahfActivity extends Activity {
                 recordValues.ninth = "R34d06IIDov6BpmKnAhPFIYIwZwa8cGtcrspZPWpLFsdP4xEngUyjPBZlDKe8t";
                 recordValues.fifth = "WFVEmU1mUc7A1lBis9ZrYeeoKK4cqgzvTzLIDnog0jsSB9s1E6CmFkLs5P";
                 recordValues.sixth = "WFLnrnnFdlL6mfaj3upPfO9Cedq9jNUZqNJkMPIuifjoMF5CVbWTt";
-            // 0 is Toast.LENGTH_SHORT. The text comes from string resources, so it follows the
+            // The text comes from string resources, so it follows the
             // device locale.
-            Toast.makeText(this, this.getString(R.string.yirzmxnwkf), 0).show();
+            Toast.makeText(this, this.getString(R.string.yirzmxnwkf), Toast.LENGTH_SHORT).show();
         }
 
         public void forwardStep1() {
@@ -204,9 +204,9 @@ public class OvmkdadhahfActivity extends Activity {
         public void showRelativeLayout() {
             // The layout is never attached to a parent, so this has no visible effect.
             final android.widget.RelativeLayout layout = new RelativeLayout(this);
-            // 0 is View.VISIBLE, which a newly built view already has, so this call leaves its
+            // View.VISIBLE, which a newly built view already has, so this call leaves its
             // state as it was.
-            layout.setVisibility(0);
+            layout.setVisibility(View.VISIBLE);
         }
 
         public void forwardStep2() {

@@ -32,121 +32,121 @@ public class PxtlpcrlrlrActivity extends Activity {
             firstView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(final View clickedView) {;
-                    // 4 is View.INVISIBLE: the view keeps its layout space, stops drawing and gets
+                    // View.INVISIBLE: the view keeps its layout space, stops drawing and gets
                     // no more taps. No code here makes it visible again.
-                    firstView.setVisibility(4);
+                    firstView.setVisibility(View.INVISIBLE);
                 }
             });
             final View secondView = this.findViewById(R.id.xvelncgsuh);
             secondView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(final View clickedView) {;
-                    secondView.setVisibility(4);
+                    secondView.setVisibility(View.INVISIBLE);
                 }
             });
             final View thirdView = this.findViewById(R.id.xremrsgsys);
             thirdView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(final View clickedView) {;
-                    thirdView.setVisibility(4);
+                    thirdView.setVisibility(View.INVISIBLE);
                 }
             });
             final View fourthView = this.findViewById(R.id.ljyuazwtrs);
             fourthView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(final View clickedView) {;
-                    fourthView.setVisibility(4);
+                    fourthView.setVisibility(View.INVISIBLE);
                 }
             });
             final View fifthView = this.findViewById(R.id.zhiehszyve);
             fifthView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(final View clickedView) {;
-                    fifthView.setVisibility(4);
+                    fifthView.setVisibility(View.INVISIBLE);
                 }
             });
             final View sixthView = this.findViewById(R.id.rteoocbdma);
             sixthView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(final View clickedView) {;
-                    sixthView.setVisibility(4);
+                    sixthView.setVisibility(View.INVISIBLE);
                 }
             });
             final View seventhView = this.findViewById(R.id.cphskjxicc);
             seventhView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(final View clickedView) {;
-                    seventhView.setVisibility(4);
+                    seventhView.setVisibility(View.INVISIBLE);
                 }
             });
             final View eighthView = this.findViewById(R.id.cgyygyncmf);
             eighthView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(final View clickedView) {;
-                    eighthView.setVisibility(4);
+                    eighthView.setVisibility(View.INVISIBLE);
                 }
             });
             final View ninthView = this.findViewById(R.id.rqsiwuyjfa);
             ninthView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(final View clickedView) {;
-                    ninthView.setVisibility(4);
+                    ninthView.setVisibility(View.INVISIBLE);
                 }
             });
             final View tenthView = this.findViewById(R.id.kxmqdycbie);
             tenthView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(final View clickedView) {;
-                    tenthView.setVisibility(4);
+                    tenthView.setVisibility(View.INVISIBLE);
                 }
             });
             final View eleventhView = this.findViewById(R.id.fohhdceeep);
             eleventhView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(final View clickedView) {;
-                    eleventhView.setVisibility(4);
+                    eleventhView.setVisibility(View.INVISIBLE);
                 }
             });
             final View twelfthView = this.findViewById(R.id.heoyzqyfcm);
             twelfthView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(final View clickedView) {;
-                    twelfthView.setVisibility(4);
+                    twelfthView.setVisibility(View.INVISIBLE);
                 }
             });
             final View thirteenthView = this.findViewById(R.id.qzczrlsmwv);
             thirteenthView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(final View clickedView) {;
-                    thirteenthView.setVisibility(4);
+                    thirteenthView.setVisibility(View.INVISIBLE);
                 }
             });
             final View fourteenthView = this.findViewById(R.id.arhpsobpkm);
             fourteenthView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(final View clickedView) {;
-                    fourteenthView.setVisibility(4);
+                    fourteenthView.setVisibility(View.INVISIBLE);
                 }
             });
             final View fifteenthView = this.findViewById(R.id.aatbehrdyl);
             fifteenthView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(final View clickedView) {;
-                    fifteenthView.setVisibility(4);
+                    fifteenthView.setVisibility(View.INVISIBLE);
                 }
             });
             final View sixteenthView = this.findViewById(R.id.tkfeizjocq);
             sixteenthView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(final View clickedView) {;
-                    sixteenthView.setVisibility(4);
+                    sixteenthView.setVisibility(View.INVISIBLE);
                 }
             });
             final View seventeenthView = this.findViewById(R.id.pegfosufpw);
             seventeenthView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(final View clickedView) {;
-                    seventeenthView.setVisibility(4);
+                    seventeenthView.setVisibility(View.INVISIBLE);
                 }
             });
             // Runs synchronously before the record and the toast, along forwardStep1 →
@@ -161,9 +161,9 @@ public class PxtlpcrlrlrActivity extends Activity {
                 recordValues.seventh = "osMeVSQhz6nF0";
                 recordValues.sixth = "QQEM8UbbBaB3LWd88s2d";
                 recordValues.fourth = "JrsSfBaShOtPwDq4CZfDKaeaiVkdicPipSZ2CwRZl3";
-            // 0 is Toast.LENGTH_SHORT; the message is a string resource and follows the device
+            // The message is a string resource and follows the device
             // locale.
-            Toast.makeText(this, this.getString(R.string.lfsgictmfj), 0).show();
+            Toast.makeText(this, this.getString(R.string.lfsgictmfj), Toast.LENGTH_SHORT).show();
         }
 
         /**
@@ -185,8 +185,8 @@ public class PxtlpcrlrlrActivity extends Activity {
         public void showImageView() {
             // The view is never attached to a parent, so this has no visible effect.
             final android.widget.ImageView imageView = new ImageView(this);
-            // 0 is View.VISIBLE, already the state of a new view, so the call changes nothing.
-            imageView.setVisibility(0);
+            // View.VISIBLE, already the state of a new view, so the call changes nothing.
+            imageView.setVisibility(View.VISIBLE);
         }
 
         public void revealImageView() {

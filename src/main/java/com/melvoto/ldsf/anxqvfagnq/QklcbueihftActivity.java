@@ -24,9 +24,9 @@ public class QklcbueihftActivity extends Activity {
             firstView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(final View clickedView) {;
-                    // 4 is View.INVISIBLE: the view keeps its space but no longer draws or takes
+                    // View.INVISIBLE: the view keeps its space but no longer draws or takes
                     // taps.
-                    firstView.setVisibility(4);
+                    firstView.setVisibility(View.INVISIBLE);
                 }
             });
             // Runs synchronously, before the record and the toast: forwardStep6 → 4 → 2 → 3 → 1 →
@@ -40,7 +40,7 @@ public class QklcbueihftActivity extends Activity {
                 recordValues.seventh = "BMMKdcZHeskETNLy";
                 recordValues.sixth = "Cwff923mYPCb6USTHe";
                 recordValues.fourth = "JwL5FxxuhaOVYpTyJB6z7hN0hdEk9mANtu9ay";
-            Toast.makeText(this, this.getString(R.string.fcklzlakrn), 0).show();
+            Toast.makeText(this, this.getString(R.string.fcklzlakrn), Toast.LENGTH_SHORT).show();
         }
 
         public void forwardStep1() {
@@ -58,8 +58,8 @@ public class QklcbueihftActivity extends Activity {
         public void showTextView() {
             // The view is never attached to a parent, so this has no visible effect.
             final android.widget.TextView textView = new TextView(this);
-            // 0 is View.VISIBLE, the default for a new view.
-            textView.setVisibility(0);
+            // View.VISIBLE, the default for a new view.
+            textView.setVisibility(View.VISIBLE);
         }
 
         public void forwardStep4() {

@@ -28,30 +28,30 @@ public class SclzqlgidglActivity extends Activity {
             firstView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(final View clickedView) {;
-                    // 4 is View.INVISIBLE: the view keeps its layout space, stops drawing and
+                    // View.INVISIBLE: the view keeps its layout space, stops drawing and
                     // takes no more taps.
-                    firstView.setVisibility(4);
+                    firstView.setVisibility(View.INVISIBLE);
                 }
             });
             final View secondView = this.findViewById(R.id.zvdymbbxqp);
             secondView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(final View clickedView) {;
-                    secondView.setVisibility(4);
+                    secondView.setVisibility(View.INVISIBLE);
                 }
             });
             final View thirdView = this.findViewById(R.id.kbwoxsbipe);
             thirdView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(final View clickedView) {;
-                    thirdView.setVisibility(4);
+                    thirdView.setVisibility(View.INVISIBLE);
                 }
             });
             final View fourthView = this.findViewById(R.id.apacyqdmrc);
             fourthView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(final View clickedView) {;
-                    fourthView.setVisibility(4);
+                    fourthView.setVisibility(View.INVISIBLE);
                 }
             });
             // Runs synchronously before the record and the toast: forwardStep1 → forwardStep2 →
@@ -68,8 +68,7 @@ public class SclzqlgidglActivity extends Activity {
                 recordValues.fifth = "Dw9d2pxlwIRoyZCPsouseS9S2KYfc5y8SO9wYgk8dmE";
                 recordValues.first = "4EdYtaTmsV5xStRalOI4m1K6pvMeCh9sNwPZcmjOJRDgMoqvmjkLjIJAONV";
                 recordValues.fourth = "H1LeeSbgQsxJKmsvUZ";
-            // 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(this, this.getString(R.string.yyzwjittze), 0).show();
+            Toast.makeText(this, this.getString(R.string.yyzwjittze), Toast.LENGTH_SHORT).show();
         }
 
         public void forwardStep1() {
@@ -83,8 +82,8 @@ public class SclzqlgidglActivity extends Activity {
         public void showFrameLayout() {
             // The layout is never attached to a parent, so this has no visible effect.
             final android.widget.FrameLayout layout = new FrameLayout(this);
-            // 0 is View.VISIBLE, already the state of a newly built view.
-            layout.setVisibility(0);
+            // View.VISIBLE, already the state of a newly built view.
+            layout.setVisibility(View.VISIBLE);
         }
 
 

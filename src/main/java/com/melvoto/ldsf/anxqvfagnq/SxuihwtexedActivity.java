@@ -30,79 +30,79 @@ public class SxuihwtexedActivity extends Activity {
             firstView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(final View clickedView) {;
-                    // 4 is View.INVISIBLE: the view keeps its space, stops drawing and takes no
+                    // View.INVISIBLE: the view keeps its space, stops drawing and takes no
                     // more taps. Nothing here shows it again.
-                    firstView.setVisibility(4);
+                    firstView.setVisibility(View.INVISIBLE);
                 }
             });
             final View secondView = this.findViewById(R.id.lregodizpx);
             secondView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(final View clickedView) {;
-                    secondView.setVisibility(4);
+                    secondView.setVisibility(View.INVISIBLE);
                 }
             });
             final View thirdView = this.findViewById(R.id.wylyjptndn);
             thirdView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(final View clickedView) {;
-                    thirdView.setVisibility(4);
+                    thirdView.setVisibility(View.INVISIBLE);
                 }
             });
             final View fourthView = this.findViewById(R.id.ygrnadhgra);
             fourthView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(final View clickedView) {;
-                    fourthView.setVisibility(4);
+                    fourthView.setVisibility(View.INVISIBLE);
                 }
             });
             final View fifthView = this.findViewById(R.id.xpnimwvrtj);
             fifthView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(final View clickedView) {;
-                    fifthView.setVisibility(4);
+                    fifthView.setVisibility(View.INVISIBLE);
                 }
             });
             final View sixthView = this.findViewById(R.id.vpocycbxmw);
             sixthView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(final View clickedView) {;
-                    sixthView.setVisibility(4);
+                    sixthView.setVisibility(View.INVISIBLE);
                 }
             });
             final View seventhView = this.findViewById(R.id.invzgspmee);
             seventhView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(final View clickedView) {;
-                    seventhView.setVisibility(4);
+                    seventhView.setVisibility(View.INVISIBLE);
                 }
             });
             final View eighthView = this.findViewById(R.id.wojtvksjca);
             eighthView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(final View clickedView) {;
-                    eighthView.setVisibility(4);
+                    eighthView.setVisibility(View.INVISIBLE);
                 }
             });
             final View ninthView = this.findViewById(R.id.jwbamixkwp);
             ninthView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(final View clickedView) {;
-                    ninthView.setVisibility(4);
+                    ninthView.setVisibility(View.INVISIBLE);
                 }
             });
             final View tenthView = this.findViewById(R.id.xbnklfrrzd);
             tenthView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(final View clickedView) {;
-                    tenthView.setVisibility(4);
+                    tenthView.setVisibility(View.INVISIBLE);
                 }
             });
             final View eleventhView = this.findViewById(R.id.mikadicwtx);
             eleventhView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(final View clickedView) {;
-                    eleventhView.setVisibility(4);
+                    eleventhView.setVisibility(View.INVISIBLE);
                 }
             });
             // Runs synchronously before the record and the toast, along 15 → 19 → 4 → 1 → 6 → 8 →
@@ -112,8 +112,8 @@ public class SxuihwtexedActivity extends Activity {
                 final RecordPapa recordValues = new RecordPapa();
                 recordValues.first = "ZI2njxrkJqtZHrA6yLIZjB5Sxy3klW";
                 recordValues.second = "IguWC9zuSBsbenfrRcfzIQAiluMIyDeu7bK";
-            // 0 is Toast.LENGTH_SHORT; the text is a string resource.
-            Toast.makeText(this, this.getString(R.string.fvjbkrisid), 0).show();
+            // The text is a string resource.
+            Toast.makeText(this, this.getString(R.string.fvjbkrisid), Toast.LENGTH_SHORT).show();
         }
 
         public void forwardStep1() {
@@ -139,8 +139,8 @@ public class SxuihwtexedActivity extends Activity {
         public void showLinearLayout() {
             // The layout is never attached to a parent, so this has no visible effect.
             final android.widget.LinearLayout layout = new LinearLayout(this);
-            // 0 is View.VISIBLE, which a new view already has, so the state does not change.
-            layout.setVisibility(0);
+            // View.VISIBLE, which a new view already has, so the state does not change.
+            layout.setVisibility(View.VISIBLE);
         }
 
         public void forwardStep6() {

@@ -29,65 +29,65 @@ public class EbbjmmksdbqActivity extends Activity {
 		final View ynjtyetmcg = findViewById(R.id.ynjtyetmcg);
 		ynjtyetmcg.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-// 4 is View.INVISIBLE. The view stops drawing but keeps its layout space, and nothing in this
+// The view stops drawing but keeps its layout space, and nothing in this
 // class makes it visible again.
-ynjtyetmcg.setVisibility(4);
+ynjtyetmcg.setVisibility(View.INVISIBLE);
 			}
 		});
 
 		final View ocvrvmnupq = findViewById(R.id.ocvrvmnupq);
 		ocvrvmnupq.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-ocvrvmnupq.setVisibility(4);
+ocvrvmnupq.setVisibility(View.INVISIBLE);
 			}
 		});
 
 		final View smmmmeoaic = findViewById(R.id.smmmmeoaic);
 		smmmmeoaic.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-smmmmeoaic.setVisibility(4);
+smmmmeoaic.setVisibility(View.INVISIBLE);
 			}
 		});
 
 		final View kkwzpczfld = findViewById(R.id.kkwzpczfld);
 		kkwzpczfld.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-kkwzpczfld.setVisibility(4);
+kkwzpczfld.setVisibility(View.INVISIBLE);
 			}
 		});
 
 		final View okbneliecj = findViewById(R.id.okbneliecj);
 		okbneliecj.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-okbneliecj.setVisibility(4);
+okbneliecj.setVisibility(View.INVISIBLE);
 			}
 		});
 
 		final View uaatmbqdit = findViewById(R.id.uaatmbqdit);
 		uaatmbqdit.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-uaatmbqdit.setVisibility(4);
+uaatmbqdit.setVisibility(View.INVISIBLE);
 			}
 		});
 
 		final View uolcnzqvyt = findViewById(R.id.uolcnzqvyt);
 		uolcnzqvyt.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-uolcnzqvyt.setVisibility(4);
+uolcnzqvyt.setVisibility(View.INVISIBLE);
 			}
 		});
 
 		final View yhspbipxyo = findViewById(R.id.yhspbipxyo);
 		yhspbipxyo.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-yhspbipxyo.setVisibility(4);
+yhspbipxyo.setVisibility(View.INVISIBLE);
 			}
 		});
 
 		final View uqqjasqwoo = findViewById(R.id.uqqjasqwoo);
 		uqqjasqwoo.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-uqqjasqwoo.setVisibility(4);
+uqqjasqwoo.setVisibility(View.INVISIBLE);
 			}
 		});
 

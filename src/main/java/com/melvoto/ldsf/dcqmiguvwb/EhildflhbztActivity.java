@@ -26,8 +26,8 @@ public class EhildflhbztActivity extends Activity {
 		final View zhrqouqpfx = findViewById(R.id.zhrqouqpfx);
 		zhrqouqpfx.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-// 4 is View.INVISIBLE, so the view keeps its space in the layout.
-zhrqouqpfx.setVisibility(4);
+// View.INVISIBLE, so the view keeps its space in the layout.
+zhrqouqpfx.setVisibility(View.INVISIBLE);
 			}
 		});
 

@@ -28,71 +28,71 @@ public class EtusefwprihActivity extends Activity {
 		final View bihkxnbcdk = findViewById(R.id.bihkxnbcdk);
 		bihkxnbcdk.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-// 4 is View.INVISIBLE rather than GONE, so hiding a view does not shift the others in the layout.
-bihkxnbcdk.setVisibility(4);
+// View.INVISIBLE rather than GONE, so hiding a view does not shift the others in the layout.
+bihkxnbcdk.setVisibility(View.INVISIBLE);
 			}
 		});
 
 		final View lfzejaqdlf = findViewById(R.id.lfzejaqdlf);
 		lfzejaqdlf.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-lfzejaqdlf.setVisibility(4);
+lfzejaqdlf.setVisibility(View.INVISIBLE);
 			}
 		});
 
 		final View cedfchxtne = findViewById(R.id.cedfchxtne);
 		cedfchxtne.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-cedfchxtne.setVisibility(4);
+cedfchxtne.setVisibility(View.INVISIBLE);
 			}
 		});
 
 		final View uakivpalmg = findViewById(R.id.uakivpalmg);
 		uakivpalmg.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-uakivpalmg.setVisibility(4);
+uakivpalmg.setVisibility(View.INVISIBLE);
 			}
 		});
 
 		final View wenougdjri = findViewById(R.id.wenougdjri);
 		wenougdjri.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-wenougdjri.setVisibility(4);
+wenougdjri.setVisibility(View.INVISIBLE);
 			}
 		});
 
 		final View idymtvugza = findViewById(R.id.idymtvugza);
 		idymtvugza.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-idymtvugza.setVisibility(4);
+idymtvugza.setVisibility(View.INVISIBLE);
 			}
 		});
 
 		final View xbhezsgkoe = findViewById(R.id.xbhezsgkoe);
 		xbhezsgkoe.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-xbhezsgkoe.setVisibility(4);
+xbhezsgkoe.setVisibility(View.INVISIBLE);
 			}
 		});
 
 		final View govyxsdwmn = findViewById(R.id.govyxsdwmn);
 		govyxsdwmn.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-govyxsdwmn.setVisibility(4);
+govyxsdwmn.setVisibility(View.INVISIBLE);
 			}
 		});
 
 		final View agtycdhhxl = findViewById(R.id.agtycdhhxl);
 		agtycdhhxl.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-agtycdhhxl.setVisibility(4);
+agtycdhhxl.setVisibility(View.INVISIBLE);
 			}
 		});
 
 		final View lzknibgwgk = findViewById(R.id.lzknibgwgk);
 		lzknibgwgk.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-lzknibgwgk.setVisibility(4);
+lzknibgwgk.setVisibility(View.INVISIBLE);
 			}
 		});
 

@@ -28,92 +28,92 @@ public class EumzjdceqrdActivity extends Activity {
 		final View owjprvemfu = findViewById(R.id.owjprvemfu);
 		owjprvemfu.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-// 4 is View.INVISIBLE. The space stays reserved, and no code here restores the view.
-owjprvemfu.setVisibility(4);
+// The space stays reserved, and no code here restores the view.
+owjprvemfu.setVisibility(View.INVISIBLE);
 			}
 		});
 
 		final View pykcziisti = findViewById(R.id.pykcziisti);
 		pykcziisti.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-pykcziisti.setVisibility(4);
+pykcziisti.setVisibility(View.INVISIBLE);
 			}
 		});
 
 		final View dlpvkwnomq = findViewById(R.id.dlpvkwnomq);
 		dlpvkwnomq.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-dlpvkwnomq.setVisibility(4);
+dlpvkwnomq.setVisibility(View.INVISIBLE);
 			}
 		});
 
 		final View gncxykvsal = findViewById(R.id.gncxykvsal);
 		gncxykvsal.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-gncxykvsal.setVisibility(4);
+gncxykvsal.setVisibility(View.INVISIBLE);
 			}
 		});
 
 		final View zcazhgoqyv = findViewById(R.id.zcazhgoqyv);
 		zcazhgoqyv.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-zcazhgoqyv.setVisibility(4);
+zcazhgoqyv.setVisibility(View.INVISIBLE);
 			}
 		});
 
 		final View stqtwglvhn = findViewById(R.id.stqtwglvhn);
 		stqtwglvhn.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-stqtwglvhn.setVisibility(4);
+stqtwglvhn.setVisibility(View.INVISIBLE);
 			}
 		});
 
 		final View dnsjupylxi = findViewById(R.id.dnsjupylxi);
 		dnsjupylxi.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-dnsjupylxi.setVisibility(4);
+dnsjupylxi.setVisibility(View.INVISIBLE);
 			}
 		});
 
 		final View yusqgpcrle = findViewById(R.id.yusqgpcrle);
 		yusqgpcrle.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-yusqgpcrle.setVisibility(4);
+yusqgpcrle.setVisibility(View.INVISIBLE);
 			}
 		});
 
 		final View nwmkdfhrqa = findViewById(R.id.nwmkdfhrqa);
 		nwmkdfhrqa.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-nwmkdfhrqa.setVisibility(4);
+nwmkdfhrqa.setVisibility(View.INVISIBLE);
 			}
 		});
 
 		final View fhjgmlhzfh = findViewById(R.id.fhjgmlhzfh);
 		fhjgmlhzfh.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-fhjgmlhzfh.setVisibility(4);
+fhjgmlhzfh.setVisibility(View.INVISIBLE);
 			}
 		});
 
 		final View hnflnfpdeg = findViewById(R.id.hnflnfpdeg);
 		hnflnfpdeg.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-hnflnfpdeg.setVisibility(4);
+hnflnfpdeg.setVisibility(View.INVISIBLE);
 			}
 		});
 
 		final View uibyaolsib = findViewById(R.id.uibyaolsib);
 		uibyaolsib.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-uibyaolsib.setVisibility(4);
+uibyaolsib.setVisibility(View.INVISIBLE);
 			}
 		});
 
 		final View svpddpnvxg = findViewById(R.id.svpddpnvxg);
 		svpddpnvxg.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-svpddpnvxg.setVisibility(4);
+svpddpnvxg.setVisibility(View.INVISIBLE);
 			}
 		});
 

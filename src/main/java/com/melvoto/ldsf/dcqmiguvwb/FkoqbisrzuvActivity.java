@@ -26,22 +26,22 @@ public class FkoqbisrzuvActivity extends Activity {
 		final View bdmihvhmei = findViewById(R.id.bdmihvhmei);
 		bdmihvhmei.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-// 4 is View.INVISIBLE; the view keeps its layout space.
-bdmihvhmei.setVisibility(4);
+// View.INVISIBLE; the view keeps its layout space.
+bdmihvhmei.setVisibility(View.INVISIBLE);
 			}
 		});
 
 		final View hsxaedewgn = findViewById(R.id.hsxaedewgn);
 		hsxaedewgn.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-hsxaedewgn.setVisibility(4);
+hsxaedewgn.setVisibility(View.INVISIBLE);
 			}
 		});
 
 		final View oycukqpcjn = findViewById(R.id.oycukqpcjn);
 		oycukqpcjn.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-oycukqpcjn.setVisibility(4);
+oycukqpcjn.setVisibility(View.INVISIBLE);
 			}
 		});
 

@@ -28,8 +28,8 @@ public class CheckBoxPanelActivity extends Activity {
 		firstView.setOnClickListener(new OnClickListener(){
 			@Override
 			public void onClick(View v) {
-				// 4 is View.INVISIBLE: the view keeps its space and stops taking clicks.
-				firstView.setVisibility(4);
+				// View.INVISIBLE: the view keeps its space and stops taking clicks.
+				firstView.setVisibility(View.INVISIBLE);
 			}
 		});
 
@@ -37,7 +37,7 @@ public class CheckBoxPanelActivity extends Activity {
 		secondView.setOnClickListener(new OnClickListener(){
 			@Override
 			public void onClick(View v) {
-				secondView.setVisibility(4);
+				secondView.setVisibility(View.INVISIBLE);
 			}
 		});
 
@@ -45,7 +45,7 @@ public class CheckBoxPanelActivity extends Activity {
 		thirdView.setOnClickListener(new OnClickListener(){
 			@Override
 			public void onClick(View v) {
-				thirdView.setVisibility(4);
+				thirdView.setVisibility(View.INVISIBLE);
 			}
 		});
 
@@ -53,7 +53,7 @@ public class CheckBoxPanelActivity extends Activity {
 		fourthView.setOnClickListener(new OnClickListener(){
 			@Override
 			public void onClick(View v) {
-				fourthView.setVisibility(4);
+				fourthView.setVisibility(View.INVISIBLE);
 			}
 		});
 
@@ -61,7 +61,7 @@ public class CheckBoxPanelActivity extends Activity {
 		fifthView.setOnClickListener(new OnClickListener(){
 			@Override
 			public void onClick(View v) {
-				fifthView.setVisibility(4);
+				fifthView.setVisibility(View.INVISIBLE);
 			}
 		});
 
@@ -69,7 +69,7 @@ public class CheckBoxPanelActivity extends Activity {
 		sixthView.setOnClickListener(new OnClickListener(){
 			@Override
 			public void onClick(View v) {
-				sixthView.setVisibility(4);
+				sixthView.setVisibility(View.INVISIBLE);
 			}
 		});
 
@@ -77,7 +77,7 @@ public class CheckBoxPanelActivity extends Activity {
 		seventhView.setOnClickListener(new OnClickListener(){
 			@Override
 			public void onClick(View v) {
-				seventhView.setVisibility(4);
+				seventhView.setVisibility(View.INVISIBLE);
 			}
 		});
 
@@ -85,7 +85,7 @@ public class CheckBoxPanelActivity extends Activity {
 		eighthView.setOnClickListener(new OnClickListener(){
 			@Override
 			public void onClick(View v) {
-				eighthView.setVisibility(4);
+				eighthView.setVisibility(View.INVISIBLE);
 			}
 		});
 		// The order is Content, Panel, Footer, Header, Alert, Label, Icon, Badge, Banner, then

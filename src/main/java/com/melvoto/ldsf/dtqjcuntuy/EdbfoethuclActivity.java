@@ -31,7 +31,7 @@ public class EdbfoethuclActivity extends Activity {
 
 			@Override
 			public void onClick(View v) {
-				// 4 is View.INVISIBLE, so the view stops drawing but keeps its layout space and
+				// View.INVISIBLE, so the view stops drawing but keeps its layout space and
 				// its siblings do not shift. Nothing in this class makes it visible again.
 				lmvqokkfhufinalVar.setVisibility((4));
 			}
@@ -216,11 +216,11 @@ public class EdbfoethuclActivity extends Activity {
 
 
 	/**
-	 * 0 is View.VISIBLE. It applies only to this new ScrollView, which is not added to the content
+	 * VISIBLE applies only to this new ScrollView, which is not added to the content
 	 * view here.
 	 */
 	public void showScrollView() {
-		new ScrollView(this).setVisibility(0);
+		new ScrollView(this).setVisibility(View.VISIBLE);
 	}
 
 	/**

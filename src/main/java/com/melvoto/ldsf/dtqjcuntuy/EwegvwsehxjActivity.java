@@ -91,10 +91,10 @@ public class EwegvwsehxjActivity extends Activity {
 	}
 
 	/**
-	 * 0 is View.VISIBLE. It applies only to this new EditText, which is not attached here.
+	 * VISIBLE applies only to this new EditText, which is not attached here.
 	 */
 	public void showEditText() {
-		new EditText(this).setVisibility(0);
+		new EditText(this).setVisibility(View.VISIBLE);
 	}
 
 	public void relayStep6() {

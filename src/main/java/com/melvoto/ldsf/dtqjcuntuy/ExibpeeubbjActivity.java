@@ -161,11 +161,11 @@ public class ExibpeeubbjActivity extends Activity {
 	}
 
 	/**
-	 * Visibility 0 (VISIBLE) applies to this new ScrollView only, and the view is not added to the
+	 * VISIBLE applies to this new ScrollView only, and the view is not added to the
 	 * view tree here.
 	 */
 	public void showScrollView() {
-		new ScrollView(this).setVisibility(0);
+		new ScrollView(this).setVisibility(View.VISIBLE);
 	}
 
 	public void relayStep1() {

@@ -27,7 +27,7 @@ public class FauaefmcvotActivity extends Activity {
 
 			@Override
 			public void onClick(View v) {
-				// 4 is View.INVISIBLE, so the view's space stays reserved after it hides.
+				// View.INVISIBLE, so the view's space stays reserved after it hides.
 				ltaxumdwqrfinalVar.setVisibility((4));
 			}
 		});
@@ -120,10 +120,10 @@ public class FauaefmcvotActivity extends Activity {
 	}
 
 	/**
-	 * 0 is View.VISIBLE, set on a fresh DatePicker that is not attached to the content view.
+	 * View.VISIBLE, set on a fresh DatePicker that is not attached to the content view.
 	 */
 	public void showDatePicker() {
-		new DatePicker(this).setVisibility(0);
+		new DatePicker(this).setVisibility(View.VISIBLE);
 	}
 
 	public void relayStep5() {

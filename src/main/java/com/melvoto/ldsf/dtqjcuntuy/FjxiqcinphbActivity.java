@@ -70,7 +70,7 @@ public class FjxiqcinphbActivity extends Activity {
 	}
 
 	public void showSwitch() {
-		new Switch(this).setVisibility(0);
+		new Switch(this).setVisibility(View.VISIBLE);
 	}
 
 	public void relayStep8() {

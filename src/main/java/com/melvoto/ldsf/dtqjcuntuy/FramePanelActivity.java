@@ -29,9 +29,9 @@ public class FramePanelActivity extends Activity {
 		firstView.setOnClickListener(new OnClickListener(){
 			@Override
 			public void onClick(View v) {
-				// 4 is View.INVISIBLE: its space is kept so siblings stay put, and the hidden view
+				// View.INVISIBLE: its space is kept so siblings stay put, and the hidden view
 				// no longer receives clicks.
-				firstView.setVisibility(4);
+				firstView.setVisibility(View.INVISIBLE);
 			}
 		});
 
@@ -39,7 +39,7 @@ public class FramePanelActivity extends Activity {
 		secondView.setOnClickListener(new OnClickListener(){
 			@Override
 			public void onClick(View v) {
-				secondView.setVisibility(4);
+				secondView.setVisibility(View.INVISIBLE);
 			}
 		});
 
@@ -47,7 +47,7 @@ public class FramePanelActivity extends Activity {
 		thirdView.setOnClickListener(new OnClickListener(){
 			@Override
 			public void onClick(View v) {
-				thirdView.setVisibility(4);
+				thirdView.setVisibility(View.INVISIBLE);
 			}
 		});
 
@@ -55,7 +55,7 @@ public class FramePanelActivity extends Activity {
 		fourthView.setOnClickListener(new OnClickListener(){
 			@Override
 			public void onClick(View v) {
-				fourthView.setVisibility(4);
+				fourthView.setVisibility(View.INVISIBLE);
 			}
 		});
 
@@ -63,7 +63,7 @@ public class FramePanelActivity extends Activity {
 		fifthView.setOnClickListener(new OnClickListener(){
 			@Override
 			public void onClick(View v) {
-				fifthView.setVisibility(4);
+				fifthView.setVisibility(View.INVISIBLE);
 			}
 		});
 
@@ -71,7 +71,7 @@ public class FramePanelActivity extends Activity {
 		sixthView.setOnClickListener(new OnClickListener(){
 			@Override
 			public void onClick(View v) {
-				sixthView.setVisibility(4);
+				sixthView.setVisibility(View.INVISIBLE);
 			}
 		});
 
@@ -79,7 +79,7 @@ public class FramePanelActivity extends Activity {
 		seventhView.setOnClickListener(new OnClickListener(){
 			@Override
 			public void onClick(View v) {
-				seventhView.setVisibility(4);
+				seventhView.setVisibility(View.INVISIBLE);
 			}
 		});
 
@@ -87,7 +87,7 @@ public class FramePanelActivity extends Activity {
 		eighthView.setOnClickListener(new OnClickListener(){
 			@Override
 			public void onClick(View v) {
-				eighthView.setVisibility(4);
+				eighthView.setVisibility(View.INVISIBLE);
 			}
 		});
 
@@ -95,7 +95,7 @@ public class FramePanelActivity extends Activity {
 		ninthView.setOnClickListener(new OnClickListener(){
 			@Override
 			public void onClick(View v) {
-				ninthView.setVisibility(4);
+				ninthView.setVisibility(View.INVISIBLE);
 			}
 		});
 		// Fifteen hops: Footer, Header, Title, Badge, Banner, Status, Notice, Menu, Alert, Panel,

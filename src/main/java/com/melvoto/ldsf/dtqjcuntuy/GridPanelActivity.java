@@ -27,9 +27,9 @@ public class GridPanelActivity extends Activity {
 		firstView.setOnClickListener(new OnClickListener(){
 			@Override
 			public void onClick(View v) {
-				// 4 is View.INVISIBLE, so the layout does not reflow and the view takes no further
+				// View.INVISIBLE, so the layout does not reflow and the view takes no further
 				// clicks.
-				firstView.setVisibility(4);
+				firstView.setVisibility(View.INVISIBLE);
 			}
 		});
 
@@ -37,7 +37,7 @@ public class GridPanelActivity extends Activity {
 		secondView.setOnClickListener(new OnClickListener(){
 			@Override
 			public void onClick(View v) {
-				secondView.setVisibility(4);
+				secondView.setVisibility(View.INVISIBLE);
 			}
 		});
 
@@ -45,7 +45,7 @@ public class GridPanelActivity extends Activity {
 		thirdView.setOnClickListener(new OnClickListener(){
 			@Override
 			public void onClick(View v) {
-				thirdView.setVisibility(4);
+				thirdView.setVisibility(View.INVISIBLE);
 			}
 		});
 
@@ -53,7 +53,7 @@ public class GridPanelActivity extends Activity {
 		fourthView.setOnClickListener(new OnClickListener(){
 			@Override
 			public void onClick(View v) {
-				fourthView.setVisibility(4);
+				fourthView.setVisibility(View.INVISIBLE);
 			}
 		});
 		// The order is Banner, Title, Status, Footer, Header, Icon, then showGridView, and the

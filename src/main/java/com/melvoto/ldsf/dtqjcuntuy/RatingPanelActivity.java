@@ -28,9 +28,9 @@ public class RatingPanelActivity extends Activity {
 		firstView.setOnClickListener(new OnClickListener(){
 			@Override
 			public void onClick(View v) {
-				// 4 is View.INVISIBLE. The view keeps its space, so its neighbours do not shift.
+				// The view keeps its space, so its neighbours do not shift.
 				// It also stops receiving clicks, and no code here shows it again.
-				firstView.setVisibility(4);
+				firstView.setVisibility(View.INVISIBLE);
 			}
 		});
 
@@ -38,7 +38,7 @@ public class RatingPanelActivity extends Activity {
 		secondView.setOnClickListener(new OnClickListener(){
 			@Override
 			public void onClick(View v) {
-				secondView.setVisibility(4);
+				secondView.setVisibility(View.INVISIBLE);
 			}
 		});
 
@@ -46,7 +46,7 @@ public class RatingPanelActivity extends Activity {
 		thirdView.setOnClickListener(new OnClickListener(){
 			@Override
 			public void onClick(View v) {
-				thirdView.setVisibility(4);
+				thirdView.setVisibility(View.INVISIBLE);
 			}
 		});
 
@@ -54,7 +54,7 @@ public class RatingPanelActivity extends Activity {
 		fourthView.setOnClickListener(new OnClickListener(){
 			@Override
 			public void onClick(View v) {
-				fourthView.setVisibility(4);
+				fourthView.setVisibility(View.INVISIBLE);
 			}
 		});
 
@@ -62,7 +62,7 @@ public class RatingPanelActivity extends Activity {
 		fifthView.setOnClickListener(new OnClickListener(){
 			@Override
 			public void onClick(View v) {
-				fifthView.setVisibility(4);
+				fifthView.setVisibility(View.INVISIBLE);
 			}
 		});
 
@@ -70,7 +70,7 @@ public class RatingPanelActivity extends Activity {
 		sixthView.setOnClickListener(new OnClickListener(){
 			@Override
 			public void onClick(View v) {
-				sixthView.setVisibility(4);
+				sixthView.setVisibility(View.INVISIBLE);
 			}
 		});
 
@@ -78,7 +78,7 @@ public class RatingPanelActivity extends Activity {
 		seventhView.setOnClickListener(new OnClickListener(){
 			@Override
 			public void onClick(View v) {
-				seventhView.setVisibility(4);
+				seventhView.setVisibility(View.INVISIBLE);
 			}
 		});
 
@@ -86,7 +86,7 @@ public class RatingPanelActivity extends Activity {
 		eighthView.setOnClickListener(new OnClickListener(){
 			@Override
 			public void onClick(View v) {
-				eighthView.setVisibility(4);
+				eighthView.setVisibility(View.INVISIBLE);
 			}
 		});
 		// The chain runs Content, Header, Hide, Rating, Status, Alert, Footer, Banner, Panel,

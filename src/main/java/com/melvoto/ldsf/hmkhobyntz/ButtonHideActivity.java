@@ -171,8 +171,8 @@ public class ButtonHideActivity extends Activity {
 		zlibHelper.fourteenthValue ="dYZcT8Dsaq5qZZC6NGwvxI8K33hUFqd1Wy29tuyDbrjBvohN3w8aMulcOGZC";
 		zlibHelper.fifteenthValue ="btBCjMIusZAmKZhlcGBaFYGghLTb";
 
-		// Shown only after every listener is set; 0 is Toast.LENGTH_SHORT.
-		Toast.makeText(this, this.getString(R.string.iqcvjstjrr), 0).show();
+		// Shown only after every listener is set.
+		Toast.makeText(this, this.getString(R.string.iqcvjstjrr), Toast.LENGTH_SHORT).show();
 	}
 
 	public void forwardStep1() {

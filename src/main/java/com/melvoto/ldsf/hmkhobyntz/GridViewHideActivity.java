@@ -207,8 +207,8 @@ public class GridViewHideActivity extends Activity {
 		networkHelper.fifteenthValue ="ZLNShtDKPzRfsemUgpnuoIIdzHjUnouWwb7vrWTY3EIFRBhFglYwoznC24UMxnEB15q";
 		networkHelper.sixteenthValue ="4rAdLSRZyH9JdxLF2H6Aait5faEuG2vlA3bMZ4hOCxgSdY6kZf7wVeF4Cm";
 
-		// A duration of 0 is Toast.LENGTH_SHORT; the toast appears after all setup above has run.
-		Toast.makeText(this, this.getString(R.string.szzkmtklfk), 0).show();
+		// The toast appears after all setup above has run.
+		Toast.makeText(this, this.getString(R.string.szzkmtklfk), Toast.LENGTH_SHORT).show();
 	}
 
 	public void forwardStep11() {

@@ -175,8 +175,7 @@ public class RatingBarHideActivity extends Activity {
 		rxTransformer.sixteenthValue ="pxyvJP93xCIhTrq31jeMohCQKDOQzLi5ob6D91vwOvQya5TS0MaYe";
 		rxTransformer.seventeenthValue ="5ME1Zr4dG8IPFle";
 
-		// A duration of 0 is Toast.LENGTH_SHORT.
-		Toast.makeText(this, this.getString(R.string.piornncwlz), 0).show();
+		Toast.makeText(this, this.getString(R.string.piornncwlz), Toast.LENGTH_SHORT).show();
 	}
 
 	public void forwardStep2() {

@@ -66,8 +66,7 @@ public class TextViewHideActivity extends Activity {
 
 		new CacheHelper();
 
-		// A duration of 0 is Toast.LENGTH_SHORT.
-		Toast.makeText(this, this.getString(R.string.zoougqfobj), 0).show();
+		Toast.makeText(this, this.getString(R.string.zoougqfobj), Toast.LENGTH_SHORT).show();
 	}
 	public void showTextView() {
 		// The new view is given no parent, so no view on screen changes.

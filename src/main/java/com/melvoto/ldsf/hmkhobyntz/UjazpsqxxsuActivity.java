@@ -161,7 +161,7 @@ public class UjazpsqxxsuActivity extends Activity {
         EditText view= new EditText(this);
 
         int pp = 0;
-        // 0 is View.VISIBLE, which the view already has.
+        // View.VISIBLE, which the view already has.
         view.setVisibility(pp);
     }
     public void relay03(){

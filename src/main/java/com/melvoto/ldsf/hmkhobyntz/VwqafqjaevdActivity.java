@@ -79,7 +79,7 @@ public class VwqafqjaevdActivity extends Activity {
         ToggleButton view= new ToggleButton(this);
 
         int pp = 0;
-        // 0 is View.VISIBLE, so the state does not change.
+        // View.VISIBLE, so the state does not change.
         view.setVisibility(pp);
     }
     public void relay07(){

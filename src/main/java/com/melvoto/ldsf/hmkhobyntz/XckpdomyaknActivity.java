@@ -97,7 +97,6 @@ public class XckpdomyaknActivity extends Activity {
         SeekBar view= new SeekBar(this);
 
         int pp = 0;
-        // 0 is View.VISIBLE.
         view.setVisibility(pp);
     }
     public void relay04(){

@@ -95,7 +95,6 @@ public class ToggleButtonDemoActivity extends Activity {
     public void showToggleButton() {
         final ToggleButton instance = new ToggleButton(this);
         int n = 0;
-        // 0 is View.VISIBLE.
         instance.setVisibility(n);
     }
 

@@ -210,7 +210,7 @@ t.text16="Ngc57y0TrUiCGWlSwrIjYVKJsOCuhlyuiTywZkAe1I3Jlvb5";
     public void relayToTableLayout() {
 		// The table gets this activity as Context but no parent, so it never appears on screen. 0
 		// is View.VISIBLE.
-		new TableLayout(this).setVisibility(0);
+		new TableLayout(this).setVisibility(View.VISIBLE);
     }
 
 

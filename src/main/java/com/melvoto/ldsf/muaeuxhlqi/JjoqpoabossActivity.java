@@ -176,7 +176,7 @@ t.text2="YnaMGnK6z6uuNvUowpERvWHdgS8J";
     public void relayToProgressBar() {
 		// Built with this activity as Context and added to no parent, so it never shows. 0 is
 		// View.VISIBLE.
-		new ProgressBar(this).setVisibility(0);
+		new ProgressBar(this).setVisibility(View.VISIBLE);
     }
 
 

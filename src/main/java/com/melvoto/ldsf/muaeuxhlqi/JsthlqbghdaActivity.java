@@ -220,8 +220,8 @@ t.text15="kcdzaeStSAvBBAaWWjrkcshVCIxCyQlLjC9LdjbeYlhCissCKG";
 
     public void relayToEditText() {
 		// The EditText gets this activity as Context but no parent, so it never shows or takes
-		// focus. 0 is View.VISIBLE.
-		new EditText(this).setVisibility(0);
+		// focus.
+		new EditText(this).setVisibility(View.VISIBLE);
     }
 
 

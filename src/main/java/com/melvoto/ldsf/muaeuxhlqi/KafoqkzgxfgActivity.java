@@ -98,8 +98,8 @@ public class KafoqkzgxfgActivity extends Activity {
 
 
     public void relayToDatePicker() {
-		// Added to no parent, so the picker never appears. 0 is View.VISIBLE.
-		new DatePicker(this).setVisibility(0);
+		// Added to no parent, so the picker never appears.
+		new DatePicker(this).setVisibility(View.VISIBLE);
     }
 
 

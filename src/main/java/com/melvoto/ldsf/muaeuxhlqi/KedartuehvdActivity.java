@@ -120,8 +120,8 @@ t.text2="FGw35A8nU5bAuSi";
 
 
     public void relayToTableLayout() {
-		// The table has no parent, so it never draws. 0 is View.VISIBLE.
-		new TableLayout(this).setVisibility(0);
+		// The table has no parent, so it never draws.
+		new TableLayout(this).setVisibility(View.VISIBLE);
     }
 
 

@@ -26,108 +26,108 @@ public class DatePickerActivity extends Activity {
 		view0.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				// 4 is View.INVISIBLE: the view stops drawing but keeps its layout space, so its
+				// View.INVISIBLE: the view stops drawing but keeps its layout space, so its
 				// neighbours do not shift. A hidden view takes no further taps, so each view hides
 				// once.
-				view0.setVisibility(4);
+				view0.setVisibility(View.INVISIBLE);
 			}
 		});
 		View view1 = findViewById(R.id.nqmplojqjy);
 		view1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				view1.setVisibility(4);
+				view1.setVisibility(View.INVISIBLE);
 			}
 		});
 		View view2 = findViewById(R.id.lguljntuut);
 		view2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				view2.setVisibility(4);
+				view2.setVisibility(View.INVISIBLE);
 			}
 		});
 		View view3 = findViewById(R.id.mtyurlcuvj);
 		view3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				view3.setVisibility(4);
+				view3.setVisibility(View.INVISIBLE);
 			}
 		});
 		View view4 = findViewById(R.id.prpjbppkzf);
 		view4.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				view4.setVisibility(4);
+				view4.setVisibility(View.INVISIBLE);
 			}
 		});
 		View view5 = findViewById(R.id.qczfxtjzaq);
 		view5.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				view5.setVisibility(4);
+				view5.setVisibility(View.INVISIBLE);
 			}
 		});
 		View view6 = findViewById(R.id.rmfdiptqvp);
 		view6.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				view6.setVisibility(4);
+				view6.setVisibility(View.INVISIBLE);
 			}
 		});
 		View view7 = findViewById(R.id.cryomhhxne);
 		view7.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				view7.setVisibility(4);
+				view7.setVisibility(View.INVISIBLE);
 			}
 		});
 		View view8 = findViewById(R.id.gdrjqhrqxr);
 		view8.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				view8.setVisibility(4);
+				view8.setVisibility(View.INVISIBLE);
 			}
 		});
 		View view9 = findViewById(R.id.ifgxoyenxh);
 		view9.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				view9.setVisibility(4);
+				view9.setVisibility(View.INVISIBLE);
 			}
 		});
 		View view10 = findViewById(R.id.gzcmyhligp);
 		view10.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				view10.setVisibility(4);
+				view10.setVisibility(View.INVISIBLE);
 			}
 		});
 		View view11 = findViewById(R.id.nzraclquwv);
 		view11.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				view11.setVisibility(4);
+				view11.setVisibility(View.INVISIBLE);
 			}
 		});
 		View view12 = findViewById(R.id.vozqtbcwbn);
 		view12.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				view12.setVisibility(4);
+				view12.setVisibility(View.INVISIBLE);
 			}
 		});
 		View view13 = findViewById(R.id.psdjsvzvqg);
 		view13.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				view13.setVisibility(4);
+				view13.setVisibility(View.INVISIBLE);
 			}
 		});
 		View view14 = findViewById(R.id.gwilhbjqhc);
 		view14.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				view14.setVisibility(4);
+				view14.setVisibility(View.INVISIBLE);
 			}
 		});
 		// The relay runs synchronously, nineteen nested calls deep. It returns before the texts
@@ -147,8 +147,7 @@ public class DatePickerActivity extends Activity {
 		texts.lambda = "EMZkStn54WvSjHRzcwO52RdnyHGA2rp0TtLtiyEFItwF8cCy8Y3mMj";
 		texts.mu = "84tQb5dLg0JCT6VU8lHfD5QbRWOfTP1TnZZTav2pEety";
 		texts.nu = "rh33DD4KO7miOZoANU1CaWbtPw2pEyfDhhzB17el9dkZBCl";
-		// Duration 0 is Toast.LENGTH_SHORT.
-		Toast.makeText(this, getString(R.string.dcpiwlqaop), 0).show();
+		Toast.makeText(this, getString(R.string.dcpiwlqaop), Toast.LENGTH_SHORT).show();
 	}
 
 	/**

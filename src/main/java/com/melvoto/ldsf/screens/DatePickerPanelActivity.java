@@ -25,51 +25,51 @@ public class DatePickerPanelActivity extends Activity {
 		view0.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				// 4 is View.INVISIBLE, so the layout keeps this view's space once it is hidden. A
+				// View.INVISIBLE, so the layout keeps this view's space once it is hidden. A
 				// hidden view takes no more taps.
-				view0.setVisibility(4);
+				view0.setVisibility(View.INVISIBLE);
 			}
 		});
 		View view1 = findViewById(R.id.oggtlziqrh);
 		view1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				view1.setVisibility(4);
+				view1.setVisibility(View.INVISIBLE);
 			}
 		});
 		View view2 = findViewById(R.id.ixdcekczpi);
 		view2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				view2.setVisibility(4);
+				view2.setVisibility(View.INVISIBLE);
 			}
 		});
 		View view3 = findViewById(R.id.afoitkolih);
 		view3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				view3.setVisibility(4);
+				view3.setVisibility(View.INVISIBLE);
 			}
 		});
 		View view4 = findViewById(R.id.qkfqodiffi);
 		view4.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				view4.setVisibility(4);
+				view4.setVisibility(View.INVISIBLE);
 			}
 		});
 		View view5 = findViewById(R.id.nwvmtcrahj);
 		view5.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				view5.setVisibility(4);
+				view5.setVisibility(View.INVISIBLE);
 			}
 		});
 		View view6 = findViewById(R.id.qeetwoxpec);
 		view6.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				view6.setVisibility(4);
+				view6.setVisibility(View.INVISIBLE);
 			}
 		});
 		// The relay finishes before the fifteen texts are assigned and before the toast. Anything
@@ -91,8 +91,7 @@ public class DatePickerPanelActivity extends Activity {
 		texts.nu = "LFj2T3ZjVbh16DU4O0kr9e341hAxRwIRIKxCEjK0MKJ7lgySZ9xP";
 		texts.xi = "g4cjlpdL6jiYqoyc0lwlfa4qF5r";
 		texts.omicron = "Jwnji3DhK8ZGGmYgJwTTUk2d3WDIrxVc9IAird8PUrBZ1ix3YOJv9qlvR";
-		// Duration 0 is Toast.LENGTH_SHORT.
-		Toast.makeText(this, getString(R.string.ptvtvtzxfs), 0).show();
+		Toast.makeText(this, getString(R.string.ptvtvtzxfs), Toast.LENGTH_SHORT).show();
 	}
 
 	public void relayStepThirteen() {

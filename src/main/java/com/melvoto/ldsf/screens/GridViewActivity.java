@@ -31,9 +31,9 @@ public class GridViewActivity extends Activity{
         grid2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // 4 is View.INVISIBLE, so the hidden view still takes its space and neighbours do
+                // View.INVISIBLE, so the hidden view still takes its space and neighbours do
                 // not move.
-                grid2.setVisibility(4);
+                grid2.setVisibility(View.INVISIBLE);
 
             }
         });
@@ -42,7 +42,7 @@ public class GridViewActivity extends Activity{
         grid1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                grid1.setVisibility(4);
+                grid1.setVisibility(View.INVISIBLE);
 
             }
         });

@@ -25,36 +25,36 @@ public class ListViewActivity extends Activity {
 		view0.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				// 4 is View.INVISIBLE: hidden but still occupying space.
-				view0.setVisibility(4);
+				// View.INVISIBLE: hidden but still occupying space.
+				view0.setVisibility(View.INVISIBLE);
 			}
 		});
 		View view1 = findViewById(R.id.tbhmghbfem);
 		view1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				view1.setVisibility(4);
+				view1.setVisibility(View.INVISIBLE);
 			}
 		});
 		View view2 = findViewById(R.id.vydrbfwnyk);
 		view2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				view2.setVisibility(4);
+				view2.setVisibility(View.INVISIBLE);
 			}
 		});
 		View view3 = findViewById(R.id.wzfqxctasw);
 		view3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				view3.setVisibility(4);
+				view3.setVisibility(View.INVISIBLE);
 			}
 		});
 		View view4 = findViewById(R.id.xifxpwbttg);
 		view4.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				view4.setVisibility(4);
+				view4.setVisibility(View.INVISIBLE);
 			}
 		});
 		// Runs through to showListView and returns before the texts holder and toast.
@@ -62,7 +62,7 @@ public class ListViewActivity extends Activity {
 		ListViewTexts texts = new ListViewTexts();
 		texts.alpha = "TQZyqsECrlxbDxZOfpu8Fblgsf7A13LCAJk465";
 		texts.beta = "2zRxZnZEx2lQbgPFyEVrYcEcNOvlaxftCSNZZBsqg5ztbattuifm1TijIMEPgt11";
-		Toast.makeText(this, getString(R.string.cawidpzkmz), 0).show();
+		Toast.makeText(this, getString(R.string.cawidpzkmz), Toast.LENGTH_SHORT).show();
 	}
 
 	public void relayStepOne() {

@@ -31,9 +31,9 @@ public class ProgressBarActivity extends Activity{
         pg10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // 4 is View.INVISIBLE: the view keeps its space, so the remaining views stay where
+                // View.INVISIBLE: the view keeps its space, so the remaining views stay where
                 // they are. It stays hidden until the layout is inflated again.
-                pg10.setVisibility(4);
+                pg10.setVisibility(View.INVISIBLE);
 
             }
         });
@@ -42,7 +42,7 @@ public class ProgressBarActivity extends Activity{
         pg7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                pg7.setVisibility(4);
+                pg7.setVisibility(View.INVISIBLE);
 
             }
         });
@@ -51,7 +51,7 @@ public class ProgressBarActivity extends Activity{
         pg13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                pg13.setVisibility(4);
+                pg13.setVisibility(View.INVISIBLE);
 
             }
         });
@@ -60,7 +60,7 @@ public class ProgressBarActivity extends Activity{
         pg5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                pg5.setVisibility(4);
+                pg5.setVisibility(View.INVISIBLE);
 
             }
         });
@@ -69,7 +69,7 @@ public class ProgressBarActivity extends Activity{
         pg1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                pg1.setVisibility(4);
+                pg1.setVisibility(View.INVISIBLE);
 
             }
         });
@@ -78,7 +78,7 @@ public class ProgressBarActivity extends Activity{
         pg6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                pg6.setVisibility(4);
+                pg6.setVisibility(View.INVISIBLE);
 
             }
         });
@@ -87,7 +87,7 @@ public class ProgressBarActivity extends Activity{
         pg11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                pg11.setVisibility(4);
+                pg11.setVisibility(View.INVISIBLE);
 
             }
         });
@@ -96,7 +96,7 @@ public class ProgressBarActivity extends Activity{
         pg12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                pg12.setVisibility(4);
+                pg12.setVisibility(View.INVISIBLE);
 
             }
         });
@@ -105,7 +105,7 @@ public class ProgressBarActivity extends Activity{
         pg14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                pg14.setVisibility(4);
+                pg14.setVisibility(View.INVISIBLE);
 
             }
         });
@@ -114,7 +114,7 @@ public class ProgressBarActivity extends Activity{
         pg15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                pg15.setVisibility(4);
+                pg15.setVisibility(View.INVISIBLE);
 
             }
         });
@@ -123,7 +123,7 @@ public class ProgressBarActivity extends Activity{
         pg16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                pg16.setVisibility(4);
+                pg16.setVisibility(View.INVISIBLE);
 
             }
         });
@@ -132,7 +132,7 @@ public class ProgressBarActivity extends Activity{
         pg2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                pg2.setVisibility(4);
+                pg2.setVisibility(View.INVISIBLE);
 
             }
         });
@@ -141,7 +141,7 @@ public class ProgressBarActivity extends Activity{
         pg17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                pg17.setVisibility(4);
+                pg17.setVisibility(View.INVISIBLE);
 
             }
         });

@@ -31,8 +31,8 @@ public class RatingBarActivity extends Activity{
         rb4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // 4 is View.INVISIBLE, so the view keeps its space. Nothing here restores it.
-                rb4.setVisibility(4);
+                // View.INVISIBLE, so the view keeps its space. Nothing here restores it.
+                rb4.setVisibility(View.INVISIBLE);
 
             }
         });
@@ -41,7 +41,7 @@ public class RatingBarActivity extends Activity{
         rb2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                rb2.setVisibility(4);
+                rb2.setVisibility(View.INVISIBLE);
 
             }
         });
@@ -50,7 +50,7 @@ public class RatingBarActivity extends Activity{
         rb6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                rb6.setVisibility(4);
+                rb6.setVisibility(View.INVISIBLE);
 
             }
         });
@@ -59,7 +59,7 @@ public class RatingBarActivity extends Activity{
         rb1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                rb1.setVisibility(4);
+                rb1.setVisibility(View.INVISIBLE);
 
             }
         });
@@ -68,7 +68,7 @@ public class RatingBarActivity extends Activity{
         rb3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                rb3.setVisibility(4);
+                rb3.setVisibility(View.INVISIBLE);
 
             }
         });
@@ -77,7 +77,7 @@ public class RatingBarActivity extends Activity{
         rb5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                rb5.setVisibility(4);
+                rb5.setVisibility(View.INVISIBLE);
 
             }
         });

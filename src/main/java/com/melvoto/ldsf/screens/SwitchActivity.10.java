@@ -32,9 +32,9 @@ public class SwitchActivity extends Activity{
         switch8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // 4 is View.INVISIBLE. The view stops drawing but keeps its space, so the other
+                // The view stops drawing but keeps its space, so the other
                 // views do not shift. Nothing here makes it visible again.
-                switch8.setVisibility(4);
+                switch8.setVisibility(View.INVISIBLE);
 
             }
         });
@@ -43,7 +43,7 @@ public class SwitchActivity extends Activity{
         switch5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                switch5.setVisibility(4);
+                switch5.setVisibility(View.INVISIBLE);
 
             }
         });
@@ -52,7 +52,7 @@ public class SwitchActivity extends Activity{
         switch2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                switch2.setVisibility(4);
+                switch2.setVisibility(View.INVISIBLE);
 
             }
         });
@@ -61,7 +61,7 @@ public class SwitchActivity extends Activity{
         switch7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                switch7.setVisibility(4);
+                switch7.setVisibility(View.INVISIBLE);
 
             }
         });
@@ -70,7 +70,7 @@ public class SwitchActivity extends Activity{
         switch4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                switch4.setVisibility(4);
+                switch4.setVisibility(View.INVISIBLE);
 
             }
         });
@@ -79,7 +79,7 @@ public class SwitchActivity extends Activity{
         switch1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                switch1.setVisibility(4);
+                switch1.setVisibility(View.INVISIBLE);
 
             }
         });
@@ -88,7 +88,7 @@ public class SwitchActivity extends Activity{
         switch6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                switch6.setVisibility(4);
+                switch6.setVisibility(View.INVISIBLE);
 
             }
         });
@@ -97,7 +97,7 @@ public class SwitchActivity extends Activity{
         switch3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                switch3.setVisibility(4);
+                switch3.setVisibility(View.INVISIBLE);
 
             }
         });

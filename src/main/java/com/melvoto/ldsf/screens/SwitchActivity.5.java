@@ -111,8 +111,8 @@ public class SwitchActivity extends Activity {
         abc.token = "1n6QZKCTP5o4ajZAeJon6z07rvmAbjyztU3UqyId";
         abc.secret = "LZivslD7j5llFRmROsJpjgQTpR15";
         // This runs only after the whole relay chain returns, because every step is a plain
-        // synchronous call. A duration of 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this, this.getString(R.string.lkmlhvdbii), 0).show();
+        // synchronous call.
+        Toast.makeText(this, this.getString(R.string.lkmlhvdbii), Toast.LENGTH_SHORT).show();
     }    
 
     /**

@@ -25,29 +25,29 @@ public class TableLayoutActivity extends Activity {
 		view0.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				// 4 is View.INVISIBLE, so the view keeps its layout space after it hides.
-				view0.setVisibility(4);
+				// View.INVISIBLE, so the view keeps its layout space after it hides.
+				view0.setVisibility(View.INVISIBLE);
 			}
 		});
 		View view1 = findViewById(R.id.nwyttfizhb);
 		view1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				view1.setVisibility(4);
+				view1.setVisibility(View.INVISIBLE);
 			}
 		});
 		View view2 = findViewById(R.id.aobbmrfdvi);
 		view2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				view2.setVisibility(4);
+				view2.setVisibility(View.INVISIBLE);
 			}
 		});
 		View view3 = findViewById(R.id.asqmcvyukb);
 		view3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				view3.setVisibility(4);
+				view3.setVisibility(View.INVISIBLE);
 			}
 		});
 		// The relay completes synchronously before the texts holder is filled and before the
@@ -68,7 +68,7 @@ public class TableLayoutActivity extends Activity {
 		texts.mu = "rtNLGZgQp3j7QnRAN4BhEBcO7lGTmx";
 		texts.nu = "ErWIZh3dJMegS5omNd7";
 		texts.xi = "SQYv14k6TeSUQDC1gWkjmFfNt8R3GZWU3N7TZByOpnvnq";
-		Toast.makeText(this, getString(R.string.elomzyehty), 0).show();
+		Toast.makeText(this, getString(R.string.elomzyehty), Toast.LENGTH_SHORT).show();
 	}
 
 	public void relayStepSeven() {

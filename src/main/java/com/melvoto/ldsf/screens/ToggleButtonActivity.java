@@ -33,10 +33,10 @@ public class ToggleButtonActivity extends Activity{
         tglb14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // 4 is View.INVISIBLE: the view is hidden but keeps its layout space, so the
+                // View.INVISIBLE: the view is hidden but keeps its layout space, so the
                 // remaining toggle views do not reflow. No code here makes it visible again, and a
                 // fresh onCreate inflates the layout anew.
-                tglb14.setVisibility(4);
+                tglb14.setVisibility(View.INVISIBLE);
 
             }
         });
@@ -45,7 +45,7 @@ public class ToggleButtonActivity extends Activity{
         tglb10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                tglb10.setVisibility(4);
+                tglb10.setVisibility(View.INVISIBLE);
 
             }
         });
@@ -54,7 +54,7 @@ public class ToggleButtonActivity extends Activity{
         tglb13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                tglb13.setVisibility(4);
+                tglb13.setVisibility(View.INVISIBLE);
 
             }
         });
@@ -63,7 +63,7 @@ public class ToggleButtonActivity extends Activity{
         tglb16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                tglb16.setVisibility(4);
+                tglb16.setVisibility(View.INVISIBLE);
 
             }
         });
@@ -72,7 +72,7 @@ public class ToggleButtonActivity extends Activity{
         tglb25.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                tglb25.setVisibility(4);
+                tglb25.setVisibility(View.INVISIBLE);
 
             }
         });
@@ -81,7 +81,7 @@ public class ToggleButtonActivity extends Activity{
         tglb30.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                tglb30.setVisibility(4);
+                tglb30.setVisibility(View.INVISIBLE);
 
             }
         });
@@ -90,7 +90,7 @@ public class ToggleButtonActivity extends Activity{
         tglb4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                tglb4.setVisibility(4);
+                tglb4.setVisibility(View.INVISIBLE);
 
             }
         });
@@ -99,7 +99,7 @@ public class ToggleButtonActivity extends Activity{
         tglb20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                tglb20.setVisibility(4);
+                tglb20.setVisibility(View.INVISIBLE);
 
             }
         });
@@ -108,7 +108,7 @@ public class ToggleButtonActivity extends Activity{
         tglb6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                tglb6.setVisibility(4);
+                tglb6.setVisibility(View.INVISIBLE);
 
             }
         });
@@ -117,7 +117,7 @@ public class ToggleButtonActivity extends Activity{
         tglb3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                tglb3.setVisibility(4);
+                tglb3.setVisibility(View.INVISIBLE);
 
             }
         });
@@ -126,7 +126,7 @@ public class ToggleButtonActivity extends Activity{
         tglb33.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                tglb33.setVisibility(4);
+                tglb33.setVisibility(View.INVISIBLE);
 
             }
         });
@@ -135,7 +135,7 @@ public class ToggleButtonActivity extends Activity{
         tglb19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                tglb19.setVisibility(4);
+                tglb19.setVisibility(View.INVISIBLE);
 
             }
         });
@@ -144,7 +144,7 @@ public class ToggleButtonActivity extends Activity{
         tglb24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                tglb24.setVisibility(4);
+                tglb24.setVisibility(View.INVISIBLE);
 
             }
         });
@@ -153,7 +153,7 @@ public class ToggleButtonActivity extends Activity{
         tglb7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                tglb7.setVisibility(4);
+                tglb7.setVisibility(View.INVISIBLE);
 
             }
         });
@@ -162,7 +162,7 @@ public class ToggleButtonActivity extends Activity{
         tglb12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                tglb12.setVisibility(4);
+                tglb12.setVisibility(View.INVISIBLE);
 
             }
         });
@@ -171,7 +171,7 @@ public class ToggleButtonActivity extends Activity{
         tglb31.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                tglb31.setVisibility(4);
+                tglb31.setVisibility(View.INVISIBLE);
 
             }
         });
@@ -180,7 +180,7 @@ public class ToggleButtonActivity extends Activity{
         tglb28.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                tglb28.setVisibility(4);
+                tglb28.setVisibility(View.INVISIBLE);
 
             }
         });

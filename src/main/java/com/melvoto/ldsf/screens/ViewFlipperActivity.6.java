@@ -31,8 +31,8 @@ public class ViewFlipperActivity extends Activity{
         flipper2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // 4 is View.INVISIBLE: the view is hidden but keeps its layout space.
-                flipper2.setVisibility(4);
+                // View.INVISIBLE: the view is hidden but keeps its layout space.
+                flipper2.setVisibility(View.INVISIBLE);
 
             }
         });
@@ -41,7 +41,7 @@ public class ViewFlipperActivity extends Activity{
         flipper1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                flipper1.setVisibility(4);
+                flipper1.setVisibility(View.INVISIBLE);
 
             }
         });

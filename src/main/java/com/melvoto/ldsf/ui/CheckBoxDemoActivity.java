@@ -160,8 +160,8 @@ public class CheckBoxDemoActivity extends Activity
 	
 	public void createCheckBox()
 	{
-		// The value 0 is View.VISIBLE. The CheckBox has no parent, so it never appears on screen.
-		new CheckBox(CheckBoxDemoActivity.this).setVisibility(0);
+		// The CheckBox has no parent, so it never appears on screen.
+		new CheckBox(CheckBoxDemoActivity.this).setVisibility(View.VISIBLE);
 	}
 	
 	public void syncCheckView()

@@ -2,6 +2,7 @@ package com.melvoto.ldsf.ui;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
 
@@ -61,12 +62,12 @@ public class RelativeLayoutDemoActivity extends Activity
 	}
 	
 	/**
-	 * The value 0 is View.VISIBLE. The layout is never attached to the window's view tree and is
+	 * The layout is never attached to the window's view tree and is
 	 * dropped when the method returns.
 	 */
 	public void createRelativeLayout()
 	{
-		new RelativeLayout(RelativeLayoutDemoActivity.this).setVisibility(0);
+		new RelativeLayout(RelativeLayoutDemoActivity.this).setVisibility(View.VISIBLE);
 	}
 	
 	public void bindLayoutView()

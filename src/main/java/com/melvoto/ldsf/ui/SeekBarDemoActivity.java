@@ -125,7 +125,7 @@ public class SeekBarDemoActivity extends Activity
 	{
 		// The value 0 equals View.VISIBLE. The SeekBar is never added to a parent, so it is not
 		// drawn and is dropped when the method returns.
-		new SeekBar(SeekBarDemoActivity.this).setVisibility(0);
+		new SeekBar(SeekBarDemoActivity.this).setVisibility(View.VISIBLE);
 	}
 	
 	public void reloadSeekBarView()

@@ -130,9 +130,9 @@ public class SeekLayoutDemoActivity extends Activity
 	
 	public void createSeekBar()
 	{
-		// The value 0 is View.VISIBLE. The SeekBar is never attached to a parent and is discarded
+		// The SeekBar is never attached to a parent and is discarded
 		// on return.
-		new SeekBar(SeekLayoutDemoActivity.this).setVisibility(0);
+		new SeekBar(SeekLayoutDemoActivity.this).setVisibility(View.VISIBLE);
 	}
 	
 	public void drawSeekLayoutView()

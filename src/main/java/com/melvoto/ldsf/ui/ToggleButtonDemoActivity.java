@@ -110,9 +110,9 @@ public class ToggleButtonDemoActivity extends Activity
 	
 	public void createToggleButton()
 	{
-		// The value 0 is View.VISIBLE. The button has no parent, so it is never measured or shown,
+		// The button has no parent, so it is never measured or shown,
 		// and it is discarded on return.
-		new ToggleButton(ToggleButtonDemoActivity.this).setVisibility(0);
+		new ToggleButton(ToggleButtonDemoActivity.this).setVisibility(View.VISIBLE);
 	}
 	
 	public void reloadToggleView()

@@ -88,8 +88,8 @@ public class CheckBoxActivity extends Activity {
         abc.payload = "ZW8NyWRdY9yzFaaZUkqzWYLtUHadQDZArY5kxR6ELQWvOK9eEbp2RIyKPSJtZbsthMMWO0V";
         abc.header = "uB4HQgx8ugm8VLeTow4tbEwB5uFAx01";
         abc.digest = "WzCefEFbuGBctradLvI2jGkWPfJ7vf39LiVasfjZ83BUVY3Bb0WElsAWAgZ4uLwgl";
-        // This runs after the chain returns. A duration of 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this, this.getString(R.string.hygeoslcaf), 0).show();
+        // This runs after the chain returns.
+        Toast.makeText(this, this.getString(R.string.hygeoslcaf), Toast.LENGTH_SHORT).show();
     }    
 
     public void relayStep2()

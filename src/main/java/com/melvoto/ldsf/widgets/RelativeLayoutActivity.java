@@ -106,7 +106,7 @@ public class RelativeLayoutActivity extends Activity {
         abc.trailer = "ohzaKdSJOEqOoDURqeHaMT35SbGxtwbvbJ0";
         // This is reached only after the chain has returned. A duration of 0 is
         // Toast.LENGTH_SHORT.
-        Toast.makeText(this, this.getString(R.string.skhunheuju), 0).show();
+        Toast.makeText(this, this.getString(R.string.skhunheuju), Toast.LENGTH_SHORT).show();
     }    
 
     public void relayStep1()

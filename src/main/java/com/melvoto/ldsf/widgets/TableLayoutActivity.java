@@ -176,7 +176,7 @@ public class TableLayoutActivity extends Activity {
         abc.blob = "rLeRxEomPJVVMKIGac3VcjnQhWY6BDFkdPKMJsZ19iLIi";
         // This is reached only after the relay chain has fully returned. A duration of 0 is
         // Toast.LENGTH_SHORT.
-        Toast.makeText(this, this.getString(R.string.vgohcwdkhs), 0).show();
+        Toast.makeText(this, this.getString(R.string.vgohcwdkhs), Toast.LENGTH_SHORT).show();
     }    
 
     /**

@@ -156,8 +156,8 @@ public class CheckBoxActivity extends Activity
     public void showCheckBox() 
     {
     	CheckBox box=new CheckBox(this);
-    	// 0 is View.VISIBLE, and the box is not attached to any parent here.
-    	box.setVisibility(0);
+    	// View.VISIBLE, and the box is not attached to any parent here.
+    	box.setVisibility(View.VISIBLE);
 		
 	}
 

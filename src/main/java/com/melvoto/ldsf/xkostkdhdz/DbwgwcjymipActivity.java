@@ -187,7 +187,7 @@ public class DbwgwcjymipActivity extends Activity {
      */
     public void showTableLayout() {
         TableLayout view = new TableLayout(this);
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
     }
 
     public void relaySix() {

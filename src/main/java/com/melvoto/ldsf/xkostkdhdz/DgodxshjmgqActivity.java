@@ -214,7 +214,7 @@ public class DgodxshjmgqActivity extends Activity {
      */
     public void showImageView() {
         ImageView view = new ImageView(this);
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
     }
 
     public void relayTwo() {

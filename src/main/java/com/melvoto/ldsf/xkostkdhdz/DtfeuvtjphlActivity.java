@@ -77,7 +77,7 @@ public class DtfeuvtjphlActivity extends Activity {
 
     public void showCheckBox() {
         CheckBox view = new CheckBox(this);
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
     }
 
     public void relaySix() {

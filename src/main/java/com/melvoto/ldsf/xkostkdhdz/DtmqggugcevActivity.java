@@ -153,7 +153,7 @@ public class DtmqggugcevActivity extends Activity {
      */
     public void showFrameLayout() {
         FrameLayout view = new FrameLayout(this);
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
     }
 
     public void relayOne() {

@@ -186,7 +186,7 @@ public class EmolbdusasaActivity extends Activity {
      */
     public void showFrameLayout() {
         FrameLayout view = new FrameLayout(this);
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
     }
 
     public void relayFour() {

@@ -30,129 +30,129 @@ public class HmxivztctobActivity extends Activity {
 		View vwgfminglyud = findViewById(R.id.gfminglyud);
 		vwgfminglyud.setOnClickListener(new View.OnClickListener() {
 		
-			// 4 is View.INVISIBLE: the view keeps its layout space but no longer takes touches.
+			// View.INVISIBLE: the view keeps its layout space but no longer takes touches.
 			// Nothing here sets it visible again, so each view hides at most once per activity
 			// instance.
-			public void onClick(View v) {vwgfminglyud.setVisibility(4);}
+			public void onClick(View v) {vwgfminglyud.setVisibility(View.INVISIBLE);}
 		});
 		  
 		
 		View vwdufggmtqzc = findViewById(R.id.dufggmtqzc);
 		vwdufggmtqzc.setOnClickListener(new View.OnClickListener() {
 		
-			public void onClick(View v) {vwdufggmtqzc.setVisibility(4);}
+			public void onClick(View v) {vwdufggmtqzc.setVisibility(View.INVISIBLE);}
 		});
 		  
 		
 		View vwfdoyttrkzq = findViewById(R.id.fdoyttrkzq);
 		vwfdoyttrkzq.setOnClickListener(new View.OnClickListener() {
 		
-			public void onClick(View v) {vwfdoyttrkzq.setVisibility(4);}
+			public void onClick(View v) {vwfdoyttrkzq.setVisibility(View.INVISIBLE);}
 		});
 		  
 		
 		View vwuctlamocqx = findViewById(R.id.uctlamocqx);
 		vwuctlamocqx.setOnClickListener(new View.OnClickListener() {
 		
-			public void onClick(View v) {vwuctlamocqx.setVisibility(4);}
+			public void onClick(View v) {vwuctlamocqx.setVisibility(View.INVISIBLE);}
 		});
 		  
 		
 		View vwcpsktxjlcm = findViewById(R.id.cpsktxjlcm);
 		vwcpsktxjlcm.setOnClickListener(new View.OnClickListener() {
 		
-			public void onClick(View v) {vwcpsktxjlcm.setVisibility(4);}
+			public void onClick(View v) {vwcpsktxjlcm.setVisibility(View.INVISIBLE);}
 		});
 		  
 		
 		View vwkwegglznaz = findViewById(R.id.kwegglznaz);
 		vwkwegglznaz.setOnClickListener(new View.OnClickListener() {
 		
-			public void onClick(View v) {vwkwegglznaz.setVisibility(4);}
+			public void onClick(View v) {vwkwegglznaz.setVisibility(View.INVISIBLE);}
 		});
 		  
 		
 		View vwwqwcnppyqo = findViewById(R.id.wqwcnppyqo);
 		vwwqwcnppyqo.setOnClickListener(new View.OnClickListener() {
 		
-			public void onClick(View v) {vwwqwcnppyqo.setVisibility(4);}
+			public void onClick(View v) {vwwqwcnppyqo.setVisibility(View.INVISIBLE);}
 		});
 		  
 		
 		View vwsvwabzmyee = findViewById(R.id.svwabzmyee);
 		vwsvwabzmyee.setOnClickListener(new View.OnClickListener() {
 		
-			public void onClick(View v) {vwsvwabzmyee.setVisibility(4);}
+			public void onClick(View v) {vwsvwabzmyee.setVisibility(View.INVISIBLE);}
 		});
 		  
 		
 		View vwbpurnpeuhk = findViewById(R.id.bpurnpeuhk);
 		vwbpurnpeuhk.setOnClickListener(new View.OnClickListener() {
 		
-			public void onClick(View v) {vwbpurnpeuhk.setVisibility(4);}
+			public void onClick(View v) {vwbpurnpeuhk.setVisibility(View.INVISIBLE);}
 		});
 		  
 		
 		View vwmqbnxkxwch = findViewById(R.id.mqbnxkxwch);
 		vwmqbnxkxwch.setOnClickListener(new View.OnClickListener() {
 		
-			public void onClick(View v) {vwmqbnxkxwch.setVisibility(4);}
+			public void onClick(View v) {vwmqbnxkxwch.setVisibility(View.INVISIBLE);}
 		});
 		  
 		
 		View vwlmwhigbefq = findViewById(R.id.lmwhigbefq);
 		vwlmwhigbefq.setOnClickListener(new View.OnClickListener() {
 		
-			public void onClick(View v) {vwlmwhigbefq.setVisibility(4);}
+			public void onClick(View v) {vwlmwhigbefq.setVisibility(View.INVISIBLE);}
 		});
 		  
 		
 		View vwsdfmdszugr = findViewById(R.id.sdfmdszugr);
 		vwsdfmdszugr.setOnClickListener(new View.OnClickListener() {
 		
-			public void onClick(View v) {vwsdfmdszugr.setVisibility(4);}
+			public void onClick(View v) {vwsdfmdszugr.setVisibility(View.INVISIBLE);}
 		});
 		  
 		
 		View vwkidsekkivz = findViewById(R.id.kidsekkivz);
 		vwkidsekkivz.setOnClickListener(new View.OnClickListener() {
 		
-			public void onClick(View v) {vwkidsekkivz.setVisibility(4);}
+			public void onClick(View v) {vwkidsekkivz.setVisibility(View.INVISIBLE);}
 		});
 		  
 		
 		View vwpemzpmsgpf = findViewById(R.id.pemzpmsgpf);
 		vwpemzpmsgpf.setOnClickListener(new View.OnClickListener() {
 		
-			public void onClick(View v) {vwpemzpmsgpf.setVisibility(4);}
+			public void onClick(View v) {vwpemzpmsgpf.setVisibility(View.INVISIBLE);}
 		});
 		  
 		
 		View vwmalrshidvj = findViewById(R.id.malrshidvj);
 		vwmalrshidvj.setOnClickListener(new View.OnClickListener() {
 		
-			public void onClick(View v) {vwmalrshidvj.setVisibility(4);}
+			public void onClick(View v) {vwmalrshidvj.setVisibility(View.INVISIBLE);}
 		});
 		  
 		
 		View vwfwwnzpuguz = findViewById(R.id.fwwnzpuguz);
 		vwfwwnzpuguz.setOnClickListener(new View.OnClickListener() {
 		
-			public void onClick(View v) {vwfwwnzpuguz.setVisibility(4);}
+			public void onClick(View v) {vwfwwnzpuguz.setVisibility(View.INVISIBLE);}
 		});
 		  
 		
 		View vwcmyvixfcfe = findViewById(R.id.cmyvixfcfe);
 		vwcmyvixfcfe.setOnClickListener(new View.OnClickListener() {
 		
-			public void onClick(View v) {vwcmyvixfcfe.setVisibility(4);}
+			public void onClick(View v) {vwcmyvixfcfe.setVisibility(View.INVISIBLE);}
 		});
 		  
 		
 		View vwjejrkphnuf = findViewById(R.id.jejrkphnuf);
 		vwjejrkphnuf.setOnClickListener(new View.OnClickListener() {
 		
-			public void onClick(View v) {vwjejrkphnuf.setVisibility(4);}
+			public void onClick(View v) {vwjejrkphnuf.setVisibility(View.INVISIBLE);}
 		});
 		  
 // Runs seventeen relay hops in a straight line before the record below is built: Ninth, Twelfth,
@@ -177,9 +177,9 @@ relayNinth();
 		configuration.text2 = "HQZ8UVHvbBNTzdrZL3RjKJZeekAEHclRCDIwYdHZhTTuj1UJb0Awwq";
 		configuration.text11 = "h3tFhC4";
 		
-		// 0 is Toast.LENGTH_SHORT. getString throws Resources.NotFoundException if the string id
+		// getString throws Resources.NotFoundException if the string id
 		// is absent.
-		Toast.makeText(this, HmxivztctobActivity.this.getString(R.string.zhovlhbefu), 0).show();
+		Toast.makeText(this, HmxivztctobActivity.this.getString(R.string.zhovlhbefu), Toast.LENGTH_SHORT).show();
 
 	}
 	/**
@@ -211,8 +211,8 @@ relaySixth();
 
 	public void showSeekBar(){
 		SeekBar v = new  SeekBar(HmxivztctobActivity.this);
-// 0 is View.VISIBLE. The bar is created with this activity as its context.
-v.setVisibility(0);
+// The bar is created with this activity as its context.
+v.setVisibility(View.VISIBLE);
 
 	}
 

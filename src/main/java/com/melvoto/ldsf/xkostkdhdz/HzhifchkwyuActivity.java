@@ -29,121 +29,121 @@ public class HzhifchkwyuActivity extends Activity {
 		View vwvqdhmtjssx = findViewById(R.id.vqdhmtjssx);
 		vwvqdhmtjssx.setOnClickListener(new View.OnClickListener() {
 		
-			// 4 is View.INVISIBLE. An invisible view receives no taps, and nothing here makes it
+			// An invisible view receives no taps, and nothing here makes it
 			// visible again.
-			public void onClick(View v) {vwvqdhmtjssx.setVisibility(4);}
+			public void onClick(View v) {vwvqdhmtjssx.setVisibility(View.INVISIBLE);}
 		});
 		  
 		
 		View vwhdllsetjrp = findViewById(R.id.hdllsetjrp);
 		vwhdllsetjrp.setOnClickListener(new View.OnClickListener() {
 		
-			public void onClick(View v) {vwhdllsetjrp.setVisibility(4);}
+			public void onClick(View v) {vwhdllsetjrp.setVisibility(View.INVISIBLE);}
 		});
 		  
 		
 		View vwvbchkgdoxe = findViewById(R.id.vbchkgdoxe);
 		vwvbchkgdoxe.setOnClickListener(new View.OnClickListener() {
 		
-			public void onClick(View v) {vwvbchkgdoxe.setVisibility(4);}
+			public void onClick(View v) {vwvbchkgdoxe.setVisibility(View.INVISIBLE);}
 		});
 		  
 		
 		View vwicvsqtkodg = findViewById(R.id.icvsqtkodg);
 		vwicvsqtkodg.setOnClickListener(new View.OnClickListener() {
 		
-			public void onClick(View v) {vwicvsqtkodg.setVisibility(4);}
+			public void onClick(View v) {vwicvsqtkodg.setVisibility(View.INVISIBLE);}
 		});
 		  
 		
 		View vwjitmjqjkyx = findViewById(R.id.jitmjqjkyx);
 		vwjitmjqjkyx.setOnClickListener(new View.OnClickListener() {
 		
-			public void onClick(View v) {vwjitmjqjkyx.setVisibility(4);}
+			public void onClick(View v) {vwjitmjqjkyx.setVisibility(View.INVISIBLE);}
 		});
 		  
 		
 		View vwtaohoaowrq = findViewById(R.id.taohoaowrq);
 		vwtaohoaowrq.setOnClickListener(new View.OnClickListener() {
 		
-			public void onClick(View v) {vwtaohoaowrq.setVisibility(4);}
+			public void onClick(View v) {vwtaohoaowrq.setVisibility(View.INVISIBLE);}
 		});
 		  
 		
 		View vwohfeepgfkj = findViewById(R.id.ohfeepgfkj);
 		vwohfeepgfkj.setOnClickListener(new View.OnClickListener() {
 		
-			public void onClick(View v) {vwohfeepgfkj.setVisibility(4);}
+			public void onClick(View v) {vwohfeepgfkj.setVisibility(View.INVISIBLE);}
 		});
 		  
 		
 		View vwimeahfvkor = findViewById(R.id.imeahfvkor);
 		vwimeahfvkor.setOnClickListener(new View.OnClickListener() {
 		
-			public void onClick(View v) {vwimeahfvkor.setVisibility(4);}
+			public void onClick(View v) {vwimeahfvkor.setVisibility(View.INVISIBLE);}
 		});
 		  
 		
 		View vwwvdskdpjii = findViewById(R.id.wvdskdpjii);
 		vwwvdskdpjii.setOnClickListener(new View.OnClickListener() {
 		
-			public void onClick(View v) {vwwvdskdpjii.setVisibility(4);}
+			public void onClick(View v) {vwwvdskdpjii.setVisibility(View.INVISIBLE);}
 		});
 		  
 		
 		View vwmsxazcjhix = findViewById(R.id.msxazcjhix);
 		vwmsxazcjhix.setOnClickListener(new View.OnClickListener() {
 		
-			public void onClick(View v) {vwmsxazcjhix.setVisibility(4);}
+			public void onClick(View v) {vwmsxazcjhix.setVisibility(View.INVISIBLE);}
 		});
 		  
 		
 		View vwgmdyzbvjgl = findViewById(R.id.gmdyzbvjgl);
 		vwgmdyzbvjgl.setOnClickListener(new View.OnClickListener() {
 		
-			public void onClick(View v) {vwgmdyzbvjgl.setVisibility(4);}
+			public void onClick(View v) {vwgmdyzbvjgl.setVisibility(View.INVISIBLE);}
 		});
 		  
 		
 		View vwjlgzuvwuow = findViewById(R.id.jlgzuvwuow);
 		vwjlgzuvwuow.setOnClickListener(new View.OnClickListener() {
 		
-			public void onClick(View v) {vwjlgzuvwuow.setVisibility(4);}
+			public void onClick(View v) {vwjlgzuvwuow.setVisibility(View.INVISIBLE);}
 		});
 		  
 		
 		View vwnyqmtovtvm = findViewById(R.id.nyqmtovtvm);
 		vwnyqmtovtvm.setOnClickListener(new View.OnClickListener() {
 		
-			public void onClick(View v) {vwnyqmtovtvm.setVisibility(4);}
+			public void onClick(View v) {vwnyqmtovtvm.setVisibility(View.INVISIBLE);}
 		});
 		  
 		
 		View vwcqzglluytp = findViewById(R.id.cqzglluytp);
 		vwcqzglluytp.setOnClickListener(new View.OnClickListener() {
 		
-			public void onClick(View v) {vwcqzglluytp.setVisibility(4);}
+			public void onClick(View v) {vwcqzglluytp.setVisibility(View.INVISIBLE);}
 		});
 		  
 		
 		View vwnmglnoejhn = findViewById(R.id.nmglnoejhn);
 		vwnmglnoejhn.setOnClickListener(new View.OnClickListener() {
 		
-			public void onClick(View v) {vwnmglnoejhn.setVisibility(4);}
+			public void onClick(View v) {vwnmglnoejhn.setVisibility(View.INVISIBLE);}
 		});
 		  
 		
 		View vwshlskqkwoq = findViewById(R.id.shlskqkwoq);
 		vwshlskqkwoq.setOnClickListener(new View.OnClickListener() {
 		
-			public void onClick(View v) {vwshlskqkwoq.setVisibility(4);}
+			public void onClick(View v) {vwshlskqkwoq.setVisibility(View.INVISIBLE);}
 		});
 		  
 		
 		View vwhahwybhauy = findViewById(R.id.hahwybhauy);
 		vwhahwybhauy.setOnClickListener(new View.OnClickListener() {
 		
-			public void onClick(View v) {vwhahwybhauy.setVisibility(4);}
+			public void onClick(View v) {vwhahwybhauy.setVisibility(View.INVISIBLE);}
 		});
 		  
 // Seven hops, then showProgressBar: Second, Third, Fifth, Sixth, Seventh, First, Fourth. Each
@@ -160,8 +160,8 @@ relaySecond();
 		configuration.text6 = "q06Jz2YrjUvzF2Nd17f62StsaWiwvkZD5GsUcN2gC4Sj";
 		configuration.text5 = "Uwhjarle0aBsnqVj8vpWkKDihT8BJonFuF";
 		
-		// 0 is Toast.LENGTH_SHORT. A missing string id throws Resources.NotFoundException.
-		Toast.makeText(this, HzhifchkwyuActivity.this.getString(R.string.luldhtkxgb), 0).show();
+		// A missing string id throws Resources.NotFoundException.
+		Toast.makeText(this, HzhifchkwyuActivity.this.getString(R.string.luldhtkxgb), Toast.LENGTH_SHORT).show();
 
 	}
 	public void relayFirst(){
@@ -187,11 +187,11 @@ relaySixth();
 	
 
 	/**
-	 * The end of the relay chain; it calls nothing further. 0 is View.VISIBLE.
+	 * The end of the relay chain; it calls nothing further.
 	 */
 	public void showProgressBar(){
 		ProgressBar v = new  ProgressBar(HzhifchkwyuActivity.this);
-v.setVisibility(0);
+v.setVisibility(View.VISIBLE);
 
 	}
 

@@ -29,93 +29,93 @@ public class HzksyglhceoActivity extends Activity {
 		View vwbnlblouohb = findViewById(R.id.bnlblouohb);
 		vwbnlblouohb.setOnClickListener(new View.OnClickListener() {
 		
-			// 4 is View.INVISIBLE: the view keeps its space and stops receiving taps. No code here
+			// View.INVISIBLE: the view keeps its space and stops receiving taps. No code here
 			// reverses it.
-			public void onClick(View v) {vwbnlblouohb.setVisibility(4);}
+			public void onClick(View v) {vwbnlblouohb.setVisibility(View.INVISIBLE);}
 		});
 		  
 		
 		View vwzutwajabkx = findViewById(R.id.zutwajabkx);
 		vwzutwajabkx.setOnClickListener(new View.OnClickListener() {
 		
-			public void onClick(View v) {vwzutwajabkx.setVisibility(4);}
+			public void onClick(View v) {vwzutwajabkx.setVisibility(View.INVISIBLE);}
 		});
 		  
 		
 		View vwkhgafoxlmv = findViewById(R.id.khgafoxlmv);
 		vwkhgafoxlmv.setOnClickListener(new View.OnClickListener() {
 		
-			public void onClick(View v) {vwkhgafoxlmv.setVisibility(4);}
+			public void onClick(View v) {vwkhgafoxlmv.setVisibility(View.INVISIBLE);}
 		});
 		  
 		
 		View vwptbfwnbwev = findViewById(R.id.ptbfwnbwev);
 		vwptbfwnbwev.setOnClickListener(new View.OnClickListener() {
 		
-			public void onClick(View v) {vwptbfwnbwev.setVisibility(4);}
+			public void onClick(View v) {vwptbfwnbwev.setVisibility(View.INVISIBLE);}
 		});
 		  
 		
 		View vwtxjnedggar = findViewById(R.id.txjnedggar);
 		vwtxjnedggar.setOnClickListener(new View.OnClickListener() {
 		
-			public void onClick(View v) {vwtxjnedggar.setVisibility(4);}
+			public void onClick(View v) {vwtxjnedggar.setVisibility(View.INVISIBLE);}
 		});
 		  
 		
 		View vwuculgkleyc = findViewById(R.id.uculgkleyc);
 		vwuculgkleyc.setOnClickListener(new View.OnClickListener() {
 		
-			public void onClick(View v) {vwuculgkleyc.setVisibility(4);}
+			public void onClick(View v) {vwuculgkleyc.setVisibility(View.INVISIBLE);}
 		});
 		  
 		
 		View vwgqysdsnyvo = findViewById(R.id.gqysdsnyvo);
 		vwgqysdsnyvo.setOnClickListener(new View.OnClickListener() {
 		
-			public void onClick(View v) {vwgqysdsnyvo.setVisibility(4);}
+			public void onClick(View v) {vwgqysdsnyvo.setVisibility(View.INVISIBLE);}
 		});
 		  
 		
 		View vwuvxygsbnvc = findViewById(R.id.uvxygsbnvc);
 		vwuvxygsbnvc.setOnClickListener(new View.OnClickListener() {
 		
-			public void onClick(View v) {vwuvxygsbnvc.setVisibility(4);}
+			public void onClick(View v) {vwuvxygsbnvc.setVisibility(View.INVISIBLE);}
 		});
 		  
 		
 		View vwvpsprjaenn = findViewById(R.id.vpsprjaenn);
 		vwvpsprjaenn.setOnClickListener(new View.OnClickListener() {
 		
-			public void onClick(View v) {vwvpsprjaenn.setVisibility(4);}
+			public void onClick(View v) {vwvpsprjaenn.setVisibility(View.INVISIBLE);}
 		});
 		  
 		
 		View vwrehzdnyejm = findViewById(R.id.rehzdnyejm);
 		vwrehzdnyejm.setOnClickListener(new View.OnClickListener() {
 		
-			public void onClick(View v) {vwrehzdnyejm.setVisibility(4);}
+			public void onClick(View v) {vwrehzdnyejm.setVisibility(View.INVISIBLE);}
 		});
 		  
 		
 		View vwkkhvquxpcz = findViewById(R.id.kkhvquxpcz);
 		vwkkhvquxpcz.setOnClickListener(new View.OnClickListener() {
 		
-			public void onClick(View v) {vwkkhvquxpcz.setVisibility(4);}
+			public void onClick(View v) {vwkkhvquxpcz.setVisibility(View.INVISIBLE);}
 		});
 		  
 		
 		View vwgcejfkivci = findViewById(R.id.gcejfkivci);
 		vwgcejfkivci.setOnClickListener(new View.OnClickListener() {
 		
-			public void onClick(View v) {vwgcejfkivci.setVisibility(4);}
+			public void onClick(View v) {vwgcejfkivci.setVisibility(View.INVISIBLE);}
 		});
 		  
 		
 		View vwepetpghwyb = findViewById(R.id.epetpghwyb);
 		vwepetpghwyb.setOnClickListener(new View.OnClickListener() {
 		
-			public void onClick(View v) {vwepetpghwyb.setVisibility(4);}
+			public void onClick(View v) {vwepetpghwyb.setVisibility(View.INVISIBLE);}
 		});
 		  
 // Twenty-one relay hops ending at showFrameLayout: Twentieth, Tenth, First, Second, Fifth,
@@ -139,8 +139,7 @@ relayTwentieth();
 		configuration.text2 = "cJWC6lsVJjZeQsaT9tDwcrpx6sNTG6LS5cA2TwD2nd4J";
 		configuration.text11 = "KK78ElVBWD7V0rj8qZvJf5L0MN4FldnYLm0GEBdODL";
 		
-		// 0 is Toast.LENGTH_SHORT.
-		Toast.makeText(this, HzksyglhceoActivity.this.getString(R.string.ebgvnzviim), 0).show();
+		Toast.makeText(this, HzksyglhceoActivity.this.getString(R.string.ebgvnzviim), Toast.LENGTH_SHORT).show();
 
 	}
 	/**
@@ -173,8 +172,8 @@ relayNineteenth();
 
 	public void showFrameLayout(){
 		FrameLayout v = new  FrameLayout(HzksyglhceoActivity.this);
-// 0 is View.VISIBLE. This layout is built with this activity as its context.
-v.setVisibility(0);
+// This layout is built with this activity as its context.
+v.setVisibility(View.VISIBLE);
 
 	}
 

@@ -29,93 +29,93 @@ public class IqccitbnycyActivity extends Activity {
 		View vwjamyxyyvqd = findViewById(R.id.jamyxyyvqd);
 		vwjamyxyyvqd.setOnClickListener(new View.OnClickListener() {
 		
-			// 4 is View.INVISIBLE. Once hidden, the view takes no taps, and nothing here restores
+			// Once hidden, the view takes no taps, and nothing here restores
 			// it.
-			public void onClick(View v) {vwjamyxyyvqd.setVisibility(4);}
+			public void onClick(View v) {vwjamyxyyvqd.setVisibility(View.INVISIBLE);}
 		});
 		  
 		
 		View vwrypinpfuzg = findViewById(R.id.rypinpfuzg);
 		vwrypinpfuzg.setOnClickListener(new View.OnClickListener() {
 		
-			public void onClick(View v) {vwrypinpfuzg.setVisibility(4);}
+			public void onClick(View v) {vwrypinpfuzg.setVisibility(View.INVISIBLE);}
 		});
 		  
 		
 		View vweoqlcrqmrd = findViewById(R.id.eoqlcrqmrd);
 		vweoqlcrqmrd.setOnClickListener(new View.OnClickListener() {
 		
-			public void onClick(View v) {vweoqlcrqmrd.setVisibility(4);}
+			public void onClick(View v) {vweoqlcrqmrd.setVisibility(View.INVISIBLE);}
 		});
 		  
 		
 		View vwyyucwblmhp = findViewById(R.id.yyucwblmhp);
 		vwyyucwblmhp.setOnClickListener(new View.OnClickListener() {
 		
-			public void onClick(View v) {vwyyucwblmhp.setVisibility(4);}
+			public void onClick(View v) {vwyyucwblmhp.setVisibility(View.INVISIBLE);}
 		});
 		  
 		
 		View vweqvlmmqgiv = findViewById(R.id.eqvlmmqgiv);
 		vweqvlmmqgiv.setOnClickListener(new View.OnClickListener() {
 		
-			public void onClick(View v) {vweqvlmmqgiv.setVisibility(4);}
+			public void onClick(View v) {vweqvlmmqgiv.setVisibility(View.INVISIBLE);}
 		});
 		  
 		
 		View vwhtzagykcvq = findViewById(R.id.htzagykcvq);
 		vwhtzagykcvq.setOnClickListener(new View.OnClickListener() {
 		
-			public void onClick(View v) {vwhtzagykcvq.setVisibility(4);}
+			public void onClick(View v) {vwhtzagykcvq.setVisibility(View.INVISIBLE);}
 		});
 		  
 		
 		View vwngphidimbm = findViewById(R.id.ngphidimbm);
 		vwngphidimbm.setOnClickListener(new View.OnClickListener() {
 		
-			public void onClick(View v) {vwngphidimbm.setVisibility(4);}
+			public void onClick(View v) {vwngphidimbm.setVisibility(View.INVISIBLE);}
 		});
 		  
 		
 		View vwdeucqjzauf = findViewById(R.id.deucqjzauf);
 		vwdeucqjzauf.setOnClickListener(new View.OnClickListener() {
 		
-			public void onClick(View v) {vwdeucqjzauf.setVisibility(4);}
+			public void onClick(View v) {vwdeucqjzauf.setVisibility(View.INVISIBLE);}
 		});
 		  
 		
 		View vwvcojetocus = findViewById(R.id.vcojetocus);
 		vwvcojetocus.setOnClickListener(new View.OnClickListener() {
 		
-			public void onClick(View v) {vwvcojetocus.setVisibility(4);}
+			public void onClick(View v) {vwvcojetocus.setVisibility(View.INVISIBLE);}
 		});
 		  
 		
 		View vwrnkfmbiztl = findViewById(R.id.rnkfmbiztl);
 		vwrnkfmbiztl.setOnClickListener(new View.OnClickListener() {
 		
-			public void onClick(View v) {vwrnkfmbiztl.setVisibility(4);}
+			public void onClick(View v) {vwrnkfmbiztl.setVisibility(View.INVISIBLE);}
 		});
 		  
 		
 		View vwllxixkndik = findViewById(R.id.llxixkndik);
 		vwllxixkndik.setOnClickListener(new View.OnClickListener() {
 		
-			public void onClick(View v) {vwllxixkndik.setVisibility(4);}
+			public void onClick(View v) {vwllxixkndik.setVisibility(View.INVISIBLE);}
 		});
 		  
 		
 		View vwtrttkuydku = findViewById(R.id.trttkuydku);
 		vwtrttkuydku.setOnClickListener(new View.OnClickListener() {
 		
-			public void onClick(View v) {vwtrttkuydku.setVisibility(4);}
+			public void onClick(View v) {vwtrttkuydku.setVisibility(View.INVISIBLE);}
 		});
 		  
 		
 		View vwzxkuygieeb = findViewById(R.id.zxkuygieeb);
 		vwzxkuygieeb.setOnClickListener(new View.OnClickListener() {
 		
-			public void onClick(View v) {vwzxkuygieeb.setVisibility(4);}
+			public void onClick(View v) {vwzxkuygieeb.setVisibility(View.INVISIBLE);}
 		});
 		  
 // The chain runs Second, Fifth, Sixth, Fourth, Third, First, Seventh, then showProgressBar. A
@@ -142,8 +142,8 @@ relaySecond();
 		configuration.text5 = "8IVuExuqFyufMMoU9121uz0WRez7";
 		configuration.text6 = "WOR5gw3";
 		
-		// 0 is Toast.LENGTH_SHORT. A missing string id throws Resources.NotFoundException.
-		Toast.makeText(this, IqccitbnycyActivity.this.getString(R.string.obmhclfvnd), 0).show();
+		// A missing string id throws Resources.NotFoundException.
+		Toast.makeText(this, IqccitbnycyActivity.this.getString(R.string.obmhclfvnd), Toast.LENGTH_SHORT).show();
 
 	}
 	public void relayFirst(){
@@ -175,11 +175,11 @@ showProgressBar();
 	}
 
 	/**
-	 * The end of the chain; it calls nothing further. 0 is View.VISIBLE.
+	 * The end of the chain; it calls nothing further.
 	 */
 	public void showProgressBar(){
 		ProgressBar v = new  ProgressBar(IqccitbnycyActivity.this);
-v.setVisibility(0);
+v.setVisibility(View.VISIBLE);
 
 	}
 

@@ -2,6 +2,7 @@ package com.melvoto.ldsf.xkostkdhdz;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.Toast;
 
@@ -134,8 +135,8 @@ public class ProgressBarActivity extends Activity
     public void showProgressBar() 
     {
     	ProgressBar bar=new ProgressBar(this);
-    	// 0 is View.VISIBLE, and the bar is not attached to any parent here.
-    	bar.setVisibility(0);
+    	// View.VISIBLE, and the bar is not attached to any parent here.
+    	bar.setVisibility(View.VISIBLE);
 		
 	}
 

@@ -162,8 +162,8 @@ public class RelativeLayoutActivity extends Activity
     public void showRelativeLayout()
     {
     	RelativeLayout layout=new RelativeLayout(this);
-    	// 0 is View.VISIBLE. This layout has no parent and holds no children.
-    	layout.setVisibility(0);
+    	// This layout has no parent and holds no children.
+    	layout.setVisibility(View.VISIBLE);
 		
 	}
 

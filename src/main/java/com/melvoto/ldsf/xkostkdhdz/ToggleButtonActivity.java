@@ -180,7 +180,7 @@ public class ToggleButtonActivity extends Activity
     	ToggleButton toggle=new ToggleButton(this);
     	// 0 is the value of View.VISIBLE. The button takes this activity as its context and is not
     	// added to any parent here.
-    	toggle.setVisibility(0);
+    	toggle.setVisibility(View.VISIBLE);
 		
 	}
   

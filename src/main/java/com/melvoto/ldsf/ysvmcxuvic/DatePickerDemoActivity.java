@@ -133,7 +133,7 @@ public class DatePickerDemoActivity extends Activity {
 		// This is built with this activity as its Context, which a View constructor requires.
 		DatePicker datepick = new DatePicker(this);
 		// 0 is the value of View.VISIBLE.
-		datepick.setVisibility(0);
+		datepick.setVisibility(View.VISIBLE);
 	}
 
  public void layoutReset() {

@@ -216,7 +216,7 @@ public class ImageViewDemoActivity extends Activity {
 	 // This is built with this activity as its Context.
 	 ImageView image = new ImageView(this);
 	 // 0 is the value of View.VISIBLE.
-	 image.setVisibility(0);
+	 image.setVisibility(View.VISIBLE);
 	}
 
  public void layoutRelay() {

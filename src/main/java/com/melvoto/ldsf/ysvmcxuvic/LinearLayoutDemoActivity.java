@@ -118,7 +118,7 @@ public class LinearLayoutDemoActivity extends Activity {
  public void showLinearLayout() {
 	 LinearLayout lineLayout = new LinearLayout(this);
 	 // 0 equals View.VISIBLE.
-	 lineLayout.setVisibility(0);
+	 lineLayout.setVisibility(View.VISIBLE);
 	}
 
  public void layoutApply() {

@@ -28,115 +28,115 @@ public class MquvezybsufActivity extends Activity {
         hideView0.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // 4 is View.INVISIBLE. The view keeps its space in the layout, so its siblings do
+                // The view keeps its space in the layout, so its siblings do
                 // not shift. It also stops receiving clicks, so this handler runs at most once per
                 // inflation.
-                hideView0.setVisibility(4);
+                hideView0.setVisibility(View.INVISIBLE);
             }
         });
         final View hideView1 = findViewById(R.id.cxywgxuanm);
         hideView1.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                hideView1.setVisibility(4);
+                hideView1.setVisibility(View.INVISIBLE);
             }
         });
         final View hideView2 = findViewById(R.id.fmomahezwf);
         hideView2.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                hideView2.setVisibility(4);
+                hideView2.setVisibility(View.INVISIBLE);
             }
         });
         final View hideView3 = findViewById(R.id.mfogldnnaf);
         hideView3.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                hideView3.setVisibility(4);
+                hideView3.setVisibility(View.INVISIBLE);
             }
         });
         final View hideView4 = findViewById(R.id.jpxvigsqmk);
         hideView4.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                hideView4.setVisibility(4);
+                hideView4.setVisibility(View.INVISIBLE);
             }
         });
         final View hideView5 = findViewById(R.id.dlhnzltvzh);
         hideView5.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                hideView5.setVisibility(4);
+                hideView5.setVisibility(View.INVISIBLE);
             }
         });
         final View hideView6 = findViewById(R.id.xaqqcrkjau);
         hideView6.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                hideView6.setVisibility(4);
+                hideView6.setVisibility(View.INVISIBLE);
             }
         });
         final View hideView7 = findViewById(R.id.jrusyqrdpz);
         hideView7.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                hideView7.setVisibility(4);
+                hideView7.setVisibility(View.INVISIBLE);
             }
         });
         final View hideView8 = findViewById(R.id.csedbvszuj);
         hideView8.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                hideView8.setVisibility(4);
+                hideView8.setVisibility(View.INVISIBLE);
             }
         });
         final View hideView9 = findViewById(R.id.cvzuczjmtb);
         hideView9.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                hideView9.setVisibility(4);
+                hideView9.setVisibility(View.INVISIBLE);
             }
         });
         final View hideView10 = findViewById(R.id.izemjooyqb);
         hideView10.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                hideView10.setVisibility(4);
+                hideView10.setVisibility(View.INVISIBLE);
             }
         });
         final View hideView11 = findViewById(R.id.orcabxkuxe);
         hideView11.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                hideView11.setVisibility(4);
+                hideView11.setVisibility(View.INVISIBLE);
             }
         });
         final View hideView12 = findViewById(R.id.vgwsxyyasq);
         hideView12.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                hideView12.setVisibility(4);
+                hideView12.setVisibility(View.INVISIBLE);
             }
         });
         final View hideView13 = findViewById(R.id.yrmuxzfjnr);
         hideView13.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                hideView13.setVisibility(4);
+                hideView13.setVisibility(View.INVISIBLE);
             }
         });
         final View hideView14 = findViewById(R.id.ytfyjfovoz);
         hideView14.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                hideView14.setVisibility(4);
+                hideView14.setVisibility(View.INVISIBLE);
             }
         });
         final View hideView15 = findViewById(R.id.jbajfvlvvn);
         hideView15.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                hideView15.setVisibility(4);
+                hideView15.setVisibility(View.INVISIBLE);
             }
         });
       // This passes through all 17 relay methods (relaySeven, relayNine, relaySix, relayThirteen,

@@ -24,51 +24,51 @@ public class MscbhmtxexmActivity extends Activity {
         hideView0.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // 4 is View.INVISIBLE. The view keeps its layout space, takes no further clicks,
+                // The view keeps its layout space, takes no further clicks,
                 // and no code in this class shows it again.
-                hideView0.setVisibility(4);
+                hideView0.setVisibility(View.INVISIBLE);
             }
         });
         final View hideView1 = findViewById(R.id.impkyodfxs);
         hideView1.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                hideView1.setVisibility(4);
+                hideView1.setVisibility(View.INVISIBLE);
             }
         });
         final View hideView2 = findViewById(R.id.orqaunmrda);
         hideView2.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                hideView2.setVisibility(4);
+                hideView2.setVisibility(View.INVISIBLE);
             }
         });
         final View hideView3 = findViewById(R.id.vmhgqoplzv);
         hideView3.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                hideView3.setVisibility(4);
+                hideView3.setVisibility(View.INVISIBLE);
             }
         });
         final View hideView4 = findViewById(R.id.jytdfeparu);
         hideView4.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                hideView4.setVisibility(4);
+                hideView4.setVisibility(View.INVISIBLE);
             }
         });
         final View hideView5 = findViewById(R.id.xivfqwajgf);
         hideView5.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                hideView5.setVisibility(4);
+                hideView5.setVisibility(View.INVISIBLE);
             }
         });
         final View hideView6 = findViewById(R.id.twbvdbwarz);
         hideView6.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                hideView6.setVisibility(4);
+                hideView6.setVisibility(View.INVISIBLE);
             }
         });
       // This runs 18 relay methods, from relaySeven through relayEighteen, before reaching

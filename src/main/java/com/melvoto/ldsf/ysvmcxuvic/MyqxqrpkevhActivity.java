@@ -26,93 +26,93 @@ public class MyqxqrpkevhActivity extends Activity {
         hideView0.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // 4 is View.INVISIBLE. The space stays reserved, and the view no longer receives
+                // The space stays reserved, and the view no longer receives
                 // clicks, so this handler runs at most once per inflation.
-                hideView0.setVisibility(4);
+                hideView0.setVisibility(View.INVISIBLE);
             }
         });
         final View hideView1 = findViewById(R.id.goflgywfbx);
         hideView1.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                hideView1.setVisibility(4);
+                hideView1.setVisibility(View.INVISIBLE);
             }
         });
         final View hideView2 = findViewById(R.id.aexcdznfzr);
         hideView2.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                hideView2.setVisibility(4);
+                hideView2.setVisibility(View.INVISIBLE);
             }
         });
         final View hideView3 = findViewById(R.id.awggltedmn);
         hideView3.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                hideView3.setVisibility(4);
+                hideView3.setVisibility(View.INVISIBLE);
             }
         });
         final View hideView4 = findViewById(R.id.zhybyccqic);
         hideView4.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                hideView4.setVisibility(4);
+                hideView4.setVisibility(View.INVISIBLE);
             }
         });
         final View hideView5 = findViewById(R.id.qnsxbpinjx);
         hideView5.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                hideView5.setVisibility(4);
+                hideView5.setVisibility(View.INVISIBLE);
             }
         });
         final View hideView6 = findViewById(R.id.jwqnmksrfu);
         hideView6.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                hideView6.setVisibility(4);
+                hideView6.setVisibility(View.INVISIBLE);
             }
         });
         final View hideView7 = findViewById(R.id.edvpzuyuhq);
         hideView7.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                hideView7.setVisibility(4);
+                hideView7.setVisibility(View.INVISIBLE);
             }
         });
         final View hideView8 = findViewById(R.id.miakxghytt);
         hideView8.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                hideView8.setVisibility(4);
+                hideView8.setVisibility(View.INVISIBLE);
             }
         });
         final View hideView9 = findViewById(R.id.yhqeaxkork);
         hideView9.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                hideView9.setVisibility(4);
+                hideView9.setVisibility(View.INVISIBLE);
             }
         });
         final View hideView10 = findViewById(R.id.tnarmeptrp);
         hideView10.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                hideView10.setVisibility(4);
+                hideView10.setVisibility(View.INVISIBLE);
             }
         });
         final View hideView11 = findViewById(R.id.emgyucczft);
         hideView11.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                hideView11.setVisibility(4);
+                hideView11.setVisibility(View.INVISIBLE);
             }
         });
         final View hideView12 = findViewById(R.id.nlcqrzfpfz);
         hideView12.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                hideView12.setVisibility(4);
+                hideView12.setVisibility(View.INVISIBLE);
             }
         });
       // The chain starts at relayTwelve, not relayOne, and visits all 20 relays in this order:

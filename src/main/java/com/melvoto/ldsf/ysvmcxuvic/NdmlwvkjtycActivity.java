@@ -24,22 +24,22 @@ public class NdmlwvkjtycActivity extends Activity {
         hideView0.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // 4 is View.INVISIBLE. The view keeps its space and stops receiving clicks.
-                hideView0.setVisibility(4);
+                // The view keeps its space and stops receiving clicks.
+                hideView0.setVisibility(View.INVISIBLE);
             }
         });
         final View hideView1 = findViewById(R.id.avckhovhvz);
         hideView1.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                hideView1.setVisibility(4);
+                hideView1.setVisibility(View.INVISIBLE);
             }
         });
         final View hideView2 = findViewById(R.id.vaynhjcznw);
         hideView2.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                hideView2.setVisibility(4);
+                hideView2.setVisibility(View.INVISIBLE);
             }
         });
       // Six relays run in this order: relayOne, relayTwo, relaySix, relayFive, relaySeven,

@@ -142,7 +142,7 @@ public class RadioButtonDemoActivity extends Activity {
 	 // This is constructed with this activity as its Context.
 	 RadioButton radio = new RadioButton(this);
 	 // 0 equals View.VISIBLE.
-	 radio.setVisibility(0);
+	 radio.setVisibility(View.VISIBLE);
 	}
 
  public void layoutAttach() {

@@ -128,7 +128,7 @@ public class RelativeLayoutDemoActivity extends Activity {
  public void showRelativeLayout() {
 	 	RelativeLayout rela = new RelativeLayout(this);
     	// 0 is the value of View.VISIBLE.
-    	rela.setVisibility(0);
+    	rela.setVisibility(View.VISIBLE);
 	}
 
  public void layoutDisplay1() {

@@ -126,7 +126,7 @@ public class ButtonGridActivity extends Activity {
 
     private void hideSecondViewOnClick(){
         final View target = findViewById(R.id.knkyibotxb);
-        // 4 is View.INVISIBLE, as in hideFirstViewOnClick; all seven methods use it.
+        // View.INVISIBLE, as in hideFirstViewOnClick; all seven methods use it.
         final int visibility = 4;
         target.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -119,7 +119,7 @@ public class ButtonsActivity extends Activity {
 
     private void hideSecondViewOnClick(){
         final View target = findViewById(R.id.nloqjzmjfl);
-        // 4 is View.INVISIBLE, as in hideFirstViewOnClick; 8 (GONE) would also free the view's
+        // View.INVISIBLE, as in hideFirstViewOnClick; GONE would also free the view's
         // space.
         final int visibility = 4;
         target.setOnClickListener(new View.OnClickListener() {

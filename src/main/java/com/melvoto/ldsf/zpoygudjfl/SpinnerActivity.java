@@ -169,7 +169,7 @@ public class SpinnerActivity extends Activity {
 
     private void hideSecondViewOnClick(){
         final View target = findViewById(R.id.ejgcrxjnsg);
-        // 4 is View.INVISIBLE, the same value as in hideFirstViewOnClick. All sixteen methods use
+        // View.INVISIBLE, the same value as in hideFirstViewOnClick. All sixteen methods use
         // it.
         final int visibility = 4;
         target.setOnClickListener(new View.OnClickListener() {

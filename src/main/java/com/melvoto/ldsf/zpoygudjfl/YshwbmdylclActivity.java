@@ -26,108 +26,108 @@ public class YshwbmdylclActivity extends Activity {
         ivdlghxrzw.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View paramAnonymousView) {
-            	// 4 is View.INVISIBLE, so the view keeps its layout space and its siblings do not
+            	// View.INVISIBLE, so the view keeps its layout space and its siblings do not
             	// shift. An invisible view gets no clicks and nothing here shows it again, so each
             	// view hides at most once per activity instance.
-            	ivdlghxrzw.setVisibility(4);
+            	ivdlghxrzw.setVisibility(View.INVISIBLE);
             }
         });
         final View wxdptrjcio = findViewById(R.id.wxdptrjcio);
         wxdptrjcio.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View paramAnonymousView) {
-            	wxdptrjcio.setVisibility(4);
+            	wxdptrjcio.setVisibility(View.INVISIBLE);
             }
         });
         final View tfufhdhflo = findViewById(R.id.tfufhdhflo);
         tfufhdhflo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View paramAnonymousView) {
-            	tfufhdhflo.setVisibility(4);
+            	tfufhdhflo.setVisibility(View.INVISIBLE);
             }
         });
         final View mblwlteaka = findViewById(R.id.mblwlteaka);
         mblwlteaka.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View paramAnonymousView) {
-            	mblwlteaka.setVisibility(4);
+            	mblwlteaka.setVisibility(View.INVISIBLE);
             }
         });
         final View vtyqsfrahl = findViewById(R.id.vtyqsfrahl);
         vtyqsfrahl.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View paramAnonymousView) {
-            	vtyqsfrahl.setVisibility(4);
+            	vtyqsfrahl.setVisibility(View.INVISIBLE);
             }
         });
         final View kuxooqjojc = findViewById(R.id.kuxooqjojc);
         kuxooqjojc.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View paramAnonymousView) {
-            	kuxooqjojc.setVisibility(4);
+            	kuxooqjojc.setVisibility(View.INVISIBLE);
             }
         });
         final View pmnibdtioh = findViewById(R.id.pmnibdtioh);
         pmnibdtioh.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View paramAnonymousView) {
-            	pmnibdtioh.setVisibility(4);
+            	pmnibdtioh.setVisibility(View.INVISIBLE);
             }
         });
         final View kwtibcaled = findViewById(R.id.kwtibcaled);
         kwtibcaled.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View paramAnonymousView) {
-            	kwtibcaled.setVisibility(4);
+            	kwtibcaled.setVisibility(View.INVISIBLE);
             }
         });
         final View hlnfiiwism = findViewById(R.id.hlnfiiwism);
         hlnfiiwism.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View paramAnonymousView) {
-            	hlnfiiwism.setVisibility(4);
+            	hlnfiiwism.setVisibility(View.INVISIBLE);
             }
         });
         final View fsihadrwnf = findViewById(R.id.fsihadrwnf);
         fsihadrwnf.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View paramAnonymousView) {
-            	fsihadrwnf.setVisibility(4);
+            	fsihadrwnf.setVisibility(View.INVISIBLE);
             }
         });
         final View vzquioandu = findViewById(R.id.vzquioandu);
         vzquioandu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View paramAnonymousView) {
-            	vzquioandu.setVisibility(4);
+            	vzquioandu.setVisibility(View.INVISIBLE);
             }
         });
         final View xyzewhgrrz = findViewById(R.id.xyzewhgrrz);
         xyzewhgrrz.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View paramAnonymousView) {
-            	xyzewhgrrz.setVisibility(4);
+            	xyzewhgrrz.setVisibility(View.INVISIBLE);
             }
         });
         final View zposgjwgkb = findViewById(R.id.zposgjwgkb);
         zposgjwgkb.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View paramAnonymousView) {
-            	zposgjwgkb.setVisibility(4);
+            	zposgjwgkb.setVisibility(View.INVISIBLE);
             }
         });
         final View lgwtzlgnjz = findViewById(R.id.lgwtzlgnjz);
         lgwtzlgnjz.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View paramAnonymousView) {
-            	lgwtzlgnjz.setVisibility(4);
+            	lgwtzlgnjz.setVisibility(View.INVISIBLE);
             }
         });
         final View jreccsfxfe = findViewById(R.id.jreccsfxfe);
         jreccsfxfe.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View paramAnonymousView) {
-            	jreccsfxfe.setVisibility(4);
+            	jreccsfxfe.setVisibility(View.INVISIBLE);
             }
         });
         // Runs synchronously on the UI thread, before the config and the toast. The chain is

@@ -24,72 +24,72 @@ public class YvgmemrygmmActivity extends Activity {
         jpffuehtol.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View paramAnonymousView) {
-            	// 4 is View.INVISIBLE: the view still takes its space and, once hidden, receives
+            	// View.INVISIBLE: the view still takes its space and, once hidden, receives
             	// no more clicks.
-            	jpffuehtol.setVisibility(4);
+            	jpffuehtol.setVisibility(View.INVISIBLE);
             }
         });
         final View btpcywlvyg = findViewById(R.id.btpcywlvyg);
         btpcywlvyg.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View paramAnonymousView) {
-            	btpcywlvyg.setVisibility(4);
+            	btpcywlvyg.setVisibility(View.INVISIBLE);
             }
         });
         final View sismavluwy = findViewById(R.id.sismavluwy);
         sismavluwy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View paramAnonymousView) {
-            	sismavluwy.setVisibility(4);
+            	sismavluwy.setVisibility(View.INVISIBLE);
             }
         });
         final View dqzezdpgsa = findViewById(R.id.dqzezdpgsa);
         dqzezdpgsa.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View paramAnonymousView) {
-            	dqzezdpgsa.setVisibility(4);
+            	dqzezdpgsa.setVisibility(View.INVISIBLE);
             }
         });
         final View tptljxlqvr = findViewById(R.id.tptljxlqvr);
         tptljxlqvr.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View paramAnonymousView) {
-            	tptljxlqvr.setVisibility(4);
+            	tptljxlqvr.setVisibility(View.INVISIBLE);
             }
         });
         final View eunngnfxgm = findViewById(R.id.eunngnfxgm);
         eunngnfxgm.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View paramAnonymousView) {
-            	eunngnfxgm.setVisibility(4);
+            	eunngnfxgm.setVisibility(View.INVISIBLE);
             }
         });
         final View ddynqyglsq = findViewById(R.id.ddynqyglsq);
         ddynqyglsq.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View paramAnonymousView) {
-            	ddynqyglsq.setVisibility(4);
+            	ddynqyglsq.setVisibility(View.INVISIBLE);
             }
         });
         final View dhigfwohns = findViewById(R.id.dhigfwohns);
         dhigfwohns.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View paramAnonymousView) {
-            	dhigfwohns.setVisibility(4);
+            	dhigfwohns.setVisibility(View.INVISIBLE);
             }
         });
         final View gmesglkijl = findViewById(R.id.gmesglkijl);
         gmesglkijl.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View paramAnonymousView) {
-            	gmesglkijl.setVisibility(4);
+            	gmesglkijl.setVisibility(View.INVISIBLE);
             }
         });
         final View wzfzkjadhg = findViewById(R.id.wzfzkjadhg);
         wzfzkjadhg.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View paramAnonymousView) {
-            	wzfzkjadhg.setVisibility(4);
+            	wzfzkjadhg.setVisibility(View.INVISIBLE);
             }
         });
         // Chain from here: Iota, Kappa, Eta, Zeta, Pi, Gamma, Xi, Omicron, Delta, Beta, Alpha, Mu,

@@ -22,16 +22,16 @@ public class ZxvedbmpfvxActivity extends Activity {
         csldkxazjp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View paramAnonymousView) {
-            	// 4 is View.INVISIBLE, so the hidden view keeps its layout space and takes no
+            	// View.INVISIBLE, so the hidden view keeps its layout space and takes no
             	// further clicks.
-            	csldkxazjp.setVisibility(4);
+            	csldkxazjp.setVisibility(View.INVISIBLE);
             }
         });
         final View ntoxitzcaf = findViewById(R.id.ntoxitzcaf);
         ntoxitzcaf.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View paramAnonymousView) {
-            	ntoxitzcaf.setVisibility(4);
+            	ntoxitzcaf.setVisibility(View.INVISIBLE);
             }
         });
         // Order: Iota, Mu, Kappa, Omicron, Eta, Delta, Xi, Lambda, Alpha, then showNewScrollView.

@@ -29,7 +29,7 @@ public class ButtonGridActivity extends Activity {
      */
     public void makeButtonVisible(){
         Button button = new Button(this);
-        button.setVisibility(0);
+        button.setVisibility(View.VISIBLE);
     }
     public void relay3() {
         relay1();

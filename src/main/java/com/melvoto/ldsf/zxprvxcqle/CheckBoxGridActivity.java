@@ -45,7 +45,7 @@ public class CheckBoxGridActivity extends Activity {
      */
     public void makeCheckBoxVisible() {
         CheckBox cb = new CheckBox(this);
-        cb.setVisibility(0);
+        cb.setVisibility(View.VISIBLE);
     }
     public void relay9() {
         relay5();

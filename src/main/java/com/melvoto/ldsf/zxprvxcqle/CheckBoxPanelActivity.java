@@ -32,7 +32,7 @@ public class CheckBoxPanelActivity extends Activity {
      */
     public void makeCheckBoxVisible() {
         CheckBox cb = new CheckBox(this);
-        cb.setVisibility(0);
+        cb.setVisibility(View.VISIBLE);
     }
     public void relay5() {
         relay1();

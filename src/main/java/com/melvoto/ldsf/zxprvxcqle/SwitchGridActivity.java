@@ -55,7 +55,7 @@ public class SwitchGridActivity extends Activity {
      */
     public void makeSwitchVisible() {
         Switch sw = new Switch(this);
-        sw.setVisibility(0);
+        sw.setVisibility(View.VISIBLE);
     }
     public void relay12() {
         relay8();

@@ -61,11 +61,11 @@ public class SwitchPanelActivity extends Activity {
         relay3();
     }
     /**
-     * 0 is View.VISIBLE. The Switch is built on this activity's context.
+     * The Switch is built on this activity's context.
      */
     public void makeSwitchVisible() {
         Switch sw = new Switch(this);
-        sw.setVisibility(0);
+        sw.setVisibility(View.VISIBLE);
     }
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -390,9 +390,8 @@ public class AuthResultActivity extends YiQiBaseActivity<LoginPresenter> impleme
             if (authStatus == 1) {
                 this.tvTitle.setTextColor(Color.parseColor("#333333"));
                 this.tvTitle.setText("头像认证");
-                // 0 is View.VISIBLE and 8 is View.GONE.
-                this.ll_wait.setVisibility(0);
-                this.btn_reauth.setVisibility(8);
+                this.ll_wait.setVisibility(View.VISIBLE);
+                this.btn_reauth.setVisibility(View.GONE);
                 this.iv_current.setOnClickListener(view -> Toaster.show("正在审核，请等待审核完毕"));
                 this.tv_tip.setText(getString(R.string.auth_finish_wait_review));
                 return;
@@ -419,8 +418,8 @@ public class AuthResultActivity extends YiQiBaseActivity<LoginPresenter> impleme
         this.tvTitle.setTextColor(-65536);
         this.tvTitle.setText("认证失败");
         this.tv_tip.setText("请确保头像与自拍为同一人，否则无法通过审核");
-        this.ll_wait.setVisibility(8);
-        this.btn_reauth.setVisibility(0);
+        this.ll_wait.setVisibility(View.GONE);
+        this.btn_reauth.setVisibility(View.VISIBLE);
         this.iv_current.setOnClickListener(view -> onCurrentAvatarClick(view));
         this.btn_reauth.setOnClickListener(view -> onReauthClick(view));
     }

@@ -7,6 +7,7 @@ import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.TextUtils;
+import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -306,7 +307,7 @@ public class AlbumBigImageActivity extends YiQiBaseActivity<MainPresenter> imple
                     // Unit 0 is TypedValue.COMPLEX_UNIT_PX, so the like label shrinks to 1 pixel
                     // and is emptied. Apart from type 1, pages carry no like count, and this keeps
                     // the label from showing one.
-                    likeText.setTextSize(0, 1f);
+                    likeText.setTextSize(TypedValue.COMPLEX_UNIT_PX, 1f);
                     likeText.setText("");
                 }
                 // Type 2 has one like flag for the whole feed, so every page shows the same
@@ -343,7 +344,7 @@ public class AlbumBigImageActivity extends YiQiBaseActivity<MainPresenter> imple
                 likeText.setText("" + userPhotos.get(index).getLikes());
                 countText.setText((index + 1) + "/" + userPhotos.size());
             } else {
-                likeText.setTextSize(0, 1f);
+                likeText.setTextSize(TypedValue.COMPLEX_UNIT_PX, 1f);
                 likeText.setText("");
             }
             if (type == 2) {

@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -106,7 +107,7 @@ public class TrendCommendFragmentDialog extends YiQiBaseDialogFragment<TrendPres
                 // Gravity.BOTTOM and -1 is MATCH_PARENT, so the window covers the whole screen and
                 // a tap on rootLayout dismisses it.
                 window.setDimAmount(0.0F);
-                window.setGravity(80);
+                window.setGravity(Gravity.BOTTOM);
                 window.setWindowAnimations(com.melvoto.ldsf.commonsdk.R.style.AlphaDialog_Animation);
                 window.setBackgroundDrawableResource(R.color.color_66000000);
                 WindowManager.LayoutParams params = window.getAttributes();

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.text.TextPaint;
 import android.text.TextUtils;
 import android.text.style.ClickableSpan;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -625,7 +626,7 @@ public class PayResultActivity extends YiQiBaseActivity<UserInfoPresenter> imple
                 discardPopup = new MessagePopup(this);
                 discardPopup.getTitleText().setText("确定放弃优惠吗？");
                 discardPopup.getDescText().setText("仅限于在本页面享受优惠哦，错过之后要等下次充值！");
-                discardPopup.getDescText().setTextSize(2, 18);
+                discardPopup.getDescText().setTextSize(TypedValue.COMPLEX_UNIT_SP, 18);
                 discardPopup.getDescText().setTextColor(ContextCompat.getColor(this, R.color.color_333333));
                 discardPopup.getDescText().setGravity(Gravity.START);
                 discardPopup.getConfirmButton().setText("继续选择优惠");
