@@ -195,7 +195,7 @@ public class FrameLayoutActivity extends Activity {
 	}
 
 	/**
-	 * Middle of the chain: pass leads here, then surface, hide, route, present, show.
+	 * Middle of the chain: pass leads here, then surface, forward, route, present, show.
 	 */
 	public void dispatchFrameLayout() {
 	    surfaceFrameLayout();
@@ -254,12 +254,12 @@ public class FrameLayoutActivity extends Activity {
 	}
 
 	public void surfaceFrameLayout() {
-	    hideFrameLayout();
+	    forwardFrameLayout();
 	}
 
 	/**
 	 * Chain order: handle, reveal, wrap, deliver, stage, queue, unload, unveil, shift, relay,
-	 * display, reflect, expose, pass, dispatch, surface, hide, route, present, show.
+	 * display, reflect, expose, pass, dispatch, surface, forward, route, present, show.
 	 */
 	public void handleFrameLayout() {
 	    revealFrameLayout();
@@ -273,11 +273,7 @@ public class FrameLayoutActivity extends Activity {
 	    deliverFrameLayout();
 	}
 
-	/**
-	 * Despite its name, this hides nothing. It forwards on, and the chain still ends by setting a
-	 * view VISIBLE.
-	 */
-	public void hideFrameLayout() {
+	public void forwardFrameLayout() {
 	    routeFrameLayout();
 	}
 
