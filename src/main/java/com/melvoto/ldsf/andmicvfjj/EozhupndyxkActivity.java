@@ -241,11 +241,10 @@ public class EozhupndyxkActivity extends Activity {
     }
 
     /**
-     * chainFlow goes to chainEnd, which in turn forwards to chainRoute. Despite its name, chainEnd
-     * sits in the middle of the chain, not at its end.
+     * chainFlow goes to chainRelay, which in turn forwards to chainRoute.
      */
     public void chainFlow() {
-        chainEnd();
+        chainRelay();
     }
 
     public void chainSwitch() {
@@ -292,7 +291,7 @@ public class EozhupndyxkActivity extends Activity {
         chainTrail();
     }
 
-    public void chainEnd() {
+    public void chainRelay() {
         chainRoute();
     }
 }
