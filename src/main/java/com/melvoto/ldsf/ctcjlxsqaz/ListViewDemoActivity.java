@@ -101,7 +101,7 @@ public class ListViewDemoActivity extends Activity {
                 eleventhView.setVisibility(View.INVISIBLE);
             }
         });
-        // Full order: listStartA, I, J, D, E, M, L, A, O, H, revealListView, F, G, K, N, C, B,
+        // Full order: listStartA, I, J, D, E, M, L, A, O, H, relayListView, F, G, K, N, C, B,
         // showListView. Every relay letter is used exactly once and each is called from one place
         // only. Adding a call to an earlier step would recurse until a StackOverflowError.
         listStartA();
@@ -133,10 +133,10 @@ public class ListViewDemoActivity extends Activity {
     }
 
     /**
-     * Despite its name this is mid-chain: it hands on to listRelayF, and the widget is created
+     * Mid-chain: it hands on to listRelayF, and the widget is created
      * five calls later.
      */
-    public void revealListView()
+    public void relayListView()
     {
         listRelayF();
     }
@@ -167,11 +167,11 @@ public class ListViewDemoActivity extends Activity {
     }
 
     /**
-     * Leads into revealListView, which continues the relay rather than ending it.
+     * Leads into relayListView, which continues the relay.
      */
     public void listRelayH()
     {
-        revealListView();
+        relayListView();
     }
 
     public void listRelayI()
