@@ -11,7 +11,7 @@ import com.melvoto.ldsf.R;
 import app.model3.TextRecordXray;
 
 /**
- * Activity with one self-hiding view and a six-hop chain: End, Start, Four, Two, One, Three, then
+ * Activity with one self-hiding view and a six-hop chain: Five, Six, Four, Two, One, Three, then
  * showEditText.
  */
 public class DdjremiyrqiActivity extends Activity {
@@ -31,8 +31,8 @@ public class DdjremiyrqiActivity extends Activity {
 	        }
 	    });
     	            
-        // Entry is forwardEnd, not forwardStart; despite its name, forwardEnd begins the chain.
-        forwardEnd();
+        // Entry is forwardFive.
+        forwardFive();
 
         
         TextRecordXray textModel = new TextRecordXray();
@@ -56,7 +56,7 @@ public class DdjremiyrqiActivity extends Activity {
         Toast.makeText(this,this.getString(R.string.cnplwztwzg), Toast.LENGTH_SHORT).show();
     }
         	
-	public void forwardStart()
+	public void forwardSix()
 	{
 		forwardFour();
 	}
@@ -81,9 +81,9 @@ public class DdjremiyrqiActivity extends Activity {
 	/**
 	 * Any hop that loops back to an earlier one would recurse until StackOverflowError.
 	 */
-	public void forwardEnd()
+	public void forwardFive()
 	{
-		forwardStart();
+		forwardSix();
 	}
 	
 	public void showEditText()

@@ -11,8 +11,8 @@ import com.melvoto.ldsf.R;
 import app.model3.TextSextetRowan;
 
 /**
- * Activity with twelve self-hiding views and a seven-hop chain: Five, One, Seven, End, Four,
- * Three, Start, then showGridView.
+ * Activity with twelve self-hiding views and a seven-hop chain: Five, One, Seven, Two, Four,
+ * Three, Six, then showGridView.
  */
 public class DtkrcxaygxfActivity extends Activity {
 
@@ -122,7 +122,7 @@ public class DtkrcxaygxfActivity extends Activity {
 	        }
 	    });
     	            
-        // Entry is forwardFive; forwardStart is the last hop, not the first, so the names give no
+        // Entry is forwardFive; forwardSix is the last hop, so the names give no
         // order. Runs after every listener is set.
         forwardFive();
 
@@ -148,14 +148,14 @@ public class DtkrcxaygxfActivity extends Activity {
 	/**
 	 * Final forwarding hop, reached from forwardThree.
 	 */
-	public void forwardStart()
+	public void forwardSix()
 	{
 		showGridView();
 	}
 
 	public void forwardThree()
 	{
-		forwardStart();
+		forwardSix();
 	}
 		
 	public void forwardFive()
@@ -176,7 +176,7 @@ public class DtkrcxaygxfActivity extends Activity {
 	}
     
 
-	public void forwardEnd()
+	public void forwardTwo()
 	{
 		forwardFour();
 	}
@@ -189,7 +189,7 @@ public class DtkrcxaygxfActivity extends Activity {
 	 */
 	public void forwardSeven()
 	{
-		forwardEnd();
+		forwardTwo();
 	}
     
 	/**
