@@ -77,7 +77,7 @@ public class LgtdttchxhcActivity extends Activity {
             }
         });
         // Starts a chain of 22 single calls: 21 methods plus createImageView. It reaches every
-        // reveal method and showFirstStep exactly once. Pointing any link back at an earlier
+        // reveal method and showNextStep exactly once. Pointing any link back at an earlier
         // method makes the recursion unbounded and ends in StackOverflowError.
         revealLogo();
         TextRecordRomeo textRecordRomeo = new TextRecordRomeo();
@@ -105,9 +105,9 @@ textRecordRomeo.text19 = "R3fGlODyNh7D";
     }
 
     /**
-     * Step 8 of the chain that revealLogo starts. Despite the name, it is not the entry point.
+     * Step 8 of the chain that revealLogo starts.
      */
-    public void showFirstStep() {
+    public void showNextStep() {
         revealIcon();
     }
 
@@ -192,7 +192,7 @@ textRecordRomeo.text19 = "R3fGlODyNh7D";
     }
 
     public void revealHint() {
-        showFirstStep();
+        showNextStep();
     }
 
     public void revealBadge() {
