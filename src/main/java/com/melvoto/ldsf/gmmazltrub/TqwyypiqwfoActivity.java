@@ -36,8 +36,8 @@ public class TqwyypiqwfoActivity extends Activity {
       @Override public void onClick(View v) { mfglfbfumv.setVisibility(View.INVISIBLE); }
     });
 
-    // Entry point despite its name: startCheckRoute leads to routeCheck Tenth, Second, Sixth, then
-    // startCheckChain, then Fourth, Seventh, Eighth, First, Third, Eleventh, Twelfth, Ninth,
+    // Entry point: startCheckRoute leads to routeCheck Tenth, Second, Sixth, then
+    // continueCheckChain, then Fourth, Seventh, Eighth, First, Third, Eleventh, Twelfth, Ninth,
     // Fifth, Thirteenth, then displayCheckBox.
     startCheckRoute();
 
@@ -58,9 +58,9 @@ public class TqwyypiqwfoActivity extends Activity {
   }
 
   /**
-   * Middle of the chain, reached from routeCheckSixth, not where the chain starts.
+   * Middle of the chain, reached from routeCheckSixth.
    */
-  public void startCheckChain() {
+  public void continueCheckChain() {
     routeCheckFourth();
   }
 
@@ -78,7 +78,7 @@ public class TqwyypiqwfoActivity extends Activity {
   }
 
   public void routeCheckSixth() {
-    startCheckChain();
+    continueCheckChain();
   }
 
   public void routeCheckEighth() {
