@@ -144,10 +144,9 @@ public class MhoabwcddcsActivity extends Activity {
                 nyijuksgkb.setVisibility(View.INVISIBLE);
             }
         });
-        // Despite the names, continueToggleChain is the entry point. It calls startToggleChain,
-        // which calls showNewToggleButton. The order is fixed only by these calls, not by the
-        // method names.
-        continueToggleChain();
+        // startToggleChain is the entry point. It calls continueToggleChain,
+        // which calls showNewToggleButton.
+        startToggleChain();
         
         RecordFortyFive mRecordFortyFive = new RecordFortyFive();
         // Only firstValue is assigned here, after the chain has finished.
@@ -158,9 +157,9 @@ public class MhoabwcddcsActivity extends Activity {
     }
 
     /**
-     * In this class it is reached only from continueToggleChain.
+     * In this class it is reached only from startToggleChain.
      */
-    public void startToggleChain() {
+    public void continueToggleChain() {
         showNewToggleButton();
     }
 
@@ -171,7 +170,7 @@ public class MhoabwcddcsActivity extends Activity {
         togglebutton.setVisibility(View.VISIBLE);
     }
 
-    public void continueToggleChain() {
-        startToggleChain();
+    public void startToggleChain() {
+        continueToggleChain();
     }
 }
