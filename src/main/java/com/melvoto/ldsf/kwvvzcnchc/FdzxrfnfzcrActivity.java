@@ -140,7 +140,7 @@ public class FdzxrfnfzcrActivity extends Activity
             }
         });
 
-        // Enters an eight-link chain: prepare, init, load, update, reset, restart and display,
+        // Enters an eight-link chain: prepare, init, load, update, relay, restart and display,
         // ending in showProgressBar. Each link calls exactly one other link, and only the last
         // does any work. If a link calls an earlier one, the chain recurses until
         // StackOverflowError.
@@ -167,11 +167,7 @@ public class FdzxrfnfzcrActivity extends Activity
         showProgressBar();
     }
 
-    /**
-     * Despite its name, this only forwards to restartProgress. Follow the call order, not the
-     * names.
-     */
-    public void resetProgress()
+    public void relayProgress()
     {
         restartProgress();
     }
@@ -202,7 +198,7 @@ public class FdzxrfnfzcrActivity extends Activity
 
     public void updateProgress()
     {
-        resetProgress();
+        relayProgress();
     }
 
     public void initProgress()
