@@ -145,8 +145,8 @@ public class SwitchDemoActivity extends Activity {
             }
         });
         
-	// The chain is fifteen methods long: startSwitch, prepare, advance, dispatch, createSwitch,
-	// setup, finish, reset, refresh, hide, load, restart, bind, route, then initSwitch.
+	// The chain is fifteen methods long: startSwitch, prepare, advance, dispatch, forwardSwitch,
+	// setup, finish, reset, refresh, relay, load, restart, bind, route, then initSwitch.
 	startSwitch();
 	RewardRecordHelper rh = new RewardRecordHelper();
 	rh.firstText = "5GtUCSZNPj8SJ1ZElpY6nYEGgxYdwqiLa8cUc9E8CghH";
@@ -178,14 +178,10 @@ rh.thirteenthText = "bEmCVl2SZSMxRY6YpUKOr";
 	}
 
 	public void dispatchSwitch() {
-		createSwitch();
+		forwardSwitch();
 	}
 
-	/**
-	 * Despite its name, createSwitch only forwards to setupSwitch. The Switch is constructed
-	 * later, in initSwitch.
-	 */
-	public void createSwitch() {
+	public void forwardSwitch() {
 		setupSwitch();
 	}
 
@@ -214,13 +210,10 @@ rh.thirteenthText = "bEmCVl2SZSMxRY6YpUKOr";
 	}
 
 	public void refreshSwitch() {
-		hideSwitch();
+		relaySwitch();
 	}
 
-	/**
-	 * hideSwitch does not change any visibility; it only forwards to loadSwitch.
-	 */
-	public void hideSwitch() {
+	public void relaySwitch() {
 		loadSwitch();
 	}
 
