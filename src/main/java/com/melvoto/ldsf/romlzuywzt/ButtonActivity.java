@@ -49,7 +49,7 @@ public class ButtonActivity extends Activity {
                 button2.setVisibility(View.INVISIBLE);
             }
         });
-        // Call order: routeButtonOne, routeButtonThree, routeButtonStart, routeButtonTwo,
+        // Call order: routeButtonOne, routeButtonThree, routeButtonFour, routeButtonTwo,
         // showButton. The method names do not follow the order.
         routeButtonOne(); // 初始化路由
         Record07 record07 = new Record07();
@@ -81,13 +81,13 @@ public class ButtonActivity extends Activity {
 
     public void routeButtonThree() {
         // 跳转到 Button
-        routeButtonStart(); // 跳转到 Button
+        routeButtonFour(); // 跳转到 Button
     }
 
     /**
-     * Despite its name, this is reached third, from routeButtonThree.
+     * Reached third, from routeButtonThree.
      */
-    public void routeButtonStart() {
+    public void routeButtonFour() {
         // 跳转到 Button
         routeButtonTwo(); // 显示 Button
     }
