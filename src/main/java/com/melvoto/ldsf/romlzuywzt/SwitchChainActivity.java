@@ -109,8 +109,8 @@ public class SwitchChainActivity extends Activity {
                 switchView10.setVisibility(View.INVISIBLE);
             }
         });
-        // The chain enters at routeSwitchSeven, not routeSwitchStart. Call order: Seven, Six,
-        // Five, Three, Four, Start, relaySwitchOne, Two, showSwitchView.
+        // The chain enters at routeSwitchSeven. Call order: Seven, Six,
+        // Five, Three, Four, Eight, relaySwitchOne, Two, showSwitchView.
         routeSwitchSeven(); // 初始化路由
         Record49 record49 = new Record49();
         record49.textSeven = "nVcLjmuZFHp52LcH22hfAv00";
@@ -141,7 +141,7 @@ public class SwitchChainActivity extends Activity {
 
     public void routeSwitchFour() {
         // 下一个路由
-        routeSwitchStart(); // 启动路由
+        routeSwitchEight(); // 启动路由
     }
 
     public void routeSwitchFive() {
@@ -178,10 +178,10 @@ public class SwitchChainActivity extends Activity {
     }
 
     /**
-     * Despite its name, this sits mid-chain. routeSwitchFour calls it, and it passes on to
+     * This sits mid-chain. routeSwitchFour calls it, and it passes on to
      * relaySwitchOne.
      */
-    public void routeSwitchStart() {
+    public void routeSwitchEight() {
         // 启动路由
         relaySwitchOne(); // 启动路由
     }
