@@ -158,11 +158,11 @@ public class EditTextPanelActivity extends Activity {
     }
 
     /**
-     * Despite its name this is not the start of the chain. Counted from relayPanel it is the
+     * Counted from relayPanel this is the
      * twelfth link, so calling it directly runs only tunnelPanel through carryPanel before
      * showPanelEdit.
      */
-    public void initPanel() {
+    public void passPanel() {
         tunnelPanel();
     }
 
@@ -206,7 +206,7 @@ public class EditTextPanelActivity extends Activity {
     }
 
     public void driftPanel() {
-        initPanel();
+        passPanel();
     }
 
     public void sweepPanel() {
