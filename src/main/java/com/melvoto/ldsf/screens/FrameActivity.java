@@ -100,7 +100,7 @@ public class FrameActivity extends Activity {
                 eleventhView.setVisibility(View.INVISIBLE);
             }
         });
-        // The call order is routeFrameReveal, passFrameReveal, revealFrame, prepareFrameReveal,
+        // The call order is routeFrameReveal, passFrameReveal, relayFrameReveal, prepareFrameReveal,
         // then showFrame. The names do not reflect this order, so trace the calls, not the names.
         routeFrameReveal();
         // Only one field is set, and the object lives only in this local.
@@ -109,10 +109,7 @@ public class FrameActivity extends Activity {
         Toast.makeText(this, getString(R.string.qfirujtpzy), Toast.LENGTH_SHORT).show();
     }
 
-    /**
-     * Despite its name, this is not the end of the chain; it forwards to prepareFrameReveal.
-     */
-    public void revealFrame() {
+    public void relayFrameReveal() {
         prepareFrameReveal();
     }
 
@@ -125,7 +122,7 @@ public class FrameActivity extends Activity {
     }
 
     public void passFrameReveal() {
-        revealFrame();
+        relayFrameReveal();
     }
 
     public void prepareFrameReveal() {
