@@ -137,8 +137,8 @@ public class GridDemoActivity extends Activity {
 				mbkvlcskqe.setVisibility(View.INVISIBLE);
 			}
 		});
-		// The order does not follow the names: One, Two, Three, Five, Four, startGridChain, Six,
-		// showGrid. startGridChain sits in the middle, so calling it directly skips the first five
+		// The order does not follow the names: One, Two, Three, Five, Four, continueGridChain, Six,
+		// showGrid. continueGridChain sits in the middle, so calling it directly skips the first five
 		// hops. Every hop is a plain call, so any loop would end in StackOverflowError.
 		relayGridStepOne();
 		// Assigned after the chain returns, so nothing in the chain can read these values.
@@ -169,7 +169,7 @@ public class GridDemoActivity extends Activity {
 	}
 
 	public void relayGridStepFour() {
-		startGridChain();
+		continueGridChain();
 	}
 
 	public void relayGridStepFive() {
@@ -177,9 +177,9 @@ public class GridDemoActivity extends Activity {
 	}
 
 	/**
-	 * Despite its name this is the sixth hop, reached from relayGridStepFour.
+	 * The sixth hop, reached from relayGridStepFour.
 	 */
-	public void startGridChain() {
+	public void continueGridChain() {
 		relayGridStepSix();
 	}
 
