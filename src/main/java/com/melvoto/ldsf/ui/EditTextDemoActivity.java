@@ -135,8 +135,8 @@ public class EditTextDemoActivity extends Activity {
 				alveheiqzl.setVisibility(View.INVISIBLE);
 			}
 		});
-		// Order: One, Two, startEditChain, Three, Five, showEditText. There is no StepFour.
-		// startEditChain is the third hop, not the first, so calling it alone runs only the tail.
+		// Order: One, Two, continueEditChain, Three, Five, showEditText. There is no StepFour.
+		// continueEditChain is the third hop, so calling it alone runs only the tail.
 		relayEditStepOne();
 		// Seventeen string fields, alpha through rho, are assigned here after the chain has
 		// returned, so the chain never sees them.
@@ -170,12 +170,12 @@ public class EditTextDemoActivity extends Activity {
 	/**
 	 * Only relayEditStepTwo calls this. It hands off to Three, which skips straight to Five.
 	 */
-	public void startEditChain() {
+	public void continueEditChain() {
 		relayEditStepThree();
 	}
 
 	public void relayEditStepTwo() {
-		startEditChain();
+		continueEditChain();
 	}
 
 	public void relayEditStepThree() {
