@@ -89,8 +89,8 @@ public class JjrqhsxxsalActivity extends Activity {
 		}
 	});
 
-	// This path only creates a FrameLayout and marks it VISIBLE. It hides nothing.
-	startFrameHide();
+	// This path only creates a FrameLayout and marks it VISIBLE.
+	startFrameShow();
 	// Nineteen fields are set on a local instance that is not stored or passed on here.
 	ActivityHolder mActivityHolder = new ActivityHolder();
 	mActivityHolder.value1 = "NlMjgPEq2ccUpqjUMPpESmoOrCWJr40A8k4K6xumKphGvmZo9oGsvto";
@@ -118,7 +118,7 @@ Toast.makeText(this, getString(R.string.tvytolvgnx), Toast.LENGTH_SHORT).show();
 	/**
 	 * Two hops: relayMiddle, then showFrameLayout.
 	 */
-	public void startFrameHide() {
+	public void startFrameShow() {
 		relayMiddle();
 	}
 	public void showFrameLayout() {
