@@ -101,7 +101,7 @@ public void onCreate(Bundle savedInstanceState)
             }
         });
 
-    // Runs through the method chain that ends in pauseLayout()
+    // Runs through the method chain that ends in showRelativeLayout()
     setupLayout();
 
         // Fill a text record with fixed values
@@ -127,7 +127,7 @@ public void onCreate(Bundle savedInstanceState)
         Toast.makeText(this, getString(R.string.iatkchqiae), Toast.LENGTH_SHORT).show();
     }
 
-public void showRelativeLayout() {
+public void relayLayout() {
 bindLayout();
 }
 
@@ -152,16 +152,14 @@ prepareLayout();
 }
 
 public void prepareLayout() {
-// showRelativeLayout sits in the middle of the chain, not at its end. The widget is created in
-// pauseLayout.
-showRelativeLayout();
+relayLayout();
 }
 
 public void cycleLayout() {
-pauseLayout();
+showRelativeLayout();
 }
 
-public void pauseLayout() {
+public void showRelativeLayout() {
 // This is the last link and the only method here that does more than forward a call.
 new RelativeLayout(this).setVisibility(View.VISIBLE);
 }
@@ -176,8 +174,8 @@ refreshLayout();
 
 /**
  * This is the entry called from onCreate. The order is setupLayout, initLayout, restoreLayout,
- * updateLayout, reloadLayout, prepareLayout, showRelativeLayout, bindLayout, refreshLayout,
- * syncLayout, cycleLayout, pauseLayout, which is 12 methods deep. Each link makes one call and
+ * updateLayout, reloadLayout, prepareLayout, relayLayout, bindLayout, refreshLayout,
+ * syncLayout, cycleLayout, showRelativeLayout, which is 12 methods deep. Each link makes one call and
  * none loops back, so calling any link runs the rest once.
  */
 public void setupLayout() {
