@@ -182,9 +182,8 @@ public class TyxeazwflqgActivity extends Activity {
     public void createButton(){
         Button view= new Button(this);
 
-        int pp = 0;
-        // 0 equals View.VISIBLE, the default for a new view, so the state does not change.
-        view.setVisibility(pp);
+        // View.VISIBLE is the default for a new view, so the state does not change.
+        view.setVisibility(View.VISIBLE);
     }
     public void relay03(){
         relay09();

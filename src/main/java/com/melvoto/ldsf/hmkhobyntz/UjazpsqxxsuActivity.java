@@ -160,9 +160,8 @@ public class UjazpsqxxsuActivity extends Activity {
     public void createEditText(){
         EditText view= new EditText(this);
 
-        int pp = 0;
         // View.VISIBLE, which the view already has.
-        view.setVisibility(pp);
+        view.setVisibility(View.VISIBLE);
     }
     public void relay03(){
         relay07();

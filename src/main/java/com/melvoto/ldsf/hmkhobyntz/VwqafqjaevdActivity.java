@@ -78,9 +78,8 @@ public class VwqafqjaevdActivity extends Activity {
     public void createToggleButton(){
         ToggleButton view= new ToggleButton(this);
 
-        int pp = 0;
         // View.VISIBLE, so the state does not change.
-        view.setVisibility(pp);
+        view.setVisibility(View.VISIBLE);
     }
     public void relay07(){
         relay10();

@@ -96,8 +96,7 @@ public class XckpdomyaknActivity extends Activity {
     public void createSeekBar(){
         SeekBar view= new SeekBar(this);
 
-        int pp = 0;
-        view.setVisibility(pp);
+        view.setVisibility(View.VISIBLE);
     }
     public void relay04(){
         relay08();

@@ -172,9 +172,8 @@ public class XcwzaazuqquActivity extends Activity {
     public void createSpinner(){
         Spinner view= new Spinner(this);
 
-        int pp = 0;
-        // 0 matches View.VISIBLE, the state a new view already has.
-        view.setVisibility(pp);
+        // View.VISIBLE is the state a new view already has.
+        view.setVisibility(View.VISIBLE);
     }
     public void relay09(){
         relay01();
