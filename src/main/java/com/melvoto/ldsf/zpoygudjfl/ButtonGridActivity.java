@@ -113,8 +113,7 @@ public class ButtonGridActivity extends Activity {
      */
     private void hideFirstViewOnClick(){
         final View target = findViewById(R.id.sxlhccqfdw);
-        // View.INVISIBLE
-        final int visibility = 4;
+        final int visibility = View.INVISIBLE;
         target.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -127,7 +126,7 @@ public class ButtonGridActivity extends Activity {
     private void hideSecondViewOnClick(){
         final View target = findViewById(R.id.knkyibotxb);
         // View.INVISIBLE, as in hideFirstViewOnClick; all seven methods use it.
-        final int visibility = 4;
+        final int visibility = View.INVISIBLE;
         target.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -138,7 +137,7 @@ public class ButtonGridActivity extends Activity {
 
     private void hideThirdViewOnClick(){
         final View target = findViewById(R.id.mtcrwzjjco);
-        final int visibility = 4;
+        final int visibility = View.INVISIBLE;
         target.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -149,7 +148,7 @@ public class ButtonGridActivity extends Activity {
 
     private void hideFourthViewOnClick(){
         final View target = findViewById(R.id.lhawrvblof);
-        final int visibility = 4;
+        final int visibility = View.INVISIBLE;
         target.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -160,7 +159,7 @@ public class ButtonGridActivity extends Activity {
 
     private void hideFifthViewOnClick(){
         final View target = findViewById(R.id.casylfbwjc);
-        final int visibility = 4;
+        final int visibility = View.INVISIBLE;
         target.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -171,7 +170,7 @@ public class ButtonGridActivity extends Activity {
 
     private void hideSixthViewOnClick(){
         final View target = findViewById(R.id.hfdophuaal);
-        final int visibility = 4;
+        final int visibility = View.INVISIBLE;
         target.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -182,7 +181,7 @@ public class ButtonGridActivity extends Activity {
 
     private void hideSeventhViewOnClick(){
         final View target = findViewById(R.id.sgwfzlzpam);
-        final int visibility = 4;
+        final int visibility = View.INVISIBLE;
         target.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -105,8 +105,7 @@ public class ButtonsActivity extends Activity {
      */
     private void hideFirstViewOnClick(){
         final View target = findViewById(R.id.jxnlgtgujr);
-        // View.INVISIBLE
-        final int visibility = 4;
+        final int visibility = View.INVISIBLE;
         target.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -121,7 +120,7 @@ public class ButtonsActivity extends Activity {
         final View target = findViewById(R.id.nloqjzmjfl);
         // View.INVISIBLE, as in hideFirstViewOnClick; GONE would also free the view's
         // space.
-        final int visibility = 4;
+        final int visibility = View.INVISIBLE;
         target.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -132,7 +131,7 @@ public class ButtonsActivity extends Activity {
 
     private void hideThirdViewOnClick(){
         final View target = findViewById(R.id.kgyzrtomlk);
-        final int visibility = 4;
+        final int visibility = View.INVISIBLE;
         target.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -143,7 +142,7 @@ public class ButtonsActivity extends Activity {
 
     private void hideFourthViewOnClick(){
         final View target = findViewById(R.id.exbsokhgfn);
-        final int visibility = 4;
+        final int visibility = View.INVISIBLE;
         target.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -154,7 +153,7 @@ public class ButtonsActivity extends Activity {
 
     private void hideFifthViewOnClick(){
         final View target = findViewById(R.id.jdtmcxccbj);
-        final int visibility = 4;
+        final int visibility = View.INVISIBLE;
         target.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -165,7 +164,7 @@ public class ButtonsActivity extends Activity {
 
     private void hideSixthViewOnClick(){
         final View target = findViewById(R.id.nfoyqmtcuu);
-        final int visibility = 4;
+        final int visibility = View.INVISIBLE;
         target.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -176,7 +175,7 @@ public class ButtonsActivity extends Activity {
 
     private void hideSeventhViewOnClick(){
         final View target = findViewById(R.id.psaazmarls);
-        final int visibility = 4;
+        final int visibility = View.INVISIBLE;
         target.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -187,7 +186,7 @@ public class ButtonsActivity extends Activity {
 
     private void hideEighthViewOnClick(){
         final View target = findViewById(R.id.orrhcyqdim);
-        final int visibility = 4;
+        final int visibility = View.INVISIBLE;
         target.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -198,7 +197,7 @@ public class ButtonsActivity extends Activity {
 
     private void hideNinthViewOnClick(){
         final View target = findViewById(R.id.chiemytuwu);
-        final int visibility = 4;
+        final int visibility = View.INVISIBLE;
         target.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -209,7 +208,7 @@ public class ButtonsActivity extends Activity {
 
     private void hideTenthViewOnClick(){
         final View target = findViewById(R.id.jfodobxioi);
-        final int visibility = 4;
+        final int visibility = View.INVISIBLE;
         target.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

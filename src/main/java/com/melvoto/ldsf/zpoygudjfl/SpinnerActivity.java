@@ -156,8 +156,7 @@ public class SpinnerActivity extends Activity {
      */
     private void hideFirstViewOnClick(){
         final View target = findViewById(R.id.entbhbtrfw);
-        // View.INVISIBLE
-        final int visibility = 4;
+        final int visibility = View.INVISIBLE;
         target.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -171,7 +170,7 @@ public class SpinnerActivity extends Activity {
         final View target = findViewById(R.id.ejgcrxjnsg);
         // View.INVISIBLE, the same value as in hideFirstViewOnClick. All sixteen methods use
         // it.
-        final int visibility = 4;
+        final int visibility = View.INVISIBLE;
         target.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -182,7 +181,7 @@ public class SpinnerActivity extends Activity {
 
     private void hideThirdViewOnClick(){
         final View target = findViewById(R.id.scvhimngmh);
-        final int visibility = 4;
+        final int visibility = View.INVISIBLE;
         target.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -193,7 +192,7 @@ public class SpinnerActivity extends Activity {
 
     private void hideFourthViewOnClick(){
         final View target = findViewById(R.id.xibkfsxigv);
-        final int visibility = 4;
+        final int visibility = View.INVISIBLE;
         target.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -204,7 +203,7 @@ public class SpinnerActivity extends Activity {
 
     private void hideFifthViewOnClick(){
         final View target = findViewById(R.id.oechqeoaaw);
-        final int visibility = 4;
+        final int visibility = View.INVISIBLE;
         target.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -215,7 +214,7 @@ public class SpinnerActivity extends Activity {
 
     private void hideSixthViewOnClick(){
         final View target = findViewById(R.id.gffsxyihrj);
-        final int visibility = 4;
+        final int visibility = View.INVISIBLE;
         target.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -226,7 +225,7 @@ public class SpinnerActivity extends Activity {
 
     private void hideSeventhViewOnClick(){
         final View target = findViewById(R.id.ecbjtnxjjx);
-        final int visibility = 4;
+        final int visibility = View.INVISIBLE;
         target.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -237,7 +236,7 @@ public class SpinnerActivity extends Activity {
 
     private void hideEighthViewOnClick(){
         final View target = findViewById(R.id.gngvqktppy);
-        final int visibility = 4;
+        final int visibility = View.INVISIBLE;
         target.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -248,7 +247,7 @@ public class SpinnerActivity extends Activity {
 
     private void hideNinthViewOnClick(){
         final View target = findViewById(R.id.cepnpmukky);
-        final int visibility = 4;
+        final int visibility = View.INVISIBLE;
         target.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -259,7 +258,7 @@ public class SpinnerActivity extends Activity {
 
     private void hideTenthViewOnClick(){
         final View target = findViewById(R.id.rlbuktbvwt);
-        final int visibility = 4;
+        final int visibility = View.INVISIBLE;
         target.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -270,7 +269,7 @@ public class SpinnerActivity extends Activity {
 
     private void hideEleventhViewOnClick(){
         final View target = findViewById(R.id.fmnmfegnip);
-        final int visibility = 4;
+        final int visibility = View.INVISIBLE;
         target.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -281,7 +280,7 @@ public class SpinnerActivity extends Activity {
 
     private void hideTwelfthViewOnClick(){
         final View target = findViewById(R.id.vqhjwwhmxj);
-        final int visibility = 4;
+        final int visibility = View.INVISIBLE;
         target.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -292,7 +291,7 @@ public class SpinnerActivity extends Activity {
 
     private void hideThirteenthViewOnClick(){
         final View target = findViewById(R.id.aosrlponqj);
-        final int visibility = 4;
+        final int visibility = View.INVISIBLE;
         target.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -303,7 +302,7 @@ public class SpinnerActivity extends Activity {
 
     private void hideFourteenthViewOnClick(){
         final View target = findViewById(R.id.juerunoitj);
-        final int visibility = 4;
+        final int visibility = View.INVISIBLE;
         target.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -314,7 +313,7 @@ public class SpinnerActivity extends Activity {
 
     private void hideFifteenthViewOnClick(){
         final View target = findViewById(R.id.zaeewuwkfg);
-        final int visibility = 4;
+        final int visibility = View.INVISIBLE;
         target.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -325,7 +324,7 @@ public class SpinnerActivity extends Activity {
 
     private void hideSixteenthViewOnClick(){
         final View target = findViewById(R.id.rxnkevsvlq);
-        final int visibility = 4;
+        final int visibility = View.INVISIBLE;
         target.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

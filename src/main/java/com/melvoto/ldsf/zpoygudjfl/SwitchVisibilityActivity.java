@@ -108,8 +108,7 @@ public class SwitchVisibilityActivity extends Activity {
     }
     private void setUpViews(){
         final View target = findViewById(R.id.rkcdkeaoat);
-        // View.INVISIBLE
-        final int visibility = 4;
+        final int visibility = View.INVISIBLE;
         target.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
