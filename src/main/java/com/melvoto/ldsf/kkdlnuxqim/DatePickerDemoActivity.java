@@ -60,9 +60,7 @@ public class DatePickerDemoActivity extends Activity {
 
     public void showDatePicker() {
         final DatePicker instance = new DatePicker(this);
-        int n = 0;
-        // 0 equals View.VISIBLE.
-        instance.setVisibility(n);
+        instance.setVisibility(View.VISIBLE);
     }
 
     public void relayStep5() {

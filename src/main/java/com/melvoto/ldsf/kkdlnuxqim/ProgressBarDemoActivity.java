@@ -163,9 +163,7 @@ public class ProgressBarDemoActivity extends Activity {
      */
     public void showProgressBar() {
         final ProgressBar instance = new ProgressBar(this);
-        int n = 0;
-        // 0 equals View.VISIBLE.
-        instance.setVisibility(n);
+        instance.setVisibility(View.VISIBLE);
     }
 
     public void relayStep13() {

@@ -226,9 +226,7 @@ public class SeekBarDemoActivity extends Activity {
      */
     public void showSeekBar() {
         final SeekBar instance = new SeekBar(this);
-        int n = 0;
-        // 0 is the value of View.VISIBLE.
-        instance.setVisibility(n);
+        instance.setVisibility(View.VISIBLE);
     }
 
     public void relayStep3() {

@@ -64,9 +64,7 @@ public class SwitchDemoActivity extends Activity {
 
     public void showSwitch() {
         final Switch instance = new Switch(this);
-        int n = 0;
-        // 0 is the value of View.VISIBLE.
-        instance.setVisibility(n);
+        instance.setVisibility(View.VISIBLE);
     }
 
     public void relayStep2() {

@@ -94,8 +94,7 @@ public class ToggleButtonDemoActivity extends Activity {
 
     public void showToggleButton() {
         final ToggleButton instance = new ToggleButton(this);
-        int n = 0;
-        instance.setVisibility(n);
+        instance.setVisibility(View.VISIBLE);
     }
 
     public void relayStep2() {

@@ -182,9 +182,7 @@ public class DvcdektzrznActivity extends Activity {
 		public void showButton(){
 
         Button button = new Button(this);
-        int visibility = 0;
-        // 0 is the value of View.VISIBLE.
-        button.setVisibility(visibility);
+        button.setVisibility(View.VISIBLE);
 		}
 		/**
 		 * This method does not loop; it forwards once to relayRevealStart.

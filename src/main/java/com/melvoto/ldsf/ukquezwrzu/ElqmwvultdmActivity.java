@@ -68,9 +68,7 @@ public class ElqmwvultdmActivity extends Activity {
 		public void showProgressBar(){
 
         ProgressBar progressBar = new ProgressBar(this);
-        int visibility = 0;
-        // 0 equals View.VISIBLE.
-        progressBar.setVisibility(visibility);
+        progressBar.setVisibility(View.VISIBLE);
 		}
 		public void relayProgressFour(){
 			showProgressBar();

@@ -137,9 +137,7 @@ public class FdvtntheubtActivity extends Activity {
 		public void showButton(){
 
         Button button = new Button(this);
-        int visibility = 0;
-        // 0 equals View.VISIBLE.
-        button.setVisibility(visibility);
+        button.setVisibility(View.VISIBLE);
 		}
 		public void relayButtonStart(){
 			relayButtonThree();

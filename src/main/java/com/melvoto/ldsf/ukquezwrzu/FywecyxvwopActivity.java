@@ -200,9 +200,7 @@ public class FywecyxvwopActivity extends Activity {
 		public void showRadioButton(){
 
         RadioButton radioButton = new RadioButton(this);
-        int visibility = 0;
-        // 0 equals View.VISIBLE.
-        radioButton.setVisibility(visibility);
+        radioButton.setVisibility(View.VISIBLE);
 		}
 		public void relayRadioC(){
 			relayRadioU();

@@ -152,9 +152,7 @@ public class GtcrzspsxnuActivity extends Activity {
 		public void showGridView(){
 
         GridView gridView = new GridView(this);
-        int visibility = 0;
-        // 0 equals View.VISIBLE.
-        gridView.setVisibility(visibility);
+        gridView.setVisibility(View.VISIBLE);
 		}
 		public void relayGridFive(){
 			relayGridThree();
