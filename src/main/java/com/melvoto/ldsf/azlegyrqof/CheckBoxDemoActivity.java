@@ -166,8 +166,7 @@ public class CheckBoxDemoActivity extends Activity{
 	    // The CheckBox is a local with no parent, so it is not shown and its state is discarded
 	    // when the method returns.
 	    CheckBox checkBox = new CheckBox(this);
-	    int visibility = View.VISIBLE;
-	    checkBox.setVisibility(visibility);
+	    checkBox.setVisibility(View.VISIBLE);
 	}
 
 	public void prepareCheckBox() {

@@ -159,8 +159,7 @@ public class LinearLayoutDemoActivity extends Activity {
 	    // The LinearLayout is a local and is never added to a parent, so setting it VISIBLE
 	    // changes nothing on screen.
 	    LinearLayout linearLayout = new LinearLayout(this);
-	    int visibility = View.VISIBLE;
-	    linearLayout.setVisibility(visibility);
+	    linearLayout.setVisibility(View.VISIBLE);
 	}
 
 	/**

@@ -74,8 +74,7 @@ public class TableLayoutSampleActivity extends Activity{
 	public void buildTableLayout() {
 	    // The table is a local that is never attached to a parent, so it is not drawn.
 	    TableLayout tableLayout = new TableLayout(this);
-	    int visibilityStatus = View.VISIBLE;
-	    tableLayout.setVisibility(visibilityStatus);
+	    tableLayout.setVisibility(View.VISIBLE);
 	}
 
 

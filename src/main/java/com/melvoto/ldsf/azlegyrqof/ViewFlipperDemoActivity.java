@@ -98,8 +98,7 @@ public class ViewFlipperDemoActivity extends Activity{
 	public void buildViewFlipper() {
 	    // The flipper gets no children and no parent here, so there is nothing to flip or show.
 	    ViewFlipper viewFlipper = new ViewFlipper(this);
-	    int visibility = View.VISIBLE;
-	    viewFlipper.setVisibility(visibility);
+	    viewFlipper.setVisibility(View.VISIBLE);
 	}
 
 	public void prepareViewFlipper() {
