@@ -29,114 +29,100 @@ public class HideCheckBoxActivity extends Activity {
             public void onClick(View view) {
                 // The captured local must stay effectively final for the inner class to use it, so
                 // view0 is never reassigned.
-                final View finalView0 = view0;
                 // Hiding with INVISIBLE leaves the surrounding layout unchanged. The hidden view
                 // takes no further clicks until it is shown again.
-                finalView0.setVisibility(View.INVISIBLE);
+                view0.setVisibility(View.INVISIBLE);
             }
         });        
         View view1 = findViewById(R.id.ccdcjjdqnh);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                final View finalView1 = view1;
-                finalView1.setVisibility(View.INVISIBLE);
+                view1.setVisibility(View.INVISIBLE);
             }
         });        
         View view2 = findViewById(R.id.yyjhdjbfwy);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                final View finalView2 = view2;
-                finalView2.setVisibility(View.INVISIBLE);
+                view2.setVisibility(View.INVISIBLE);
             }
         });        
         View view3 = findViewById(R.id.gqokxzebmp);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                final View finalView3 = view3;
-                finalView3.setVisibility(View.INVISIBLE);
+                view3.setVisibility(View.INVISIBLE);
             }
         });        
         View view4 = findViewById(R.id.kprttfbmcs);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                final View finalView4 = view4;
-                finalView4.setVisibility(View.INVISIBLE);
+                view4.setVisibility(View.INVISIBLE);
             }
         });        
         View view5 = findViewById(R.id.blnbzqgvlp);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                final View finalView5 = view5;
-                finalView5.setVisibility(View.INVISIBLE);
+                view5.setVisibility(View.INVISIBLE);
             }
         });        
         View view6 = findViewById(R.id.omiuvcwfcr);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                final View finalView6 = view6;
-                finalView6.setVisibility(View.INVISIBLE);
+                view6.setVisibility(View.INVISIBLE);
             }
         });        
         View view7 = findViewById(R.id.ljgxbyagfw);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                final View finalView7 = view7;
-                finalView7.setVisibility(View.INVISIBLE);
+                view7.setVisibility(View.INVISIBLE);
             }
         });        
         View view8 = findViewById(R.id.wvpebvrxca);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                final View finalView8 = view8;
-                finalView8.setVisibility(View.INVISIBLE);
+                view8.setVisibility(View.INVISIBLE);
             }
         });        
         View view9 = findViewById(R.id.ebuocpqlrv);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                final View finalView9 = view9;
-                finalView9.setVisibility(View.INVISIBLE);
+                view9.setVisibility(View.INVISIBLE);
             }
         });        
         View view10 = findViewById(R.id.wjmxbvxshc);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                final View finalView10 = view10;
-                finalView10.setVisibility(View.INVISIBLE);
+                view10.setVisibility(View.INVISIBLE);
             }
         });        
         View view11 = findViewById(R.id.eosgmyyhet);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                final View finalView11 = view11;
-                finalView11.setVisibility(View.INVISIBLE);
+                view11.setVisibility(View.INVISIBLE);
             }
         });        
         View view12 = findViewById(R.id.beiylmqplt);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                final View finalView12 = view12;
-                finalView12.setVisibility(View.INVISIBLE);
+                view12.setVisibility(View.INVISIBLE);
             }
         });        
         View view13 = findViewById(R.id.htpxpbvvoy);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                final View finalView13 = view13;
-                finalView13.setVisibility(View.INVISIBLE);
+                view13.setVisibility(View.INVISIBLE);
             }
         });        
         // Runs the relay chain down to showCheckBox

@@ -29,82 +29,72 @@ public class HideFrameLayoutActivity extends Activity {
             public void onClick(View view) {
                 // The anonymous listener can capture view0 only because the local is never
                 // reassigned.
-                final View finalView0 = view0;
                 // An invisible view receives no touch events, so this runs once unless something
                 // makes the view visible again.
-                finalView0.setVisibility(View.INVISIBLE);
+                view0.setVisibility(View.INVISIBLE);
             }
         });        
         View view1 = findViewById(R.id.lmrsoeuskp);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                final View finalView1 = view1;
-                finalView1.setVisibility(View.INVISIBLE);
+                view1.setVisibility(View.INVISIBLE);
             }
         });        
         View view2 = findViewById(R.id.tzzolcuega);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                final View finalView2 = view2;
-                finalView2.setVisibility(View.INVISIBLE);
+                view2.setVisibility(View.INVISIBLE);
             }
         });        
         View view3 = findViewById(R.id.dpdxafehgu);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                final View finalView3 = view3;
-                finalView3.setVisibility(View.INVISIBLE);
+                view3.setVisibility(View.INVISIBLE);
             }
         });        
         View view4 = findViewById(R.id.bfgjzcoyva);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                final View finalView4 = view4;
-                finalView4.setVisibility(View.INVISIBLE);
+                view4.setVisibility(View.INVISIBLE);
             }
         });        
         View view5 = findViewById(R.id.uyaiurwums);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                final View finalView5 = view5;
-                finalView5.setVisibility(View.INVISIBLE);
+                view5.setVisibility(View.INVISIBLE);
             }
         });        
         View view6 = findViewById(R.id.vdzffftcth);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                final View finalView6 = view6;
-                finalView6.setVisibility(View.INVISIBLE);
+                view6.setVisibility(View.INVISIBLE);
             }
         });        
         View view7 = findViewById(R.id.jmecioqfeu);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                final View finalView7 = view7;
-                finalView7.setVisibility(View.INVISIBLE);
+                view7.setVisibility(View.INVISIBLE);
             }
         });        
         View view8 = findViewById(R.id.tplhedylhh);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                final View finalView8 = view8;
-                finalView8.setVisibility(View.INVISIBLE);
+                view8.setVisibility(View.INVISIBLE);
             }
         });        
         View view9 = findViewById(R.id.eoqmjcquqt);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                final View finalView9 = view9;
-                finalView9.setVisibility(View.INVISIBLE);
+                view9.setVisibility(View.INVISIBLE);
             }
         });        
         // Runs the relay chain down to showFrameLayout

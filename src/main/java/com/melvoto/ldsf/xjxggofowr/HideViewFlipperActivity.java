@@ -29,148 +29,128 @@ public class HideViewFlipperActivity extends Activity {
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The copy refers to the same view as view0, so the effect matches calling
-                // setVisibility on view0 directly.
-                final View finalView0 = view0;
                 // INVISIBLE keeps the view's layout space and stops it from getting touches, so a
                 // second click on it never arrives.
-                finalView0.setVisibility(View.INVISIBLE);
+                view0.setVisibility(View.INVISIBLE);
             }
         });        
         View view1 = findViewById(R.id.aehgmzxozg);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                final View finalView1 = view1;
-                finalView1.setVisibility(View.INVISIBLE);
+                view1.setVisibility(View.INVISIBLE);
             }
         });        
         View view2 = findViewById(R.id.sbwvproweu);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                final View finalView2 = view2;
-                finalView2.setVisibility(View.INVISIBLE);
+                view2.setVisibility(View.INVISIBLE);
             }
         });        
         View view3 = findViewById(R.id.xeglnhwuiq);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                final View finalView3 = view3;
-                finalView3.setVisibility(View.INVISIBLE);
+                view3.setVisibility(View.INVISIBLE);
             }
         });        
         View view4 = findViewById(R.id.pwlbxlzjmp);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                final View finalView4 = view4;
-                finalView4.setVisibility(View.INVISIBLE);
+                view4.setVisibility(View.INVISIBLE);
             }
         });        
         View view5 = findViewById(R.id.xniszngdzj);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                final View finalView5 = view5;
-                finalView5.setVisibility(View.INVISIBLE);
+                view5.setVisibility(View.INVISIBLE);
             }
         });        
         View view6 = findViewById(R.id.zkatwefwjt);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                final View finalView6 = view6;
-                finalView6.setVisibility(View.INVISIBLE);
+                view6.setVisibility(View.INVISIBLE);
             }
         });        
         View view7 = findViewById(R.id.lkidbeivhf);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                final View finalView7 = view7;
-                finalView7.setVisibility(View.INVISIBLE);
+                view7.setVisibility(View.INVISIBLE);
             }
         });        
         View view8 = findViewById(R.id.kebnxlvybf);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                final View finalView8 = view8;
-                finalView8.setVisibility(View.INVISIBLE);
+                view8.setVisibility(View.INVISIBLE);
             }
         });        
         View view9 = findViewById(R.id.qgjfnnpjgt);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                final View finalView9 = view9;
-                finalView9.setVisibility(View.INVISIBLE);
+                view9.setVisibility(View.INVISIBLE);
             }
         });        
         View view10 = findViewById(R.id.kgdawvvwgc);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                final View finalView10 = view10;
-                finalView10.setVisibility(View.INVISIBLE);
+                view10.setVisibility(View.INVISIBLE);
             }
         });        
         View view11 = findViewById(R.id.ioizdrxorc);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                final View finalView11 = view11;
-                finalView11.setVisibility(View.INVISIBLE);
+                view11.setVisibility(View.INVISIBLE);
             }
         });        
         View view12 = findViewById(R.id.bpshtpnisn);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                final View finalView12 = view12;
-                finalView12.setVisibility(View.INVISIBLE);
+                view12.setVisibility(View.INVISIBLE);
             }
         });        
         View view13 = findViewById(R.id.tnukfamqpc);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                final View finalView13 = view13;
-                finalView13.setVisibility(View.INVISIBLE);
+                view13.setVisibility(View.INVISIBLE);
             }
         });        
         View view14 = findViewById(R.id.sjnuuygnxs);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                final View finalView14 = view14;
-                finalView14.setVisibility(View.INVISIBLE);
+                view14.setVisibility(View.INVISIBLE);
             }
         });        
         View view15 = findViewById(R.id.evsofefizv);
         view15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                final View finalView15 = view15;
-                finalView15.setVisibility(View.INVISIBLE);
+                view15.setVisibility(View.INVISIBLE);
             }
         });        
         View view16 = findViewById(R.id.sxcikhquwu);
         view16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                final View finalView16 = view16;
-                finalView16.setVisibility(View.INVISIBLE);
+                view16.setVisibility(View.INVISIBLE);
             }
         });        
         View view17 = findViewById(R.id.ebvtpyqynl);
         view17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                final View finalView17 = view17;
-                finalView17.setVisibility(View.INVISIBLE);
+                view17.setVisibility(View.INVISIBLE);
             }
         });        
         // Runs the relay chain down to showViewFlipper

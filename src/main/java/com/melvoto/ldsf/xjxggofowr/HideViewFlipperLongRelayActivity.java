@@ -28,106 +28,93 @@ public class HideViewFlipperLongRelayActivity extends Activity {
             @Override
             public void onClick(View view) {
                 // The anonymous listener captures view0, so view0 must stay effectively final.
-                final View finalView0 = view0;
                 // An INVISIBLE view gets no touch events, so each listener acts at most once while
                 // the view stays hidden.
-                finalView0.setVisibility(View.INVISIBLE);
+                view0.setVisibility(View.INVISIBLE);
             }
         });        
         View view1 = findViewById(R.id.azhcvkibuk);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                final View finalView1 = view1;
-                finalView1.setVisibility(View.INVISIBLE);
+                view1.setVisibility(View.INVISIBLE);
             }
         });        
         View view2 = findViewById(R.id.nqduiznbnn);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                final View finalView2 = view2;
-                finalView2.setVisibility(View.INVISIBLE);
+                view2.setVisibility(View.INVISIBLE);
             }
         });        
         View view3 = findViewById(R.id.znhbinlwva);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                final View finalView3 = view3;
-                finalView3.setVisibility(View.INVISIBLE);
+                view3.setVisibility(View.INVISIBLE);
             }
         });        
         View view4 = findViewById(R.id.hjtcivclfg);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                final View finalView4 = view4;
-                finalView4.setVisibility(View.INVISIBLE);
+                view4.setVisibility(View.INVISIBLE);
             }
         });        
         View view5 = findViewById(R.id.vfmwbcpwwv);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                final View finalView5 = view5;
-                finalView5.setVisibility(View.INVISIBLE);
+                view5.setVisibility(View.INVISIBLE);
             }
         });        
         View view6 = findViewById(R.id.jfcjcgpdcn);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                final View finalView6 = view6;
-                finalView6.setVisibility(View.INVISIBLE);
+                view6.setVisibility(View.INVISIBLE);
             }
         });        
         View view7 = findViewById(R.id.rnttboxwvx);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                final View finalView7 = view7;
-                finalView7.setVisibility(View.INVISIBLE);
+                view7.setVisibility(View.INVISIBLE);
             }
         });        
         View view8 = findViewById(R.id.cckdxmcykd);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                final View finalView8 = view8;
-                finalView8.setVisibility(View.INVISIBLE);
+                view8.setVisibility(View.INVISIBLE);
             }
         });        
         View view9 = findViewById(R.id.rbmmwzqgxt);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                final View finalView9 = view9;
-                finalView9.setVisibility(View.INVISIBLE);
+                view9.setVisibility(View.INVISIBLE);
             }
         });        
         View view10 = findViewById(R.id.lphopqvlyb);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                final View finalView10 = view10;
-                finalView10.setVisibility(View.INVISIBLE);
+                view10.setVisibility(View.INVISIBLE);
             }
         });        
         View view11 = findViewById(R.id.kpydotbftl);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                final View finalView11 = view11;
-                finalView11.setVisibility(View.INVISIBLE);
+                view11.setVisibility(View.INVISIBLE);
             }
         });        
         View view12 = findViewById(R.id.wczocqfcry);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                final View finalView12 = view12;
-                finalView12.setVisibility(View.INVISIBLE);
+                view12.setVisibility(View.INVISIBLE);
             }
         });        
         // Runs the relay chain down to showViewFlipper
