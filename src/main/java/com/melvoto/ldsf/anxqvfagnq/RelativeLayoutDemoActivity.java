@@ -29,12 +29,11 @@ public class RelativeLayoutDemoActivity extends Activity {
             @Override
             public void onClick(View v) {
                 // Reading one_view from the anonymous class compiles only because that local is
-                // never reassigned. Because this listener is attached to one_view, target and v
+                // never reassigned. Because this listener is attached to one_view, one_view and v
                 // are the same object.
-                final View target = one_view;
                 // INVISIBLE keeps the view's space, so siblings placed relative to it do not move.
                 // Nothing here makes it visible again before the activity is recreated.
-                target.setVisibility(View.INVISIBLE);
+                one_view.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -42,8 +41,7 @@ public class RelativeLayoutDemoActivity extends Activity {
         two_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                final View target = two_view;
-                target.setVisibility(View.INVISIBLE);
+                two_view.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -51,8 +49,7 @@ public class RelativeLayoutDemoActivity extends Activity {
         three_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                final View target = three_view;
-                target.setVisibility(View.INVISIBLE);
+                three_view.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -60,8 +57,7 @@ public class RelativeLayoutDemoActivity extends Activity {
         four_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                final View target = four_view;
-                target.setVisibility(View.INVISIBLE);
+                four_view.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -69,8 +65,7 @@ public class RelativeLayoutDemoActivity extends Activity {
         five_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                final View target = five_view;
-                target.setVisibility(View.INVISIBLE);
+                five_view.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -78,8 +73,7 @@ public class RelativeLayoutDemoActivity extends Activity {
         six_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                final View target = six_view;
-                target.setVisibility(View.INVISIBLE);
+                six_view.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -87,8 +81,7 @@ public class RelativeLayoutDemoActivity extends Activity {
         seven_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                final View target = seven_view;
-                target.setVisibility(View.INVISIBLE);
+                seven_view.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -96,8 +89,7 @@ public class RelativeLayoutDemoActivity extends Activity {
         eight_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                final View target = eight_view;
-                target.setVisibility(View.INVISIBLE);
+                eight_view.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -105,8 +97,7 @@ public class RelativeLayoutDemoActivity extends Activity {
         nine_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                final View target = nine_view;
-                target.setVisibility(View.INVISIBLE);
+                nine_view.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -114,8 +105,7 @@ public class RelativeLayoutDemoActivity extends Activity {
         ten_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                final View target = ten_view;
-                target.setVisibility(View.INVISIBLE);
+                ten_view.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -123,8 +113,7 @@ public class RelativeLayoutDemoActivity extends Activity {
         eleven_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                final View target = eleven_view;
-                target.setVisibility(View.INVISIBLE);
+                eleven_view.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -132,8 +121,7 @@ public class RelativeLayoutDemoActivity extends Activity {
         twelve_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                final View target = twelve_view;
-                target.setVisibility(View.INVISIBLE);
+                twelve_view.setVisibility(View.INVISIBLE);
             }
         });
         // Runs after all twelve listeners are attached. The chain ends in showLayout and touches

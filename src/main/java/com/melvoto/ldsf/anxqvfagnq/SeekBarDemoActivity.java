@@ -29,13 +29,12 @@ public class SeekBarDemoActivity extends Activity {
             @Override
             public void onClick(View v) {
                 // Java lets the anonymous listener read one_view only because it is effectively
-                // final. Since the listener sits on that same view, target and v refer to the same
+                // final. Since the listener sits on that same view, one_view and v refer to the same
                 // object.
-                final View target = one_view;
                 // INVISIBLE, unlike GONE, keeps the view's measured space, so the rest of the
                 // layout stays where it was. Hidden views stop receiving taps, so each listener
                 // fires at most once per view until recreation.
-                target.setVisibility(View.INVISIBLE);
+                one_view.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -43,8 +42,7 @@ public class SeekBarDemoActivity extends Activity {
         two_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                final View target = two_view;
-                target.setVisibility(View.INVISIBLE);
+                two_view.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -52,8 +50,7 @@ public class SeekBarDemoActivity extends Activity {
         three_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                final View target = three_view;
-                target.setVisibility(View.INVISIBLE);
+                three_view.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -61,8 +58,7 @@ public class SeekBarDemoActivity extends Activity {
         four_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                final View target = four_view;
-                target.setVisibility(View.INVISIBLE);
+                four_view.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -70,8 +66,7 @@ public class SeekBarDemoActivity extends Activity {
         five_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                final View target = five_view;
-                target.setVisibility(View.INVISIBLE);
+                five_view.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -79,8 +74,7 @@ public class SeekBarDemoActivity extends Activity {
         six_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                final View target = six_view;
-                target.setVisibility(View.INVISIBLE);
+                six_view.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -88,8 +82,7 @@ public class SeekBarDemoActivity extends Activity {
         seven_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                final View target = seven_view;
-                target.setVisibility(View.INVISIBLE);
+                seven_view.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -97,8 +90,7 @@ public class SeekBarDemoActivity extends Activity {
         eight_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                final View target = eight_view;
-                target.setVisibility(View.INVISIBLE);
+                eight_view.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -106,8 +98,7 @@ public class SeekBarDemoActivity extends Activity {
         nine_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                final View target = nine_view;
-                target.setVisibility(View.INVISIBLE);
+                nine_view.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -115,8 +106,7 @@ public class SeekBarDemoActivity extends Activity {
         ten_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                final View target = ten_view;
-                target.setVisibility(View.INVISIBLE);
+                ten_view.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -124,8 +114,7 @@ public class SeekBarDemoActivity extends Activity {
         eleven_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                final View target = eleven_view;
-                target.setVisibility(View.INVISIBLE);
+                eleven_view.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -133,8 +122,7 @@ public class SeekBarDemoActivity extends Activity {
         twelve_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                final View target = twelve_view;
-                target.setVisibility(View.INVISIBLE);
+                twelve_view.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -142,8 +130,7 @@ public class SeekBarDemoActivity extends Activity {
         thirteen_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                final View target = thirteen_view;
-                target.setVisibility(View.INVISIBLE);
+                thirteen_view.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -151,8 +138,7 @@ public class SeekBarDemoActivity extends Activity {
         fourteen_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                final View target = fourteen_view;
-                target.setVisibility(View.INVISIBLE);
+                fourteen_view.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -160,8 +146,7 @@ public class SeekBarDemoActivity extends Activity {
         fifteen_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                final View target = fifteen_view;
-                target.setVisibility(View.INVISIBLE);
+                fifteen_view.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -169,8 +154,7 @@ public class SeekBarDemoActivity extends Activity {
         sixteen_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                final View target = sixteen_view;
-                target.setVisibility(View.INVISIBLE);
+                sixteen_view.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -178,8 +162,7 @@ public class SeekBarDemoActivity extends Activity {
         seventeen_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                final View target = seventeen_view;
-                target.setVisibility(View.INVISIBLE);
+                seventeen_view.setVisibility(View.INVISIBLE);
             }
         });
         // Called after every listener is attached. The chain runs pushBar, fetchBar, loadBar and

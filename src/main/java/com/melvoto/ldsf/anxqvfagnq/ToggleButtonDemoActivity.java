@@ -28,12 +28,11 @@ public class ToggleButtonDemoActivity extends Activity {
             @Override
             public void onClick(View v) {
                 // The captured local must stay effectively final for the anonymous listener to
-                // compile. Here target is the same object as the clicked view v.
-                final View target = one_view;
+                // compile. Here one_view is the same object as the clicked view v.
                 // Hiding keeps the view's layout space, and no code path here shows it again. A
                 // second tap on a hidden view does nothing, because invisible views get no touch
                 // events.
-                target.setVisibility(View.INVISIBLE);
+                one_view.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -41,8 +40,7 @@ public class ToggleButtonDemoActivity extends Activity {
         two_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                final View target = two_view;
-                target.setVisibility(View.INVISIBLE);
+                two_view.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -50,8 +48,7 @@ public class ToggleButtonDemoActivity extends Activity {
         three_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                final View target = three_view;
-                target.setVisibility(View.INVISIBLE);
+                three_view.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -59,8 +56,7 @@ public class ToggleButtonDemoActivity extends Activity {
         four_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                final View target = four_view;
-                target.setVisibility(View.INVISIBLE);
+                four_view.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -68,8 +64,7 @@ public class ToggleButtonDemoActivity extends Activity {
         five_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                final View target = five_view;
-                target.setVisibility(View.INVISIBLE);
+                five_view.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -77,8 +72,7 @@ public class ToggleButtonDemoActivity extends Activity {
         six_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                final View target = six_view;
-                target.setVisibility(View.INVISIBLE);
+                six_view.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -86,8 +80,7 @@ public class ToggleButtonDemoActivity extends Activity {
         seven_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                final View target = seven_view;
-                target.setVisibility(View.INVISIBLE);
+                seven_view.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -95,8 +88,7 @@ public class ToggleButtonDemoActivity extends Activity {
         eight_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                final View target = eight_view;
-                target.setVisibility(View.INVISIBLE);
+                eight_view.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -104,8 +96,7 @@ public class ToggleButtonDemoActivity extends Activity {
         nine_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                final View target = nine_view;
-                target.setVisibility(View.INVISIBLE);
+                nine_view.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -113,8 +104,7 @@ public class ToggleButtonDemoActivity extends Activity {
         ten_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                final View target = ten_view;
-                target.setVisibility(View.INVISIBLE);
+                ten_view.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -122,8 +112,7 @@ public class ToggleButtonDemoActivity extends Activity {
         eleven_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                final View target = eleven_view;
-                target.setVisibility(View.INVISIBLE);
+                eleven_view.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -131,8 +120,7 @@ public class ToggleButtonDemoActivity extends Activity {
         twelve_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                final View target = twelve_view;
-                target.setVisibility(View.INVISIBLE);
+                twelve_view.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -140,8 +128,7 @@ public class ToggleButtonDemoActivity extends Activity {
         thirteen_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                final View target = thirteen_view;
-                target.setVisibility(View.INVISIBLE);
+                thirteen_view.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -149,8 +136,7 @@ public class ToggleButtonDemoActivity extends Activity {
         fourteen_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                final View target = fourteen_view;
-                target.setVisibility(View.INVISIBLE);
+                fourteen_view.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -158,8 +144,7 @@ public class ToggleButtonDemoActivity extends Activity {
         fifteen_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                final View target = fifteen_view;
-                target.setVisibility(View.INVISIBLE);
+                fifteen_view.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -167,8 +152,7 @@ public class ToggleButtonDemoActivity extends Activity {
         sixteen_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                final View target = sixteen_view;
-                target.setVisibility(View.INVISIBLE);
+                sixteen_view.setVisibility(View.INVISIBLE);
             }
         });
         // Ten methods follow in call order, from configureToggle to showToggle. Each only calls
