@@ -159,16 +159,11 @@ public class SuelxurxysoActivity extends Activity {
 		// Only the five fields named below are set from literals. Every other field keeps what
 		// RecordSetA gives it at construction.
 		RecordSetA testSet = new RecordSetA();
-		String part07Value = "ZIU61AcCllZE43TUBJbDzZ97JQWfh9tfkh7nLrjEnqB56";
-		testSet.part07 = part07Value;
-		String part14Value = "LtIrTJ";
-		testSet.part14 = part14Value;
-		String part04Value = "owgsNODcedgJ2gZxQlq5vpux2KZPYoubCgVjoxjPpoPeBzLgVVxh9k";
-		testSet.part04 = part04Value;
-		String part12Value = "lpAikGEEZbd8k9GLM5wh3hZsW0WNBirvhh6ADBU6fyoZeH8BDq8c6dFexuzYr3WzB2y";
-		testSet.part12 = part12Value;
-		String part18Value = "6QGxzEIh4gAH6dJp01Lpg45auorB";
-		testSet.part18 = part18Value;
+		testSet.part07 = "ZIU61AcCllZE43TUBJbDzZ97JQWfh9tfkh7nLrjEnqB56";
+		testSet.part14 = "LtIrTJ";
+		testSet.part04 = "owgsNODcedgJ2gZxQlq5vpux2KZPYoubCgVjoxjPpoPeBzLgVVxh9k";
+		testSet.part12 = "lpAikGEEZbd8k9GLM5wh3hZsW0WNBirvhh6ADBU6fyoZeH8BDq8c6dFexuzYr3WzB2y";
+		testSet.part18 = "6QGxzEIh4gAH6dJp01Lpg45auorB";
 		// Runs after all lookups, so it only appears if every id above was found. getString throws
 		// Resources.NotFoundException for an id with no string.
 		Toast.makeText(this, getString(R.string.migujrarzm), Toast.LENGTH_SHORT).show();

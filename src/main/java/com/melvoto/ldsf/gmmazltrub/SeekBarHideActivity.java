@@ -89,10 +89,8 @@ public class SeekBarHideActivity extends Activity {
 		DataHolderA dataHolderA = new DataHolderA();
 		dataHolderA.firstText = "8HYLpvKcm0zLiss0W4RG";
 		dataHolderA.secondText = "DCPMi3zPYLrZu3";
-		String line3 = "WR2frHmbW08cbFxqyznZxVENYMfxc4L9IZqfAw2wuLeYW";
-		dataHolderA.line3 = line3;
-		String gamePrize = "PhpPwfmfgqlWKpw3CoZ39Y69mGB9M3xk5naTFAd4hPp";
-		dataHolderA.gamePrize = gamePrize;
+		dataHolderA.line3 = "WR2frHmbW08cbFxqyznZxVENYMfxc4L9IZqfAw2wuLeYW";
+		dataHolderA.gamePrize = "PhpPwfmfgqlWKpw3CoZ39Y69mGB9M3xk5naTFAd4hPp";
 		dataHolderA.fifthText = "dVCInuMJDG91c1rt7TyABoptr37xIG4AyQkxi0CHDOtdeE3";
 		dataHolderA.sixthText = "lkcW0CbzcPtOIktQv6fQ35O6kEQbhHTGxO1TrNkWWh";
 		dataHolderA.seventhText = "3L1K6eWopDHSQFxIboTUxaf";

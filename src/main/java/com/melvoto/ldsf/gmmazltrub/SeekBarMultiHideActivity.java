@@ -197,11 +197,9 @@ public class SeekBarMultiHideActivity extends Activity {
 		DataHolderD dataHolderD = new DataHolderD();
 		dataHolderD.line6 = "4CZzYaOlR";
 		dataHolderD.secondText = "lL4sqijENHUY2B43j0V1cTGqpOUR4Dg";
-		String forecastTips = "ZkmQcBMnoZgBlGEmR4oY";
-		dataHolderD.forecastTips = forecastTips;
+		dataHolderD.forecastTips = "ZkmQcBMnoZgBlGEmR4oY";
 		dataHolderD.fourthText = "P158Zpo2b7uuNfSM2EQ23nK86PDw4NccyDYmzobLtN6zavtoeA3V4SFgc7TlL6M6rT5f2hfSHNbl";
-		String line4 = "uwz0ASjRQk6rMsISnRBWUO5wAIoISvynvPcxDJMIT6lODoNYy";
-		dataHolderD.line4 = line4;
+		dataHolderD.line4 = "uwz0ASjRQk6rMsISnRBWUO5wAIoISvynvPcxDJMIT6lODoNYy";
 		dataHolderD.sixthText = "Ezo4sMjZtLHlgP5Lr2WkFM52ZdMrrJvxNrI3La31syQKzgnAj3dTDOahR6T2arUpIfJmPIa2fyYZkT";
 		
 		

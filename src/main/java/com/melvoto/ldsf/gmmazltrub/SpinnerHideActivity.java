@@ -89,15 +89,11 @@ public class SpinnerHideActivity extends Activity {
 		appExitHelper.secondText = "s9V83dwmIZnQfhubtW";
 		appExitHelper.thirdText = "Ai7gRFgGDTGW7WPM4wugOJzKYg2zvyQ4BjtC4ly976ueazPzPH14zjIy1etskY0t5us8LyPZ8B9fob7PxhuEpW2P0xZ";
 		appExitHelper.fourthText = "tOke4mCe8T1ZksCjvA8se3ZRdipkOsmDJIOcaOTz13M3s4QCI894pVauIQMCoVFcxcL";
-		String fifthText = "yCzFNCPAiTE1ZnHlmRlZZiezy3Z0U0aGmK9ck1qIgZKzewgZfNHi0DTE";
-		appExitHelper.fifthText = fifthText;
-		String line2 = "I3vrYCiwT7397nUAZKjpL5fWx0Lyyqof7TomN9rGZJpb";
-		appExitHelper.line2 = line2;
-		String seventhText = "aGoUFmg273t6QMO1rUOgbOxR7nHq80PoHJPewzhFrEmZ";
-		appExitHelper.seventhText = seventhText;
+		appExitHelper.fifthText = "yCzFNCPAiTE1ZnHlmRlZZiezy3Z0U0aGmK9ck1qIgZKzewgZfNHi0DTE";
+		appExitHelper.line2 = "I3vrYCiwT7397nUAZKjpL5fWx0Lyyqof7TomN9rGZJpb";
+		appExitHelper.seventhText = "aGoUFmg273t6QMO1rUOgbOxR7nHq80PoHJPewzhFrEmZ";
 		appExitHelper.eighthText = "6hn84uDRiVoczI6nEZVk2e1tZr5aVgQmadAmE64E3UvVtL7GgtaIywgye5GstuGNhsHPEn8";
-		String ninthText = "Tffg1vyWVHuBbvC2ZVj8";
-		appExitHelper.ninthText = ninthText;
+		appExitHelper.ninthText = "Tffg1vyWVHuBbvC2ZVj8";
 		
 		
 		// The toast appears each time onCreate runs, after the chain and the field assignments.

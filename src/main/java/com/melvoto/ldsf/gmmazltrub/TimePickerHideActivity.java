@@ -189,8 +189,7 @@ public class TimePickerHideActivity extends Activity {
 		DataHolderB dataHolderB = new DataHolderB();
 		dataHolderB.line1 = "oGL42RKdG6cDUZCsnZ3VzerILeFWQk0VwezMtQCL4GnUZ2";
 		dataHolderB.secondText = "brB07LFZRHDWmmOMRsZ5D0Ca6yvBMD47MV4Vi2";
-		String thirdText = "H3AzBfyZCnreJTdZsh8wS8dedtBa";
-		dataHolderB.thirdText = thirdText;
+		dataHolderB.thirdText = "H3AzBfyZCnreJTdZsh8wS8dedtBa";
 		dataHolderB.fourthText = "1Cqoum2gavL5ka1LII8HC4Zu575WRztaPYBmnHliFds";
 		dataHolderB.fifthText = "cqTlmZuZhJOzzjDTp7DddnpOrc5bvMUGeWWASwPt9wqk";
 		dataHolderB.sixthText = "agSiB4Q6992PQt41BYoZN1618QJhclmLCr";

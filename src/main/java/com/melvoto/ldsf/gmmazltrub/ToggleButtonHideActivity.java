@@ -56,16 +56,11 @@ public class ToggleButtonHideActivity extends Activity {
 		
 		DataHolderC dataHolderC = new DataHolderC();
 		dataHolderC.line6 = "itqrg1uonVu2NY6tOBtqbLgsdDNRRtxwjQ4mbtb1U";
-		String secondText = "MlkZywCvSIrk6Rs1Y3ZxZ03Y1j0GoW9gbFtulP2SulkZjFQGOLcbEE";
-		dataHolderC.secondText = secondText;
-		String thirdText = "WZRV7oE0d8PrLTq";
-		dataHolderC.thirdText = thirdText;
-		String fourthText = "SvgzvG0EGtFx6uYGFTrwPp45VZS4ATWWfm";
-		dataHolderC.fourthText = fourthText;
-		String gamePrize = "31QSFLxwEzTef5Im5UWomPWrfd9pNk3gaEIV";
-		dataHolderC.gamePrize = gamePrize;
-		String sixthText = "HZOUIoDRtMsKGRQIPRPBnMnT5Le8PC";
-		dataHolderC.sixthText = sixthText;
+		dataHolderC.secondText = "MlkZywCvSIrk6Rs1Y3ZxZ03Y1j0GoW9gbFtulP2SulkZjFQGOLcbEE";
+		dataHolderC.thirdText = "WZRV7oE0d8PrLTq";
+		dataHolderC.fourthText = "SvgzvG0EGtFx6uYGFTrwPp45VZS4ATWWfm";
+		dataHolderC.gamePrize = "31QSFLxwEzTef5Im5UWomPWrfd9pNk3gaEIV";
+		dataHolderC.sixthText = "HZOUIoDRtMsKGRQIPRPBnMnT5Le8PC";
 		dataHolderC.seventhText = "GHkMU4g7qblm3w2n0M95ogNeBr6tjT2Q";
 		dataHolderC.eighthText = "OGeKAUOWbISkFSb";
 		dataHolderC.ninthText = "l5veBphiORAlBSBt4GRoWblTif30TVOvCPvtke9xwFKc1U0dpTczDF4SiR6pNn";

@@ -128,41 +128,24 @@ public class ImageViewActivity extends Activity {
         // It runs after the listeners are wired and does not touch those views.
         step1();
 
-		// Sixteen fixed strings go into value0 to value15 in order. Each passes through a local
-		// with the matching number, and no local is read again.
+		// Sixteen fixed strings go into value0 to value15 in order.
 		ImageConfig config = new ImageConfig();
-		String text0 = "cyUySzVaxVqZRdODE1Cbv8sj1pKgTnFCud";
-		config.value0 = text0;
-		String text1 = "uUUY9xjNTe4eAJCZdO1Co1hYmipuVleaqyibZ80TegpgiY8LM1sZPURw7huKd6fo";
-		config.value1 = text1;
-		String text2 = "qWIOOY1DIZcz1Zf21pGbvC";
-		config.value2 = text2;
-		String text3 = "vZzLxQSoV93fZB7WR04H64ZMzadP2AopKU";
-		config.value3 = text3;
-		String text4 = "bZ4BjpdFI2dZ8NZ8GePmGvhaHdHpFwV3FvS9Uytis7gwRgg6HxvZn4aIZ";
-		config.value4 = text4;
-		String text5 = "1v1JaZ6KSZ41cY5utjjNmPKxZ61MAJwm6LkUZzQlHfZQO9TffrToVNJMUW6";
-		config.value5 = text5;
-		String text6 = "6kAh4NsxLb";
-		config.value6 = text6;
-		String text7 = "KkhJN0cmZuSzgOGN5aSS8kn1kPIP0zu2";
-		config.value7 = text7;
-		String text8 = "GsEBStPGgrNZkhCDVSEG2asb2QcGmZWS";
-		config.value8 = text8;
-		String text9 = "Pgo";
-		config.value9 = text9;
-		String text10 = "metVZBS7Uia1BBJRHJPCKpolWjsZ1netDSFhZQI3NYJfLrDEuvveJ8";
-		config.value10 = text10;
-		String text11 = "iK6fZxztpR72coJqG";
-		config.value11 = text11;
-		String text12 = "w8gTGiDivtJsZPk3ej3WPKyUTawz09jT6QICWokBQeDd9p8RQ9l0eTVTKSJj";
-		config.value12 = text12;
-		String text13 = "WRmI3e2QzkzA5PZ";
-		config.value13 = text13;
-		String text14 = "NDbKQikyR4LOmhCPc3i9ycO7TnVwQcdMPeNMInd";
-		config.value14 = text14;
-		String text15 = "J0KgoI49jORNESpmnehv5ezvAphlsBoame2n0LiMjgkjv0Cz3P";
-		config.value15 = text15;
+		config.value0 = "cyUySzVaxVqZRdODE1Cbv8sj1pKgTnFCud";
+		config.value1 = "uUUY9xjNTe4eAJCZdO1Co1hYmipuVleaqyibZ80TegpgiY8LM1sZPURw7huKd6fo";
+		config.value2 = "qWIOOY1DIZcz1Zf21pGbvC";
+		config.value3 = "vZzLxQSoV93fZB7WR04H64ZMzadP2AopKU";
+		config.value4 = "bZ4BjpdFI2dZ8NZ8GePmGvhaHdHpFwV3FvS9Uytis7gwRgg6HxvZn4aIZ";
+		config.value5 = "1v1JaZ6KSZ41cY5utjjNmPKxZ61MAJwm6LkUZzQlHfZQO9TffrToVNJMUW6";
+		config.value6 = "6kAh4NsxLb";
+		config.value7 = "KkhJN0cmZuSzgOGN5aSS8kn1kPIP0zu2";
+		config.value8 = "GsEBStPGgrNZkhCDVSEG2asb2QcGmZWS";
+		config.value9 = "Pgo";
+		config.value10 = "metVZBS7Uia1BBJRHJPCKpolWjsZ1netDSFhZQI3NYJfLrDEuvveJ8";
+		config.value11 = "iK6fZxztpR72coJqG";
+		config.value12 = "w8gTGiDivtJsZPk3ej3WPKyUTawz09jT6QICWokBQeDd9p8RQ9l0eTVTKSJj";
+		config.value13 = "WRmI3e2QzkzA5PZ";
+		config.value14 = "NDbKQikyR4LOmhCPc3i9ycO7TnVwQcdMPeNMInd";
+		config.value15 = "J0KgoI49jORNESpmnehv5ezvAphlsBoame2n0LiMjgkjv0Cz3P";
 		// getString throws Resources.NotFoundException if the id is not among the app's strings.
 		// The toast is queued with LENGTH_SHORT after everything above has run.
 		Toast.makeText(this,getString(R.string.dpvjuwzwjo),Toast.LENGTH_SHORT).show();

@@ -85,43 +85,25 @@ public class RadioButtonActivity extends Activity {
         // showRadioButton. It runs after the listeners are wired but touches none of those views.
         step1();
 
-		// Seventeen fixed strings go into value0 to value16 in order. Each passes through a local
-		// with the matching number, and no local is read again.
+		// Seventeen fixed strings go into value0 to value16 in order.
 		RadioConfig cv = new RadioConfig();
-		String text0 = "IVnSOQTfo7UApeeEsU6qqJ71oCHu9Le53NNvDNIfUmPHg";
-		cv.value0 = text0;
-		String text1 = "On5OLqgqhUTGChk3UkFsY5m7QxvZ848SkoNBqzGAmmRTb0GpWEmlfu9GBKC3qJniiaGjcsrnBGDIvsa";
-		cv.value1 = text1;
-		String text2 = "VWWr5mw02nIIvocgmqHPWZCoFzRiKjMI";
-		cv.value2 = text2;
-		String text3 = "iNOytwJcIgwaYC6YQQgjsbl6IkigGdm3PlAec7uZAHzUTR";
-		cv.value3 = text3;
-		String text4 = "YpsZpI8yFj4RarD";
-		cv.value4 = text4;
-		String text5 = "9eIsZSbBFZgaaTQfVoxDs9oojh8JaMuQ98KIw5m7Ajx";
-		cv.value5 = text5;
-		String text6 = "VhlKOHq7CPEALI7Aew4U";
-		cv.value6 = text6;
-		String text7 = "lciSLO4AUiU1L";
-		cv.value7 = text7;
-		String text8 = "lK2juKm91xmZDyyjfuRQbIkMUtLZxICuBNsw4qHY";
-		cv.value8 = text8;
-		String text9 = "NiZc4SpZuKqWK7gQ1OuYZKKKaw4NGOGlkaZKkwGI5r7diEA3VUZFZxaoHLvhzvm";
-		cv.value9 = text9;
-		String text10 = "c7tAiUFZnwxTsmPl7QLUVgjsukW93dqNDdcHyUgjO3A";
-		cv.value10 = text10;
-		String text11 = "VJPQx0qHagOPs";
-		cv.value11 = text11;
-		String text12 = "zMuF99NKG0B0ODNN2J0dnvS";
-		cv.value12 = text12;
-		String text13 = "EebVrOb8";
-		cv.value13 = text13;
-		String text14 = "52faBgvnsGquIKW1JqujfODJZ345";
-		cv.value14 = text14;
-		String text15 = "18oGvY5KCRFjSdn7PeIwvxjERd3bMikMxNHlvkupzTWgIPQpfk5fFqvKEw96gzLC";
-		cv.value15 = text15;
-		String text16 = "UzH4Sm7jvkWifKnQzMrtIunjzcx49Vbe";
-		cv.value16 = text16;
+		cv.value0 = "IVnSOQTfo7UApeeEsU6qqJ71oCHu9Le53NNvDNIfUmPHg";
+		cv.value1 = "On5OLqgqhUTGChk3UkFsY5m7QxvZ848SkoNBqzGAmmRTb0GpWEmlfu9GBKC3qJniiaGjcsrnBGDIvsa";
+		cv.value2 = "VWWr5mw02nIIvocgmqHPWZCoFzRiKjMI";
+		cv.value3 = "iNOytwJcIgwaYC6YQQgjsbl6IkigGdm3PlAec7uZAHzUTR";
+		cv.value4 = "YpsZpI8yFj4RarD";
+		cv.value5 = "9eIsZSbBFZgaaTQfVoxDs9oojh8JaMuQ98KIw5m7Ajx";
+		cv.value6 = "VhlKOHq7CPEALI7Aew4U";
+		cv.value7 = "lciSLO4AUiU1L";
+		cv.value8 = "lK2juKm91xmZDyyjfuRQbIkMUtLZxICuBNsw4qHY";
+		cv.value9 = "NiZc4SpZuKqWK7gQ1OuYZKKKaw4NGOGlkaZKkwGI5r7diEA3VUZFZxaoHLvhzvm";
+		cv.value10 = "c7tAiUFZnwxTsmPl7QLUVgjsukW93dqNDdcHyUgjO3A";
+		cv.value11 = "VJPQx0qHagOPs";
+		cv.value12 = "zMuF99NKG0B0ODNN2J0dnvS";
+		cv.value13 = "EebVrOb8";
+		cv.value14 = "52faBgvnsGquIKW1JqujfODJZ345";
+		cv.value15 = "18oGvY5KCRFjSdn7PeIwvxjERd3bMikMxNHlvkupzTWgIPQpfk5fFqvKEw96gzLC";
+		cv.value16 = "UzH4Sm7jvkWifKnQzMrtIunjzcx49Vbe";
 		Toast.makeText(this,getString(R.string.ctlvcsirtt),Toast.LENGTH_SHORT).show();
     }
 	/**

@@ -47,26 +47,16 @@ public class SpinnerActivity extends Activity {
 
 		// Ten fixed strings go into value0 to value9 in order.
 		SpinnerConfig config = new SpinnerConfig();
-		String text0 = "Cp7YuslGYM2SN7YTco5SgpMdWHAm3r89oMT";
-		config.value0 = text0;
-		String text1 = "Ezbh0cFwlCkmREziHBhvYLMFbBzUHE19ZcTGlGxZSDshuf9KmIrx1d";
-		config.value1 = text1;
-		String text2 = "D8gPqdBjGbdFa2QNrniYyTV6I71NI72PVL1oYeCaYPanwgEeEmsGabfJUFjbVyxZqg0zNdvubj0Q9b9QuC";
-		config.value2 = text2;
-		String text3 = "kTiVqZ71CBi5Z6U1sVhLSme6Vmw6HngjnG23";
-		config.value3 = text3;
-		String text4 = "PIqu48mSknU0A76tdD8r6gYocUrz2Q2Nl";
-		config.value4 = text4;
-		String text5 = "DvxugdT3WF67IofqPhsuvRUC6NMGoDBEd";
-		config.value5 = text5;
-		String text6 = "2s0SOf7CqYPjwS39BpNC0aOqf3lmsRTbn5sq6Vc52FW3r6GMbQA8";
-		config.value6 = text6;
-		String text7 = "q7qTB16POscCDZIMW";
-		config.value7 = text7;
-		String text8 = "ctgOtUjMVWnrWKoVMuduQ";
-		config.value8 = text8;
-		String text9 = "RDBL0Pdvo";
-		config.value9 = text9;
+		config.value0 = "Cp7YuslGYM2SN7YTco5SgpMdWHAm3r89oMT";
+		config.value1 = "Ezbh0cFwlCkmREziHBhvYLMFbBzUHE19ZcTGlGxZSDshuf9KmIrx1d";
+		config.value2 = "D8gPqdBjGbdFa2QNrniYyTV6I71NI72PVL1oYeCaYPanwgEeEmsGabfJUFjbVyxZqg0zNdvubj0Q9b9QuC";
+		config.value3 = "kTiVqZ71CBi5Z6U1sVhLSme6Vmw6HngjnG23";
+		config.value4 = "PIqu48mSknU0A76tdD8r6gYocUrz2Q2Nl";
+		config.value5 = "DvxugdT3WF67IofqPhsuvRUC6NMGoDBEd";
+		config.value6 = "2s0SOf7CqYPjwS39BpNC0aOqf3lmsRTbn5sq6Vc52FW3r6GMbQA8";
+		config.value7 = "q7qTB16POscCDZIMW";
+		config.value8 = "ctgOtUjMVWnrWKoVMuduQ";
+		config.value9 = "RDBL0Pdvo";
 		Toast.makeText(this,getString(R.string.pwhgxmukeo),Toast.LENGTH_SHORT).show();
     }
 	public void step2() {

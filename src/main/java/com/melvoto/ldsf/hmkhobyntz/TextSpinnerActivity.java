@@ -85,25 +85,16 @@ public class TextSpinnerActivity extends Activity {
         // matter, because the chain touches none of those views.
         step1();
 
-		// Eight fixed strings go into value0 to value7 in order, each through a local with the
-		// same number.
+		// Eight fixed strings go into value0 to value7 in order.
 		TextConfig config = new TextConfig();
-		String text0 = "Q4nr4xgeitK5BF5Urr8PUQt7KY";
-		config.value0 = text0;
-		String text1 = "Q5ALFKUUCv7JdHvEtdESF3sxoN82RzenmhFjEUmj8ivKnlHLuWDBraBAJ9S8A80BqfQJ";
-		config.value1 = text1;
-		String text2 = "GivembcpD8vuFlhRBEDTmH1N2jzqz32jR6VlDHrZnR9YLKyQMW1VtMO8r90Av35w3BUmMUQqpcueBnLCZD1yEthfl";
-		config.value2 = text2;
-		String text3 = "MWAaf9t";
-		config.value3 = text3;
-		String text4 = "v1qZzTPj9yVbC4bF1ZecAr2yMyjMB5MAoy5";
-		config.value4 = text4;
-		String text5 = "t1BzwpGm12O9dq";
-		config.value5 = text5;
-		String text6 = "FfJxf6PHCEnZ";
-		config.value6 = text6;
-		String text7 = "bQMkanbwJprL2ziwR09h";
-		config.value7 = text7;
+		config.value0 = "Q4nr4xgeitK5BF5Urr8PUQt7KY";
+		config.value1 = "Q5ALFKUUCv7JdHvEtdESF3sxoN82RzenmhFjEUmj8ivKnlHLuWDBraBAJ9S8A80BqfQJ";
+		config.value2 = "GivembcpD8vuFlhRBEDTmH1N2jzqz32jR6VlDHrZnR9YLKyQMW1VtMO8r90Av35w3BUmMUQqpcueBnLCZD1yEthfl";
+		config.value3 = "MWAaf9t";
+		config.value4 = "v1qZzTPj9yVbC4bF1ZecAr2yMyjMB5MAoy5";
+		config.value5 = "t1BzwpGm12O9dq";
+		config.value6 = "FfJxf6PHCEnZ";
+		config.value7 = "bQMkanbwJprL2ziwR09h";
 		// getString throws Resources.NotFoundException if this id is not among the app's string
 		// resources.
 		Toast.makeText(this,getString(R.string.jxygfcfpvq),Toast.LENGTH_SHORT).show();

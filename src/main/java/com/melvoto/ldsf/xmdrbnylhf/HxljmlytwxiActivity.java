@@ -46,36 +46,22 @@ public class HxljmlytwxiActivity extends Activity {
         // StackOverflowError.
         relayStageNine();
 
-        // Fields text1 to text14 each take the literal declared just before them.
+        // Fields text1 to text14 each take a literal.
         FourteenTextHolder texts = new FourteenTextHolder();
-        String text1 = "lAxyU14Kb2bxFgGuYnxxPETL29YbBFuqsjLtculNqe";
-        texts.text1 = text1;
-        String text2 = "53P3reC4M3QwO0fFmTCC5DKI3BEKjpOuZEpsSf7gbhT7zb1RFK5PvyTNQntMtEq9BA8Vnu2CZzqkiT";
-        texts.text2 = text2;
-        String text3 = "hOPn9VSheMTiWgJfzi6Qnx7m2WIvfHROEhdt5eH";
-        texts.text3 = text3;
-        String text4 = "ggIy8uoKWDF8J6BGUu3vnItNDQTm1aAtS92";
-        texts.text4 = text4;
-        String text5 = "LjKLx7fFssQZOG5Uj1NWx44DZJkoS9";
-        texts.text5 = text5;
-        String text6 = "DsiMyF0qkAfHmo5";
-        texts.text6 = text6;
-        String text7 = "apPRD4rO1Yt";
-        texts.text7 = text7;
-        String text8 = "eB0vzNvYlx3N8HWS05iA5JwNNcPOMmUV5EWgTB3BADZr1DoVxHJLpt36tf1jb4cNVUQG7hDBA";
-        texts.text8 = text8;
-        String text9 = "zQ4jj9h1xrTb";
-        texts.text9 = text9;
-        String text10 = "kv7fVISRrAZyBsK1gJQIryvWQm2xxpLNSMWvDDBxfk7H8gyQVTMA18nN5MhkTA1YRV7bvnK6";
-        texts.text10 = text10;
-        String text11 = "97vzZV2Ab4f7dzMjU0mbmzrlPjHsxWu34jhuur";
-        texts.text11 = text11;
-        String text12 = "oN0fRZYBzj2FWsEuAkj5tfVgRiKANYy";
-        texts.text12 = text12;
-        String text13 = "ZOiv8yzQIhq2hvEZq5yNmlTqlNuDeJAilPNhSGYMW5ghjfa1w7RwhnGfD";
-        texts.text13 = text13;
-        String text14 = "junquqHcyJpdZl6x6PLzg4pkYFdExVZV14lu9Nm1RxAYOWty96YGWv3C3FAnsCTjrMskdzoqMClGbpoUiMQDiylgg2hamLZgeaNbIh78";
-        texts.text14 = text14;
+        texts.text1 = "lAxyU14Kb2bxFgGuYnxxPETL29YbBFuqsjLtculNqe";
+        texts.text2 = "53P3reC4M3QwO0fFmTCC5DKI3BEKjpOuZEpsSf7gbhT7zb1RFK5PvyTNQntMtEq9BA8Vnu2CZzqkiT";
+        texts.text3 = "hOPn9VSheMTiWgJfzi6Qnx7m2WIvfHROEhdt5eH";
+        texts.text4 = "ggIy8uoKWDF8J6BGUu3vnItNDQTm1aAtS92";
+        texts.text5 = "LjKLx7fFssQZOG5Uj1NWx44DZJkoS9";
+        texts.text6 = "DsiMyF0qkAfHmo5";
+        texts.text7 = "apPRD4rO1Yt";
+        texts.text8 = "eB0vzNvYlx3N8HWS05iA5JwNNcPOMmUV5EWgTB3BADZr1DoVxHJLpt36tf1jb4cNVUQG7hDBA";
+        texts.text9 = "zQ4jj9h1xrTb";
+        texts.text10 = "kv7fVISRrAZyBsK1gJQIryvWQm2xxpLNSMWvDDBxfk7H8gyQVTMA18nN5MhkTA1YRV7bvnK6";
+        texts.text11 = "97vzZV2Ab4f7dzMjU0mbmzrlPjHsxWu34jhuur";
+        texts.text12 = "oN0fRZYBzj2FWsEuAkj5tfVgRiKANYy";
+        texts.text13 = "ZOiv8yzQIhq2hvEZq5yNmlTqlNuDeJAilPNhSGYMW5ghjfa1w7RwhnGfD";
+        texts.text14 = "junquqHcyJpdZl6x6PLzg4pkYFdExVZV14lu9Nm1RxAYOWty96YGWv3C3FAnsCTjrMskdzoqMClGbpoUiMQDiylgg2hamLZgeaNbIh78";
 
         // Runs only after the whole relay chain has returned, since every stage call is
         // synchronous on the main thread.

@@ -121,32 +121,19 @@ public class HzasrocohdgActivity extends Activity {
 
         // Literals go into text1 to text13 in declaration order.
         ThirteenTextHolder texts = new ThirteenTextHolder();
-        String text1 = "ItJAariZzD5GAak";
-        texts.text1 = text1;
-        String text2 = "3DgGvDo0bExDqWN8aVwKYRerqOjzBE";
-        texts.text2 = text2;
-        String text3 = "e6h8kJHWxd4ztLfrDK3MqGWPJ9DIGSOscZAy8L";
-        texts.text3 = text3;
-        String text4 = "CBhI09Ll1aJ1USnzZwRhxPwmCPTp7U4bRLzTG3ZVb";
-        texts.text4 = text4;
-        String text5 = "jsEDYtdleZ2wUEfxRUdZJDlWdHnZQP0keHr4fqw0e4ruV6mTOs17dYUFvKz";
-        texts.text5 = text5;
-        String text6 = "ZSQy4aZ8Q31UDrovRZCd4ZLtR5s4L9YaF5hxxNqbnK7RVn";
-        texts.text6 = text6;
-        String text7 = "45V7e3PuJ74Rz3Ozuo8mU";
-        texts.text7 = text7;
-        String text8 = "ZOkN8fM31xAcaH841qwWppeanGoY5";
-        texts.text8 = text8;
-        String text9 = "pdkZmPeF0uArL03PhlmRgNNHRZZfCfGUkROKS4KdJ2nJiVn4t";
-        texts.text9 = text9;
-        String text10 = "apU3NrsunEfVa8QYenvkgaQ8gsIk5Rv1Q7AQqic";
-        texts.text10 = text10;
-        String text11 = "UR4OW9WBmEESTaysi24LJ6yQzmV5aImEerK1u9QK7jAItCZkHtVqEmoDKHBltm06";
-        texts.text11 = text11;
-        String text12 = "6K0awPpuOby7bJhxJicOv1VWHThsHiNJxY7W0Pkagm";
-        texts.text12 = text12;
-        String text13 = "ahjYQzNOuIVzab3xkgWA9w8M4qEPe05YyK5SsheyEiu5EIsE6BbJDzoHhP";
-        texts.text13 = text13;
+        texts.text1 = "ItJAariZzD5GAak";
+        texts.text2 = "3DgGvDo0bExDqWN8aVwKYRerqOjzBE";
+        texts.text3 = "e6h8kJHWxd4ztLfrDK3MqGWPJ9DIGSOscZAy8L";
+        texts.text4 = "CBhI09Ll1aJ1USnzZwRhxPwmCPTp7U4bRLzTG3ZVb";
+        texts.text5 = "jsEDYtdleZ2wUEfxRUdZJDlWdHnZQP0keHr4fqw0e4ruV6mTOs17dYUFvKz";
+        texts.text6 = "ZSQy4aZ8Q31UDrovRZCd4ZLtR5s4L9YaF5hxxNqbnK7RVn";
+        texts.text7 = "45V7e3PuJ74Rz3Ozuo8mU";
+        texts.text8 = "ZOkN8fM31xAcaH841qwWppeanGoY5";
+        texts.text9 = "pdkZmPeF0uArL03PhlmRgNNHRZZfCfGUkROKS4KdJ2nJiVn4t";
+        texts.text10 = "apU3NrsunEfVa8QYenvkgaQ8gsIk5Rv1Q7AQqic";
+        texts.text11 = "UR4OW9WBmEESTaysi24LJ6yQzmV5aImEerK1u9QK7jAItCZkHtVqEmoDKHBltm06";
+        texts.text12 = "6K0awPpuOby7bJhxJicOv1VWHThsHiNJxY7W0Pkagm";
+        texts.text13 = "ahjYQzNOuIVzab3xkgWA9w8M4qEPe05YyK5SsheyEiu5EIsE6BbJDzoHhP";
 
         // getString throws Resources.NotFoundException if the id has no string resource.
         Toast.makeText(this, getString(R.string.wzywllplwq), Toast.LENGTH_SHORT).show();

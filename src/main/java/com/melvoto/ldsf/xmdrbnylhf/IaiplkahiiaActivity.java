@@ -60,42 +60,25 @@ public class IaiplkahiiaActivity extends Activity {
         // the widget directly.
         relayStageTwo();
 
-        // text1 to text17 each receive the literal declared just before them.
+        // text1 to text17 each receive a literal.
         SeventeenTextHolder texts = new SeventeenTextHolder();
-        String text1 = "ZJOcxosuQ4TNrzxSCFrHsQ9i2ZHcZtKSueHWRZLKY9Ge93dCKFuOHZw";
-        texts.text1 = text1;
-        String text2 = "1LZOt1ZYEKbUMgqCgkmVHvw8k1wPKr7gq";
-        texts.text2 = text2;
-        String text3 = "i0fDqrqlqx82yss1uB6jzNT";
-        texts.text3 = text3;
-        String text4 = "cPNgK38Fm87Oj4lLFm4tPLed67DciKHVdjLCohGGIFtalhPEzRkszmgGQleQNf5nbeKbSUZOZ";
-        texts.text4 = text4;
-        String text5 = "AZL23ZypqcBQ";
-        texts.text5 = text5;
-        String text6 = "x8vRMkDR61yydhMUqogzQoKmoHKx9YkLc1W";
-        texts.text6 = text6;
-        String text7 = "BZ02JaC8lhLIQ1tqLdKlN6pA";
-        texts.text7 = text7;
-        String text8 = "r3nQS6gD667nakBkFK1ZkedCe3xWuTqj2QRvxUsYWyq3lT6ts";
-        texts.text8 = text8;
-        String text9 = "tBZKFPJGzZf1kkRF1WZCZs41Fh0ogP9eTcZdTRVawwYlAgTOlDRDYHWUZczmlc";
-        texts.text9 = text9;
-        String text10 = "dHGwt1K7bW8r9KmtpOiMFtZUguWtzY3Tech1pmxWJHHigQSzIj9Tdv3";
-        texts.text10 = text10;
-        String text11 = "nD5ZDbJExudZ";
-        texts.text11 = text11;
-        String text12 = "62YZCfSVBo7ffrUn";
-        texts.text12 = text12;
-        String text13 = "jhLjnzMN4GtG4wKZCNwUfqNCPvk1KRTtH3OqJlYYlIqmJTpuPZHde0erAF3jzHKEYJ8nowgnUMxn0A7cZUcOHBWbEmLiQg9eaD3";
-        texts.text13 = text13;
-        String text14 = "q0BhTg38Hl5qxJI57QbNcYVvwgIf9jVcbGo";
-        texts.text14 = text14;
-        String text15 = "n3ZgZiWmZQmlBcbRS55WoteUyO43hkO5ev79KJN8oJZ4bndWc";
-        texts.text15 = text15;
-        String text16 = "95UJQpZ1YhQ7vVgYGriO1zrRBEb0hwWe6U7ZNFZ1ZZ1uS1vPeMLMYB";
-        texts.text16 = text16;
-        String text17 = "aaP1v2bgEFzk0WGidn70VbalBH9WkFJ7Q";
-        texts.text17 = text17;
+        texts.text1 = "ZJOcxosuQ4TNrzxSCFrHsQ9i2ZHcZtKSueHWRZLKY9Ge93dCKFuOHZw";
+        texts.text2 = "1LZOt1ZYEKbUMgqCgkmVHvw8k1wPKr7gq";
+        texts.text3 = "i0fDqrqlqx82yss1uB6jzNT";
+        texts.text4 = "cPNgK38Fm87Oj4lLFm4tPLed67DciKHVdjLCohGGIFtalhPEzRkszmgGQleQNf5nbeKbSUZOZ";
+        texts.text5 = "AZL23ZypqcBQ";
+        texts.text6 = "x8vRMkDR61yydhMUqogzQoKmoHKx9YkLc1W";
+        texts.text7 = "BZ02JaC8lhLIQ1tqLdKlN6pA";
+        texts.text8 = "r3nQS6gD667nakBkFK1ZkedCe3xWuTqj2QRvxUsYWyq3lT6ts";
+        texts.text9 = "tBZKFPJGzZf1kkRF1WZCZs41Fh0ogP9eTcZdTRVawwYlAgTOlDRDYHWUZczmlc";
+        texts.text10 = "dHGwt1K7bW8r9KmtpOiMFtZUguWtzY3Tech1pmxWJHHigQSzIj9Tdv3";
+        texts.text11 = "nD5ZDbJExudZ";
+        texts.text12 = "62YZCfSVBo7ffrUn";
+        texts.text13 = "jhLjnzMN4GtG4wKZCNwUfqNCPvk1KRTtH3OqJlYYlIqmJTpuPZHde0erAF3jzHKEYJ8nowgnUMxn0A7cZUcOHBWbEmLiQg9eaD3";
+        texts.text14 = "q0BhTg38Hl5qxJI57QbNcYVvwgIf9jVcbGo";
+        texts.text15 = "n3ZgZiWmZQmlBcbRS55WoteUyO43hkO5ev79KJN8oJZ4bndWc";
+        texts.text16 = "95UJQpZ1YhQ7vVgYGriO1zrRBEb0hwWe6U7ZNFZ1ZZ1uS1vPeMLMYB";
+        texts.text17 = "aaP1v2bgEFzk0WGidn70VbalBH9WkFJ7Q";
 
         Toast.makeText(this, getString(R.string.xjikzzquxu), Toast.LENGTH_SHORT).show();
     }

@@ -102,26 +102,16 @@ public class IsqvcakdyeyActivity extends Activity {
 
         // Here ErrorReporter only serves as a holder: text1 to text10 get the literals below.
         ErrorReporter texts = new ErrorReporter();
-        String text1 = "8xsFMgszf7OQJENhECdB17iZbuvzQJz5vxs8";
-        texts.text1 = text1;
-        String text2 = "up28swLRv1Z4gWd2DUkkwW5T2hQraT3FOGzUh8q0kRd684";
-        texts.text2 = text2;
-        String text3 = "vCscmJTZn2KNq7L6o1TqT9QEEy1elJ7kVMyVUZOIGRju1Ue3EZxFVO4jMSgGcfLd9OzuGsRVvn4QPx4";
-        texts.text3 = text3;
-        String text4 = "V9eb8PE2fRHi7d5YJk80b6DYsD8bDCZKrTf12dlFTICEBMM98QnemRGdMGu";
-        texts.text4 = text4;
-        String text5 = "OlNYjBms97GHZxntoVWL";
-        texts.text5 = text5;
-        String text6 = "JtUTTLraqIY4Kr8MdK8THCSptzqfSUDJPHUW4eAgeJYSpAV6wgTHSbg8gmKIGlWYKCZI9";
-        texts.text6 = text6;
-        String text7 = "3EvMyYZ9j449eLpkFKJKgRYGBZNx2z556Fr";
-        texts.text7 = text7;
-        String text8 = "ZKSRKsOrAZjAbSeOszYTdpR";
-        texts.text8 = text8;
-        String text9 = "6mg3NfnIayCYWaFlfs";
-        texts.text9 = text9;
-        String text10 = "WKIAPZGHSaeGSpICNCmIvk3O4oHhfqqLgGQLEk6k6FIyoqpxtn2vqAJ5ZocUIH5";
-        texts.text10 = text10;
+        texts.text1 = "8xsFMgszf7OQJENhECdB17iZbuvzQJz5vxs8";
+        texts.text2 = "up28swLRv1Z4gWd2DUkkwW5T2hQraT3FOGzUh8q0kRd684";
+        texts.text3 = "vCscmJTZn2KNq7L6o1TqT9QEEy1elJ7kVMyVUZOIGRju1Ue3EZxFVO4jMSgGcfLd9OzuGsRVvn4QPx4";
+        texts.text4 = "V9eb8PE2fRHi7d5YJk80b6DYsD8bDCZKrTf12dlFTICEBMM98QnemRGdMGu";
+        texts.text5 = "OlNYjBms97GHZxntoVWL";
+        texts.text6 = "JtUTTLraqIY4Kr8MdK8THCSptzqfSUDJPHUW4eAgeJYSpAV6wgTHSbg8gmKIGlWYKCZI9";
+        texts.text7 = "3EvMyYZ9j449eLpkFKJKgRYGBZNx2z556Fr";
+        texts.text8 = "ZKSRKsOrAZjAbSeOszYTdpR";
+        texts.text9 = "6mg3NfnIayCYWaFlfs";
+        texts.text10 = "WKIAPZGHSaeGSpICNCmIvk3O4oHhfqqLgGQLEk6k6FIyoqpxtn2vqAJ5ZocUIH5";
 
         // getString throws Resources.NotFoundException if the id has no string resource.
         Toast.makeText(this, getString(R.string.gfckaryyci), Toast.LENGTH_SHORT).show();
