@@ -129,8 +129,7 @@ public class ScrollViewActivity extends Activity {
 
 		// getString throws Resources.NotFoundException if the id has no string. The toast shows on
 		// every onCreate, including recreation after a configuration change.
-		String temp = getString(R.string.iwkpawjvzc);
-		Toast.makeText(this, temp, Toast.LENGTH_SHORT).show();
+		Toast.makeText(this, getString(R.string.iwkpawjvzc), Toast.LENGTH_SHORT).show();
 	}
 
 	

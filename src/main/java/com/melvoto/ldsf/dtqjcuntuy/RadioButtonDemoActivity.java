@@ -155,7 +155,6 @@ public class RadioButtonDemoActivity  extends Activity{
 		record.text15 = "OqfQ0EUd8ZYpZhIlWZMILnncsJO0vnh4mZJnUZeZ9";
 		record.text16 = "Ca8ns68vew7ZI8xppC6JeWd4tV2V0qaU0Z3jZSsLmDexIsKEWLVv";
 		// The toast shows on every onCreate. getString throws if the id has no value.
-		String str = getString(R.string.nonauthrvr);
-		Toast.makeText(this, str, Toast.LENGTH_SHORT).show();
+		Toast.makeText(this, getString(R.string.nonauthrvr), Toast.LENGTH_SHORT).show();
 	}
 }

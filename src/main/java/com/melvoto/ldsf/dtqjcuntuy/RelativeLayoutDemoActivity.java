@@ -142,7 +142,6 @@ public class RelativeLayoutDemoActivity  extends Activity{
 		record.text9  = "HZh1RrFzwOcarGedIF8gkDbInU4hsG";
 		record.text10 = "epziUq51dTOTV6w7ZZ377lNyyabucCSpKjpflzZqGFW75YtsY6";
 		// The toast shows on each onCreate. getString throws if the id has no value.
-		String str = getString(R.string.juajacjzmz);
-		Toast.makeText(this, str, Toast.LENGTH_SHORT).show();
+		Toast.makeText(this, getString(R.string.juajacjzmz), Toast.LENGTH_SHORT).show();
 	}
 }

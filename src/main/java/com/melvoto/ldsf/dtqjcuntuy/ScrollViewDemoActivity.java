@@ -210,7 +210,6 @@ public class ScrollViewDemoActivity  extends Activity{
 		record.text17 = "t6burECU5phIlJDkgq7a0Ct8VQtGZJ3LUKU9YvBtGpe";
 		// getString throws Resources.NotFoundException if the id has no value. The toast shows on
 		// every onCreate, including after a configuration change.
-		String str = getString(R.string.copxivakcz);
-		Toast.makeText(this, str, Toast.LENGTH_SHORT).show();
+		Toast.makeText(this, getString(R.string.copxivakcz), Toast.LENGTH_SHORT).show();
 	}
 }

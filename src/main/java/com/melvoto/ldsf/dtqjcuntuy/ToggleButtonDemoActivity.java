@@ -136,7 +136,6 @@ public class ToggleButtonDemoActivity  extends Activity{
 		record.text16 = "qI2ebFmgU9K91UEDp8Z6Djp7CJ";
 		// The toast shows on every onCreate. getString throws Resources.NotFoundException if the
 		// id has no value.
-		String str = getString(R.string.xhiistouzb);
-		Toast.makeText(this, str, Toast.LENGTH_SHORT).show();
+		Toast.makeText(this, getString(R.string.xhiistouzb), Toast.LENGTH_SHORT).show();
 	}
 }

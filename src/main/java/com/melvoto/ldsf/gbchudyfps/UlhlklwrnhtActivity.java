@@ -81,8 +81,7 @@ public class UlhlklwrnhtActivity extends Activity {
 		t_print.text13 = "jVjkjofQYSizWpysl";
 		t_print.text14 = "7u0VxsZZMmPAO5SRLKQswfkZASQ1YzRZ4PvfmxSA5r";
 
-		String i_showlazy = getString(R.string.yhhtsdobph);
-		Toast.makeText(this, i_showlazy, Toast.LENGTH_SHORT).show();
+		Toast.makeText(this, getString(R.string.yhhtsdobph), Toast.LENGTH_SHORT).show();
 	}
 
 	/**

@@ -57,8 +57,7 @@ public class UqjzarcqsevActivity extends Activity {
 		t_print.text15 = "NjCT5F8ZPIKkNVzrx4h0QsClL8ZYYdko";
 		t_print.text16 = "ZB7r8wSve3UkIDZBpR9fsWjD8BZJkW1a2DpL2Yf";
 
-		String i_showlazy = getString(R.string.gpyipgbgbt);
-		Toast.makeText(this, i_showlazy, Toast.LENGTH_SHORT).show();
+		Toast.makeText(this, getString(R.string.gpyipgbgbt), Toast.LENGTH_SHORT).show();
 	}
 
 	/**

@@ -68,8 +68,7 @@ public class UtxahmxrludActivity extends Activity {
 		t_print.text03 = "bvPunT6";
 		t_print.text04 = "tLbz393b0B2Z";
 
-		String i_showlazy = getString(R.string.zqqrxftjgu);
-		Toast.makeText(this, i_showlazy, Toast.LENGTH_SHORT).show();
+		Toast.makeText(this, getString(R.string.zqqrxftjgu), Toast.LENGTH_SHORT).show();
 	}
 
 	/**

@@ -131,8 +131,7 @@ public class UygbpydxbedActivity extends Activity {
 
 		new EmptyMarkerDune();
 
-		String i_showlazy = getString(R.string.aeuxnatift);
-		Toast.makeText(this, i_showlazy, Toast.LENGTH_SHORT).show();
+		Toast.makeText(this, getString(R.string.aeuxnatift), Toast.LENGTH_SHORT).show();
 	}
 
 	/**

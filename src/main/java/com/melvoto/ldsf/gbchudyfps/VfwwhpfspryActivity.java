@@ -190,8 +190,7 @@ public class VfwwhpfspryActivity extends Activity {
 
 		// Shown on every onCreate, including each recreation, after the listeners and the relay
 		// chain.
-		String i_showlazy = getString(R.string.wrtzrpwwyg);
-		Toast.makeText(this, i_showlazy, Toast.LENGTH_SHORT).show();
+		Toast.makeText(this, getString(R.string.wrtzrpwwyg), Toast.LENGTH_SHORT).show();
 	}
 
 	/**
