@@ -59,8 +59,8 @@ public class DatePickerActivity extends Activity {
 		
         // onCreate shows this toast on every creation, including each recreation after a
         // configuration change.
-        final Toast toat = Toast.makeText(this, this.getString(R.string.qhxmuzueow), Toast.LENGTH_SHORT);
-        toat.show();
+        final Toast toast = Toast.makeText(this, this.getString(R.string.qhxmuzueow), Toast.LENGTH_SHORT);
+        toast.show();
 	}
 
 	// 新建一个未加入界面的日期控件并设为可见

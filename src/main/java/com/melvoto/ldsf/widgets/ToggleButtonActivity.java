@@ -130,8 +130,8 @@ public class ToggleButtonActivity extends Activity {
 		
         // onCreate shows this toast on every creation, including each recreation after a
         // configuration change.
-        final Toast toat = Toast.makeText(this, this.getString(R.string.hhtwasyppw), Toast.LENGTH_SHORT);
-        toat.show();
+        final Toast toast = Toast.makeText(this, this.getString(R.string.hhtwasyppw), Toast.LENGTH_SHORT);
+        toast.show();
 	}
 
 	public void relayA() {
