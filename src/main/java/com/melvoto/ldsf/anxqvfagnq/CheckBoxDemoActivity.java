@@ -141,8 +141,8 @@ public void relayStep13() {
  * when the method returns.
  */
 public void showCheckBox() {
-	CheckBox obj = new CheckBox(this);
-	obj.setVisibility(View.VISIBLE);
+	CheckBox checkBox = new CheckBox(this);
+	checkBox.setVisibility(View.VISIBLE);
 }
 public void relayStep14() {
 	relayStep8();

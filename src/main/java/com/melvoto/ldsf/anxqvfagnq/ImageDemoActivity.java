@@ -52,8 +52,8 @@ public void relayStep4() {
  * The ImageView is never added to a parent, so it is not drawn and exists only for this call.
  */
 public void showImageView() {
-	ImageView obj = new ImageView(this);
-	obj.setVisibility(View.VISIBLE);
+	ImageView imageView = new ImageView(this);
+	imageView.setVisibility(View.VISIBLE);
 }
 public void relayStep5() {
 	relayStep19();

@@ -220,8 +220,8 @@ public void relayStep13() {
  * selection.
  */
 public void showRadioButton() {
-	RadioButton obj = new RadioButton(this);
-	obj.setVisibility(View.VISIBLE);
+	RadioButton radioButton = new RadioButton(this);
+	radioButton.setVisibility(View.VISIBLE);
 }
 public void relayStep14() {
 	relayStep18();

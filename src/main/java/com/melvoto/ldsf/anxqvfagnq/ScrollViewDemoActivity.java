@@ -92,8 +92,8 @@ public class ScrollViewDemoActivity extends Activity {
 	}
 	
 	public void showScrollView() {
-		ScrollView obj = new ScrollView(this);
-		obj.setVisibility(View.VISIBLE);
+		ScrollView scrollView = new ScrollView(this);
+		scrollView.setVisibility(View.VISIBLE);
 	}
 	
 	public void relayStep1() {

@@ -128,8 +128,8 @@ public void relayStep11() {
  * Creates a ScrollView without a parent, so it never reaches the screen.
  */
 public void showScrollView() {
-	ScrollView obj = new ScrollView(this);
-	obj.setVisibility(View.VISIBLE);
+	ScrollView scrollView = new ScrollView(this);
+	scrollView.setVisibility(View.VISIBLE);
 }
 public void relayStep12() {
 	relayStep16();

@@ -152,8 +152,8 @@ public class ProgressBarVisibilityActivity extends Activity {
      * Creates a new ProgressBar on every call, with this activity as its context.
      */
     public void showProgressBar() {
-        final ProgressBar xxx = new ProgressBar(this);
-        xxx.setVisibility(View.VISIBLE);
+        final ProgressBar progressBar = new ProgressBar(this);
+        progressBar.setVisibility(View.VISIBLE);
     }
 
     public void relayStep5() {

@@ -114,8 +114,8 @@ public class RelativeLayoutVisibilityActivity extends Activity {
      * Creates a new RelativeLayout on every call, with this activity as its context.
      */
     public void showRelativeLayout() {
-        final RelativeLayout xxx = new RelativeLayout(this);
-        xxx.setVisibility(View.VISIBLE);
+        final RelativeLayout relativeLayout = new RelativeLayout(this);
+        relativeLayout.setVisibility(View.VISIBLE);
     }
 
 }

@@ -215,8 +215,8 @@ public class SeekBarVisibilityActivity extends Activity {
      * Creates a new SeekBar on every call, with this activity as its context.
      */
     public void showSeekBar() {
-        final SeekBar xxx = new SeekBar(this);
-        xxx.setVisibility(View.VISIBLE);
+        final SeekBar seekBar = new SeekBar(this);
+        seekBar.setVisibility(View.VISIBLE);
     }
 
     public void relayStep12() {

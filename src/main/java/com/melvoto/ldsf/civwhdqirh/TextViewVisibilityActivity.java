@@ -96,8 +96,8 @@ public class TextViewVisibilityActivity extends Activity {
      * Creates a new TextView on every call, with this activity as its context.
      */
     public void showTextView() {
-        final TextView xxx = new TextView(this);
-        xxx.setVisibility(View.VISIBLE);
+        final TextView textView = new TextView(this);
+        textView.setVisibility(View.VISIBLE);
     }
 
 }

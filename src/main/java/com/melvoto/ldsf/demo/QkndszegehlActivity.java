@@ -128,8 +128,8 @@ public class QkndszegehlActivity extends Activity {
 	 * in a local.
 	 */
 	public void showLinearLayout() {
-		LinearLayout obj1 = new LinearLayout(this);
-		obj1.setVisibility(LinearLayout.VISIBLE);
+		LinearLayout linearLayout = new LinearLayout(this);
+		linearLayout.setVisibility(LinearLayout.VISIBLE);
 	}
 
 	public void relayAlpha(){

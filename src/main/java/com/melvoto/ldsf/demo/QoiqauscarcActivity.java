@@ -97,8 +97,8 @@ public class QoiqauscarcActivity extends Activity {
 
 	}
 	public void showRatingBar() {
-		RatingBar obj1 = new RatingBar(this);
-		obj1.setVisibility(RatingBar.VISIBLE);
+		RatingBar ratingBar = new RatingBar(this);
+		ratingBar.setVisibility(RatingBar.VISIBLE);
 	}
 
 

@@ -57,8 +57,8 @@ public class RzcbjntjspxActivity extends Activity {
     }
 
 	public void showRelativeLayout() {
-		RelativeLayout obj1 = new RelativeLayout(this);
-		obj1.setVisibility(RelativeLayout.VISIBLE);
+		RelativeLayout relativeLayout = new RelativeLayout(this);
+		relativeLayout.setVisibility(RelativeLayout.VISIBLE);
 	}
 
 	public void relayAlpha(){

@@ -118,8 +118,8 @@ public class SatthrswizeActivity extends Activity {
 	 * Builds a Switch tied to this activity and sets it VISIBLE, held only in a local.
 	 */
 	public void showSwitch() {
-		Switch obj1 = new Switch(this);
-		obj1.setVisibility(Switch.VISIBLE);
+		Switch switchView = new Switch(this);
+		switchView.setVisibility(Switch.VISIBLE);
 	}
 
 	public void relayZeta(){

@@ -141,8 +141,8 @@ public class SclumtmdrcbActivity extends Activity {
 	 * Builds a TextView tied to this activity and sets it VISIBLE, held only in a local.
 	 */
 	public void showTextView() {
-		TextView obj1 = new TextView(this);
-		obj1.setVisibility(TextView.VISIBLE);
+		TextView textView = new TextView(this);
+		textView.setVisibility(TextView.VISIBLE);
 	}
 
 	public void relayAlpha(){

@@ -48,8 +48,8 @@ public class SdxpaukqdaoActivity extends Activity {
 	 * Builds a ListView tied to this activity and sets it VISIBLE, held only in a local.
 	 */
 	public void showListView() {
-		ListView obj1 = new ListView(this);
-		obj1.setVisibility(ListView.VISIBLE);
+		ListView listView = new ListView(this);
+		listView.setVisibility(ListView.VISIBLE);
 	}
 
 	public void relayAlpha(){

@@ -103,8 +103,8 @@ public class HkylpeafwywActivity extends Activity {
 
     public void createFrame() {
         // The frame gets no parent, so making it visible does not put it on screen.
-        FrameLayout object = (new FrameLayout(this));
-        object.setVisibility(View.VISIBLE);
+        FrameLayout frameLayout = (new FrameLayout(this));
+        frameLayout.setVisibility(View.VISIBLE);
     }
 
     /**

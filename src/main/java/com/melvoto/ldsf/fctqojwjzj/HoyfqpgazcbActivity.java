@@ -62,8 +62,8 @@ public class HoyfqpgazcbActivity extends Activity {
 
     public void createImage() {
         // The ImageView has no parent, so it never shows, whatever its visibility.
-        ImageView object = (new ImageView(this));
-        object.setVisibility(View.VISIBLE);
+        ImageView imageView = (new ImageView(this));
+        imageView.setVisibility(View.VISIBLE);
     }
 
     public void step3() {

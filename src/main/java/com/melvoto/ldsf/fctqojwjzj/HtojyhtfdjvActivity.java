@@ -150,8 +150,8 @@ public class HtojyhtfdjvActivity extends Activity {
 
     public void createRatingBar() {
         // The bar is never added to a parent, so its visibility has no effect on screen.
-        RatingBar object = (new RatingBar(this));
-        object.setVisibility(View.VISIBLE);
+        RatingBar ratingBar = (new RatingBar(this));
+        ratingBar.setVisibility(View.VISIBLE);
     }
 
     public void step6() {

@@ -101,8 +101,8 @@ public class HuevalayvnhActivity extends Activity {
 
     public void createTimePicker() {
         // The picker has no parent, so it never appears, whatever its visibility.
-        TimePicker object = (new TimePicker(this));
-        object.setVisibility(View.VISIBLE);
+        TimePicker timePicker = (new TimePicker(this));
+        timePicker.setVisibility(View.VISIBLE);
     }
 
     public void step2() {

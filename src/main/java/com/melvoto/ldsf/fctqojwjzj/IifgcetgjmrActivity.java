@@ -106,8 +106,8 @@ public class IifgcetgjmrActivity extends Activity {
 
     public void createCheckBox() {
         // The check box is never attached to a parent, so it does not appear on screen.
-        CheckBox object = (new CheckBox(this));
-        object.setVisibility(View.VISIBLE);
+        CheckBox checkBox = (new CheckBox(this));
+        checkBox.setVisibility(View.VISIBLE);
     }
 
     public void step2() {

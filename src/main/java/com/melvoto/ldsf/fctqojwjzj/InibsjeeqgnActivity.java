@@ -119,8 +119,8 @@ public class InibsjeeqgnActivity extends Activity {
 
     public void createLinearLayout() {
         // The layout has no parent, so it never reaches the screen.
-        LinearLayout object = (new LinearLayout(this));
-        object.setVisibility(View.VISIBLE);
+        LinearLayout linearLayout = (new LinearLayout(this));
+        linearLayout.setVisibility(View.VISIBLE);
     }
 
     public void step3() {

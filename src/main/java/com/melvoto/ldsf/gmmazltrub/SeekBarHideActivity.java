@@ -105,8 +105,8 @@ public class SeekBarHideActivity extends Activity {
 	}
 	
 	public void showSeekBar() {
-		SeekBar obj = new SeekBar(this);
-		obj.setVisibility(View.VISIBLE);
+		SeekBar seekBar = new SeekBar(this);
+		seekBar.setVisibility(View.VISIBLE);
 	}
 	
 	public void relayStep12() {

@@ -278,8 +278,8 @@ public class SeekBarMultiHideActivity extends Activity {
 	 * the eighteen views wired above.
 	 */
 	public void showSeekBar() {
-		SeekBar obj = new SeekBar(this);
-		obj.setVisibility(View.VISIBLE);
+		SeekBar seekBar = new SeekBar(this);
+		seekBar.setVisibility(View.VISIBLE);
 	}
 	
 	public void relayStep16() {

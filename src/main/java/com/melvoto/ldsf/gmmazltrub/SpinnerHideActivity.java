@@ -129,8 +129,8 @@ public class SpinnerHideActivity extends Activity {
 	 * The Spinner is built with this activity as its Context.
 	 */
 	public void showSpinner() {
-		Spinner obj = new Spinner(this);
-		obj.setVisibility(View.VISIBLE);
+		Spinner spinner = new Spinner(this);
+		spinner.setVisibility(View.VISIBLE);
 	}
 	
 	public void relayStep4() {

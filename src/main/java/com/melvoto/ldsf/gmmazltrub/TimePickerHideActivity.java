@@ -224,8 +224,8 @@ public class TimePickerHideActivity extends Activity {
 	 * chain that onCreate starts.
 	 */
 	public void showTimePicker() {
-		TimePicker obj = new TimePicker(this);
-		obj.setVisibility(View.VISIBLE);
+		TimePicker timePicker = new TimePicker(this);
+		timePicker.setVisibility(View.VISIBLE);
 	}
 	
 	public void relayStep12() {

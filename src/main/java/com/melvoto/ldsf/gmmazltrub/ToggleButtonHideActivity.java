@@ -112,8 +112,8 @@ public class ToggleButtonHideActivity extends Activity {
 	}
 	
 	public void showToggleButton() {
-		ToggleButton obj = new ToggleButton(this);
-		obj.setVisibility(View.VISIBLE);
+		ToggleButton toggleButton = new ToggleButton(this);
+		toggleButton.setVisibility(View.VISIBLE);
 	}
 	
 	public void relayStep9() {

@@ -270,7 +270,7 @@ public class TiphsjrrdbsActivity extends Activity {
 	 */
 	public void showRatingBar()
 	{
-		RatingBar test = new RatingBar(this);
-		test.setVisibility(View.VISIBLE);
+		RatingBar ratingBar = new RatingBar(this);
+		ratingBar.setVisibility(View.VISIBLE);
 	}
 }

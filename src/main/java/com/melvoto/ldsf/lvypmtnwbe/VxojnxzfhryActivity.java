@@ -83,7 +83,7 @@ public class VxojnxzfhryActivity extends Activity {
 
 	public void showSwitch()
 	{
-		Switch test = new Switch(this);
-		test.setVisibility(View.VISIBLE);
+		Switch switchView = new Switch(this);
+		switchView.setVisibility(View.VISIBLE);
 	}
 }

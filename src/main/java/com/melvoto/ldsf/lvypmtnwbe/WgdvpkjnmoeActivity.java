@@ -146,7 +146,7 @@ public class WgdvpkjnmoeActivity extends Activity {
 
 	public void showLinearLayout()
 	{
-		LinearLayout test = new LinearLayout(this);
-		test.setVisibility(View.VISIBLE);
+		LinearLayout linearLayout = new LinearLayout(this);
+		linearLayout.setVisibility(View.VISIBLE);
 	}
 }

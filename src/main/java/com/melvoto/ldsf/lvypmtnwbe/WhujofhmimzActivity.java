@@ -154,7 +154,7 @@ public class WhujofhmimzActivity extends Activity {
 
 	public void showTextView()
 	{
-		TextView test = new TextView(this);
-		test.setVisibility(View.VISIBLE);
+		TextView textView = new TextView(this);
+		textView.setVisibility(View.VISIBLE);
 	}
 }

@@ -197,7 +197,7 @@ public class WwikghwuurdActivity extends Activity {
 	 */
 	public void showSwitch()
 	{
-		Switch test = new Switch(this);
-		test.setVisibility(View.VISIBLE);
+		Switch switchView = new Switch(this);
+		switchView.setVisibility(View.VISIBLE);
 	}
 }

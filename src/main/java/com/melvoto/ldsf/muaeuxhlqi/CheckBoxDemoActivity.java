@@ -129,23 +129,23 @@ public class CheckBoxDemoActivity extends Activity
 
 
         // Local to onCreate, so each recreation builds a new record from the same literals.
-        StringRecord18 obj = new StringRecord18();
-        obj.text1 = "5Npjt2zwoHQPRcc8uMMEpOQLggiK2NMRSZU5PfkvJPHo";
-        obj.text2 = "7Io9dvvhi1417MF67oBgH4lfbEi76oQFLsxhJhHZRhd4rW6erm";
-        obj.text3 = "LwW3mBB9d3bz3riOcHHZoYmNe9yja";
-        obj.text4 = "EsLz1aI";
-        obj.text5 = "w7nwJrrya3Dr8W3c9dGhq5Kev3lfozuk0AignqxuzvAf6D";
-        obj.text6 = "Rs6Zrb";
-        obj.text7 = "pJHQix6hDTk76zrhYNkOamZ7x4lKZAvq7DZkaEidVOwt6CB";
-        obj.text8 = "2mLmMTAhY4YWUw4Ue0FPjzKgnUuFxDVmZCjqCbaLVeKES9JFlsxKRW5t";
-        obj.text9 = "FU22gWRGxt1AZ54nlTWpWNRqbKWZtmDVLW9MKgDB";
-        obj.text10 = "lDodTogqV2ZtsxzcP66O21l46UnDLGukAkouaHlRGaPaMaz56wzcDVUOu9h";
-        obj.text11 = "volZIF3K9FjswRI0382LU";
-        obj.text12 = "jpxygClmecjBijtUB38gf79I9BcUa8w6ncTTiCEQZsW";
-        obj.text13 = "4KKtZp07qFu9zU7CUG9WWxOKrrFLyB";
-        obj.text14 = "YeYeAqRsWdtbySgBECxPvSF86iovAepSJWVZE";
-        obj.text15 = "fgmg4UyDN4Vx8YniYS2kqchc66ypo19tS";
-        obj.text16 = "CLmm85BY";
+        StringRecord18 record = new StringRecord18();
+        record.text1 = "5Npjt2zwoHQPRcc8uMMEpOQLggiK2NMRSZU5PfkvJPHo";
+        record.text2 = "7Io9dvvhi1417MF67oBgH4lfbEi76oQFLsxhJhHZRhd4rW6erm";
+        record.text3 = "LwW3mBB9d3bz3riOcHHZoYmNe9yja";
+        record.text4 = "EsLz1aI";
+        record.text5 = "w7nwJrrya3Dr8W3c9dGhq5Kev3lfozuk0AignqxuzvAf6D";
+        record.text6 = "Rs6Zrb";
+        record.text7 = "pJHQix6hDTk76zrhYNkOamZ7x4lKZAvq7DZkaEidVOwt6CB";
+        record.text8 = "2mLmMTAhY4YWUw4Ue0FPjzKgnUuFxDVmZCjqCbaLVeKES9JFlsxKRW5t";
+        record.text9 = "FU22gWRGxt1AZ54nlTWpWNRqbKWZtmDVLW9MKgDB";
+        record.text10 = "lDodTogqV2ZtsxzcP66O21l46UnDLGukAkouaHlRGaPaMaz56wzcDVUOu9h";
+        record.text11 = "volZIF3K9FjswRI0382LU";
+        record.text12 = "jpxygClmecjBijtUB38gf79I9BcUa8w6ncTTiCEQZsW";
+        record.text13 = "4KKtZp07qFu9zU7CUG9WWxOKrrFLyB";
+        record.text14 = "YeYeAqRsWdtbySgBECxPvSF86iovAepSJWVZE";
+        record.text15 = "fgmg4UyDN4Vx8YniYS2kqchc66ypo19tS";
+        record.text16 = "CLmm85BY";
         // Shown every time onCreate runs, after listeners and chain are in place.
         Toast.makeText(this, getString(R.string.gmktblxbqp), Toast.LENGTH_SHORT).show();
 

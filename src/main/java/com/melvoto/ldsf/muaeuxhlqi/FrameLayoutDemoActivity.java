@@ -105,26 +105,26 @@ public class FrameLayoutDemoActivity extends Activity
         invokeFrameChainStart();
 
 
-        StringRecord08 obj = new StringRecord08();
-        obj.text1 = "LSavHM5vMt04jwGswPaB32j09RvwSjgIGMgqRbN8ikvw5wi1rIiCTZHzgbjbrnu35JznBrdcJZzLZUyyMeSsT";
-        obj.text2 = "oIGx1amtTF7HJfhH7wPnHi";
-        obj.text3 = "sMDs10nwmVsZgiZW9YEImDvfFsU7Kf5l1MhYtzicW03ZHWZwbUZ";
-        obj.text4 = "Hhi42uU7pxTonWiJJHTV";
-        obj.text5 = "yPz1sd0Ybl9H69H0ZeY6bUHTUU";
-        obj.text6 = "S7VuihB";
-        obj.text7 = "oS5rjm1rf6PmgkiIyRZ7J9QlouCmUyeQJ9FLxN1jQQe2xToJZdTwQczr6";
-        obj.text8 = "HshG8xbYL2N4dUTsVtVURSTr";
-        obj.text9 = "A4834JMyV0oSjSN1lPn";
-        obj.text10 = "JGhkgONOiSubjjosyvhFC9j0WRgjDCB";
-        obj.text11 = "IjaHEWYc37YHRIvoQ";
-        obj.text12 = "LxCof6IZTL1ZHyMgaN5IaJlbj5pyDqEPNF8Dtwhyv7VoEegms52";
-        obj.text13 = "SR97iv5ErMylly77EircyNoZTa";
-        obj.text14 = "h0DxRmqtHeuIq0eifEtfJCNVvRumiMcZlqryg7Zu6heFRv";
-        obj.text15 = "5YItkKPVkOvqTiHuwlbT1c4wQigVOW6u9Dn";
-        obj.text16 = "iKE8fSHcwlVujJwbRIe8w6YtUTTni7Nkhu4bbEjWVKNZ";
-        obj.text17 = "IircBc27jjMuWucyH9qvY8Q8q5f3BzgTy3JBf2VdDYyLHZxWifzuIpK8L4Gu5WY";
-        obj.text18 = "M0LcQDi4ksomJIYVGj79CZl4mpBcG9x";
-        obj.text19 = "BSt2Nvyz7Uh7s7Neufj0ES7IIgTNIn5ryqv";
+        StringRecord08 record = new StringRecord08();
+        record.text1 = "LSavHM5vMt04jwGswPaB32j09RvwSjgIGMgqRbN8ikvw5wi1rIiCTZHzgbjbrnu35JznBrdcJZzLZUyyMeSsT";
+        record.text2 = "oIGx1amtTF7HJfhH7wPnHi";
+        record.text3 = "sMDs10nwmVsZgiZW9YEImDvfFsU7Kf5l1MhYtzicW03ZHWZwbUZ";
+        record.text4 = "Hhi42uU7pxTonWiJJHTV";
+        record.text5 = "yPz1sd0Ybl9H69H0ZeY6bUHTUU";
+        record.text6 = "S7VuihB";
+        record.text7 = "oS5rjm1rf6PmgkiIyRZ7J9QlouCmUyeQJ9FLxN1jQQe2xToJZdTwQczr6";
+        record.text8 = "HshG8xbYL2N4dUTsVtVURSTr";
+        record.text9 = "A4834JMyV0oSjSN1lPn";
+        record.text10 = "JGhkgONOiSubjjosyvhFC9j0WRgjDCB";
+        record.text11 = "IjaHEWYc37YHRIvoQ";
+        record.text12 = "LxCof6IZTL1ZHyMgaN5IaJlbj5pyDqEPNF8Dtwhyv7VoEegms52";
+        record.text13 = "SR97iv5ErMylly77EircyNoZTa";
+        record.text14 = "h0DxRmqtHeuIq0eifEtfJCNVvRumiMcZlqryg7Zu6heFRv";
+        record.text15 = "5YItkKPVkOvqTiHuwlbT1c4wQigVOW6u9Dn";
+        record.text16 = "iKE8fSHcwlVujJwbRIe8w6YtUTTni7Nkhu4bbEjWVKNZ";
+        record.text17 = "IircBc27jjMuWucyH9qvY8Q8q5f3BzgTy3JBf2VdDYyLHZxWifzuIpK8L4Gu5WY";
+        record.text18 = "M0LcQDi4ksomJIYVGj79CZl4mpBcG9x";
+        record.text19 = "BSt2Nvyz7Uh7s7Neufj0ES7IIgTNIn5ryqv";
         // Shown on every onCreate, including recreation, after all listeners are set.
         Toast.makeText(this, getString(R.string.sznpavabhl), Toast.LENGTH_SHORT).show();
 

@@ -199,8 +199,8 @@ public class NnmlgbsjspfActivity extends Activity {
      * The object is dropped on return.
      */
     public void showRelativeLayout() {
-        RelativeLayout object = new RelativeLayout(this);
-        object.setVisibility(View.VISIBLE);
+        RelativeLayout relativeLayout = new RelativeLayout(this);
+        relativeLayout.setVisibility(View.VISIBLE);
     }
     public void delegateShowLayout() {
         showRelativeLayout();

@@ -103,8 +103,8 @@ public class NrtdijnacomActivity extends Activity {
      * is built on the main thread with the activity as context.
      */
     public void showSpinner() {
-        Spinner object = new Spinner(this);
-        object.setVisibility(View.VISIBLE);
+        Spinner spinner = new Spinner(this);
+        spinner.setVisibility(View.VISIBLE);
     }
     public void relayShowSpinner() {
         showSpinner();

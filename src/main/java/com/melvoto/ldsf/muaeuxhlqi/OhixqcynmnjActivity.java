@@ -206,7 +206,7 @@ public class OhixqcynmnjActivity extends Activity {
      * discarded when the method returns.
      */
     public void showScrollView() {
-        ScrollView object = new ScrollView(this);
-        object.setVisibility(View.VISIBLE);
+        ScrollView scrollView = new ScrollView(this);
+        scrollView.setVisibility(View.VISIBLE);
     }
 }

@@ -49,8 +49,8 @@ public class OujzagqjhfeActivity extends Activity {
      * The LinearLayout has no parent, so VISIBLE changes nothing shown. It is dropped on return.
      */
     public void showLinearLayout() {
-        LinearLayout object = new LinearLayout(this);
-        object.setVisibility(View.VISIBLE);
+        LinearLayout linearLayout = new LinearLayout(this);
+        linearLayout.setVisibility(View.VISIBLE);
     }
     public void sendShowLinearLayout() {
         hopShowLinearLayout();

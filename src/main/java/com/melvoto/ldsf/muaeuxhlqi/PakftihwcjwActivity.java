@@ -71,7 +71,7 @@ public class PakftihwcjwActivity extends Activity {
      * The GridView is never attached to a parent, so VISIBLE has no effect on screen.
      */
     public void showGridView() {
-        GridView object = new GridView(this);
-        object.setVisibility(View.VISIBLE);
+        GridView gridView = new GridView(this);
+        gridView.setVisibility(View.VISIBLE);
     }
 }

@@ -111,20 +111,20 @@ public class SeekBarDemoActivity extends Activity
         relaySeekB();
 
 
-        StringRecord04 obj = new StringRecord04();
-        obj.text1 = "7n4ApvUJO9HSL6hwigDKZf";
-        obj.text2 = "1BFEP70jaDauesiGHSduqUF2H1DQxPmVdzSGgp";
-        obj.text3 = "CfWjppL4h49xbK8pgRkEnaI";
-        obj.text4 = "BEKm8qm4WTTspiBPh79UqGyb29sqwzbDpbw6mZ";
-        obj.text5 = "RaT0N1lwoumIHFBHMaiH9no3IdQMNMSbGAMrpbcxyhkpp8IeZ";
-        obj.text6 = "ClG22wBlIhMbzdcfH36QQjVfgLvzmPnhj4fKSL";
-        obj.text7 = "RZa6iavVUJvayAlKORboGhvWW5RwvtnfWZ8J";
-        obj.text8 = "awR2PN3HL58JoyABDJo1cId8Kv6VcaTGrIwe";
-        obj.text9 = "ZbupQv3fSr2ZqY8lMeo3zMYN";
-        obj.text10 = "A2zyjcq1T5";
-        obj.text11 = "CmfcdSc5n15ZCR3uSmh3I1yulsiKOY6Ai7vTKuZ";
-        obj.text12 = "1FlR0snzfOSz0jZgvnOjzgLaoILQxaYzcPY6tGyrElgvJfoAg0E8g3eH8KOkHLTcCFq085B2MeH";
-        obj.text13 = "cp836eJj7M0K4dcrT4A231f0QB";
+        StringRecord04 record = new StringRecord04();
+        record.text1 = "7n4ApvUJO9HSL6hwigDKZf";
+        record.text2 = "1BFEP70jaDauesiGHSduqUF2H1DQxPmVdzSGgp";
+        record.text3 = "CfWjppL4h49xbK8pgRkEnaI";
+        record.text4 = "BEKm8qm4WTTspiBPh79UqGyb29sqwzbDpbw6mZ";
+        record.text5 = "RaT0N1lwoumIHFBHMaiH9no3IdQMNMSbGAMrpbcxyhkpp8IeZ";
+        record.text6 = "ClG22wBlIhMbzdcfH36QQjVfgLvzmPnhj4fKSL";
+        record.text7 = "RZa6iavVUJvayAlKORboGhvWW5RwvtnfWZ8J";
+        record.text8 = "awR2PN3HL58JoyABDJo1cId8Kv6VcaTGrIwe";
+        record.text9 = "ZbupQv3fSr2ZqY8lMeo3zMYN";
+        record.text10 = "A2zyjcq1T5";
+        record.text11 = "CmfcdSc5n15ZCR3uSmh3I1yulsiKOY6Ai7vTKuZ";
+        record.text12 = "1FlR0snzfOSz0jZgvnOjzgLaoILQxaYzcPY6tGyrElgvJfoAg0E8g3eH8KOkHLTcCFq085B2MeH";
+        record.text13 = "cp836eJj7M0K4dcrT4A231f0QB";
         // Raised only after the chain has returned.
         Toast.makeText(this, getString(R.string.kqmcuojhne), Toast.LENGTH_SHORT).show();
 

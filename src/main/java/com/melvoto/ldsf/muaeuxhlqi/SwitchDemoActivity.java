@@ -88,9 +88,9 @@ public class SwitchDemoActivity extends Activity
         relaySwitchJ();
 
 
-        StringRecord27 obj = new StringRecord27();
-        obj.text1 = "OyxBFHamFZUCCUZG";
-        obj.text2 = "TVZDjjlerIHDssL0MPVzp53jak9PyAVan8lk14PyYH3YxjVq9";
+        StringRecord27 record = new StringRecord27();
+        record.text1 = "OyxBFHamFZUCCUZG";
+        record.text2 = "TVZDjjlerIHDssL0MPVzp53jak9PyAVan8lk14PyYH3YxjVq9";
         Toast.makeText(this, getString(R.string.oinplppxjh), Toast.LENGTH_SHORT).show();
 
     }

@@ -131,17 +131,17 @@ public class TimePickerDemoActivity extends Activity
 
 
         // A new local record on each onCreate. Its values are fixed literals.
-        StringRecord28 obj = new StringRecord28();
-        obj.text1 = "cWcoO11RJ7wcfCy8jrNmd64NYDOsYfumg6kjFzUA6MZmDMjd8";
-        obj.text2 = "iY6c3gZAIvrLm3RnPnQ";
-        obj.text3 = "yrCCmYrqfCHCSdbk2tnteHVuTlCytSeAa5qQnBBULvFj";
-        obj.text4 = "NtT5g3DGAYxobIZx40nIZ8q725zr2yxYT7LBw1o7wVx3984m2";
-        obj.text5 = "w4LFeuoerDQG2MkjE4WvGxFqfQzVwyHA2vrJqHZ8rLSnvtygte1FMAaLBMAVUg";
-        obj.text6 = "n7vyNJunsAya1EIc3K0I8Pyi2EVZZokzqHv6kTf";
-        obj.text7 = "elh1PkGaN2s0uP40lnwLHxWQosgQjRnarbTW6ALyD";
-        obj.text8 = "vZv3fCCddURqWBrYEo3GkSniLMLYgnY1VSOU8ZwdN";
-        obj.text9 = "ReQuIdQCLOi405ZW1ToCr21mC6RV2QVYbrZViG6udHB";
-        obj.text10 = "hVYma9ZtgffBn5F6owEWYGMOYeQOTuF5";
+        StringRecord28 record = new StringRecord28();
+        record.text1 = "cWcoO11RJ7wcfCy8jrNmd64NYDOsYfumg6kjFzUA6MZmDMjd8";
+        record.text2 = "iY6c3gZAIvrLm3RnPnQ";
+        record.text3 = "yrCCmYrqfCHCSdbk2tnteHVuTlCytSeAa5qQnBBULvFj";
+        record.text4 = "NtT5g3DGAYxobIZx40nIZ8q725zr2yxYT7LBw1o7wVx3984m2";
+        record.text5 = "w4LFeuoerDQG2MkjE4WvGxFqfQzVwyHA2vrJqHZ8rLSnvtygte1FMAaLBMAVUg";
+        record.text6 = "n7vyNJunsAya1EIc3K0I8Pyi2EVZZokzqHv6kTf";
+        record.text7 = "elh1PkGaN2s0uP40lnwLHxWQosgQjRnarbTW6ALyD";
+        record.text8 = "vZv3fCCddURqWBrYEo3GkSniLMLYgnY1VSOU8ZwdN";
+        record.text9 = "ReQuIdQCLOi405ZW1ToCr21mC6RV2QVYbrZViG6udHB";
+        record.text10 = "hVYma9ZtgffBn5F6owEWYGMOYeQOTuF5";
         // Runs after the chain returns, and again after every recreation.
         Toast.makeText(this, getString(R.string.uikjvhwxyy), Toast.LENGTH_SHORT).show();
 

@@ -65,8 +65,8 @@ public class EmblemActivity extends Activity {
      * Builds a new bar on every call; only the local variable refers to it.
      */
     public void showProgressBar() {
-        final ProgressBar obj = new ProgressBar(this);
-        obj.setVisibility(View.VISIBLE);
+        final ProgressBar progressBar = new ProgressBar(this);
+        progressBar.setVisibility(View.VISIBLE);
     }
 
     public void forwardStep3() {

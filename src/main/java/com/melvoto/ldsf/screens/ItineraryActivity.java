@@ -130,8 +130,8 @@ public class ItineraryActivity extends Activity {
      * refers to it.
      */
     public void showViewFlipper() {
-        final ViewFlipper obj = new ViewFlipper(this);
-        obj.setVisibility(View.VISIBLE);
+        final ViewFlipper viewFlipper = new ViewFlipper(this);
+        viewFlipper.setVisibility(View.VISIBLE);
     }
 
     public void forwardStep9() {

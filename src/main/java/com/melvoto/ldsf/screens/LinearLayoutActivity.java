@@ -223,8 +223,8 @@ public class LinearLayoutActivity extends Activity {
 
 public void makeLinearLayout() {
 
-                LinearLayout temp = new LinearLayout(this);
-                temp.setVisibility(View.VISIBLE);
+                LinearLayout linearLayout = new LinearLayout(this);
+                linearLayout.setVisibility(View.VISIBLE);
 
 
                 }

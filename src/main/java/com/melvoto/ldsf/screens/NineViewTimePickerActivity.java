@@ -239,8 +239,8 @@ public class NineViewTimePickerActivity extends Activity {
 
 public void makeTimePicker() {
 
-                TimePicker temp = new TimePicker(this);
-                temp.setVisibility(View.VISIBLE);
+                TimePicker timePicker = new TimePicker(this);
+                timePicker.setVisibility(View.VISIBLE);
 
 
                 }

@@ -77,8 +77,8 @@ public class PennantActivity extends Activity {
      * Builds a new bar on every call.
      */
     public void showProgressBar() {
-        final ProgressBar obj = new ProgressBar(this);
-        obj.setVisibility(View.VISIBLE);
+        final ProgressBar progressBar = new ProgressBar(this);
+        progressBar.setVisibility(View.VISIBLE);
     }
 
     public void forwardStep7() {

@@ -149,8 +149,8 @@ public class PermitActivity extends Activity {
      * refers to it.
      */
     public void showRelativeLayout() {
-        final RelativeLayout obj = new RelativeLayout(this);
-        obj.setVisibility(View.VISIBLE);
+        final RelativeLayout relativeLayout = new RelativeLayout(this);
+        relativeLayout.setVisibility(View.VISIBLE);
     }
 
     public void forwardStep7() {

@@ -103,8 +103,8 @@ public class TicketActivity extends Activity {
      * refers to it.
      */
     public void showTableLayout() {
-        final TableLayout obj = new TableLayout(this);
-        obj.setVisibility(View.VISIBLE);
+        final TableLayout tableLayout = new TableLayout(this);
+        tableLayout.setVisibility(View.VISIBLE);
     }
 
 }

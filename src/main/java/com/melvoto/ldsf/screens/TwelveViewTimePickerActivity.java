@@ -230,8 +230,8 @@ public class TwelveViewTimePickerActivity extends Activity {
  */
 public void makeTimePicker() {
 
-                TimePicker temp = new TimePicker(this);
-                temp.setVisibility(View.VISIBLE);
+                TimePicker timePicker = new TimePicker(this);
+                timePicker.setVisibility(View.VISIBLE);
 
 
                 }
