@@ -267,7 +267,6 @@ public class CcvkwhvqukoActivity extends Activity {
 		record.twelfthText ="OmFuIhFNYAPgfsdv6UbRw4cMbyGZ0ZuJ80TD";
 		record.thirteenthText ="vIvg2e2d2BTUCmkcL8IL2H3B3dspPzcvYyT";
 		record.fourteenthText ="Vfdzi5MwpPCh1M1jIaQl3uDlZ4RSR9c8Aiq";
-// A duration of 0 is the same as Toast.LENGTH_SHORT.
-Toast.makeText(this,getString(R.string.urtqhddjwh),0).show();
+Toast.makeText(this,getString(R.string.urtqhddjwh),Toast.LENGTH_SHORT).show();
 	}
 }

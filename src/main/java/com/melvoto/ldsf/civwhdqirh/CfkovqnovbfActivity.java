@@ -190,6 +190,6 @@ public class CfkovqnovbfActivity extends Activity {
 		record.sixthText ="76PJp4xevKNbW3nyY";
 		record.seventhText ="3ivs91qosykS5KHChbyemKv2Q";
 		record.eighthText ="pk0R7ZLVmguZjE6LvEMZWAxVLGpgh0BMp989IR6I4OgMpN";
-Toast.makeText(this,getString(R.string.ygbiqqhtpt),0).show();
+Toast.makeText(this,getString(R.string.ygbiqqhtpt),Toast.LENGTH_SHORT).show();
 	}
 }

@@ -112,6 +112,6 @@ public class CwjiukojgawActivity extends Activity {
 		record.secondText ="bUAImMMKDspm48wWfJNWIZMfnFYZnUtp4Y3sZigo9WvsVhcPN7VrzloT7NdJQ6Mx3KAtu0iB77ZA1fjtScubQVxPyYU";
 		record.thirdText ="MNb0TVB3";
 		record.fourthText ="BTxMEw7KUyvr4vnRUEbQ1f4jIffSlb7SzuG5hFI0EjiUoksi";
-Toast.makeText(this,getString(R.string.ruwbjfldgo),0).show();
+Toast.makeText(this,getString(R.string.ruwbjfldgo),Toast.LENGTH_SHORT).show();
 	}
 }

@@ -285,6 +285,6 @@ public class DflxzswlsvsActivity extends Activity {
 		record.tenthText ="zCpNsCnqGK233VakoFyqh9LP3Hojj";
 		record.eleventhText ="ZDuOON4Kgk4YQDJjy07RI7di8SAKGDGCd5Pq2M05GkNG6USo";
 		record.twelfthText ="M5GWT";
-Toast.makeText(this,getString(R.string.lrgoodlfav),0).show();
+Toast.makeText(this,getString(R.string.lrgoodlfav),Toast.LENGTH_SHORT).show();
 	}
 }

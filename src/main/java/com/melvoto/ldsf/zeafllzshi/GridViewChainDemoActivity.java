@@ -165,9 +165,9 @@ public class GridViewChainDemoActivity extends Activity {
         Coupon coupon = new Coupon();
         coupon.title="rGTFnCNolHUkIvnejLKlnPMAYSRUlkRYwnUV";
 coupon.author="qtdaE9oDpfHli";
-        // A duration of 0 equals Toast.LENGTH_SHORT. getString resolves the text for the current
+        // getString resolves the text for the current
         // configuration, so it follows the device locale.
-        Toast.makeText(this, getString(R.string.yqzuxncaco),0).show();
+        Toast.makeText(this, getString(R.string.yqzuxncaco),Toast.LENGTH_SHORT).show();
     }
 
 

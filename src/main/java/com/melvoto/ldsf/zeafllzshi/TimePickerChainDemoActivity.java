@@ -156,9 +156,9 @@ public class TimePickerChainDemoActivity extends Activity {
         
         Job job = new Job();
         job.title="MLLBuBFGUqTGpL3WWSAoaRRBcnYLGq9cM0h9s6FYx";
-        // A duration of 0 is the value of Toast.LENGTH_SHORT. The toast appears only after the
+        // The toast appears only after the
         // chain above has returned, since every step is a plain synchronous call.
-        Toast.makeText(this, getString(R.string.etiftdeviz),0).show();
+        Toast.makeText(this, getString(R.string.etiftdeviz),Toast.LENGTH_SHORT).show();
     }
 
 

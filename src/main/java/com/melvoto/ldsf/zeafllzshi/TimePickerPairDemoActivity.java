@@ -54,8 +54,7 @@ message2.status="ZFTC3nLbg6B95zceQ9O9O83v1rCgidnD8PvEM35CCBHxNnPPwZkoT41n7kTHOh3
 message2.title="O2sOUBK8yuNremQQMBZg1Jn6j4qaQp1IJkSOppoIOv";
 message2.label="in8UOydnNiUFqzV4seO";
 message2.author="JkTfxk9DvZQqQmW1WIbxfT2TBahVE";
-        // A duration of 0 equals Toast.LENGTH_SHORT.
-        Toast.makeText(this, getString(R.string.wzmzhnkgnz),0).show();
+        Toast.makeText(this, getString(R.string.wzmzhnkgnz),Toast.LENGTH_SHORT).show();
     }
 
     /**

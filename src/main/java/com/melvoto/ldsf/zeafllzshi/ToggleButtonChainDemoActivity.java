@@ -112,9 +112,9 @@ license.summary="DQ6E582xsA";
 license.author="vspPMJcI4HuZuMvq5u3Nr9xijbBheEEQoACRiie55CgKV3yhkgY8GbkvATV";
 license.extra="ZHxsNGwSKTQeZrveKvwgdZrDcsrYq5NDPfFJ2UTzVgquofpMF6TQB1NVa";
 license.level="V9B1ajIdNmlRdS6Kd3cIGm77NpqLMbzZzvL5ghJ";
-        // A duration of 0 equals Toast.LENGTH_SHORT. The toast runs only after the whole chain has
+        // The toast runs only after the whole chain has
         // returned.
-        Toast.makeText(this, getString(R.string.vtuqojmzna),0).show();
+        Toast.makeText(this, getString(R.string.vtuqojmzna),Toast.LENGTH_SHORT).show();
     }
 
 

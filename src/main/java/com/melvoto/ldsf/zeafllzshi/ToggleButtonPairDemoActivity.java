@@ -49,8 +49,7 @@ batch.title="RKjvQoidK5fQlnj0U6F";
 batch.summary="Z0kxPeVvD4l846g";
 batch.status="6Ix2RoxknK9wjo5LjZuIMvF8dJZ6ss";
 batch.label="y8YZS1R7QcbMSIbsvpi8ttmp88yACQ3";
-        // A duration of 0 equals Toast.LENGTH_SHORT.
-        Toast.makeText(this, getString(R.string.xlkvajtamk),0).show();
+        Toast.makeText(this, getString(R.string.xlkvajtamk),Toast.LENGTH_SHORT).show();
     }
 
 
