@@ -33,7 +33,7 @@ public class EdbfoethuclActivity extends Activity {
 			public void onClick(View v) {
 				// View.INVISIBLE, so the view stops drawing but keeps its layout space and
 				// its siblings do not shift. Nothing in this class makes it visible again.
-				lmvqokkfhufinalVar.setVisibility((4));
+				lmvqokkfhufinalVar.setVisibility(View.INVISIBLE);
 			}
 		});
 
@@ -42,7 +42,7 @@ public class EdbfoethuclActivity extends Activity {
 
 			@Override
 			public void onClick(View v) {
-				ywexqswuebfinalVar.setVisibility((4));
+				ywexqswuebfinalVar.setVisibility(View.INVISIBLE);
 			}
 		});
 
@@ -51,7 +51,7 @@ public class EdbfoethuclActivity extends Activity {
 
 			@Override
 			public void onClick(View v) {
-				dnxmijtrtvfinalVar.setVisibility((4));
+				dnxmijtrtvfinalVar.setVisibility(View.INVISIBLE);
 			}
 		});
 
@@ -60,7 +60,7 @@ public class EdbfoethuclActivity extends Activity {
 
 			@Override
 			public void onClick(View v) {
-				xsfzyygsrcfinalVar.setVisibility((4));
+				xsfzyygsrcfinalVar.setVisibility(View.INVISIBLE);
 			}
 		});
 
@@ -69,7 +69,7 @@ public class EdbfoethuclActivity extends Activity {
 
 			@Override
 			public void onClick(View v) {
-				xwlnzfxmsefinalVar.setVisibility((4));
+				xwlnzfxmsefinalVar.setVisibility(View.INVISIBLE);
 			}
 		});
 
@@ -78,7 +78,7 @@ public class EdbfoethuclActivity extends Activity {
 
 			@Override
 			public void onClick(View v) {
-				zxdsmvtaxkfinalVar.setVisibility((4));
+				zxdsmvtaxkfinalVar.setVisibility(View.INVISIBLE);
 			}
 		});
 
@@ -87,7 +87,7 @@ public class EdbfoethuclActivity extends Activity {
 
 			@Override
 			public void onClick(View v) {
-				hvtlreguqcfinalVar.setVisibility((4));
+				hvtlreguqcfinalVar.setVisibility(View.INVISIBLE);
 			}
 		});
 
@@ -96,7 +96,7 @@ public class EdbfoethuclActivity extends Activity {
 
 			@Override
 			public void onClick(View v) {
-				ckblppqtupfinalVar.setVisibility((4));
+				ckblppqtupfinalVar.setVisibility(View.INVISIBLE);
 			}
 		});
 
@@ -105,7 +105,7 @@ public class EdbfoethuclActivity extends Activity {
 
 			@Override
 			public void onClick(View v) {
-				hbmpthzjvxfinalVar.setVisibility((4));
+				hbmpthzjvxfinalVar.setVisibility(View.INVISIBLE);
 			}
 		});
 
@@ -114,7 +114,7 @@ public class EdbfoethuclActivity extends Activity {
 
 			@Override
 			public void onClick(View v) {
-				lyjmteetgyfinalVar.setVisibility((4));
+				lyjmteetgyfinalVar.setVisibility(View.INVISIBLE);
 			}
 		});
 
@@ -123,7 +123,7 @@ public class EdbfoethuclActivity extends Activity {
 
 			@Override
 			public void onClick(View v) {
-				jeqxzxxnkjfinalVar.setVisibility((4));
+				jeqxzxxnkjfinalVar.setVisibility(View.INVISIBLE);
 			}
 		});
 
@@ -132,7 +132,7 @@ public class EdbfoethuclActivity extends Activity {
 
 			@Override
 			public void onClick(View v) {
-				atoltmjlfwfinalVar.setVisibility((4));
+				atoltmjlfwfinalVar.setVisibility(View.INVISIBLE);
 			}
 		});
 
@@ -141,7 +141,7 @@ public class EdbfoethuclActivity extends Activity {
 
 			@Override
 			public void onClick(View v) {
-				rinhwwlopzfinalVar.setVisibility((4));
+				rinhwwlopzfinalVar.setVisibility(View.INVISIBLE);
 			}
 		});
 
@@ -150,7 +150,7 @@ public class EdbfoethuclActivity extends Activity {
 
 			@Override
 			public void onClick(View v) {
-				ixqozsjtzxfinalVar.setVisibility((4));
+				ixqozsjtzxfinalVar.setVisibility(View.INVISIBLE);
 			}
 		});
 
@@ -159,7 +159,7 @@ public class EdbfoethuclActivity extends Activity {
 
 			@Override
 			public void onClick(View v) {
-				lhdobwfwngfinalVar.setVisibility((4));
+				lhdobwfwngfinalVar.setVisibility(View.INVISIBLE);
 			}
 		});
 
@@ -168,7 +168,7 @@ public class EdbfoethuclActivity extends Activity {
 
 			@Override
 			public void onClick(View v) {
-				tcrpjneugnfinalVar.setVisibility((4));
+				tcrpjneugnfinalVar.setVisibility(View.INVISIBLE);
 			}
 		});
 
@@ -177,7 +177,7 @@ public class EdbfoethuclActivity extends Activity {
 
 			@Override
 			public void onClick(View v) {
-				tgsguqxqezfinalVar.setVisibility((4));
+				tgsguqxqezfinalVar.setVisibility(View.INVISIBLE);
 			}
 		});
 
@@ -186,7 +186,7 @@ public class EdbfoethuclActivity extends Activity {
 
 			@Override
 			public void onClick(View v) {
-				jolzqrhzcpfinalVar.setVisibility((4));
+				jolzqrhzcpfinalVar.setVisibility(View.INVISIBLE);
 			}
 		});
 

@@ -28,7 +28,7 @@ public class EwegvwsehxjActivity extends Activity {
 
 			@Override
 			public void onClick(View v) {
-				gyhzcmmlwvfinalVar.setVisibility((4));
+				gyhzcmmlwvfinalVar.setVisibility(View.INVISIBLE);
 			}
 		});
 
@@ -37,7 +37,7 @@ public class EwegvwsehxjActivity extends Activity {
 
 			@Override
 			public void onClick(View v) {
-				cdxzbculrtfinalVar.setVisibility((4));
+				cdxzbculrtfinalVar.setVisibility(View.INVISIBLE);
 			}
 		});
 
@@ -46,7 +46,7 @@ public class EwegvwsehxjActivity extends Activity {
 
 			@Override
 			public void onClick(View v) {
-				tqbxxygucyfinalVar.setVisibility((4));
+				tqbxxygucyfinalVar.setVisibility(View.INVISIBLE);
 			}
 		});
 

@@ -30,9 +30,9 @@ public class ExibpeeubbjActivity extends Activity {
 
 			@Override
 			public void onClick(View v) {
-				// INVISIBLE (4) keeps the view's space in the layout. A repeat tap sets the same
+				// INVISIBLE keeps the view's space in the layout. A repeat tap sets the same
 				// value again and has no further effect.
-				nawsbgnubafinalVar.setVisibility((4));
+				nawsbgnubafinalVar.setVisibility(View.INVISIBLE);
 			}
 		});
 
@@ -41,7 +41,7 @@ public class ExibpeeubbjActivity extends Activity {
 
 			@Override
 			public void onClick(View v) {
-				xlcrzsvzxmfinalVar.setVisibility((4));
+				xlcrzsvzxmfinalVar.setVisibility(View.INVISIBLE);
 			}
 		});
 
@@ -50,7 +50,7 @@ public class ExibpeeubbjActivity extends Activity {
 
 			@Override
 			public void onClick(View v) {
-				uyocvwrprgfinalVar.setVisibility((4));
+				uyocvwrprgfinalVar.setVisibility(View.INVISIBLE);
 			}
 		});
 
@@ -59,7 +59,7 @@ public class ExibpeeubbjActivity extends Activity {
 
 			@Override
 			public void onClick(View v) {
-				vqslpbttktfinalVar.setVisibility((4));
+				vqslpbttktfinalVar.setVisibility(View.INVISIBLE);
 			}
 		});
 
@@ -68,7 +68,7 @@ public class ExibpeeubbjActivity extends Activity {
 
 			@Override
 			public void onClick(View v) {
-				vmeaxnphjnfinalVar.setVisibility((4));
+				vmeaxnphjnfinalVar.setVisibility(View.INVISIBLE);
 			}
 		});
 
@@ -77,7 +77,7 @@ public class ExibpeeubbjActivity extends Activity {
 
 			@Override
 			public void onClick(View v) {
-				ykadzirfiefinalVar.setVisibility((4));
+				ykadzirfiefinalVar.setVisibility(View.INVISIBLE);
 			}
 		});
 
@@ -86,7 +86,7 @@ public class ExibpeeubbjActivity extends Activity {
 
 			@Override
 			public void onClick(View v) {
-				aaujrvbzdgfinalVar.setVisibility((4));
+				aaujrvbzdgfinalVar.setVisibility(View.INVISIBLE);
 			}
 		});
 
@@ -95,7 +95,7 @@ public class ExibpeeubbjActivity extends Activity {
 
 			@Override
 			public void onClick(View v) {
-				wggvmvbalafinalVar.setVisibility((4));
+				wggvmvbalafinalVar.setVisibility(View.INVISIBLE);
 			}
 		});
 
@@ -104,7 +104,7 @@ public class ExibpeeubbjActivity extends Activity {
 
 			@Override
 			public void onClick(View v) {
-				vkvhqwnizefinalVar.setVisibility((4));
+				vkvhqwnizefinalVar.setVisibility(View.INVISIBLE);
 			}
 		});
 
@@ -113,7 +113,7 @@ public class ExibpeeubbjActivity extends Activity {
 
 			@Override
 			public void onClick(View v) {
-				ofvtwnetqvfinalVar.setVisibility((4));
+				ofvtwnetqvfinalVar.setVisibility(View.INVISIBLE);
 			}
 		});
 
@@ -122,7 +122,7 @@ public class ExibpeeubbjActivity extends Activity {
 
 			@Override
 			public void onClick(View v) {
-				srpllqxlkwfinalVar.setVisibility((4));
+				srpllqxlkwfinalVar.setVisibility(View.INVISIBLE);
 			}
 		});
 
@@ -131,7 +131,7 @@ public class ExibpeeubbjActivity extends Activity {
 
 			@Override
 			public void onClick(View v) {
-				tweakusaapfinalVar.setVisibility((4));
+				tweakusaapfinalVar.setVisibility(View.INVISIBLE);
 			}
 		});
 

@@ -28,7 +28,7 @@ public class FauaefmcvotActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 				// View.INVISIBLE, so the view's space stays reserved after it hides.
-				ltaxumdwqrfinalVar.setVisibility((4));
+				ltaxumdwqrfinalVar.setVisibility(View.INVISIBLE);
 			}
 		});
 
@@ -37,7 +37,7 @@ public class FauaefmcvotActivity extends Activity {
 
 			@Override
 			public void onClick(View v) {
-				zokhunkirffinalVar.setVisibility((4));
+				zokhunkirffinalVar.setVisibility(View.INVISIBLE);
 			}
 		});
 
@@ -46,7 +46,7 @@ public class FauaefmcvotActivity extends Activity {
 
 			@Override
 			public void onClick(View v) {
-				nubyjlvqdhfinalVar.setVisibility((4));
+				nubyjlvqdhfinalVar.setVisibility(View.INVISIBLE);
 			}
 		});
 
@@ -55,7 +55,7 @@ public class FauaefmcvotActivity extends Activity {
 
 			@Override
 			public void onClick(View v) {
-				nscnqfmykgfinalVar.setVisibility((4));
+				nscnqfmykgfinalVar.setVisibility(View.INVISIBLE);
 			}
 		});
 
@@ -64,7 +64,7 @@ public class FauaefmcvotActivity extends Activity {
 
 			@Override
 			public void onClick(View v) {
-				hjacfejbfqfinalVar.setVisibility((4));
+				hjacfejbfqfinalVar.setVisibility(View.INVISIBLE);
 			}
 		});
 
@@ -73,7 +73,7 @@ public class FauaefmcvotActivity extends Activity {
 
 			@Override
 			public void onClick(View v) {
-				jsjdclgchqfinalVar.setVisibility((4));
+				jsjdclgchqfinalVar.setVisibility(View.INVISIBLE);
 			}
 		});
 
@@ -82,7 +82,7 @@ public class FauaefmcvotActivity extends Activity {
 
 			@Override
 			public void onClick(View v) {
-				mveiehmuxnfinalVar.setVisibility((4));
+				mveiehmuxnfinalVar.setVisibility(View.INVISIBLE);
 			}
 		});
 

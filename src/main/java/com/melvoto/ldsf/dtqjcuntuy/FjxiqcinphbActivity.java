@@ -26,7 +26,7 @@ public class FjxiqcinphbActivity extends Activity {
 
 			@Override
 			public void onClick(View v) {
-				eupzvabiypfinalVar.setVisibility((4));
+				eupzvabiypfinalVar.setVisibility(View.INVISIBLE);
 			}
 		});
 
@@ -35,7 +35,7 @@ public class FjxiqcinphbActivity extends Activity {
 
 			@Override
 			public void onClick(View v) {
-				odxuqzjexxfinalVar.setVisibility((4));
+				odxuqzjexxfinalVar.setVisibility(View.INVISIBLE);
 			}
 		});
 
