@@ -26,167 +26,167 @@ public class EdbfoethuclActivity extends Activity {
 		// Each id must exist in layout_dbfoethucl, or findViewById returns null and the next line
 		// throws a NullPointerException. The variable is final so the anonymous listener can
 		// capture it.
-		final View lmvqokkfhufinalVar = findViewById(R.id.lmvqokkfhu);
-		lmvqokkfhufinalVar.setOnClickListener(new View.OnClickListener() {
+		final View lmvqokkfhu = findViewById(R.id.lmvqokkfhu);
+		lmvqokkfhu.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
 				// View.INVISIBLE, so the view stops drawing but keeps its layout space and
 				// its siblings do not shift. Nothing in this class makes it visible again.
-				lmvqokkfhufinalVar.setVisibility(View.INVISIBLE);
+				lmvqokkfhu.setVisibility(View.INVISIBLE);
 			}
 		});
 
-		final View  ywexqswuebfinalVar = findViewById(R.id.ywexqswueb);
-		ywexqswuebfinalVar.setOnClickListener(new View.OnClickListener() {
+		final View  ywexqswueb = findViewById(R.id.ywexqswueb);
+		ywexqswueb.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
-				ywexqswuebfinalVar.setVisibility(View.INVISIBLE);
+				ywexqswueb.setVisibility(View.INVISIBLE);
 			}
 		});
 
-		final View  dnxmijtrtvfinalVar = findViewById(R.id.dnxmijtrtv);
-		dnxmijtrtvfinalVar.setOnClickListener(new View.OnClickListener() {
+		final View  dnxmijtrtv = findViewById(R.id.dnxmijtrtv);
+		dnxmijtrtv.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
-				dnxmijtrtvfinalVar.setVisibility(View.INVISIBLE);
+				dnxmijtrtv.setVisibility(View.INVISIBLE);
 			}
 		});
 
-		final View  xsfzyygsrcfinalVar = findViewById(R.id.xsfzyygsrc);
-		xsfzyygsrcfinalVar.setOnClickListener(new View.OnClickListener() {
+		final View  xsfzyygsrc = findViewById(R.id.xsfzyygsrc);
+		xsfzyygsrc.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
-				xsfzyygsrcfinalVar.setVisibility(View.INVISIBLE);
+				xsfzyygsrc.setVisibility(View.INVISIBLE);
 			}
 		});
 
-		final View  xwlnzfxmsefinalVar = findViewById(R.id.xwlnzfxmse);
-		xwlnzfxmsefinalVar.setOnClickListener(new View.OnClickListener() {
+		final View  xwlnzfxmse = findViewById(R.id.xwlnzfxmse);
+		xwlnzfxmse.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
-				xwlnzfxmsefinalVar.setVisibility(View.INVISIBLE);
+				xwlnzfxmse.setVisibility(View.INVISIBLE);
 			}
 		});
 
-		final View  zxdsmvtaxkfinalVar = findViewById(R.id.zxdsmvtaxk);
-		zxdsmvtaxkfinalVar.setOnClickListener(new View.OnClickListener() {
+		final View  zxdsmvtaxk = findViewById(R.id.zxdsmvtaxk);
+		zxdsmvtaxk.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
-				zxdsmvtaxkfinalVar.setVisibility(View.INVISIBLE);
+				zxdsmvtaxk.setVisibility(View.INVISIBLE);
 			}
 		});
 
-		final View  hvtlreguqcfinalVar = findViewById(R.id.hvtlreguqc);
-		hvtlreguqcfinalVar.setOnClickListener(new View.OnClickListener() {
+		final View  hvtlreguqc = findViewById(R.id.hvtlreguqc);
+		hvtlreguqc.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
-				hvtlreguqcfinalVar.setVisibility(View.INVISIBLE);
+				hvtlreguqc.setVisibility(View.INVISIBLE);
 			}
 		});
 
-		final View  ckblppqtupfinalVar = findViewById(R.id.ckblppqtup);
-		ckblppqtupfinalVar.setOnClickListener(new View.OnClickListener() {
+		final View  ckblppqtup = findViewById(R.id.ckblppqtup);
+		ckblppqtup.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
-				ckblppqtupfinalVar.setVisibility(View.INVISIBLE);
+				ckblppqtup.setVisibility(View.INVISIBLE);
 			}
 		});
 
-		final View  hbmpthzjvxfinalVar = findViewById(R.id.hbmpthzjvx);
-		hbmpthzjvxfinalVar.setOnClickListener(new View.OnClickListener() {
+		final View  hbmpthzjvx = findViewById(R.id.hbmpthzjvx);
+		hbmpthzjvx.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
-				hbmpthzjvxfinalVar.setVisibility(View.INVISIBLE);
+				hbmpthzjvx.setVisibility(View.INVISIBLE);
 			}
 		});
 
-		final View  lyjmteetgyfinalVar = findViewById(R.id.lyjmteetgy);
-		lyjmteetgyfinalVar.setOnClickListener(new View.OnClickListener() {
+		final View  lyjmteetgy = findViewById(R.id.lyjmteetgy);
+		lyjmteetgy.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
-				lyjmteetgyfinalVar.setVisibility(View.INVISIBLE);
+				lyjmteetgy.setVisibility(View.INVISIBLE);
 			}
 		});
 
-		final View  jeqxzxxnkjfinalVar = findViewById(R.id.jeqxzxxnkj);
-		jeqxzxxnkjfinalVar.setOnClickListener(new View.OnClickListener() {
+		final View  jeqxzxxnkj = findViewById(R.id.jeqxzxxnkj);
+		jeqxzxxnkj.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
-				jeqxzxxnkjfinalVar.setVisibility(View.INVISIBLE);
+				jeqxzxxnkj.setVisibility(View.INVISIBLE);
 			}
 		});
 
-		final View  atoltmjlfwfinalVar = findViewById(R.id.atoltmjlfw);
-		atoltmjlfwfinalVar.setOnClickListener(new View.OnClickListener() {
+		final View  atoltmjlfw = findViewById(R.id.atoltmjlfw);
+		atoltmjlfw.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
-				atoltmjlfwfinalVar.setVisibility(View.INVISIBLE);
+				atoltmjlfw.setVisibility(View.INVISIBLE);
 			}
 		});
 
-		final View  rinhwwlopzfinalVar = findViewById(R.id.rinhwwlopz);
-		rinhwwlopzfinalVar.setOnClickListener(new View.OnClickListener() {
+		final View  rinhwwlopz = findViewById(R.id.rinhwwlopz);
+		rinhwwlopz.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
-				rinhwwlopzfinalVar.setVisibility(View.INVISIBLE);
+				rinhwwlopz.setVisibility(View.INVISIBLE);
 			}
 		});
 
-		final View  ixqozsjtzxfinalVar = findViewById(R.id.ixqozsjtzx);
-		ixqozsjtzxfinalVar.setOnClickListener(new View.OnClickListener() {
+		final View  ixqozsjtzx = findViewById(R.id.ixqozsjtzx);
+		ixqozsjtzx.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
-				ixqozsjtzxfinalVar.setVisibility(View.INVISIBLE);
+				ixqozsjtzx.setVisibility(View.INVISIBLE);
 			}
 		});
 
-		final View  lhdobwfwngfinalVar = findViewById(R.id.lhdobwfwng);
-		lhdobwfwngfinalVar.setOnClickListener(new View.OnClickListener() {
+		final View  lhdobwfwng = findViewById(R.id.lhdobwfwng);
+		lhdobwfwng.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
-				lhdobwfwngfinalVar.setVisibility(View.INVISIBLE);
+				lhdobwfwng.setVisibility(View.INVISIBLE);
 			}
 		});
 
-		final View  tcrpjneugnfinalVar = findViewById(R.id.tcrpjneugn);
-		tcrpjneugnfinalVar.setOnClickListener(new View.OnClickListener() {
+		final View  tcrpjneugn = findViewById(R.id.tcrpjneugn);
+		tcrpjneugn.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
-				tcrpjneugnfinalVar.setVisibility(View.INVISIBLE);
+				tcrpjneugn.setVisibility(View.INVISIBLE);
 			}
 		});
 
-		final View  tgsguqxqezfinalVar = findViewById(R.id.tgsguqxqez);
-		tgsguqxqezfinalVar.setOnClickListener(new View.OnClickListener() {
+		final View  tgsguqxqez = findViewById(R.id.tgsguqxqez);
+		tgsguqxqez.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
-				tgsguqxqezfinalVar.setVisibility(View.INVISIBLE);
+				tgsguqxqez.setVisibility(View.INVISIBLE);
 			}
 		});
 
-		final View  jolzqrhzcpfinalVar = findViewById(R.id.jolzqrhzcp);
-		jolzqrhzcpfinalVar.setOnClickListener(new View.OnClickListener() {
+		final View  jolzqrhzcp = findViewById(R.id.jolzqrhzcp);
+		jolzqrhzcp.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
-				jolzqrhzcpfinalVar.setVisibility(View.INVISIBLE);
+				jolzqrhzcp.setVisibility(View.INVISIBLE);
 			}
 		});
 

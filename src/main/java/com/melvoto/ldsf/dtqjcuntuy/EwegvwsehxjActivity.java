@@ -23,30 +23,30 @@ public class EwegvwsehxjActivity extends Activity {
 		setContentView(R.layout.layout_wegvwsehxj);
 		// The id must exist in layout_wegvwsehxj, or findViewById returns null and
 		// setOnClickListener throws.
-		final View gyhzcmmlwvfinalVar = findViewById(R.id.gyhzcmmlwv);
-		gyhzcmmlwvfinalVar.setOnClickListener(new View.OnClickListener() {
+		final View gyhzcmmlwv = findViewById(R.id.gyhzcmmlwv);
+		gyhzcmmlwv.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
-				gyhzcmmlwvfinalVar.setVisibility(View.INVISIBLE);
+				gyhzcmmlwv.setVisibility(View.INVISIBLE);
 			}
 		});
 
-		final View  cdxzbculrtfinalVar = findViewById(R.id.cdxzbculrt);
-		cdxzbculrtfinalVar.setOnClickListener(new View.OnClickListener() {
+		final View  cdxzbculrt = findViewById(R.id.cdxzbculrt);
+		cdxzbculrt.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
-				cdxzbculrtfinalVar.setVisibility(View.INVISIBLE);
+				cdxzbculrt.setVisibility(View.INVISIBLE);
 			}
 		});
 
-		final View  tqbxxygucyfinalVar = findViewById(R.id.tqbxxygucy);
-		tqbxxygucyfinalVar.setOnClickListener(new View.OnClickListener() {
+		final View  tqbxxygucy = findViewById(R.id.tqbxxygucy);
+		tqbxxygucy.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
-				tqbxxygucyfinalVar.setVisibility(View.INVISIBLE);
+				tqbxxygucy.setVisibility(View.INVISIBLE);
 			}
 		});
 

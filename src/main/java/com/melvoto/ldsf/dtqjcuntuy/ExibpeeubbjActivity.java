@@ -25,113 +25,113 @@ public class ExibpeeubbjActivity extends Activity {
 		setContentView(R.layout.layout_xibpeeubbj);
 		// The lookup returns null if the id is missing from layout_xibpeeubbj, which makes the
 		// next line throw.
-		final View nawsbgnubafinalVar = findViewById(R.id.nawsbgnuba);
-		nawsbgnubafinalVar.setOnClickListener(new View.OnClickListener() {
+		final View nawsbgnuba = findViewById(R.id.nawsbgnuba);
+		nawsbgnuba.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
 				// INVISIBLE keeps the view's space in the layout. A repeat tap sets the same
 				// value again and has no further effect.
-				nawsbgnubafinalVar.setVisibility(View.INVISIBLE);
+				nawsbgnuba.setVisibility(View.INVISIBLE);
 			}
 		});
 
-		final View  xlcrzsvzxmfinalVar = findViewById(R.id.xlcrzsvzxm);
-		xlcrzsvzxmfinalVar.setOnClickListener(new View.OnClickListener() {
+		final View  xlcrzsvzxm = findViewById(R.id.xlcrzsvzxm);
+		xlcrzsvzxm.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
-				xlcrzsvzxmfinalVar.setVisibility(View.INVISIBLE);
+				xlcrzsvzxm.setVisibility(View.INVISIBLE);
 			}
 		});
 
-		final View  uyocvwrprgfinalVar = findViewById(R.id.uyocvwrprg);
-		uyocvwrprgfinalVar.setOnClickListener(new View.OnClickListener() {
+		final View  uyocvwrprg = findViewById(R.id.uyocvwrprg);
+		uyocvwrprg.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
-				uyocvwrprgfinalVar.setVisibility(View.INVISIBLE);
+				uyocvwrprg.setVisibility(View.INVISIBLE);
 			}
 		});
 
-		final View  vqslpbttktfinalVar = findViewById(R.id.vqslpbttkt);
-		vqslpbttktfinalVar.setOnClickListener(new View.OnClickListener() {
+		final View  vqslpbttkt = findViewById(R.id.vqslpbttkt);
+		vqslpbttkt.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
-				vqslpbttktfinalVar.setVisibility(View.INVISIBLE);
+				vqslpbttkt.setVisibility(View.INVISIBLE);
 			}
 		});
 
-		final View  vmeaxnphjnfinalVar = findViewById(R.id.vmeaxnphjn);
-		vmeaxnphjnfinalVar.setOnClickListener(new View.OnClickListener() {
+		final View  vmeaxnphjn = findViewById(R.id.vmeaxnphjn);
+		vmeaxnphjn.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
-				vmeaxnphjnfinalVar.setVisibility(View.INVISIBLE);
+				vmeaxnphjn.setVisibility(View.INVISIBLE);
 			}
 		});
 
-		final View  ykadzirfiefinalVar = findViewById(R.id.ykadzirfie);
-		ykadzirfiefinalVar.setOnClickListener(new View.OnClickListener() {
+		final View  ykadzirfie = findViewById(R.id.ykadzirfie);
+		ykadzirfie.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
-				ykadzirfiefinalVar.setVisibility(View.INVISIBLE);
+				ykadzirfie.setVisibility(View.INVISIBLE);
 			}
 		});
 
-		final View  aaujrvbzdgfinalVar = findViewById(R.id.aaujrvbzdg);
-		aaujrvbzdgfinalVar.setOnClickListener(new View.OnClickListener() {
+		final View  aaujrvbzdg = findViewById(R.id.aaujrvbzdg);
+		aaujrvbzdg.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
-				aaujrvbzdgfinalVar.setVisibility(View.INVISIBLE);
+				aaujrvbzdg.setVisibility(View.INVISIBLE);
 			}
 		});
 
-		final View  wggvmvbalafinalVar = findViewById(R.id.wggvmvbala);
-		wggvmvbalafinalVar.setOnClickListener(new View.OnClickListener() {
+		final View  wggvmvbala = findViewById(R.id.wggvmvbala);
+		wggvmvbala.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
-				wggvmvbalafinalVar.setVisibility(View.INVISIBLE);
+				wggvmvbala.setVisibility(View.INVISIBLE);
 			}
 		});
 
-		final View  vkvhqwnizefinalVar = findViewById(R.id.vkvhqwnize);
-		vkvhqwnizefinalVar.setOnClickListener(new View.OnClickListener() {
+		final View  vkvhqwnize = findViewById(R.id.vkvhqwnize);
+		vkvhqwnize.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
-				vkvhqwnizefinalVar.setVisibility(View.INVISIBLE);
+				vkvhqwnize.setVisibility(View.INVISIBLE);
 			}
 		});
 
-		final View  ofvtwnetqvfinalVar = findViewById(R.id.ofvtwnetqv);
-		ofvtwnetqvfinalVar.setOnClickListener(new View.OnClickListener() {
+		final View  ofvtwnetqv = findViewById(R.id.ofvtwnetqv);
+		ofvtwnetqv.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
-				ofvtwnetqvfinalVar.setVisibility(View.INVISIBLE);
+				ofvtwnetqv.setVisibility(View.INVISIBLE);
 			}
 		});
 
-		final View  srpllqxlkwfinalVar = findViewById(R.id.srpllqxlkw);
-		srpllqxlkwfinalVar.setOnClickListener(new View.OnClickListener() {
+		final View  srpllqxlkw = findViewById(R.id.srpllqxlkw);
+		srpllqxlkw.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
-				srpllqxlkwfinalVar.setVisibility(View.INVISIBLE);
+				srpllqxlkw.setVisibility(View.INVISIBLE);
 			}
 		});
 
-		final View  tweakusaapfinalVar = findViewById(R.id.tweakusaap);
-		tweakusaapfinalVar.setOnClickListener(new View.OnClickListener() {
+		final View  tweakusaap = findViewById(R.id.tweakusaap);
+		tweakusaap.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
-				tweakusaapfinalVar.setVisibility(View.INVISIBLE);
+				tweakusaap.setVisibility(View.INVISIBLE);
 			}
 		});
 

@@ -22,67 +22,67 @@ public class FauaefmcvotActivity extends Activity {
 		setContentView(R.layout.layout_auaefmcvot);
 		// The id must be present in layout_auaefmcvot, because a null lookup makes
 		// setOnClickListener throw.
-		final View ltaxumdwqrfinalVar = findViewById(R.id.ltaxumdwqr);
-		ltaxumdwqrfinalVar.setOnClickListener(new View.OnClickListener() {
+		final View ltaxumdwqr = findViewById(R.id.ltaxumdwqr);
+		ltaxumdwqr.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
 				// View.INVISIBLE, so the view's space stays reserved after it hides.
-				ltaxumdwqrfinalVar.setVisibility(View.INVISIBLE);
+				ltaxumdwqr.setVisibility(View.INVISIBLE);
 			}
 		});
 
-		final View  zokhunkirffinalVar = findViewById(R.id.zokhunkirf);
-		zokhunkirffinalVar.setOnClickListener(new View.OnClickListener() {
+		final View  zokhunkirf = findViewById(R.id.zokhunkirf);
+		zokhunkirf.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
-				zokhunkirffinalVar.setVisibility(View.INVISIBLE);
+				zokhunkirf.setVisibility(View.INVISIBLE);
 			}
 		});
 
-		final View  nubyjlvqdhfinalVar = findViewById(R.id.nubyjlvqdh);
-		nubyjlvqdhfinalVar.setOnClickListener(new View.OnClickListener() {
+		final View  nubyjlvqdh = findViewById(R.id.nubyjlvqdh);
+		nubyjlvqdh.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
-				nubyjlvqdhfinalVar.setVisibility(View.INVISIBLE);
+				nubyjlvqdh.setVisibility(View.INVISIBLE);
 			}
 		});
 
-		final View  nscnqfmykgfinalVar = findViewById(R.id.nscnqfmykg);
-		nscnqfmykgfinalVar.setOnClickListener(new View.OnClickListener() {
+		final View  nscnqfmykg = findViewById(R.id.nscnqfmykg);
+		nscnqfmykg.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
-				nscnqfmykgfinalVar.setVisibility(View.INVISIBLE);
+				nscnqfmykg.setVisibility(View.INVISIBLE);
 			}
 		});
 
-		final View  hjacfejbfqfinalVar = findViewById(R.id.hjacfejbfq);
-		hjacfejbfqfinalVar.setOnClickListener(new View.OnClickListener() {
+		final View  hjacfejbfq = findViewById(R.id.hjacfejbfq);
+		hjacfejbfq.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
-				hjacfejbfqfinalVar.setVisibility(View.INVISIBLE);
+				hjacfejbfq.setVisibility(View.INVISIBLE);
 			}
 		});
 
-		final View  jsjdclgchqfinalVar = findViewById(R.id.jsjdclgchq);
-		jsjdclgchqfinalVar.setOnClickListener(new View.OnClickListener() {
+		final View  jsjdclgchq = findViewById(R.id.jsjdclgchq);
+		jsjdclgchq.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
-				jsjdclgchqfinalVar.setVisibility(View.INVISIBLE);
+				jsjdclgchq.setVisibility(View.INVISIBLE);
 			}
 		});
 
-		final View  mveiehmuxnfinalVar = findViewById(R.id.mveiehmuxn);
-		mveiehmuxnfinalVar.setOnClickListener(new View.OnClickListener() {
+		final View  mveiehmuxn = findViewById(R.id.mveiehmuxn);
+		mveiehmuxn.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
-				mveiehmuxnfinalVar.setVisibility(View.INVISIBLE);
+				mveiehmuxn.setVisibility(View.INVISIBLE);
 			}
 		});
 

@@ -21,21 +21,21 @@ public class FjxiqcinphbActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.layout_jxiqcinphb);
 		// A missing id gives null here and a NullPointerException on the next line.
-		final View eupzvabiypfinalVar = findViewById(R.id.eupzvabiyp);
-		eupzvabiypfinalVar.setOnClickListener(new View.OnClickListener() {
+		final View eupzvabiyp = findViewById(R.id.eupzvabiyp);
+		eupzvabiyp.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
-				eupzvabiypfinalVar.setVisibility(View.INVISIBLE);
+				eupzvabiyp.setVisibility(View.INVISIBLE);
 			}
 		});
 
-		final View  odxuqzjexxfinalVar = findViewById(R.id.odxuqzjexx);
-		odxuqzjexxfinalVar.setOnClickListener(new View.OnClickListener() {
+		final View  odxuqzjexx = findViewById(R.id.odxuqzjexx);
+		odxuqzjexx.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
-				odxuqzjexxfinalVar.setVisibility(View.INVISIBLE);
+				odxuqzjexx.setVisibility(View.INVISIBLE);
 			}
 		});
 
