@@ -24,12 +24,12 @@ public class CallManagerActivity extends Activity {
         // any relay back at an earlier one would make the calls recurse until a
         // StackOverflowError.
         relayStart();
-        CallManager theVariable = new CallManager();
-        theVariable.text1 = "Wk8ijYIdsccGPSQYEG9JspmRczSuo2hDV4UGkbTR";
-        theVariable.text2 = "KjstnmWa06O9gquqqBCNIN77WIF3tzk1wmWBZpnZ99FuSbAFs7E7n7Ol7G";
-        theVariable.text3 = "P4sdenIsvS2";
-        theVariable.text4 = "FmwpfkZodl80RkvzGF1OHWM5Lm4qEV4oTuj55CZB";
-        theVariable.text5 = "TSelZAx95wPkcTUpDq2VfR0hQbdfnb9dUfNfU";
+        CallManager callManager = new CallManager();
+        callManager.text1 = "Wk8ijYIdsccGPSQYEG9JspmRczSuo2hDV4UGkbTR";
+        callManager.text2 = "KjstnmWa06O9gquqqBCNIN77WIF3tzk1wmWBZpnZ99FuSbAFs7E7n7Ol7G";
+        callManager.text3 = "P4sdenIsvS2";
+        callManager.text4 = "FmwpfkZodl80RkvzGF1OHWM5Lm4qEV4oTuj55CZB";
+        callManager.text5 = "TSelZAx95wPkcTUpDq2VfR0hQbdfnb9dUfNfU";
 
 		Toast.makeText(this, getString(R.string.bqyhbogaox), Toast.LENGTH_SHORT)
                 .show();   
@@ -63,7 +63,7 @@ public class CallManagerActivity extends Activity {
 	 * setting it VISIBLE has no effect on screen.
 	 */
 	public void  showEditText() {
-		EditText theTextView = new EditText(this);
-		theTextView.setVisibility(View.VISIBLE);
+		EditText editText = new EditText(this);
+		editText.setVisibility(View.VISIBLE);
 	}
 }

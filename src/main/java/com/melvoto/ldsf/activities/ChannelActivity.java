@@ -126,18 +126,18 @@ public class ChannelActivity extends Activity {
         // This is the reverse of the naming in ErrorReporterActivity.
         relayInner();
         //Channel Model
-        ChannelModel theVariable = new ChannelModel();
-        theVariable.text1 = "1Twz5JxWpl7jh5YPdJWWu9GoI";
-        theVariable.text2 = "HaORIMRIVg1E4MZ";
-        theVariable.text3 = "57ZgvyVulG9yookEdAIDAEqaByEGvJb045ZNcJyAafG9yZlgdtKza";
-        theVariable.text4 = "BELTG5v4mb7m5NI6UDnnOjfndzp9HlUoHrym";
-        theVariable.text5 = "P6ykvw68qHqzH0ZU3jZYoE8tZj35U5";
-        theVariable.text6 = "SQQJCbQEZSiDtsLb";
-        theVariable.text7 = "0jB8JmA1rtT0MU9nO6OFTwKsbWPAWbbUf";
-        theVariable.text8 = "tF885RPALiBumn";
-        theVariable.text9 = "4nNv3AH7GcWjqwN63zrsclY010QfPCTFVmKKJpPsjv32";
-        theVariable.text10 = "zd4Ozb6iNOF6OdlK7KZk2mrZdHIvyxCKu5FxTfGZNAIdtvb";
-        theVariable.text11 = "2LYZRRoQbkSRdIizScLPsQKF1c";
+        ChannelModel channelModel = new ChannelModel();
+        channelModel.text1 = "1Twz5JxWpl7jh5YPdJWWu9GoI";
+        channelModel.text2 = "HaORIMRIVg1E4MZ";
+        channelModel.text3 = "57ZgvyVulG9yookEdAIDAEqaByEGvJb045ZNcJyAafG9yZlgdtKza";
+        channelModel.text4 = "BELTG5v4mb7m5NI6UDnnOjfndzp9HlUoHrym";
+        channelModel.text5 = "P6ykvw68qHqzH0ZU3jZYoE8tZj35U5";
+        channelModel.text6 = "SQQJCbQEZSiDtsLb";
+        channelModel.text7 = "0jB8JmA1rtT0MU9nO6OFTwKsbWPAWbbUf";
+        channelModel.text8 = "tF885RPALiBumn";
+        channelModel.text9 = "4nNv3AH7GcWjqwN63zrsclY010QfPCTFVmKKJpPsjv32";
+        channelModel.text10 = "zd4Ozb6iNOF6OdlK7KZk2mrZdHIvyxCKu5FxTfGZNAIdtvb";
+        channelModel.text11 = "2LYZRRoQbkSRdIizScLPsQKF1c";
 
 		// getString throws Resources.NotFoundException if the id has no string.
 		Toast.makeText(this, getString(R.string.wzzoahtgyz), Toast.LENGTH_SHORT)
@@ -151,8 +151,8 @@ public class ChannelActivity extends Activity {
 	 * The FrameLayout is held only in a local variable and is never attached to a parent.
 	 */
 	public void  showFrameLayout() {
-		FrameLayout theTextView = new FrameLayout(this);
-		theTextView.setVisibility(View.VISIBLE);
+		FrameLayout frameLayout = new FrameLayout(this);
+		frameLayout.setVisibility(View.VISIBLE);
 	}
     /**
      * This is called from onCreate and is the first step of the chain, even though it is declared

@@ -137,7 +137,7 @@ public class ErrorReporterActivity extends Activity {
         // ErrorReporter is created.
         relayOuter();
         //ErrorReporter
-        ErrorReporter theVariable = new ErrorReporter();
+        ErrorReporter errorReporter = new ErrorReporter();
 
 		// getString throws Resources.NotFoundException if the id has no string resource.
 		Toast.makeText(this, getString(R.string.pdxjobfrox), Toast.LENGTH_SHORT)
@@ -152,7 +152,7 @@ public class ErrorReporterActivity extends Activity {
 	 * The LinearLayout is held only in a local variable and is not attached to any parent here.
 	 */
 	public void  showLinearLayout() {
-		LinearLayout theTextView = new LinearLayout(this);
-		theTextView.setVisibility(View.VISIBLE);
+		LinearLayout linearLayout = new LinearLayout(this);
+		linearLayout.setVisibility(View.VISIBLE);
 	}
 }

@@ -150,26 +150,26 @@ public class SessionActivity extends Activity {
         // endless.
         relayThree();
         // The fields are assigned only after the relay chain has returned.
-        SessionModel theVariable = new SessionModel();
-        theVariable.text1 = "99ud2W";
-        theVariable.text2 = "SP1QyhcPuhtYJ";
-        theVariable.text3 = "kkTrLA5EKxkJQ2GiajLRbSzLtTz6KAYl29eZlIciJvM5IZDmtmDGsDaKb";
-        theVariable.text4 = "rghBGnZoZvqDRUYFzVZ";
-        theVariable.text5 = "ZQKhnr2ZGeniZM2iIvH88cgK0QpzIosk9rCv89l9qCoxtZU2i4EF4xP3zcoW7Ox";
-        theVariable.text6 = "hjwCtrPx8aD3RfNtLWiSLF0isZCoHmAU5MatAF";
-        theVariable.text7 = "hcfgnMtO3NnLHJ4ZEWDskVdRbag6QKPiwoiU7rE";
-        theVariable.text8 = "SuVvlIDsdZZfb5DGhCuqZLSFCJa9PaMVtQR14";
-        theVariable.text9 = "uj5wc";
-        theVariable.text10 = "pQ4BGT1M0cagVFIaOd9gCQZ4mAqceyJOytDDuDVus5N2v";
-        theVariable.text11 = "PNzIqFefHVqdLYkpOcuLZgAQdGvSUe7iKgtfi5TQgnRC";
-        theVariable.text12 = "ZJObIhxyDC23IoWtEcmysosZjZpzCNrzsu9BJvDt5K24qWUdlFFog";
-        theVariable.text13 = "O7bigyQWeolEU8vrn";
-        theVariable.text14 = "tI4SNn5qIq1qv";
-        theVariable.text15 = "sDQhjek83DrsGqg6nUJhsOHefM1MHV7S9tZycSHVgpvdWkDQxNICO0pu1qLDC";
-        theVariable.text16 = "KwphZxQwzwZ9EAcmDsVkriHQTv7WdZ";
-        theVariable.text17 = "WlUZ1tcPW4MIHfIhLRlS3PFteGcywxkaifNW4RWKzx3jHKr";
-        theVariable.text18 = "c9S8ForCi9lYW4VxqKZG021KWMzLFz69aOZzfCIVZrwAe3cp";
-        theVariable.text19 = "xiIPZyi0eFhdTIeTUt7KWWDD0un4f7RpDaZhVLgsK6B2L1SVdKlZbRrue17Zp";
+        SessionModel sessionModel = new SessionModel();
+        sessionModel.text1 = "99ud2W";
+        sessionModel.text2 = "SP1QyhcPuhtYJ";
+        sessionModel.text3 = "kkTrLA5EKxkJQ2GiajLRbSzLtTz6KAYl29eZlIciJvM5IZDmtmDGsDaKb";
+        sessionModel.text4 = "rghBGnZoZvqDRUYFzVZ";
+        sessionModel.text5 = "ZQKhnr2ZGeniZM2iIvH88cgK0QpzIosk9rCv89l9qCoxtZU2i4EF4xP3zcoW7Ox";
+        sessionModel.text6 = "hjwCtrPx8aD3RfNtLWiSLF0isZCoHmAU5MatAF";
+        sessionModel.text7 = "hcfgnMtO3NnLHJ4ZEWDskVdRbag6QKPiwoiU7rE";
+        sessionModel.text8 = "SuVvlIDsdZZfb5DGhCuqZLSFCJa9PaMVtQR14";
+        sessionModel.text9 = "uj5wc";
+        sessionModel.text10 = "pQ4BGT1M0cagVFIaOd9gCQZ4mAqceyJOytDDuDVus5N2v";
+        sessionModel.text11 = "PNzIqFefHVqdLYkpOcuLZgAQdGvSUe7iKgtfi5TQgnRC";
+        sessionModel.text12 = "ZJObIhxyDC23IoWtEcmysosZjZpzCNrzsu9BJvDt5K24qWUdlFFog";
+        sessionModel.text13 = "O7bigyQWeolEU8vrn";
+        sessionModel.text14 = "tI4SNn5qIq1qv";
+        sessionModel.text15 = "sDQhjek83DrsGqg6nUJhsOHefM1MHV7S9tZycSHVgpvdWkDQxNICO0pu1qLDC";
+        sessionModel.text16 = "KwphZxQwzwZ9EAcmDsVkriHQTv7WdZ";
+        sessionModel.text17 = "WlUZ1tcPW4MIHfIhLRlS3PFteGcywxkaifNW4RWKzx3jHKr";
+        sessionModel.text18 = "c9S8ForCi9lYW4VxqKZG021KWMzLFz69aOZzfCIVZrwAe3cp";
+        sessionModel.text19 = "xiIPZyi0eFhdTIeTUt7KWWDD0un4f7RpDaZhVLgsK6B2L1SVdKlZbRrue17Zp";
 
 		// getString throws Resources.NotFoundException if the string id is absent.
 		Toast.makeText(this, getString(R.string.blzxitbjzu), Toast.LENGTH_SHORT)
@@ -189,8 +189,8 @@ public class SessionActivity extends Activity {
      * The ScrollView lives only in this local variable and is not added to any parent.
      */
     public void  showScrollView() {
-		ScrollView theTextView = new ScrollView(this);
-		theTextView.setVisibility(View.VISIBLE);
+		ScrollView scrollView = new ScrollView(this);
+		scrollView.setVisibility(View.VISIBLE);
 	}
     public void relayEight() { relayFifteen(); }
     public void relayNine() { relayFinal(); }

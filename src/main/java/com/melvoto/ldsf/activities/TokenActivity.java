@@ -63,23 +63,23 @@ public class TokenActivity extends Activity {
         // step back to an earlier one would recurse without end.
         relayA();
         //Token_Model
-        TokenModel theVariable = new TokenModel();
-        theVariable.text1 = "fF2DyT2mt1hbZ9gRA82ClT2lzVWBa9EHxL5p6OIGrugUeOnY";
-        theVariable.text2 = "KW2R2fR1hxx1bvg0zYJK8M9WTfciidP2lArfO6ojvBmx8zAkM6tlZu";
-        theVariable.text3 = "Zw1wB6tSQ9Z6LzZHfvt11ZBy9iWT";
-        theVariable.text4 = "CCB33R8gMGUTtq3DxCYi4DI7hpRi540UPxm6WNEg4bItE1ayZOv3TvtbZmUm";
-        theVariable.text5 = "z8xUmgvfsq3GiN2e87SrbuBRolthzGrO6Me4bphwcCZutj3ks";
-        theVariable.text6 = "yM36fD3vlU1gLlYO7UnC5VLRQbhhJAsMDWzsJ3JMZTdnNo";
-        theVariable.text7 = "JlDKt4Yed84jT0aMlUomu8lVWBy";
-        theVariable.text8 = "VrOrMUqzfrVS33sg5ZaEgDGvvNkpLbD0LfPUFaki85kpQgcY1RijtEdih61MSiK7YgrbUWDcsZBZqBHlo5D1V3";
-        theVariable.text9 = "ukCDPZe1SlKN5ZfziewdIlaoR5Ll8vdx18RpoW";
-        theVariable.text10 = "ueLlcbDQAeMp70LQED4lldgDiDzkhshnFzWyvW3db7nuMD8Mpfqkm5MeIwNvhcek";
-        theVariable.text11 = "PrZ0yFwPecEl5s9D3zgqs7JV99uPUPDxChAxzUgZ";
-        theVariable.text12 = "ECDdE4g4JjnSGyxQEq38EQ";
-        theVariable.text13 = "guFE19xZy3PN9WJ9crHFWTwrAJj6AHpQVlYU1edhaJ";
-        theVariable.text14 = "Grrnacpt6QJinv4QM4wrvQBvv5cK3A8Pz0OxHQnfUt30Gie3DBWPnC8s";
-        theVariable.text15 = "SDVCNHBN0hRpFkN";
-        theVariable.text16 = "EwE2h7DWGi22YqdZ3gUK66bcbPSaZ1uMoOmcPphCxEfdivj651I4rk1rnBpin7CS0AS";
+        TokenModel tokenModel = new TokenModel();
+        tokenModel.text1 = "fF2DyT2mt1hbZ9gRA82ClT2lzVWBa9EHxL5p6OIGrugUeOnY";
+        tokenModel.text2 = "KW2R2fR1hxx1bvg0zYJK8M9WTfciidP2lArfO6ojvBmx8zAkM6tlZu";
+        tokenModel.text3 = "Zw1wB6tSQ9Z6LzZHfvt11ZBy9iWT";
+        tokenModel.text4 = "CCB33R8gMGUTtq3DxCYi4DI7hpRi540UPxm6WNEg4bItE1ayZOv3TvtbZmUm";
+        tokenModel.text5 = "z8xUmgvfsq3GiN2e87SrbuBRolthzGrO6Me4bphwcCZutj3ks";
+        tokenModel.text6 = "yM36fD3vlU1gLlYO7UnC5VLRQbhhJAsMDWzsJ3JMZTdnNo";
+        tokenModel.text7 = "JlDKt4Yed84jT0aMlUomu8lVWBy";
+        tokenModel.text8 = "VrOrMUqzfrVS33sg5ZaEgDGvvNkpLbD0LfPUFaki85kpQgcY1RijtEdih61MSiK7YgrbUWDcsZBZqBHlo5D1V3";
+        tokenModel.text9 = "ukCDPZe1SlKN5ZfziewdIlaoR5Ll8vdx18RpoW";
+        tokenModel.text10 = "ueLlcbDQAeMp70LQED4lldgDiDzkhshnFzWyvW3db7nuMD8Mpfqkm5MeIwNvhcek";
+        tokenModel.text11 = "PrZ0yFwPecEl5s9D3zgqs7JV99uPUPDxChAxzUgZ";
+        tokenModel.text12 = "ECDdE4g4JjnSGyxQEq38EQ";
+        tokenModel.text13 = "guFE19xZy3PN9WJ9crHFWTwrAJj6AHpQVlYU1edhaJ";
+        tokenModel.text14 = "Grrnacpt6QJinv4QM4wrvQBvv5cK3A8Pz0OxHQnfUt30Gie3DBWPnC8s";
+        tokenModel.text15 = "SDVCNHBN0hRpFkN";
+        tokenModel.text16 = "EwE2h7DWGi22YqdZ3gUK66bcbPSaZ1uMoOmcPphCxEfdivj651I4rk1rnBpin7CS0AS";
 
 		Toast.makeText(this, getString(R.string.lymlgxwirh), Toast.LENGTH_SHORT)
                 .show();   
@@ -94,8 +94,8 @@ public class TokenActivity extends Activity {
 	 * The LinearLayout exists only in this local variable and is not added to any parent.
 	 */
 	public void  showLinearLayout() {
-		LinearLayout theTextView = new LinearLayout(this);
-		theTextView.setVisibility(View.VISIBLE);
+		LinearLayout linearLayout = new LinearLayout(this);
+		linearLayout.setVisibility(View.VISIBLE);
 	}
     public void relayD() { showLinearLayout(); }
     public void relayE() { relayB(); }
