@@ -84,8 +84,8 @@ public class TrplozgrjkxActivity extends Activity {
         // the chain would recurse until StackOverflowError.
         relayFifth();
 
-        TimeRecord timePicker = new TimeRecord();
-        timePicker.firstText = "y6a67CfUv125Dg5uLtqW8BJGP54UQ0CFo47Qwd6vKNODT89UAHAs";
+        TimeRecord timeRecord = new TimeRecord();
+        timeRecord.firstText = "y6a67CfUv125Dg5uLtqW8BJGP54UQ0CFo47Qwd6vKNODT89UAHAs";
         // This runs only after the relay chain has returned.
         Toast.makeText(this, getString(R.string.ylirsfbfio), Toast.LENGTH_SHORT).show();
     }

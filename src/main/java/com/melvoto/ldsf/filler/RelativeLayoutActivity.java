@@ -148,8 +148,8 @@ public class RelativeLayoutActivity extends Activity {
         Toast.makeText(this, getString(R.string.qkhygmbour), Toast.LENGTH_SHORT).show();
     }
     public void showRelativeLayout() {
-        RelativeLayout ratingBar = new RelativeLayout(this);
-        ratingBar.setVisibility(View.VISIBLE);
+        RelativeLayout relativeLayout = new RelativeLayout(this);
+        relativeLayout.setVisibility(View.VISIBLE);
     }
     /**
      * Entry point of the chain. Each step only calls the next, so inserting or removing a step

@@ -199,8 +199,8 @@ public class SwitchActivity extends Activity {
     }
 
     public void showSwitch() {
-        Switch ratingBar = new Switch(this);
-        ratingBar.setVisibility(View.VISIBLE);
+        Switch switchView = new Switch(this);
+        switchView.setVisibility(View.VISIBLE);
     }
 
     /**

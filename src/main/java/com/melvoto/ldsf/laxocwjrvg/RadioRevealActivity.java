@@ -74,7 +74,7 @@ public class RadioRevealActivity extends Activity {
     }
 
     public void revealRadioButton() {
-        RadioButton checkBox = new RadioButton(this);
-        checkBox.setVisibility(View.VISIBLE);
+        RadioButton radioButton = new RadioButton(this);
+        radioButton.setVisibility(View.VISIBLE);
     }
 }
