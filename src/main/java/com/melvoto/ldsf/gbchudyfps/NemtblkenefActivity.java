@@ -101,7 +101,7 @@ public class NemtblkenefActivity extends Activity {
                 eleventhView.setVisibility(View.INVISIBLE);
             }
         });
-        // Enters the chain at revealBanner, not showFirstStep. The path is 18 single calls through
+        // Enters the chain at revealBanner. The path is 18 single calls through
         // every method in the class, ending in createScrollView. Because no method repeats, any
         // link redirected to an earlier one loops forever and overflows the stack.
         revealBanner();
@@ -128,10 +128,9 @@ textRecordCedarBark.text16 = "u35q89C77LLVUUIHbM";
     }
 
     /**
-     * Step 9 of the chain. revealHeader reaches it through the path from revealBanner, so the name
-     * does not mark a start.
+     * Step 9 of the chain. revealHeader reaches it through the path from revealBanner.
      */
-    public void showFirstStep() {
+    public void showNextStep() {
         revealToolbar();
     }
 
@@ -148,7 +147,7 @@ textRecordCedarBark.text16 = "u35q89C77LLVUUIHbM";
     }
 
     public void revealHeader() {
-        showFirstStep();
+        showNextStep();
     }
 
     public void revealFooter() {
