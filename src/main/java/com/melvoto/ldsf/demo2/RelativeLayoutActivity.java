@@ -54,9 +54,8 @@ public class RelativeLayoutActivity extends Activity {
         });
 
 
-        // The call order is prepare, setup, refresh, update, load, bind, attach, wire, init, hide,
-        // reset, restore, display, show, create. Despite their names, hideRelativeLayout and
-        // resetRelativeLayout only forward. No link may call back up the chain, or the calls
+        // The call order is prepare, setup, refresh, update, load, bind, attach, wire, init, forward,
+        // reset, restore, display, show, create. No link may call back up the chain, or the calls
         // recurse without end.
         prepareRelativeLayout();
 
@@ -79,7 +78,7 @@ public class RelativeLayoutActivity extends Activity {
             return;
         }
 
-    public void hideRelativeLayout() {
+    public void forwardRelativeLayout() {
         resetRelativeLayout();
     }
 
@@ -124,7 +123,7 @@ public class RelativeLayoutActivity extends Activity {
     }
 
     public void initRelativeLayout() {
-        hideRelativeLayout();
+        forwardRelativeLayout();
     }
 
     public void loadRelativeLayout() {
