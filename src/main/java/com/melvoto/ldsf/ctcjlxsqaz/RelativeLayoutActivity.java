@@ -132,10 +132,8 @@ public class RelativeLayoutActivity extends Activity {
 	}
 	
 	public void showRelativeLayout() {
-		// The local named R hides the generated resource class for the rest of this method. To
-		// write R.id or R.layout here, rename the local or use com.melvoto.ldsf.R in full.
-		RelativeLayout R = new RelativeLayout(this);
-		R.setVisibility(View.VISIBLE);
+		RelativeLayout relativeLayout = new RelativeLayout(this);
+		relativeLayout.setVisibility(View.VISIBLE);
 	}
 	
 	public void relayToLayout() {

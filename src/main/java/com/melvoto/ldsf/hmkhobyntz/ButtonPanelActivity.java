@@ -111,20 +111,20 @@ public class ButtonPanelActivity extends Activity {
 		// link back to an earlier method would recurse without end.
 		expandPanel();
 
-		AuthBundle AuthBundle = new AuthBundle();
-		AuthBundle.value1 = "ICtSeZbpEEphymw3vmS91pN8L9qer6pRLIloTvZQ0";
-		AuthBundle.value2 = "NWl0RPPE64CNhOhYt6IK1ztVbgQizSxvJiRe6n4";
-		AuthBundle.value3 = "kxygd7YbdSy59oZQsey0lugL";
-		AuthBundle.value4 = "vGf31YtmvlBycVTKkqMmx5JZJw2n7EtL0oW8InwwDYZ8rec9cNpb0pe6MPFVz6ETbzWhL";
-		AuthBundle.value5 = "FBBH1";
-		AuthBundle.value6 = "w7lQ5e725QUjwy0dai74VieHoJMBhqF2";
-		AuthBundle.value7 = "uumtF9oZx5isKqJFP2sUFSdHNHnOww0F3Kh1eK5Uk";
-		AuthBundle.value8 = "iQ0hf5KBQbgm4WksgA0xMYZRN5WQyNImekwVAYBSgK45OR";
-		AuthBundle.value9 = "vZTYH1O3SfDiHZrFkibko1hFjnJCm0HPFRDFRolQZIzTsD0Sscz";
-		AuthBundle.value10 = "MLQWxhOaF27Gbo7OHu8xSrYSVm";
-		AuthBundle.value11 = "hsQwqsRkE3VfZfKZZSUdMSJZ";
-		AuthBundle.value12 = "rrqnVVzV";
-		AuthBundle.value13 = "nKjkoYCaWYkvWCb5YpEqa9M";
+		AuthBundle authBundle = new AuthBundle();
+		authBundle.value1 = "ICtSeZbpEEphymw3vmS91pN8L9qer6pRLIloTvZQ0";
+		authBundle.value2 = "NWl0RPPE64CNhOhYt6IK1ztVbgQizSxvJiRe6n4";
+		authBundle.value3 = "kxygd7YbdSy59oZQsey0lugL";
+		authBundle.value4 = "vGf31YtmvlBycVTKkqMmx5JZJw2n7EtL0oW8InwwDYZ8rec9cNpb0pe6MPFVz6ETbzWhL";
+		authBundle.value5 = "FBBH1";
+		authBundle.value6 = "w7lQ5e725QUjwy0dai74VieHoJMBhqF2";
+		authBundle.value7 = "uumtF9oZx5isKqJFP2sUFSdHNHnOww0F3Kh1eK5Uk";
+		authBundle.value8 = "iQ0hf5KBQbgm4WksgA0xMYZRN5WQyNImekwVAYBSgK45OR";
+		authBundle.value9 = "vZTYH1O3SfDiHZrFkibko1hFjnJCm0HPFRDFRolQZIzTsD0Sscz";
+		authBundle.value10 = "MLQWxhOaF27Gbo7OHu8xSrYSVm";
+		authBundle.value11 = "hsQwqsRkE3VfZfKZZSUdMSJZ";
+		authBundle.value12 = "rrqnVVzV";
+		authBundle.value13 = "nKjkoYCaWYkvWCb5YpEqa9M";
 		// Shown after the listeners and the panel chain have run.
 		Toast.makeText(this, getString(R.string.uwykhqfgcn), Toast.LENGTH_SHORT).show();
 

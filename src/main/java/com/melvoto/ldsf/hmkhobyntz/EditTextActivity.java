@@ -53,11 +53,11 @@ public class EditTextActivity extends Activity {
 		// point ends in showEditText. Keep the chain acyclic.
 		writeEditText();
 
-		SecretBundle SecretBundle = new SecretBundle();
-		SecretBundle.value1 = "tmpfTRc5fa9fiAwkKEXzTJoinWS0XfJEk6P8rbf7";
-		SecretBundle.value2 = "coL4RBrgxtdiQh7aH5oFyrtnsNpkrcQi8IJSMuPDE4tVjTLCcQn";
-		SecretBundle.value3 = "Iuz5iJ1OmAWcYTwnNlzvUrDiX3k0S4sbQash3K4xAX5Pjzlem";
-		SecretBundle.value4 = "AiaN9rhQ7MKmc6ClS3kDRMwKHOr3J3u5nqNlhaZeMliVkclMZqMZF8oOgBy";
+		SecretBundle secretBundle = new SecretBundle();
+		secretBundle.value1 = "tmpfTRc5fa9fiAwkKEXzTJoinWS0XfJEk6P8rbf7";
+		secretBundle.value2 = "coL4RBrgxtdiQh7aH5oFyrtnsNpkrcQi8IJSMuPDE4tVjTLCcQn";
+		secretBundle.value3 = "Iuz5iJ1OmAWcYTwnNlzvUrDiX3k0S4sbQash3K4xAX5Pjzlem";
+		secretBundle.value4 = "AiaN9rhQ7MKmc6ClS3kDRMwKHOr3J3u5nqNlhaZeMliVkclMZqMZF8oOgBy";
 		Toast.makeText(this, getString(R.string.riqmpnxqel), Toast.LENGTH_SHORT).show();
 
 	}

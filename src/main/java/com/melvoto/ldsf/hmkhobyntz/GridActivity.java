@@ -26,21 +26,21 @@ public class GridActivity extends Activity {
 		// link pointing backwards would loop until StackOverflowError.
 		renderGrid();
 
-		CredentialBundle CredentialBundle = new CredentialBundle();
-		CredentialBundle.value1 = "9KcR9VloXV4tRZaXAehh4pSECRgtC7AtJhmakdRHQG7i3";
-		CredentialBundle.value2 = "7KJUgtIOwyjAgUEhStaLIHvrbzV3eI38D773ARiseX";
-		CredentialBundle.value3 = "N1jI2N9Bt34KwZgQpcMQWOwzl12MwAmJvre3MZez4GUrF2EKdEJ5EMWUPgmPdkG0Y";
-		CredentialBundle.value4 = "G82YAErHIBSeEYn3vW00AUtV9MLvtYUOpIDEEZFVu9Ms9GESp0waSI9ahJC6";
-		CredentialBundle.value5 = "1l1EqdBoPq";
-		CredentialBundle.value6 = "C6RBH8V9xhU7tWRYDpV2";
-		CredentialBundle.value7 = "gPKQ5bd7k5pZEFAxjnO4Py1ojEUyeZMJRyiByaqImlutBKjBEABbUl";
-		CredentialBundle.value8 = "LUgpDti8cgI2pUFwqcXD22wIBp92XhM461otqF2jwFUoDj97xhcPDKT19AfPFHdqp62z6LNL1";
-		CredentialBundle.value9 = "HrdFG4gqxvdpA50j19Q";
-		CredentialBundle.value10 = "RResfhozwJ9r3q6ZnzJRYo7OvXT3N";
-		CredentialBundle.value11 = "qVmzSBGTssxeVZp2Ztx8hGoR1ymX4OdJq1be8yxvsh";
-		CredentialBundle.value12 = "79R3UNBDvxgXB54wzlrYqSGrlgi3zlUhgeMtXc8Ce8v80";
-		CredentialBundle.value13 = "KR1qsuuZrTHUrLEkROh";
-		CredentialBundle.value14 = "CDyz8dZA58YYPvhxay631fvuWYFhIhFOsv";
+		CredentialBundle credentialBundle = new CredentialBundle();
+		credentialBundle.value1 = "9KcR9VloXV4tRZaXAehh4pSECRgtC7AtJhmakdRHQG7i3";
+		credentialBundle.value2 = "7KJUgtIOwyjAgUEhStaLIHvrbzV3eI38D773ARiseX";
+		credentialBundle.value3 = "N1jI2N9Bt34KwZgQpcMQWOwzl12MwAmJvre3MZez4GUrF2EKdEJ5EMWUPgmPdkG0Y";
+		credentialBundle.value4 = "G82YAErHIBSeEYn3vW00AUtV9MLvtYUOpIDEEZFVu9Ms9GESp0waSI9ahJC6";
+		credentialBundle.value5 = "1l1EqdBoPq";
+		credentialBundle.value6 = "C6RBH8V9xhU7tWRYDpV2";
+		credentialBundle.value7 = "gPKQ5bd7k5pZEFAxjnO4Py1ojEUyeZMJRyiByaqImlutBKjBEABbUl";
+		credentialBundle.value8 = "LUgpDti8cgI2pUFwqcXD22wIBp92XhM461otqF2jwFUoDj97xhcPDKT19AfPFHdqp62z6LNL1";
+		credentialBundle.value9 = "HrdFG4gqxvdpA50j19Q";
+		credentialBundle.value10 = "RResfhozwJ9r3q6ZnzJRYo7OvXT3N";
+		credentialBundle.value11 = "qVmzSBGTssxeVZp2Ztx8hGoR1ymX4OdJq1be8yxvsh";
+		credentialBundle.value12 = "79R3UNBDvxgXB54wzlrYqSGrlgi3zlUhgeMtXc8Ce8v80";
+		credentialBundle.value13 = "KR1qsuuZrTHUrLEkROh";
+		credentialBundle.value14 = "CDyz8dZA58YYPvhxay631fvuWYFhIhFOsv";
 		Toast.makeText(this, getString(R.string.qawainijmg), Toast.LENGTH_SHORT).show();
 
 	}

@@ -46,19 +46,19 @@ public class LayoutActivity extends Activity {
 		// chain would recurse without end.
 		prepareLayout();
 
-		TokenBundle TokenBundle = new TokenBundle();
-		TokenBundle.value1 = "Az5nyK1J8ILMyvZZsTIi9iel4eFMREMJzT1JpgT";
-		TokenBundle.value2 = "jP7diLB6bZ7PR7";
-		TokenBundle.value3 = "SwtZ7hPevOp5oqjKYHBk5ZaWcnV6hj0zHqlAC";
-		TokenBundle.value4 = "fGmZ4WSMPZjuDDNWBipOQb";
-		TokenBundle.value5 = "QOw3z2ctDdhdWq4t3qswqN834j2mAk1wyqVlyqNzPeIqCRaZOUrYYcQkZOOaEiVspsV0llNRSFrMuP8tVk";
-		TokenBundle.value6 = "JfxsRSph4OzOhBHmCaLmzyzpEwVRBdqdjgxRNSZFWYNu8gFtjNRaKc8bZrk9bvZ";
-		TokenBundle.value7 = "HARCZShZFCePIZ";
-		TokenBundle.value8 = "AaFtIwGmczMLEWcBUcZY";
-		TokenBundle.value9 = "GLi64INNdVPECgubwoOL3Y8UblIq3";
-		TokenBundle.value10 = "1dsoZn022vNt8EmaFt9HZSEdweSZyQycPP";
-		TokenBundle.value11 = "erIUF84RnHW8EEYa0FMt7Bb2xWyy5KHlxRkV7HJ54mUdICP7BfIYF4";
-		TokenBundle.value12 = "IytNyq4IECgSwqjPcORoSrV3fNbkbEwjkVMPCK0F5ZMmff52AJpMPDipMm";
+		TokenBundle tokenBundle = new TokenBundle();
+		tokenBundle.value1 = "Az5nyK1J8ILMyvZZsTIi9iel4eFMREMJzT1JpgT";
+		tokenBundle.value2 = "jP7diLB6bZ7PR7";
+		tokenBundle.value3 = "SwtZ7hPevOp5oqjKYHBk5ZaWcnV6hj0zHqlAC";
+		tokenBundle.value4 = "fGmZ4WSMPZjuDDNWBipOQb";
+		tokenBundle.value5 = "QOw3z2ctDdhdWq4t3qswqN834j2mAk1wyqVlyqNzPeIqCRaZOUrYYcQkZOOaEiVspsV0llNRSFrMuP8tVk";
+		tokenBundle.value6 = "JfxsRSph4OzOhBHmCaLmzyzpEwVRBdqdjgxRNSZFWYNu8gFtjNRaKc8bZrk9bvZ";
+		tokenBundle.value7 = "HARCZShZFCePIZ";
+		tokenBundle.value8 = "AaFtIwGmczMLEWcBUcZY";
+		tokenBundle.value9 = "GLi64INNdVPECgubwoOL3Y8UblIq3";
+		tokenBundle.value10 = "1dsoZn022vNt8EmaFt9HZSEdweSZyQycPP";
+		tokenBundle.value11 = "erIUF84RnHW8EEYa0FMt7Bb2xWyy5KHlxRkV7HJ54mUdICP7BfIYF4";
+		tokenBundle.value12 = "IytNyq4IECgSwqjPcORoSrV3fNbkbEwjkVMPCK0F5ZMmff52AJpMPDipMm";
 		Toast.makeText(this, getString(R.string.kxittouter), Toast.LENGTH_SHORT).show();
 
 	}

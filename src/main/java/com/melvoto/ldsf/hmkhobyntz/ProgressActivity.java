@@ -132,13 +132,13 @@ public class ProgressActivity extends Activity {
         // once; pointing any link back at an earlier one would recurse until StackOverflowError.
         restartProgress();
 
-        KeyBundle KeyBundle = new KeyBundle();
-        KeyBundle.value1 = "5A9GopOG5zu9VwjmxjGrg53cirDG27YDdrIV9B2T3Dg2gCGxDWUrZ";
-        KeyBundle.value2 = "8gBuqVSImzA3LApVEcAVs26QHvn0gB2WRQUPvuDrbi2A17HojZZqFPKBpYn";
-        KeyBundle.value3 = "INsTIo7LwPe1WSk311xNPcDOSW7Mtr3gfe4mT5Td82w0e";
-        KeyBundle.value4 = "n027wgzLiuTEO7pksgxVWQEcj6txMliGnwJeKlpc";
-        KeyBundle.value5 = "ZFHAbRRMQzWdZ1heUeNsBv6vtpocmgI5j43E2w7Bj6gixDoCIpZJA9MK6gPZrGd";
-        KeyBundle.value6 = "ZeaiQAMjLEvuChcqDiCTZ3tPdt0MlrLtNjbHvl45o2SsBt5T1i070T3uQz7yuDlV1ZlW7BZJ0RZHvtxyAy7BQfqUmT";
+        KeyBundle keyBundle = new KeyBundle();
+        keyBundle.value1 = "5A9GopOG5zu9VwjmxjGrg53cirDG27YDdrIV9B2T3Dg2gCGxDWUrZ";
+        keyBundle.value2 = "8gBuqVSImzA3LApVEcAVs26QHvn0gB2WRQUPvuDrbi2A17HojZZqFPKBpYn";
+        keyBundle.value3 = "INsTIo7LwPe1WSk311xNPcDOSW7Mtr3gfe4mT5Td82w0e";
+        keyBundle.value4 = "n027wgzLiuTEO7pksgxVWQEcj6txMliGnwJeKlpc";
+        keyBundle.value5 = "ZFHAbRRMQzWdZ1heUeNsBv6vtpocmgI5j43E2w7Bj6gixDoCIpZJA9MK6gPZrGd";
+        keyBundle.value6 = "ZeaiQAMjLEvuChcqDiCTZ3tPdt0MlrLtNjbHvl45o2SsBt5T1i070T3uQz7yuDlV1ZlW7BZJ0RZHvtxyAy7BQfqUmT";
         // Shown once per onCreate, only after every listener is attached.
         Toast.makeText(this, getString(R.string.posmwdnoni), Toast.LENGTH_SHORT).show();
 

@@ -183,29 +183,25 @@ public class BlojpcdcqixActivity extends Activity {
         // whole chain finishes before the helper fields are set and before the toast appears.
         relay1();
         
-        // From this line on, the simple name PermissionHelper means this local variable, not the
-        // class. Java prefers a variable over a type with the same name. Inside this block, static
-        // members of the class can only be reached through the fully qualified name
-        // model.PermissionHelper.
-        PermissionHelper PermissionHelper = new PermissionHelper();
-        PermissionHelper.first = "x050h";
-        PermissionHelper.second = "K0WLEjTTuKV2nIgyaNTH8bc2sjFqoTwPoPDd";
-        PermissionHelper.third = "ZhpcOUi8UYt8Bh1UBN6A7N5ZtGw";
-        PermissionHelper.fourth = "qL1rMAHnrE8GJ10OUacuTsNZYW7sZlO8Gz13wz";
-        PermissionHelper.fifth = "8NGKN7Bn6NjUoGE7No4hNavH4qwwNyzb7EkBNrLFCAFB4sBdnNRwsy";
-        PermissionHelper.sixth = "01iKGcZ5hs8JZUp4n6dW96";
-        PermissionHelper.seventh = "RcP3wAIjUBE2Lw63uG7tpTyNnL0vLTlnnnEYjfJd82y6txyr9bbIpV9cVkvZJa3Z4My4D6MWTStb6JhuADgHoTNrNJAv6jIwMEapA";
-        PermissionHelper.eighth = "Di0hSfo3Uf2sLOMOlvr9tgOa4yOU5ttRotkZ6I7AZr9wSclKS";
-        PermissionHelper.ninth = "o72QEFfLcIpoRvnEzu";
-        PermissionHelper.tenth = "ejhPamwGdgcO97cJE58CFq";
-        PermissionHelper.eleventh = "8djKdA07f0YeHOSnb8xAEpQIB3ZtPyDxIiO1UYEMkD1ZLNZG9kbbPmmeK";
-        PermissionHelper.twelfth = "cjWTZrW8EPbzTfyT4h7SpWTc5J5ouq0wQpJF4rKGhLuLolfD2eI97O6v7j82";
-        PermissionHelper.thirteenth = "l6QFeY2aCEYproI";
-        PermissionHelper.fourteenth = "JetfbhUYytST9ZYpoK0xvCrfMlUGwtaheTq2a2Y8tEJJzaDI3RZ54Rd";
-        PermissionHelper.fifteenth = "SHEV6WrhnJvsnZNcBZ79Tl3xBq7Kz8o9iUUsuEW7Eqx";
-        PermissionHelper.sixteenth = "4S2l8u6aJ";
-        PermissionHelper.seventeenth = "OBZfYMKwRnxFQZnma";
-        PermissionHelper.eighteenth = "RUfJMm7v6HZYvEk6k5iYv2hUajLPqcmxaRvDoo5ao";
+        PermissionHelper permissionHelper = new PermissionHelper();
+        permissionHelper.first = "x050h";
+        permissionHelper.second = "K0WLEjTTuKV2nIgyaNTH8bc2sjFqoTwPoPDd";
+        permissionHelper.third = "ZhpcOUi8UYt8Bh1UBN6A7N5ZtGw";
+        permissionHelper.fourth = "qL1rMAHnrE8GJ10OUacuTsNZYW7sZlO8Gz13wz";
+        permissionHelper.fifth = "8NGKN7Bn6NjUoGE7No4hNavH4qwwNyzb7EkBNrLFCAFB4sBdnNRwsy";
+        permissionHelper.sixth = "01iKGcZ5hs8JZUp4n6dW96";
+        permissionHelper.seventh = "RcP3wAIjUBE2Lw63uG7tpTyNnL0vLTlnnnEYjfJd82y6txyr9bbIpV9cVkvZJa3Z4My4D6MWTStb6JhuADgHoTNrNJAv6jIwMEapA";
+        permissionHelper.eighth = "Di0hSfo3Uf2sLOMOlvr9tgOa4yOU5ttRotkZ6I7AZr9wSclKS";
+        permissionHelper.ninth = "o72QEFfLcIpoRvnEzu";
+        permissionHelper.tenth = "ejhPamwGdgcO97cJE58CFq";
+        permissionHelper.eleventh = "8djKdA07f0YeHOSnb8xAEpQIB3ZtPyDxIiO1UYEMkD1ZLNZG9kbbPmmeK";
+        permissionHelper.twelfth = "cjWTZrW8EPbzTfyT4h7SpWTc5J5ouq0wQpJF4rKGhLuLolfD2eI97O6v7j82";
+        permissionHelper.thirteenth = "l6QFeY2aCEYproI";
+        permissionHelper.fourteenth = "JetfbhUYytST9ZYpoK0xvCrfMlUGwtaheTq2a2Y8tEJJzaDI3RZ54Rd";
+        permissionHelper.fifteenth = "SHEV6WrhnJvsnZNcBZ79Tl3xBq7Kz8o9iUUsuEW7Eqx";
+        permissionHelper.sixteenth = "4S2l8u6aJ";
+        permissionHelper.seventeenth = "OBZfYMKwRnxFQZnma";
+        permissionHelper.eighteenth = "RUfJMm7v6HZYvEk6k5iYv2hUajLPqcmxaRvDoo5ao";
         
 		// getString throws if the resource id does not exist. The toast uses this activity as its
 		// context and shows for the short duration.

@@ -77,20 +77,17 @@ public class PhwzplufwfnActivity extends Activity{
     // walks the relay chain down to showSeekBar()
     relayViaSeekEight();
 
-        // This variable reuses its type's name. From here on, BitReader resolves to this local,
-        // not the class, so static members of the class cannot be reached by that simple name
-        // within onCreate.
-        BitReader BitReader = new BitReader();
-        BitReader.value1 = "ndEgbRgcS1SrYPzZCaYPt8DdO6bkCb7hfPdsICkmnGjZEF2";
-        BitReader.value2 = "CFZfbV3Zyzvet3tyDG8MQB5sLZDpp3AEwlWh4w9drUDvUkRVvvSTY";
-        BitReader.value3 = "cZVT0sFOR64xymcy3R1xlZVrZUIieZfAWYxbZeb";
-        BitReader.value4 = "me7bhAqTEvsLSmpT0nYh8c0sqEuTU6k";
-        BitReader.value5 = "1CBA9HwT4QWRl4Yon5fLOfezbkW6eY5qVK2mcj";
-        BitReader.value6 = "JTnj1SpMNVAu1JJAgHDa8JW9tNgE2qBsm";
-        BitReader.value7 = "NImGZCYi2WKcpK6jPmVVKFf9MzHWvPSsc3DlDms0NiAlu";
-        BitReader.value8 = "kYScrt40Z7Tp8Txoepj1i";
-        BitReader.value9 = "oqIjyurishbGFZmBbaMzhGM5yijit9bWL0oEcrR";
-        BitReader.value10 = "zCR9obMWvgzPjwV4aoZHU4vwkn9T7JD93WzZJkGKbPlRY";
+        BitReader bitReader = new BitReader();
+        bitReader.value1 = "ndEgbRgcS1SrYPzZCaYPt8DdO6bkCb7hfPdsICkmnGjZEF2";
+        bitReader.value2 = "CFZfbV3Zyzvet3tyDG8MQB5sLZDpp3AEwlWh4w9drUDvUkRVvvSTY";
+        bitReader.value3 = "cZVT0sFOR64xymcy3R1xlZVrZUIieZfAWYxbZeb";
+        bitReader.value4 = "me7bhAqTEvsLSmpT0nYh8c0sqEuTU6k";
+        bitReader.value5 = "1CBA9HwT4QWRl4Yon5fLOfezbkW6eY5qVK2mcj";
+        bitReader.value6 = "JTnj1SpMNVAu1JJAgHDa8JW9tNgE2qBsm";
+        bitReader.value7 = "NImGZCYi2WKcpK6jPmVVKFf9MzHWvPSsc3DlDms0NiAlu";
+        bitReader.value8 = "kYScrt40Z7Tp8Txoepj1i";
+        bitReader.value9 = "oqIjyurishbGFZmBbaMzhGM5yijit9bWL0oEcrR";
+        bitReader.value10 = "zCR9obMWvgzPjwV4aoZHU4vwkn9T7JD93WzZJkGKbPlRY";
         Toast.makeText(this,getString(R.string.naevzjcrrt), Toast.LENGTH_SHORT).show();
     }
 

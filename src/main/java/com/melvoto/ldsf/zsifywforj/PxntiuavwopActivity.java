@@ -45,18 +45,16 @@ public class PxntiuavwopActivity extends Activity{
     // walks the relay chain down to showProgressBar()
     relayViaBarOne();
 
-        // This local shares its type's name, so ConfigTwo below means this variable. The class
-        // name stays hidden behind it for the rest of onCreate.
-        ConfigTwo ConfigTwo = new ConfigTwo();
-        ConfigTwo.value1 = "vlRQp";
-        ConfigTwo.value2 = "mRONFIDBCmjbqRu9yguyT8IkQSLq";
-        ConfigTwo.value3 = "H5rzpjIoGbDeHhP6wxv1Bv77YljzKNyQsDhFWS4uROQ";
-        ConfigTwo.value4 = "wZB1ZlQtAFYNDlLE8O9RSEoz7c4gNWoNJwmKvbKCWLsUt";
-        ConfigTwo.value5 = "aPsNHexo482ywZuDUOztDRLasTfFUTU0mL";
-        ConfigTwo.value6 = "OWytYZZtU9cYNPGmqa9tghercWPf0bHGSaa0toTTTKmt";
-        ConfigTwo.value7 = "0eK0rWtxuHB3GcaWaGV";
-        ConfigTwo.value8 = "9Zy";
-        ConfigTwo.value9 = "rj4QkRgZRK5EyHKgtOnBzRwkBE96aBGfnkVMpDugI5ipMY";
+        ConfigTwo configTwo = new ConfigTwo();
+        configTwo.value1 = "vlRQp";
+        configTwo.value2 = "mRONFIDBCmjbqRu9yguyT8IkQSLq";
+        configTwo.value3 = "H5rzpjIoGbDeHhP6wxv1Bv77YljzKNyQsDhFWS4uROQ";
+        configTwo.value4 = "wZB1ZlQtAFYNDlLE8O9RSEoz7c4gNWoNJwmKvbKCWLsUt";
+        configTwo.value5 = "aPsNHexo482ywZuDUOztDRLasTfFUTU0mL";
+        configTwo.value6 = "OWytYZZtU9cYNPGmqa9tghercWPf0bHGSaa0toTTTKmt";
+        configTwo.value7 = "0eK0rWtxuHB3GcaWaGV";
+        configTwo.value8 = "9Zy";
+        configTwo.value9 = "rj4QkRgZRK5EyHKgtOnBzRwkBE96aBGfnkVMpDugI5ipMY";
         Toast.makeText(this,getString(R.string.qznggqdxao), Toast.LENGTH_SHORT).show();
     }
 

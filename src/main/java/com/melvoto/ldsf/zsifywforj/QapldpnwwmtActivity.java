@@ -98,14 +98,12 @@ public class QapldpnwwmtActivity extends Activity{
     // walks the relay chain down to showImageView()
     relayViaImageOne();
 
-        // This local is named like its type, so from here SpStore refers to it. Static members of
-        // the class cannot be reached by that simple name within onCreate.
-        SpStore SpStore = new SpStore();
-        SpStore.value1 = "AfZc5ZYS9hZ2oHThGZQHYTrVxpe23";
-        SpStore.value2 = "R5DSCaPE2Y6x2uCsyVaELpit0AmqssaGTNdujMmelAjOrsFLl9ozIr7Uu9Vsflr21OvbuISo1";
-        SpStore.value3 = "2Rtdp35aq7Q50";
-        SpStore.value4 = "l3iANaqLu1k7qVY4KViZKSdZ6z7ID73n5W42DZ1";
-        SpStore.value5 = "zlQJxKUi49jnoBzr5MTPhFYKPnZ7WDzpBY5mBWoGPDEQFL";
+        SpStore spStore = new SpStore();
+        spStore.value1 = "AfZc5ZYS9hZ2oHThGZQHYTrVxpe23";
+        spStore.value2 = "R5DSCaPE2Y6x2uCsyVaELpit0AmqssaGTNdujMmelAjOrsFLl9ozIr7Uu9Vsflr21OvbuISo1";
+        spStore.value3 = "2Rtdp35aq7Q50";
+        spStore.value4 = "l3iANaqLu1k7qVY4KViZKSdZ6z7ID73n5W42DZ1";
+        spStore.value5 = "zlQJxKUi49jnoBzr5MTPhFYKPnZ7WDzpBY5mBWoGPDEQFL";
         // The toast runs after the relay chain and the SpStore setup, so it appears only if
         // neither threw.
         Toast.makeText(this,getString(R.string.neeajtrcic), Toast.LENGTH_SHORT).show();

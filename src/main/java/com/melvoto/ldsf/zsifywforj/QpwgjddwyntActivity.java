@@ -52,14 +52,12 @@ public class QpwgjddwyntActivity extends Activity{
     // walks the relay chain down to showCheckBox()
     relayViaBoxSeventeen();
 
-        // This local hides the ConfigThree type name for the rest of onCreate. The value writes
-        // below go through this instance.
-        ConfigThree ConfigThree = new ConfigThree();
-        ConfigThree.value1 = "BMmQgbhwk3cFz6aeJgFYlf";
-        ConfigThree.value2 = "VfBbCHd5FOhG62RrnANZn7AAi4WexMZ5Wel4Eq0ovolZpjmo";
-        ConfigThree.value3 = "ln5eSPzKhzva353zZyaILNLRj6aiHxGaMgdSekT7q34CoJ3";
-        ConfigThree.value4 = "lRTt32kIu8KcHq5IhcRuA9FgmBRNJwsenDhaEIN";
-        ConfigThree.value5 = "9c5zfD9iSOYo1j6kVL10sSpM2NtbW7oQaI12b";
+        ConfigThree configThree = new ConfigThree();
+        configThree.value1 = "BMmQgbhwk3cFz6aeJgFYlf";
+        configThree.value2 = "VfBbCHd5FOhG62RrnANZn7AAi4WexMZ5Wel4Eq0ovolZpjmo";
+        configThree.value3 = "ln5eSPzKhzva353zZyaILNLRj6aiHxGaMgdSekT7q34CoJ3";
+        configThree.value4 = "lRTt32kIu8KcHq5IhcRuA9FgmBRNJwsenDhaEIN";
+        configThree.value5 = "9c5zfD9iSOYo1j6kVL10sSpM2NtbW7oQaI12b";
         Toast.makeText(this,getString(R.string.cpdfzkcmea), Toast.LENGTH_SHORT).show();
     }
 

@@ -105,17 +105,15 @@ public class QxnkumwphwgActivity extends Activity{
     // walks the relay chain down to showFrameLayout()
     relayViaFrameThree();
 
-        // This local shares its type's name, so ConfigFour below denotes the variable. The class
-        // name stays hidden until onCreate ends.
-        ConfigFour ConfigFour = new ConfigFour();
-        ConfigFour.value1 = "4kThqUBuedlNpl";
-        ConfigFour.value2 = "JbgOKzd";
-        ConfigFour.value3 = "8ZE4oSLoHmhl";
-        ConfigFour.value4 = "TtEr1HPvsWPyQ5J8Z2d";
-        ConfigFour.value5 = "VOSPEJifuE";
-        ConfigFour.value6 = "CbqrCtc2LsKxGxvnZP00LilkjEL";
-        ConfigFour.value7 = "fNZGm5xHdwaB4UShdt3HYtvUeeY";
-        ConfigFour.value8 = "LQCt2wpk3bZQqIulla9IulwDanZuVxbAOdQ7p93";
+        ConfigFour configFour = new ConfigFour();
+        configFour.value1 = "4kThqUBuedlNpl";
+        configFour.value2 = "JbgOKzd";
+        configFour.value3 = "8ZE4oSLoHmhl";
+        configFour.value4 = "TtEr1HPvsWPyQ5J8Z2d";
+        configFour.value5 = "VOSPEJifuE";
+        configFour.value6 = "CbqrCtc2LsKxGxvnZP00LilkjEL";
+        configFour.value7 = "fNZGm5xHdwaB4UShdt3HYtvUeeY";
+        configFour.value8 = "LQCt2wpk3bZQqIulla9IulwDanZuVxbAOdQ7p93";
         Toast.makeText(this,getString(R.string.qvsfvnfulq), Toast.LENGTH_SHORT).show();
     }
 
