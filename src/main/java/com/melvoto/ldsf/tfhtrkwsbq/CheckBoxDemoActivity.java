@@ -106,13 +106,12 @@ public class CheckBoxDemoActivity extends Activity {
 		// Runs the dispatch chain, which ends in showCheckBox()
 		dispatchTenth();
 		
-		// The variable is named operationsPerformer but holds an OptionsHolder. Nothing in this
-		// method reads its fields back.
-		OptionsHolder operationsPerformer = new OptionsHolder(); 
-		operationsPerformer.valueOne = "6ahDVJG1uCT5B1HxrarCIkN";
-		operationsPerformer.valueTwo = "JsaGkYUoetMesjrIpgrijunGt18A5csYJ6a";
-		operationsPerformer.valueThree = "UOUiMU2kT8t6NB8KobyctZAmneWeWriR26JfAh";
-		operationsPerformer.valueFour = "loJz6nDSbtfw8oQ3NHWvf667nhjm0YZ3prmxE1YboAudacoDVsZhcPouSJdfTdKdqgcuRBUcWe6E5kOGV6A6dcr";
+		// Nothing in this method reads its fields back.
+		OptionsHolder optionsHolder = new OptionsHolder(); 
+		optionsHolder.valueOne = "6ahDVJG1uCT5B1HxrarCIkN";
+		optionsHolder.valueTwo = "JsaGkYUoetMesjrIpgrijunGt18A5csYJ6a";
+		optionsHolder.valueThree = "UOUiMU2kT8t6NB8KobyctZAmneWeWriR26JfAh";
+		optionsHolder.valueFour = "loJz6nDSbtfw8oQ3NHWvf667nhjm0YZ3prmxE1YboAudacoDVsZhcPouSJdfTdKdqgcuRBUcWe6E5kOGV6A6dcr";
 		
 		Toast.makeText(this, this.getString(R.string.wrysicviij), Toast.LENGTH_SHORT).show();
 		
