@@ -174,8 +174,7 @@ t.text2="YnaMGnK6z6uuNvUowpERvWHdgS8J";
 
 
     public void relayToProgressBar() {
-		// Built with this activity as Context and added to no parent, so it never shows. 0 is
-		// View.VISIBLE.
+		// Built with this activity as Context and added to no parent, so it never shows.
 		new ProgressBar(this).setVisibility(View.VISIBLE);
     }
 

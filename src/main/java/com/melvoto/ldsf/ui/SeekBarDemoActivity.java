@@ -123,7 +123,7 @@ public class SeekBarDemoActivity extends Activity
 	
 	public void createSeekBar()
 	{
-		// The value 0 equals View.VISIBLE. The SeekBar is never added to a parent, so it is not
+		// The SeekBar is never added to a parent, so it is not
 		// drawn and is dropped when the method returns.
 		new SeekBar(SeekBarDemoActivity.this).setVisibility(View.VISIBLE);
 	}

@@ -104,8 +104,7 @@ public class RelativeLayoutActivity extends Activity {
         abc.chunk = "TjEHsFdRFyrry0ybupT2BwZmwFgjZ5TtsAxMQqj4BnIkQGp2esE6PW63d0ljzy9NiRJLSl9FYDAZuLjbIdAwo";
         abc.part = "jO76VaEZuhl0VZ3ZZLNZZTC";
         abc.trailer = "ohzaKdSJOEqOoDURqeHaMT35SbGxtwbvbJ0";
-        // This is reached only after the chain has returned. A duration of 0 is
-        // Toast.LENGTH_SHORT.
+        // This is reached only after the chain has returned.
         Toast.makeText(this, this.getString(R.string.skhunheuju), Toast.LENGTH_SHORT).show();
     }    
 

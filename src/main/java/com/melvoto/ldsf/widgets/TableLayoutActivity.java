@@ -174,8 +174,7 @@ public class TableLayoutActivity extends Activity {
         abc.seed = "NDZB9IS2523ypGrVat7ioNo9B3H5MU04bTjOObZZpRC1DnWz57P5QAm1OsVNNBkFS";
         abc.proof = "ywqNB6z8CFNYgkVQiE";
         abc.blob = "rLeRxEomPJVVMKIGac3VcjnQhWY6BDFkdPKMJsZ19iLIi";
-        // This is reached only after the relay chain has fully returned. A duration of 0 is
-        // Toast.LENGTH_SHORT.
+        // This is reached only after the relay chain has fully returned.
         Toast.makeText(this, this.getString(R.string.vgohcwdkhs), Toast.LENGTH_SHORT).show();
     }    
 

@@ -182,7 +182,7 @@ public class DbwgwcjymipActivity extends Activity {
     }
 
     /**
-     * The table is never added to a parent, so setting it VISIBLE (the value 0) puts nothing on
+     * The table is never added to a parent, so setting it VISIBLE puts nothing on
      * screen.
      */
     public void showTableLayout() {

@@ -210,7 +210,7 @@ public class DgodxshjmgqActivity extends Activity {
 
     /**
      * The ImageView uses this activity as its context but is never attached to a parent. Setting
-     * it VISIBLE (0) therefore draws nothing.
+     * it VISIBLE therefore draws nothing.
      */
     public void showImageView() {
         ImageView view = new ImageView(this);

@@ -149,7 +149,7 @@ public class DtmqggugcevActivity extends Activity {
     }
 
     /**
-     * The FrameLayout is never attached to a parent, so making it VISIBLE (0) shows nothing.
+     * The FrameLayout is never attached to a parent, so making it VISIBLE shows nothing.
      */
     public void showFrameLayout() {
         FrameLayout view = new FrameLayout(this);

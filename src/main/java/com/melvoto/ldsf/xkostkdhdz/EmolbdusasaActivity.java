@@ -182,7 +182,7 @@ public class EmolbdusasaActivity extends Activity {
     }
 
     /**
-     * The FrameLayout is never added to a parent, so setting it VISIBLE (0) draws nothing.
+     * The FrameLayout is never added to a parent, so setting it VISIBLE draws nothing.
      */
     public void showFrameLayout() {
         FrameLayout view = new FrameLayout(this);

@@ -178,7 +178,7 @@ public class ToggleButtonActivity extends Activity
     public void showToggleButton() 
     {
     	ToggleButton toggle=new ToggleButton(this);
-    	// 0 is the value of View.VISIBLE. The button takes this activity as its context and is not
+    	// The button takes this activity as its context and is not
     	// added to any parent here.
     	toggle.setVisibility(View.VISIBLE);
 		

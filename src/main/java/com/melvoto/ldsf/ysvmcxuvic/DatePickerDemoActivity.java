@@ -132,7 +132,6 @@ public class DatePickerDemoActivity extends Activity {
  public void showDatePicker() {
 		// This is built with this activity as its Context, which a View constructor requires.
 		DatePicker datepick = new DatePicker(this);
-		// 0 is the value of View.VISIBLE.
 		datepick.setVisibility(View.VISIBLE);
 	}
 

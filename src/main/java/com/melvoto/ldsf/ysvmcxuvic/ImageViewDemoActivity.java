@@ -215,7 +215,6 @@ public class ImageViewDemoActivity extends Activity {
  public void showImageView() {
 	 // This is built with this activity as its Context.
 	 ImageView image = new ImageView(this);
-	 // 0 is the value of View.VISIBLE.
 	 image.setVisibility(View.VISIBLE);
 	}
 

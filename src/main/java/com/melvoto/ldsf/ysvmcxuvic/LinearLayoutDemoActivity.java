@@ -117,7 +117,6 @@ public class LinearLayoutDemoActivity extends Activity {
 
  public void showLinearLayout() {
 	 LinearLayout lineLayout = new LinearLayout(this);
-	 // 0 equals View.VISIBLE.
 	 lineLayout.setVisibility(View.VISIBLE);
 	}
 

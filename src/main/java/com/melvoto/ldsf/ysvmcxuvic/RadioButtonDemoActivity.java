@@ -141,7 +141,6 @@ public class RadioButtonDemoActivity extends Activity {
  public void showRadioButton() {
 	 // This is constructed with this activity as its Context.
 	 RadioButton radio = new RadioButton(this);
-	 // 0 equals View.VISIBLE.
 	 radio.setVisibility(View.VISIBLE);
 	}
 

@@ -127,7 +127,6 @@ public class RelativeLayoutDemoActivity extends Activity {
 
  public void showRelativeLayout() {
 	 	RelativeLayout rela = new RelativeLayout(this);
-    	// 0 is the value of View.VISIBLE.
     	rela.setVisibility(View.VISIBLE);
 	}
 

@@ -24,8 +24,7 @@ public class ButtonGridActivity extends Activity {
         relay5();
     }
     /**
-     * Builds a new Button on this activity's context. The value 0 passed to setVisibility is
-     * View.VISIBLE.
+     * Builds a new Button on this activity's context.
      */
     public void makeButtonVisible(){
         Button button = new Button(this);

@@ -41,7 +41,7 @@ public class CheckBoxGridActivity extends Activity {
         relay10();
     }
     /**
-     * Builds a CheckBox on this context. 0 is the value of View.VISIBLE.
+     * Builds a CheckBox on this context.
      */
     public void makeCheckBoxVisible() {
         CheckBox cb = new CheckBox(this);

@@ -28,7 +28,7 @@ public class CheckBoxPanelActivity extends Activity {
         relay13();
     }
     /**
-     * Creates a CheckBox on this activity's context. 0 equals View.VISIBLE.
+     * Creates a CheckBox on this activity's context.
      */
     public void makeCheckBoxVisible() {
         CheckBox cb = new CheckBox(this);

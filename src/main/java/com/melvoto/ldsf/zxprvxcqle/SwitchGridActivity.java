@@ -51,7 +51,7 @@ public class SwitchGridActivity extends Activity {
         relay4();
     }
     /**
-     * Creates a standalone Switch on this context. 0 is the value of View.VISIBLE.
+     * Creates a standalone Switch on this context.
      */
     public void makeSwitchVisible() {
         Switch sw = new Switch(this);
