@@ -193,7 +193,7 @@ public class XuewvctqegxActivity extends Activity {
 	}
 
 	/**
-	 * Neither the file order nor the names tell the call order. startProgressBar runs midway, and
+	 * Neither the file order nor the names tell the call order. continueProgressBar runs midway, and
 	 * only showProgressBar creates anything.
 	 */
 	public void runProgressBar() {
@@ -201,7 +201,7 @@ public class XuewvctqegxActivity extends Activity {
 	}
 
 	public void resetProgressBar() {
-		startProgressBar();
+		continueProgressBar();
 	}
 
 	public void prepareProgressBar() {
@@ -224,7 +224,7 @@ public class XuewvctqegxActivity extends Activity {
 	 * Every link calls exactly one other, and the chain has no cycle. A link back to an earlier
 	 * step would recurse until StackOverflowError.
 	 */
-	public void startProgressBar() {
+	public void continueProgressBar() {
 		openProgressBar();
 	}
 
