@@ -584,15 +584,15 @@ public class CallLayout extends ConstraintLayout {
                             openMic = LiveRoomManager.getInstance().getStreamList().get(0).isEnableMike() ? 1 : 0;
                         }
 
-                        boolean isOtherMicOff = LiveRoomManager.getInstance().isMicEnabled();
+                        boolean isMicMuted = LiveRoomManager.getInstance().isMicEnabled();
                         if (isSwapped) {
-                            fullMicText.setVisibility(isOtherMicOff ? View.VISIBLE : View.GONE);
+                            fullMicText.setVisibility(isMicMuted ? View.VISIBLE : View.GONE);
                             smallMicText.setVisibility(openMic == 1 ? View.GONE : View.VISIBLE);
                             smallMicText.setText("对方麦克风已关闭");
                             fullMicText.setText("你关闭了麦克风");
                         } else {
                             fullMicText.setVisibility(openMic == 1 ? View.GONE : View.VISIBLE);
-                            smallMicText.setVisibility(isOtherMicOff ? View.VISIBLE : View.GONE);
+                            smallMicText.setVisibility(isMicMuted ? View.VISIBLE : View.GONE);
                             smallMicText.setText("你关闭了麦克风");
                             fullMicText.setText("对方麦克风已关闭");
                         }
@@ -797,17 +797,17 @@ public class CallLayout extends ConstraintLayout {
 
                 @Override
                 public void onMicToggle() {
-                    boolean isMicOn = LiveRoomManager.getInstance().isMicEnabled();
-                    LiveRoomManager.getInstance().enableMic(!isMicOn);
-                    callingLayout.updateMicState(!isMicOn);
+                    boolean wasMicMuted = LiveRoomManager.getInstance().isMicEnabled();
+                    LiveRoomManager.getInstance().enableMic(!wasMicMuted);
+                    callingLayout.updateMicState(!wasMicMuted);
                     if (roomInfo.getCallType().equals("video")) {
                         // The local mic tip goes on the frame that shows our own preview: the full
                         // frame when swapped, the small frame otherwise.
                         if (isSwapped) {
-                            fullMicText.setVisibility(isMicOn ? GONE : VISIBLE);
+                            fullMicText.setVisibility(wasMicMuted ? GONE : VISIBLE);
                             fullMicText.setText("你关闭了麦克风");
                         } else {
-                            smallMicText.setVisibility(isMicOn ? GONE : VISIBLE);
+                            smallMicText.setVisibility(wasMicMuted ? GONE : VISIBLE);
                             smallMicText.setText("你关闭了麦克风");
                         }
                     }
