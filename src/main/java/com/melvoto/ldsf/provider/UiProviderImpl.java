@@ -103,7 +103,7 @@ public class UiProviderImpl implements UiProvider {
         // All three CallingLayout timers are static, so this reset clears them for every
         // CallingLayout at once, not for one instance.
         CallingLayout.countdownEndTime = 0L;
-        CallingLayout.countdownTotalSeconds = 0L;
+        CallingLayout.countdownTotalMillis = 0L;
         CallingLayout.paytimeEndTime = 0L;
     }
 

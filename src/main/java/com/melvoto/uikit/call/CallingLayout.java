@@ -186,13 +186,13 @@ public class CallingLayout extends ConstraintLayout implements View.OnClickListe
     public SDKTimerUtils rechargeTimer;
     public SDKTimerUtils blackCountdownTimer;
     // 倒计时总时长
-    public static long countdownTotalSeconds = 0;
+    public static long countdownTotalMillis = 0;
     /**
-     * Despite its name this holds milliseconds: ticks subtract 200 every 200 ms, and the resume
+     * This holds milliseconds: ticks subtract 200 every 200 ms, and the resume
      * path in bindViews fills it with an end time minus the current time. Both it and
-     * countdownTotalSeconds feed the progress bar, so they must stay in the same unit.
+     * countdownTotalMillis feed the progress bar, so they must stay in the same unit.
      */
-    public long remainingSeconds = 0;
+    public long remainingMillis = 0;
     /**
      * These statics are shared by every CallingLayout in the process and outlive a single
      * instance. bindViews uses countdownEndTime and paytimeEndTime to resume timers in a new
@@ -652,7 +652,7 @@ public class CallingLayout extends ConstraintLayout implements View.OnClickListe
     private void onBlackCountdownTick() {
         // Each tick removes 200, matching the 200 ms period set in startBlackCountdown. For
         // example, 5000 left takes 25 ticks, about 5 seconds, to reach zero.
-        remainingSeconds -= 200;
+        remainingMillis -= 200;
         // The tick only changes the field. The progress bar update is posted to the UI thread's
         // queue, so the tick may come from any thread.
         post(this::updateBlackCountdown);
@@ -660,12 +660,12 @@ public class CallingLayout extends ConstraintLayout implements View.OnClickListe
 
     private void updateBlackCountdown() {
         if (blackProgressBar != null) {
-            u3c38_2.ԧ("CallingLayout", "secondTotal:" + countdownTotalSeconds + "------" + "second:" + remainingSeconds + "---当前进度为：" + ((int) remainingSeconds));
-            blackProgressBar.setProgress((int) remainingSeconds);
+            u3c38_2.ԧ("CallingLayout", "secondTotal:" + countdownTotalMillis + "------" + "second:" + remainingMillis + "---当前进度为：" + ((int) remainingMillis));
+            blackProgressBar.setProgress((int) remainingMillis);
         }
         // The countdown ends when the value reaches zero or goes past it, because 200 steps need
         // not land exactly on 0.
-        if (remainingSeconds <= 0) {
+        if (remainingMillis <= 0) {
             stopBlackCountdown();
             if (blackProgressLayout != null) {
                 blackProgressLayout.setVisibility(GONE);
@@ -679,10 +679,10 @@ public class CallingLayout extends ConstraintLayout implements View.OnClickListe
      * dereferenced without a check, so it must exist in the layout.
      */
     public final void startBlackCountdown() {
-        if (blackProgressLayout != null && countdownTotalSeconds > 0) {
+        if (blackProgressLayout != null && countdownTotalMillis > 0) {
             blackProgressLayout.setVisibility(VISIBLE);
-            blackProgressBar.setMax((int) countdownTotalSeconds);
-            blackProgressBar.setProgress((int) remainingSeconds);
+            blackProgressBar.setMax((int) countdownTotalMillis);
+            blackProgressBar.setProgress((int) remainingMillis);
             blackCountdownTimer = new SDKTimerUtils();
             blackCountdownTimer.startTimer(this::onBlackCountdownTick, 200L, 200L);
             return;
@@ -847,11 +847,11 @@ public class CallingLayout extends ConstraintLayout implements View.OnClickListe
     private void onBusEvent(Object event) throws Exception {
         if (event != null && event instanceof CoundownBean) {
             CoundownBean coundownBean = (CoundownBean) event;
-            long secondTotal = coundownBean.getSecond();
+            long totalMillis = coundownBean.getSecond();
 
             // A total of zero or less ends any running countdown and hides the bar, instead of
             // starting one.
-            if (secondTotal <= 0) {
+            if (totalMillis <= 0) {
                 stopBlackCountdown();
                 if (blackProgressLayout != null) {
                     blackProgressLayout.setVisibility(View.GONE);
@@ -863,13 +863,13 @@ public class CallingLayout extends ConstraintLayout implements View.OnClickListe
             stopBlackCountdown();
 
             // ✅ 更新新的倒计时数据
-            remainingSeconds = secondTotal;
-            countdownTotalSeconds = secondTotal; // 更新总时长
-            if (secondTotal > 0) {
-                // The end time is the current time in milliseconds plus secondTotal, so the event
+            remainingMillis = totalMillis;
+            countdownTotalMillis = totalMillis; // 更新总时长
+            if (totalMillis > 0) {
+                // The end time is the current time in milliseconds plus totalMillis, so the event
                 // value is used as milliseconds. It is static so that a CallingLayout built later
                 // can resume from it in bindViews.
-                countdownEndTime = System.currentTimeMillis() + secondTotal;
+                countdownEndTime = System.currentTimeMillis() + totalMillis;
             }
 
             u3c38_2.ԧ("CallingLayout", "开始倒计时");
@@ -1184,13 +1184,13 @@ public class CallingLayout extends ConstraintLayout implements View.OnClickListe
         gameListView.setLayoutManager(gameLayoutManager);
         gameListView.setAdapter(gameListAdapter);
         // The countdown resumes only if it has more than 100 ms left and a total is known. For
-        // example, an end time 3000 ms ahead gives remainingSeconds 3000, which is 15 more ticks,
+        // example, an end time 3000 ms ahead gives remainingMillis 3000, which is 15 more ticks,
         // drawn against the original total as the bar maximum.
         if (countdownEndTime != 0) {
             if (countdownEndTime - System.currentTimeMillis() > 100) {
-                if (countdownTotalSeconds > 0) {
+                if (countdownTotalMillis > 0) {
                     // 🔥 继续倒计时
-                    remainingSeconds = countdownEndTime - System.currentTimeMillis(); // 剩余多少毫秒
+                    remainingMillis = countdownEndTime - System.currentTimeMillis(); // 剩余多少毫秒
                     u3c38_2.ԧ("CallingLayout", "继续倒计时");
                     startBlackCountdown();
                 }
