@@ -417,20 +417,20 @@ public class ChatTemporaryGroupActivity extends YiQiBaseActivity<MessagePresente
                             // This runs before the rule text is built. The rule dialog below can
                             // still appear after startCountdown has taken the expired path.
                             startCountdown(groupExpTime);
-                            // Despite its name, day holds the whole minutes left, rounded up. For
+                            // The whole minutes left, rounded up. For
                             // example, 90,500 ms gives 1 whole minute plus a remainder of 30,500,
-                            // so day becomes 2. A negative remainder never adds one, so an expired
+                            // so minutesLeft becomes 2. A negative remainder never adds one, so an expired
                             // group can give a value of 0 or below.
-                            long day = (groupExpTime / 60 / 1000);
+                            long minutesLeft = (groupExpTime / 60 / 1000);
                             long temp = groupExpTime % (60 * 1000);
                             if (temp > 0) {
-                                day++;
+                                minutesLeft++;
                             }
                             // The rule dialog appears only when LoginService allows it for this
                             // user and group. The text is chosen by sex == 2, and {0} is filled
                             // with the rounded value above.
                             if (LoginService.isShowTemporaryRule(ChatTemporaryGroupActivity.this, LoginUserService.getInstance().getId(), groupId)) {
-                                String rule = MessageFormat.format(getStringById(LoginUserService.getInstance().getSex() == 2 ? R.string.temporary_girl_rule_detail : R.string.temporary_boy_rule_detail), day);
+                                String rule = MessageFormat.format(getStringById(LoginUserService.getInstance().getSex() == 2 ? R.string.temporary_girl_rule_detail : R.string.temporary_boy_rule_detail), minutesLeft);
                                 showTemporaryRuleDialog(rule);
                             }
                         }
