@@ -1077,7 +1077,7 @@ public class ChatTemporaryGroupActivity extends YiQiBaseActivity<MessagePresente
                         break;
                     }
                     case 4002: {
-                        closeAirdropStatePopup();
+                        showAirdropAllGrabbed();
                         break;
                     }
                     case 4005: {
@@ -1213,10 +1213,10 @@ public class ChatTemporaryGroupActivity extends YiQiBaseActivity<MessagePresente
     }
 
     /**
-     * Despite its name, this keeps the popup open and switches it to the all-grabbed view. It does
+     * This keeps the popup open and switches it to the all-grabbed view. It does
      * nothing when the popup is not showing.
      */
-    public final void closeAirdropStatePopup() {
+    public final void showAirdropAllGrabbed() {
         if (airdropStatePopup != null && airdropStatePopup.isShowing()) {
             airdropStatePopup.showAllGrabbed();
         }
