@@ -6,6 +6,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.text.Html;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -250,7 +251,7 @@ public class ShareBoardPopup {
                                 .withClick(R.id.umeng_share_menu_group, v -> onGroupClick(v), true)
                                 .withClick(R.id.umeng_share_menu_trend, v -> onTrendClick(v), true)
                                 .fadeInAndOut(true)
-                                .gravity(80)
+                                .gravity(Gravity.BOTTOM)
                                 .outSideDismiss(true)
                                 .dismissListener(
                                         new BasePopupWindow.OnDismissListener() {
