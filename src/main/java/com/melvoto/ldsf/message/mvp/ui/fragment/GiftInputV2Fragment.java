@@ -224,7 +224,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
     public int selectedPosition;
     public int pageCount;
     public TextView countText2;
-    public String currentUrl;
+    public String goldPigTitle;
     @Autowired(name = "intentData")
     public Intent intentData;
     public YiQiBaseDialogFragment<?> giftDialog;
@@ -826,8 +826,8 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
         return fragment.hasFreeGift;
     }
 
-    public static void showGiftNoticeOf(GiftInputV2Fragment fragment, int i, int i1, String s) {
-        fragment.updateGoldPig(s, i, i1);
+    public static void showGiftNoticeOf(GiftInputV2Fragment fragment, int total, int count, String title) {
+        fragment.updateGoldPig(title, total, count);
     }
 
     public static ImageView getArrowImage(GiftInputV2Fragment fragment) {
@@ -1242,8 +1242,8 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
     public TextView giftDescText;
     public boolean comboActive;
     public boolean isPanelShown;
-    public int giftPageIndex;
-    public int bottomOffset;
+    public int goldPigCount;
+    public int goldPigTotal;
     public TextView unlockText;
     public boolean isDetailShown;
     public int panelHeight;
@@ -1478,23 +1478,23 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
         bottomLayout4.setClipToOutline(true);
     }
 
-    public void updateGoldPig(String m , int current , int max) {
+    public void updateGoldPig(String title , int total , int count) {
         // The values are stored before the view check, so calls made before the views exist are
         // still kept.
-        bottomOffset = current;
-        giftPageIndex = max;
-        currentUrl = m;
+        goldPigTotal = total;
+        goldPigCount = count;
+        goldPigTitle = title;
         if (goldPigCountText == null) {
             return;
         }
         // Only goldPigCountText is checked; badgeLabel and goldPigProgress are used as if set
         // along with it.
-        badgeLabel.setText(getString(R.string.group_gold_pig_title, m));
-        // The label reads max/current, while the bar uses current as its maximum. Max 3 and
-        // current 10 give "3/10" and a bar at 3 of 10.
-        goldPigCountText.setText(max + "/" + current);
-        goldPigProgress.setMax(current);
-        goldPigProgress.setProgress(max);
+        badgeLabel.setText(getString(R.string.group_gold_pig_title, title));
+        // The label reads count/total, and the bar shows count of total. Count 3 and total 10
+        // give "3/10" and a bar at 3 of 10.
+        goldPigCountText.setText(count + "/" + total);
+        goldPigProgress.setMax(total);
+        goldPigProgress.setProgress(count);
     }
 
     /** Resets the image and its container to wrap their content, then relayouts. */
@@ -4413,7 +4413,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
 
         onPanelVisibilityChanged(hasFreeGift);
 
-        updateGoldPig(currentUrl, bottomOffset, giftPageIndex);
+        updateGoldPig(goldPigTitle, goldPigTotal, goldPigCount);
     }
 
     /**
