@@ -826,7 +826,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
         return fragment.hasFreeGift;
     }
 
-    public static void showGiftNoticeOf(GiftInputV2Fragment fragment, int total, int count, String title) {
+    public static void updateGoldPigOf(GiftInputV2Fragment fragment, int total, int count, String title) {
         fragment.updateGoldPig(title, total, count);
     }
 
