@@ -439,8 +439,8 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
         return fragment.bottomLayout2;
     }
 
-    public static boolean callCheckCanSend(GiftInputV2Fragment fragment, boolean z, int i, int i1, int i2) {
-        return fragment.checkCurrentGift(z, i, i1, i2);
+    public static boolean callCheckCanSend(GiftInputV2Fragment fragment, boolean fromCombo, int count, int memberCount, int source) {
+        return fragment.checkCurrentGift(fromCombo, count, memberCount, source);
     }
 
     public static void callSendGiftItem(GiftInputV2Fragment fragment, GiftItem item, GiftRecyclerAdapter adapter) {
@@ -843,9 +843,9 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
         return index;
     }
 
-    public static void bindGiftInfoOf(GiftInputV2Fragment fragment, String s, String s1, String s2, int i, float f,
-            String s3, int i1, boolean z, String s4, String s5, String s6) {
-        fragment.bindGiftInfo(s, s1, s2, i, f, s3, i1, z, s4, s5, s6);
+    public static void bindGiftInfoOf(GiftInputV2Fragment fragment, String name, String description, String extra, int count, float intimacy,
+            String multiple, int unlockLevel, boolean unlocked, String customText, String effectUrl, String effectLink) {
+        fragment.bindGiftInfo(name, description, extra, count, intimacy, multiple, unlockLevel, unlocked, customText, effectUrl, effectLink);
     }
 
     public static void sendSelectedGiftOf(GiftInputV2Fragment fragment) {
