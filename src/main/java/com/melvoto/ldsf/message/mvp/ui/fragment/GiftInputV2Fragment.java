@@ -358,8 +358,8 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
         fragment.onSendGiftClicked();
     }
 
-    public static boolean checkTabVisible(GiftInputV2Fragment fragment, int i) {
-        return fragment.isWeHomeTab(i);
+    public static boolean checkTabVisible(GiftInputV2Fragment fragment, int position) {
+        return fragment.isWeHomeTab(position);
     }
 
     public static QMUIViewPager viewPagerOf(GiftInputV2Fragment fragment) {
@@ -386,12 +386,12 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
         return fragment.getDefaultPageIndex();
     }
 
-    public static void callApplyDrawableSize(GiftInputV2Fragment fragment, Drawable drawable, String s) {
-        fragment.applyDrawableSize(drawable, s);
+    public static void callApplyDrawableSize(GiftInputV2Fragment fragment, Drawable drawable, String source) {
+        fragment.applyDrawableSize(drawable, source);
     }
 
-    public static boolean checkTabEnabled(GiftInputV2Fragment fragment, int i) {
-        return fragment.isCurrentTab(i);
+    public static boolean checkTabEnabled(GiftInputV2Fragment fragment, int tab) {
+        return fragment.isCurrentTab(tab);
     }
 
     public static WeHomeRecyclerAdapter weHomeAdapterOf(GiftInputV2Fragment fragment) {
@@ -414,9 +414,9 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
      * Returns the value it assigns, so callers can use the assignment inside an expression.
      * assignSending and assignGiftCount follow the same pattern.
      */
-    public static int assignComboMultiplier(GiftInputV2Fragment fragment, int i) {
-        fragment.comboMultiplier = i;
-        return i;
+    public static int assignComboMultiplier(GiftInputV2Fragment fragment, int multiplier) {
+        fragment.comboMultiplier = multiplier;
+        return multiplier;
     }
 
     public static IPresenter getPresenterOf(GiftInputV2Fragment fragment) {
@@ -451,17 +451,17 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
         fragment.releaseBannerImages();
     }
 
-    public static GiftRecyclerAdapter adapterAtOf(GiftInputV2Fragment fragment, int i) {
-        return fragment.getAdapterByType(i);
+    public static GiftRecyclerAdapter adapterAtOf(GiftInputV2Fragment fragment, int type) {
+        return fragment.getAdapterByType(type);
     }
 
     public static String currentImageUrlOf(GiftInputV2Fragment fragment) {
         return fragment.currentImageUrl;
     }
 
-    public static boolean assignSending(GiftInputV2Fragment fragment, boolean z) {
-        fragment.isSending = z;
-        return z;
+    public static boolean assignSending(GiftInputV2Fragment fragment, boolean sending) {
+        fragment.isSending = sending;
+        return sending;
     }
 
     public static void callAdjustPagerLayout(GiftInputV2Fragment fragment) {
@@ -480,9 +480,9 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
         return fragment.presenter;
     }
 
-    public static int assignGiftCount(GiftInputV2Fragment fragment, int i) {
-        fragment.giftCount = i;
-        return i;
+    public static int assignGiftCount(GiftInputV2Fragment fragment, int count) {
+        fragment.giftCount = count;
+        return count;
     }
 
     private void handleCursorClick(KnapsackGiftItem.DialogJsonDate dialogJsonDate, String giftId, View v) {
@@ -521,8 +521,8 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
         }
     }
 
-    public static void callSetGiftCount(GiftInputV2Fragment fragment, int i) {
-        fragment.setGiftCount(i);
+    public static void callSetGiftCount(GiftInputV2Fragment fragment, int count) {
+        fragment.setGiftCount(count);
     }
 
     public static void callDismissPopup(GiftInputV2Fragment fragment) {
@@ -644,8 +644,8 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
         return fragment.presenter;
     }
 
-    public static boolean checkCurrentTab(GiftInputV2Fragment fragment, int i) {
-        return fragment.isCurrentTab(i);
+    public static boolean checkCurrentTab(GiftInputV2Fragment fragment, int tab) {
+        return fragment.isCurrentTab(tab);
     }
 
     public static IPresenter presenterFor(GiftInputV2Fragment fragment) {
@@ -762,8 +762,8 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
         return fragment.presenter;
     }
 
-    public static GiftItem findGiftItemOf(GiftInputV2Fragment fragment, boolean z) {
-        return fragment.findGiftItem(z);
+    public static GiftItem findGiftItemOf(GiftInputV2Fragment fragment, boolean isCurrentSelected) {
+        return fragment.findGiftItem(isCurrentSelected);
     }
 
     public static LuckDrawPopup getLuckDrawPopup(GiftInputV2Fragment fragment) {
@@ -885,8 +885,8 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
         return fragment.rootLayout;
     }
 
-    public static boolean isGiftSelectableOf(GiftInputV2Fragment fragment, int i) {
-        return fragment.isPrivilegeTab(i);
+    public static boolean isGiftSelectableOf(GiftInputV2Fragment fragment, int position) {
+        return fragment.isPrivilegeTab(position);
     }
 
     public static LuckDrawPopup setLuckDrawPopup(GiftInputV2Fragment fragment, LuckDrawPopup popup) {
