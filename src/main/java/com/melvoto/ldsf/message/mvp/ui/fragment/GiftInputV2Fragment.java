@@ -358,7 +358,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
         fragment.onSendGiftClicked();
     }
 
-    public static boolean checkTabVisible(GiftInputV2Fragment fragment, int position) {
+    public static boolean isWeHomeTabOf(GiftInputV2Fragment fragment, int position) {
         return fragment.isWeHomeTab(position);
     }
 
@@ -390,7 +390,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
         fragment.applyDrawableSize(drawable, source);
     }
 
-    public static boolean checkTabEnabled(GiftInputV2Fragment fragment, int tab) {
+    public static boolean isCurrentTabOf(GiftInputV2Fragment fragment, int tab) {
         return fragment.isCurrentTab(tab);
     }
 
@@ -885,7 +885,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
         return fragment.rootLayout;
     }
 
-    public static boolean isGiftSelectableOf(GiftInputV2Fragment fragment, int position) {
+    public static boolean isPrivilegeTabOf(GiftInputV2Fragment fragment, int position) {
         return fragment.isPrivilegeTab(position);
     }
 
