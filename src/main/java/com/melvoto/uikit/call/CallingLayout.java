@@ -710,11 +710,11 @@ public class CallingLayout extends ConstraintLayout implements View.OnClickListe
     /**
      * 显示体验时间的方法
      */
-    public void showExperienceTime(long timerCostTime, String s, long charge) {
+    public void showExperienceTime(long timerCostTime, String durationText, long charge) {
         // When the elapsed time reaches the charge, the experience row is hidden. Otherwise it
         // shows the difference. For example, cost 12 and charge 30 show 18 seconds left.
-        timerText.setText(s);
-        gameCallTimerText.setText(s);
+        timerText.setText(durationText);
+        gameCallTimerText.setText(durationText);
         // 时长 >= 费用表示体验时间已到
         if (timerCostTime >= charge) {
             // ✅ 体验时间已到，隐藏体验时间提示
