@@ -117,9 +117,9 @@ public class CommonWarningDialogActivity extends YiQiBaseActivity<MessagePresent
         // Touching outside does not close this dialog, so only the confirm button finishes it.
         setFinishOnTouchOutside(false);
 
-        String obj = getIntent().getStringExtra("object");
+        String json = getIntent().getStringExtra("object");
         // The dialog content arrives as JSON in the "object" extra.
-        CommonWarningData data = new Gson().fromJson(obj, CommonWarningData.class);
+        CommonWarningData data = new Gson().fromJson(json, CommonWarningData.class);
         bindData(data);
     }
 

@@ -148,8 +148,8 @@ public class CommonWithImageDialogActivity extends YiQiBaseActivity<MessagePrese
     public void initData(@Nullable Bundle savedInstanceState) {
         initView();
 
-        String obj = getIntent().getStringExtra("object");
-        CommonWithImageData data = new Gson().fromJson(obj, CommonWithImageData.class);
+        String json = getIntent().getStringExtra("object");
+        CommonWithImageData data = new Gson().fromJson(json, CommonWithImageData.class);
         bindData(data);
     }
 
