@@ -7,7 +7,7 @@ import java.util.List;
 import util.PermissionHelper;
 
 /**
- * Handles the microphone request made before a voice call. Both denial paths clear the flag state.
+ * Handles the microphone request made before a voice call. Both denial paths clear the pending flag.
  */
 public class ChatC2CActivity$22$1 implements PermissionHelper.PermissionCallback {
 	public final ChatC2CActivity$22 parent;
@@ -19,7 +19,7 @@ public class ChatC2CActivity$22$1 implements PermissionHelper.PermissionCallback
 	@Override
 	public void onRequestPermissionFailure(List<String> denyList) {
 		this.parent.activity.showToast("亲，要打开麦克风权限才能使用此功能哦");
-		this.parent.activity.setFlagState(false);
+		this.parent.activity.setCallRequestPending(false);
 	}
 
 	@Override
@@ -28,15 +28,15 @@ public class ChatC2CActivity$22$1 implements PermissionHelper.PermissionCallback
 		// Sends the user to app settings, because after "never ask again" the system prompt no
 		// longer appears.
 		PermissionHelper.openAppSettings(this.parent.activity);
-		this.parent.activity.setFlagState(false);
+		this.parent.activity.setCallRequestPending(false);
 	}
 
 	@Override
 	public void onRequestPermissionSuccess() {
 		if (ChatC2CActivity.getVoicePermissionPresenter(parent.activity) != null) {
-			// Returns before the flag is set, so a skipped call leaves the flag state as it was.
+			// Returns before the flag is set, so a skipped call leaves the pending flag as it was.
 			if (parent.activity.shouldSkipCall()) return;
-			parent.activity.setFlagState(true);
+			parent.activity.setCallRequestPending(true);
 			ChatC2CActivity.getVoiceCallRequestPresenter(parent.activity).callUser2(104, 219, parent.activity.userId, "voice", "c2c_call"
 					, parent.sourceTag, "ImChat", "语音呼叫", null, null, null, parent.coinPrice);
 		}

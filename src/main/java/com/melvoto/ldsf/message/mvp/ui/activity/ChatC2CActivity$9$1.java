@@ -9,7 +9,7 @@ import util.PermissionHelper;
 
 /**
  * Handles the microphone and camera request made before a video call. Either denial clears the
- * flag state and shows the video permission error.
+ * pending flag and shows the video permission error.
  */
 public class ChatC2CActivity$9$1 implements PermissionHelper.PermissionCallback {
 	public final ChatC2CActivity$9 parent;
@@ -20,14 +20,14 @@ public class ChatC2CActivity$9$1 implements PermissionHelper.PermissionCallback 
 
 	@Override
 	public void onRequestPermissionFailure(List<String> denyList) {
-		this.parent.activity.setFlagState(false);
+		this.parent.activity.setCallRequestPending(false);
 		this.parent.activity.showToast(this.parent.activity.getStringById(R.string.error_permission_video));
 	}
 
 	@Override
 	public void onRequestPermissionFailureWithAskNeverAgain(List<String> denyList) {
 		this.parent.activity.showToast(this.parent.activity.getStringById(R.string.error_permission_video));
-		this.parent.activity.setFlagState(false);
+		this.parent.activity.setCallRequestPending(false);
 		// Opens app settings, because after "never ask again" the system prompt no longer appears.
 		PermissionHelper.openAppSettings(this.parent.activity);
 	}
@@ -38,7 +38,7 @@ public class ChatC2CActivity$9$1 implements PermissionHelper.PermissionCallback 
 			// A skipped call returns before the flag is set.
 			if (this.parent.activity.shouldSkipCall()) return;
 			// The video request goes out without a coin price, unlike the voice path.
-			this.parent.activity.setFlagState(true);
+			this.parent.activity.setCallRequestPending(true);
 			ChatC2CActivity.getVideoCallRequestPresenter(this.parent.activity).callUser(104, 219, this.parent.activity.userId, "video", "c2c_call"
 					, this.parent.sourceTag, "ImChat", "视频呼叫", null, null, null);
 		}

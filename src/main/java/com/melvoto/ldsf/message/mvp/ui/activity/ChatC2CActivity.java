@@ -82,7 +82,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter> implemen
     /** The voice being recorded while the input bar's voice button is held, sent or turned into text. */
     public AudioRecordConvertView audioRecordView;
     /** True while a call request is on its way: a second one is skipped until it comes back. */
-    public boolean flagState;
+    public boolean callRequestPending;
 
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
@@ -206,9 +206,9 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter> implemen
     @Override
     public void handleMessage(int code, Object data) {
         if (code == 219) {
-            setFlagState(false);
+            setCallRequestPending(false);
         } else if (code == 104) {
-            setFlagState(false);
+            setCallRequestPending(false);
             CallRoomInfo roomInfo = (CallRoomInfo) data;
             LoginParams loginParams = new LoginParams(roomInfo.getRoomId(), roomInfo.getRoomToken(), roomInfo.getCallType(), roomInfo.getCallMode(), LoginUserService.getInstance().getId(), LoginUserService.getInstance().getNickname());
             LiveRoomManager.getInstance().loginRoom(loginParams, roomInfo.isAnswer(), new LoginCallback() {
@@ -241,12 +241,12 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter> implemen
         }
     }
 
-    public void setFlagState(boolean flagState) {
-        this.flagState = flagState;
+    public void setCallRequestPending(boolean callRequestPending) {
+        this.callRequestPending = callRequestPending;
     }
 
     public boolean shouldSkipCall() {
-        return flagState;
+        return callRequestPending;
     }
 
     /** The microphone dialog, then the voice call to the user; from tells where the call began. */
