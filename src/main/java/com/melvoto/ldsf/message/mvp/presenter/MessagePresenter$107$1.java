@@ -14,7 +14,6 @@ public class MessagePresenter$107$1 implements Runnable {
     public void run() {
         // Calls autoChatRound again with the same position, user, message and times as the request
         // that timed out.
-        MessagePresenter$107 subscriber = this.subscriber;
         subscriber.owner.autoChatRound(subscriber.position, subscriber.userId, subscriber.message, subscriber.times);
     }
 }
