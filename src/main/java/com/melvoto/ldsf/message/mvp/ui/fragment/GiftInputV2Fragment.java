@@ -495,7 +495,6 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
                 // The "videoCall" link triggers a presenter action instead of opening a page. Any
                 // other type-1 link opens as an H5 page with the cursor data.
                 if (TextUtils.equals(cursorDTO.getLink(), "videoCall")) {
-                    MainPresenter presenter = this.presenter;
                     if (presenter != null) {
                         presenter.sendBackpackAction(20, targetId, "video", "c2c_call", "Backpack", "Backpack");
                     }
@@ -512,7 +511,6 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
                 data.addProperty("userId", targetId);
                 data.addProperty("nums", 1);
                 data.addProperty("giftId", giftId);
-                MainPresenter presenter = this.presenter;
                 // With no presenter the request is skipped silently.
                 if (presenter != null) {
                     presenter.postGiftRequest(cursorDTO.getLink(), data.toString());
@@ -1767,11 +1765,10 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
      * ignored.
      */
     public void clearSelectedMembers() {
-        List<GroupMember> members = this.selectedMembers;
-        if (members == null) {
+        if (selectedMembers == null) {
             return;
         }
-        members.clear();
+        selectedMembers.clear();
     }
 
     @Override
@@ -3175,7 +3172,6 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
             return false;
         }
         if (isPrivilegeTab(currentItem)) {
-            PrivilegeGiftRecyclerAdapter privilegeAdapter = this.privilegeAdapter;
             if (privilegeAdapter != null) {
                 PrivilegeGiftItem item;
                 if (fromCombo) {
@@ -3196,7 +3192,6 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
             }
         }
         if (isWeHomeTab(currentItem)) {
-            WeHomeRecyclerAdapter weHomeAdapter = this.weHomeAdapter;
             if (weHomeAdapter != null) {
                 WeHomeBean.GiftListDTO dto;
                 if (fromCombo) {
@@ -3212,7 +3207,6 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
             }
         }
         if (isCurrentTab(currentItem)) {
-            KnapsackRecyclerAdapter knapsackAdapter = this.knapsackAdapter;
             if (knapsackAdapter != null) {
                 KnapsackGiftItem item;
                 if (fromCombo) {
@@ -4123,7 +4117,6 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
                     // dialog here. Otherwise the dialog is handed to sendSealGift and is not
                     // dismissed in this method.
                     if (!TextUtils.isEmpty(sealInfoBean.getBackpackId())) {
-                        MainPresenter presenter = GiftInputV2Fragment.this.presenter;
                         presenter.sendCar(
                                 6,
                                 GiftInputV2Fragment.this.knapsackAdapter.getSelectedItem(),
@@ -4137,7 +4130,6 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
                         );
                         dialog.dismiss();
                     } else {
-                        MainPresenter presenter = GiftInputV2Fragment.this.presenter;
                         presenter.sendSealGift(
                                 9,
                                 14,
@@ -4166,7 +4158,6 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
                         return;
                     }
                     if (!TextUtils.isEmpty(sealInfoBean.getBackpackId())) {
-                        MainPresenter presenter = GiftInputV2Fragment.this.presenter;
                         presenter.sendCar(
                                 6,
                                 GiftInputV2Fragment.this.knapsackAdapter.getSelectedItem(),
@@ -4180,7 +4171,6 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
                         );
                         dialog.dismiss();
                     } else {
-                        MainPresenter presenter = GiftInputV2Fragment.this.presenter;
                         presenter.sendSealGift(
                                 9,
                                 14,
