@@ -45,13 +45,12 @@ import java.util.TimerTask;
 
 public class AudioRecordConvertView extends ConstraintLayout {
     /**
-     * Go by handleRecordResult, not the names. A recording released in RECORD_TOUCH_CANCEL is sent
-     * as audio. One in RECORD_TOUCH_SMALL is dropped. One in RECORD_TOUCH_CONVERT goes to text
-     * conversion.
+     * A recording released in RECORD_TOUCH_SEND is sent as audio. One in RECORD_TOUCH_DISCARD is
+     * dropped. One in RECORD_TOUCH_CONVERT goes to text conversion.
      */
     private static final int RECORD_TOUCH_NONE = 0;
-    private static final int RECORD_TOUCH_SMALL = 1;
-    private static final int RECORD_TOUCH_CANCEL = 2;
+    private static final int RECORD_TOUCH_DISCARD = 1;
+    private static final int RECORD_TOUCH_SEND = 2;
     private static final int RECORD_TOUCH_CONVERT = 3;
     private static final int RECORD_UPDATE_PROGRESS = 99;
     private static final int CONVERT_STATE_NONE = 0;
@@ -207,7 +206,7 @@ public class AudioRecordConvertView extends ConstraintLayout {
      */
     public final void handleRecordResult(String path, int duration) {
         // 取消录制, 返回
-        if (recordState == RECORD_TOUCH_SMALL) {
+        if (recordState == RECORD_TOUCH_DISCARD) {
             return;
         }
         // Path and duration are kept so sendAudioButton can still send this recording as audio
@@ -228,7 +227,7 @@ public class AudioRecordConvertView extends ConstraintLayout {
             if (recordAudioListener != null){
                 recordAudioListener.onRecordFinished(path, extension, duration);
             }
-        } else if (recordState == RECORD_TOUCH_CANCEL) {
+        } else if (recordState == RECORD_TOUCH_SEND) {
             // 录音ok, 发送语音
             MessageInfo audioMessage = MessageInfoUtil.buildAudioMessage(path, duration);
             if(recordAudioListener != null){
@@ -320,7 +319,7 @@ public class AudioRecordConvertView extends ConstraintLayout {
                 recordProgressFrame.setLayoutParams(layoutParams);
                 recordProgressFrame.setBackgroundResource(R.drawable.bg_audio_record);
                 break;
-            case RECORD_TOUCH_SMALL:
+            case RECORD_TOUCH_DISCARD:
                 layoutParams.width = QMUIDisplayHelper.dp2px(getContext(), 122);
                 layoutParams.height = QMUIDisplayHelper.dp2px(getContext(), 88);
                 layoutParams.leftToLeft = recordLayout.getId();
@@ -332,7 +331,7 @@ public class AudioRecordConvertView extends ConstraintLayout {
                 recordProgressFrame.setBackgroundResource(R.drawable.bg_audio_cancel_record);
                 recordTimeText.setVisibility(GONE);
                 break;
-            case RECORD_TOUCH_CANCEL:
+            case RECORD_TOUCH_SEND:
                 layoutParams.width = QMUIDisplayHelper.dp2px(getContext(), 180);
                 layoutParams.height = QMUIDisplayHelper.dp2px(getContext(), 100);
                 layoutParams.rightToRight = recordLayout.getId();
@@ -372,17 +371,17 @@ public class AudioRecordConvertView extends ConstraintLayout {
                     applyRecordLayout(state);
                 }
                 break;
-            case RECORD_TOUCH_SMALL:
+            case RECORD_TOUCH_DISCARD:
                 // 进入小录音按钮
-                if(recordState != RECORD_TOUCH_SMALL){
+                if(recordState != RECORD_TOUCH_DISCARD){
                     cancelRecordButton.setBackgroundResource(R.drawable.ic_record_btn_cancle_ok_bg);
                     convertTextButton.setBackgroundResource(R.drawable.ic_convert_to_text_bg);
                     recordingIcon.setImageResource(R.drawable.ic_voice_area);
                     applyRecordLayout(state);
                 }
                 break;
-            case RECORD_TOUCH_CANCEL:
-                if(recordState != RECORD_TOUCH_CANCEL){
+            case RECORD_TOUCH_SEND:
+                if(recordState != RECORD_TOUCH_SEND){
                     cancelRecordButton.setBackgroundResource(R.drawable.ic_record_btn_cancle_bg);
                     convertTextButton.setBackgroundResource(R.drawable.ic_convert_to_text_bg);
                     recordingIcon.setImageResource(R.drawable.ic_voice_area);
@@ -554,14 +553,14 @@ public class AudioRecordConvertView extends ConstraintLayout {
                 float eventY = event.getRawY();
                 float eventX = event.getRawX();
                 if (isAboveView(recordingFrame, eventY)) {
-                    setRecordState(RECORD_TOUCH_CANCEL);
+                    setRecordState(RECORD_TOUCH_SEND);
                 } else {
                     // On a 1080 px wide screen halfScreenWidth is 540, so x = 600 selects convert
-                    // and x = 500 selects small.
+                    // and x = 500 selects discard.
                     if(eventX > halfScreenWidth){
                         setRecordState(RECORD_TOUCH_CONVERT);
                     }else{
-                        setRecordState(RECORD_TOUCH_SMALL);
+                        setRecordState(RECORD_TOUCH_DISCARD);
                     }
                 }
                 break;
@@ -569,7 +568,7 @@ public class AudioRecordConvertView extends ConstraintLayout {
             case MotionEvent.ACTION_CANCEL:
                 // Hidden at once because handleRecordResult returns early for this state and never
                 // hides the view.
-                if(recordState == RECORD_TOUCH_SMALL){
+                if(recordState == RECORD_TOUCH_DISCARD){
                     setVisibility(GONE);
                 }
                 releaseTimer();
@@ -605,15 +604,15 @@ public class AudioRecordConvertView extends ConstraintLayout {
         convertTextGroup.setVisibility(GONE);
         startTimer();
 
-        // Ends in RECORD_TOUCH_CANCEL, so a press released without moving sends the audio. The
+        // Ends in RECORD_TOUCH_SEND, so a press released without moving sends the audio. The
         // NONE call above resets progress and layout first if the last gesture ended elsewhere.
-        setRecordState(RECORD_TOUCH_CANCEL);
+        setRecordState(RECORD_TOUCH_SEND);
         AudioRecordManager.start(getContext(), new AudioRecordCallback() {
             @Override
             public void onError(int code) {
                 // Other error codes are ignored. For 1102 the view is hidden unless the gesture
-                // ended in RECORD_TOUCH_SMALL, where release already hid it.
-                if(code == 1102 && recordState != RECORD_TOUCH_SMALL){
+                // ended in RECORD_TOUCH_DISCARD, where release already hid it.
+                if(code == 1102 && recordState != RECORD_TOUCH_DISCARD){
                     ToastUtil.show(getResources().getString(R.string.audio_record_too_short));
                     setVisibility(GONE);
                 }
