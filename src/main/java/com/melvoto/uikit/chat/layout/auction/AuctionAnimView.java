@@ -111,12 +111,10 @@ public class AuctionAnimView extends ConstraintLayout {
         // With an empty URL the avatar keeps whatever image the layout supplies.
         if (!TextUtils.isEmpty(avatarUrl))
             GlideUtil.loadRoundImage(avatarUrl, avatarImage, UiUtils.dpToPx(getContext(), 12f));
-        // The names are swapped here and swapped again in the call, so buildMotionPaths receives
-        // the screen width first, then the height.
-        int width = DpConverter.getScreenHeight(getContext());
-        int height = DpConverter.getScreenWidth(getContext());
+        int height = DpConverter.getScreenHeight(getContext());
+        int width = DpConverter.getScreenWidth(getContext());
         //设置固定位置
-        post(() -> buildMotionPaths(height, width));
+        post(() -> buildMotionPaths(width, height));
 
 
     }
