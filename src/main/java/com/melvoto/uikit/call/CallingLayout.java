@@ -209,7 +209,7 @@ public class CallingLayout extends ConstraintLayout implements View.OnClickListe
 
     public CallingActionListener callingListener;
 
-    public boolean isOtherVideoOn;
+    public boolean rechargePromptPending;
 
     public GiftV2Fragment giftFragment;
 
@@ -545,7 +545,7 @@ public class CallingLayout extends ConstraintLayout implements View.OnClickListe
     /**
      * Passing false shows the system tip for 15 seconds. After that, the recharge prompt is shown,
      * or recharge is requested, but only if a pay update arrived while the tip was visible
-     * (isOtherVideoOn) and time is still left.
+     * (rechargePromptPending) and time is still left.
      */
     public void setVisibilityVideo(boolean isVisible) {
         if (!isVisible) {
@@ -556,9 +556,9 @@ public class CallingLayout extends ConstraintLayout implements View.OnClickListe
                 @Override
                 public void run() {
                     systemTipLayout.setVisibility(GONE);
-                    // isOtherVideoOn is true only when onPayTimeUpdate ran while systemTipLayout
+                    // rechargePromptPending is true only when onPayTimeUpdate ran while systemTipLayout
                     // was visible, and updateRechargeCountdown clears it when the countdown ends.
-                    if (isOtherVideoOn && rechargeRemainingSeconds > 0) {
+                    if (rechargePromptPending && rechargeRemainingSeconds > 0) {
                         if (TextUtils.equals(LoginUserService.getInstance().getId(), otherUserId)) {
                             if (callingListener != null) {
                                 callingListener.onRecharge(rechargeRemainingSeconds, paytimeEndTime);
@@ -753,7 +753,7 @@ public class CallingLayout extends ConstraintLayout implements View.OnClickListe
         // The recharge state resets only when the count is exactly 0. Each tick subtracts 1, so
         // starting from a positive value lands on it.
         if (rechargeRemainingSeconds == 0) {
-            isOtherVideoOn = false;
+            rechargePromptPending = false;
             stopRechargeTimer();
             clearPaytimeState();
             rechargeTipsLayout.setVisibility(GONE);
@@ -1508,12 +1508,12 @@ public class CallingLayout extends ConstraintLayout implements View.OnClickListe
                         // While the system tip is shown, the prompt is held back. The flag lets
                         // the 15 s task in setVisibilityVideo show it once that tip is hidden.
                         if (systemTipLayout.getVisibility() == VISIBLE) {
-                            isOtherVideoOn = true;
+                            rechargePromptPending = true;
                         } else {
-                            isOtherVideoOn = false;
+                            rechargePromptPending = false;
                         }
 
-                        if (!isOtherVideoOn) {
+                        if (!rechargePromptPending) {
                             // When the stored id is the logged-in user, the host is asked to open
                             // recharge. Any other id shows the in-view prompt instead.
                             if (TextUtils.equals(LoginUserService.getInstance().getId(), resolvedOther)) {
