@@ -313,18 +313,18 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
     }
 
     @Subscriber(tag = "event_refresh_gold")
-    private void refreshGolds(String id) {
+    private void refreshGolds(String balance) {
         if (!isFragmentActive()) {
             return;
         }
-        // The payload is the new balance as a decimal string, despite the parameter name.
+        // The payload is the new balance as a decimal string.
         // parseLong throws before the label is touched, so a non-numeric or overflowing value
         // leaves both gold and goldText unchanged.
         try {
-            gold = Long.parseLong(id);
+            gold = Long.parseLong(balance);
             TextView view = goldText;
             if (view != null) {
-                view.setText(id);
+                view.setText(balance);
             }
         } catch (Exception ignored) {}
     }
