@@ -1502,9 +1502,8 @@ public class ChatTemporaryGroupActivity extends YiQiBaseActivity<MessagePresente
         // The playing voice's mark goes first, so that its end plays no next voice.
         chatLayout.getMessageListAdapter().ຯ(-1);
         AudioController.getInstance().stopAll();
-        CountDownTimer timer = countDownTimer;
-        if (timer != null) {
-            timer.cancel();
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
         }
         EventBus.getDefault().post(new UpdateCityInfoEventBean(groupId), "UpdateCityInfoEventBean");
         if (giftComboView != null) {

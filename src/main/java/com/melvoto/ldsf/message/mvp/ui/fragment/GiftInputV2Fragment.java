@@ -13,7 +13,6 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -322,9 +321,8 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
         // leaves both gold and goldText unchanged.
         try {
             gold = Long.parseLong(balance);
-            TextView view = goldText;
-            if (view != null) {
-                view.setText(balance);
+            if (goldText != null) {
+                goldText.setText(balance);
             }
         } catch (Exception ignored) {}
     }
@@ -336,9 +334,8 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
         }
         // The wish dialog is dismissed before the balance check, so it closes even when the gift
         // is not sent.
-        DialogFragment fragment = giftDialog;
-        if (fragment != null) {
-            fragment.dismiss();
+        if (giftDialog != null) {
+            giftDialog.dismiss();
         }
         if (!checkGiftBalance(String.valueOf(bean.getPrice()), 1, 1, 106)) {
             return;
@@ -3883,9 +3880,8 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
                 if (customBannerImage != null) {
                     Glide.with(getActivity()).load(customBannerImageUrl).into(customBannerImage);
                 }
-                TextView titleView = customBannerText;
-                if (titleView != null) {
-                    titleView.setText(customBannerTitle);
+                if (customBannerText != null) {
+                    customBannerText.setText(customBannerTitle);
                 }
                 customBannerButton.setVisibility(View.VISIBLE);
             } else {
