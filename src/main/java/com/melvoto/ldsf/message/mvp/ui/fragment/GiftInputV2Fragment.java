@@ -1608,9 +1608,8 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
                 return;
             }
             loadFace(effectUrl);
-            // Integer.MIN_VALUE is Glide's Target.SIZE_ORIGINAL, so the effect image is decoded at
-            // its own size rather than the view's.
-            giftImageTarget = new CustomTarget<Drawable>(Integer.MIN_VALUE, Integer.MIN_VALUE) {
+            // SIZE_ORIGINAL makes the effect image decode at its own size rather than the view's.
+            giftImageTarget = new CustomTarget<Drawable>(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL) {
                 @Override
                 public void onLoadCleared(@Nullable Drawable placeholder) {
                     // The placeholder is applied only while this URL is still the pending one, so
@@ -1643,7 +1642,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
                     }
                 }
             };
-            Glide.with(giftImage).load(effectUrl).override(Integer.MIN_VALUE, Integer.MIN_VALUE).into(giftImageTarget);
+            Glide.with(giftImage).load(effectUrl).override(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL).into(giftImageTarget);
         } else {
             // Without an effect URL, the tag and URL are cleared and the image is hidden.
             giftImageTag = null;
