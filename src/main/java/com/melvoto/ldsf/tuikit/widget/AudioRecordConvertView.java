@@ -323,9 +323,9 @@ public class AudioRecordConvertView extends ConstraintLayout {
                 layoutParams.width = QMUIDisplayHelper.dp2px(getContext(), 122);
                 layoutParams.height = QMUIDisplayHelper.dp2px(getContext(), 88);
                 layoutParams.leftToLeft = recordLayout.getId();
-                // -1 is ConstraintLayout's UNSET. It drops the right constraint so the frame sits
+                // UNSET drops the right constraint so the frame sits
                 // on the left with an 18dp margin; CONVERT mirrors this on the right.
-                layoutParams.rightToRight = -1;
+                layoutParams.rightToRight = LayoutParams.UNSET;
                 layoutParams.leftMargin = QMUIDisplayHelper.dp2px(getContext(), 18);
                 recordProgressFrame.setLayoutParams(layoutParams);
                 recordProgressFrame.setBackgroundResource(R.drawable.bg_audio_cancel_record);
@@ -346,7 +346,7 @@ public class AudioRecordConvertView extends ConstraintLayout {
                 layoutParams.width = QMUIDisplayHelper.dp2px(getContext(), 122);
                 layoutParams.height = QMUIDisplayHelper.dp2px(getContext(), 88);
                 layoutParams.rightToRight = recordLayout.getId();
-                layoutParams.leftToLeft = -1;
+                layoutParams.leftToLeft = LayoutParams.UNSET;
                 layoutParams.rightMargin = QMUIDisplayHelper.dp2px(getContext(), 18);
                 recordProgressFrame.setLayoutParams(layoutParams);
                 recordProgressFrame.setBackgroundResource(R.drawable.bg_audio_record);
