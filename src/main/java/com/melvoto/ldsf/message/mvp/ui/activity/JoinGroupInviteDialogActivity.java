@@ -165,9 +165,8 @@ public class JoinGroupInviteDialogActivity extends YiQiBaseActivity<MessagePrese
         PropertyValuesHolder scaleX = PropertyValuesHolder.ofFloat("scaleX", 0.9f, 1.1f, 0.9f);
         PropertyValuesHolder scaleY = PropertyValuesHolder.ofFloat("scaleY", 0.9f, 1.1f, 0.9f);
         animator = ObjectAnimator.ofPropertyValuesHolder(confirmText, scaleX, scaleY);
-        // The scale goes 0.9 → 1.1 → 0.9 every 800 ms. A repeat count of -1 is
-        // ObjectAnimator.INFINITE.
-        animator.setRepeatCount(-1);
+        // The scale goes 0.9 → 1.1 → 0.9 every 800 ms.
+        animator.setRepeatCount(ObjectAnimator.INFINITE);
         animator.setDuration(800);
         animator.start();
         confirmText.setText(inviteData.getFirstBtnTitle());

@@ -5041,7 +5041,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
     /**
      * Starts at WRAP_CONTENT (-2) and takes the pager's layout height once the views are bound.
      */
-    public int maxHeight = -2;
+    public int maxHeight = ViewGroup.LayoutParams.WRAP_CONTENT;
 
     public final void initViews(View rootView) {
         rootLayout = rootView.findViewById(R.id.layoutRich);
@@ -5093,8 +5093,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
         tabLayout = rootView.findViewById(R.id.tabLayout);
         countText2 = rootView.findViewById(R.id.tvDesc);
         viewPager = rootView.findViewById(R.id.viewPager);
-        // maxHeight keeps -2, the value of ViewGroup.LayoutParams.WRAP_CONTENT, when the pager has
-        // no layout params yet.
+        // maxHeight keeps WRAP_CONTENT when the pager has no layout params yet.
         ViewGroup.LayoutParams lp = viewPager.getLayoutParams();
         if (lp != null) {
             maxHeight = viewPager.getLayoutParams().height;
