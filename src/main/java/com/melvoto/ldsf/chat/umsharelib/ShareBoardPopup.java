@@ -52,9 +52,7 @@ public class ShareBoardPopup {
     public ShareBoardPopup(Builder builder) {
         this.title = builder.title;
         this.description = builder.description;
-        // These two fields cross over. styleIndex takes the value from setStyle, while imageResId
-        // takes the builder's styleIndex, which has no setter here.
-        this.styleIndex = builder.styleIndexValue;
+        this.styleIndex = builder.styleIndex;
         this.useAltLayout = builder.altLayout;
         this.trendEnabled = builder.trendEnabled;
         this.groupEnabled = builder.groupEnabled;
@@ -67,7 +65,7 @@ public class ShareBoardPopup {
         this.webDescription = builder.webDescription;
         this.webImageUrl = builder.webImageUrl;
         // A positive imageResId later overrides webImageUrl as the web thumbnail.
-        this.imageResId = builder.styleIndex;
+        this.imageResId = builder.imageResId;
         this.linkUrl = builder.linkUrl;
         this.showTitle = builder.showTitle;
     }
@@ -79,7 +77,7 @@ public class ShareBoardPopup {
     public static final class Builder {
         public String title;
         public String description;
-        public int styleIndexValue;
+        public int styleIndex;
         public boolean altLayout;
         public boolean trendEnabled;
         public boolean groupEnabled;
@@ -94,7 +92,7 @@ public class ShareBoardPopup {
         public String linkUrl;
 
         public boolean showTitle;
-        public int styleIndex;
+        public int imageResId;
         /**
          * This flag switches share2 between a web link card and plain text or image, and also
          * decides whether the copy button shows.
@@ -165,7 +163,7 @@ public class ShareBoardPopup {
          * @return builder
          */
         public Builder setStyle(int type) {
-            this.styleIndexValue = type;
+            this.styleIndex = type;
             return this;
         }
 
