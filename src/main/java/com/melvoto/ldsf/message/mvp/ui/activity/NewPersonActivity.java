@@ -464,11 +464,11 @@ public class NewPersonActivity extends YiQiBaseActivity<MessagePresenter> implem
             popup.setDialogMode(true);
             popup.showPopupWindow();
         } else {
-            view.postDelayed(this::finishAfterWebPopup, 500);
+            view.postDelayed(this::finishAfterReceive, 500);
         }
     }
 
-    private void finishAfterWebPopup() {
+    private void finishAfterReceive() {
         finishPage();
     }
 
