@@ -639,7 +639,7 @@ public class CallLayout extends ConstraintLayout {
         this.callState = "calling";
         showCallingLayout(isLocalVideo);
         updatePanelVisibility();
-        if (callListener != null) callListener.onMicToggled();
+        if (callListener != null) callListener.onCallStarted();
         CallManager.getInstance().startCallingTimer();
         // The service is started only when the check on the application object returns false.
         startProjectionService(BaseApplication.䄙);
@@ -771,7 +771,7 @@ public class CallLayout extends ConstraintLayout {
                 @Override
                 public void onWindowClick() {
                     if (callListener != null) {
-                        callListener.onSwitchCamera();
+                        callListener.onWindowClick();
                     }
                 }
 
@@ -791,7 +791,7 @@ public class CallLayout extends ConstraintLayout {
                 @Override
                 public void onCameraTurnOff() {
                     if (callListener != null) {
-                        callListener.onRechargeRequest();
+                        callListener.onCameraTurnOff();
                     }
                 }
 
@@ -966,7 +966,7 @@ public class CallLayout extends ConstraintLayout {
 
         void onCallClose();
 
-        void onSwitchCamera();
+        void onWindowClick();
 
         void onGiftSent(BlbwGameBean gift);
 
@@ -976,9 +976,9 @@ public class CallLayout extends ConstraintLayout {
 
         void onGameSelected(GameListBean.ListGame game);
 
-        void onRechargeRequest();
+        void onCameraTurnOff();
 
-        void onMicToggled();
+        void onCallStarted();
 
         void onCameraToggled();
 

@@ -101,7 +101,7 @@ public class C2CCallRoomActivity extends YiQiBaseActivity<MainPresenter> impleme
      * closes; the float's tap opens the call room again.
      */
     @Override
-    public void onSwitchCamera() {
+    public void onWindowClick() {
         callLayout.resumeStreams();
         finish();
     }
@@ -128,10 +128,10 @@ public class C2CCallRoomActivity extends YiQiBaseActivity<MainPresenter> impleme
     }
 
     @Override
-    public void onRechargeRequest() {
+    public void onCameraTurnOff() {
     }
 
     @Override
-    public void onMicToggled() {
+    public void onCallStarted() {
     }
 }
