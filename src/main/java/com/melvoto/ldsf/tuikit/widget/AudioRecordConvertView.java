@@ -159,7 +159,7 @@ public class AudioRecordConvertView extends ConstraintLayout {
             public void onClick(View v) {
                 setConvertState(CONVERT_STATE_NONE);
                 if(recordAudioListener != null){
-                    recordAudioListener.sendMessage2(MessageInfoUtil.buildAudioMessage(audioPath, audioDuration));
+                    recordAudioListener.sendMessage(MessageInfoUtil.buildAudioMessage(audioPath, audioDuration));
                 }
             }
         });
@@ -179,7 +179,7 @@ public class AudioRecordConvertView extends ConstraintLayout {
                 // Read after the NONE transition; that does not clear the text, only DOING does.
                 String text = textInput.getText().toString();
                 if(recordAudioListener != null){
-                    recordAudioListener.sendMessage2(MessageInfoUtil.buildTextMessage(text));
+                    recordAudioListener.sendMessage(MessageInfoUtil.buildTextMessage(text));
                 }
             }
         });
@@ -231,7 +231,7 @@ public class AudioRecordConvertView extends ConstraintLayout {
             // 录音ok, 发送语音
             MessageInfo audioMessage = MessageInfoUtil.buildAudioMessage(path, duration);
             if(recordAudioListener != null){
-                recordAudioListener.sendMessage2(audioMessage);
+                recordAudioListener.sendMessage(audioMessage);
             }
             setVisibility(GONE);
         }
@@ -645,11 +645,11 @@ public class AudioRecordConvertView extends ConstraintLayout {
     }
 
     /**
-     * onRecordFinished is called only on the convert path. sendMessage2 receives both audio and
+     * onRecordFinished is called only on the convert path. sendMessage receives both audio and
      * text messages.
      */
     public interface RecordAudioListener {
         void onRecordFinished(String path, String extension, long duration);
-        void sendMessage2(MessageInfo msg);
+        void sendMessage(MessageInfo msg);
     }
 }

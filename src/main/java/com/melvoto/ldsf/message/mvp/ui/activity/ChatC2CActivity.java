@@ -144,7 +144,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter> implemen
             }
 
             @Override
-            public void sendMessage2(MessageInfo message) {
+            public void sendMessage(MessageInfo message) {
                 chatLayout.sendMessage(message, false);
             }
         });

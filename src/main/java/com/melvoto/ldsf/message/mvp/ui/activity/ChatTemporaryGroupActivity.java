@@ -357,7 +357,7 @@ public class ChatTemporaryGroupActivity extends YiQiBaseActivity<MessagePresente
         audioRecordView = findViewById(R.id.recordAudioView);
         audioRecordView.setOnRecordAudioListener(new AudioRecordConvertView.RecordAudioListener() {
             @Override
-            public void sendMessage2(MessageInfo message) {
+            public void sendMessage(MessageInfo message) {
                 if (chatLayout != null) {
                     chatLayout.sendMessage(message, false);
                 }
