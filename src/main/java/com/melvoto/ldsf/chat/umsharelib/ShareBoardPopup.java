@@ -25,7 +25,7 @@ import razerdp.basepopup.QuickPopupConfig;
 import razerdp.widget.QuickPopup;
 
 /**
- * Bottom share sheet. The builder fixes its settings, show2 displays it, and share2 sends the
+ * Bottom share sheet. The builder fixes its settings, show displays it, and share sends the
  * chosen content to a platform.
  */
 public class ShareBoardPopup {
@@ -71,7 +71,7 @@ public class ShareBoardPopup {
     }
 
     /**
-     * All fields are copied once in build2, so changing the builder after that has no effect on
+     * All fields are copied once in build, so changing the builder after that has no effect on
      * the popup.
      */
     public static final class Builder {
@@ -94,7 +94,7 @@ public class ShareBoardPopup {
         public boolean showTitle;
         public int imageResId;
         /**
-         * This flag switches share2 between a web link card and plain text or image, and also
+         * This flag switches share between a web link card and plain text or image, and also
          * decides whether the copy button shows.
          */
         public boolean hasWebMedia = false;
@@ -113,7 +113,7 @@ public class ShareBoardPopup {
          * @return builder
          */
         public Builder setWebMedia(String title, String desc, String icon, String link) {
-            // The flag is set even when every argument is null, so share2 will still take the web
+            // The flag is set even when every argument is null, so share will still take the web
             // path.
             hasWebMedia = true;
             webTitle = title;
@@ -177,7 +177,7 @@ public class ShareBoardPopup {
             return this;
         }
 
-        public ShareBoardPopup build2() {
+        public ShareBoardPopup build() {
             return new ShareBoardPopup(this);
         }
 
@@ -229,7 +229,7 @@ public class ShareBoardPopup {
         contentView.findViewById(R.id.umeng_share_menu_copy).setVisibility(useWebMedia ? View.VISIBLE : View.GONE);
     }
 
-    public void show2(Activity activity) {
+    public void show(Activity activity) {
         // Every entry has a click handler wired, including ones that bindContent may hide.
         QuickPopup popup = QuickPopupBuilder
                 .with(activity)
@@ -278,7 +278,7 @@ public class ShareBoardPopup {
         popup.showPopupWindow();
     }
 
-    public final void share2(Activity activity, SHARE_MEDIA type) {
+    public final void share(Activity activity, SHARE_MEDIA type) {
         // MORE has no direct target here and is dropped without any feedback.
         if (type == SHARE_MEDIA.MORE) {
             return;
@@ -349,15 +349,15 @@ public class ShareBoardPopup {
     }
 
     private void onQqClick(Activity context, View view) {
-        share2(context, SHARE_MEDIA.QQ);
+        share(context, SHARE_MEDIA.QQ);
     }
 
     private void onQzoneClick(Activity context, View view) {
-        share2(context, SHARE_MEDIA.QZONE);
+        share(context, SHARE_MEDIA.QZONE);
     }
 
     private void onSinaClick(Activity context, View view) {
-        share2(context, SHARE_MEDIA.SINA);
+        share(context, SHARE_MEDIA.SINA);
     }
 
     private void onCopyClick(Activity context, View view) {
@@ -371,11 +371,11 @@ public class ShareBoardPopup {
     }
 
     private void onWechatCircleClick(Activity context, View view) {
-        share2(context, SHARE_MEDIA.WEIXIN_CIRCLE);
+        share(context, SHARE_MEDIA.WEIXIN_CIRCLE);
     }
 
     private void onWechatClick(Activity context, View view) {
-        share2(context, SHARE_MEDIA.WEIXIN);
+        share(context, SHARE_MEDIA.WEIXIN);
     }
 
     /**

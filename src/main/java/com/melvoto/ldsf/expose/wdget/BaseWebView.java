@@ -1538,8 +1538,8 @@ public class BaseWebView extends WebView implements LifecycleObserver {
         ShareBoardPopup.Builder builder = ShareBoardPopup.Builder.create().setWebMedia(title, shareUrl, imageUrl, webUrl);
         builder.setStyle(0);
         builder.setDismissCallback(() -> closePopup2())
-                .build2()
-                .show2(activityRef.get());
+                .build()
+                .show(activityRef.get());
     }
 
     public interface BaseWebViewCallBack {
@@ -2582,8 +2582,8 @@ public class BaseWebView extends WebView implements LifecycleObserver {
                     .setShowTitle(true)
                     .setWebMedia(shareBubble.getTitle(), shareBubble.getDesc(), shareBubble.getImgUrl(), shareBubble.getUrl())
                     .setDismissCallback(() -> closeSharePopup())
-                    .build2()
-                    .show2(activityRef.get());
+                    .build()
+                    .show(activityRef.get());
             //海报分享
         } else if (shareData.getType() == 2) {
             List<SharePosterBean> poster = shareData.getPoster();

@@ -703,8 +703,8 @@ public class GroupInfoActivity extends YiQiBaseActivity<GroupPresenter> implemen
                             }
                         }
                     })
-                    .build2()
-                    .show2(this);
+                    .build()
+                    .show(this);
         } else {
             if (TextUtils.equals(groupRole, "Visitor")) {
                 showToast(getStringById(R.string.group_visitor_view_members_tips));

@@ -808,7 +808,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
             } else {
                 shareUrl.append(url).append("?invite_code=").append(userDetailsInfo.getUnique());
             }
-            ShareBoardPopup.Builder.create().setWebMedia(Share_title, Share_content, userDetailsInfo.getAvatar(), shareUrl.toString()).setTitle("").build2().show2(this);
+            ShareBoardPopup.Builder.create().setWebMedia(Share_title, Share_content, userDetailsInfo.getAvatar(), shareUrl.toString()).setTitle("").build().show(this);
 
         } else if (v.getId() == R.id.tv_pull_black) {
 
