@@ -134,7 +134,7 @@ public class LiveInputLayout extends LiveInputLayoutUI implements View.OnClickLi
                 // the keyboard icon shows that the next tap goes back to typing.
                 emojiButton.setImageResource(R.drawable.ic_live_room_switch_keyboard);
             } else {
-                showSoftInput2();
+                showSoftInput();
             }
         } else if (id == chatLayout.getId()) {
             // 聊天
@@ -224,7 +224,7 @@ public class LiveInputLayout extends LiveInputLayoutUI implements View.OnClickLi
      * Returning false lets the EditText still handle the touch, for example to place the cursor.
      */
     private boolean onEditTouch(View v, MotionEvent event) {
-        showSoftInput2();
+        showSoftInput();
         return false;
     }
 
@@ -426,7 +426,7 @@ public class LiveInputLayout extends LiveInputLayoutUI implements View.OnClickLi
      * Focus must be requested before showSoftInput, which only opens the keyboard for a focused
      * view.
      */
-    public void showSoftInput2() {
+    public void showSoftInput() {
         Logger.i(TAG, "showSoftInput");
         hideInputMoreLayout();
         applyLightStyle();
