@@ -72,9 +72,9 @@ public class GifAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         if (holder instanceof GifEmptyHolder) {
             ((GifEmptyHolder) holder).tipsText.setText(R.string.no_search_results);
         } else if (holder instanceof GifMoreHolder) {
-            GifMoreHolder holder1 = (GifMoreHolder) holder;
-            holder1.tipsText.setText(R.string.more);
-            holder1.itemView.setOnClickListener(new View.OnClickListener() {
+            GifMoreHolder moreHolder = (GifMoreHolder) holder;
+            moreHolder.tipsText.setText(R.string.more);
+            moreHolder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     if (onItemClickListener != null)
@@ -82,12 +82,12 @@ public class GifAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 }
             });
         } else {
-            GifViewHolder holder1 = (GifViewHolder) holder;
+            GifViewHolder gifHolder = (GifViewHolder) holder;
             GifBean item = mGifList.get(position);
             // 圆角
             int radius = DpConverter.dpToPx(8.0F);
-            ImageLoader2.loadRoundImage(holder1.imageGif, item.getThumb().getGif(), radius);
-            holder1.itemView.setOnClickListener(new View.OnClickListener() {
+            ImageLoader2.loadRoundImage(gifHolder.imageGif, item.getThumb().getGif(), radius);
+            gifHolder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     if (onItemClickListener != null)
