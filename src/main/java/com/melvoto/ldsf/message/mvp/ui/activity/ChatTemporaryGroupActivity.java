@@ -734,9 +734,9 @@ public class ChatTemporaryGroupActivity extends YiQiBaseActivity<MessagePresente
             }
 
             @Override
-            public void onRedPacketClick(String goldTypeStr, int i, CustomMsgRedPacketData customMsgRedPacketData) {
+            public void onRedPacketClick(String id, int status, CustomMsgRedPacketData customMsgRedPacketData) {
                 // Status 0 and 1701 open the grab popup. Every other status opens the detail page.
-                switch (i) {
+                switch (status) {
                     case 0:
                     case 1701:
                         showRedPacketGrabPopup(customMsgRedPacketData);
@@ -757,10 +757,10 @@ public class ChatTemporaryGroupActivity extends YiQiBaseActivity<MessagePresente
             }
 
             @Override
-            public void onAirdropClick(String goldTypeStr, int i, CustomMsgAirdropData airdrop) {
+            public void onAirdropClick(String id, int status, CustomMsgAirdropData airdrop) {
                 // Only status 0 opens the state popup. Every other status opens the airdrop detail
                 // page.
-                if (i == 0) {
+                if (status == 0) {
                     showAirdropStatePopup(airdrop);
                 } else {
                     RouterHelper.openAirdropDetail(ChatTemporaryGroupActivity.this, airdrop.getGroupId(), airdrop.getAirdropId());
@@ -871,12 +871,12 @@ public class ChatTemporaryGroupActivity extends YiQiBaseActivity<MessagePresente
             // and 2 repeats a red packet. The combo is counted before the presenter check, so it
             // counts even when no request is sent.
             @Override
-            public void onComboReward(int i, JsonObject param) {
+            public void onComboReward(int type, JsonObject param) {
                 ComboGiftHelper.getInstance().onCombo();
                 if (presenter != null) {
-                    if (i == 1) {
+                    if (type == 1) {
                         presenter.callAirdrop(81, 83, param);
-                    } else if (i == 2) {
+                    } else if (type == 2) {
                         presenter.redPacketCreate2(70, param);
                     }
                 }
