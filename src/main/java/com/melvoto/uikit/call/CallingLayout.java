@@ -1261,10 +1261,10 @@ public class CallingLayout extends ConstraintLayout implements View.OnClickListe
         });
         gameListAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
-            public void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
+            public void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
                 // There is no null check, so callingListener must be set before game items can be
                 // clicked.
-                GameListBean.ListGame listGame = (GameListBean.ListGame)baseQuickAdapter.getData().get(i);
+                GameListBean.ListGame listGame = (GameListBean.ListGame)baseQuickAdapter.getData().get(position);
                 callingListener.onGameSelected(listGame);
             }
         });
@@ -1310,10 +1310,10 @@ public class CallingLayout extends ConstraintLayout implements View.OnClickListe
         c2cGameList.setAdapter(c2cGameAdapter);
         c2cGameAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
-            public void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
+            public void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
                 if (callingListener != null) {
-                    BlbwGameBean lisgame = (BlbwGameBean) baseQuickAdapter.getData().get(i);
-                    callingListener.onC2CGameSelected(lisgame);
+                    BlbwGameBean game = (BlbwGameBean) baseQuickAdapter.getData().get(position);
+                    callingListener.onC2CGameSelected(game);
                 }
             }
         });

@@ -249,10 +249,10 @@ public class AirdropFloatView extends FrameLayout {
             if (interval > 0) {
                 countDownTimer = new CountDownTimer(interval, 1000) {
                     @Override
-                    public void onTick(long l) {
+                    public void onTick(long millisUntilFinished) {
                         // Remaining time shown as mm:ss
-                        long sec = l / 1000;
-                        // Minutes are not capped. For example, l = 125000 gives 125 s, shown as
+                        long sec = millisUntilFinished / 1000;
+                        // Minutes are not capped. For example, 125000 ms gives 125 s, shown as
                         // "02:05", and 6000 s gives "100:00".
                         long minute = sec / 60;
                         sec = sec % 60;

@@ -113,9 +113,9 @@ public class TableCallRecordsFragment extends YiQiBaseFragment<MainPresenter>
             }
 
             @Override
-            public void onPageSelected(int i) {
+            public void onPageSelected(int position) {
                 // Saves every selection so the next open returns to the same sub tab.
-                LoginService.setCallSecondLevelPosition(getContext(),i);
+                LoginService.setCallSecondLevelPosition(getContext(),position);
             }
 
             @Override
