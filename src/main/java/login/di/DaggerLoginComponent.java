@@ -68,7 +68,7 @@ public final class DaggerLoginComponent implements LoginComponent {
 
   public Provider<ImageLoader2> imageLoaderProvider;
 
-  public Provider<ActivityProvider> repositoryProvider;
+  public Provider<ActivityProvider> appManagerProvider;
 
   public Provider<LoginModel> loginModelProvider;
 
@@ -105,11 +105,11 @@ public final class DaggerLoginComponent implements LoginComponent {
     // level.
     this.rxErrorHandlerProvider = new RxErrorHandlerProvider(appModuleParam);
     this.imageLoaderProvider = new ImageLoaderProvider(appModuleParam);
-    this.repositoryProvider = new RepositoryProvider(appModuleParam);
+    this.appManagerProvider = new RepositoryProvider(appModuleParam);
     // Also cached. The first inject call creates the presenter, and every later call gets the same
     // one, for any activity type. The arguments must stay in the order
     // LoginPresenter_Factory.create expects.
-    this.loginPresenterProvider = DoubleCheck.provider(LoginPresenter_Factory.create(loginModelProvider, activityModuleProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, repositoryProvider));
+    this.loginPresenterProvider = DoubleCheck.provider(LoginPresenter_Factory.create(loginModelProvider, activityModuleProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
   }
 
   /**

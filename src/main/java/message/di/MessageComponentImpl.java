@@ -63,7 +63,7 @@ public final class MessageComponentImpl implements MessageComponent {
 
   public Provider<ImageLoader2> imageLoaderProvider;
 
-  public Provider<ActivityProvider> appServiceProvider;
+  public Provider<ActivityProvider> appManagerProvider;
 
   public Provider<MainPresenter> presenterProvider;
 
@@ -100,10 +100,10 @@ public final class MessageComponentImpl implements MessageComponent {
     this.rxErrorHandlerProvider = new MessageRxErrorHandlerProvider(appComponent);
     this.imageLoaderProvider = new MessageImageLoaderProvider(appComponent);
     // This provider yields appComponent.activityProvider(), not an ApiService.
-    this.appServiceProvider = new MessageApiServiceProvider(appComponent);
+    this.appManagerProvider = new MessageApiServiceProvider(appComponent);
     // Memoized: the first get() builds MainPresenter from these six providers, and later calls
     // return the same object.
-    this.presenterProvider = DoubleCheck.provider(MainPresenterFactory.create(mainModelProvider, dependencyProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appServiceProvider));
+    this.presenterProvider = DoubleCheck.provider(MainPresenterFactory.create(mainModelProvider, dependencyProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
   }
 
   @Override
@@ -329,7 +329,7 @@ public final class MessageComponentImpl implements MessageComponent {
   }
 
   /**
-   * Supplies the ActivityProvider; it is stored in appServiceProvider.
+   * Supplies the ActivityProvider; it is stored in appManagerProvider.
    */
   public static class MessageApiServiceProvider implements Provider<ActivityProvider> {
     public final AppComponent appComponent;

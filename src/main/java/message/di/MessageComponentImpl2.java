@@ -94,7 +94,7 @@ public final class MessageComponentImpl2 implements MessageComponent2 {
   public Provider<MessageView> module;
   public Provider<RxErrorHandler> rxErrorHandler;
   public Provider<ImageLoader2> imageLoader;
-  public Provider<ActivityProvider> sessionManager;
+  public Provider<ActivityProvider> appManager;
 
   /**
    * Callers normally go through builder(), which rejects null for both arguments. Calling this
@@ -115,7 +115,7 @@ public final class MessageComponentImpl2 implements MessageComponent2 {
   /**
    * Order matters here. Each Provider is passed to a factory as the reference the field holds at
    * that moment. apiService, gson and application must be assigned before messageModel.
-   * messageModel, module, rxErrorHandler, application, imageLoader and sessionManager must all be
+   * messageModel, module, rxErrorHandler, application, imageLoader and appManager must all be
    * assigned before messagePresenter, because a field assigned later would be passed as null. No
    * model or presenter is built here; both are created on the first messagePresenter.get(), which
    * happens at the first inject call.
@@ -134,11 +134,11 @@ public final class MessageComponentImpl2 implements MessageComponent2 {
     this.module = InstanceFactory.create(moduleParam);
     this.rxErrorHandler = new RxErrorHandlerProvider(appComponentParam);
     this.imageLoader = new ImageLoaderProvider(appComponentParam);
-    this.sessionManager = new SessionManagerProvider(appComponentParam);
+    this.appManager = new SessionManagerProvider(appComponentParam);
     // Cached like messageModel, so every target injected by this component receives the same
     // MessagePresenter, bound to the one MessageView passed in. A separate presenter needs a
     // separate component.
-    this.messagePresenter = DoubleCheck.provider(MessagePresenterFactory.create(messageModel, module, rxErrorHandler, application, imageLoader, sessionManager));
+    this.messagePresenter = DoubleCheck.provider(MessagePresenterFactory.create(messageModel, module, rxErrorHandler, application, imageLoader, appManager));
   }
 
   /**
@@ -742,7 +742,7 @@ public final class MessageComponentImpl2 implements MessageComponent2 {
 
   /**
    * Returns an ActivityProvider from appComponent.activityProvider(), and its value is the
-   * sessionManager argument given to the presenter factory.
+   * appManager argument given to the presenter factory.
    */
   public static class SessionManagerProvider implements Provider<ActivityProvider> {
     public final AppComponent appComponent;

@@ -63,7 +63,7 @@ public final class DaggerGroupComponent implements GroupComponent {
 
   public Provider<ImageLoader2> imageLoaderProvider;
 
-  public Provider<ActivityProvider> repositoryProvider;
+  public Provider<ActivityProvider> appManagerProvider;
 
   public Provider<GroupPresenter> groupPresenterProvider;
 
@@ -99,7 +99,7 @@ public final class DaggerGroupComponent implements GroupComponent {
     this.groupModule = InstanceFactory.create(groupModuleParam);
     this.rxErrorHandlerProvider = new ErrorHandlerProvider(appComponent);
     this.imageLoaderProvider = new ImageLoaderProvider(appComponent);
-    this.repositoryProvider = new RepositoryProvider(appComponent);
+    this.appManagerProvider = new RepositoryProvider(appComponent);
     // Also memoized. The first inject call creates the presenter, and every later inject call,
     // whatever the target type, receives that same instance.
     this.groupPresenterProvider =
@@ -110,7 +110,7 @@ public final class DaggerGroupComponent implements GroupComponent {
                 rxErrorHandlerProvider,
                 applicationProvider,
                 imageLoaderProvider,
-                repositoryProvider));
+                appManagerProvider));
   }
 
   @Override

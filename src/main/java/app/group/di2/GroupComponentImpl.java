@@ -60,7 +60,7 @@ public final class GroupComponentImpl implements GroupFragmentComponent {
 
   public Provider<ImageLoader2> imageLoaderProvider;
 
-  public Provider<ActivityProvider> appServiceProvider;
+  public Provider<ActivityProvider> appManagerProvider;
 
   public Provider<MainPresenter> presenterProvider;
 
@@ -99,10 +99,10 @@ public final class GroupComponentImpl implements GroupFragmentComponent {
     this.rxErrorHandlerProvider = new GroupRxErrorHandlerProvider(appComponent);
     this.imageLoaderProvider = new GroupImageLoaderProvider(appComponent);
     // This provider yields appComponent.activityProvider(), not an ApiService.
-    this.appServiceProvider = new GroupApiServiceProvider(appComponent);
+    this.appManagerProvider = new GroupApiServiceProvider(appComponent);
     // Memoized like the model: the first get() builds MainPresenter from these six providers, and
     // every later inject receives that same presenter.
-    this.presenterProvider = DoubleCheck.provider(MainPresenterFactory.create(mainModelProvider::get, dependencyProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appServiceProvider));
+    this.presenterProvider = DoubleCheck.provider(MainPresenterFactory.create(mainModelProvider::get, dependencyProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
   }
 
   @Override
@@ -316,7 +316,7 @@ public final class GroupComponentImpl implements GroupFragmentComponent {
   }
 
   /**
-   * Supplies the ActivityProvider; it is stored in appServiceProvider.
+   * Supplies the ActivityProvider; it is stored in appManagerProvider.
    */
   public static class GroupApiServiceProvider implements Provider<ActivityProvider> {
     public final AppComponent appComponent;

@@ -33,7 +33,7 @@ import lifecycle.ApiService;
  * fetched from AppComponent.
  */
 public final class IndexComponentImpl implements IndexComponent {
-    public Provider<ApiService> appManagerProvider;
+    public Provider<ApiService> apiServiceProvider;
     public Provider<Gson> gsonProvider;
     public Provider<Application> applicationProvider;
     public Provider<IndexModel> indexModelProvider;
@@ -41,7 +41,7 @@ public final class IndexComponentImpl implements IndexComponent {
     public Provider<IndexPresenter> presenterProvider;
     public Provider<RxErrorHandler> rxErrorHandlerProvider;
     public Provider<ImageLoader2> imageLoaderProvider;
-    public Provider<ActivityProvider> appServiceProvider;
+    public Provider<ActivityProvider> appManagerProvider;
 
     /**
      * Use builder(), which checks that both arguments are non-null.
@@ -102,19 +102,19 @@ public final class IndexComponentImpl implements IndexComponent {
 
     public final void initialize(final AppComponent appComponent, final IndexView configModule) {
         // These providers do not cache. Every get() asks appComponent again.
-        this.appManagerProvider = new AppManagerProvider(appComponent);
+        this.apiServiceProvider = new AppManagerProvider(appComponent);
         this.gsonProvider = new GsonProvider(appComponent);
         this.applicationProvider = new ApplicationProvider(appComponent);
         // DoubleCheck creates one IndexModel lazily on first get and reuses it for this component.
-        this.indexModelProvider = DoubleCheck.provider(IndexModel_Factory.create(appManagerProvider, gsonProvider, applicationProvider));
+        this.indexModelProvider = DoubleCheck.provider(IndexModel_Factory.create(apiServiceProvider, gsonProvider, applicationProvider));
         // Always returns the exact IndexView passed to the builder.
         this.configProvider = InstanceFactory.create(configModule);
         this.rxErrorHandlerProvider = new RxErrorHandlerProvider(appComponent);
         this.imageLoaderProvider = new ImageLoaderProvider(appComponent);
-        this.appServiceProvider = new AppServiceProvider(appComponent);
+        this.appManagerProvider = new AppServiceProvider(appComponent);
         // This must come last because create captures the provider fields, which would still be
         // null if assigned later. The presenter is scoped like the model.
-        this.presenterProvider = DoubleCheck.provider(ProviderSingleton.create(indexModelProvider, configProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appServiceProvider));
+        this.presenterProvider = DoubleCheck.provider(ProviderSingleton.create(indexModelProvider, configProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
     }
 
     @Override

@@ -57,7 +57,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
   public Provider<ImageLoader2> imageLoaderProvider;
 
-  public Provider<ActivityProvider> repositoryProvider;
+  public Provider<ActivityProvider> appManagerProvider;
 
   public Provider<MainPresenter> mainPresenterProvider;
 
@@ -93,7 +93,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
     this.mainModule = InstanceFactory.create(mainModuleParam);
     this.rxErrorHandlerProvider = new RxErrorHandlerProvider(appComponent);
     this.imageLoaderProvider = new ImageLoaderProvider(appComponent);
-    this.repositoryProvider = new RepositoryProvider(appComponent);
+    this.appManagerProvider = new RepositoryProvider(appComponent);
     // Memoized, so all nine activities injected by this component share a single MainPresenter.
     this.mainPresenterProvider =
         DoubleCheck.provider(
@@ -103,7 +103,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
                 rxErrorHandlerProvider,
                 applicationProvider,
                 imageLoaderProvider,
-                repositoryProvider));
+                appManagerProvider));
   }
 
   /**
@@ -320,7 +320,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
   }
 
   /**
-   * Despite the field name repositoryProvider, this supplies the app component's ActivityProvider.
+   * Supplies the app component's ActivityProvider.
    */
   public static class RepositoryProvider implements Provider<ActivityProvider> {
     public final AppComponent appComponent;

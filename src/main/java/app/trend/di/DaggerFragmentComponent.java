@@ -57,7 +57,7 @@ public final class DaggerFragmentComponent implements FragmentComponent {
 
   public Provider<ImageLoader2> imageLoaderProvider;
 
-  public Provider<ActivityProvider> repositoryProvider;
+  public Provider<ActivityProvider> appManagerProvider;
 
   public Provider<TrendPresenter> trendPresenterProvider;
 
@@ -91,7 +91,7 @@ public final class DaggerFragmentComponent implements FragmentComponent {
     this.trendModule = InstanceFactory.create(trendModuleParam);
     this.rxErrorHandlerProvider = new RxErrorHandlerProvider(appComponent);
     this.imageLoaderProvider = new ImageLoaderProvider(appComponent);
-    this.repositoryProvider = new RepositoryProvider(appComponent);
+    this.appManagerProvider = new RepositoryProvider(appComponent);
     // Memoized, so fragments, dialogs and the topic list activity injected by this component all
     // see the same presenter state.
     this.trendPresenterProvider =
@@ -102,7 +102,7 @@ public final class DaggerFragmentComponent implements FragmentComponent {
                 rxErrorHandlerProvider,
                 applicationProvider,
                 imageLoaderProvider,
-                repositoryProvider));
+                appManagerProvider));
   }
 
   @Override
@@ -288,7 +288,7 @@ public final class DaggerFragmentComponent implements FragmentComponent {
   }
 
   /**
-   * Despite the field name repositoryProvider, this supplies the app component's ActivityProvider.
+   * Supplies the app component's ActivityProvider.
    */
   public static class RepositoryProvider implements Provider<ActivityProvider> {
     public final AppComponent appComponent;
