@@ -46,7 +46,7 @@ public interface ActivityComponent {
                 MainPresenter presenter = new MainPresenter(new MainModel(component.apiService(), component.gson(), component.application()), dependencies);
                 presenter.errorHandler = component.rxErrorHandler();
                 presenter.activityProvider = component.activityProvider();
-                presenter.cacheHolder = component.imageLoader();
+                presenter.imageLoader = component.imageLoader();
                 presenter.appContext = component.application();
                 activity.presenter = presenter;
             };

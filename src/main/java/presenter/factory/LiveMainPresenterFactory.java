@@ -18,7 +18,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 public final class LiveMainPresenterFactory implements Factory<LiveMainPresenter> {
 
     public final Provider<DataSource> dataSourceProvider;
-    public final Provider<IMainView> repositoryProvider;
+    public final Provider<IMainView> viewProvider;
     public final Provider<RxErrorHandler> errorHandlerProvider;
     public final Provider<Application> applicationProvider;
     public final Provider<ImageLoader2> imageLoaderProvider;
@@ -27,9 +27,9 @@ public final class LiveMainPresenterFactory implements Factory<LiveMainPresenter
     /**
      * Providers are stored as given; none is called until get().
      */
-    public LiveMainPresenterFactory(Provider<DataSource> dataSourceProvider, Provider<IMainView> repositoryProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<ImageLoader2> imageLoaderProvider, Provider<ActivityProvider> appManagerProvider) {
+    public LiveMainPresenterFactory(Provider<DataSource> dataSourceProvider, Provider<IMainView> viewProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<ImageLoader2> imageLoaderProvider, Provider<ActivityProvider> appManagerProvider) {
         this.dataSourceProvider = dataSourceProvider;
-        this.repositoryProvider = repositoryProvider;
+        this.viewProvider = viewProvider;
         this.errorHandlerProvider = errorHandlerProvider;
         this.applicationProvider = applicationProvider;
         this.imageLoaderProvider = imageLoaderProvider;
@@ -43,8 +43,8 @@ public final class LiveMainPresenterFactory implements Factory<LiveMainPresenter
         return new LiveMainPresenter(dataSource, mIMainView);
     }
 
-    public static LiveMainPresenterFactory create(Provider<DataSource> dataSourceProvider, Provider<IMainView> repositoryProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<ImageLoader2> imageLoaderProvider, Provider<ActivityProvider> appManagerProvider) {
-        return new LiveMainPresenterFactory(dataSourceProvider, repositoryProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
+    public static LiveMainPresenterFactory create(Provider<DataSource> dataSourceProvider, Provider<IMainView> viewProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<ImageLoader2> imageLoaderProvider, Provider<ActivityProvider> appManagerProvider) {
+        return new LiveMainPresenterFactory(dataSourceProvider, viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class LiveMainPresenterFactory implements Factory<LiveMainPresenter
         // Constructor arguments are resolved first, so the injected fields are still null while
         // the LiveMainPresenter constructor runs. Injection then follows in this order: error
         // handler, application, image loader, app manager.
-        LiveMainPresenter instance = newInstance(dataSourceProvider.get(), repositoryProvider.get());
+        LiveMainPresenter instance = newInstance(dataSourceProvider.get(), viewProvider.get());
         LiveMainPresenterMembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
         LiveMainPresenterMembersInjector.injectApplication(instance, applicationProvider.get());
         LiveMainPresenterMembersInjector.injectImageLoader(instance, imageLoaderProvider.get());

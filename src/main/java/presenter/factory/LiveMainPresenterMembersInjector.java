@@ -9,7 +9,6 @@ import lifecycle.ActivityProvider;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
- * Method names differ from the fields they write; injectImageLoader sets cacheHolder, and
  * injectAppManager sets activityProvider.
  */
 public final class LiveMainPresenterMembersInjector implements u159b.u3b77_2<LiveMainPresenter> {
@@ -23,7 +22,7 @@ public final class LiveMainPresenterMembersInjector implements u159b.u3b77_2<Liv
     }
 
     public static void injectImageLoader(LiveMainPresenter instance, ImageLoader2 mImageLoader) {
-        instance.cacheHolder = mImageLoader;
+        instance.imageLoader = mImageLoader;
     }
 
     public static void injectApplication(LiveMainPresenter instance, Application mApplication) {

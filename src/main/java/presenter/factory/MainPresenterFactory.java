@@ -18,7 +18,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 public final class MainPresenterFactory implements Factory<MainPresenter> {
 
     public final Provider<RoomApiService> dataSourceProvider;
-    public final Provider<AppDependencies> repositoryProvider;
+    public final Provider<AppDependencies> viewProvider;
     public final Provider<RxErrorHandler> errorHandlerProvider;
     public final Provider<Application> applicationProvider;
     public final Provider<ImageLoader2> imageLoaderProvider;
@@ -27,9 +27,9 @@ public final class MainPresenterFactory implements Factory<MainPresenter> {
     /**
      * Providers are stored as given; none is called until get().
      */
-    public MainPresenterFactory(Provider<RoomApiService> dataSourceProvider, Provider<AppDependencies> repositoryProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<ImageLoader2> imageLoaderProvider, Provider<ActivityProvider> appManagerProvider) {
+    public MainPresenterFactory(Provider<RoomApiService> dataSourceProvider, Provider<AppDependencies> viewProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<ImageLoader2> imageLoaderProvider, Provider<ActivityProvider> appManagerProvider) {
         this.dataSourceProvider = dataSourceProvider;
-        this.repositoryProvider = repositoryProvider;
+        this.viewProvider = viewProvider;
         this.errorHandlerProvider = errorHandlerProvider;
         this.applicationProvider = applicationProvider;
         this.imageLoaderProvider = imageLoaderProvider;
@@ -43,8 +43,8 @@ public final class MainPresenterFactory implements Factory<MainPresenter> {
         return new MainPresenter(roomApiService, AppDependencies);
     }
 
-    public static MainPresenterFactory create(Provider<RoomApiService> dataSourceProvider, Provider<AppDependencies> repositoryProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<ImageLoader2> imageLoaderProvider, Provider<ActivityProvider> appManagerProvider) {
-        return new MainPresenterFactory(dataSourceProvider, repositoryProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
+    public static MainPresenterFactory create(Provider<RoomApiService> dataSourceProvider, Provider<AppDependencies> viewProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<ImageLoader2> imageLoaderProvider, Provider<ActivityProvider> appManagerProvider) {
+        return new MainPresenterFactory(dataSourceProvider, viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class MainPresenterFactory implements Factory<MainPresenter> {
         // Constructor arguments are resolved first, so the injected fields are still null while
         // the MainPresenter constructor runs. Injection then follows in this order: error handler,
         // application, image loader, app manager.
-        MainPresenter instance = newInstance(dataSourceProvider.get(), repositoryProvider.get());
+        MainPresenter instance = newInstance(dataSourceProvider.get(), viewProvider.get());
         MainPresenterMembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
         MainPresenterMembersInjector.injectApplication(instance, applicationProvider.get());
         MainPresenterMembersInjector.injectImageLoader(instance, imageLoaderProvider.get());

@@ -9,7 +9,6 @@ import lifecycle.ActivityProvider;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
- * Method names differ from fields written: injectImageLoader sets cacheHolder, and
  * injectAppManager sets activityProvider.
  */
 public final class MainPresenterMembersInjector implements u159b.u3b77_2<MainPresenter> {
@@ -23,7 +22,7 @@ public final class MainPresenterMembersInjector implements u159b.u3b77_2<MainPre
     }
 
     public static void injectImageLoader(MainPresenter instance, ImageLoader2 mImageLoader) {
-        instance.cacheHolder = mImageLoader;
+        instance.imageLoader = mImageLoader;
     }
 
     public static void injectApplication(MainPresenter instance, Application mApplication) {

@@ -19,41 +19,41 @@ import lifecycle.ActivityProvider;
 public final class MinePresenterFactory implements Factory<MinePresenter> {
     public final Provider<UserApi2> repositoryProvider;
 
-    public final Provider<MineView> serviceProvider;
+    public final Provider<MineView> viewProvider;
 
     public final Provider<RxErrorHandler> errorHandlerProvider;
 
     public final Provider<Application> applicationProvider;
 
-    public final Provider<ImageLoader2> cacheProvider;
+    public final Provider<ImageLoader2> imageLoaderProvider;
 
-    public final Provider<ActivityProvider> imageProvider;
+    public final Provider<ActivityProvider> appManagerProvider;
 
     public MinePresenterFactory(
             Provider<UserApi2> repositoryProvider,
-            Provider<MineView> serviceProvider,
+            Provider<MineView> viewProvider,
             Provider<RxErrorHandler> errorHandlerProvider,
             Provider<Application> applicationProvider,
-            Provider<ImageLoader2> cacheProvider,
-            Provider<ActivityProvider> imageProvider) {
+            Provider<ImageLoader2> imageLoaderProvider,
+            Provider<ActivityProvider> appManagerProvider) {
         this.repositoryProvider = repositoryProvider;
-        this.serviceProvider = serviceProvider;
+        this.viewProvider = viewProvider;
         this.errorHandlerProvider = errorHandlerProvider;
         this.applicationProvider = applicationProvider;
-        this.cacheProvider = cacheProvider;
-        this.imageProvider = imageProvider;
+        this.imageLoaderProvider = imageLoaderProvider;
+        this.appManagerProvider = appManagerProvider;
     }
 
     @Override
     public MinePresenter get() {
         // The constructor only takes the repository and the view. The other four dependencies are
         // set as fields afterwards, so they are still unset while the constructor runs.
-        MinePresenter instance = newInstance(repositoryProvider.get(), serviceProvider.get());
+        MinePresenter instance = newInstance(repositoryProvider.get(), viewProvider.get());
         // Each provider is queried once per get call, in this fixed order.
         MinePresenterMembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
         MinePresenterMembersInjector.injectApplication(instance, applicationProvider.get());
-        MinePresenterMembersInjector.injectCache(instance, cacheProvider.get());
-        MinePresenterMembersInjector.injectFrameData(instance, imageProvider.get());
+        MinePresenterMembersInjector.injectImageLoader(instance, imageLoaderProvider.get());
+        MinePresenterMembersInjector.injectAppManager(instance, appManagerProvider.get());
         return instance;
     }
 
@@ -61,8 +61,8 @@ public final class MinePresenterFactory implements Factory<MinePresenter> {
      * Builds the presenter without field injection, so errorHandler, application and the other
      * injected fields stay unset.
      */
-    public static MinePresenter newInstance(UserApi2 repository, MineView service) {
-        return new MinePresenter(repository, service);
+    public static MinePresenter newInstance(UserApi2 repository, MineView view) {
+        return new MinePresenter(repository, view);
     }
 
     /**
@@ -71,11 +71,11 @@ public final class MinePresenterFactory implements Factory<MinePresenter> {
      */
     public static MinePresenterFactory create(
             Provider<UserApi2> repositoryProvider,
-            Provider<MineView> serviceProvider,
+            Provider<MineView> viewProvider,
             Provider<RxErrorHandler> errorHandlerProvider,
             Provider<Application> applicationProvider,
-            Provider<ImageLoader2> cacheProvider,
-            Provider<ActivityProvider> imageProvider) {
-        return new MinePresenterFactory(repositoryProvider, serviceProvider, errorHandlerProvider, applicationProvider, cacheProvider, imageProvider);
+            Provider<ImageLoader2> imageLoaderProvider,
+            Provider<ActivityProvider> appManagerProvider) {
+        return new MinePresenterFactory(repositoryProvider, viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
     }
 }

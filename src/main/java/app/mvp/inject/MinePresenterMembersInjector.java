@@ -23,17 +23,11 @@ public final class MinePresenterMembersInjector implements u3b77_2<MinePresenter
         instance.application = application;
     }
 
-    /**
-     * The image loader is stored in the presenter field named view.
-     */
-    public static void injectCache(MinePresenter instance, ImageLoader2 cache) {
-        instance.view = cache;
+    public static void injectImageLoader(MinePresenter instance, ImageLoader2 imageLoader) {
+        instance.imageLoader = imageLoader;
     }
 
-    /**
-     * The ActivityProvider is stored in appManager.
-     */
-    public static void injectFrameData(MinePresenter instance, ActivityProvider fd) {
-        instance.appManager = fd;
+    public static void injectAppManager(MinePresenter instance, ActivityProvider appManager) {
+        instance.appManager = appManager;
     }
 }

@@ -19,49 +19,49 @@ import lifecycle.ActivityProvider;
 public final class UserInfoPresenterFactory implements Factory<UserInfoPresenter> {
     public final Provider<UserApi> repositoryProvider;
 
-    public final Provider<ActivityView> serviceProvider;
+    public final Provider<ActivityView> viewProvider;
 
     public final Provider<RxErrorHandler> errorHandlerProvider;
 
     public final Provider<Application> applicationProvider;
 
-    public final Provider<ImageLoader2> cacheProvider;
+    public final Provider<ImageLoader2> imageLoaderProvider;
 
-    public final Provider<ActivityProvider> imageProvider;
+    public final Provider<ActivityProvider> appManagerProvider;
 
     public UserInfoPresenterFactory(
             Provider<UserApi> repositoryProvider,
-            Provider<ActivityView> serviceProvider,
+            Provider<ActivityView> viewProvider,
             Provider<RxErrorHandler> errorHandlerProvider,
             Provider<Application> applicationProvider,
-            Provider<ImageLoader2> cacheProvider,
-            Provider<ActivityProvider> imageProvider) {
+            Provider<ImageLoader2> imageLoaderProvider,
+            Provider<ActivityProvider> appManagerProvider) {
         this.repositoryProvider = repositoryProvider;
-        this.serviceProvider = serviceProvider;
+        this.viewProvider = viewProvider;
         this.errorHandlerProvider = errorHandlerProvider;
         this.applicationProvider = applicationProvider;
-        this.cacheProvider = cacheProvider;
-        this.imageProvider = imageProvider;
+        this.imageLoaderProvider = imageLoaderProvider;
+        this.appManagerProvider = appManagerProvider;
     }
 
     @Override
     public UserInfoPresenter get() {
         // The repository and view go through the constructor. The remaining four are written as
         // fields after it, so the constructor cannot use them.
-        UserInfoPresenter instance = newInstance(repositoryProvider.get(), serviceProvider.get());
+        UserInfoPresenter instance = newInstance(repositoryProvider.get(), viewProvider.get());
         // Providers are asked once per get call, in this order.
         UserInfoPresenterMembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
         UserInfoPresenterMembersInjector.injectApplication(instance, applicationProvider.get());
-        UserInfoPresenterMembersInjector.injectCache(instance, cacheProvider.get());
-        UserInfoPresenterMembersInjector.injectFrameData(instance, imageProvider.get());
+        UserInfoPresenterMembersInjector.injectImageLoader(instance, imageLoaderProvider.get());
+        UserInfoPresenterMembersInjector.injectAppManager(instance, appManagerProvider.get());
         return instance;
     }
 
     /**
      * No field injection happens here, so the injected fields remain unset.
      */
-    public static UserInfoPresenter newInstance(UserApi repository, ActivityView service) {
-        return new UserInfoPresenter(repository, service);
+    public static UserInfoPresenter newInstance(UserApi repository, ActivityView view) {
+        return new UserInfoPresenter(repository, view);
     }
 
     /**
@@ -69,11 +69,11 @@ public final class UserInfoPresenterFactory implements Factory<UserInfoPresenter
      */
     public static UserInfoPresenterFactory create(
             Provider<UserApi> repositoryProvider,
-            Provider<ActivityView> serviceProvider,
+            Provider<ActivityView> viewProvider,
             Provider<RxErrorHandler> errorHandlerProvider,
             Provider<Application> applicationProvider,
-            Provider<ImageLoader2> cacheProvider,
-            Provider<ActivityProvider> imageProvider) {
-        return new UserInfoPresenterFactory(repositoryProvider, serviceProvider, errorHandlerProvider, applicationProvider, cacheProvider, imageProvider);
+            Provider<ImageLoader2> imageLoaderProvider,
+            Provider<ActivityProvider> appManagerProvider) {
+        return new UserInfoPresenterFactory(repositoryProvider, viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
     }
 }

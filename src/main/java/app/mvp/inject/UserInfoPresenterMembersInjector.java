@@ -26,11 +26,11 @@ public final class UserInfoPresenterMembersInjector implements u3b77_2<UserInfoP
     /**
      * The loader goes into imageLoader, and the ActivityProvider below goes into activityProvider.
      */
-    public static void injectCache(UserInfoPresenter instance, ImageLoader2 cache) {
-        instance.imageLoader = cache;
+    public static void injectImageLoader(UserInfoPresenter instance, ImageLoader2 imageLoader) {
+        instance.imageLoader = imageLoader;
     }
 
-    public static void injectFrameData(UserInfoPresenter instance, ActivityProvider fd) {
-        instance.activityProvider = fd;
+    public static void injectAppManager(UserInfoPresenter instance, ActivityProvider appManager) {
+        instance.activityProvider = appManager;
     }
 }

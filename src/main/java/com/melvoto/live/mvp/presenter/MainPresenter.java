@@ -117,7 +117,7 @@ public class MainPresenter extends BasePresenter<RoomApiService, AppDependencies
 
     public ActivityProvider activityProvider;
 
-    public ImageLoader2 cacheHolder;
+    public ImageLoader2 imageLoader;
 
     public Application appContext;
 
@@ -133,7 +133,7 @@ public class MainPresenter extends BasePresenter<RoomApiService, AppDependencies
     public void onDestroy() {
         super.onDestroy();
         this.errorHandler = null;
-        this.cacheHolder = null;
+        this.imageLoader = null;
         this.activityProvider = null;
         this.appContext = null;
     }

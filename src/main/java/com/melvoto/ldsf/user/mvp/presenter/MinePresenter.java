@@ -62,7 +62,7 @@ import AppLog.Logger;
 public class MinePresenter extends BasePresenter<UserApi2, MineView> {
   public RxErrorHandler errorHandler;
   public Application application;
-  public ImageLoader2 view;
+  public ImageLoader2 imageLoader;
   public ActivityProvider appManager;
   public boolean showLoading = true;
 
@@ -75,7 +75,7 @@ public class MinePresenter extends BasePresenter<UserApi2, MineView> {
     super.onDestroy();
     this.errorHandler = null;
     this.appManager = null;
-    this.view = null;
+    this.imageLoader = null;
     this.application = null;
   }
 
