@@ -48,7 +48,7 @@ public final class ProviderSingleton implements Factory<IndexPresenter> {
         IndexPresenter instance = new IndexPresenter(modelProvider.get(), viewProvider.get());
         instance.rxErrorHandler = rxErrorHandlerProvider.get();
         instance.application = applicationProvider.get();
-        instance.helper = imageLoaderProvider.get();
+        instance.imageLoader = imageLoaderProvider.get();
         instance.appManager = appManagerProvider.get();
         return instance;
     }

@@ -37,7 +37,7 @@ public final class IndexComponentImpl implements IndexComponent {
     public Provider<Gson> gsonProvider;
     public Provider<Application> applicationProvider;
     public Provider<IndexModel> indexModelProvider;
-    public Provider<IndexView> configProvider;
+    public Provider<IndexView> viewProvider;
     public Provider<IndexPresenter> presenterProvider;
     public Provider<RxErrorHandler> rxErrorHandlerProvider;
     public Provider<ImageLoader2> imageLoaderProvider;
@@ -108,13 +108,13 @@ public final class IndexComponentImpl implements IndexComponent {
         // DoubleCheck creates one IndexModel lazily on first get and reuses it for this component.
         this.indexModelProvider = DoubleCheck.provider(IndexModel_Factory.create(apiServiceProvider, gsonProvider, applicationProvider));
         // Always returns the exact IndexView passed to the builder.
-        this.configProvider = InstanceFactory.create(configModule);
+        this.viewProvider = InstanceFactory.create(configModule);
         this.rxErrorHandlerProvider = new RxErrorHandlerProvider(appComponent);
         this.imageLoaderProvider = new ImageLoaderProvider(appComponent);
         this.appManagerProvider = new AppServiceProvider(appComponent);
         // This must come last because create captures the provider fields, which would still be
         // null if assigned later. The presenter is scoped like the model.
-        this.presenterProvider = DoubleCheck.provider(ProviderSingleton.create(indexModelProvider, configProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+        this.presenterProvider = DoubleCheck.provider(ProviderSingleton.create(indexModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
     }
 
     @Override

@@ -91,7 +91,7 @@ import listener.SingleClickListener;
  * request id, so the view tells the responses apart by that id alone.
  */
 public class IndexPresenter extends BasePresenter<IndexService, IndexView> {
-    public ImageLoader2 helper;
+    public ImageLoader2 imageLoader;
     public RxErrorHandler rxErrorHandler;
     public Application application;
     /**
@@ -673,7 +673,7 @@ public class IndexPresenter extends BasePresenter<IndexService, IndexView> {
         super.onDestroy();
         rxErrorHandler = null;
         appManager = null;
-        this.helper = null;
+        this.imageLoader = null;
         this.application = null;
     }
 
