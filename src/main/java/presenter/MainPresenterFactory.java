@@ -42,7 +42,7 @@ public final class MainPresenterFactory implements Factory<MainPresenter> {
         MainPresenter instance = new MainPresenter(modelProvider.get(), viewProvider.get());
         instance.errorHandler = errorHandlerProvider.get();
         instance.application = applicationProvider.get();
-        instance.viewHolder = imageLoaderProvider.get();
+        instance.imageLoader = imageLoaderProvider.get();
         instance.activityProvider = appManagerProvider.get();
         return instance;
     }

@@ -42,7 +42,7 @@ public final class TrendPresenterFactory implements Factory<TrendPresenter> {
         TrendPresenter instance = new TrendPresenter(modelProvider.get(), viewProvider.get());
         instance.errorHandler = errorHandlerProvider.get();
         instance.application = applicationProvider.get();
-        instance.viewHolder = imageLoaderProvider.get();
+        instance.imageLoader = imageLoaderProvider.get();
         instance.activityProvider = appManagerProvider.get();
         return instance;
     }

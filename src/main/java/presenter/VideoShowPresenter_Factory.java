@@ -42,7 +42,7 @@ public final class VideoShowPresenter_Factory implements Factory<VideoShowPresen
         VideoShowPresenter instance = new VideoShowPresenter(modelProvider.get(), viewProvider.get());
         instance.errorHandler = errorHandlerProvider.get();
         instance.application = applicationProvider.get();
-        instance.videoView = imageLoaderProvider.get();
+        instance.imageLoader = imageLoaderProvider.get();
         instance.appManager = appManagerProvider.get();
         return instance;
     }

@@ -35,7 +35,7 @@ public final class NavigationComposer {
         MainPresenter presenter = new MainPresenter(appComponent.apiService().obtainRetrofitService(MainModel.class), activity);
         presenter.errorHandler = appComponent.rxErrorHandler();
         presenter.appManager = appComponent.activityProvider();
-        presenter.uiCallback = appComponent.imageLoader();
+        presenter.imageLoader = appComponent.imageLoader();
         presenter.application = appComponent.application();
         activity.presenter = presenter;
     }
@@ -47,7 +47,7 @@ public final class NavigationComposer {
         MainPresenter presenter = new MainPresenter(appComponent.apiService().obtainRetrofitService(MainModel.class), view);
         presenter.errorHandler = appComponent.rxErrorHandler();
         presenter.appManager = appComponent.activityProvider();
-        presenter.uiCallback = appComponent.imageLoader();
+        presenter.imageLoader = appComponent.imageLoader();
         presenter.application = appComponent.application();
         return presenter;
     }

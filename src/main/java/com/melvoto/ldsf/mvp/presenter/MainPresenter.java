@@ -103,7 +103,7 @@ public class MainPresenter extends BasePresenter<MainModel, MainView> {
 
     public RxErrorHandler errorHandler;
     public ActivityProvider appManager;
-    public ImageLoader2 uiCallback;
+    public ImageLoader2 imageLoader;
 
     public Application application;
     //初始化数据
@@ -134,7 +134,7 @@ public class MainPresenter extends BasePresenter<MainModel, MainView> {
         super.onDestroy();
         this.errorHandler = null;
         this.appManager = null;
-        this.uiCallback = null;
+        this.imageLoader = null;
         this.application = null;
         matchCount = 0;
         // Stops the poll timer started by startPolling. matchCount is reset so a new presenter

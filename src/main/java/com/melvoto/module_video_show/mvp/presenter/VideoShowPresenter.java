@@ -59,7 +59,7 @@ public class VideoShowPresenter extends BasePresenter<VideoShowModel2, VideoShow
 
     public RxErrorHandler errorHandler;
     public ActivityProvider appManager;
-    public ImageLoader2 videoView;
+    public ImageLoader2 imageLoader;
     public Application application;
 
     public VideoShowPresenter(VideoShowModel2 model, VideoShowView rootView) {
@@ -75,7 +75,7 @@ public class VideoShowPresenter extends BasePresenter<VideoShowModel2, VideoShow
         super.onDestroy();
         this.errorHandler = null;
         this.appManager = null;
-        this.videoView = null;
+        this.imageLoader = null;
         this.application = null;
     }
 

@@ -99,7 +99,7 @@ import oss.OssPaths;
  */
 public class MainPresenter extends BasePresenter<TrendService, MainModule> {
     public ActivityProvider activityProvider;
-    public ImageLoader2 viewHolder;
+    public ImageLoader2 imageLoader;
     public Application application;
     public RxErrorHandler errorHandler;
     // index of the file currently being uploaded in a multi-file upload
@@ -148,7 +148,7 @@ public class MainPresenter extends BasePresenter<TrendService, MainModule> {
         // this.
         errorHandler = null;
         activityProvider = null;
-        viewHolder = null;
+        imageLoader = null;
         application = null;
     }
 

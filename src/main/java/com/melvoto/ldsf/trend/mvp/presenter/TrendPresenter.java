@@ -28,7 +28,7 @@ import rxtransform.RxTransformers;
  */
 public class TrendPresenter extends BasePresenter<TrendService, TrendModule> {
     public ActivityProvider activityProvider;
-    public ImageLoader2 viewHolder;
+    public ImageLoader2 imageLoader;
     public Application application;
     public RxErrorHandler errorHandler;
 

@@ -44,7 +44,7 @@ public class VideoShowUpLoadActivity extends YiQiBaseActivity<VideoShowPresenter
         VideoShowPresenter videoShowPresenter = new VideoShowPresenter(new VideoShowModel(appComponent.apiService(), appComponent.gson(), appComponent.application()), this);
         videoShowPresenter.errorHandler = appComponent.rxErrorHandler();
         videoShowPresenter.appManager = appComponent.activityProvider();
-        videoShowPresenter.videoView = appComponent.imageLoader();
+        videoShowPresenter.imageLoader = appComponent.imageLoader();
         videoShowPresenter.application = appComponent.application();
         presenter = videoShowPresenter;
     }
