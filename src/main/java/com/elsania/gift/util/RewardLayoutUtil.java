@@ -91,8 +91,7 @@ public class RewardLayoutUtil implements LifecycleObserver {
 
 
     public final FrameLayout findContentFrame(View root) {
-        FrameLayout view = root.findViewById(android.R.id.content);
-        return view;
+        return root.findViewById(android.R.id.content);
     }
 
     public void release() {
@@ -175,10 +174,8 @@ public class RewardLayoutUtil implements LifecycleObserver {
 
             @Override
             public SendGiftBean copyGift(SendGiftBean giftBean) {
-                SendGiftBean cloneGift = null;
                 try {
-                    cloneGift = (SendGiftBean) giftBean.clone();
-                    return cloneGift;
+                    return (SendGiftBean) giftBean.clone();
                 } catch (CloneNotSupportedException e) {
                     e.printStackTrace();
                 }

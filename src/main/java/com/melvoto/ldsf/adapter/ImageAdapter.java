@@ -80,8 +80,7 @@ public class ImageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
      */
     @Override
     public int getItemViewType(int position) {
-        int itemViewType = super.getItemViewType(position);
-        return itemViewType;
+        return super.getItemViewType(position);
     }
 
     @Override

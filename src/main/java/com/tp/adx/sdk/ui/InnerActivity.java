@@ -548,8 +548,7 @@ public class InnerActivity extends Activity implements View.OnClickListener {
             // closing it would invalidate the descriptor.
             try {
                 retriever.setDataSource(fd);
-                Bitmap bitmap = retriever.getFrameAtTime();
-                return bitmap;
+                return retriever.getFrameAtTime();
             } finally {
                 try {
                     retriever.release();
