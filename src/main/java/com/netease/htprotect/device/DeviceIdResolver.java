@@ -6,9 +6,9 @@ import android.os.Looper;
 import android.text.TextUtils;
 
 public final class DeviceIdResolver {
-    private static final boolean isAndroidQ = Build.VERSION.SDK_INT >= 29;
-    private static final boolean isAndroidP = Build.VERSION.SDK_INT >= 28;
-    private static final boolean isAndroidO = Build.VERSION.SDK_INT >= 26;
+    private static final boolean isAndroidQ = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q;
+    private static final boolean isAndroidP = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P;
+    private static final boolean isAndroidO = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O;
     private static final int sdkInt = Build.VERSION.SDK_INT;
 
     private static final String manufacturer = Build.MANUFACTURER;

@@ -46,7 +46,7 @@ public class X5WebViewTask extends AndroidStartup<Object> {
         // Both TBS flags are set to true before the data directory suffix is applied.
         QbSdk.initTbsSettings(map);
         // 多进程下为每个进程设置独立的 WebView 数据目录
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             // The call is limited to API 28 and later. The suffix is the current process name, so
             // it differs per process.
             WebView.setDataDirectorySuffix(SDKDeviceUtils.getProcessName(BaseApplication.䄙));
