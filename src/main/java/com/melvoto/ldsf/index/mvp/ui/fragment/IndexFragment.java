@@ -381,10 +381,10 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
                                 // save_time_gold. Stored 2h30m15s ago, that is (21600000 −
                                 // 9015000) / 1000 = 12585 s, which gives hours 3, minutes 29,
                                 // seconds 45.
-                                long aa = (6 * 60 * 60 * 1000 - (System.currentTimeMillis() - time)) / 1000;
-                                hours = aa / 60 / 60;
-                                minutes = aa / 60 % 60;
-                                seconds = aa % 60;
+                                long remainingSeconds = (6 * 60 * 60 * 1000 - (System.currentTimeMillis() - time)) / 1000;
+                                hours = remainingSeconds / 60 / 60;
+                                minutes = remainingSeconds / 60 % 60;
+                                seconds = remainingSeconds % 60;
                             }
                         }
                     }
@@ -653,15 +653,15 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
         // Only a countdown cut short by onPause is resumed. A finished one, or a first resume with
         // isPaused still false, leaves the schedule untouched.
         if (!isCountdownFinished && isPaused) {
-            // Restarts with only the ticks left. For totalTime 10 and a last tick of 4, ddd is 6
-            // and a new range of 6 ticks starts at 1.
+            // Restarts with only the ticks left. For totalTime 10 and a last tick of 4, ticksLeft is
+            // 6 and a new range of 6 ticks starts at 1.
             int lastTime = (int) lastCountdownTick;
             cancelCountdown();
 
-            int ddd = totalTime - lastTime;
-            if (ddd > 0) {
-                u3c38_2.ԧ("IndexFragment", "倒计时：lastTime:" + lastTime + "-----total:" + totalTime + "------ddd:" + ddd);
-                startCountdown(1, ddd, 1, 1);
+            int ticksLeft = totalTime - lastTime;
+            if (ticksLeft > 0) {
+                u3c38_2.ԧ("IndexFragment", "倒计时：lastTime:" + lastTime + "-----total:" + totalTime + "------ddd:" + ticksLeft);
+                startCountdown(1, ticksLeft, 1, 1);
             } else {
                 // No time left, so go straight to the next item instead of restarting an empty
                 // range.
@@ -722,19 +722,17 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
      * 添加倒计时
      *
      * @param startTime  起始值
-     * @param endTime    发射次数
-     * @param total      首次延迟
+     * @param count      发射次数
+     * @param initialDelay 首次延迟
      * @param timePeriod 间隔时间
      */
-    public final synchronized void startCountdown(int startTime, int endTime, int total, int timePeriod) {
+    public final synchronized void startCountdown(int startTime, int count, int initialDelay, int timePeriod) {
         // Any running countdown is disposed first, so only one subscription ever drives the love
         // card. synchronized keeps the cancel-and-start pair from interleaving across callers.
         cancelCountdown();
-        // intervalRange(start, count, initialDelay, period) is called here, so despite the
-        // parameter names endTime is the number of ticks and total is the delay before the first
-        // tick. With (1, 5, 1, 1) it emits 1,2,3,4,5, the first after one second and then one per
-        // second.
-        Observable.intervalRange(startTime, endTime, total, timePeriod, TimeUnit.SECONDS)
+        // intervalRange(start, count, initialDelay, period) is called here. With (1, 5, 1, 1) it
+        // emits 1,2,3,4,5, the first after one second and then one per second.
+        Observable.intervalRange(startTime, count, initialDelay, timePeriod, TimeUnit.SECONDS)
                 .doOnSubscribe(this::setCountdownDisposable)
                 .compose(RxTransformers.applySchedulers())
                 .subscribe(new Observer<Long>() {
@@ -746,11 +744,11 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
 
                     @Override
                     public void onNext(Long aLong) {
-                        // lastTime counts down from endTime. For endTime 5 and ticks 1..5 it is
+                        // lastTime counts down from count. For count 5 and ticks 1..5 it is
                         // 5,4,3,2,1, so the card is bound only on the tick where the counter
                         // equals the full length.
-                        int lastTime = (int) (endTime + 1 - aLong);
-                        if (lastTime == endTime) {
+                        int lastTime = (int) (count + 1 - aLong);
+                        if (lastTime == count) {
                             binding.clLove.setVisibility(View.VISIBLE);
                             UserLove item = loveList.get(userLoveIndex);
                             GlideUtil.loadCircleImage(item.getFromUserAvatar(), binding.ivLoveHead1);
@@ -765,7 +763,7 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
                         if (lastTime < 1) {
                             u3c38_2.ԧ("IndexFragment", "倒计时：lastTime:" + lastTime);
                         } else {
-                            totalTime = endTime;
+                            totalTime = count;
                             // The raw tick is stored, not the remaining time. onResume subtracts
                             // it from totalTime to get the ticks left.
                             lastCountdownTick = aLong;
