@@ -118,10 +118,10 @@ public class KnapsackRecyclerAdapter extends RecyclerView.Adapter<KnapsackRecycl
      * Only rows whose flag actually changes are refreshed.
      */
     public void deselectAll() {
-        for (int i1 = 0; i1 < gifts.size(); i1++) {
-            if (gifts.get(i1).isSelect()) {
-                gifts.get(i1).setSelect(false);
-                notifyItemChanged(i1);
+        for (int i = 0; i < gifts.size(); i++) {
+            if (gifts.get(i).isSelect()) {
+                gifts.get(i).setSelect(false);
+                notifyItemChanged(i);
             }
         }
     }
