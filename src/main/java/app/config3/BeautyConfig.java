@@ -35,16 +35,16 @@ public class BeautyConfig {
 
     public static boolean isChatBeautyRedDotToday(Context context) {
         // days since the epoch
-        long l = System.currentTimeMillis() / 1000 / 60 / 60 / 24;
+        long epochDay = System.currentTimeMillis() / 1000 / 60 / 60 / 24;
         // Passes only if the stored day is today or later. An unset value of 0 fails for any day
         // after day 0.
-        return BeautyConfig.getBeautyPrefs(context).getLong("SP_CHAT_BEAUTY_RED_DOT", 0L) >= l;
+        return BeautyConfig.getBeautyPrefs(context).getLong("SP_CHAT_BEAUTY_RED_DOT", 0L) >= epochDay;
     }
 
     public static void markBeautyRedDotShown(Context context) {
         // days since the epoch
-        long l = System.currentTimeMillis() / 1000 / 60 / 60 / 24;
-        BeautyConfig.getBeautyPrefs(context).edit().putLong("SP_SET_BEAUTY_RED_DOT", l).apply();
+        long epochDay = System.currentTimeMillis() / 1000 / 60 / 60 / 24;
+        BeautyConfig.getBeautyPrefs(context).edit().putLong("SP_SET_BEAUTY_RED_DOT", epochDay).apply();
     }
 
     public static boolean isCosmosAvailable(Context context) {

@@ -457,15 +457,15 @@ public class ImageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                             optionsAdapter.inSampleSize = (ratioAdapter <= 0) ? 1 : ratioAdapter;
 
                             //-----------------得到压缩以后的图片3-----------------
-                            Bitmap bm1 = BitmapFactory.decodeFile(imageFile.getPath(), optionsAdapter);
-                            BitmapSaver.saveBitmap(activity, bm1);
+                            Bitmap bitmap = BitmapFactory.decodeFile(imageFile.getPath(), optionsAdapter);
+                            BitmapSaver.saveBitmap(activity, bitmap);
 
                             ToastUtils2.showShortToast(activity.getString(R.string.save_photo_success));
 
                             // The bitmap is only used for saving, so it is recycled right away to
                             // free its pixel memory.
-                            if (bm1 != null && !bm1.isRecycled()) {
-                                bm1.recycle();
+                            if (bitmap != null && !bitmap.isRecycled()) {
+                                bitmap.recycle();
                                 System.gc();
                             }
                         }
@@ -514,13 +514,13 @@ public class ImageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
             optionsAdapter.inSampleSize = (ratioAdapter <= 0) ? 1 : ratioAdapter;
 
             //-----------------得到压缩以后的图片3-----------------
-            Bitmap bm1 = BitmapFactory.decodeFile(imageFile.getPath(), optionsAdapter);
-            BitmapSaver.saveBitmap(activity, bm1);
+            Bitmap bitmap = BitmapFactory.decodeFile(imageFile.getPath(), optionsAdapter);
+            BitmapSaver.saveBitmap(activity, bitmap);
 
             ToastUtils2.showShortToast(activity.getString(R.string.save_photo_success));
 
-            if (bm1 != null && !bm1.isRecycled()) {
-                bm1.recycle();
+            if (bitmap != null && !bitmap.isRecycled()) {
+                bitmap.recycle();
                 System.gc();
             }
         }
