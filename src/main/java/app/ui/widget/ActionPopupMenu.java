@@ -239,13 +239,13 @@ public class ActionPopupMenu {
     }
 
     public static interface MenuCallback {
-        boolean canShow(View headerView, View targetView, int ticket);
+        boolean canShow(View headerView, View targetView, int sourceIndex);
 
-        void onItemSelected(View targetView, int ticket, int position);
+        void onItemSelected(View targetView, int sourceIndex, int position);
     }
 
     public static interface FormattingMenuCallback extends MenuCallback {
-        String formatItemText(View headerView, View targetView, int ticket, int itemIndex,
+        String formatItemText(View headerView, View targetView, int sourceIndex, int itemIndex,
                               String menuItemText);
     }
 
