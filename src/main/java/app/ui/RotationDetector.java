@@ -16,7 +16,7 @@ public class RotationDetector extends OrientationEventListener {
     public void onOrientationChanged(int orientation) {
         // -1 means the orientation is unknown, for example when the device is lying flat. The last
         // rotation is kept rather than reset.
-        if (orientation == -1) {
+        if (orientation == ORIENTATION_UNKNOWN) {
             return;
         }
 
