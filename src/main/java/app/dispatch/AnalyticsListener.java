@@ -37,10 +37,10 @@ public interface AnalyticsListener {
     default void onPause(Context context) {
     }
 
-    default void onKeyValueEvent(Context context, String eventId, String label) {
+    default void onKeyValueEvent(Context context, String key, String value) {
     }
 
-    default void onTimeTracked(Context context, long duration, boolean isActive) {
+    default void onTimeTracked(Context context, long duration, boolean completed) {
     }
 
     /**
@@ -73,7 +73,7 @@ public interface AnalyticsListener {
     default void onConnect(Context context) {
     }
 
-    default void onAccountInfo(Context context, String id, String name, int age, String gender, String type) {
+    default void onAccountInfo(Context context, String id, String name, int age, String gender, String level) {
     }
 
     //设置用户内部ID
@@ -133,7 +133,7 @@ public interface AnalyticsListener {
     default void onAliasSet(Context context, String customId) {
     }
 
-    default void onSessionEnd(Context context, long totalTimeMs, boolean isValidSession) {
+    default void onSessionEnd(Context context, long duration, boolean completed) {
     }
 
     default void onPurchase(Context context, String cart, int payMoney, String payType) {
@@ -142,20 +142,16 @@ public interface AnalyticsListener {
     default void onPrivacyAccept(Context context) {
     }
 
-    default void onThrowable(Context context, Throwable tr, String duration1, String duration2) {
+    default void onThrowable(Context context, Throwable tr, String message, String host) {
     }
 
-    /**
-     * Parameters arrive by position: inId holds the broadcaster's key, and key holds its int
-     * value.
-     */
-    default void onValueSet(Context context, String inId, int key) {
+    default void onValueSet(Context context, String key, int value) {
     }
 
     default void onPayment(Context context, String key, String value, int key2, String value2, String value3) {
     }
 
-    default void onPageCode(Context context, int i, String id) {
+    default void onPageCode(Context context, int code, String message) {
     }
 
     default void onTagSet(Context context, String tag) {
@@ -182,7 +178,7 @@ public interface AnalyticsListener {
     default void onDeepLink(Context context) {
     }
 
-    default void onUserProfile(Context context, String name, String gender, String type) {
+    default void onUserProfile(Context context, String name, String gender, String age) {
     }
 
     default void onFlush(Context context) {
@@ -213,9 +209,9 @@ public interface AnalyticsListener {
     }
 
     /**
-     * Abstract like onRelease. action receives the broadcaster's reason argument.
+     * Abstract like onRelease.
      */
-    void onOptOut(Context context, boolean isOptedOut, String action);
+    void onOptOut(Context context, boolean isOptedOut, String channel);
 
     default void onRegister(Context context) {
     }

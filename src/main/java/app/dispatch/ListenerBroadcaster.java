@@ -56,19 +56,14 @@ public class ListenerBroadcaster extends ListenerHolder {
     }
 
     /**
-     * reason arrives in the listener's parameter named action. onOptOut has no default body, so
-     * every listener handles this call.
+     * onOptOut has no default body, so every listener handles this call.
      */
-    public static void broadcastOptOut(Context context, boolean optedOut, String reason) {
+    public static void broadcastOptOut(Context context, boolean optedOut, String channel) {
         for (AnalyticsListener lis : getListeners()) {
-            lis.onOptOut(context, optedOut, reason);
+            lis.onOptOut(context, optedOut, channel);
         }
     }
 
-    /**
-     * Arguments map by position, not by name: key lands in the listener's inId and value in its
-     * key.
-     */
     public static void broadcastValueSet(Context context, String key, int value) {
         for (AnalyticsListener lis : getListeners()) {
             lis.onValueSet(context, key, value);
@@ -140,9 +135,6 @@ public class ListenerBroadcaster extends ListenerHolder {
         }
     }
 
-    /**
-     * completed arrives as the listener's isValidSession.
-     */
     public static void broadcastSessionEnd(Context context, long duration, boolean completed) {
         for (AnalyticsListener lis : getListeners()) {
             lis.onSessionEnd(context, duration, completed);
@@ -170,9 +162,6 @@ public class ListenerBroadcaster extends ListenerHolder {
         }
     }
 
-    /**
-     * key and value arrive as the listener's eventId and label.
-     */
     public static void broadcastKeyValueEvent(Context context, String key, String value) {
         for (AnalyticsListener lis : getListeners()) {
             lis.onKeyValueEvent(context, key, value);
@@ -191,12 +180,9 @@ public class ListenerBroadcaster extends ListenerHolder {
         }
     }
 
-    /**
-     * code and page arrive as the listener's i and id.
-     */
-    public static void broadcastPageCode(Context context, int code, String page) {
+    public static void broadcastPageCode(Context context, int code, String message) {
         for (AnalyticsListener lis : getListeners()) {
-            lis.onPageCode(context, code, page);
+            lis.onPageCode(context, code, message);
         }
     }
 
@@ -228,9 +214,6 @@ public class ListenerBroadcaster extends ListenerHolder {
         }
     }
 
-    /**
-     * age arrives in the listener's parameter named type.
-     */
     public static void broadcastUserProfile(Context context, String name, String gender, String age) {
         for (AnalyticsListener lis : getListeners()) {
             lis.onUserProfile(context, name, gender, age);
@@ -297,9 +280,6 @@ public class ListenerBroadcaster extends ListenerHolder {
         }
     }
 
-    /**
-     * level arrives in the listener's parameter named type.
-     */
     public static void broadcastAccountInfo(Context context, String id, String name, int age, String gender, String level) {
         for (AnalyticsListener lis : getListeners()) {
             lis.onAccountInfo(context, id, name, age, gender, level);
@@ -383,9 +363,6 @@ public class ListenerBroadcaster extends ListenerHolder {
         }
     }
 
-    /**
-     * completed arrives as the listener's isActive.
-     */
     public static void broadcastTimeTracked(Context context, long duration, boolean completed) {
         for (AnalyticsListener lis : getListeners()) {
             lis.onTimeTracked(context, duration, completed);
@@ -429,11 +406,11 @@ public class ListenerBroadcaster extends ListenerHolder {
     }
 
     /**
-     * duration1 and duration2 are Strings and are passed on unparsed.
+     * message and host are Strings and are passed on unparsed.
      */
-    public static void broadcastThrowable(Context context, Throwable tr, String duration1, String duration2) {
+    public static void broadcastThrowable(Context context, Throwable tr, String message, String host) {
         for (AnalyticsListener lis : getListeners()) {
-            lis.onThrowable(context, tr, duration1, duration2);
+            lis.onThrowable(context, tr, message, host);
         }
     }
 

@@ -15,6 +15,6 @@ public class UmengTracker implements AnalyticsListener {
     }
 
     @Override
-    public void onOptOut(Context context, boolean isOptedOut, String action) {
+    public void onOptOut(Context context, boolean isOptedOut, String channel) {
     }
 }
