@@ -14,7 +14,7 @@ public class ImLogoutResultCallback implements ImLogoutCallback {
     public void callBack(boolean success) {
         if (success) {
             ImLogoutRunnable o = runnable;
-            o.presenter.login(o.loginType, o.loginJson, o.loginPhone, o.loginAvatar);
+            o.presenter.login(o.loginType, o.loginJson, o.loginPhone, o.loginPassword);
             return;
         }
         Toaster.show("登录失败---logoutIM");

@@ -9,14 +9,14 @@ public class ImLogoutRunnable implements Runnable {
     public final String loginType;
     public final String loginJson;
     public final String loginPhone;
-    public final String loginAvatar;
+    public final String loginPassword;
 
-    public ImLogoutRunnable(LoginPresenter presenter, String loginType, String loginJson, String loginPhone, String loginAvatar) {
+    public ImLogoutRunnable(LoginPresenter presenter, String loginType, String loginJson, String loginPhone, String loginPassword) {
         this.presenter = presenter;
         this.loginType = loginType;
         this.loginJson = loginJson;
         this.loginPhone = loginPhone;
-        this.loginAvatar = loginAvatar;
+        this.loginPassword = loginPassword;
     }
 
     @Override

@@ -478,9 +478,9 @@ public class LoginPresenter extends BasePresenter<LoginModel, LoginView> {
     public String loginType;
     public String loginJson;
     public String loginPhone;
-    public String loginAvatar;
+    public String loginPassword;
 
-    public final void doLogin(String loginType, String loginJson, String loginPhone, String loginAvatar) {
+    public final void doLogin(String loginType, String loginJson, String loginPhone, String loginPassword) {
         if (mModel == null || mRootView == null) {
             return;
         }
@@ -490,11 +490,11 @@ public class LoginPresenter extends BasePresenter<LoginModel, LoginView> {
             return;
         }
         // 先退出 IM，退出成功后再登录
-        ThreadUtils.runOnUiThread(new ImLogoutRunnable(this, loginType, loginJson, loginPhone, loginAvatar));
+        ThreadUtils.runOnUiThread(new ImLogoutRunnable(this, loginType, loginJson, loginPhone, loginPassword));
     }
 
-    public final ObservableSource<String> completeUserInfoTask(final String fileBasePath, final String avatarPath, final String remotePath, final TencentCosSecretBean bean) {
-        return Observable.create(emitter -> uploadFileToCos(fileBasePath, avatarPath, remotePath, bean, emitter));
+    public final ObservableSource<String> completeUserInfoTask(final String bucket, final String key, final String filePath, final TencentCosSecretBean bean) {
+        return Observable.create(emitter -> uploadFileToCos(bucket, key, filePath, bean, emitter));
     }
 
     private void uploadFileToCos(String bucket, String key, String filePath, TencentCosSecretBean bean, ObservableEmitter<String> emitter) throws Exception {
@@ -538,11 +538,11 @@ public class LoginPresenter extends BasePresenter<LoginModel, LoginView> {
         return mModel.userBaseInfo("");
     }
 
-    public final void login(String loginType, String loginJson, String loginPhone, String loginAvatar) {
+    public final void login(String loginType, String loginJson, String loginPhone, String loginPassword) {
         this.loginType = loginType;
         this.loginJson = loginJson;
         this.loginPhone = loginPhone;
-        this.loginAvatar = loginAvatar;
+        this.loginPassword = loginPassword;
         RequestBody body = RequestBody.create(loginJson, MediaType.parse("application/json"));
         mModel.login(body)
                 .subscribeOn(Schedulers.io())
@@ -581,7 +581,7 @@ public class LoginPresenter extends BasePresenter<LoginModel, LoginView> {
                             RouterHelper.openUserVertifyDialog((Context) mRootView);
                             mRootView.hideLoading();
                         } else {
-                            saveLoginUser(userInfo, loginType, loginJson, loginPhone, loginAvatar);
+                            saveLoginUser(userInfo, loginType, loginJson, loginPhone, loginPassword);
                         }
 
                     }
@@ -609,7 +609,7 @@ public class LoginPresenter extends BasePresenter<LoginModel, LoginView> {
                     @Override
                     public void onNext(UserCache userInfo) {
                         UserInfoUtils.saveUserInfo(userInfo);
-                        saveLoginUser(userInfo, loginType, loginJson, loginPhone, loginAvatar);
+                        saveLoginUser(userInfo, loginType, loginJson, loginPhone, loginPassword);
                     }
                 });
     }
@@ -622,9 +622,9 @@ public class LoginPresenter extends BasePresenter<LoginModel, LoginView> {
      * @param loginType
      * @param loginJson
      * @param loginPhone
-     * @param loginAvatar
+     * @param loginPassword
      */
-    public final void saveLoginUser(UserCache userInfo, String loginType, String loginJson, String loginPhone, String loginAvatar) {
+    public final void saveLoginUser(UserCache userInfo, String loginType, String loginJson, String loginPhone, String loginPassword) {
         LoginUserService.getInstance().setSetStatus(userInfo.getWomanRegisterFlowIsSet());
         Logger.d("userCache:" + userInfo);
         Logger.d("=========TODO userInfo.isIs_complete_data()" + userInfo.isIs_complete_data());
@@ -639,9 +639,9 @@ public class LoginPresenter extends BasePresenter<LoginModel, LoginView> {
         UserInfoUtils.saveUserInfo(userInfo);
         if ((userInfo.getIs_set() != 1 && TextUtils.isEmpty(userInfo.getAvatar())) || !userInfo.isIs_complete_data()) {
             if (TextUtils.isEmpty(loginPhone)) {
-                RouterHelper.startCompleteInfo(AppManager.getAppManager().getTopActivity(), userInfo.getMobile(), loginAvatar, 110);
+                RouterHelper.startCompleteInfo(AppManager.getAppManager().getTopActivity(), userInfo.getMobile(), loginPassword, 110);
             } else {
-                RouterHelper.startCompleteInfo(AppManager.getAppManager().getTopActivity(), loginPhone, loginAvatar, 110);
+                RouterHelper.startCompleteInfo(AppManager.getAppManager().getTopActivity(), loginPhone, loginPassword, 110);
             }
 
             mRootView.hideProgressDialog(1003, userInfo);
@@ -664,15 +664,15 @@ public class LoginPresenter extends BasePresenter<LoginModel, LoginView> {
                 //正常已登录
                 EventReporter.reportLoginSuccess(AppGlobals.getApplication(), loginType);
                 if (!TextUtils.isEmpty(loginPhone)) {
-                    saveSelectBean(loginPhone, loginAvatar, userInfo.getAvatar());
+                    saveSelectBean(loginPhone, loginPassword, userInfo.getAvatar());
                 }
                 mRootView.hideProgressDialog(1, userInfo);
             }
         } else {
             if (TextUtils.isEmpty(loginPhone)) {
-                RouterHelper.startCompleteInfo(activityManager.getTopActivity(), userInfo.getMobile(), loginAvatar, 110);
+                RouterHelper.startCompleteInfo(activityManager.getTopActivity(), userInfo.getMobile(), loginPassword, 110);
             } else {
-                RouterHelper.startCompleteInfo(activityManager.getTopActivity(), loginPhone, loginAvatar, 110);
+                RouterHelper.startCompleteInfo(activityManager.getTopActivity(), loginPhone, loginPassword, 110);
             }
 
             mRootView.hideProgressDialog(1003, userInfo);
