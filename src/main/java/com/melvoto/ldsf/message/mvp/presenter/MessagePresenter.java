@@ -862,17 +862,17 @@ public class MessagePresenter extends BasePresenter<MessageApi, MessageView> {
     /**
      * 语音转文字
      */
-    public void convertAudioToText(int type, final String accountName, final String path, final long duration, final MessageInfo message) {
+    public void convertAudioToText(int type, final String filePath, final String extension, final long duration, final MessageInfo message) {
 
         // 正在转换
         message.setConvertStatus(2);
         mRootView.showResult(200, message);
-        // Credentials, then upload of the local file named by accountName, then transcription
+        // Credentials, then upload of the local file named by filePath, then transcription
         // through audioConvertText2 with the uploaded URL. The status is set to 2 before the
         // upload starts.
         mModel.tencentCosSecret()
                 .subscribeOn(Schedulers.io())
-                .concatMap(tencentCosSecretBean -> uploadAfterSecretC(accountName, tencentCosSecretBean))
+                .concatMap(tencentCosSecretBean -> uploadAfterSecretC(filePath, tencentCosSecretBean))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleHelper.bindActivity(mRootView))
@@ -880,7 +880,7 @@ public class MessagePresenter extends BasePresenter<MessageApi, MessageView> {
                 .subscribe(new ErrorHandleSubscriber<String>(errorHandler) {
                     @Override
                     public void onNext(String cosUrl) {
-                        audioConvertText2(type, message, cosUrl, path, duration);
+                        audioConvertText2(type, message, cosUrl, extension, duration);
                     }
 
                     @Override
@@ -1319,17 +1319,17 @@ public class MessagePresenter extends BasePresenter<MessageApi, MessageView> {
     }
 
     /**
-     * Asks the server to transcribe the uploaded audio; response is its URL and path the local
-     * file. The convert status moves from 2 to 3 on the fixed tag 200. broadcastAppExit is sent
+     * Asks the server to transcribe the uploaded audio; url is its address and extension its
+     * file's. The convert status moves from 2 to 3 on the fixed tag 200. broadcastAppExit is sent
      * before the request and broadcastResume only after a result arrives. On error,
      * broadcastEventLabel with the error message is sent instead.
      */
-    public void audioConvertText2(int type, MessageInfo messageInfo, String response, String path, long duration) {
+    public void audioConvertText2(int type, MessageInfo messageInfo, String url, String extension, long duration) {
         // 正在转换
         messageInfo.setConvertStatus(2);
         mRootView.showResult(200, messageInfo);
         ListenerBroadcaster.broadcastAppExit(AppContext.getApplication());
-        mModel.audioConvertText(response, path, duration)
+        mModel.audioConvertText(url, extension, duration)
                 .compose(RxTransformers.bindTo(mRootView))
                 .compose(ResponseTransformers.handleResponseData(activityProvider.getActivity()))
                 .doOnSubscribe(d -> convertDisposable = d)
@@ -1367,12 +1367,12 @@ public class MessagePresenter extends BasePresenter<MessageApi, MessageView> {
      * Same flow as audioConvertText2, with two differences: a successful transcription is also
      * reported under type, and errors are reported under type instead of 200.
      */
-    public void audioConvertTextWithRetry(int type, MessageInfo message, String response, String path, long duration) {
+    public void audioConvertTextWithRetry(int type, MessageInfo message, String url, String extension, long duration) {
         // 正在转换
         message.setConvertStatus(2);
         mRootView.showResult(200, message);
         ListenerBroadcaster.broadcastAppExit(AppContext.getApplication());
-        mModel.audioConvertText(response, path, duration)
+        mModel.audioConvertText(url, extension, duration)
                 .compose(RxTransformers.bindTo(mRootView))
                 .compose(ResponseTransformers.handleResponseData(activityProvider.getActivity()))
                 .doOnSubscribe(d -> convertDisposable = d)
@@ -2780,12 +2780,12 @@ public class MessagePresenter extends BasePresenter<MessageApi, MessageView> {
     /**
      * 语音转文字 - 入口
      */
-    public void convertAudioAfterSecret(int type, final String accountName, final String path, final long duration) {
+    public void convertAudioAfterSecret(int type, final String filePath, final String extension, final long duration) {
         // Upload failures reach the view as the error message under type + 1, one above the tag
         // used for the transcription result, and skip the default handling.
         mModel.tencentCosSecret()
                 .subscribeOn(Schedulers.io())
-                .concatMap(tencentCosSecretBean -> uploadAfterSecretB(accountName, tencentCosSecretBean))
+                .concatMap(tencentCosSecretBean -> uploadAfterSecretB(filePath, tencentCosSecretBean))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleHelper.bindActivity(mRootView))
@@ -2793,7 +2793,7 @@ public class MessagePresenter extends BasePresenter<MessageApi, MessageView> {
                 .subscribe(new ErrorHandleSubscriber<String>(errorHandler) {
                     @Override
                     public void onNext(String cosUrl) {
-                        convertAudio(type, cosUrl, path, duration);
+                        convertAudio(type, cosUrl, extension, duration);
                     }
 
                     @Override
@@ -2988,7 +2988,7 @@ public class MessagePresenter extends BasePresenter<MessageApi, MessageView> {
     /**
      * 语音转文字（上传后转换）- 入口
      */
-    public void convertAudioUpload(int type, final String accountName, final String path, final long duration, final MessageInfo message) {
+    public void convertAudioUpload(int type, final String filePath, final String extension, final long duration, final MessageInfo message) {
         // 正在转换
         message.setConvertStatus(2);
         mRootView.showResult(200, message);
@@ -2996,7 +2996,7 @@ public class MessagePresenter extends BasePresenter<MessageApi, MessageView> {
         // audioConvertTextWithRetry.
         mModel.tencentCosSecret()
                 .subscribeOn(Schedulers.io())
-                .concatMap(tencentCosSecretBean -> uploadAfterSecretA(accountName, tencentCosSecretBean))
+                .concatMap(tencentCosSecretBean -> uploadAfterSecretA(filePath, tencentCosSecretBean))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleHelper.bindActivity(mRootView))
@@ -3004,7 +3004,7 @@ public class MessagePresenter extends BasePresenter<MessageApi, MessageView> {
                 .subscribe(new ErrorHandleSubscriber<String>(errorHandler) {
                     @Override
                     public void onNext(String cosUrl) {
-                        audioConvertTextWithRetry(type, message, cosUrl, path, duration);
+                        audioConvertTextWithRetry(type, message, cosUrl, extension, duration);
                     }
 
                     @Override
@@ -3261,9 +3261,9 @@ public class MessagePresenter extends BasePresenter<MessageApi, MessageView> {
      * apart by value type. The default error handling is skipped, and broadcastResume is sent only
      * on success.
      */
-    public void convertAudio(int type, String response, String path, long duration) {
+    public void convertAudio(int type, String url, String extension, long duration) {
         ListenerBroadcaster.broadcastAppExit(AppContext.getApplication());
-        mModel.audioConvertText(response, path, duration)
+        mModel.audioConvertText(url, extension, duration)
                 .compose(RxTransformers.bindTo(mRootView))
                 .compose(ResponseTransformers.handleResponseData(activityProvider.getActivity()))
                 .doOnSubscribe(d -> convertDisposable = d)
@@ -3739,37 +3739,37 @@ public class MessagePresenter extends BasePresenter<MessageApi, MessageView> {
     }
 
     /**
-     * A, B, C and D behave identically. On code 0 the file named by accountName is uploaded under
-     * StoragePaths.imAudioKey(accountName); any other code fails with an ApiException. accountName
+     * A, B, C and D behave identically. On code 0 the file named by filePath is uploaded under
+     * StoragePaths.imAudioKey(filePath); any other code fails with an ApiException. filePath
      * serves both as the key source and as the local file to upload.
      */
-    private ObservableSource<String> uploadAfterSecretA(String accountName, ResponseWrapBean<TencentCosSecretBean> tencentCosSecretBean) throws Exception {
+    private ObservableSource<String> uploadAfterSecretA(String filePath, ResponseWrapBean<TencentCosSecretBean> tencentCosSecretBean) throws Exception {
         if (tencentCosSecretBean.getCode() == 0) {
-            return uploadObservableB(StoragePaths.imAudioKey(accountName), accountName, tencentCosSecretBean.getData());
+            return uploadObservableB(StoragePaths.imAudioKey(filePath), filePath, tencentCosSecretBean.getData());
         } else {
             return Observable.error(new ApiException(tencentCosSecretBean.getMessage(), tencentCosSecretBean.getCode()));
         }
     }
 
-    private ObservableSource<String> uploadAfterSecretB(String accountName, ResponseWrapBean<TencentCosSecretBean> tencentCosSecretBean) throws Exception {
+    private ObservableSource<String> uploadAfterSecretB(String filePath, ResponseWrapBean<TencentCosSecretBean> tencentCosSecretBean) throws Exception {
         if (tencentCosSecretBean.getCode() == 0) {
-            return uploadObservableB(StoragePaths.imAudioKey(accountName), accountName, tencentCosSecretBean.getData());
+            return uploadObservableB(StoragePaths.imAudioKey(filePath), filePath, tencentCosSecretBean.getData());
         } else {
             return Observable.error(new ApiException(tencentCosSecretBean.getMessage(), tencentCosSecretBean.getCode()));
         }
     }
 
-    private ObservableSource<String> uploadAfterSecretC(String accountName, ResponseWrapBean<TencentCosSecretBean> tencentCosSecretBean) throws Exception {
+    private ObservableSource<String> uploadAfterSecretC(String filePath, ResponseWrapBean<TencentCosSecretBean> tencentCosSecretBean) throws Exception {
         if (tencentCosSecretBean.getCode() == 0) {
-            return uploadObservableB(StoragePaths.imAudioKey(accountName), accountName, tencentCosSecretBean.getData());
+            return uploadObservableB(StoragePaths.imAudioKey(filePath), filePath, tencentCosSecretBean.getData());
         } else {
             return Observable.error(new ApiException(tencentCosSecretBean.getMessage(), tencentCosSecretBean.getCode()));
         }
     }
 
-    private ObservableSource<String> uploadAfterSecretD(String accountName, ResponseWrapBean<TencentCosSecretBean> tencentCosSecretBean) throws Exception {
+    private ObservableSource<String> uploadAfterSecretD(String filePath, ResponseWrapBean<TencentCosSecretBean> tencentCosSecretBean) throws Exception {
         if (tencentCosSecretBean.getCode() == 0) {
-            return uploadObservableB(StoragePaths.imAudioKey(accountName), accountName, tencentCosSecretBean.getData());
+            return uploadObservableB(StoragePaths.imAudioKey(filePath), filePath, tencentCosSecretBean.getData());
         } else {
             return Observable.error(new ApiException(tencentCosSecretBean.getMessage(), tencentCosSecretBean.getCode()));
         }
