@@ -21,7 +21,7 @@ import com.jess.arms.mvp.IPresenter;
 public class PrivacyDialog extends YiQiBaseDialogFragment<IPresenter> {
 
     public interface RejectListener {
-        void onReject();
+        void onAgree();
 
         default void onDisagree() {
         }
@@ -40,7 +40,7 @@ public class PrivacyDialog extends YiQiBaseDialogFragment<IPresenter> {
         root.findViewById(R.id.btn_privacy_agree).setOnClickListener(v -> {
             dismissAllowingStateLoss();
             if (rejectListener != null) {
-                rejectListener.onReject();
+                rejectListener.onAgree();
             }
         });
         root.findViewById(R.id.btn_privacy_disagree).setOnClickListener(v -> {

@@ -197,7 +197,7 @@ public class SplashActivity extends YiQiBaseActivity<MainPresenter> implements M
      * launches take the else branch of handleFirstStart.
      */
     @Override
-    public void onReject() {
+    public void onAgree() {
         // 隐私弹窗回调：完成首次启动的初始化
         DeviceService.setIsFirstStart(this, false);
         userAgent = SPHelper.getStringSF(this, "UserAgent");
