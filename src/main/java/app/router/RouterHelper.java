@@ -218,15 +218,15 @@ public class RouterHelper {
      * A null activity is logged and the call returns. The screen is never opened without a place
      * for its result to go.
      */
-    public static void openCompleteInfo(Activity activity, String str, String str2, int i) {
+    public static void openCompleteInfo(Activity activity, String phone, String password, int requestCode) {
         if (activity == null) {
             Logger.tag("RouterHelper").w("jumpCompleteInfoActivity activity == null");
             return;
         }
         buildPostcard("/login/complete_info")
-                .withString("phone", str)
-                .withString("pwd", str2)
-                .navigation(activity, i);
+                .withString("phone", phone)
+                .withString("pwd", password)
+                .navigation(activity, requestCode);
     }
 
     /**
@@ -610,14 +610,11 @@ public class RouterHelper {
                 .navigation(activity, requestCode);
     }
 
-    /**
-     * countDown goes under "user_id" and name under "nickname", by position.
-     */
-    public static void openLiveRoomClose(Context context, String roomId, String countDown, String name, String imageUrl) {
+    public static void openLiveRoomClose(Context context, String roomId, String userId, String nickname, String imageUrl) {
         buildPostcard("/live/live_room_close")
                 .withString("id", roomId)
-                .withString("user_id", countDown)
-                .withString("nickname", name)
+                .withString("user_id", userId)
+                .withString("nickname", nickname)
                 .withString("face_url", imageUrl)
                 .navigation(context);
     }
@@ -776,13 +773,10 @@ public class RouterHelper {
         }
     }
 
-    /**
-     * The int goes under "id" and the String argument under "price".
-     */
-    public static YiQiBaseDialogFragment<?> getSeniorSignDialog(Context context, int id, String phone) {
+    public static YiQiBaseDialogFragment<?> getSeniorSignDialog(Context context, int id, String price) {
         return (YiQiBaseDialogFragment<?>) buildPostcard("/user/senior_sign_dialog")
                 .withInt("id", id)
-                .withString("price", phone)
+                .withString("price", price)
                 .navigation(context);
     }
 
@@ -1304,10 +1298,10 @@ public class RouterHelper {
     /**
      * The amount goes as a string under "money".
      */
-    public static void openCashWithdrawal(Context context, String id, String i) {
+    public static void openCashWithdrawal(Context context, String id, String money) {
         buildPostcard("/user/cash_withdrawal")
                 .withString("id", id)
-                .withString("money", i)
+                .withString("money", money)
                 .navigation(context);
     }
 
@@ -1551,8 +1545,8 @@ public class RouterHelper {
         openCompleteInfo(activity, phone, "", requestCode);
     }
 
-    public static void startCompleteInfo(Activity activity, String str, String str2, int i) {
-        openCompleteInfo(activity, str, str2, i);
+    public static void startCompleteInfo(Activity activity, String phone, String password, int requestCode) {
+        openCompleteInfo(activity, phone, password, requestCode);
     }
 
     public static final RouterHelper instance = new RouterHelper();
@@ -1695,14 +1689,14 @@ public class RouterHelper {
     }
 
     /**
-     * authType goes under "index" and position under "birthday".
+     * authType goes under "index".
      */
-    public static void openGirlAuthPhone(Activity activity, int authType, String nickname, String password, String position) {
+    public static void openGirlAuthPhone(Activity activity, int authType, String nickname, String password, String birthday) {
         buildPostcard("/login/girl_auth_phone")
                 .withInt("index", authType)
                 .withString("nickname", nickname)
                 .withString("code", password)
-                .withString("birthday", position)
+                .withString("birthday", birthday)
                 .navigation(activity);
     }
 
@@ -1779,11 +1773,10 @@ public class RouterHelper {
                 .navigation(activity, 100);
     }
 
-    public static void openMembersAppoint(Activity activity, int requestCode, String appoint, String name, String type) {
-        // Appoint goes under "group_id" and name under "role", by position.
+    public static void openMembersAppoint(Activity activity, int requestCode, String groupId, String role, String type) {
         buildPostcard("/group/members_appoint")
-                .withString("group_id", appoint)
-                .withString("role", name)
+                .withString("group_id", groupId)
+                .withString("role", role)
                 .withString("type", type)
                 .navigation(activity, requestCode);
     }
@@ -1792,15 +1785,15 @@ public class RouterHelper {
      * The id and position extras are added only when type is 1. Other types send only group id,
      * role and action, and the screen is started without a request code.
      */
-    public static void openMembersManage(Context context, int requestCode, int type, String code, String role, String name, int number) {
+    public static void openMembersManage(Context context, int requestCode, int type, String groupId, String role, String memberId, int position) {
         Postcard postcard = buildPostcard("/group/members_manage")
-                .withString("group_id", code)
+                .withString("group_id", groupId)
                 .withString("role", role)
                 .withInt("action", type);
         // Only type 1 carries a member id and a position.
         if (type == 1) {
-            postcard.withString("id", name);
-            postcard.withInt("position", number);
+            postcard.withString("id", memberId);
+            postcard.withInt("position", position);
         }
         postcard.navigation(context);
     }
@@ -1808,10 +1801,10 @@ public class RouterHelper {
     /**
      * The close flag tells the screen whether to close; sex is an int extra.
      */
-    public static void openModifySex(Activity activity, int type, boolean flag) {
+    public static void openModifySex(Activity activity, int sex, boolean close) {
         buildPostcard("/login/modify_sex")
-                .withInt("sex", type)
-                .withBoolean("close", flag)
+                .withInt("sex", sex)
+                .withBoolean("close", close)
                 .navigation(activity);
     }
 
@@ -1857,11 +1850,11 @@ public class RouterHelper {
     }
 
     /**
-     * requestCode goes under "step", and the screen is started without a result.
+     * The screen is started without a result.
      */
-    public static void openGirlUploadPhotoFlag(Activity activity, int requestCode, String keyPayEntrance, boolean flag) {
+    public static void openGirlUploadPhotoFlag(Activity activity, int step, String keyPayEntrance, boolean flag) {
         buildPostcard("/login/girl_upload_photo")
-                .withInt("step", requestCode)
+                .withInt("step", step)
                 .withString("KEY_PAY_ENTRANCE", keyPayEntrance)
                 .withBoolean("flag", flag)
                 .navigation(activity);
@@ -1946,12 +1939,12 @@ public class RouterHelper {
     /**
      * The step is an int extra; the password argument goes under "code".
      */
-    public static void openGirlUploadPhoto(Activity activity, int step, String nickname, String password, String position) {
+    public static void openGirlUploadPhoto(Activity activity, int step, String nickname, String password, String birthday) {
         buildPostcard("/login/girl_upload_photo")
                 .withInt("step", step)
                 .withString("nickname", nickname)
                 .withString("code", password)
-                .withString("birthday", position)
+                .withString("birthday", birthday)
                 .navigation(activity);
     }
 
@@ -2053,10 +2046,10 @@ public class RouterHelper {
     /**
      * Returns a pay dialog fragment with the int under "id" and the string under "price".
      */
-    public static YiQiBaseDialogFragment<?> getRedPackPayDialog(Context context, int i, String s) {
+    public static YiQiBaseDialogFragment<?> getRedPackPayDialog(Context context, int id, String price) {
         return (YiQiBaseDialogFragment<?>) buildPostcard("/user/red_pack_pay_dialog")
-                .withInt("id", i)
-                .withString("price", s)
+                .withInt("id", id)
+                .withString("price", price)
                 .navigation(context);
     }
 
@@ -2162,9 +2155,9 @@ public class RouterHelper {
     /**
      * The int goes under "object" and the text under "text".
      */
-    public static void openGive(int run, String text) {
+    public static void openGive(int ticketsNum, String text) {
         buildPostcard("/message/give")
-                .withInt("object", run)
+                .withInt("object", ticketsNum)
                 .withString("text", text)
                 .navigation();
     }
