@@ -204,8 +204,7 @@ public class IntimacyDialogHelper {
         }
         Iterator<String> iterator = keys.iterator();
         if (iterator.hasNext()) {
-            String firstKey = iterator.next();
-            return firstKey;
+            return iterator.next();
         }
         return "";
     }

@@ -14,21 +14,18 @@ public final class NumberUtilsKt {
     }
 
     public static String bigMul(String num, float num2) {
-        String str = new BigDecimal(num)
+        return new BigDecimal(num)
                 .multiply(new BigDecimal(String.valueOf(num2)))
                 .toString();
-        return str;
     }
 
     public static String getYLNumStr(double num, int newScale, int roundingMode) {
-        String formatNum = setScale2(String.valueOf(num),
+        return setScale2(String.valueOf(num),
                 newScale, roundingMode);
-        return formatNum;
 
     }
 
     public static String bigMul(String str, int i) {
-        String str2 = new BigDecimal(str).multiply(new BigDecimal(String.valueOf(i))).toString();
-        return str2;
+        return new BigDecimal(str).multiply(new BigDecimal(String.valueOf(i))).toString();
     }
 }

@@ -80,8 +80,7 @@ public class UpdateManager {
     }
 
     public static Uri getApkUri(Context context, File apkFile) {
-        Uri apkUri = FileProvider.getUriForFile(context, context.getPackageName(), apkFile);
-        return apkUri;
+        return FileProvider.getUriForFile(context, context.getPackageName(), apkFile);
     }
 
     /**

@@ -310,8 +310,7 @@ public class SplashActivity extends YiQiBaseActivity<MainPresenter> implements M
                 }
             }
         });
-        InitRegistry registry = InitRegistry.INSTANCE;
-        registry.register(BaseApplication.䄙, bdLogin);
+        InitRegistry.INSTANCE.register(BaseApplication.䄙, bdLogin);
     }
 
     /**

@@ -584,7 +584,7 @@ public class CompleteInfoActivity extends YiQiBaseActivity<LoginPresenter> imple
         if (validateInput()) {
             nickname = edtName.getText().toString().trim();
             nickname = nickname.replace("\n", "").replace("\r", "");
-            inviteCodeInput = edtCode.getText().toString().toString();
+            inviteCodeInput = edtCode.getText().toString();
             if (TextUtils.isEmpty(inviteCodeInput)) {
                 if (presenter == null) return;
                 if (gender == 2) {

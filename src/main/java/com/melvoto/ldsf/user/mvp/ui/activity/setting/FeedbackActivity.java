@@ -368,8 +368,7 @@ public class FeedbackActivity extends YiQiBaseActivity<UserInfoPresenter> implem
      * 色彩字体
      */
     public static String colorText(String str) {
-        String str1 = "<font color=\"#06AEFF\">" + str + "</font>";
-        return str1;
+        return "<font color=\"#06AEFF\">" + str + "</font>";
     }
 
     @Override
