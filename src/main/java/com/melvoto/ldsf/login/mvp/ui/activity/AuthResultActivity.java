@@ -186,7 +186,7 @@ public class AuthResultActivity extends YiQiBaseActivity<LoginPresenter> impleme
             return;
         }
         // Result of the liveness detection screen
-        if (requestCode == 87654 && resultCode == -1 && data != null && !TextUtils.isEmpty(data.getStringExtra("key_token"))) {
+        if (requestCode == 87654 && resultCode == RESULT_OK && data != null && !TextUtils.isEmpty(data.getStringExtra("key_token"))) {
             String token = data.getStringExtra("key_token");
             if (this.presenter != null) {
                 this.presenter.yiDunLivingCheck2(this.CODE_CLIP, token, DeviceUtils.getVersionName(this));
@@ -196,9 +196,9 @@ public class AuthResultActivity extends YiQiBaseActivity<LoginPresenter> impleme
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // keyCode 4 is KEYCODE_BACK. Returning true consumes it, so the activity is not finished
-        // by default; LoginExitDialog decides instead.
-        if (keyCode == 4) {
+        // Returning true consumes it, so the activity is not finished by default; LoginExitDialog
+        // decides instead.
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             LoginExitDialog.ExitDialogHelper.startLogin(this);
             return true;
         }
