@@ -37,14 +37,14 @@ public class UpdateDialogHelper {
             return;
         }
         Logger.info("========更新 showUpdateDialog");
-        int int1 = PrefsStore.getInt(activity, "autoDownApkCount");
-        if (int1 == -1) {
-            int1 = 0;
+        int autoDownloadCount = PrefsStore.getInt(activity, "autoDownApkCount");
+        if (autoDownloadCount == -1) {
+            autoDownloadCount = 0;
         }
         boolean forceUpdate = update.getForce() == 1;
-        if (isInit && isWifiConnected(activity) && !forceUpdate && int1 < 2
+        if (isInit && isWifiConnected(activity) && !forceUpdate && autoDownloadCount < 2
                 && !UpdateManager.getInstance().isApkDownloaded(activity, update.getVersion(), update.getApkName())) {
-            PrefsStore.putInt2(activity, "autoDownApkCount", int1 + 1);
+            PrefsStore.putInt2(activity, "autoDownApkCount", autoDownloadCount + 1);
             installApk(activity, update, true);
             return;
         }

@@ -177,11 +177,11 @@ public class SplashActivity extends YiQiBaseActivity<MainPresenter> implements M
         // The UUID is stored only together with a report. With no presenter, nothing is stored, so
         // generation and reporting are retried on a later launch.
         if (TextUtils.isEmpty(SPHelper.getStringSF(getApplicationContext(), uuidKey))) {
-            String UUID = UUIDUtils.getUUID();
-            if (!TextUtils.isEmpty(UUID)) {
+            String uuid = UUIDUtils.getUUID();
+            if (!TextUtils.isEmpty(uuid)) {
                 if (presenter != null) {
-                    SPHelper.setStringSF(getApplicationContext(), uuidKey, UUID);
-                    presenter.reportUUID(UUID);
+                    SPHelper.setStringSF(getApplicationContext(), uuidKey, uuid);
+                    presenter.reportUUID(uuid);
                 }
             }
         }
