@@ -84,7 +84,7 @@ public abstract class ZegoLiveRoom extends BaseRoomController {
      * PUBLISH_START. It is set false on login failure, logout, kick-out and PLAY_END.
      */
     public static boolean inRoom;
-    public String roomId2;
+    public String engineRoomId;
     public ZegoExpressEngine engine;
 
     /**
@@ -163,9 +163,9 @@ public abstract class ZegoLiveRoom extends BaseRoomController {
                     // Zego reports success only as errorCode 0. Any other code takes the failure
                     // branch.
                     if (errorCode == 0) {// 登录成功
-                        // roomId2 changes only when login succeeds. A failed login leaves the
+                        // engineRoomId changes only when login succeeds. A failed login leaves the
                         // previous value.
-                        roomId2 = p.getRoomId();
+                        engineRoomId = p.getRoomId();
                         AppLog.info("ZOGO 登录房间成功");
                         engine.enableAudioCaptureDevice(true);
                         // Sound-level monitoring runs only for "voice" rooms.
@@ -257,11 +257,11 @@ public abstract class ZegoLiveRoom extends BaseRoomController {
 
     @Override
     public void logoutRoom() {
-        // roomId2 and the call users are cleared before the engine leaves, and inRoom is cleared
-        // last.
+        // engineRoomId and the call users are cleared before the engine leaves, and inRoom is
+        // cleared last.
         super.logoutRoom();
         DebugLogger.debug("退出房间了");
-        roomId2 = "";
+        engineRoomId = "";
         CallRoomQueue.INSTANCE.getUsers().clear();
         onAudioReset();
         AppLog.info("ZOGO 退出房间:logoutRoom：" + getRoomName());
@@ -680,7 +680,7 @@ public abstract class ZegoLiveRoom extends BaseRoomController {
     }
 
     /**
-     * Returns the inherited roomId field, which is separate from roomId2 kept by this class.
+     * Returns the inherited roomId field, which is separate from engineRoomId kept by this class.
      */
     public String getRoomName() {
         return roomId;
@@ -688,15 +688,16 @@ public abstract class ZegoLiveRoom extends BaseRoomController {
 
     public void switchRoom(String currentRoomID, String nextRoomID, ZegoRoomConfig config) {
         if (engine != null) {
-            // roomId2 is switched before the engine call and is not restored if the switch fails.
-            roomId2 = nextRoomID;
+            // engineRoomId is switched before the engine call and is not restored if the switch
+            // fails.
+            engineRoomId = nextRoomID;
             engine.switchRoom(currentRoomID, nextRoomID, config);
         }
     }
 
     public void clearRoomId() {
         // Empty string, matching logoutRoom, so callers see "" rather than null after leaving.
-        roomId2 = "";
+        engineRoomId = "";
     }
 
     public void setEngine(ZegoExpressEngine engine) {

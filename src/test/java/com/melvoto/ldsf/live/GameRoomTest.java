@@ -90,7 +90,7 @@ public class GameRoomTest {
         Intent started = shadowOf(home).getNextStartedActivity();
         assertEquals(GameRoomActivity.class.getName(), started.getComponent().getClassName());
         GameRoomActivity room = Robolectric.buildActivity(GameRoomActivity.class, started).setup().get();
-        waitFor(() -> started.getStringExtra("id").equals(LiveRoomManager.getInstance().roomId2));
+        waitFor(() -> started.getStringExtra("id").equals(LiveRoomManager.getInstance().engineRoomId));
         waitFor(() -> "Gomoku".equals(((TextView) room.findViewById(R.id.roomTitleText)).getText().toString()));
         // the owner alone is in it
         waitFor(() -> "1".equals(((TextView) room.findViewById(R.id.onlineNumText)).getText().toString()));

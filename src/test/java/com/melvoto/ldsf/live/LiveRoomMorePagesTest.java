@@ -336,7 +336,7 @@ public class LiveRoomMorePagesTest {
                 .add("allow_type", "Gomoku").add("allow_number", "1")).getAsJsonObject("data").get("roomId").getAsString();
         RouterHelper.openGameRoom(home, roomId);
         GameRoomActivity room = Robolectric.buildActivity(GameRoomActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
-        waitFor(() -> roomId.equals(LiveRoomManager.getInstance().roomId2));
+        waitFor(() -> roomId.equals(LiveRoomManager.getInstance().engineRoomId));
         return room;
     }
 
