@@ -128,10 +128,9 @@ public class CompleteInfoActivity extends YiQiBaseActivity<LoginPresenter> imple
      */
     public String birthdayText = "1985-01-01";    // 男性选择的生日
     /**
-     * Holds the male picker index, not an age. The ages list starts at 18, so the initial index 23
-     * preselects age 41.
+     * The ages list starts at 18, so the initial index 23 preselects age 41.
      */
-    public int defaultManAge = 23;
+    public int manPickerIndex = 23;
     public String savedNickname = "";   // 存储男性昵称用于切换时恢复
     public String source;
     public String thirdId;
@@ -149,7 +148,7 @@ public class CompleteInfoActivity extends YiQiBaseActivity<LoginPresenter> imple
      * Null until a female age is picked, so switching to female leaves selectedBirthday null and
      * validation asks for an age.
      */
-    public String tempNickname;  // 女性选择的生日
+    public String womanBirthday;  // 女性选择的生日
     /**
      * 性别，1=男；2=女；3=未知
      * */
@@ -309,7 +308,7 @@ public class CompleteInfoActivity extends YiQiBaseActivity<LoginPresenter> imple
                 updateGenderView();
                 // 性别切换时的处理
                 defaultBirthday = "";
-                selectedBirthday = tempNickname;
+                selectedBirthday = womanBirthday;
                 if (womanAge == 0) {
                     ((TextView) findViewById(R.id.tv_age)).setText("");
                     ((TextView) findViewById(R.id.tv_age)).setHint("请选择年龄");
@@ -650,25 +649,23 @@ public class CompleteInfoActivity extends YiQiBaseActivity<LoginPresenter> imple
         List<Integer> ages = new ArrayList<>();
         // Ages 18 to 60 inclusive, 43 entries, so a picker index maps to an age of index + 18.
         for (int age = 18; age < 61; age++) ages.add(age);
-        final List<Integer> finalAges = ages;
         CityPicker pop = new RequestBuilder2(this, new OnTimeSelectListener() {
             @Override
             public void onTimeSelect(int options1, int option2, int options3, View v) {
                 // For example, age 30 gives year 1996. Month and day are always stored as 01-01.
-                int year = 2026 - finalAges.get(options1);
+                int year = 2026 - ages.get(options1);
                 selectedBirthday = year + "-01-01"; // 月日默认为01-01
                 if (gender == 1) {
-                    // Stores the index, not the age, so reopening the picker restores the same
-                    // row.
-                    defaultManAge = options1;
+                    // Reopening the picker restores the same row.
+                    manPickerIndex = options1;
                     birthdayText = selectedBirthday;
-                    manAge = finalAges.get(options1);
+                    manAge = ages.get(options1);
                 } else {
                     womanPickerIndex = options1;
-                    tempNickname = selectedBirthday;
-                    womanAge = finalAges.get(options1);
+                    womanBirthday = selectedBirthday;
+                    womanAge = ages.get(options1);
                 }
-                ((TextView) findViewById(R.id.tv_age)).setText(String.valueOf(finalAges.get(options1)) + "岁");
+                ((TextView) findViewById(R.id.tv_age)).setText(String.valueOf(ages.get(options1)) + "岁");
                 ListenerBroadcaster.broadcastInit(getApplicationContext());
             }
         }).setStringOne("年龄会影响系统给你推荐的人群！建议如实填写").setIntOne(12).setColor(Color.parseColor("#FF0000")).setIntTwo(Color.BLACK).setIntThree(Color.BLACK).setIntTwo(Color.parseColor("#E6E6E6")).setIntFour(20).setIntFive(18).setStrings("岁", "", "").build();
@@ -682,7 +679,7 @@ public class CompleteInfoActivity extends YiQiBaseActivity<LoginPresenter> imple
             Calendar calendar = Calendar.getInstance();
             calendar.setTime(date);
             if (gender == 1) {
-                pop.setSelectedIndex(defaultManAge);
+                pop.setSelectedIndex(manPickerIndex);
             } else {
                 pop.setSelectedIndex(womanPickerIndex);
             }
