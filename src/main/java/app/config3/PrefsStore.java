@@ -21,7 +21,7 @@ public class PrefsStore {
     public static SharedPreferences prefs;
 
     // Serializes the object and stores it as a Base64 string
-    public static <T> boolean putObject(Context context, String string, T object) {
+    public static <T> boolean putObject(Context context, String key, T object) {
         if (prefs == null) {
             prefs = context.getSharedPreferences("config", Context.MODE_PRIVATE);
         }
@@ -33,7 +33,7 @@ public class PrefsStore {
             // Flag 0 is Base64.DEFAULT, the same flag getObject decodes with.
             String encoded = new String(Base64.encode(byteArrayOutputStream.toByteArray(), 0));
             // apply() writes to disk asynchronously, so true means the value is held in memory.
-            prefs.edit().putString(string, encoded).apply();
+            prefs.edit().putString(key, encoded).apply();
             return true;
         }
         catch (Exception exception) {
@@ -42,72 +42,72 @@ public class PrefsStore {
         }
     }
 
-    public static void putLong(Context context, String string, long l) {
+    public static void putLong(Context context, String key, long value) {
         if (prefs == null) {
             prefs = context.getSharedPreferences("config", Context.MODE_PRIVATE);
         }
-        prefs.edit().putLong(string, l).apply();
+        prefs.edit().putLong(key, value).apply();
     }
 
-    public static void putInt(Context context, String string, int n) {
+    public static void putInt(Context context, String key, int value) {
         if (prefs == null) {
             prefs = context.getSharedPreferences("config", Context.MODE_PRIVATE);
         }
-        prefs.edit().putInt(string, n).apply();
+        prefs.edit().putInt(key, value).apply();
     }
 
-    public static int getInt(Context context, String string) {
+    public static int getInt(Context context, String key) {
         if (prefs == null) {
             prefs = context.getSharedPreferences("config", Context.MODE_PRIVATE);
         }
         // A missing key returns -1, which cannot be told apart from a stored -1. Use
         // getIntWithDefault to choose the default.
-        return prefs.getInt(string, -1);
+        return prefs.getInt(key, -1);
     }
 
-    public static boolean getBoolean(Context context, String string, boolean bl) {
+    public static boolean getBoolean(Context context, String key, boolean defValue) {
         if (prefs == null) {
             prefs = context.getSharedPreferences("config", Context.MODE_PRIVATE);
         }
-        return prefs.getBoolean(string, bl);
+        return prefs.getBoolean(key, defValue);
     }
 
-    public static void putBoolean(Context context, String string, boolean bl) {
+    public static void putBoolean(Context context, String key, boolean value) {
         if (prefs == null) {
             prefs = context.getSharedPreferences("config", Context.MODE_PRIVATE);
         }
-        prefs.edit().putBoolean(string, bl).apply();
+        prefs.edit().putBoolean(key, value).apply();
     }
 
-    public static void remove(Context context, String string) {
+    public static void remove(Context context, String key) {
         if (prefs == null) {
             prefs = context.getSharedPreferences("config", Context.MODE_PRIVATE);
         }
-        prefs.edit().remove(string).apply();
+        prefs.edit().remove(key).apply();
     }
 
-    public static int getIntWithDefault(Context context, String string, int n) {
+    public static int getIntWithDefault(Context context, String key, int defValue) {
         if (prefs == null) {
             prefs = context.getSharedPreferences("config", Context.MODE_PRIVATE);
         }
-        return prefs.getInt(string, n);
+        return prefs.getInt(key, defValue);
     }
 
-    public static Set<String> getStringSet(Context context, String string) {
+    public static Set<String> getStringSet(Context context, String key) {
         if (prefs == null) {
             prefs = context.getSharedPreferences("config", Context.MODE_PRIVATE);
         }
         // Returns null, not an empty set, when the key is absent.
-        return prefs.getStringSet(string, null);
+        return prefs.getStringSet(key, null);
     }
 
     // Reads back an object stored by putObject; null if missing or unreadable
-    public static <T> T getObject(Context context, String string) {
+    public static <T> T getObject(Context context, String key) {
         if (prefs == null) {
             prefs = context.getSharedPreferences("config", Context.MODE_PRIVATE);
         }
         Object object = null;
-        String stored = prefs.getString(string, null);
+        String stored = prefs.getString(key, null);
         if (stored == null) {
             return null;
         }
@@ -126,61 +126,61 @@ public class PrefsStore {
         return (T)object;
     }
 
-    public static void putString(Context context, String string, String string2) {
+    public static void putString(Context context, String key, String value) {
         if (prefs == null) {
             prefs = context.getSharedPreferences("config", Context.MODE_PRIVATE);
         }
-        prefs.edit().putString(string, string2).apply();
+        prefs.edit().putString(key, value).apply();
     }
 
-    public static String getString(Context context, String string) {
+    public static String getString(Context context, String key) {
         if (prefs == null) {
             prefs = context.getSharedPreferences("config", Context.MODE_PRIVATE);
         }
-        return prefs.getString(string, null);
+        return prefs.getString(key, null);
     }
 
-    public static long getLong(Context context, String string) {
+    public static long getLong(Context context, String key) {
         if (prefs == null) {
             prefs = context.getSharedPreferences("config", Context.MODE_PRIVATE);
         }
         // A missing key returns -1.
-        return prefs.getLong(string, -1L);
+        return prefs.getLong(key, -1L);
     }
 
-    public static void putStringSet(Context context, String string, Set<String> set) {
+    public static void putStringSet(Context context, String key, Set<String> set) {
         if (prefs == null) {
             prefs = context.getSharedPreferences("config", Context.MODE_PRIVATE);
         }
-        prefs.edit().putStringSet(string, set).apply();
+        prefs.edit().putStringSet(key, set).apply();
     }
 
     // Other callers use these names for the same writes.
-    public static void putLong2(Context context, String string, long l) {
-        putLong(context, string, l);
+    public static void putLong2(Context context, String key, long value) {
+        putLong(context, key, value);
     }
 
-    public static void putInt2(Context context, String string, int n) {
-        putInt(context, string, n);
+    public static void putInt2(Context context, String key, int value) {
+        putInt(context, key, value);
     }
 
-    public static void putBoolean2(Context context, String string, boolean bl) {
-        putBoolean(context, string, bl);
+    public static void putBoolean2(Context context, String key, boolean value) {
+        putBoolean(context, key, value);
     }
 
-    public static void putString2(Context context, String string, String string2) {
-        putString(context, string, string2);
+    public static void putString2(Context context, String key, String value) {
+        putString(context, key, value);
     }
 
-    public static void putStringSet2(Context context, String string, Set<String> set) {
-        putStringSet(context, string, set);
+    public static void putStringSet2(Context context, String key, Set<String> set) {
+        putStringSet(context, key, set);
     }
 
-    public static void remove2(Context context, String string) {
-        remove(context, string);
+    public static void remove2(Context context, String key) {
+        remove(context, key);
     }
 
-    public static void remove4(Context context, String string) {
-        remove(context, string);
+    public static void remove4(Context context, String key) {
+        remove(context, key);
     }
 }
