@@ -30,8 +30,8 @@ public class PrefsStore {
             // The object must be Serializable. Otherwise writeObject throws, the exception is
             // caught and false is returned.
             new ObjectOutputStream(byteArrayOutputStream).writeObject(object);
-            // Flag 0 is Base64.DEFAULT, the same flag getObject decodes with.
-            String encoded = new String(Base64.encode(byteArrayOutputStream.toByteArray(), 0));
+            // Base64.DEFAULT is the same flag getObject decodes with.
+            String encoded = new String(Base64.encode(byteArrayOutputStream.toByteArray(), Base64.DEFAULT));
             // apply() writes to disk asynchronously, so true means the value is held in memory.
             prefs.edit().putString(key, encoded).apply();
             return true;
@@ -112,7 +112,7 @@ public class PrefsStore {
             return null;
         }
         // Malformed Base64 throws IllegalArgumentException here, outside the try below.
-        byte[] bytes = Base64.decode(stored.getBytes(), 0);
+        byte[] bytes = Base64.decode(stored.getBytes(), Base64.DEFAULT);
         ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(bytes);
         try {
             object = new ObjectInputStream(byteArrayInputStream).readObject();
