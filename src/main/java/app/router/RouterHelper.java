@@ -278,9 +278,9 @@ public class RouterHelper {
      * With a null activity the screen is still opened through the router's own context, but no
      * result can come back. Otherwise it is started for result with successCode.
      */
-    public static void openEditInfo(Activity activity, int successCode, String code, boolean recordVoice) {
+    public static void openEditInfo(Activity activity, int successCode, String userId, boolean recordVoice) {
         Postcard postcard = buildPostcard("/user/edit_info")
-                .withString("user_id", code)
+                .withString("user_id", userId)
                 .withBoolean("record_voice", recordVoice);
         if (activity == null) {
             postcard.navigation();
@@ -397,12 +397,12 @@ public class RouterHelper {
     /**
      * No context is passed, so the router starts the screen with its own application context.
      */
-    public static void openHonorMedal(String url, String title, String action) {
+    public static void openHonorMedal(String imageUrl, String name, String desc) {
         if (honorMedalReady) {
             buildPostcard("/message/honor_medal")
-                    .withString("img", url)
-                    .withString("name", title)
-                    .withString("desc", action)
+                    .withString("img", imageUrl)
+                    .withString("name", name)
+                    .withString("desc", desc)
                     .navigation();
         } else {
             // The skip is used up here even though nothing is shown. A caller that wants one medal
@@ -726,9 +726,9 @@ public class RouterHelper {
     /**
      * The Serializable argument is sent under "list".
      */
-    public static void openLiveRoomCreate(Context context, Serializable type) {
+    public static void openLiveRoomCreate(Context context, Serializable roomThemes) {
         buildPostcard("/live/live_room_create")
-                .withSerializable("list", type)
+                .withSerializable("list", roomThemes)
                 .navigation(context);
     }
 
@@ -746,26 +746,24 @@ public class RouterHelper {
     }
 
     /**
-     * As openVideoMatch, under the jumpVideoShowActivity flag name. Each argument is put under the
-     * key at its place in the chain, not under a key matching its parameter name, so callers must
-     * pass values in the order the keys expect.
+     * As openVideoMatch, under the jumpVideoShowActivity flag name.
      */
-    public static void openVideoShow(Context context, String userId, String showCover, String pageFrom, String imageUrl, String videoShow, String city, String videoCover, boolean online, String videoShowId, String pageFrom2, int aliFloatingMsgNumber) {
+    public static void openVideoShow(Context context, String userId, String nickname, String showCover, String age, String videoShow, String city, String price, boolean online, String labelText, String pageFrom, int vallaRiaStatus) {
         boolean isConected = ChatManager.getInstance(context).isInitialized();
         if (isConected) {
             ListenerBroadcaster.broadcastFlagSet(context, "jumpVideoShowActivity", true);
             buildPostcard("/live/video_show")
                     .withString("user_id", userId)
-                    .withString("nickname", showCover)
-                    .withInt("vallaRiaStatus", aliFloatingMsgNumber)
-                    .withString("showCover", pageFrom)
-                    .withString("age", imageUrl)
+                    .withString("nickname", nickname)
+                    .withInt("vallaRiaStatus", vallaRiaStatus)
+                    .withString("showCover", showCover)
+                    .withString("age", age)
                     .withString("city", city)
                     .withString("videoShow", videoShow)
-                    .withString("price", videoCover)
+                    .withString("price", price)
                     .withBoolean("online", online)
-                    .withString("labelText", videoShowId)
-                    .withString("pageFrom", pageFrom2)
+                    .withString("labelText", labelText)
+                    .withString("pageFrom", pageFrom)
                     .navigation(context);
         } else {
             Toaster.show(context.getString(R.string.error_init_live_room));
@@ -791,21 +789,19 @@ public class RouterHelper {
                 .navigation(context);
     }
 
-    public static void openTrendsUserAlbum(Context context, String code, String name, String imageUrl, String id) {
+    public static void openTrendsUserAlbum(Context context, String userId, String name, String imageUrl, String trendId) {
         buildPostcard("/user/trends_user_album")
-                .withString("userId", code)
+                .withString("userId", userId)
                 .withString("nickname", name)
                 .withString("avatar", imageUrl)
-                .withString("trendId", id)
+                .withString("trendId", trendId)
                 .navigation(context);
     }
 
     /**
-     * Same checks, order and flag handling as openLiveRoom; only the extras differ. The text,
-     * user_id and face_url extras take the third, fourth and fifth arguments in that order,
-     * whatever the parameters are called.
+     * Same checks, order and flag handling as openLiveRoom; only the extras differ.
      */
-    public static void openLiveRoomWithInfo(Context context, int roomType, String id, String mLiveNoticeMsgHeight, String mediumId, String mLiveNoticeMsgWidth) {
+    public static void openLiveRoomWithInfo(Context context, int roomType, String id, String topic, String ownerId, String ownerAvatar) {
         if (!ChatManager.getInstance(context).isInitialized()) {
             Toaster.show(context.getString(R.string.error_init_live_room));
             ListenerBroadcaster.broadcastFlagSet(context, "jumpLiveRoomActivity", false);
@@ -816,9 +812,9 @@ public class RouterHelper {
             buildPostcard("/live/live_room")
                     .withInt("type", roomType)
                     .withString("id", id)
-                    .withString("text", mLiveNoticeMsgHeight)
-                    .withString("user_id", mediumId)
-                    .withString("face_url", mLiveNoticeMsgWidth)
+                    .withString("text", topic)
+                    .withString("user_id", ownerId)
+                    .withString("face_url", ownerAvatar)
                     .navigation(context);
         }
     }
@@ -859,32 +855,30 @@ public class RouterHelper {
     }
 
     /**
-     * Only a logged-in male user goes on; for anyone else the call returns without routing. Values
-     * are put under the key at their position in the chain, so argument order decides which extra
-     * each one fills.
+     * Only a logged-in male user goes on; for anyone else the call returns without routing.
      */
-    public static void sendNewPersonRedPacket(String userId, String title, String redPacketTakeCount, String amountAssignStrategy, String currencyType, String giftType, String amount, String amountAssignStrategyName, String type, String redPacketReceived, String id, String url, String amount1, String effectGifLevel, String giftImgUrl, String redPacketTakeCountText, int isCurrentGroupRedPacket) {
+    public static void sendNewPersonRedPacket(String userId, String text, String gold, String purpose, String unit, String redPacketType, String giftName, String giftId, String giftImg, String giftGolds, String giftSvga, String giftNum, String backpackId, String priceNote, String backgroundImg, String link, int payOrderId) {
         if (!LoginUserService.getInstance().isMale()) {
             return;
         }
         ServiceLocator.getInstance().build("/message/new_person_red_packet")
                 .withString("user_id", userId)
-                .withString("text", title)
-                .withString("gold", redPacketTakeCount)
-                .withString("purpose", amountAssignStrategy)
-                .withString("unit", currencyType)
-                .withString("redPacketType", giftType)
-                .withString("giftName", amount)
-                .withString("giftId", amountAssignStrategyName)
-                .withString("giftImg", type)
-                .withString("giftGolds", redPacketReceived)
-                .withString("giftSvga", id)
-                .withString("giftNum", url)
-                .withString("backpackId", amount1)
-                .withString("priceNote", effectGifLevel)
-                .withString("backgroundImg", giftImgUrl)
-                .withString("link", redPacketTakeCountText)
-                .withInt("payOrderId", isCurrentGroupRedPacket)
+                .withString("text", text)
+                .withString("gold", gold)
+                .withString("purpose", purpose)
+                .withString("unit", unit)
+                .withString("redPacketType", redPacketType)
+                .withString("giftName", giftName)
+                .withString("giftId", giftId)
+                .withString("giftImg", giftImg)
+                .withString("giftGolds", giftGolds)
+                .withString("giftSvga", giftSvga)
+                .withString("giftNum", giftNum)
+                .withString("backpackId", backpackId)
+                .withString("priceNote", priceNote)
+                .withString("backgroundImg", backgroundImg)
+                .withString("link", link)
+                .withInt("payOrderId", payOrderId)
                 .navigation();
     }
 
@@ -960,20 +954,19 @@ public class RouterHelper {
     }
 
     /**
-     * The "list" extra is a serializable ImageBean list. The first int argument is the request
-     * code.
+     * The "list" extra is a serializable ImageBean list.
      */
-    public static void openBigImage(Activity activity, int type, String code, String id, String name, String imageUrl, ArrayList<ImageBean> list, int currentIndex, boolean openComment) {
+    public static void openBigImage(Activity activity, int requestCode, String id, String userId, String name, String imageUrl, ArrayList<ImageBean> list, int currentIndex, boolean openComment) {
         buildPostcard("/trend/view_big_image")
-                .withString("id", code)
-                .withString("user_id", id)
+                .withString("id", id)
+                .withString("user_id", userId)
                 .withString("nickname", name)
                 .withString("face_url", imageUrl)
                 .withSerializable("list", list)
                 .withInt("type", 2)
                 .withBoolean("is_like", openComment)
                 .withInt("index", currentIndex)
-                .navigation(activity, type);
+                .navigation(activity, requestCode);
     }
 
     public static void openC2cChatWithTime(Context context, String id, String name, String imageUrl, long time, String awardNote, String pageFrom, String chatBg) {
@@ -1033,14 +1026,14 @@ public class RouterHelper {
     /**
      * Opened with the router's own context; the seat index is an int extra.
      */
-    public static void openLiveRoomInviteSeat(String id, String code, String text, String imageUrl, int index, String action) {
+    public static void openLiveRoomInviteSeat(String id, String userId, String nickname, String imageUrl, int index, String type) {
         buildPostcard("/live/live_room_invite_seat")
                 .withString("id", id)
-                .withString("user_id", code)
-                .withString("nickname", text)
+                .withString("user_id", userId)
+                .withString("nickname", nickname)
                 .withString("face_url", imageUrl)
                 .withInt("index", index)
-                .withString("type", action)
+                .withString("type", type)
                 .navigation();
     }
 
@@ -1353,19 +1346,18 @@ public class RouterHelper {
 
     /**
      * "list" is sent as a parcelable array list here, while openBigImage sends a serializable list
-     * under the same key for the same route. The target has to read both forms. The first int
-     * argument is the request code.
+     * under the same key for the same route. The target has to read both forms.
      */
-    public static void openBigPhotoList(boolean showList, Activity activity, int id, int number, String userId, String userName, String imageUrl, ArrayList<UserPhotoBean> list, int currentIndex) {
+    public static void openBigPhotoList(boolean showList, Activity activity, int requestCode, int type, String userId, String userName, String imageUrl, ArrayList<UserPhotoBean> list, int currentIndex) {
         buildPostcard("/trend/view_big_image")
-                .withInt("type", number)
+                .withInt("type", type)
                 .withString("user_id", userId)
                 .withString("nickname", userName)
                 .withString("face_url", imageUrl)
                 .withBoolean("show_list", showList)
                 .withParcelableArrayList("list", list)
                 .withInt("index", currentIndex)
-                .navigation(activity, id);
+                .navigation(activity, requestCode);
     }
 
     /**
@@ -1455,17 +1447,16 @@ public class RouterHelper {
     }
 
     /**
-     * Opened with the router's own context, so it can be called without a screen; callerType goes
-     * under "number".
+     * Opened with the router's own context, so it can be called without a screen.
      */
-    public static void openLiveRoomInvite(String roomId, String userId, String imageUrl, String countDown, int callerType, String pageFrom) {
+    public static void openLiveRoomInvite(String roomId, String userId, String imageUrl, String topic, int onlineCount, String title) {
         buildPostcard("/live/live_room_invite")
                 .withString("id", roomId)
                 .withString("user_id", userId)
                 .withString("face_url", imageUrl)
-                .withString("text", countDown)
-                .withString("title", pageFrom)
-                .withInt("number", callerType)
+                .withString("text", topic)
+                .withString("title", title)
+                .withInt("number", onlineCount)
                 .navigation();
     }
 
@@ -1500,10 +1491,10 @@ public class RouterHelper {
     /**
      * The progress is sent as a float extra and the VIP state as an int.
      */
-    public static void openVisitorRecordProgress(Context context, float withFloat, int withInt) {
+    public static void openVisitorRecordProgress(Context context, float completeProgress, int chatVip) {
         buildPostcard("/user/my_visitor_record")
-                .withFloat("complete_progress", withFloat)
-                .withInt("chat_vip", withInt)
+                .withFloat("complete_progress", completeProgress)
+                .withInt("chat_vip", chatVip)
                 .navigation(context);
     }
 
@@ -1587,9 +1578,9 @@ public class RouterHelper {
                 .navigation(activity);
     }
 
-    public static void openAuctionRecord(Context context, String code) {
+    public static void openAuctionRecord(Context context, String userId) {
         buildPostcard("/live/auction_record")
-                .withString("user_id", code)
+                .withString("user_id", userId)
                 .navigation(context);
     }
 
@@ -1709,15 +1700,15 @@ public class RouterHelper {
      * The route is chosen by the logged-in user's sex, and both routes get the same path and type
      * extras.
      */
-    public static void openRealPersonAuthSubmit(Activity activity, String type, boolean forShow) {
+    public static void openRealPersonAuthSubmit(Activity activity, String path, boolean forShow) {
         if (LoginUserService.getInstance().isMale()) {
             buildPostcard("/user/photo_real_person_auth_submit")
-                    .withString("path", type)
+                    .withString("path", path)
                     .withBoolean("type", forShow)
                     .navigation(activity);
         } else {
             buildPostcard("/user/real_person_auth_submit")
-                    .withString("path", type)
+                    .withString("path", path)
                     .withBoolean("type", forShow)
                     .navigation(activity);
         }
@@ -2072,14 +2063,11 @@ public class RouterHelper {
                 .navigation();
     }
 
-    /**
-     * Arguments go under user_id, name and face_url in that order.
-     */
-    public static void openMyPhotoAlbum(Context context, String name, String mediumId, String trendId) {
+    public static void openMyPhotoAlbum(Context context, String userId, String name, String faceUrl) {
         buildPostcard("/user/my_photo_album")
-                .withString("user_id", name)
-                .withString("name", mediumId)
-                .withString("face_url", trendId)
+                .withString("user_id", userId)
+                .withString("name", name)
+                .withString("face_url", faceUrl)
                 .navigation(context);
     }
 
@@ -2092,13 +2080,13 @@ public class RouterHelper {
      * C2C call room entry. When initialized, the jumpC2cCallRoomActivity flag is broadcast true
      * and the room is opened; otherwise the toast is shown and the flag is broadcast false.
      */
-    public static void openC2cCallRoom(Context context, String url, String title, Serializable id) {
+    public static void openC2cCallRoom(Context context, String callState, String pageFrom, Serializable roomInfo) {
         if (ChatManager.getInstance(context).isInitialized()) {
             ListenerBroadcaster.broadcastFlagSet(context, "jumpC2cCallRoomActivity", true);
             buildPostcard("/live/live_c2c_call_room")
-                    .withString("action", url)
-                    .withSerializable("object", id)
-                    .withString("pageFrom", title)
+                    .withString("action", callState)
+                    .withSerializable("object", roomInfo)
+                    .withString("pageFrom", pageFrom)
                     .navigation(context);
         } else {
             Toaster.show(context.getString(R.string.error_init_live_room));
@@ -2114,13 +2102,13 @@ public class RouterHelper {
     /**
      * As openC2cCallRoom, with is_seconds_from added.
      */
-    public static void openC2cCallRoomSeconds(Context context, String url, String title, boolean isSeconds, Serializable id) {
+    public static void openC2cCallRoomSeconds(Context context, String callState, String pageFrom, boolean isSeconds, Serializable roomInfo) {
         if (ChatManager.getInstance(context).isInitialized()) {
             ListenerBroadcaster.broadcastFlagSet(context, "jumpC2cCallRoomActivity", true);
             buildPostcard("/live/live_c2c_call_room")
-                    .withString("action", url)
-                    .withSerializable("object", id)
-                    .withString("pageFrom", title)
+                    .withString("action", callState)
+                    .withSerializable("object", roomInfo)
+                    .withString("pageFrom", pageFrom)
                     .withBoolean("is_seconds_from", isSeconds)
                     .navigation(context);
         } else {
@@ -2464,18 +2452,14 @@ public class RouterHelper {
      * Routes for settings, account and child mode screens, built with the outer class's builder.
      */
     public static class SettingRouter {
-        /**
-         * Each argument is put under the key at its place in the chain, so callers pass values in
-         * key order: action, type, level, user_id, id, resourceId.
-         */
-        public static void openSettingFeedback(Context context, String group_id, int type, int id, String id1, String nickname, String time) {
+        public static void openSettingFeedback(Context context, String action, int type, int level, String userId, String id, String resourceId) {
             buildPostcard("/user/setting_feedback")
-                    .withString("action", group_id)
+                    .withString("action", action)
                     .withInt("type", type)
-                    .withInt("level", id)
-                    .withString("user_id", id1)
-                    .withString("id", nickname)
-                    .withString("resourceId", time)
+                    .withInt("level", level)
+                    .withString("user_id", userId)
+                    .withString("id", id)
+                    .withString("resourceId", resourceId)
                     .navigation(context);
         }
 
