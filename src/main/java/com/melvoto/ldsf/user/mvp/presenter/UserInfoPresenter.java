@@ -1792,47 +1792,47 @@ public class UserInfoPresenter extends BasePresenter<UserApi, ActivityView> {
     /*
    设置──勾选标签
     */
-    public void uploadHobbies(List<String> s1, List<String> s2, List<String> s3, List<String> s4, List<String> s5,
-                              List<String> s6, List<String> s7) {
-        JsonArray s1Array = new JsonArray();
-        JsonArray s2Array = new JsonArray();
-        JsonArray s3Array = new JsonArray();
-        JsonArray s4Array = new JsonArray();
-        JsonArray s5Array = new JsonArray();
-        JsonArray s6Array = new JsonArray();
-        JsonArray s7Array = new JsonArray();
-        for (int i = 0; i < s1.size(); i++) {
-            s1Array.add(s1.get(i));
+    public void uploadHobbies(List<String> sport, List<String> music, List<String> food, List<String> movie, List<String> bookAndAnime,
+                              List<String> travelCity, List<String> custom) {
+        JsonArray sportArray = new JsonArray();
+        JsonArray musicArray = new JsonArray();
+        JsonArray foodArray = new JsonArray();
+        JsonArray movieArray = new JsonArray();
+        JsonArray bookAndAnimeArray = new JsonArray();
+        JsonArray travelCityArray = new JsonArray();
+        JsonArray customArray = new JsonArray();
+        for (int i = 0; i < sport.size(); i++) {
+            sportArray.add(sport.get(i));
         }
-        for (int i = 0; i < s2.size(); i++) {
-            s2Array.add(s2.get(i));
+        for (int i = 0; i < music.size(); i++) {
+            musicArray.add(music.get(i));
         }
-        for (int i = 0; i < s3.size(); i++) {
-            s3Array.add(s3.get(i));
+        for (int i = 0; i < food.size(); i++) {
+            foodArray.add(food.get(i));
         }
-        for (int i = 0; i < s4.size(); i++) {
-            s4Array.add(s4.get(i));
+        for (int i = 0; i < movie.size(); i++) {
+            movieArray.add(movie.get(i));
         }
-        for (int i = 0; i < s5.size(); i++) {
-            s5Array.add(s5.get(i));
+        for (int i = 0; i < bookAndAnime.size(); i++) {
+            bookAndAnimeArray.add(bookAndAnime.get(i));
         }
-        for (int i = 0; i < s6.size(); i++) {
-            s6Array.add(s6.get(i));
+        for (int i = 0; i < travelCity.size(); i++) {
+            travelCityArray.add(travelCity.get(i));
         }
-        for (int i = 0; i < s7.size(); i++) {
-            s7Array.add(s7.get(i));
+        for (int i = 0; i < custom.size(); i++) {
+            customArray.add(custom.get(i));
         }
 
-        // Parameter order sets the key: s1 sport, s2 music, s3 food, s4 movie, s5 bookAndAnime, s6
-        // travelCity, s7 custom. Swapping arguments at a call site puts labels in the wrong group.
+        // Parameter order sets the key. Swapping arguments at a call site puts labels in the wrong
+        // group.
         JsonObject jsonObject = new JsonObject();
-        jsonObject.add("sport", s1Array);
-        jsonObject.add("music", s2Array);
-        jsonObject.add("food", s3Array);
-        jsonObject.add("movie", s4Array);
-        jsonObject.add("bookAndAnime", s5Array);
-        jsonObject.add("travelCity", s6Array);
-        jsonObject.add("custom", s7Array);
+        jsonObject.add("sport", sportArray);
+        jsonObject.add("music", musicArray);
+        jsonObject.add("food", foodArray);
+        jsonObject.add("movie", movieArray);
+        jsonObject.add("bookAndAnime", bookAndAnimeArray);
+        jsonObject.add("travelCity", travelCityArray);
+        jsonObject.add("custom", customArray);
 
         String json = jsonObject.toString();
         MediaType JSON = MediaType.parse("application/json");
