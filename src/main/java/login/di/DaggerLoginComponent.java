@@ -75,11 +75,10 @@ public final class DaggerLoginComponent implements LoginComponent {
   public Provider<LoginPresenter> loginPresenterProvider;
 
   /**
-   * The first argument is the AppComponent and the second the view, whatever the parameter names
-   * say. builder() passes them in this order.
+   * builder() passes the AppComponent and the view in this order.
    */
-  public DaggerLoginComponent(AppComponent appModuleParam, ActivityView appComponentParam) {
-    initialize(appModuleParam, appComponentParam);
+  public DaggerLoginComponent(AppComponent appComponent, ActivityView view) {
+    initialize(appComponent, view);
   }
 
   public static LoginComponentBuilder builder() {
@@ -92,20 +91,20 @@ public final class DaggerLoginComponent implements LoginComponent {
    * would hand the factory a null provider. Nothing is created in this method: the model and
    * presenter are built on first injection.
    */
-  public final void initialize(final AppComponent appModuleParam, final ActivityView appComponentParam) {
-    this.apiServiceProvider = new ApiServiceProvider(appModuleParam);
-    this.gsonProvider = new GsonProvider(appModuleParam);
-    this.applicationProvider = new ApplicationProvider(appModuleParam);
+  public final void initialize(final AppComponent appComponent, final ActivityView view) {
+    this.apiServiceProvider = new ApiServiceProvider(appComponent);
+    this.gsonProvider = new GsonProvider(appComponent);
+    this.applicationProvider = new ApplicationProvider(appComponent);
     // DoubleCheck caches the first LoginModel, so this component builds at most one. The presenter
     // below receives that same model.
     this.loginModelProvider = DoubleCheck.provider(LoginModel_Factory.create(apiServiceProvider, gsonProvider, applicationProvider));
     // InstanceFactory rejects a null view with a NullPointerException.
-    this.activityModuleProvider = InstanceFactory.create(appComponentParam);
+    this.activityModuleProvider = InstanceFactory.create(view);
     // These three read through to the app component on every get() and are not cached at this
     // level.
-    this.rxErrorHandlerProvider = new RxErrorHandlerProvider(appModuleParam);
-    this.imageLoaderProvider = new ImageLoaderProvider(appModuleParam);
-    this.appManagerProvider = new RepositoryProvider(appModuleParam);
+    this.rxErrorHandlerProvider = new RxErrorHandlerProvider(appComponent);
+    this.imageLoaderProvider = new ImageLoaderProvider(appComponent);
+    this.appManagerProvider = new RepositoryProvider(appComponent);
     // Also cached. The first inject call creates the presenter, and every later call gets the same
     // one, for any activity type. The arguments must stay in the order
     // LoginPresenter_Factory.create expects.
