@@ -966,9 +966,9 @@ public class MainPresenter extends BasePresenter<MainModel, MainView> {
     /**
      * 上传文件到腾讯云
      *
-     * @param path 文件路径
+     * @param filePath 文件路径
      */
-    public void uploadTencentCos(String path, String key, String waterContent, int type, boolean showLoading) {
+    public void uploadTencentCos(String bucket, String key, String filePath, int type, boolean showLoading) {
         //获取腾讯云临时密钥
         mModel.tencentCosSecret()
                 .subscribeOn(Schedulers.io())
@@ -979,7 +979,7 @@ public class MainPresenter extends BasePresenter<MainModel, MainView> {
                     // ApiException carrying the server's message and code.
                     if (beanResponseWrapBean.getCode() == 0) {
                         //腾讯云上传
-                        return createUploadObservable(path, key, waterContent, beanResponseWrapBean.getData())
+                        return createUploadObservable(bucket, key, filePath, beanResponseWrapBean.getData())
                                 .compose(RxLifecycleHelper.bindActivity(mRootView));
                     }
                     return Observable.error(new ApiException(beanResponseWrapBean.getMessage(), beanResponseWrapBean.getCode()));
@@ -1009,20 +1009,20 @@ public class MainPresenter extends BasePresenter<MainModel, MainView> {
     /**
      * 创建上传观察者
      */
-    public final Observable<String> createUploadObservable(String filePath, String cosPath, String waterContent, TencentCosSecretBean data) {
+    public final Observable<String> createUploadObservable(String bucket, String key, String filePath, TencentCosSecretBean data) {
         // The upload starts only when this observable is subscribed, once per subscription.
-        return Observable.create(emitter -> uploadToCos(filePath, cosPath, waterContent, data, emitter));
+        return Observable.create(emitter -> uploadToCos(bucket, key, filePath, data, emitter));
     }
 
     /**
      * 开始腾讯云上传
      *
      * @param filePath 文件路径
-     * @param cosPath  腾讯云存储路径
+     * @param key      腾讯云存储路径
      * @param emitter  观察发射器
      */
-    private void uploadToCos(String filePath, String cosPath, String waterContent, TencentCosSecretBean data, ObservableEmitter<String> emitter) {
-        CloudUploader.getInstance().upload2(application, filePath, cosPath, waterContent, null, data.getTmpSecretId(), data.getTmpSecretKey(), data.getSessionToken(), new CloudUploader.UploadListener() {
+    private void uploadToCos(String bucket, String key, String filePath, TencentCosSecretBean data, ObservableEmitter<String> emitter) {
+        CloudUploader.getInstance().upload2(application, bucket, key, filePath, null, data.getTmpSecretId(), data.getTmpSecretKey(), data.getSessionToken(), new CloudUploader.UploadListener() {
 
             @Override
             public void onSuccess2(String url) {

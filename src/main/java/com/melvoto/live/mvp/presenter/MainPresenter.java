@@ -382,10 +382,10 @@ public class MainPresenter extends BasePresenter<RoomApiService, AppDependencies
      * then completes. Service failures become an ApiException carrying the service message and
      * HTTP status. Client failures are passed on unchanged.
      */
-    private void uploadCosObject(String filePath, String absolutePath, TencentCosSecretBean data, ObservableEmitter<String> emitter) throws Exception {
+    private void uploadCosObject(String key, String filePath, TencentCosSecretBean data, ObservableEmitter<String> emitter) throws Exception {
         // The temporary secret id, key and session token all come from one credentials response
         // and must be used together.
-        CloudUploader.getInstance().upload2(appContext, "YOUR_BUCKET-YOUR_APPID", filePath, absolutePath, null,
+        CloudUploader.getInstance().upload2(appContext, "YOUR_BUCKET-YOUR_APPID", key, filePath, null,
                 data.getTmpSecretId(), data.getTmpSecretKey(), data.getSessionToken(), new UploadCallback() {
                     @Override
                     public void onSuccess(String url) {
@@ -415,8 +415,8 @@ public class MainPresenter extends BasePresenter<RoomApiService, AppDependencies
      * This is deferred: nothing is uploaded until the source is subscribed, and each new
      * subscription starts a separate upload with the same credentials.
      */
-    public final ObservableSource<String> createCosSource(String filePath, String absolutePath, TencentCosSecretBean data) {
-        return Observable.create(emitter -> uploadCosObject(filePath, absolutePath, data, emitter));
+    public final ObservableSource<String> createCosSource(String key, String filePath, TencentCosSecretBean data) {
+        return Observable.create(emitter -> uploadCosObject(key, filePath, data, emitter));
     }
 
     /**
@@ -429,8 +429,8 @@ public class MainPresenter extends BasePresenter<RoomApiService, AppDependencies
             // The key from StoragePaths.backgroundKey goes into createCosSource's first parameter
             // and the local path into its second. Those two reach upload2 in the same order, so
             // changing one call means changing the other.
-            String absolutePath = StoragePaths.backgroundKey(filePath);
-            return createCosSource(absolutePath, filePath, bean.getData());
+            String key = StoragePaths.backgroundKey(filePath);
+            return createCosSource(key, filePath, bean.getData());
         }
         return Observable.error(new ApiException(bean.getMessage(), bean.getCode()));
     }
