@@ -741,12 +741,12 @@ public class MessagePresenter extends BasePresenter<MessageApi, MessageView> {
      * @param width
      * @param height
      */
-    public void addExclusiveGreetingFromUrl(int type, String uri, int width, int height, long time) {
+    public void addExclusiveGreetingFromUrl(int type, String uri, int width, int height, long size) {
         // Uploads under the avatar key, then registers the greeting. The item given to the view is
         // built on completion and holds the local uri, not the uploaded URL, with the given width
         // and height.
         uploadCosFile(StoragePaths.avatarKey(uri), uri)
-                .concatMap(filePath -> addExclusiveGreetingWithSize(width, height, time, filePath))
+                .concatMap(filePath -> addExclusiveGreetingWithSize(width, height, size, filePath))
                 .compose(RxTransformers.bindToLoading(mRootView))
                 .compose(ResponseTransformers.handleResponseData(activityProvider.getActivity()))
                 .subscribe(new ErrorHandleSubscriber<Object>(errorHandler) {
@@ -1747,10 +1747,10 @@ public class MessagePresenter extends BasePresenter<MessageApi, MessageView> {
     /**
      * 修改图片专属问候语
      */
-    public void enterExclusiveGreeting(int type, String uid, String uri, int width, int height, long time) {
+    public void enterExclusiveGreeting(int type, String uid, String uri, int width, int height, long size) {
         // Same as addExclusiveGreetingFromUrl, but edits the greeting uid instead of adding one.
         uploadCosFile(StoragePaths.avatarKey(uri), uri)
-                .concatMap(filePath -> editExclusiveGreetingWithSize(uid, width, height, time, filePath))
+                .concatMap(filePath -> editExclusiveGreetingWithSize(uid, width, height, size, filePath))
                 .compose(RxTransformers.bindToLoading(this.mRootView))
                 .compose(ResponseTransformers.handleResponseData(activityProvider.getActivity()))
                 .subscribe(new ErrorHandleSubscriber<Object>(errorHandler) {
@@ -3703,12 +3703,12 @@ public class MessagePresenter extends BasePresenter<MessageApi, MessageView> {
     }
 
     /**
-     * Image greeting: first argument 2, 0 in the duration slot, width and height, and time in the
+     * Image greeting: first argument 2, 0 in the duration slot, width and height, and size in the
      * last slot.
      */
     private ObservableSource<ResponseWrapBean<Object>> addExclusiveGreetingWithSize(int width, int height, long
-            time, String url1) throws Exception {
-        return mModel.addExclusiveGreeting(2, url1, 0, width, height, time);
+            size, String url1) throws Exception {
+        return mModel.addExclusiveGreeting(2, url1, 0, width, height, size);
     }
 
     /**
@@ -3734,8 +3734,8 @@ public class MessagePresenter extends BasePresenter<MessageApi, MessageView> {
      * edited.
      */
     private ObservableSource<ResponseWrapBean<Object>> editExclusiveGreetingWithSize(String ids, int width, int
-            height, long time, String url1) throws Exception {
-        return mModel.editExclusiveGreeting(ids, 2, url1, 0, width, height, time);
+            height, long size, String url1) throws Exception {
+        return mModel.editExclusiveGreeting(ids, 2, url1, 0, width, height, size);
     }
 
     /**
