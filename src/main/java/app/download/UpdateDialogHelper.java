@@ -130,10 +130,10 @@ public class UpdateDialogHelper {
             public void onProgress(long readByte, long totalByte, int progress) {
                 updateState = 2;
                 if (!isBg) {
-                    double increment = readByte / 1024.0 / 1024.0;
-                    String readByteM = NumberUtilsKt.getYLNumStr(increment, 2, BigDecimal.ROUND_HALF_UP);
-                    double increment2 = totalByte / 1024.0 / 1024.0;
-                    String totalByteM = NumberUtilsKt.getYLNumStr(increment2, 2, BigDecimal.ROUND_HALF_UP);
+                    double readMb = readByte / 1024.0 / 1024.0;
+                    String readByteM = NumberUtilsKt.getYLNumStr(readMb, 2, BigDecimal.ROUND_HALF_UP);
+                    double totalMb = totalByte / 1024.0 / 1024.0;
+                    String totalByteM = NumberUtilsKt.getYLNumStr(totalMb, 2, BigDecimal.ROUND_HALF_UP);
                     activity.runOnUiThread(() -> {
                         updateProgress(progressDialog, progress, readByteM, totalByteM);
                     });

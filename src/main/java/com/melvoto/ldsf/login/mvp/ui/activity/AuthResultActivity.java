@@ -177,11 +177,11 @@ public class AuthResultActivity extends YiQiBaseActivity<LoginPresenter> impleme
         // mAuth is set before submitting so that loadSelectedPhoto shows the same file that was
         // sent.
         if (requestCode == 909 && data != null) {
-            List<LocalMedia> selectList2 = PictureSelectorHelper.obtainResult(data);
-            LocalMedia localMedia2 = selectList2.get(0);
-            String cacheFile2 = localMedia2.isCompressed() ? localMedia2.getCompressPath() : localMedia2.isCut() ? localMedia2.getCutPath() : localMedia2.getRealPath();
-            this.mAuth = cacheFile2;
-            this.presenter.uploadAvatar2("", cacheFile2);
+            List<LocalMedia> selectList = PictureSelectorHelper.obtainResult(data);
+            LocalMedia localMedia = selectList.get(0);
+            String cacheFile = localMedia.isCompressed() ? localMedia.getCompressPath() : localMedia.isCut() ? localMedia.getCutPath() : localMedia.getRealPath();
+            this.mAuth = cacheFile;
+            this.presenter.uploadAvatar2("", cacheFile);
             loadSelectedPhoto();
             return;
         }
