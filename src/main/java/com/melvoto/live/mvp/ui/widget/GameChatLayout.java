@@ -99,7 +99,7 @@ public class GameChatLayout extends GameChatLayoutUI implements TotalUnreadMessa
         void onSettingsClick();                    // 设置按钮点击回调
         void onRankClick();                        // 榜单按钮点击回调
         void onInviteClick();                      // 邀请按钮点击回调
-        void onOnlineCountChanged(long onlineNum); // 在线人数变化回调
+        void onMgIdChanged(long mgId);             // 小游戏ID变化回调
         void onLoadFinished();                     // 麦位列表刷新完成回调
         /**
          * Fired by the footer's third action button.
@@ -843,7 +843,7 @@ public class GameChatLayout extends GameChatLayoutUI implements TotalUnreadMessa
             @Override
             public void onMgIdChanged(long mgId) {
                 if (actionListener != null) {
-                    actionListener.onOnlineCountChanged(mgId);
+                    actionListener.onMgIdChanged(mgId);
                 }
             }
 

@@ -169,8 +169,8 @@ public class GameRoomActivity extends YiQiBaseActivity<MainPresenter> implements
             }
 
             @Override
-            public void onOnlineCountChanged(long onlineCount) {
-                gameViewModel.switchGame(GameRoomActivity.this, roomId, onlineCount);
+            public void onMgIdChanged(long mgId) {
+                gameViewModel.switchGame(GameRoomActivity.this, roomId, mgId);
             }
 
             @Override
