@@ -645,11 +645,11 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
         return giftDialog.presenter;
     }
 
-    private void submitLuckDraw(String id, String seatIcon, String seatName, String type, String count, String style, String time, String content, String giftIcon) {
-        // GroupMember takes seatName before seatIcon, the reverse of this method's parameter
+    private void submitLuckDraw(String userId, String nickname, String avatar, String giftUrl, String giftPrice, String giftId, String giftName, String svgaUrl, String nums) {
+        // GroupMember takes avatar before nickname, the reverse of this method's parameter
         // order. luckDrawPopup must be non-null here, since it is dismissed unconditionally after
         // the send.
-        buildAndSendGift(new GroupMember(id, seatName, seatIcon), type, count, style, time, content, giftIcon);
+        buildAndSendGift(new GroupMember(userId, avatar, nickname), giftUrl, giftPrice, giftId, giftName, svgaUrl, nums);
         luckDrawPopup.dismiss();
     }
 
@@ -2533,7 +2533,7 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
             });
         }
         // 提交抽奖
-        luckDrawPopup.setOnClickSendGiftListener((joinLuckDraw, giveReceive, cost, serverId, userId, initiatorName, faceUrl, title, ptId) -> submitLuckDraw(joinLuckDraw, giveReceive, cost, serverId, userId, initiatorName, faceUrl, title, ptId));
+        luckDrawPopup.setOnClickSendGiftListener((userId, nickname, avatar, giftUrl, giftPrice, giftId, giftName, svgaUrl, nums) -> submitLuckDraw(userId, nickname, avatar, giftUrl, giftPrice, giftId, giftName, svgaUrl, nums));
 
         // Assigning a new dismiss listener here replaces the one set at creation. Clearing the
         // field on dismiss makes the next call build a fresh popup, using the tabIndex passed to
