@@ -4039,8 +4039,7 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
                 resetGiftSelection();
             }
         });
-        RecyclerView rv = createGiftGrid(knapsackAdapter);
-        return rv;
+        return createGiftGrid(knapsackAdapter);
     }
 
     /**

@@ -101,8 +101,7 @@ public class MicApplyDialog extends YiQiBaseDialogFragment<MainPresenter> implem
     @Nullable
     @Override
     public View onCreateDialogView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.dialog_mic_apply, container, false);
-        return view;
+        return inflater.inflate(R.layout.dialog_mic_apply, container, false);
     }
 
     /**
