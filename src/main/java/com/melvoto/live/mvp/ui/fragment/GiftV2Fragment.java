@@ -1596,16 +1596,15 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
         RecyclerView recyclerView = new RecyclerView(getContext());
         recyclerView.setOverScrollMode(View.OVER_SCROLL_NEVER);
         recyclerView.setScrollBarStyle(View.SCROLLBARS_OUTSIDE_OVERLAY);
-        // -1 is MATCH_PARENT in both directions.
-        recyclerView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        recyclerView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // A new RecyclerView starts with a DefaultItemAnimator, so this cast holds. After the next
         // line no item animations run at all.
         SimpleItemAnimator animator = (SimpleItemAnimator) recyclerView.getItemAnimator();
         animator.setSupportsChangeAnimations(false);
         recyclerView.setItemAnimator(null);
         recyclerView.setAdapter(adapter);
-        // Four columns, vertical orientation (1), not reversed.
-        recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 4, 1, false));
+        // Four columns, vertical orientation, not reversed.
+        recyclerView.setLayoutManager(new GridLayoutManager(getContext(), SPAN_COUNT, RecyclerView.VERTICAL, false));
         giftRecycler = recyclerView;
         return recyclerView;
     }

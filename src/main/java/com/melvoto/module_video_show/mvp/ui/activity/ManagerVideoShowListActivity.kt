@@ -101,9 +101,8 @@ class ManagerVideoShowListActivity : YiQiBaseActivity<VideoShowPresenter>(),Vide
         //重新设置TopBar布局
         val statusHeight = QMUIStatusBarHelper.getStatusbarHeight(this)
         var layoutParams: ViewGroup.LayoutParams = binding.topBar.layoutParams
-        // -1 is MATCH_PARENT. The height is 40dp plus the status bar height, so the bar extends
-        // under the status bar.
-        layoutParams.width = -1
+        // The height is 40dp plus the status bar height, so the bar extends under the status bar.
+        layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT
         layoutParams.height = QMUIDisplayHelper.dp2px(this,40) + statusHeight
         binding.topBar.layoutParams = layoutParams
 

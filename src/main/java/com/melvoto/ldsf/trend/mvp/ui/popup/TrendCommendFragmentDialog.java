@@ -103,16 +103,16 @@ public class TrendCommendFragmentDialog extends YiQiBaseDialogFragment<TrendPres
         if (dialog != null) {
             Window window = this.getDialog().getWindow();
             if (window != null) {
-                // No dim: the 66000000 background color tints the screen instead. Gravity 80 is
-                // Gravity.BOTTOM and -1 is MATCH_PARENT, so the window covers the whole screen and
+                // No dim: the 66000000 background color tints the screen instead. The window sits
+                // at the bottom and matches its parent both ways, so it covers the whole screen and
                 // a tap on rootLayout dismisses it.
                 window.setDimAmount(0.0F);
                 window.setGravity(Gravity.BOTTOM);
                 window.setWindowAnimations(com.melvoto.ldsf.commonsdk.R.style.AlphaDialog_Animation);
                 window.setBackgroundDrawableResource(R.color.color_66000000);
                 WindowManager.LayoutParams params = window.getAttributes();
-                params.width = -1;
-                params.height = -1;
+                params.width = WindowManager.LayoutParams.MATCH_PARENT;
+                params.height = WindowManager.LayoutParams.MATCH_PARENT;
                 window.setAttributes(params);
             }
         }
