@@ -35,7 +35,6 @@ public class FollowLiveRoomActivity extends YiQiBaseActivity<MainPresenter> impl
   public FollowLiveRoomAdapter adapter;
   public SmartRefreshLayout refreshLayout;
   public RecyclerView recyclerView;
-  public final int page = 0;
 
   @Override
   public int getLayoutId(@Nullable Bundle savedInstanceState) {

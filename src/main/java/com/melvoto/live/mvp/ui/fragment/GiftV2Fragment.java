@@ -1046,7 +1046,6 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
     public PrivilegeGiftRecyclerAdapter mAdapter3;
     public ConstraintLayout clEmpty;
     public StaticBannerImageView sbiv;
-    public int giftPageSize = 13;//初始为1
     public List<GroupMember> groupMember = new ArrayList<>();
     public List<GroupMember> money = new ArrayList<>();
     public List<String> bannerImgs = new ArrayList<>();
@@ -4623,7 +4622,7 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
     /**
      * Checks the chosen gift against the balance for the tab that is showing, for either the
      * selected or the clicked item. The giftCount parameter hides the field of the same name.
-     * gift_nums is clamped to at least 1. The count checked is giftCount, which checkBalance
+     * gift_nums is not read. The count checked is giftCount, which checkBalance
      * multiplies by the selected members. If the current tab has a gift adapter, that branch wins and the
      * privilege, WeHome and knapsack branches are never reached.
      */
@@ -4633,7 +4632,6 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
         // the method returns false.
         if (tabLayout == null) return false;
         int currentTab = viewPager.getCurrentItem();
-        int gift_num = Math.max(1, gift_nums);
         GiftRecyclerAdapter giftAdapter = getAdapterAt(currentTab);
         if (giftAdapter != null) {
             GiftItem giftItem = selected ? giftAdapter.getSelectedItem() : giftAdapter.getClickedItem();

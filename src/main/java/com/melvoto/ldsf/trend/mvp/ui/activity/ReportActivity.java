@@ -105,7 +105,6 @@ public class ReportActivity extends YiQiBaseActivity<MainPresenter> implements M
      */
     public int chatMsgCount;
     public String chatContent;
-    public final int maxLength = 100;
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
