@@ -524,8 +524,8 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
         return giftDialog.presenter;
     }
 
-    public static boolean canSendGift(GiftV2Fragment cancelAllDialog, boolean flag, int sliderDirection, int giftCount) {
-        return cancelAllDialog.sendSelectedGift(flag, sliderDirection, giftCount);
+    public static boolean canSendGift(GiftV2Fragment giftDialog, boolean selected, int giftCount, int receiverCount) {
+        return giftDialog.sendSelectedGift(selected, giftCount, receiverCount);
     }
 
     private void handleKnapsackItem(KnapsackGiftItem giftItem) {
@@ -697,8 +697,8 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
         return giftDialog.presenter;
     }
 
-    public static void sendGiftItem(GiftV2Fragment cancelAllDialog, GiftItem giftItem, GiftRecyclerAdapter adapter) {
-        cancelAllDialog.sendGiftItem(giftItem, adapter);
+    public static void sendGiftItem(GiftV2Fragment giftDialog, GiftItem giftItem, GiftRecyclerAdapter adapter) {
+        giftDialog.sendGiftItem(giftItem, adapter);
     }
 
     // 切换全麦选中与取消
@@ -803,8 +803,8 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
         return giftDialog.giftLayout;
     }
 
-    public static NewCustomLookTabLayout getTabLayout(GiftV2Fragment cancelAllDialog) {
-        return cancelAllDialog.tabLayout;
+    public static NewCustomLookTabLayout getTabLayout(GiftV2Fragment giftDialog) {
+        return giftDialog.tabLayout;
     }
 
     public static String getTitle(GiftV2Fragment dialogFragment) {
@@ -823,8 +823,8 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
         return dialogFragment.isCurrentTab2(tabIndex);
     }
 
-    public static void selectGift(GiftV2Fragment cancelAllDialog, GiftItem giftItem) {
-        cancelAllDialog.clickGiftItem(giftItem);
+    public static void selectGift(GiftV2Fragment giftDialog, GiftItem giftItem) {
+        giftDialog.clickGiftItem(giftItem);
     }
 
     public static GiftRecyclerAdapter getAdapterAt(GiftV2Fragment dialogFragment, int position) {
@@ -851,15 +851,15 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
         return dialogFragment.micSeatAdapter;
     }
 
-    public static void onImageSizeChanged(GiftV2Fragment cancelAllDialog, int width, int height, String imageUrl) {
-        cancelAllDialog.onImageSizeChanged(width, height, imageUrl);
+    public static void onImageSizeChanged(GiftV2Fragment giftDialog, int width, int height, String imageUrl) {
+        giftDialog.onImageSizeChanged(width, height, imageUrl);
     }
 
     /**
      * Returns the live list itself, so changes made by a caller alter this fragment's selection.
      */
-    public static List getSelectedMembers(GiftV2Fragment cancelAllDialog) {
-        return cancelAllDialog.selectedMembers;
+    public static List getSelectedMembers(GiftV2Fragment giftDialog) {
+        return giftDialog.selectedMembers;
     }
 
     public static IPresenter attachedPresenter(GiftV2Fragment giftDialog) {
@@ -4622,11 +4622,11 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
     /**
      * Checks the chosen gift against the balance for the tab that is showing, for either the
      * selected or the clicked item. The giftCount parameter hides the field of the same name.
-     * gift_nums is not read. The count checked is giftCount, which checkBalance
+     * receiverCount is not read. The count checked is giftCount, which checkBalance
      * multiplies by the selected members. If the current tab has a gift adapter, that branch wins and the
      * privilege, WeHome and knapsack branches are never reached.
      */
-    public final boolean sendSelectedGift(boolean selected,int giftCount,int gift_nums) {
+    public final boolean sendSelectedGift(boolean selected,int giftCount,int receiverCount) {
 
         // A null tabLayout means the panel views are not bound. No selection is possible then, so
         // the method returns false.
