@@ -89,11 +89,11 @@ public class GameChatLayout extends GameChatLayoutUI implements TotalUnreadMessa
      */
     public interface GameChatActionListener {
         /**
-         * Fired by the footer's mic toggle. onMicToggle here is fired by the footer's mic request
-         * and by tryApplyForMic.
+         * Fired by the footer's mic toggle. onMicRequest is fired by the footer's mic request and
+         * by tryApplyForMic.
          */
-        void onSpeakerToggle(boolean enabled);     // 扬声器开关按钮点击回调
         void onMicToggle(boolean enabled);         // 麦克风开关按钮点击回调
+        void onMicRequest(boolean isOnMic);        // 上麦按钮点击回调
         void onExpressionClick();                  // 表情按钮点击回调
         void onGiftClick();                        // 礼物按钮点击回调
         void onSettingsClick();                    // 设置按钮点击回调
@@ -245,7 +245,7 @@ public class GameChatLayout extends GameChatLayoutUI implements TotalUnreadMessa
             @Override
             public void onMicToggle(boolean enabled) {
                 if (actionListener != null) {
-                    actionListener.onSpeakerToggle(enabled);
+                    actionListener.onMicToggle(enabled);
                 }
             }
 
@@ -279,7 +279,7 @@ public class GameChatLayout extends GameChatLayoutUI implements TotalUnreadMessa
             @Override
             public void onMicRequest(boolean isRemove) {
                 if (actionListener != null) {
-                    actionListener.onMicToggle(isRemove);
+                    actionListener.onMicRequest(isRemove);
                 }
             }
         });
@@ -573,7 +573,7 @@ public class GameChatLayout extends GameChatLayoutUI implements TotalUnreadMessa
             return;
         }
         if (actionListener != null) {
-            actionListener.onMicToggle(false);
+            actionListener.onMicRequest(false);
         }
     }
 

@@ -193,10 +193,10 @@ public class GameRoomActivity extends YiQiBaseActivity<MainPresenter> implements
             }
 
             @Override
-            public void onMicToggle(boolean open) {
-                // open means the user is on the mic now, so the tap asks to leave it. Otherwise
+            public void onMicRequest(boolean isOnMic) {
+                // isOnMic means the user is on the mic now, so the tap asks to leave it. Otherwise
                 // the tap goes through the permission path and then applies for a seat.
-                if (open) {
+                if (isOnMic) {
                     new CommonConfirmDialog.Builder(GameRoomActivity.this)
                             .setCancelText(getString(R.string.vgr_leave_mic))
                             .setTitle(getString(R.string.vgr_confirm_leave_mic))
@@ -209,7 +209,7 @@ public class GameRoomActivity extends YiQiBaseActivity<MainPresenter> implements
             }
 
             @Override
-            public void onSpeakerToggle(boolean open) {
+            public void onMicToggle(boolean open) {
                 if (open) {
                     presenter.openMic2(roomId, LoginUserService.getInstance().getId());
                 } else {
