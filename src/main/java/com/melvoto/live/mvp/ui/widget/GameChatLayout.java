@@ -102,7 +102,7 @@ public class GameChatLayout extends GameChatLayoutUI implements TotalUnreadMessa
         void onMgIdChanged(long mgId);             // 小游戏ID变化回调
         void onLoadFinished();                     // 麦位列表刷新完成回调
         /**
-         * Fired by the footer's third action button.
+         * Fired by the footer's second action button.
          */
         void onSeatsCleared();                     // 底部操作栏回调
         void onUserClick(String userId, boolean isSelf); // 用户点击回调
@@ -263,14 +263,14 @@ public class GameChatLayout extends GameChatLayoutUI implements TotalUnreadMessa
             }
 
             @Override
-            public void onSecondActionClick() {
+            public void onThirdActionClick() {
                 if (actionListener != null) {
                     actionListener.onGiftClick();
                 }
             }
 
             @Override
-            public void onThirdActionClick() {
+            public void onSecondActionClick() {
                 if (actionListener != null) {
                     actionListener.onSeatsCleared();
                 }

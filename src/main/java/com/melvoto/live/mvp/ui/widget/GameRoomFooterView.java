@@ -323,13 +323,13 @@ public class GameRoomFooterView extends ConstraintLayout {
 
     private void onSecondButtonClick(View view) {
         if (actionListener != null) {
-            actionListener.onThirdActionClick();
+            actionListener.onSecondActionClick();
         }
     }
 
     private void onThirdButtonClick(View view) {
         if (actionListener != null) {
-            actionListener.onSecondActionClick();
+            actionListener.onThirdActionClick();
         }
     }
 
