@@ -104,7 +104,7 @@ public class GameChatLayout extends GameChatLayoutUI implements TotalUnreadMessa
         /**
          * Fired by the footer's second action button.
          */
-        void onSeatsCleared();                     // 底部操作栏回调
+        void onMicApplyClick();                    // 底部操作栏回调
         void onUserClick(String userId, boolean isSelf); // 用户点击回调
     }
 
@@ -272,7 +272,7 @@ public class GameChatLayout extends GameChatLayoutUI implements TotalUnreadMessa
             @Override
             public void onSecondActionClick() {
                 if (actionListener != null) {
-                    actionListener.onSeatsCleared();
+                    actionListener.onMicApplyClick();
                 }
             }
 

@@ -223,8 +223,8 @@ public class GameRoomActivity extends YiQiBaseActivity<MainPresenter> implements
             }
 
             @Override
-            public void onSeatsCleared() {
-                // Only the owner or an admin sees the apply list when the seats are cleared.
+            public void onMicApplyClick() {
+                // Only the owner or an admin sees the apply list.
                 if (isOwner(LoginUserService.getInstance().getId()) || isAdmin(LoginUserService.getInstance().getId())) {
                     showMicApplyDialog();
                 }
