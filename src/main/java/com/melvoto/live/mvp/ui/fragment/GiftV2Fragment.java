@@ -4475,7 +4475,7 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
     public final boolean handleGiftClick(GiftItem item) {
         if (TextUtils.equals(item.getId(), "6666")) {
             selectTab(1);
-        } else if (TextUtils.equals(String.valueOf(item.getId()), "6667")) {
+        } else if (TextUtils.equals(item.getId(), "6667")) {
             selectTab(3);
         } else if (TextUtils.equals(item.getId(), "7777")) {
             selectTab(2);
