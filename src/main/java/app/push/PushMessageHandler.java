@@ -761,11 +761,11 @@ public class PushMessageHandler implements Interceptor2 {
                                 }
                             } else if (voicePartySignalling.getType() == 10) {
                                 if (LoginUserService.getInstance().isSelf(voicePartySignalling.getTargetUserId())) {
-                                    LiveRoomManager.getInstance().enableMic(true);
+                                    LiveRoomManager.getInstance().muteMic(true);
                                 }
                             } else if (voicePartySignalling.getType() == 11) {
                                 if (LoginUserService.getInstance().isSelf(voicePartySignalling.getTargetUserId())) {
-                                    LiveRoomManager.getInstance().enableMic(false);
+                                    LiveRoomManager.getInstance().muteMic(false);
                                 }
                             } else if (voicePartySignalling.getType() == 21) {
                                 if (LoginUserService.getInstance().isSelf(voicePartySignalling.getTargetUserId())) {
@@ -1322,7 +1322,7 @@ public class PushMessageHandler implements Interceptor2 {
             });
 
 
-            VoiceMatchManager.getInstance().enableMic(true);
+            VoiceMatchManager.getInstance().muteMic(true);
             VoiceMatchManager.getInstance().setBuiltInSpeakerOn(false);
             VoiceMatchManager.getInstance().loginLiveRoom();
         }

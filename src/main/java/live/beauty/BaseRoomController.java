@@ -46,7 +46,7 @@ public abstract class BaseRoomController{
     public Application appContext;
 
     public boolean playEnabled = true;
-    public boolean micEnabled = false;
+    public boolean micMuted = false;
     public boolean speakerOn = true;
     public boolean cameraEnabled = false;
     public boolean frontCamera = true;
@@ -78,8 +78,8 @@ public abstract class BaseRoomController{
         return playEnabled;
     }
 
-    public boolean isMicEnabled() {
-        return micEnabled;
+    public boolean isMicMuted() {
+        return micMuted;
     }
 
     public boolean isSpeakerOn() {
@@ -179,9 +179,9 @@ public abstract class BaseRoomController{
         cameraEnabled = cameraEnable;
     }
 
-    public void enableMic(boolean enable) {
-        Logger.log("============= enableMic：" + enable);
-        micEnabled = enable;
+    public void muteMic(boolean mute) {
+        Logger.log("============= enableMic：" + mute);
+        micMuted = mute;
     }
 
     public void setSpeakerOn(boolean useSpeaker) {
@@ -249,7 +249,7 @@ public abstract class BaseRoomController{
         // -1 marks a login in progress, so isLoggedIn() is false. Only onLogged moves it to 1, and
         // clearRoomState moves it back to 0.
         loginState = -1;
-        enableMic(false);
+        muteMic(false);
         if (loginParams.getRoomType().equals("video")) {
             // In video rooms, male users and c2c calls follow the stored match-call preference,
             // which defaults to true when unset. Everyone else always starts with the camera on.

@@ -477,8 +477,8 @@ public abstract class ZegoLiveRoom extends BaseRoomController {
     }
 
     @Override
-    public void enableMic(boolean status) {
-        super.enableMic(status);
+    public void muteMic(boolean status) {
+        super.muteMic(status);
         if (engine != null) {
             engine.muteMicrophone(status);
         }

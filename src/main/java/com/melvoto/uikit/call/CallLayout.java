@@ -584,7 +584,7 @@ public class CallLayout extends ConstraintLayout {
                             openMic = LiveRoomManager.getInstance().getStreamList().get(0).isEnableMike() ? 1 : 0;
                         }
 
-                        boolean isMicMuted = LiveRoomManager.getInstance().isMicEnabled();
+                        boolean isMicMuted = LiveRoomManager.getInstance().isMicMuted();
                         if (isSwapped) {
                             fullMicText.setVisibility(isMicMuted ? View.VISIBLE : View.GONE);
                             smallMicText.setVisibility(openMic == 1 ? View.GONE : View.VISIBLE);
@@ -737,11 +737,11 @@ public class CallLayout extends ConstraintLayout {
                 callingLayout.setVisibilityVideo(isLocalVideo);
                 boolean isCameraOpening = LiveRoomManager.getInstance().isCameraEnabled();
                 callingLayout.updateCameraState(isCameraOpening);
-                callingLayout.updateMicState(LiveRoomManager.getInstance().isMicEnabled());
+                callingLayout.updateMicState(LiveRoomManager.getInstance().isMicMuted());
                 callingLayout.setLoudspeakerUi(LiveRoomManager.getInstance().isSpeakerOn());
                 callingLayout.updateCameraSwitch(LiveRoomManager.getInstance().isFrontCamera());
             } else {
-                callingLayout.updateMicState(LiveRoomManager.getInstance().isMicEnabled());
+                callingLayout.updateMicState(LiveRoomManager.getInstance().isMicMuted());
                 callingLayout.setSpeakerUi(LiveRoomManager.getInstance().isSpeakerOn());
             }
             relationContainer.addView(callingLayout);
@@ -797,8 +797,8 @@ public class CallLayout extends ConstraintLayout {
 
                 @Override
                 public void onMicToggle() {
-                    boolean wasMicMuted = LiveRoomManager.getInstance().isMicEnabled();
-                    LiveRoomManager.getInstance().enableMic(!wasMicMuted);
+                    boolean wasMicMuted = LiveRoomManager.getInstance().isMicMuted();
+                    LiveRoomManager.getInstance().muteMic(!wasMicMuted);
                     callingLayout.updateMicState(!wasMicMuted);
                     if (roomInfo.getCallType().equals("video")) {
                         // The local mic tip goes on the frame that shows our own preview: the full

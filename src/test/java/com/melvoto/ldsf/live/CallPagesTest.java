@@ -718,13 +718,13 @@ public class CallPagesTest {
         TextView mic = page.callLayout.findViewById(R.id.tv_mic);
         TextView loudspeaker = page.callLayout.findViewById(R.id.tv_loudspeaker);
         // the manager's mic flag is the microphone's mute (as the engine is told)
-        boolean muted = LiveRoomManager.getInstance().isMicEnabled();
+        boolean muted = LiveRoomManager.getInstance().isMicMuted();
         boolean speakerOn = LiveRoomManager.getInstance().isSpeakerOn();
 
         for (int tap = 1; tap <= 2; tap++) {
             page.callLayout.findViewById(R.id.ivMic).performClick();
             muted = !muted;
-            assertEquals(muted, LiveRoomManager.getInstance().isMicEnabled());
+            assertEquals(muted, LiveRoomManager.getInstance().isMicMuted());
             assertEquals(muted ? "已关闭" : "已开启", mic.getText().toString());
             assertEquals(muted ? R.drawable.ic_live_call_mic_off : R.drawable.ic_live_call_mic_on,
                     shadowOf(((ImageView) page.callLayout.findViewById(R.id.ivMic)).getDrawable()).getCreatedFromResId());

@@ -159,12 +159,12 @@ public class GameRoomNoticesTest {
         waitFor(() -> "您的麦克风已被关闭".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(footer.isMicOpen);
         // the live-video engine's microphone muted
-        assertTrue(LiveRoomManager.getInstance().micEnabled);
+        assertTrue(LiveRoomManager.getInstance().micMuted);
 
         notice(ann, "{\"type\":12,\"seat\":{\"seatNum\":1,\"user\":{\"userId\":\"" + me + "\"}}}");
         waitFor(() -> "您的麦克风已被开启".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(footer.isMicOpen);
-        assertFalse(LiveRoomManager.getInstance().micEnabled);
+        assertFalse(LiveRoomManager.getInstance().micMuted);
     }
 
     /** The room's message button counts the unread messages of the user's chats as the room opens. */

@@ -833,12 +833,12 @@ public class IMTask extends AndroidStartup<Object> {
                     }
                 }else if (seatInfo.getType() == 10){
                     if (LoginUserService.getInstance().isSelf(seatInfo.getTargetUserId())){
-                        LiveRoomManager.getInstance().enableMic(true);
+                        LiveRoomManager.getInstance().muteMic(true);
                     }
 
                 } else if (seatInfo.getType() == 11){
                     if (LoginUserService.getInstance().isSelf(seatInfo.getTargetUserId())){
-                        LiveRoomManager.getInstance().enableMic(false);
+                        LiveRoomManager.getInstance().muteMic(false);
                     }
 
                 } else if (seatInfo.getType() == 21){
@@ -1500,7 +1500,7 @@ public class IMTask extends AndroidStartup<Object> {
                     ZeGoTask.agreeMsg = null;
                 }
             });
-            VoiceMatchManager.getInstance().enableMic(true);
+            VoiceMatchManager.getInstance().muteMic(true);
             VoiceMatchManager.getInstance().setBuiltInSpeakerOn(false);
             VoiceMatchManager.getInstance().loginLiveRoom();
         }

@@ -209,7 +209,7 @@ public class ZeGoTask extends AndroidStartup<Object> {
                 }
             });
             // Mic and speaker are set before loginLiveRoom is called.
-            VoiceMatchManager.getInstance().enableMic(true);
+            VoiceMatchManager.getInstance().muteMic(true);
             VoiceMatchManager.getInstance().setBuiltInSpeakerOn(false);
             VoiceMatchManager.getInstance().loginLiveRoom();
         }

@@ -93,8 +93,8 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
     /**
      * As GameRoomActivity.loginLantaRen: a room the manager already holds is switched from, else the
      * voice group room is logged in to as the signed-in user; a failed login closes the page. The
-     * owner publishes his stream there, the mic open (enableMic takes the opposite, as in the game
-     * room); the others' streams play as the engine reports them.
+     * owner publishes his stream there, the mic open (as in the game room); the others' streams play
+     * as the engine reports them.
      */
     public final void loginLiveRoom(LiveRoomInfo info) {
         ZegoRoomConfig roomConfig = new ZegoRoomConfig();
@@ -125,7 +125,7 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
             PublishStreamParams params = new PublishStreamParams();
             params.setTitle("").setStreamId(info.getStreamId()).setStreamToken(info.getLoginRoomToken());
             LiveRoomManager.getInstance().startPublishing(params);
-            LiveRoomManager.getInstance().enableMic(false);
+            LiveRoomManager.getInstance().muteMic(false);
         }
     }
 

@@ -791,7 +791,7 @@ public class GameChatLayout extends GameChatLayoutUI implements TotalUnreadMessa
                 chatManager.setPendingSeatApplies(audienceList);
 
                 // 恢复为未上麦状态
-                LiveRoomManager.getInstance().enableMic(true);
+                LiveRoomManager.getInstance().muteMic(true);
                 getFooterView().setIsOnMic(false);
                 getFooterView().setIsMicOpen(false);
 
@@ -812,7 +812,7 @@ public class GameChatLayout extends GameChatLayoutUI implements TotalUnreadMessa
                             .setStreamId(body.getStreamId())
                             .setStreamToken(body.getPushStreamToken());
                     LiveRoomManager.getInstance().startPublishing(params);
-                    LiveRoomManager.getInstance().enableMic(false);
+                    LiveRoomManager.getInstance().muteMic(false);
                     getFooterView().setIsOnMic(true);
                     getFooterView().setIsMicOpen(true);
                 }
@@ -850,7 +850,7 @@ public class GameChatLayout extends GameChatLayoutUI implements TotalUnreadMessa
             @Override
             public void onSeatMuteChanged(String userId, boolean mute) {
                 if (LoginUserService.getInstance().isSelf(userId)) {
-                    LiveRoomManager.getInstance().enableMic(mute);
+                    LiveRoomManager.getInstance().muteMic(mute);
                     getFooterView().setIsMicOpen(!mute);
                     Toaster.show(mute ? "您的麦克风已被关闭" : "您的麦克风已被开启");
                 }
@@ -944,7 +944,7 @@ public class GameChatLayout extends GameChatLayoutUI implements TotalUnreadMessa
                 
                 // 如果更新的是自己，切换为下麦（观众）状态
                 if (LoginUserService.getInstance().isSelf(user.getUserId())) {
-                    LiveRoomManager.getInstance().enableMic(true);
+                    LiveRoomManager.getInstance().muteMic(true);
                     getFooterView().setIsOnMic(false);
                     getFooterView().setIsMicOpen(false);
                 }
@@ -980,7 +980,7 @@ public class GameChatLayout extends GameChatLayoutUI implements TotalUnreadMessa
                 moveSeatToAudience(userId);
                 updateAudienceCount();
                 if (LoginUserService.getInstance().isSelf(userId)) {
-                    LiveRoomManager.getInstance().enableMic(true);
+                    LiveRoomManager.getInstance().muteMic(true);
                     getFooterView().setIsOnMic(false);
                     getFooterView().setIsMicOpen(false);
                 }

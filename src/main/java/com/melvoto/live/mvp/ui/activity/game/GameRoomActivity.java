@@ -467,9 +467,7 @@ public class GameRoomActivity extends YiQiBaseActivity<MainPresenter> implements
                         PublishStreamParams params = new PublishStreamParams();
                         params.setTitle("").setStreamId(bean.getStreamId()).setStreamToken(bean.getPushStreamToken()).setExtraInfo(jsonObject.toString());
                         LiveRoomManager.getInstance().startPublishing(params);
-                        // enableMic always receives the opposite of the footer's mic-open
-                        // flag. The 1012, 1013 and 1008/122 branches keep the same pairing.
-                        LiveRoomManager.getInstance().enableMic(false);
+                        LiveRoomManager.getInstance().muteMic(false);
                         binding.chatLayout.getFooterView().setIsOnMic(true);
                         binding.chatLayout.getFooterView().setIsMicOpen(true);
                     } else if (bean.getStatus() == 1) {
@@ -521,7 +519,7 @@ public class GameRoomActivity extends YiQiBaseActivity<MainPresenter> implements
                 }
                 break;
             case 1012:
-                LiveRoomManager.getInstance().enableMic(true);
+                LiveRoomManager.getInstance().muteMic(true);
                 binding.chatLayout.getFooterView().setIsMicOpen(false);
                 showToast(getString(R.string.vgr_mic_closed));
                 break;
@@ -531,7 +529,7 @@ public class GameRoomActivity extends YiQiBaseActivity<MainPresenter> implements
                     if (bean.getStatus() == 1) {
                         showToast(getString(R.string.vgr_open_mic_success));
                     } else if (bean.getStatus() == 2) {
-                        LiveRoomManager.getInstance().enableMic(false);
+                        LiveRoomManager.getInstance().muteMic(false);
                         binding.chatLayout.getFooterView().setIsMicOpen(true);
                         showToast(getString(R.string.vgr_mic_opened));
                     } else {
@@ -541,7 +539,7 @@ public class GameRoomActivity extends YiQiBaseActivity<MainPresenter> implements
                 break;
             case 1008:
             case 122:
-                LiveRoomManager.getInstance().enableMic(true);
+                LiveRoomManager.getInstance().muteMic(true);
                 binding.chatLayout.getFooterView().setIsOnMic(false);
                 binding.chatLayout.getFooterView().setIsMicOpen(false);
                 break;
