@@ -114,7 +114,7 @@ public class LiveChatLayout extends AbsLiveChatLayout {
             @Override
             public void onApplyCountChanged(long count) {
                 if (liveRoomNotifyHandler != null) {
-                    liveRoomNotifyHandler.onOnlineCountChanged(count);
+                    liveRoomNotifyHandler.onApplyCountChanged(count);
                 }
             }
 
@@ -453,7 +453,7 @@ public class LiveChatLayout extends AbsLiveChatLayout {
     public interface LiveRoomNotifyHandler {
         void onMuteChanged(boolean isAllMute);
         void onTitleChanged(String title);
-        void onOnlineCountChanged(long count);
+        void onApplyCountChanged(long count);
         void onTopMuteChanged(boolean isTopMute);
         void onMicStateChanged(boolean hasMic);
         void onNoticeChanged(String notice);
