@@ -566,8 +566,8 @@ public class EditPersonalProfileActivity extends YiQiBaseActivity<UserInfoPresen
             public void onTick(long millisUntilFinished) {
                 // The text counts up from 0 toward voiceDuration rather than down. Elapsed time is
                 // the total minus what remains, e.g. 15000 - 9000 shows "6s".
-                long currentSecond = (voiceDuration - millisUntilFinished);
-                updateCountdownText(currentSecond);
+                long elapsedMillis = (voiceDuration - millisUntilFinished);
+                updateCountdownText(elapsedMillis);
             }
 
             //当倒计时结束的时候触发
@@ -661,12 +661,12 @@ public class EditPersonalProfileActivity extends YiQiBaseActivity<UserInfoPresen
     }
 
     /**
-     * The argument is in milliseconds despite its name. Adding 500 before dividing rounds to the
+     * The argument is in milliseconds. Adding 500 before dividing rounds to the
      * nearest second, so 14600 shows "15s" and 1499 shows "1s".
      */
     @SuppressLint("SetTextI18n")
-    private void updateCountdownText(long seconds) {
-        timeText.setText(((seconds + 500) / 1000) + "s");
+    private void updateCountdownText(long millis) {
+        timeText.setText(((millis + 500) / 1000) + "s");
     }
 
     private void onAvatarTipsConfirm(AvatarStandardTipsDialog avatarTipsDialog, boolean confirmed) {
