@@ -127,7 +127,6 @@ public class GoldRechargeActivity extends YiQiBaseActivity<UserInfoPresenter> im
     private int selectedPosition = 0;
     private CouponBean coupon;
     private int payType = 0;
-    private String dialogFragmentTag = "medel_show_dialog_fragment";
     /**
      * Set in onPause and cleared in onResume, so the best coupon is re-fetched only when returning
      * to this screen.
@@ -160,7 +159,6 @@ public class GoldRechargeActivity extends YiQiBaseActivity<UserInfoPresenter> im
     private final int couponRequestCode = 1;
     private final int rechargeRequestCode = 2;
     private final int couponTotalRequestCode = 5;
-    private final int userInfoRequestCode = 5;
     private final int defaultKefuType = 7;
 
 

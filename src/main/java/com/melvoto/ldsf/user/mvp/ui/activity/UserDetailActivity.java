@@ -3310,8 +3310,6 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
 
             pageIndex++;
             binding.refreshLayout.ᇑ();
-            int oldSize = items.size();
-
             items.addAll(temp);
             // After appending, nulls and repeated entries are removed from the whole list.
             items.removeAll(Collections.singleton(null));

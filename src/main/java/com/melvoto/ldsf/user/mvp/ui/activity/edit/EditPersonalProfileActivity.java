@@ -579,8 +579,7 @@ public class EditPersonalProfileActivity extends YiQiBaseActivity<UserInfoPresen
                     countDownTimer = null;
                 }
 
-                long currentSecond = voiceDuration;
-                updateCountdownText(currentSecond);
+                updateCountdownText(voiceDuration);
             }
         }.start();
     }

@@ -428,7 +428,6 @@ public class EditUserMoreActivity extends YiQiBaseActivity<UserInfoPresenter> im
         try {
             JSONObject jsonObject = new JSONObject(message.toString());
             isComplete = jsonObject.optBoolean("isComplete");
-            int isModifySex = jsonObject.optInt("isFinish");
         } catch (JSONException e) {
             e.printStackTrace();
         }

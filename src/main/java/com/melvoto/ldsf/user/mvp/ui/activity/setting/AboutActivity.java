@@ -4,7 +4,6 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -70,7 +69,6 @@ public class AboutActivity extends YiQiBaseActivity<UserInfoPresenter> implement
     public final void initView() {
         TextView mVersionNameTv = findViewById(R.id.tv_version_name);
         TextView mVersionTimeTv = findViewById(R.id.tv_version_time);
-        ImageView appLogoImage = findViewById(R.id.iv_app_logo);
         // The stored update time is put into the format string without any check.
         String updateTime = u4031_2.ㆹ().ຯ("version_Update_Time");//获取更新时间
         mVersionTimeTv.setText(String.format(getString(R.string.setting_version_time), updateTime));
