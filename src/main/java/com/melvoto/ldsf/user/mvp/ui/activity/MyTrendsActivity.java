@@ -189,7 +189,7 @@ public class MyTrendsActivity extends YiQiBaseActivity<UserInfoPresenter> implem
     public void handleEvent(int messageId, Object message) {
         // Message 256 carries the phonograph list. An empty list or a non-List leaves the activity
         // with its single trends page.
-        if (messageId == 256) {
+        if (messageId == phonographRequestCode) {
             if (message instanceof List) {
                 if (((List<?>) message).size() > 0) {
                     // The cast to ArrayList is checked at runtime, so the sender must pass an

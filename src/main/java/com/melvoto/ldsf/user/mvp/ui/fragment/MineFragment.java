@@ -1038,7 +1038,7 @@ public class MineFragment extends YiQiBaseFragment<MinePresenter> implements Min
                 // Upper-casing with Locale.ROOT keeps the brand independent of the device
                 // language; "xiaomi" becomes "XIAOMI" even under a Turkish locale, where 'i' would
                 // otherwise get a dotted capital.
-                presenter.requestServiceConfig(7, Build.BRAND.toUpperCase(Locale.ROOT));
+                presenter.requestServiceConfig(TYPE_GROUP_CHAT, Build.BRAND.toUpperCase(Locale.ROOT));
             } else {
                 RouterHelper.openService(getContext());
             }
@@ -1738,7 +1738,7 @@ public class MineFragment extends YiQiBaseFragment<MinePresenter> implements Min
     @Override
     public void handleMessage2(int what, Object object) {
         switch (what) {
-            case 1://PunishmentBean
+            case TYPE_PUNISHMENT://PunishmentBean
                 PunishmentBean punishmentBean = (PunishmentBean) object;
                 if (punishmentBean != null) {
                     // Both a positive count and a non-null list are needed; otherwise the marquee
@@ -1748,13 +1748,13 @@ public class MineFragment extends YiQiBaseFragment<MinePresenter> implements Min
                     }
                 }
                 break;
-            case 2:
+            case TYPE_SIGN_LIST:
                 //签到数据
                 if (object != null) {
                     updateSignList((SignList) object);
                 }
                 break;
-            case 3:
+            case TYPE_ADVERT:
                 List<AdvertBean> adBanners = (List<AdvertBean>) object;
                 // A null list leaves the banner untouched; an empty one hides it. Titles and
                 // images are built in the same order, so a banner position indexes straight into
@@ -1787,7 +1787,7 @@ public class MineFragment extends YiQiBaseFragment<MinePresenter> implements Min
                 // sends no new request.
                 answerSwitch.setChecked(status == 0);
                 break;
-            case 7:
+            case TYPE_GROUP_CHAT:
                 if (object instanceof JsonObject) {
                     JsonObject jsonObject = (JsonObject) object;
                     // Precondition: the object carries a groupId; JsonObject.get returns null for
@@ -1797,14 +1797,14 @@ public class MineFragment extends YiQiBaseFragment<MinePresenter> implements Min
                 }
                 serviceMsgText.setVisibility(View.GONE);
                 break;
-            case 8:
+            case TYPE_REPORT_STATUS:
                 if (object == null) return;
                 ReportStatusBean reportStatusBean = (ReportStatusBean) object;
 
                 setGirlPrivilegeVisible(reportStatusBean.isOpen());
 
                 break;
-            case 9:
+            case TYPE_VIOLATION:
                 ViolatioBean violatioBean = (ViolatioBean) object;
                 if (violatioBean == null || violatioBean.getItems() == null || violatioBean.getItems().size() <= 0) {
                     binding.mtvViolation.setVisibility(View.GONE);
