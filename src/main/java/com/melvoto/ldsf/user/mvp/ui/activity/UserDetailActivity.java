@@ -575,7 +575,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
     private void onUserClick(UserDetailsInfoBean bean, View view) {
         if (bean != null) {
             // The result comes back under request code 1001. A null bean opens nothing.
-            RouterHelper.openEditInfo(this, 1001, bean.getId(), false);
+            RouterHelper.openEditInfo(this, REQ_EDIT_INFO, bean.getId(), false);
         }
     }
 
@@ -1076,7 +1076,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
                 // on for visitors.
                 if (isMyProfile) {
                     if (userDetailsInfo != null) {
-                        RouterHelper.openEditInfo(UserDetailActivity.this, 1001, userDetailsInfo.getId(), false);
+                        RouterHelper.openEditInfo(UserDetailActivity.this, REQ_EDIT_INFO, userDetailsInfo.getId(), false);
                     }
                 } else {
                     binding.bottomBar.btnVideo.performClick();
@@ -1415,7 +1415,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
             return;
         }
         switch (requestCode) {
-            case 1001:
+            case REQ_EDIT_INFO:
                 if (presenter != null) {
                     presenter.refreshUserInfo(userId);
                     presenter.loadPhotoAlbum(userId, 100);
