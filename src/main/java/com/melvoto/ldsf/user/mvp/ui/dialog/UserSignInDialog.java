@@ -265,14 +265,14 @@ public class UserSignInDialog extends YiQiBaseDialogFragment<UserInfoPresenter> 
      * 设置签到分层数据
      */
     public final SpannableStringBuilder buildSignText(String value, String day) {
-        String str = "你来到平台第" + value + "天,已连续签到";
-        String str2 = "你来到平台第" + value + "天,已连续签到" + day + "天";
-        SpannableStringBuilder ssb = new SpannableStringBuilder(str2);
-        // str is exactly the leading part of str2, so the span runs from the end of str up to, but
+        String prefix = "你来到平台第" + value + "天,已连续签到";
+        String fullText = "你来到平台第" + value + "天,已连续签到" + day + "天";
+        SpannableStringBuilder ssb = new SpannableStringBuilder(fullText);
+        // prefix is exactly the leading part of fullText, so the span runs from the end of prefix up to, but
         // not including, the final "天", and colours only the day count. For example, value "5" and
-        // day "3" give str with 14 chars and str2 with 16, so the span covers [14, 15), which is
+        // day "3" give prefix with 14 chars and fullText with 16, so the span covers [14, 15), which is
         // just "3". Changing one literal without the other shifts the coloured range.
-        ssb.setSpan(new ForegroundColorSpan(getContext().getResources().getColor(R.color.read_dot_bg)), str.length(), str2.length() - 1, Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
+        ssb.setSpan(new ForegroundColorSpan(getContext().getResources().getColor(R.color.read_dot_bg)), prefix.length(), fullText.length() - 1, Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
 
         return ssb;
     }
