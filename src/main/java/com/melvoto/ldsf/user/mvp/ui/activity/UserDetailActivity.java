@@ -286,19 +286,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
      * Defaults to true, so the toolbar shows edit icons until this is changed.
      */
     public boolean isMyProfile = true;
-    public final int fromType;
-    public final int requestCode;
-    public final int requestCodeEdit;
-    public final int backgroundImageId;
-    public final int requestCodeGift;
-    public final int normalColor;
-    public final int maxGiftCount;
-    public final int defaultPadding;
-    public final int requestCodeBlock;
-    public final int requestCodeDelete;
-    public final int maxCount;
     public int pendingCode;
-    public boolean isFirstLoad2;
     public int tabIndex;
     public int currentTab;
     public int clickedPosition;
@@ -310,27 +298,13 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
     public WishGiftBean wishGiftBean;
     public List<String> bannerUrls;
     public ArrayList<AdvertBean> advertBeans;
-    public int lastPhotoIndex;
     public int lastGiftCount;
     public UiHandler handler;
-    public final int maxCount2;
     public int currentIndex;
     public ArrayList<Object> items;
 
     public UserDetailActivity() {
-        fromType = 100;
-        requestCode = 101;
-        requestCodeEdit = 106;
-        backgroundImageId = 1001;
-        requestCodeGift = 1003;
-        normalColor = 1002;
-        maxGiftCount = 1004;
-        defaultPadding = 1005;
-        requestCodeBlock = 1006;
-        requestCodeDelete = 1007;
-        maxCount = 9528;
         pendingCode = 1016;
-        isFirstLoad2 = true;
         tabIndex = -1;
         currentTab = -1;
         clickedPosition = -1;
@@ -341,11 +315,9 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
         wishGiftBean = new WishGiftBean();
         bannerUrls = new ArrayList<>();
         advertBeans = new ArrayList<>();
-        lastPhotoIndex = -1;
         lastGiftCount = -1;
         // The handler holds only a weak reference to this instance.
         handler = new UiHandler(this);
-        maxCount2 = 9527;
         currentIndex = 3;
         items = new ArrayList<>();
     }
