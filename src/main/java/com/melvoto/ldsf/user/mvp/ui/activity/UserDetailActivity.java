@@ -268,7 +268,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
     public UserDetailsInfoBean userDetailsInfo;
     public CollectTipsPopup collectTipsPopup;
     public VapUtil vapUtil;
-    public YiQiBaseDialogFragment<?> dialogFragment2;
+    public YiQiBaseDialogFragment<?> guardianDialog;
     public ArrayList<VideoConverUrl> videoCovers;
     public boolean accostDisabled;
     public YiQiBaseDialogFragment<?> confirmDialogFragment;
@@ -881,7 +881,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
         super.finish();
         releaseSvga();
         u3c38_2.ԧ("UserDetailActivity", "播放svga finish");
-        dialogFragment2 = null;
+        guardianDialog = null;
     }
 
     /** Stops the page's SVGA animations (avatar frame, car, dress-up) and clears their frames. */
@@ -3989,13 +3989,13 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
     public final void showGuardianDialog() {
         // A new dialog is fetched when none exists or when the current one reports isAllowCancel()
         // as true. Otherwise the same instance is reused, keeping its state.
-        if (dialogFragment2 == null || dialogFragment2.isAllowCancel()) {
-            dialogFragment2 = RouterHelper.getGuardManagerDialog(UserDetailActivity.this);
+        if (guardianDialog == null || guardianDialog.isAllowCancel()) {
+            guardianDialog = RouterHelper.getGuardManagerDialog(UserDetailActivity.this);
         }
         // An added fragment is dismissed first, because calling show() on a fragment that is
         // already added throws IllegalStateException.
-        if (dialogFragment2.isAdded()) {
-            dialogFragment2.dismiss();
+        if (guardianDialog.isAdded()) {
+            guardianDialog.dismiss();
         }
         Fragment fragmentByTag = getSupportFragmentManager()
             .findFragmentByTag("guardianDialog");
@@ -4003,10 +4003,10 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
             getSupportFragmentManager().beginTransaction().remove(fragmentByTag).commit();
         }
         // A null userDetailsInfo sends empty strings for avatar and name rather than failing.
-        dialogFragment2.setIntent(new Intent().putExtra("user_id", userId)
+        guardianDialog.setIntent(new Intent().putExtra("user_id", userId)
             .putExtra("other_avatar", userDetailsInfo == null ? "" : userDetailsInfo.getAvatar())
             .putExtra("param_other_name", userDetailsInfo == null ? "" : userDetailsInfo.getNickname()));
-        dialogFragment2.show(getSupportFragmentManager(), "guardianDialog");
+        guardianDialog.show(getSupportFragmentManager(), "guardianDialog");
         //立即执行挂起的事务
         getSupportFragmentManager().executePendingTransactions();
     }
