@@ -613,12 +613,12 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
                 }
                 // The popup is reused, but the callback is replaced on every click so it captures
                 // the item and position of the latest click.
-                collectTipsPopup.setCallback((dontShowAgain, continue2) -> {
+                collectTipsPopup.setCallback((dontShowAgain, continueAction) -> {
                     // The opt-out is saved even when the user then cancels.
                     if (dontShowAgain) {
                         SPUtils.getInstance().put("sp_no_pop_coll_tips", true);
                     }
-                    if (continue2) {
+                    if (continueAction) {
                         if (presenter != null) {
                             presenter.likeConversation(101010, item.getU_id(), 0, position);
                         }

@@ -379,11 +379,11 @@ public class UserSignInV3Dialog extends YiQiBaseDialogFragment<UserInfoPresenter
             case 2223:
                 //签到成功回调
                 if (data != null) {
-                    NewSignSuccessBean sb1 = (NewSignSuccessBean) data;
+                    NewSignSuccessBean successBean = (NewSignSuccessBean) data;
                     // The success dialog is shown only for status 1; the date, event and reload
                     // below run for any payload, null included.
-                    if (sb1.getStatus() == 1) {
-                        NewSignSuccessDialog signSuccessDialog = new NewSignSuccessDialog(getActivity(), sb1);
+                    if (successBean.getStatus() == 1) {
+                        NewSignSuccessDialog signSuccessDialog = new NewSignSuccessDialog(getActivity(), successBean);
                         signSuccessDialog.show();
                     }
                 }
