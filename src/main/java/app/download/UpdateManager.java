@@ -45,7 +45,6 @@ public class UpdateManager {
 
         @Override
         public void onProgress(long readByte, long totalByte, int progress) {
-            new StringBuilder().append("onProgress: progress:").append(progress);
             for (DownloadCallback listener : listeners) {
                 listener.onProgress(readByte, totalByte, progress);
             }

@@ -56,11 +56,9 @@ public class NoticeWindowManager {
                 if (view!=null&&view.getParent()!=null) {
                     if (getWindowManager()!=null){
                         getWindowManager().removeView(view);
-                        new StringBuilder().append("stack.size==").append(getViewStack().size());
                     }
                 }
             }
-            new StringBuilder().append("final-stack.size==").append(getViewStack().size());
         }
     };
 
@@ -126,7 +124,6 @@ public class NoticeWindowManager {
             noticeView.measure(0, 0);
             int measuredWidth =noticeView.getMeasuredWidth();
             int measuredHeight = noticeView.getMeasuredHeight();
-            new StringBuilder().append("measuredWidth=").append(measuredWidth).append(",measuredHeight=").append(measuredHeight);
 
             params.height = measuredHeight*2;
             params.format = PixelFormat.TRANSLUCENT;//重要

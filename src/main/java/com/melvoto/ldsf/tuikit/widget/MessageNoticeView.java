@@ -328,7 +328,6 @@ public class MessageNoticeView extends ConstraintLayout implements View.OnClickL
      * every path that passes the check.
      */
     public void showNotice(final MessageInfo messageInfo, final V2TIMMessage v2TIMMessage) {
-        new StringBuilder().append(messageInfo).append("  ");
         findViewById(R.id.father2).setVisibility(View.VISIBLE);
         findViewById(R.id.father).setVisibility(View.GONE);
         avatarView = (ImageView) findViewById(R.id.ivAvatar);
@@ -477,7 +476,6 @@ public class MessageNoticeView extends ConstraintLayout implements View.OnClickL
             return;
         }
         Context context = contextRef.get();
-        new StringBuilder().append("updateView: avatar:").append(faceUrl).append("------ivAvatar:").append(avatarView);
         // The avatar is center-cropped with 12 dp rounded corners. The same default drawable
         // covers both loading and failure.
         Glide.with(BaseApplication.䄙).load(faceUrl).error(R.drawable.ic_default_conner).apply(new RequestOptions()

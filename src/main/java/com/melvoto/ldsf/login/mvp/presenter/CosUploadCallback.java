@@ -18,7 +18,6 @@ public class CosUploadCallback extends CloudUploader.UploadListener {
 
     @Override
     public void onSuccess2(String filePath) {
-        new StringBuilder().append("before").append(filePath);
         emitter.onNext(filePath);
         emitter.onComplete();
     }

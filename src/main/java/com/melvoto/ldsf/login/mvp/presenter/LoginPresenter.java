@@ -939,7 +939,6 @@ public class LoginPresenter extends BasePresenter<LoginModel, LoginView> {
      * @param url
      */
     public void uploadAvatar(String url, boolean flag) {
-        new StringBuilder().append(" uploadAvatar    ").append(url);
         uploadToCos(CosPathUtils.avatarKey(url), url)
                 .concatMap(avatarKey -> setAvatar2(avatarKey))
                 .compose(RxUtils.applySchedulers(mRootView))
@@ -979,7 +978,6 @@ public class LoginPresenter extends BasePresenter<LoginModel, LoginView> {
      * @param url
      */
     public void loginWithTokenSkipAutoUpload(String url) {
-        new StringBuilder().append(" uploadAvatar    ").append(url);
         uploadToCos(CosPathUtils.avatarKey(url), url)
                 .concatMap(avatarKey -> setAvatarForced(avatarKey))
                 .compose(RxUtils.applySchedulers(mRootView))
@@ -1019,7 +1017,6 @@ public class LoginPresenter extends BasePresenter<LoginModel, LoginView> {
      * @param url
      */
     public void uploadAvatarV3(String url) {
-        new StringBuilder().append(" uploadAvatar    ").append(url);
         uploadToCos(CosPathUtils.avatarKey(url), url)
                 .concatMap(avatarKey -> setAvatarAfterUpload(avatarKey))
                 .compose(RxUtils.applySchedulers(mRootView))
@@ -1076,7 +1073,6 @@ public class LoginPresenter extends BasePresenter<LoginModel, LoginView> {
 
                     @Override
                     public void onError(Throwable t) {
-                        new StringBuilder().append("submitRealPeopleAuth onError").append(t.toString());
                         if (t instanceof ApiException) {
                             ApiException exception = (ApiException) t;
                             if (exception.getCode() != 10004 || exception.getCode() == 10004 && LoginUserService.getInstance().getLoginUerInfo().isEditSexFlag()) {
@@ -1129,7 +1125,6 @@ public class LoginPresenter extends BasePresenter<LoginModel, LoginView> {
 
                     @Override
                     public void onError(Throwable t) {
-                        new StringBuilder().append("submitRealPeopleAuth onError").append(t.toString());
                         if (t instanceof ApiException) {
                             ApiException exception = (ApiException) t;
                             if (exception.getCode() != 10004 || exception.getCode() == 10004 && LoginUserService.getInstance().getLoginUerInfo().isEditSexFlag()) {

@@ -704,7 +704,6 @@ public class SplashActivity extends YiQiBaseActivity<MainPresenter> implements M
     @Override
     public void onResume() {
         super.onResume();
-        new StringBuilder().append("SplashActivity  ----onResume: ").append(System.currentTimeMillis());
     }
 
     @Override
@@ -715,7 +714,6 @@ public class SplashActivity extends YiQiBaseActivity<MainPresenter> implements M
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        new StringBuilder().append("SplashActivity  ----onCreate: ").append(System.currentTimeMillis());
     }
 
     @Override

@@ -469,7 +469,6 @@ public class MainPresenter extends BasePresenter<TrendService, MainModule> {
                     public void onError(@NonNull Throwable e) {
                         super.onError(e);
                         mRootView.hideLoading();
-                        new StringBuilder().append("onError").append(e.getMessage());
                         StatsReporter.reportPublish(activityProvider.getActivity(), 1, images == null ? 0 : images.size(),
                                 subjectId, voiceUrl, title, false, e.getMessage());
                     }

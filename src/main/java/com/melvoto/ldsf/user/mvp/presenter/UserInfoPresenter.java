@@ -2560,7 +2560,6 @@ public class UserInfoPresenter extends BasePresenter<UserApi, ActivityView> {
                     @Override
                     public void onError(@NonNull Throwable t) {
                         super.onError(t);
-                        new StringBuilder().append("onError").append(t.getMessage());
                         ListenerBroadcaster.broadcastRecord(activityProvider.getActivity(), 1, 0, 0, "","", false, t.getMessage());
                     }
 

@@ -609,8 +609,6 @@ public class GameChatLayout extends GameChatLayoutUI implements TotalUnreadMessa
         // seat entry with the same id in place, or is appended.
         if (seatUser == null) return;
         
-        new StringBuilder().append("addMicUser - Original User: ").append(new Gson().toJson(seatUser));
-        
         int existingIndex = -1;
         for (int i = 0; i < seatApplies.size(); i++) {
             if (TextUtils.equals(seatApplies.get(i).getUserId(), seatUser.getUserId())) {
@@ -1122,7 +1120,6 @@ public class GameChatLayout extends GameChatLayoutUI implements TotalUnreadMessa
             // Counts of zero or below are shown as 1. For example, a send size of 0 gives a banner
             // count of 1, and 5 gives 5.
             bannerData.count = giftData.getTheSendGiftSize() > 0 ? giftData.getTheSendGiftSize() : 1;
-            new StringBuilder().append("Triggering banner for: ").append(bannerData.fromName).append(" count: ").append(bannerData.count);
             giftBannerHelper.showBanner(bannerData);
         }
     }

@@ -168,7 +168,6 @@ public class LoginActivity extends YiQiBaseActivity<LoginPresenter> implements A
             MiitHelper miitHelper = new MiitHelper(new MiitHelper.MiitCallback() {
                 @Override
                 public void onError(int status) {
-                    new StringBuilder().append("MiitHelper error").append(status);
                 }
 
                 @Override
