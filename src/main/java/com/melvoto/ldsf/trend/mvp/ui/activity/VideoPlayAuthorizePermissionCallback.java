@@ -4,18 +4,18 @@ package com.melvoto.ldsf.trend.mvp.ui.activity;
  * 点击授权按钮后
  */
 public class VideoPlayAuthorizePermissionCallback implements util.PermissionHelper.PermissionCallback {
-    public final com.melvoto.ldsf.trend.mvp.ui.activity.VideoPlayAuthorizeClickListener this$0;
+    public final com.melvoto.ldsf.trend.mvp.ui.activity.VideoPlayAuthorizeClickListener authorizeClickListener;
 
     public VideoPlayAuthorizePermissionCallback(com.melvoto.ldsf.trend.mvp.ui.activity.VideoPlayAuthorizeClickListener authorizeClickListener) {
         
         super();
-        this.this$0 = authorizeClickListener;
+        this.authorizeClickListener = authorizeClickListener;
     }
 
     @Override
     public void onRequestPermissionSuccess() {
-        if (!android.text.TextUtils.isEmpty(com.melvoto.ldsf.trend.mvp.ui.activity.VideoPlayActivity.getUrl(this.this$0.this$1.activity))) {
-            com.melvoto.ldsf.trend.mvp.ui.activity.VideoPlayActivity.saveVideo(this.this$0.this$1.activity, com.melvoto.ldsf.trend.mvp.ui.activity.VideoPlayActivity.getUrl(this.this$0.this$1.activity));
+        if (!android.text.TextUtils.isEmpty(com.melvoto.ldsf.trend.mvp.ui.activity.VideoPlayActivity.getUrl(this.authorizeClickListener.saveClickListener.activity))) {
+            com.melvoto.ldsf.trend.mvp.ui.activity.VideoPlayActivity.saveVideo(this.authorizeClickListener.saveClickListener.activity, com.melvoto.ldsf.trend.mvp.ui.activity.VideoPlayActivity.getUrl(this.authorizeClickListener.saveClickListener.activity));
         }
     }
 
@@ -27,7 +27,7 @@ public class VideoPlayAuthorizePermissionCallback implements util.PermissionHelp
     @Override
     public void onRequestPermissionFailureWithAskNeverAgain(java.util.List<String> permissions) {
         com.hjq.toast.Toaster.show(com.melvoto.ldsf.trend.R.string.error_permission_external_storage);
-        util.PermissionHelper.openAppSettings(this.this$0.this$1.activity);
+        util.PermissionHelper.openAppSettings(this.authorizeClickListener.saveClickListener.activity);
     }
 
 }

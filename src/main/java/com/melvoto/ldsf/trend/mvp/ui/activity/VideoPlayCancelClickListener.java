@@ -8,13 +8,13 @@ import android.view.View;
 public class VideoPlayCancelClickListener
   implements View.OnClickListener
 {
-    public final com.melvoto.ldsf.trend.mvp.ui.activity.VideoPlayActivity this$0;
+    public final com.melvoto.ldsf.trend.mvp.ui.activity.VideoPlayActivity activity;
 
     public VideoPlayCancelClickListener(com.melvoto.ldsf.trend.mvp.ui.activity.VideoPlayActivity activity)
     {
         
         super();
-        this.this$0 = activity;
+        this.activity = activity;
     }
     
     @Override
