@@ -241,7 +241,7 @@ public class CallPagesTest {
 
     /**
      * The chat's video call button, whose charge lets the call through for free (the called user set it free for the
-     * signed-in one), its camera and microphone dialog confirmed (ChatC2CActivity$68, $9).
+     * signed-in one), its camera and microphone dialog confirmed (CallChargeChoiceListener, VideoCallPermissionConfirmListener).
      */
     private ChatC2CActivity videoCallFromTheChat() throws Exception {
         // a man: a woman's free call invites the other in place of calling

@@ -3,10 +3,10 @@ package com.melvoto.ldsf.message.mvp.presenter;
 /**
  * 504超时重试
  */
-public class MessagePresenter$107$1 implements Runnable {
-    public final MessagePresenter$107 subscriber;
+public class AiTipTextRetry implements Runnable {
+    public final AiTipTextSubscriber subscriber;
 
-    public MessagePresenter$107$1(MessagePresenter$107 subscriber) {
+    public AiTipTextRetry(AiTipTextSubscriber subscriber) {
         this.subscriber = subscriber;
     }
 

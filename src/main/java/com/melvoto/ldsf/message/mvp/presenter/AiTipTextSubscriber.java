@@ -16,14 +16,14 @@ import contract.MessageView;
  * AI自动聊天文案
  *
  */
-public class MessagePresenter$107 extends ErrorHandleSubscriber<AiTipText> {
+public class AiTipTextSubscriber extends ErrorHandleSubscriber<AiTipText> {
     public final MessagePresenter owner;
     public final int position;
     public final String userId;
     public final String message;
     public final int times;
 
-    public MessagePresenter$107(MessagePresenter owner, RxErrorHandler rxErrorHandler,
+    public AiTipTextSubscriber(MessagePresenter owner, RxErrorHandler rxErrorHandler,
                                 int position, String userId, String message, int times) {
         super(rxErrorHandler);
         this.owner = owner;
@@ -42,7 +42,7 @@ public class MessagePresenter$107 extends ErrorHandleSubscriber<AiTipText> {
             if (exception.code() == 504) {
                 // The retry runnable is stored on the owner, replacing any earlier one, and runs
                 // on the UI thread after 1000 ms.
-                owner.pendingRunnable = new MessagePresenter$107$1(this);
+                owner.pendingRunnable = new AiTipTextRetry(this);
                 ThreadUtils.INSTANCE.runOnUiThread(owner.pendingRunnable, 1000L);
                 return;
             }

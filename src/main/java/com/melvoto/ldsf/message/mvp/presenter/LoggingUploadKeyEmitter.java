@@ -8,11 +8,11 @@ import app.file.CloudUploader;
 
 import log.Logger;
 
-public class MessagePresenter$7 extends CloudUploader.UploadListener {
+public class LoggingUploadKeyEmitter extends CloudUploader.UploadListener {
     public final MessagePresenter owner;
     public final ObservableEmitter emitter;
 
-    public MessagePresenter$7(MessagePresenter owner, ObservableEmitter emitter) {
+    public LoggingUploadKeyEmitter(MessagePresenter owner, ObservableEmitter emitter) {
         super();
         this.owner = owner;
         this.emitter = emitter;

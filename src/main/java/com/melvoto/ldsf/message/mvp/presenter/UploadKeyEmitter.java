@@ -9,11 +9,11 @@ import app.file.CloudUploader;
 /**
  * 自定义封装接口
  */
-public class MessagePresenter$130 extends CloudUploader.UploadListener {
+public class UploadKeyEmitter extends CloudUploader.UploadListener {
     public final MessagePresenter owner;
     public final ObservableEmitter emitter;
 
-    public MessagePresenter$130(MessagePresenter owner, ObservableEmitter emitter) {
+    public UploadKeyEmitter(MessagePresenter owner, ObservableEmitter emitter) {
         super();
         this.owner = owner;
         this.emitter = emitter;

@@ -11,11 +11,11 @@ import AppLog.Logger;
 /**
  * Turns upload callbacks into Observable events, logging failures before passing them on.
  */
-public class UserInfoPresenter$77 extends CloudUploader.UploadListener {
+public class LoggingUploadResultEmitter extends CloudUploader.UploadListener {
   public final UserInfoPresenter presenter;
   public final ObservableEmitter emitter;
 
-  public UserInfoPresenter$77(UserInfoPresenter presenter, ObservableEmitter emitter) {
+  public LoggingUploadResultEmitter(UserInfoPresenter presenter, ObservableEmitter emitter) {
     this.presenter = presenter;
     this.emitter = emitter;
   }

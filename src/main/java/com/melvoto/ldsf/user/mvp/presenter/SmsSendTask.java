@@ -1,12 +1,12 @@
 package com.melvoto.ldsf.user.mvp.presenter;
 
 /**
- * Sends the SMS with the token received by UserInfoPresenter$104.
+ * Sends the SMS with the token received by SmsTokenCallback.
  */
-public class UserInfoPresenter$104$1 implements Runnable {
-  public final UserInfoPresenter$104 outer;
+public class SmsSendTask implements Runnable {
+  public final SmsTokenCallback outer;
   public final String token;
-  public UserInfoPresenter$104$1(UserInfoPresenter$104 outer, String token) {
+  public SmsSendTask(SmsTokenCallback outer, String token) {
     this.outer = outer;
     this.token = token;
   }

@@ -7,13 +7,13 @@ import com.melvoto.ldsf.commonsdk.utils.HTProtectHelper;
  * Waits for a token from HTProtectHelper, then sends the SMS with the stored type, phone and
  * content.
  */
-public class UserInfoPresenter$104 implements HTProtectHelper.HTProtectTokenCallback {
+public class SmsTokenCallback implements HTProtectHelper.HTProtectTokenCallback {
   public final UserInfoPresenter presenter;
   public final int type;
   public final String phone;
   public final String content;
 
-  public UserInfoPresenter$104(UserInfoPresenter presenter, int type, String phone, String content) {
+  public SmsTokenCallback(UserInfoPresenter presenter, int type, String phone, String content) {
     this.presenter = presenter;
     this.type = type;
     this.phone = phone;
@@ -23,7 +23,7 @@ public class UserInfoPresenter$104 implements HTProtectHelper.HTProtectTokenCall
   @Override
   public void getTokenSuccess(String token) {
     // sendSms is always called on the main thread, whatever thread delivered the token.
-    ThreadUtils.runOnUiThread(new UserInfoPresenter$104$1(this, token));
+    ThreadUtils.runOnUiThread(new SmsSendTask(this, token));
   }
 
   @Override

@@ -9,11 +9,11 @@ import app.file.CloudUploader;
 /**
  * Turns upload callbacks into one Observable event: one value and then completion, or one error.
  */
-public class UserInfoPresenter$23 extends CloudUploader.UploadListener {
+public class UploadResultEmitter extends CloudUploader.UploadListener {
   public final UserInfoPresenter presenter;
   public final ObservableEmitter emitter;
 
-  public UserInfoPresenter$23(UserInfoPresenter presenter, ObservableEmitter emitter) {
+  public UploadResultEmitter(UserInfoPresenter presenter, ObservableEmitter emitter) {
     this.presenter = presenter;
     this.emitter = emitter;
   }

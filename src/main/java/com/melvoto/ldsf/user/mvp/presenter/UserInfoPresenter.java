@@ -2826,7 +2826,7 @@ public class UserInfoPresenter extends BasePresenter<UserApi, ActivityView> {
      * Gets a protection token first, then sends the SMS for this type and phone with it.
      */
     public void fetchToken(int type, String phone, String content) {
-        HTProtectHelper.getTokenAsync(new UserInfoPresenter$104(this, type, phone, content));
+        HTProtectHelper.getTokenAsync(new SmsTokenCallback(this, type, phone, content));
     }
 
     /**

@@ -21,12 +21,12 @@ import dialog.PermissionDialog;
  * Handles choices from the call charge popup. Each call path dismisses the popup before any
  * readiness check.
  */
-public class ChatC2CActivity$68 implements CallChargePopup.ChargeListener {
+public class CallChargeChoiceListener implements CallChargePopup.ChargeListener {
 	public final ChatC2CActivity activity;
 	public final CallChargePopup chargePopup;
 	public final CallChargeData chargeData;
 
-	public ChatC2CActivity$68(ChatC2CActivity chatC2CActivity, CallChargePopup callChargePopup, CallChargeData callChargeData) {
+	public CallChargeChoiceListener(ChatC2CActivity chatC2CActivity, CallChargePopup callChargePopup, CallChargeData callChargeData) {
 		this.activity = chatC2CActivity;
 		this.chargePopup = callChargePopup;
 		this.chargeData = callChargeData;
@@ -57,8 +57,8 @@ public class ChatC2CActivity$68 implements CallChargePopup.ChargeListener {
 			permissionDialog.getContentView().setText("欢语需要麦克风权限，以保证为您提供发送语音消息，语音/视频通话服务。如您同意，请点击授权。");
 			permissionDialog.getConfirmButton().setText("授权");
 			permissionDialog.getCancelButton().setText("取消");
-			permissionDialog.getConfirmButton().setOnClickListener(new ChatC2CActivity$68$1_(this, permissionDialog));
-			permissionDialog.getCancelButton().setOnClickListener(new ChatC2CActivity$68$3_(this, permissionDialog));
+			permissionDialog.getConfirmButton().setOnClickListener(new ChargeMicConfirmListener(this, permissionDialog));
+			permissionDialog.getCancelButton().setOnClickListener(new ChargeMicCancelListener(this, permissionDialog));
 			permissionDialog.show();
 		} else {
 			ChatC2CActivity.startVoiceCall(this.activity, this.chargeData.getFrom());
@@ -91,8 +91,8 @@ public class ChatC2CActivity$68 implements CallChargePopup.ChargeListener {
 				messagePopup.getMessageText().setText(R.string.dialog_desc_free_video_call);
 				messagePopup.getConfirmButton().setText(R.string.dialog_btn_confirm_call);
 				messagePopup.getCancelButton().setText(R.string.btn_cancel);
-				messagePopup.getConfirmButton().setOnClickListener(new ChatC2CActivity$68$1(this, messagePopup));
-				messagePopup.getCancelButton().setOnClickListener(new ChatC2CActivity$68$2_(this, messagePopup));
+				messagePopup.getConfirmButton().setOnClickListener(new FreeVideoCallConfirmListener(this, messagePopup));
+				messagePopup.getCancelButton().setOnClickListener(new FreeVideoCallCancelListener(this, messagePopup));
 				messagePopup.showPopupWindow();
 			} else if (LoginUserService.getInstance().getLoginUerInfo() != null && LoginUserService.getInstance().getLoginUerInfo().getGoddessLevel() < 1) {
 				ChatC2CActivity.showGoddessLevelDialog(this.activity);
@@ -114,6 +114,6 @@ public class ChatC2CActivity$68 implements CallChargePopup.ChargeListener {
 		ChatC2CActivity.getWebPresenter(this.activity).placeholderEvent(0, 3000, Integer.parseInt(this.activity.userId));
 		WebPopup webPopup = new WebPopup(this.activity, ApiConfig.CoreUrlConstants.WEB_POPUP_URL + "?isDialog=1", 0.6f);
 		webPopup.showPopupWindow();
-		webPopup.setOnDismissListener(new ChatC2CActivity$68$4_(this));
+		webPopup.setOnDismissListener(new WebPopupDismissListener(this));
 	}
 }

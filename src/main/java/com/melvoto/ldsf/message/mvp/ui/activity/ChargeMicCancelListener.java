@@ -7,12 +7,12 @@ import dialog.PermissionDialog;
 /**
  * Cancel button of the microphone dialog. It only closes the dialog and starts no call.
  */
-public class ChatC2CActivity$68$3_ extends SingleClickListener {
-	public final ChatC2CActivity$68 parent;
+public class ChargeMicCancelListener extends SingleClickListener {
+	public final CallChargeChoiceListener parent;
 	public final PermissionDialog dialog;
 
-	public ChatC2CActivity$68$3_(ChatC2CActivity$68 chatC2CActivity$68, PermissionDialog permissionDialog) {
-		this.parent = chatC2CActivity$68;
+	public ChargeMicCancelListener(CallChargeChoiceListener parent, PermissionDialog permissionDialog) {
+		this.parent = parent;
 		this.dialog = permissionDialog;
 	}
 

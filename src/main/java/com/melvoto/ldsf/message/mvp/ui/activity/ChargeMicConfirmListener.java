@@ -8,12 +8,12 @@ import dialog.PermissionDialog;
  * Confirm button of the microphone dialog. It starts the voice call with the charge data's source,
  * then closes the dialog.
  */
-public class ChatC2CActivity$68$1_ extends SingleClickListener {
-	public final ChatC2CActivity$68 parent;
+public class ChargeMicConfirmListener extends SingleClickListener {
+	public final CallChargeChoiceListener parent;
 	public final PermissionDialog dialog;
 
-	public ChatC2CActivity$68$1_(ChatC2CActivity$68 chatC2CActivity$68, PermissionDialog permissionDialog) {
-		this.parent = chatC2CActivity$68;
+	public ChargeMicConfirmListener(CallChargeChoiceListener parent, PermissionDialog permissionDialog) {
+		this.parent = parent;
 		this.dialog = permissionDialog;
 	}
 

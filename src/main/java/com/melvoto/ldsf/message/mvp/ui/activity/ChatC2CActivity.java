@@ -201,7 +201,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter> implemen
     /**
      * 104: the call room is made; the room is entered and the call page opens. 219: the call
      * request failed. Either way the request is back. 512: the call charge, asked by the call
-     * buttons, opens the charge popup, whose taps ChatC2CActivity$68 answers.
+     * buttons, opens the charge popup, whose taps CallChargeChoiceListener answers.
      */
     @Override
     public void handleMessage(int code, Object data) {
@@ -234,7 +234,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter> implemen
             audioRecordView.showNetworkError();
         } else if (code == 512) {
             CallChargePopup popup = new CallChargePopup(this, LoginUserService.getInstance().getSex(), (CallChargeData) data, null);
-            popup.setOnClickCallListener(new ChatC2CActivity$68(this, popup, (CallChargeData) data));
+            popup.setOnClickCallListener(new CallChargeChoiceListener(this, popup, (CallChargeData) data));
             popup.showPopupWindow();
         } else {
             MessageView.super.handleMessage(code, data);
@@ -252,14 +252,14 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter> implemen
     /** The microphone dialog, then the voice call to the user; from tells where the call began. */
     public static void startVoiceCall(ChatC2CActivity activity, String from) {
         PermissionDialog dialog = activity.createCallDialog(R.string.chat_call_voice_permission);
-        dialog.getConfirmButton().setOnClickListener(new ChatC2CActivity$22(activity, from, 0, dialog));
+        dialog.getConfirmButton().setOnClickListener(new VoiceCallMicConfirmListener(activity, from, 0, dialog));
         dialog.show();
     }
 
     /** The camera and microphone dialog, then the video call to the user. */
     public static void startVideoCall(ChatC2CActivity activity, String from) {
         PermissionDialog dialog = activity.createCallDialog(R.string.chat_call_video_permission);
-        dialog.getConfirmButton().setOnClickListener(new ChatC2CActivity$9(activity, from, dialog));
+        dialog.getConfirmButton().setOnClickListener(new VideoCallPermissionConfirmListener(activity, from, dialog));
         dialog.show();
     }
 

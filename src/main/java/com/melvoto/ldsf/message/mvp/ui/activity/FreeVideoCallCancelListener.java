@@ -7,12 +7,12 @@ import listener.SingleClickListener;
 /**
  * Cancel button of the free video call notice. It only closes the popup and sends no invite.
  */
-public class ChatC2CActivity$68$2_ extends SingleClickListener {
-	public final ChatC2CActivity$68 parent;
+public class FreeVideoCallCancelListener extends SingleClickListener {
+	public final CallChargeChoiceListener parent;
 	public final MessagePopup popup;
 
-	public ChatC2CActivity$68$2_(ChatC2CActivity$68 chatC2CActivity$68, MessagePopup messagePopup) {
-		this.parent = chatC2CActivity$68;
+	public FreeVideoCallCancelListener(CallChargeChoiceListener parent, MessagePopup messagePopup) {
+		this.parent = parent;
 		this.popup = messagePopup;
 	}
 

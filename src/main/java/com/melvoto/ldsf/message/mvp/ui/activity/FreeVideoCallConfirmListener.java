@@ -10,12 +10,12 @@ import app.dispatch.ListenerBroadcaster;
 /**
  * Confirm button of the free video call notice.
  */
-public class ChatC2CActivity$68$1 extends SingleClickListener {
-	public final ChatC2CActivity$68 parent;
+public class FreeVideoCallConfirmListener extends SingleClickListener {
+	public final CallChargeChoiceListener parent;
 	public final MessagePopup popup;
 
-	public ChatC2CActivity$68$1(ChatC2CActivity$68 chatC2CActivity$68, MessagePopup messagePopup) {
-		this.parent = chatC2CActivity$68;
+	public FreeVideoCallConfirmListener(CallChargeChoiceListener parent, MessagePopup messagePopup) {
+		this.parent = parent;
 		this.popup = messagePopup;
 	}
 

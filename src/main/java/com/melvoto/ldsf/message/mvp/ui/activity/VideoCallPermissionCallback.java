@@ -11,10 +11,10 @@ import util.PermissionHelper;
  * Handles the microphone and camera request made before a video call. Either denial clears the
  * pending flag and shows the video permission error.
  */
-public class ChatC2CActivity$9$1 implements PermissionHelper.PermissionCallback {
-	public final ChatC2CActivity$9 parent;
+public class VideoCallPermissionCallback implements PermissionHelper.PermissionCallback {
+	public final VideoCallPermissionConfirmListener parent;
 
-	public ChatC2CActivity$9$1(ChatC2CActivity$9 outer) {
+	public VideoCallPermissionCallback(VideoCallPermissionConfirmListener outer) {
 		this.parent = outer;
 	}
 

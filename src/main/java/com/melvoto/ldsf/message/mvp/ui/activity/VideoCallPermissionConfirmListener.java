@@ -10,12 +10,12 @@ import dialog.PermissionDialog;
  * Confirm handler of the permission dialog shown before a video call. It requests microphone and
  * camera together, then closes the dialog at once.
  */
-public class ChatC2CActivity$9 extends SingleClickListener {
+public class VideoCallPermissionConfirmListener extends SingleClickListener {
 	public final ChatC2CActivity activity;
 	public final String sourceTag;
 	public final PermissionDialog dialog;
 
-	public ChatC2CActivity$9(ChatC2CActivity chatC2CActivity, String sourceTag, PermissionDialog permissionDialog) {
+	public VideoCallPermissionConfirmListener(ChatC2CActivity chatC2CActivity, String sourceTag, PermissionDialog permissionDialog) {
 		this.activity = chatC2CActivity;
 		this.sourceTag = sourceTag;
 		this.dialog = permissionDialog;
@@ -23,7 +23,7 @@ public class ChatC2CActivity$9 extends SingleClickListener {
 
 	@Override
 	public void onSingleClick() {
-		ChatC2CActivity.getVideoPresenter(this.activity).requestRecordAndCameraPermission(this.activity, new ChatC2CActivity$9$1(this));
+		ChatC2CActivity.getVideoPresenter(this.activity).requestRecordAndCameraPermission(this.activity, new VideoCallPermissionCallback(this));
 		this.dialog.dismiss();
 	}
 }

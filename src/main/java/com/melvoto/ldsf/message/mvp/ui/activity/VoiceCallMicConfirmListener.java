@@ -10,13 +10,13 @@ import dialog.PermissionDialog;
  * Confirm handler of the microphone dialog shown before a voice call. It carries the source tag
  * and coin price into the later call request.
  */
-public class ChatC2CActivity$22 extends SingleClickListener {
+public class VoiceCallMicConfirmListener extends SingleClickListener {
 	public final ChatC2CActivity activity;
 	public final String sourceTag;
 	public final int coinPrice;
 	public final PermissionDialog dialog;
 
-	public ChatC2CActivity$22(ChatC2CActivity chatC2CActivity, String sourceTag, int coinPrice, PermissionDialog permissionDialog) {
+	public VoiceCallMicConfirmListener(ChatC2CActivity chatC2CActivity, String sourceTag, int coinPrice, PermissionDialog permissionDialog) {
 		this.activity = chatC2CActivity;
 		this.sourceTag = sourceTag;
 		this.coinPrice = coinPrice;
@@ -25,7 +25,7 @@ public class ChatC2CActivity$22 extends SingleClickListener {
 
 	@Override
 	public void onSingleClick() {
-		ChatC2CActivity.getRecordPermissionPresenter(this.activity).requestRecordPermission(this.activity, new ChatC2CActivity$22$1(this));
+		ChatC2CActivity.getRecordPermissionPresenter(this.activity).requestRecordPermission(this.activity, new VoiceCallMicPermissionCallback(this));
 		// The dialog closes as soon as the request starts, whatever the result.
 		this.dialog.dismiss();
 	}

@@ -9,10 +9,10 @@ import util.PermissionHelper;
 /**
  * Handles the microphone request made before a voice call. Both denial paths clear the pending flag.
  */
-public class ChatC2CActivity$22$1 implements PermissionHelper.PermissionCallback {
-	public final ChatC2CActivity$22 parent;
+public class VoiceCallMicPermissionCallback implements PermissionHelper.PermissionCallback {
+	public final VoiceCallMicConfirmListener parent;
 
-	public ChatC2CActivity$22$1(ChatC2CActivity$22 outer) {
+	public VoiceCallMicPermissionCallback(VoiceCallMicConfirmListener outer) {
 		this.parent = outer;
 	}
 

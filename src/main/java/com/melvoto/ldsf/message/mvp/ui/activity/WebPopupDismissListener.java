@@ -8,11 +8,11 @@ import razerdp.basepopup.BasePopupWindow;
  * Runs when the web popup closes. It cancels pending convert work and restores the input area
  * height.
  */
-public class ChatC2CActivity$68$4_ extends BasePopupWindow.OnDismissListener {
-	public final ChatC2CActivity$68 parent;
+public class WebPopupDismissListener extends BasePopupWindow.OnDismissListener {
+	public final CallChargeChoiceListener parent;
 
-	public ChatC2CActivity$68$4_(ChatC2CActivity$68 chatC2CActivity$68) {
-		this.parent = chatC2CActivity$68;
+	public WebPopupDismissListener(CallChargeChoiceListener parent) {
+		this.parent = parent;
 	}
 
 	@Override
