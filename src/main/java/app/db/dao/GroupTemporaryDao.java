@@ -36,14 +36,17 @@ public class GroupTemporaryDao {
     }
 
     /**
-     * A row is built, and userId appended with a trailing comma, only when no match is found. An
-     * existing match is put back unchanged.
+     * When no match is found, userId is appended with a trailing comma to the group's row, which
+     * is built only when the group has none. An existing match is put back unchanged.
      */
     public void addUser(String groupId, String userId) {
         GroupTemporaryEntity entity = findByGroupAndUser(groupId, userId);
         if (entity == null) {
-            entity = new GroupTemporaryEntity();
-            entity.groupId = groupId;
+            entity = findByGroupId(groupId);
+            if (entity == null) {
+                entity = new GroupTemporaryEntity();
+                entity.groupId = groupId;
+            }
             entity.userIds += userId + ",";
         }
         getBox().put(entity);

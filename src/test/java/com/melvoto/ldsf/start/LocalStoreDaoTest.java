@@ -102,4 +102,15 @@ public class LocalStoreDaoTest {
         assertFalse(welcome.exists("g1", "m2", "u7"));
         assertEquals(1, welcome.getBox().getAll().size());
     }
+
+    @Test
+    public void aSecondMemberJoinsTheGroupsRowAndLeavesWithIt() {
+        GroupTemporaryDao temporary = GroupTemporaryDao.getInstance();
+        temporary.addUser("g5", "u1");
+        temporary.addUser("g5", "u2");
+        assertEquals("u1,u2,", temporary.findByGroupId("g5").userIds);
+        temporary.removeByGroupId("g5");
+        assertFalse(temporary.exists("g5", "u1"));
+        assertFalse(temporary.exists("g5", "u2"));
+    }
 }
