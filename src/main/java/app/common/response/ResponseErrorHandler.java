@@ -138,9 +138,7 @@ public class ResponseErrorHandler {
                     if (data != null) {
                         emitter.onNext(data);
                     } else {
-                        //如果data为空，那么返回一个非空的包装对象
-                        T t = (T) new Object();
-                        emitter.onNext(t);
+                        //如果data为空，不发出数据（没有T可发），只提示message
                         Toaster.show(u7cb_2.䆬(message));
                     }
                     if (data instanceof LoginBean) {

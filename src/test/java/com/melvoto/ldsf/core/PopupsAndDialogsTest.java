@@ -62,6 +62,8 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -190,6 +192,20 @@ public class PopupsAndDialogsTest {
         answer.setCode(code);
         Observable.just(answer).compose(ResponseErrorHandler.handleResponseData(page)).subscribe(data -> { }, error -> { });
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+    }
+
+    @Test
+    public void aSuccessWithoutDataCompletesAndShowsItsMessageWithoutHandingOnAPlainObject() {
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        ResponseWrapBean<String> answer = new ResponseWrapBean<>();
+        answer.setCode(0);
+        answer.setMessage("Saved");
+        List<Object> events = new ArrayList<>();
+        Observable.just(answer).compose(ResponseErrorHandler.<String>handleResponseWrapper(page))
+                .subscribe((String data) -> events.add(data.length()), events::add, () -> events.add("complete"));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(Collections.singletonList("complete"), events);
+        assertEquals("Saved", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
