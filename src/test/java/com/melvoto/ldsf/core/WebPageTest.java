@@ -192,6 +192,31 @@ public class WebPageTest {
         assertEquals(ApiConfig.CoreUrlConstants.WEB_BASE_URL + "/rank", next.getStringExtra("url"));
     }
 
+    /** Opens the site's page at the given path, as the web view shows it; returns the page's bridge. */
+    private static BaseWebView.WebJavaScripInterface ownPageBridgeOf(WebActivity[] page, String path) {
+        BaseWebView.WebJavaScripInterface bridge = bridgeOf(page, ApiConfig.CoreUrlConstants.WEB_BASE_URL + path);
+        WebView shown = (WebView) page[0].webView.getView();
+        shadowOf(shown).getWebViewClient().onPageStarted(shown, shadowOf(shown).getLastLoadedUrl(), null);
+        return bridge;
+    }
+
+    /** The site's page gets the user's token; another site the user goes on to in the page gets none. */
+    @Test
+    public void onlyTheSitesOwnPagesGetTheUsersToken() {
+        LoginUserService.getInstance().setToken("token-7");
+        try {
+            WebActivity[] page = new WebActivity[1];
+            BaseWebView.WebJavaScripInterface bridge = ownPageBridgeOf(page, "/task");
+            assertEquals("token-7", bridge.getToken());
+
+            WebView shown = (WebView) page[0].webView.getView();
+            shadowOf(shown).getWebViewClient().onPageStarted(shown, "https://elsewhere.example/news", null);
+            assertEquals("", bridge.getToken());
+        } finally {
+            LoginUserService.getInstance().clearLoginUserInfo();
+        }
+    }
+
     @Test
     public void aValueOnePageKeepsIsReadByTheNextUntilRemoved() {
         WebActivity[] page = new WebActivity[1];

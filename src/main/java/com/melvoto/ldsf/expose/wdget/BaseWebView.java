@@ -143,6 +143,8 @@ public class BaseWebView extends WebView implements LifecycleObserver {
     public boolean keepOpenOnClose = false;
     private BlobDownloader blobDownloader = null;
     private String currentUrl;
+    // The page the web view shows, as its WebViewClient saw it start; read by the bridge off the UI thread.
+    private volatile String pageUrl;
     private int photoType;
 
     public BaseWebView(Context context) {
@@ -167,6 +169,14 @@ public class BaseWebView extends WebView implements LifecycleObserver {
                     .startsWith(expectedUrl);
         }
         return false;
+    }
+
+    /** Whether the page shown is of the app's own web origin (its H5 host), the only pages given the user's token. */
+    private boolean isOwnPage() {
+        Uri page = Uri.parse(pageUrl == null ? "" : pageUrl);
+        Uri own = Uri.parse(ApiConfig.CoreUrlConstants.WEB_BASE_URL);
+        return TextUtils.equals(page.getScheme(), own.getScheme()) && page.getPort() == own.getPort()
+                && (TextUtils.equals(page.getHost(), own.getHost()) || TextUtils.equals(page.getHost(), BackupHostUtils.getCurrentHostGroup().H5Host));
     }
 
     @Override
@@ -1004,9 +1014,10 @@ public class BaseWebView extends WebView implements LifecycleObserver {
         }
 
         @JavascriptInterface
-        // h5页面 获取token
+        // h5页面 获取token（只给本应用的 h5 页面）
         public String getToken() {
             AppLog.log("======h5调用了getToken()");
+            if (!isOwnPage()) return "";
             return LoginUserService.getInstance().getToken();
         }
 
@@ -2161,6 +2172,12 @@ public class BaseWebView extends WebView implements LifecycleObserver {
 
         // X5WebViews使用对应Client子类
         setWebViewClient(new WebViewClient() {
+            @Override
+            public void onPageStarted(WebView view, String url, Bitmap favicon) {
+                pageUrl = url;
+                super.onPageStarted(view, url, favicon);
+            }
+
             @Override
             public void onPageFinished(WebView view, String url) {
                 // Page loading finished
