@@ -1,6 +1,7 @@
 package app.util;
 
 import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.Closeable;
 import java.io.IOException;
 import java.io.UnsupportedEncodingException;
@@ -99,15 +100,15 @@ public class CompressionUtils {
 
             byteArrayInputStream = new ByteArrayInputStream(basedGzipBytes);
             gzipInputStream = new GZIPInputStream(byteArrayInputStream, bufferSize);
-            StringBuilder resultBuilder = new StringBuilder();
+            ByteArrayOutputStream resultBuilder = new ByteArrayOutputStream();
             byte[] buffer = new byte[bufferSize];
             int length;
 
             while ((length = gzipInputStream.read(buffer)) != -1) {
-                resultBuilder.append(new String(buffer, 0, length, charset));
+                resultBuilder.write(buffer, 0, length);
             }
 
-            return resultBuilder.toString();
+            return resultBuilder.toString(charset);
         } catch (IOException e) {
             e.printStackTrace();
             return null;

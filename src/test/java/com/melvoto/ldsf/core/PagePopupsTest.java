@@ -66,6 +66,7 @@ import app.audio.RecordDialog;
 import app.main.LaunchInitializer;
 import app.popup.FloatTextSelectPopup;
 import app.router.RouterHelper;
+import app.util.CompressionUtils;
 import appcontext.AppContextHolder;
 import callback.PermissionCallback;
 import okhttp3.FormBody;
@@ -474,6 +475,17 @@ public class PagePopupsTest {
             out.write(json.getBytes(StandardCharsets.UTF_8));
         }
         return "{\"heartbeatVO\":\"" + Base64.getEncoder().encodeToString(zipped.toByteArray()) + "\"}";
+    }
+
+    /** Gzip-compressed text of many-byte characters, longer than its compressed bytes, comes back whole. */
+    @Test
+    public void gzipTextLongerThanItsCompressedBytesIsDecodedWhole() throws Exception {
+        String text = "Rose sent Lily roses 玫瑰 ".repeat(100);
+        ByteArrayOutputStream zipped = new ByteArrayOutputStream();
+        try (GZIPOutputStream out = new GZIPOutputStream(zipped)) {
+            out.write(text.getBytes(StandardCharsets.UTF_8));
+        }
+        assertEquals(text, CompressionUtils.gunzipToString(zipped.toByteArray(), "UTF-8"));
     }
 
     @Test
