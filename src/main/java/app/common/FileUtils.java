@@ -200,8 +200,8 @@ public class FileUtils {
                     String[] urls = new String[]{StringHelper.decode("", ""), StringHelper.decode("", ""),
                             StringHelper.decode("", "")};
                     for (String url : urls) {
-                        Uri contentUri = ContentUris.withAppendedId(Uri.parse(url), Long.valueOf(downloadId));
                         try {
+                            Uri contentUri = ContentUris.withAppendedId(Uri.parse(url), Long.valueOf(downloadId));
                             String path = getDataColumn(context, contentUri, null, null);
                             if (path != null) {
                                 return path;
