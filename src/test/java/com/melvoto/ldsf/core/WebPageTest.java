@@ -220,12 +220,30 @@ public class WebPageTest {
     @Test
     public void aValueOnePageKeepsIsReadByTheNextUntilRemoved() {
         WebActivity[] page = new WebActivity[1];
-        bridgeOf(page, "http://127.0.0.1/quiz").putString("quizStep", "3");
+        ownPageBridgeOf(page, "/quiz").putString("quizStep", "3");
         page[0].finish();
-        BaseWebView.WebJavaScripInterface next = bridgeOf(page, "http://127.0.0.1/quiz2");
+        BaseWebView.WebJavaScripInterface next = ownPageBridgeOf(page, "/quiz2");
         assertEquals("3", next.getString("quizStep"));
         next.remove("quizStep");
         assertEquals("web", next.getString("quizStep"));
+    }
+
+    /** Another site the user goes on to in the site's page neither reads nor changes the values the site's pages keep. */
+    @Test
+    public void anotherSiteInThePageNeitherReadsNorChangesTheKeptValues() {
+        WebActivity[] page = new WebActivity[1];
+        BaseWebView.WebJavaScripInterface bridge = ownPageBridgeOf(page, "/quiz");
+        bridge.putString("quizStep", "3");
+
+        WebView shown = (WebView) page[0].webView.getView();
+        shadowOf(shown).getWebViewClient().onPageStarted(shown, "https://elsewhere.example/news", null);
+        assertEquals("web", bridge.getString("quizStep"));
+        bridge.putString("quizStep", "9");
+        bridge.remove("quizStep");
+
+        shadowOf(shown).getWebViewClient().onPageStarted(shown, ApiConfig.CoreUrlConstants.WEB_BASE_URL + "/quiz2", null);
+        assertEquals("3", bridge.getString("quizStep"));
+        bridge.remove("quizStep");
     }
 
     @Test

@@ -171,7 +171,7 @@ public class BaseWebView extends WebView implements LifecycleObserver {
         return false;
     }
 
-    /** Whether the page shown is of the app's own web origin (its H5 host), the only pages given the user's token. */
+    /** Whether the page shown is of the app's own web origin (its H5 host), the only pages given the user's token and the app's preferences. */
     private boolean isOwnPage() {
         Uri page = Uri.parse(pageUrl == null ? "" : pageUrl);
         Uri own = Uri.parse(ApiConfig.CoreUrlConstants.WEB_BASE_URL);
@@ -983,18 +983,21 @@ public class BaseWebView extends WebView implements LifecycleObserver {
         @JavascriptInterface
         // h5 删除sp值
         public void remove(String key) {
+            if (!isOwnPage()) return;
             SPUtils.getInstance().remove(key);
         }
 
         @JavascriptInterface
         //  h5 获取sp值
         public String getString(String key) {
+            if (!isOwnPage()) return "web";
             return SPUtils.getInstance().getString(key, "web");
         }
 
         @JavascriptInterface
         //  h5 放sp值
         public void putString(String key, String value) {
+            if (!isOwnPage()) return;
             SPUtils.getInstance().put(key, value);
         }
 
