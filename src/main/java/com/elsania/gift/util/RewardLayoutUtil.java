@@ -127,7 +127,7 @@ public class RewardLayoutUtil implements LifecycleObserver {
                 View convertView = view;
                 ImageView img_gift = convertView.findViewById(R.id.iv_gift_img);
                 TextView count = convertView.findViewById(R.id.tv_gift_amount);
-                int giftcount =  Integer.valueOf(lastGift.getTheGiftCount()).intValue() + lastGift.getTheSendGiftSize();
+                int giftcount =  Integer.valueOf(lastGift.getTheGiftCount()).intValue() + newGift.getTheSendGiftSize();
 
                 count.setText(StringHelper.concatKeys("", "") + giftcount);
                 GlideUtil.load(img_gift, u7cb_2.䆬(lastGift.getGiftImg()));

@@ -95,6 +95,24 @@ public class CallChatTest {
         assertEquals(page[0].findViewById(android.R.id.content), calling.rewardLayoutUtil.locationRewardView.getParent());
     }
 
+    /** The same gift sent again by the other side, five at once, adds those five to the banner's count. */
+    @Test
+    public void aGiftSentAgainInALargerBatchAddsItsBatchToTheBannersCount() throws Exception {
+        CallingLayout calling = answered(new C2CCallRoomActivity[1]);
+        String gift = "{\"from_account\":\"" + call.other.get("id").getAsString()
+                + "\",\"senderName\":\"Rose\",\"gift_id\":\"2\",\"giftName\":\"Crown\",\"theSendGiftSize\":";
+        call.imSends(1123, gift + "1}");
+        waitFor(() -> calling.rewardLayoutUtil.rewardLayout != null
+                && calling.rewardLayoutUtil.rewardLayout.findViewById(R.id.tv_gift_amount) != null);
+
+        call.imSends(1123, gift + "5}");
+
+        TextView count = calling.rewardLayoutUtil.rewardLayout.findViewById(R.id.tv_gift_amount);
+        waitFor(() -> !count.getText().toString().endsWith("1"));
+        assertTrue(count.getText().toString(), count.getText().toString().endsWith("6"));
+        assertEquals(1, calling.rewardLayoutUtil.rewardLayout.getChildCount());
+    }
+
     /** In a call, a tap beside the gift panel closes it; the gift button opens the same panel again. */
     @Test
     public void aTapBesideTheCallsGiftPanelClosesItAndTheGiftButtonOpensItAgain() throws Exception {
