@@ -11,8 +11,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.PixelFormat;
 import android.view.View;
+import android.view.WindowManager;
 import android.view.WindowManagerGlobal;
 import android.webkit.WebView;
 import android.widget.ListView;
@@ -35,6 +40,7 @@ import com.melvoto.ldsf.commonsdk.core.ApiConfig;
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
 import com.melvoto.ldsf.commonsdk.model.ResponseWrapBean;
 import com.melvoto.ldsf.commonsdk.model.WechatDialogBean;
+import com.melvoto.ldsf.commonsdk.widget.AnnulusCustomizeView;
 import com.melvoto.ldsf.expose.wdget.BaseWebView;
 import com.melvoto.ldsf.message.mvp.ui.activity.VoiceMatchPopupActivity;
 import com.melvoto.module_video_show.mvp.ui.activity.VideoShowUpLoadActivity;
@@ -66,6 +72,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicReference;
 
 import apiserver.ApiServer;
 import app.common.response.ResponseErrorHandler;
@@ -78,7 +85,7 @@ import okhttp3.Request;
 /**
  * The web page as a dialog (/app/web_dialog), hosted by /user/sign_top_dialog_activity as the
  * home page's star level and a web page's jumpWebPop open it; the popups of commonres, each opened
- * where the app opens it.
+ * where the app opens it; the views the core's pages draw.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PopupsAndDialogsTest {
@@ -447,5 +454,30 @@ public class PopupsAndDialogsTest {
         } finally {
             server.stop();
         }
+    }
+
+    /** The progress ring, shown in a window of its own, takes its progress from a worker thread, as its setter offers. */
+    @Test
+    public void theProgressRingTakesItsProgressFromAWorkerThread() throws InterruptedException {
+        Application app = RuntimeEnvironment.getApplication();
+        WindowManager windows = (WindowManager) app.getSystemService(Context.WINDOW_SERVICE);
+        AnnulusCustomizeView ring = new AnnulusCustomizeView(app);
+        windows.addView(ring, new WindowManager.LayoutParams(100, 100, WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY, 0, PixelFormat.TRANSLUCENT));
+        ShadowLooper.idleMainLooper();
+        ring.draw(new Canvas(Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888))); // as its window draws it
+
+        AtomicReference<Throwable> failure = new AtomicReference<>();
+        Thread worker = new Thread(() -> {
+            try {
+                ring.setProgress(40);
+            } catch (Throwable e) {
+                failure.set(e);
+            }
+        });
+        worker.start();
+        worker.join();
+        windows.removeView(ring);
+        assertNull(failure.get());
+        assertEquals(40, ring.getmProgress());
     }
 }

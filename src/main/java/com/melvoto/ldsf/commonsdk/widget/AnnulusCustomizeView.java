@@ -88,7 +88,7 @@ public class AnnulusCustomizeView extends View {
     public synchronized void setProgress(int mProgress) {
         this.progress = mProgress;
         //刷新控件，调用ondraw
-        invalidate();
+        postInvalidate();
     }
 
     public AnnulusCustomizeView(Context context) {
