@@ -118,7 +118,7 @@ public class NineGridDrawer {
             @Override
             public void run() {
                 // The composed image is cached on disk under its key and reused if it still decodes.
-                File file = new File(FilePaths.joinPath(AppContext.getApplication(), FilePaths.IMAGE_DIR) + imageKey);
+                File file = new File(FilePaths.joinPath(AppContext.getApplication(), FilePaths.IMAGE_DIR) + key);
                 boolean exists = file.exists() && file.isFile();
                 if (exists) {
                     BitmapFactory.Options opts = new BitmapFactory.Options();
@@ -135,14 +135,14 @@ public class NineGridDrawer {
                     imageView.post(new Runnable() {
                         @Override
                         public void run() {
-                            loadListener.onLoaded(bitmap, imageKey, true);
+                            loadListener.onLoaded(bitmap, key, true);
                         }
                     });
                 } else {
                     imageView.post(new Runnable() {
                         @Override
                         public void run() {
-                            loadListener.onLoaded(file, imageKey, true);
+                            loadListener.onLoaded(file, key, true);
                         }
                     });
                 }
