@@ -385,7 +385,8 @@ public class ActionPopupMenu {
             popupWindow.setBackgroundDrawable(new BitmapDrawable());
         }
         final int[] location = new int[2];
-        this.anchorView.getLocationOnScreen(location);
+        // x and y come from the anchor's getX()/getY(), so they are counted from its parent.
+        ((View) this.anchorView.getParent()).getLocationOnScreen(location);
         if (this.arrowView != null) {
             float defaultTranslateLeftX = -this.popupWidth / 2f + this.arrowWidth / 2f + this.cornerRadius;
             float defaultTranslateRightX = this.popupWidth / 2f - this.arrowWidth / 2f - this.cornerRadius;

@@ -20,6 +20,7 @@ import android.view.View;
 import android.view.WindowManager;
 import android.view.WindowManagerGlobal;
 import android.webkit.WebView;
+import android.widget.FrameLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -69,6 +70,7 @@ import org.robolectric.shadows.ShadowWebView;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -77,6 +79,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import apiserver.ApiServer;
 import app.common.response.ResponseErrorHandler;
 import app.router.RouterHelper;
+import app.ui.widget.ActionPopupMenu;
 import io.reactivex.Observable;
 import okhttp3.FormBody;
 import okhttp3.OkHttpClient;
@@ -85,7 +88,7 @@ import okhttp3.Request;
 /**
  * The web page as a dialog (/app/web_dialog), hosted by /user/sign_top_dialog_activity as the
  * home page's star level and a web page's jumpWebPop open it; the popups of commonres, each opened
- * where the app opens it; the views the core's pages draw.
+ * where the app opens it; the core's action menu and the views its pages draw.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PopupsAndDialogsTest {
@@ -454,6 +457,30 @@ public class PopupsAndDialogsTest {
         } finally {
             server.stop();
         }
+    }
+
+    /** The action menu opens centred above its anchor, wherever the anchor sits in its parent. */
+    @Test
+    public void theActionMenuOpensCentredAboveItsAnchor() {
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout parent = new FrameLayout(page);
+        TextView anchor = new TextView(page);
+        FrameLayout.LayoutParams place = new FrameLayout.LayoutParams(100, 40);
+        place.leftMargin = 60;
+        place.topMargin = 200;
+        parent.addView(anchor, place);
+        page.setContentView(parent);
+        ShadowLooper.idleMainLooper();
+
+        ActionPopupMenu menu = new ActionPopupMenu(page);
+        menu.show(anchor, null, Arrays.asList("Copy", "Delete"), null);
+        assertTrue(menu.popupWindow.isShowing());
+        int[] at = new int[2];
+        anchor.getLocationOnScreen(at);
+        WindowManager.LayoutParams shown = (WindowManager.LayoutParams) menu.popupWindow.getContentView().getRootView().getLayoutParams();
+        assertEquals((int) (at[0] + 50 - menu.popupWidth / 2f + 0.5f), shown.x);
+        assertEquals(at[1] - menu.popupHeight, shown.y);
+        menu.dismissPopup();
     }
 
     /** The progress ring, shown in a window of its own, takes its progress from a worker thread, as its setter offers. */
