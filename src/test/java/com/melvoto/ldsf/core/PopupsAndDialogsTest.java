@@ -42,6 +42,7 @@ import com.melvoto.ldsf.commonsdk.model.LoginUserService;
 import com.melvoto.ldsf.commonsdk.model.ResponseWrapBean;
 import com.melvoto.ldsf.commonsdk.model.WechatDialogBean;
 import com.melvoto.ldsf.commonsdk.widget.AnnulusCustomizeView;
+import com.melvoto.ldsf.commonsdk.widget.AudioWaveView;
 import com.melvoto.ldsf.expose.wdget.BaseWebView;
 import com.melvoto.ldsf.message.mvp.ui.activity.VoiceMatchPopupActivity;
 import com.melvoto.module_video_show.mvp.ui.activity.VideoShowUpLoadActivity;
@@ -506,5 +507,21 @@ public class PopupsAndDialogsTest {
         windows.removeView(ring);
         assertNull(failure.get());
         assertEquals(40, ring.getmProgress());
+    }
+
+    /** A new wave pattern with another bar count, once the wave is laid out, sizes its bars to fit the new count. */
+    @Test
+    public void theWaveSizesItsBarsForANewPatternsCount() {
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout parent = new FrameLayout(page);
+        AudioWaveView wave = new AudioWaveView(page);
+        parent.addView(wave, new FrameLayout.LayoutParams(200, 40));
+        page.setContentView(parent);
+        ShadowLooper.idleMainLooper();
+        assertEquals((200 - wave.barSpacing * 40) / 40, wave.barWidth, 0);
+
+        wave.setPattern(new int[]{12, 16, 6, 16, 12, 16, 6, 10}, "#FFFFFF");
+        ShadowLooper.idleMainLooper();
+        assertEquals((200 - wave.barSpacing * 8) / 8, wave.barWidth, 0);
     }
 }

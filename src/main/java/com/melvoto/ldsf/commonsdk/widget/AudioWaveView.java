@@ -65,12 +65,13 @@ public class AudioWaveView extends View {
 
     /**
      * The array is stored, not copied. barWidth is recomputed only in onMeasure, so a new bar
-     * count relies on a new layout pass. parseColor throws on an unrecognised colour string.
+     * count requests a new layout pass. parseColor throws on an unrecognised colour string.
      */
     public void setPattern(int[] heights, String color) {
         this.heights = heights;
         this.barCount = heights.length;
         paint.setColor(Color.parseColor(color));
+        requestLayout();
         invalidate();
     }
 
@@ -80,6 +81,7 @@ public class AudioWaveView extends View {
         this.heights = alternateHeights;
         this.barCount = heights.length;
         paint.setColor(Color.parseColor(color));
+        requestLayout();
         invalidate();
     }
 
