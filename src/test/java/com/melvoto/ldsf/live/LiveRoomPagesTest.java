@@ -197,6 +197,7 @@ public class LiveRoomPagesTest {
         waitFor(() -> participants.getText().toString().equals(java.text.MessageFormat.format(page.getString(R.string.room_participants_num), 1))
                 && rooms.getAdapter().getItemCount() == 2);
         assertEquals(View.VISIBLE, page.findViewById(R.id.btnFollow).getVisibility());
+        assertEquals(page.getString(R.string.tips_room_close_other), ((TextView) page.findViewById(R.id.tvTitle)).getText().toString());
 
         SignedInServer.row(rooms, 1).performClick();
         Intent opened = shadowOf(page).getNextStartedActivity();

@@ -153,7 +153,7 @@ public class LiveRoomCloseActivity extends YiQiBaseActivity<MainPresenter> imple
         ViewStub vsRoomShake = findViewById(R.id.viewStub);
         boolean isSelf = LoginUserService.getInstance().isSelf(ownerUserId);
         if (isSelf) {
-            titleView.setText(R.string.tips_room_close_other);
+            titleView.setText(R.string.tips_room_close_owner);
             vsRoomShake.setLayoutResource(R.layout.include_room_close_to_owner);
             // The inflated layout takes the stub's id, so R.id.viewStub refers to it afterwards.
             vsRoomShake.setInflatedId(R.id.viewStub);
@@ -170,7 +170,7 @@ public class LiveRoomCloseActivity extends YiQiBaseActivity<MainPresenter> imple
             SDKTextUtils.setTextSize(tvRoomUserCnt,"-", 24, getStringById(R.string.unit_member), 10);
             SDKTextUtils.setTextSize(tvDuration,"-", 24, getStringById(R.string.unit_duration), 10);
         } else {
-            titleView.setText(R.string.tips_room_close_owner);
+            titleView.setText(R.string.tips_room_close_other);
             vsRoomShake.setLayoutResource(R.layout.include_room_close_to_other);
             vsRoomShake.setInflatedId(R.id.viewStub);
             stubView = vsRoomShake.inflate();
