@@ -129,14 +129,12 @@ public class BuyCarListAdapter extends BaseQuickAdapter<CarListBean, BaseViewHol
         final TextView tvRightCarName = holder.getView(R.id.tvRightCarName);
         final TextView tvRightCarPrice = holder.getView(R.id.tvRightCarPrice);
         final CarListBean rightBean = getData().get(getPositionInData(holder) *2 + 1);
-        // The order of these checks decides which title wins when start indexes coincide. With 3
-        // classic cars, padding makes 4, so row 2 (4 / 2) gets the plush title. If there are no
-        // plush cars, privateStartIndex equals plushStartIndex and the plush title is the one
-        // shown.
-        if (getPositionInData(holder) == 0) {
+        // With 3 classic cars, padding makes 4, so row 2 (4 / 2) gets the plush title. An empty
+        // section starts where the next one does, so its title gives way to the next section's.
+        if (getPositionInData(holder) == 0 && plushStartIndex > 0) {
             titleView.setVisibility(View.VISIBLE);
             titleView.setText(R.string.sort_classic);
-        } else if (getPositionInData(holder) * 2 == plushStartIndex) {
+        } else if (getPositionInData(holder) * 2 == plushStartIndex && plushStartIndex < privateStartIndex) {
             titleView.setVisibility(View.VISIBLE);
             titleView.setText(R.string.sort_plush);
         } else if (getPositionInData(holder) * 2 == privateStartIndex) {
