@@ -205,6 +205,22 @@ public class MessageHoldersTest {
         }
     }
 
+    /** A question (1131) whose topic source has no text, from the other side: the row shows the question and an empty source. */
+    @Test
+    public void aQuestionWhoseSourceHasNoTextShowsAnEmptySource() {
+        users.signIn();
+        String qa = "{\"title\":\"Tea or coffee?\",\"accordID\":\"x\",\"answerOptions\":[{\"options\":\"Tea\"}],\"passiveTopicFrom\":{}}";
+        V2TIMManager.getInstance().login(users.PEER, "sig", null);
+        V2TIMManager.getInstance().sendC2CCustomMessage(("{\"type\":1131,\"custom_data\":" + new Gson().toJson(qa) + "}").getBytes(), users.ME, null);
+        V2TIMManager.getInstance().login(users.ME, "sig", null);
+        ChatC2CActivity chat = users.openChat();
+        MessagePagesTest.row(chat.chatLayout.getMessageLayout(), 0);
+
+        MessageCustomQAHolder row = (MessageCustomQAHolder) chat.chatLayout.getMessageLayout().findViewHolderForAdapterPosition(0);
+        assertEquals("Tea or coffee?", text(row.questionText));
+        assertEquals("", text(row.sourceText));
+    }
+
     /**
      * A notice with links (1301) from the other side shows its text with each link's word put in place of its
      * key, and one that asks for the sender's card is followed by the user card row; a notice meant for other

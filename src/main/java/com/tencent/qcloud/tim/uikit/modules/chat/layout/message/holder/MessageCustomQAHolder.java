@@ -84,7 +84,7 @@ public class MessageCustomQAHolder extends MessageEmptyHolder {
         }
 
 
-        SpannableString spannable = new SpannableString(topicFrom.getDesc());
+        SpannableString spannable = new SpannableString(topicFrom.getDesc() == null ? "" : topicFrom.getDesc());
         String changeColorText = topicFrom.getChangeColorText();
         if(!TextUtils.isEmpty(changeColorText)&&!TextUtils.isEmpty(topicFrom.getDesc())){
             if(topicFrom.getDesc().contains(changeColorText) ){
