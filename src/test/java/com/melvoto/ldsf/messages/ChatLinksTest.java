@@ -230,6 +230,35 @@ public class ChatLinksTest {
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
+    /** A card's row shown again for a card whose button has no link: its button no longer opens the first card's link. */
+    @Test
+    public void aCardRowShownAgainForACardWithoutALinkLeavesTheFirstCardsLinkOffItsButton() {
+        JsonObject card = new JsonObject();
+        card.addProperty("title", "Meet Lily");
+        card.addProperty("btnNote", "Chat");
+        card.addProperty("link", "pageChat");
+        card.addProperty("type", 1);
+        card.addProperty("data", "{\"convId\":\"777\",\"convType\":\"1\",\"convTitle\":\"Lily\"}");
+        JsonObject unlinked = new JsonObject();
+        unlinked.addProperty("title", "Meet Iris");
+        unlinked.addProperty("btnNote", "Later");
+        V2TIMManager.getInstance().login(users.PEER, "sig", null);
+        for (JsonObject sent : new JsonObject[] {card, unlinked}) {
+            JsonObject message = new JsonObject();
+            message.addProperty("type", 1148);
+            message.addProperty("custom_data", sent.toString());
+            V2TIMManager.getInstance().sendC2CCustomMessage(message.toString().getBytes(), users.ME, null);
+        }
+        V2TIMManager.getInstance().login(users.ME, "sig", null);
+        ChatC2CActivity chat = users.openChat();
+        RecyclerView.ViewHolder lily = shown(chat, 0);
+
+        chat.chatLayout.getMessageLayout().getAdapter().onBindViewHolder(lily, 1);
+        assertEquals("Later", ((TextView) lily.itemView.findViewById(R.id.btn_confirm)).getText().toString());
+        lily.itemView.findViewById(R.id.btn_confirm).performClick();
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
     /** In the group chat, the avatar beside another member's card (a shared room, 1422) opens that member's page. */
     @Test
     public void anotherMembersAvatarInTheGroupChatOpensTheirPage() {

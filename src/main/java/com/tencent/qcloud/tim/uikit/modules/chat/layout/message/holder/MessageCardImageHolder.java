@@ -45,6 +45,7 @@ public class MessageCardImageHolder extends MessageEmptyHolder {
         tvTitle.setText(imageCardData.getTitle());
         tvContent.setText(imageCardData.getContent());
         ivImage.setOnClickListener(null);
+        btnConfirm.setOnClickListener(null);
         if (TextUtils.isEmpty(imageCardData.getBtnNote())) {
             lineView.setVisibility(View.GONE);
             btnConfirm.setVisibility(View.GONE);
