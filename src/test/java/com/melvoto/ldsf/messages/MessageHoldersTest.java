@@ -205,6 +205,26 @@ public class MessageHoldersTest {
         }
     }
 
+    /** A trend row shown again for a trend that failed to load (1103): the first trend's tap and tip are gone. */
+    @Test
+    public void aTrendRowShownAgainForATrendThatFailedToLoadKeepsNoneOfTheFirstTrendsTapOrTip() {
+        users.signIn();
+        V2TIMManager.getInstance().login(users.PEER, "sig", null);
+        for (String trend : new String[]{"{'content':'Beach day','date':'today','sourceFrom':1}", "{'loadError':true}"}) {
+            String data = "{\"type\":1103,\"custom_data\":" + new Gson().toJson(trend.replace('\'', '"')) + "}";
+            V2TIMManager.getInstance().sendC2CCustomMessage(data.getBytes(), users.ME, null);
+        }
+        V2TIMManager.getInstance().login(users.ME, "sig", null);
+        RecyclerView list = users.openChat().chatLayout.getMessageLayout();
+        MessagePagesTest.row(list, 0);
+        MessageCustomTrendHolder row = (MessageCustomTrendHolder) list.findViewHolderForAdapterPosition(0);
+        assertTrue(row.tipsText.isShown());
+
+        list.getAdapter().onBindViewHolder(row, 1);
+        assertFalse(row.feedLayout.hasOnClickListeners());
+        assertFalse(row.tipsText.isShown());
+    }
+
     /** A question (1131) whose topic source has no text, from the other side: the row shows the question and an empty source. */
     @Test
     public void aQuestionWhoseSourceHasNoTextShowsAnEmptySource() {

@@ -61,6 +61,8 @@ public class MessageCustomTrendHolder extends MessageEmptyHolder {
         final CustomMsgTrendData extra = (CustomMsgTrendData) info.getExtraData();
         if (extra.isLoadError()) {
             timeText.setVisibility(View.GONE);
+            tipsText.setVisibility(View.GONE);
+            feedLayout.setOnClickListener(null);
 
             contentText.setText(R.string.msg_type_trend_null);
             coverImage.setImageResource(R.drawable.ic_trend_head_default);
