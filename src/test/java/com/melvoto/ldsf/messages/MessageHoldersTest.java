@@ -310,6 +310,52 @@ public class MessageHoldersTest {
         }
     }
 
+    /** A custom face's row (1141) shown again for another face before the first face's animation came: it still waits for its own. */
+    @Test
+    public void aFaceRowShownAgainForAnotherFaceWaitsForItsOwnAnimation() throws Exception {
+        java.io.ByteArrayOutputStream movie = new java.io.ByteArrayOutputStream();
+        try (java.util.zip.DeflaterOutputStream out = new java.util.zip.DeflaterOutputStream(movie)) {
+            out.write(new byte[]{0x12, 14, 0x0d, 0, 0, (byte) 0xc8, 0x42, 0x15, 0, 0, (byte) 0xc8, 0x42, 0x18, 20, 0x20, 10});
+        }
+        java.util.concurrent.CountDownLatch first = new java.util.concurrent.CountDownLatch(1), second = new java.util.concurrent.CountDownLatch(1);
+        com.sun.net.httpserver.HttpServer host = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", 0), 0);
+        host.setExecutor(java.util.concurrent.Executors.newCachedThreadPool());
+        host.createContext("/", exchange -> {
+            try {
+                (exchange.getRequestURI().getPath().equals("/a.svga") ? first : second).await(10, java.util.concurrent.TimeUnit.SECONDS);
+            } catch (InterruptedException ignored) {
+            }
+            exchange.sendResponseHeaders(200, movie.size());
+            exchange.getResponseBody().write(movie.toByteArray());
+            exchange.close();
+        });
+        host.start();
+        try {
+            users.signIn();
+            V2TIMManager.getInstance().login(users.PEER, "sig", null);
+            for (String name : new String[]{"a", "b"}) {
+                String face = "{'svga':'http://127.0.0.1:" + host.getAddress().getPort() + "/" + name + ".svga','w':120,'h':80}";
+                V2TIMManager.getInstance().sendC2CCustomMessage(("{\"type\":1141,\"custom_data\":" + new Gson().toJson(face.replace('\'', '"')) + "}").getBytes(),
+                        users.ME, null);
+            }
+            V2TIMManager.getInstance().login(users.ME, "sig", null);
+            RecyclerView list = users.openChat().chatLayout.getMessageLayout();
+            MessagePagesTest.row(list, 0);
+            MessageCustomSVGAHolder row = (MessageCustomSVGAHolder) list.findViewHolderForAdapterPosition(0);
+            com.tencent.qcloud.tim.uikit.modules.message.MessageInfo a = row.messageInfo;
+
+            list.getAdapter().onBindViewHolder(row, 1);
+            first.countDown();
+            // 2: the first face's animation came (MessageCustomSVGAHolder's states)
+            MessagePagesTest.waitFor(() -> a.getCustomInt() == 2);
+            assertEquals(View.VISIBLE, row.loadingBar.getVisibility());
+            assertEquals(View.GONE, row.svgaImage.getVisibility());
+        } finally {
+            second.countDown();
+            host.stop(0);
+        }
+    }
+
     private static String text(View view) {
         return ((TextView) view).getText().toString();
     }

@@ -157,6 +157,10 @@ public class MessageCustomSVGAHolder extends MessageContentHolder {
             return;
         }
 
+        if (extra != curData && !TextUtils.equals(extra.getSvga(), curData.getSvga())) {
+            return;
+        }
+
         svgaImage.setVisibility(View.VISIBLE);
         loadingBar.setVisibility(View.GONE);
         holdImage.setVisibility(View.INVISIBLE);
@@ -165,9 +169,6 @@ public class MessageCustomSVGAHolder extends MessageContentHolder {
             svgaImage.setLoops(0);
         } else {
             svgaImage.setLoops(1);
-        }
-        if (extra != curData && !TextUtils.equals(extra.getSvga(), curData.getSvga())) {
-            return;
         }
 
         svgaImage.setImageDrawable(drawable);
