@@ -365,6 +365,7 @@ public class TopicListDetailsActivity extends YiQiBaseActivity<TrendPresenter> i
                     }
                 } else {
                     TrendsBean trendBean = (TrendsBean) dataList.get(likeBean.getPosition());
+                    clickedPosition = likeBean.getPosition();
                     updateLikeStatus(likeBean.getUserId(), "1");
                     if (LoginUserService.getInstance().isMale()) {
                         presenter.greet(trendBean.getU_id(), "dynamic", trendBean.getId(), trendBean.getAvatar(), trendBean.getNickname());
