@@ -492,6 +492,24 @@ public class RedPacketAndMatchTest {
         within5s(invite::isFinishing);
     }
 
+    /** A second invite brought to the open invite page, after the first room was refused elsewhere, is the one answered. */
+    @Test
+    public void answeringASecondInviteBroughtToTheOpenInvitePageJoinsItsRoom() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE, Manifest.permission.RECORD_AUDIO);
+        String me = invitedToAMatchedRoom();
+        VoiceMatchAnswerActivity invite = ChatTest.started(VoiceMatchAnswerActivity.class);
+        asUser(me, "/message/refuse-join-voice-match", new FormBody.Builder().add("talk_tag", invite.inviteUser.getRoomId()));
+        String other = pages.register("Other")[0];
+        asUser(other, "/user/edit-sex", new FormBody.Builder().add("sex", "1"));
+        asUser(other, "/spring/voicematch/call", new FormBody.Builder());
+        String room = asUser(me, "/spring/voicematch/call", new FormBody.Builder()).get("roomId").getAsString();
+
+        invite.onNewIntent(new Intent().putExtra("object", new com.google.gson.Gson().fromJson("{\"roomId\":\"" + room
+                + "\",\"nickname\":\"Other\"}", com.melvoto.ldsf.expose.model.voicematch.InviteUser.class)));
+        invite.answerButton.performClick();
+        within5s(invite::isFinishing);
+    }
+
     @Test
     public void aVoiceMatchShortOfGoldCountsDownAndOffersRecharge() throws Exception {
         pages.signIn("Me");

@@ -226,6 +226,7 @@ public class VoiceMatchAnswerActivity extends YiQiBaseActivity<MessagePresenter>
     @Override
     public void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
+        setIntent(intent);
         inviteUser = getIntent().getParcelableExtra("object");
         // Only one timeout runs at a time, and a new invite restarts the full 15 seconds.
         if (timeoutTimer!=null){
