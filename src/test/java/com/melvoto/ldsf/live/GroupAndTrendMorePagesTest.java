@@ -324,6 +324,21 @@ public class GroupAndTrendMorePagesTest {
         waitFor(() -> picture.getString(R.string.user_private_chat).equals(picture.accostText.getText().toString()));
     }
 
+    /** A man who picked the author up from the home page (kept in his pickup list) is offered a private chat. */
+    @Test
+    public void aBigImagePageOffersAPrivateChatWithAnAuthorTheManPickedUp() throws Exception {
+        LoginUserService.getInstance().setSex(1);
+        TrendDetailActivity detail = openTrend(othersTrendWithAPicture());
+        app.db.dao.PickupListCache.getInstance().save(new com.melvoto.ldsf.commonsdk.db.entity.PickupListEntity(
+                LoginUserService.getInstance().getId(), detail.trend.getU_id(), "", ""));
+        try {
+            AlbumBigImageActivity picture = openPicture(detail);
+            assertEquals(picture.getString(R.string.user_private_chat), picture.accostText.getText().toString());
+        } finally {
+            app.db.dao.PickupListCache.getInstance().deleteAll();
+        }
+    }
+
     @Test
     public void aWomansGreetingFromABigImagePageIsSentAsHerOwnKind() throws Exception {
         LoginUserService.getInstance().setSex(2);

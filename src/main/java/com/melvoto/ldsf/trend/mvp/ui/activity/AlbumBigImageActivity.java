@@ -147,9 +147,9 @@ public class AlbumBigImageActivity extends YiQiBaseActivity<MainPresenter> imple
         // 48px.
         toolbar.setPadding(toolbar.getPaddingLeft(), QMUIStatusBarHelper.getStatusbarHeight(this) - QMUIDisplayHelper.dp2px(this, 8), toolbar.getPaddingRight(), toolbar.getPaddingBottom());
 
-        // If either cache marks the user as clipped, the button reads private chat; otherwise it
-        // reads accost.
-        if (UserClipDao.getInstance().isClipped(LoginUserService.getInstance().getId(), userId) ||
+        // If either cache marks the user as picked up or clipped, the button reads private chat;
+        // otherwise it reads accost.
+        if (PickupListCache.getInstance().isInList(LoginUserService.getInstance().getId(), userId) ||
                 UserClipDao.getInstance().isClipped(LoginUserService.getInstance().getId(), userId)) {
             accostText.setText(getString(R.string.user_private_chat));
         } else {
