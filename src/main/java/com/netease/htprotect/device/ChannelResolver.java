@@ -270,7 +270,7 @@ public final class ChannelResolver {
                     }
 
                     serviceWaiter.started = true;
-                    IBinder binder = serviceWaiter.binders.take();
+                    IBinder binder = serviceWaiter.binders.poll(2000L, TimeUnit.MILLISECONDS);
                     IChannelService service = IChannelService.Stub.asInterface(binder);
                     String channel = service.getChannel();
                     boolean trusted = service.isTrusted();
