@@ -3,6 +3,8 @@ package com.netease.htprotect.device;
 import android.content.Context;
 import android.content.Intent;
 
+import java.util.concurrent.TimeUnit;
+
 public final class ServiceIdReader {
     public static String fetchFromService(Context context) {
         if (!CommonUtils.isAppInstalled(context,
@@ -24,7 +26,7 @@ public final class ServiceIdReader {
                     }
 
                     serviceWaiter.started = true;
-                    IIdService service = IIdService.Stub.asInterface(serviceWaiter.binders.take());
+                    IIdService service = IIdService.Stub.asInterface(serviceWaiter.binders.poll(2000L, TimeUnit.MILLISECONDS));
                     return  service.getId();
                 } catch (Exception exc) {
                     return null;
