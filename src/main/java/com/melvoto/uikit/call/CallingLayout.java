@@ -750,9 +750,9 @@ public class CallingLayout extends ConstraintLayout implements View.OnClickListe
             updateRechargeTipText(time, otherUserId);
 
         }
-        // The recharge state resets only when the count is exactly 0. Each tick subtracts 1, so
-        // starting from a positive value lands on it.
-        if (rechargeRemainingSeconds == 0) {
+        // The recharge state resets once the count reaches 0. A start under one second (0) ends at
+        // the first tick.
+        if (rechargeRemainingSeconds <= 0) {
             rechargePromptPending = false;
             stopRechargeTimer();
             clearPaytimeState();

@@ -820,6 +820,26 @@ public class CallPagesTest {
         }
     }
 
+    /** Paid time with under a second left, as the call screen resumes it, ends at the next second: the tip closes. */
+    @Test
+    public void paidTimeResumedWithUnderASecondLeftEndsAtTheNextSecond() throws Exception {
+        CallingLayout.paytimeEndTime = System.currentTimeMillis() + 500;
+        CallingLayout.cachedUserId = me;
+        try {
+            imSends(3101, "{\"roomId\":\"94\",\"roomToken\":\"t\",\"callType\":\"voice\",\"callMode\":\"c2c_call\",\"roomOwnerId\":\""
+                    + other.get("id").getAsString() + "\",\"callUser\":{\"userId\":\"" + other.get("id").getAsString() + "\",\"nickname\":\"Rose\"}}");
+            C2CCallRoomActivity page = Robolectric.buildActivity(C2CCallRoomActivity.class, nextStarted()).setup().get();
+            ((ViewGroup) page.callLayout.findViewById(R.id.callWaitLayout)).getChildAt(3).performClick();
+            waitFor(() -> page.callLayout.findViewById(R.id.callingLayout) != null);
+            CallingLayout calling = page.callLayout.findViewById(R.id.callingLayout);
+
+            waitFor(() -> CallingLayout.paytimeEndTime == 0);
+            assertEquals(View.GONE, calling.rechargeTipsLayout.getVisibility());
+        } finally {
+            CallingLayout.clearPaytimeState();
+        }
+    }
+
     /**
      * Ten seconds into a call the call screen hides its buttons, hang-up too; a finger's tap on the screen (on the other
      * side's name, which takes no tap itself) shows them again, and the hang-up button then ends the call.
