@@ -255,6 +255,20 @@ public class TemporaryGroupChatTest {
         assertEquals(group.users.GROUP, group.users.peerReceived.get(0).getGroupID());
     }
 
+    /** Words given to the quick reply bar with an AI tip among them: the bar keeps the words and drops the tip. */
+    @Test
+    public void theQuickReplyBarDropsAnAiTipFromTheWordsItIsGiven() throws Exception {
+        ChatTemporaryGroupActivity chat = group.openGroupChat();
+        InputTextQuickReplyLayout bar = chat.chatLayout.getInputLayout().getTextQuickReplyLayout();
+        com.melvoto.ldsf.start.AppRequests.waitForRequests();
+        InputTextQuickReplyLayout.CommonWordBean word = new InputTextQuickReplyLayout.CommonWordBean();
+        word.setContent("See you soon");
+
+        bar.setDatas(new java.util.ArrayList<>(java.util.Arrays.asList(new com.melvoto.ldsf.commonres.bean.AiTipText(), word)), chat);
+
+        assertEquals(Collections.singletonList(word), bar.getDatas());
+    }
+
     /** The quick reply bar's "more" opens the user's common words; the word picked there is sent to the members. */
     @Test
     public void aWordPickedOnTheQuickReplyPageTheBarOpensReachesTheMembers() throws Exception {

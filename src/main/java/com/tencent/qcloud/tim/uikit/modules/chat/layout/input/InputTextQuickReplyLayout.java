@@ -99,7 +99,7 @@ public class InputTextQuickReplyLayout extends LinearLayout {
     public void setDatas(List<MultiItemEntity> datas , Activity activity) {
         this.datas.clear();
         this.datas.addAll(datas);
-        aiFirstLoation(datas);
+        aiFirstLoation(this.datas);
         mAdapter.setNewData(this.datas);
     }
 
