@@ -338,6 +338,30 @@ public class LiveSquareTest {
         assertEquals(me, seen[0].get(0).getSender());
     }
 
+    /** A user who comes into the room with a car, then one without: the entry banner shows the second with no car. */
+    @Test
+    public void aUserWithoutACarEnteringAfterOneWithACarIsShownWithNoCar() throws Exception {
+        java.io.File car = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "car.png");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(car)) {
+            android.graphics.Bitmap.createBitmap(40, 40, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        JsonObject owner = server.signIn("13800000016");
+        String roomId = roomOf(owner);
+        String me = server.login.get("id").getAsString();
+        com.tencent.qcloud.tim.uikit.modules.chat.layout.JoinRoomLayout banner = openRoomOf(owner, roomId).chatLayout.joinRoomLayout;
+
+        for (String[] user : new String[][]{{"Rose", android.net.Uri.fromFile(car).toString()}, {"Lily", ""}}) {
+            V2TIMManager.getInstance().login(owner.get("id").getAsString(), "sig", null);
+            V2TIMManager.getInstance().joinGroup(roomId, "", null);
+            String enter = "{\"type\":26,\"nickname\":\"" + user[0] + "\",\"carImg\":\"" + user[1] + "\"}";
+            V2TIMManager.getMessageManager().sendMessage(V2TIMManager.getMessageManager().createCustomMessage(
+                    ("{\"type\":1411,\"custom_data\":" + new com.google.gson.Gson().toJson(enter) + "}").getBytes()), null, roomId, 0, false, null, null);
+            V2TIMManager.getInstance().login(me, "sig", null);
+            waitFor(() -> user[0].contentEquals(banner.tvName.getText()) && (user[1].isEmpty() || banner.ivCar.getDrawable() != null));
+        }
+        assertNull(banner.ivCar.getDrawable());
+    }
+
     /** The input bar's chat button, tapped at phone size, leaves the room for the main page's message tab. */
     @Test
     @Config(qualifiers = "w360dp-h720dp-xxhdpi")

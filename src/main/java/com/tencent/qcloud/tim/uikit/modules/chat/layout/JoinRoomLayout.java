@@ -18,6 +18,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.ContextCompat;
 
+import com.bumptech.glide.Glide;
 import com.melvoto.ldsf.commonsdk.utils.GlideUtil;
 import com.tencent.qcloud.tim.uikit.R;
 import com.tencent.qcloud.tim.uikit.modules.message.custom.CustomMsgEnterData;
@@ -136,6 +137,8 @@ public class JoinRoomLayout extends RelativeLayout {
                 }
                 if (!TextUtils.isEmpty(admissionBean.getCarImg())) {
                     GlideUtil.load(ivCar, admissionBean.getCarImg());
+                } else {
+                    Glide.with(ivCar).clear(ivCar);
                 }
                 GlideUtil.loadCircleImage(admissionBean.getAvatar(), ivUserHead);
                 tvUserLevel.setText(getContext().getString(R.string.chat_custom_admission_lv, admissionBean.getRichLevel()));
