@@ -127,8 +127,10 @@ public class AiReplayLayout extends LinearLayout {
      * 加载失败
      */
     public void loadFalure() {
-        loadingStatus = LoadStatus.LODING_FAILURE;
         loading();
+        loadingStatus = LoadStatus.LODING_FAILURE;
+        if (flLoading != null) flLoading.setVisibility(View.GONE);
+        loadingAnimationCancel();
     }
 
     /**
@@ -186,6 +188,8 @@ public class AiReplayLayout extends LinearLayout {
         openCloseStatus(false);
         if (status == LoadStatus.LODING_SUCCESS) {
             loadingSuccess(aiTipText);
+        } else if (status == LoadStatus.LODING_FAILURE) {
+            loadFalure();
         } else {
             loading();
         }
