@@ -1429,7 +1429,9 @@ public class MessageInfoUtil {
                 info.setDataPath(dataPath);
                 int imgSize[] = BitmapSaver.getImageSizeByPath(dataPath);
                 List<V2TIMImageElem.V2TIMImage> imgList = imageElem.getImageList();
-                info.setUrl(imgList.get(0).getUrl());
+                if (!imgList.isEmpty()) {
+                    info.setUrl(imgList.get(0).getUrl());
+                }
                 info.setImgWidth(imgSize[0]);
                 info.setImgHeight(imgSize[1]);
             } else {
