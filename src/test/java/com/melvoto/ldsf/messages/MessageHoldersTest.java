@@ -241,6 +241,21 @@ public class MessageHoldersTest {
         assertEquals("", text(row.sourceText));
     }
 
+    /** A tip (3602) whose text cursor strikes through words its text doesn't hold shows its text, struck nowhere. */
+    @Test
+    public void aTipStrikingThroughWordsNotInItsTextShowsItsText() {
+        users.signIn();
+        String tip = "{'text':'Now 10 gold','textCursor':[{'key':'{was}','value':'20','hyphenContent':'20 gold'}]}";
+        V2TIMManager.getInstance().login(users.PEER, "sig", null);
+        V2TIMManager.getInstance().sendC2CCustomMessage(("{\"type\":3602,\"custom_data\":" + new Gson().toJson(tip.replace('\'', '"')) + "}").getBytes(),
+                users.ME, null);
+        V2TIMManager.getInstance().login(users.ME, "sig", null);
+        ChatC2CActivity chat = users.openChat();
+        MessagePagesTest.row(chat.chatLayout.getMessageLayout(), 0);
+
+        assertEquals("Now 10 gold", text(((MessageCustomTipsWithBtnHolder) chat.chatLayout.getMessageLayout().findViewHolderForAdapterPosition(0)).bodyText));
+    }
+
     /**
      * A notice with links (1301) from the other side shows its text with each link's word put in place of its
      * key, and one that asks for the sender's card is followed by the user card row; a notice meant for other

@@ -96,7 +96,9 @@ public class CustomMsgLinkUtil {
                 int startIndex = text.indexOf(cursorData.hyphenContent);
                 int endIndex = startIndex + cursorData.hyphenContent.length();
                 // 设置文字中间加一条横线
-                ssb.setSpan(new StrikethroughSpan(), startIndex, endIndex, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                if (startIndex >= 0) {
+                    ssb.setSpan(new StrikethroughSpan(), startIndex, endIndex, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                }
             }
         }
         handleIcon(textView, ssb, linkTextData);
