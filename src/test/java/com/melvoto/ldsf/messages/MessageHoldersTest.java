@@ -283,6 +283,39 @@ public class MessageHoldersTest {
         assertTrue(list.findViewHolderForAdapterPosition(1) instanceof MessageUserDetailCardHolder);
     }
 
+    /** The user card's body tapped asks the chat for the user's detail page (card event 2), as its "check detail" text does. */
+    @Test
+    public void theUserCardsBodyTappedAsksForTheUsersDetailPage() {
+        users.signIn();
+        String notice = "{'text':'Meet Ann','addUserInfoCard':true}";
+        V2TIMManager.getInstance().login(users.PEER, "sig", null);
+        V2TIMManager.getInstance().sendC2CCustomMessage(("{\"type\":1301,\"custom_data\":" + new Gson().toJson(notice.replace('\'', '"')) + "}").getBytes(),
+                users.ME, null);
+        V2TIMManager.getInstance().login(users.ME, "sig", null);
+        ChatC2CActivity chat = users.openChat();
+        RecyclerView list = chat.chatLayout.getMessageLayout();
+        // the card's user, as the server gives it
+        com.tencent.qcloud.tim.uikit.modules.message.custom.UserDetailCardData user = new com.tencent.qcloud.tim.uikit.modules.message.custom.UserDetailCardData();
+        user.setNickname("Ann");
+        user.setRealVerifyStatus("1");
+        ((com.tencent.qcloud.tim.uikit.modules.chat.layout.message.MessageListAdapter) list.getAdapter()).messages.get(1).setExtraData(user);
+        list.getAdapter().notifyItemChanged(1);
+        MessagePagesTest.row(list, 1);
+        MessageUserDetailCardHolder card = (MessageUserDetailCardHolder) list.findViewHolderForAdapterPosition(1);
+        java.util.List<Integer> asked = new java.util.ArrayList<>();
+        card.eventListener = (com.tencent.qcloud.tim.uikit.modules.chat.layout.message.MessageLayout.u4031_2) java.lang.reflect.Proxy.newProxyInstance(
+                getClass().getClassLoader(), new Class<?>[]{com.tencent.qcloud.tim.uikit.modules.chat.layout.message.MessageLayout.u4031_2.class},
+                (proxy, method, args) -> {
+                    if (method.getName().equals("onCardClick")) {
+                        asked.add(((com.tencent.qcloud.tim.uikit.modules.message.custom.CustomUserCardClickEvent) args[1]).type);
+                    }
+                    return null;
+                });
+
+        card.itemView.findViewById(R.id.user_detail).performClick();
+        assertEquals(java.util.Collections.singletonList(2), asked);
+    }
+
     /**
      * A custom face (1141) from the other side, an animation on its server, is fetched when the chat shows it and
      * played (MessageCustomSVGAHolder.playSvga); played once, it shows its end picture.

@@ -90,6 +90,7 @@ public class MessageUserDetailCardHolder extends MessageEmptyHolder {
         userDetailLayout.setVisibility(View.VISIBLE);
 
         UserDetailCardData cardData = (UserDetailCardData) msg.getExtraData();
+        userDetailLayout.setTag(R.id.click_tag_1, msg);
         inviteVerifyText.setTag(R.id.click_tag_1, msg);
         checkDetailText.setTag(R.id.click_tag_1, msg);
         inviteUploadImageText.setTag(R.id.click_tag_1, msg);
