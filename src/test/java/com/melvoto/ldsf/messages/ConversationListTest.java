@@ -262,6 +262,26 @@ public class ConversationListTest {
         assertEquals(peer, chat.userId);
     }
 
+    /** The user's info of the chat listed first, once the server has answered for it. */
+    private static com.tencent.qcloud.tim.uikit.modules.v2conversation.V2ConversationC2CInfo userInfo(RecyclerView list) {
+        V2ConversationAdapter adapter = (V2ConversationAdapter) list.getAdapter();
+        return adapter.getItemCount() == 0 ? null : adapter.getCurrentList().get(0).getConversationC2CInfo();
+    }
+
+    /** A chat whose user's info carries a tip (and no intimacy to show) shows the tip on its row. */
+    @Test
+    public void aChatWhoseUserCarriesATipShowsItOnItsRow() throws Exception {
+        peerSends("hi");
+        RecyclerView list = showList();
+        waitFor(() -> userInfo(list) != null);
+
+        userInfo(list).setTips("Met nearby");
+        list.getAdapter().notifyItemChanged(0);
+        View row = row(list, 0);
+        assertEquals(View.VISIBLE, row.findViewById(R.id.conversation_relation).getVisibility());
+        assertEquals("Met nearby", text(row, R.id.conversation_relation));
+    }
+
     /**
      * The chat written to last is on top, each with its own unread count; a chat written to again moves back
      * up, its row showing a link notice by the text the notice gives for the list.

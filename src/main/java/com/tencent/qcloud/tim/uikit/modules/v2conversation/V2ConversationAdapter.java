@@ -777,8 +777,8 @@ public class V2ConversationAdapter extends ListAdapter<V2ConversationInfo, Recyc
                     }
                     int resId = c2CInfo.getIntimacyNumber() > 99.9 ? R.drawable.icon_intimate_full : R.drawable.icon_intimate_empty;
                     holder.userRelation.setCompoundDrawablesWithIntrinsicBounds(0, 0, resId, 0);
-                } else if (!TextUtils.isEmpty(c2CInfo.getTips())) {
-                    //提示
+                } else if (c2CInfo.isIntimacyRelation()) {
+                    //亲密关系
                     int resId = c2CInfo.getIntimacyNumber() > 99.9 ? R.drawable.icon_intimate_full : R.drawable.icon_intimate_empty;
                     holder.userRelation.setCompoundDrawablesWithIntrinsicBounds(0, 0, resId, 0);
                 } else if (!TextUtils.isEmpty(c2CInfo.getTips())) {
