@@ -282,6 +282,16 @@ public class ConversationListTest {
         assertEquals("Met nearby", text(row, R.id.conversation_relation));
     }
 
+    /** A chat's user info with no distance from the server is the same as itself, so the list's differ keeps its row as it is. */
+    @Test
+    public void aChatsUserInfoWithoutADistanceIsTheSameAsItself() throws Exception {
+        peerSends("hi");
+        RecyclerView list = showList();
+        waitFor(() -> userInfo(list) != null);
+
+        assertTrue(userInfo(list).equals(userInfo(list)));
+    }
+
     /**
      * The chat written to last is on top, each with its own unread count; a chat written to again moves back
      * up, its row showing a link notice by the text the notice gives for the list.

@@ -719,7 +719,7 @@ public class V2ConversationC2CInfo implements Serializable {
                 && Objects.equals(this.sex, v2ConversationC2CInfo.sex)
                 && this.payUser == v2ConversationC2CInfo.payUser
                 && Objects.equals(this.channel, v2ConversationC2CInfo.channel)
-                && this.distance != null && this.distance.equals(v2ConversationC2CInfo.distance)
+                && Objects.equals(this.distance, v2ConversationC2CInfo.distance)
                 && Objects.equals(this.userType, v2ConversationC2CInfo.userType)
                 && this.isShowVipTag == v2ConversationC2CInfo.isShowVipTag
                 && Objects.equals(this.showTips, v2ConversationC2CInfo.getTips())
