@@ -97,10 +97,10 @@ public class AudioController {
     }
 
     public final void notifyPlayCallback(boolean success) {
+        mediaPlayer = null;
         if (playCallback != null) {
             playCallback.onFinished(success);
         }
-        mediaPlayer = null;
     }
 
     public boolean isPlaying() {

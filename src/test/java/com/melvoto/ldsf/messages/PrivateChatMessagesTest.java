@@ -283,6 +283,18 @@ public class PrivateChatMessagesTest {
         assertEquals(1, rows.ᠦ(1).getCustomInt());
     }
 
+    /** The next unheard voice, once it follows the first, tapped: it stops. */
+    @Test
+    public void theNextUnheardVoiceThatFollowsStopsWhenTapped() throws Exception {
+        ChatC2CActivity chat = users.openChat();
+        MessageListAdapter rows = firstOfTwoUnheardVoicesTapped(chat);
+        ShadowLooper.idleMainLooper(2100, TimeUnit.MILLISECONDS);
+        ChatTest.row(chat.chatLayout, 1);
+        chat.chatLayout.getMessageLayout().findViewHolderForAdapterPosition(1).itemView.performClick();
+        assertFalse(AudioController.getInstance().isPlaying());
+        assertEquals(-1, rows.audioPlayPosition);
+    }
+
     /** The voice button held while the other side's unheard voice plays: the voice stops, and the next unheard one does not start over the recording. */
     @Test
     public void aVoiceHeldWhileAnUnheardVoicePlaysStopsItAndNoNextVoiceFollows() throws Exception {
