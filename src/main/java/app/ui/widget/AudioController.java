@@ -53,6 +53,7 @@ public class AudioController {
         this.playCallback = playCallback;
 
         try {
+            releasePlayer();
             mediaPlayer = new MediaPlayer();
             mediaPlayer.setDataSource(sourceUrl);
             mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
