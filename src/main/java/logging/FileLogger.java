@@ -140,7 +140,7 @@ public class FileLogger implements Logger {
                 || currentFile.length() >= 1024 * 1024 * 3
                 || !isSameDay(currentFile.getName().replace(StringHelper.concatKeys("", ""), ""), now) ) {
             currentFile = new File(logDir + File.separator + formatFileName(now) + StringHelper.concatKeys("", ""));
-           pruneFiles(sortedList);
+           pruneFiles(getRecentFiles(Integer.MAX_VALUE));
         }
         return currentFile;
     }
