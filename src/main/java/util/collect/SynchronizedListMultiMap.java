@@ -92,7 +92,7 @@ public abstract class SynchronizedListMultiMap<K, V, C extends Collection<V>>
   }
 
   @Override
-  public void putAll(Map<? extends K, ? extends C> m) {
+  public synchronized void putAll(Map<? extends K, ? extends C> m) {
     delegate.putAll(m);
   }
 
