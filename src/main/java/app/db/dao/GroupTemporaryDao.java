@@ -24,7 +24,7 @@ public class GroupTemporaryDao {
     }
 
     /**
-     * True when a row for groupId has userId inside its userIds string.
+     * True when a row for groupId has userId among its comma-joined userIds.
      */
     public boolean exists(String groupId, String userId) {
         GroupTemporaryEntity entity = findByGroupAndUser(groupId, userId);
@@ -64,14 +64,15 @@ public class GroupTemporaryDao {
 
     @Nullable
     public GroupTemporaryEntity findByGroupAndUser(String groupId, String userId) {
-        // userIds holds comma-joined ids, so membership is a substring test on that string, not an
-        // equality test.
-        return getBox().query()
+        // userIds holds comma-joined ids, each followed by a comma, so a match must be a whole id:
+        // one that only holds userId inside a longer id is not one.
+        GroupTemporaryEntity entity = getBox().query()
                 .equal(GroupTemporaryEntity_.groupId, groupId)
                 .and()
                 .contains(GroupTemporaryEntity_.userIds, userId + "")
                 .build()
                 .findFirst();
+        return entity != null && ("," + entity.userIds).contains("," + userId + ",") ? entity : null;
     }
 
     @Nullable

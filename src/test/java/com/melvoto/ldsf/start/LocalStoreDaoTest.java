@@ -113,4 +113,14 @@ public class LocalStoreDaoTest {
         assertFalse(temporary.exists("g5", "u1"));
         assertFalse(temporary.exists("g5", "u2"));
     }
+
+    @Test
+    public void aMemberWhoseIdIsPartOfAnotherMembersIdIsStillAdded() {
+        GroupTemporaryDao temporary = GroupTemporaryDao.getInstance();
+        temporary.addUser("g6", "123");
+        assertFalse(temporary.exists("g6", "23"));
+        temporary.addUser("g6", "23");
+        assertEquals("123,23,", temporary.findByGroupId("g6").userIds);
+        temporary.removeByGroupId("g6");
+    }
 }
