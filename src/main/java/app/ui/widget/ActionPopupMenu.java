@@ -256,6 +256,7 @@ public class ActionPopupMenu {
         this.anchorView = anchorView;
         this.menuItems = menuItems;
         this.menuCallback = callback;
+        this.headerView = headerView;
         this.popupWindow = null;
         if (headerView != null) {
             if (LoginUserService.getInstance().isMale()) {

@@ -484,6 +484,37 @@ public class PopupsAndDialogsTest {
         menu.dismissPopup();
     }
 
+    /** A formatting callback writes the menu's items from the header view that show was given. */
+    @Test
+    public void theActionMenuFormatsItsItemsWithTheHeaderItWasGiven() {
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout parent = new FrameLayout(page);
+        TextView header = new TextView(page);
+        header.setText("Ann");
+        TextView anchor = new TextView(page);
+        parent.addView(header);
+        parent.addView(anchor, new FrameLayout.LayoutParams(100, 40));
+        page.setContentView(parent);
+        ShadowLooper.idleMainLooper();
+
+        ActionPopupMenu menu = new ActionPopupMenu(page);
+        menu.show(anchor, header, Arrays.asList("Copy"), new ActionPopupMenu.FormattingMenuCallback() {
+            public boolean canShow(View headerView, View targetView, int sourceIndex) {
+                return true;
+            }
+
+            public void onItemSelected(View targetView, int sourceIndex, int position) {
+            }
+
+            public String formatItemText(View headerView, View targetView, int sourceIndex, int itemIndex, String text) {
+                return text + " " + ((TextView) headerView).getText();
+            }
+        });
+        android.view.ViewGroup items = (android.view.ViewGroup) ((android.view.ViewGroup) menu.popupWindow.getContentView()).getChildAt(0);
+        assertEquals("Copy Ann", ((TextView) items.getChildAt(0)).getText().toString());
+        menu.dismissPopup();
+    }
+
     /** The progress ring, shown in a window of its own, takes its progress from a worker thread, as its setter offers. */
     @Test
     public void theProgressRingTakesItsProgressFromAWorkerThread() throws InterruptedException {
