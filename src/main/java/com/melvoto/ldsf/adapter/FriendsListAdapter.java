@@ -337,6 +337,8 @@ public class FriendsListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         }
         if (!TextUtils.isEmpty(data.getLastMsgStr())) {
             holder.lastMsgView.setVisibility(View.VISIBLE);
+            holder.unreadView.setVisibility(data.getUnread() > 0 ? View.VISIBLE : View.GONE);
+            holder.unreadView.setText(String.valueOf(data.getUnread()));
             holder.lastMsgView.setTextColor(context.getResources().getColor(R.color.list_bottom_text_bg));
             FaceManager.handlerEmojiText(holder.lastMsgView, data.getLastMsgStr(), false);
         } else {

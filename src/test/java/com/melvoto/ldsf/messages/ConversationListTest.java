@@ -9,14 +9,18 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.Gson;
+import com.melvoto.ldsf.adapter.FriendsListAdapter;
 import com.melvoto.ldsf.commonsdk.core.ApiConfig;
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
 import com.melvoto.ldsf.message.R;
+import com.melvoto.ldsf.message.mvp.model.entity.info.FriendsBean;
 import com.melvoto.ldsf.message.mvp.ui.activity.ChatC2CActivity;
 import com.melvoto.ldsf.start.ImOnThisMachine;
 import com.melvoto.ldsf.message.mvp.ui.activity.ChatGroupActivity;
@@ -39,6 +43,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.Arrays;
 import java.util.function.BooleanSupplier;
 
 import apiserver.ApiServer;
@@ -448,6 +453,22 @@ public class ConversationListTest {
         assertEquals("Rose", text(row, R.id.title_text));
         GiftPanelPagesTest.scrollToAndTouch(row);
         assertEquals(rose[1], ChatTest.started(ChatC2CActivity.class).userId);
+    }
+
+    /** A friend row bound before to a friend with no last message shows the next friend's unread count. */
+    @Test
+    public void aFriendRowBoundAgainShowsItsNewFriendsUnreadCount() throws Exception {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FriendsListAdapter adapter = new FriendsListAdapter(1, 1, false);
+        Gson gson = new Gson();
+        FriendsBean writing = gson.fromJson("{\"id\":\"2\",\"lastMsgStr\":\"hi\",\"unread\":3}", FriendsBean.class);
+        adapter.submitList(Arrays.asList(gson.fromJson("{\"id\":\"1\"}", FriendsBean.class), writing));
+        waitFor(() -> adapter.getItemCount() == 2);
+        FriendsListAdapter.FriendHolder row = (FriendsListAdapter.FriendHolder) adapter.onCreateViewHolder(new FrameLayout(host), 1);
+        adapter.onBindViewHolder(row, 0);
+        adapter.onBindViewHolder(row, 1);
+        assertEquals(View.VISIBLE, row.unreadView.getVisibility());
+        assertEquals("3", row.unreadView.getText().toString());
     }
 
     private static int unread(String userId) {
