@@ -25,8 +25,10 @@ public interface IndexView extends IView {
         showLoading(true);
     }
 
+    void hideProgressDialog();
+
     default void hideLoading() {
-        showLoading(false);
+        hideProgressDialog();
     }
 
     default void setLoading(boolean active) {

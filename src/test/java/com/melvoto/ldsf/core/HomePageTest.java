@@ -47,6 +47,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -56,6 +57,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import app.audio.TipsDialog;
 import app.db.dao.UserClipDao;
 
 import apiserver.ApiServer;
@@ -158,6 +160,17 @@ public class HomePageTest {
         // her age from the birthday she saved
         TextView info = shown.recyclerView.getChildAt(0).findViewById(R.id.tvCity);
         assertEquals((LocalDate.now().getYear() - 2000) + "岁", info.getText().toString());
+    }
+
+    /** The home list's first page, once loaded, leaves no result tip over the page. */
+    @Test
+    public void theHomeListsFirstPageLoadedLeavesNoTipOverThePage() throws Exception {
+        ApiConfig.baseUrl = server.start();
+        ServiceLocator.init(RuntimeEnvironment.getApplication());
+        signIn("13800000021");
+        IndexContentFragment shown = openHomeList();
+        waitFor(() -> shown.contentList.size() == 1);
+        assertFalse(ShadowDialog.getShownDialogs().stream().anyMatch(d -> d instanceof TipsDialog && d.isShowing()));
     }
 
     @Test

@@ -760,9 +760,9 @@ public class IndexPresenter extends BasePresenter<IndexService, IndexView> {
         if (mRootView==null) {
             return;
         }
-        // On a refresh this calls showLoading; otherwise it calls hideLoading.
+        // The request is over, refresh or not, so the loading is hidden either way.
         if (isRefresh){
-            mRootView.showLoading();
+            mRootView.hideLoading();
         } else {
             mRootView.hideLoading();
         }
