@@ -81,8 +81,9 @@ public class LiveChatLayout extends AbsLiveChatLayout {
         super.onDetachedFromWindow();
 
         // Removes this view's listeners from the singleton. Nothing is removed if setGroupInfo
-        // never ran with a non-null group, since chatManager is still null then.
-        if (chatManager == null) {
+        // never ran with a non-null group, since chatManager is still null then, nor when a newer
+        // layout has since set its own group (and listeners) on the singleton.
+        if (chatManager == null || chatManager.getCurrentChatInfo() != null && chatManager.getCurrentChatInfo() != getGroupInfo()) {
             return;
         }
         chatManager.setListener(null);

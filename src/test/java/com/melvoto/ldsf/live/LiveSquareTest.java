@@ -362,6 +362,24 @@ public class LiveSquareTest {
         assertNull(banner.ivCar.getDrawable());
     }
 
+    /** The room opened again (a second page on it) still shows who enters after the first page's chat leaves the window. */
+    @Test
+    public void aRoomsNewerPageStillShowsWhoEntersAfterTheOlderPagesChatLeaves() throws Exception {
+        JsonObject owner = server.signIn("13800000016");
+        String roomId = roomOf(owner);
+        VoiceLiveRoomActivity older = openRoomOf(owner, roomId);
+        VoiceLiveRoomActivity newer = openRoomOf(owner, roomId);
+
+        ((android.view.ViewGroup) older.chatLayout.getParent()).removeView(older.chatLayout);
+        V2TIMManager.getInstance().login(owner.get("id").getAsString(), "sig", null);
+        V2TIMManager.getInstance().joinGroup(roomId, "", null);
+        V2TIMManager.getMessageManager().sendMessage(V2TIMManager.getMessageManager().createCustomMessage(
+                ("{\"type\":1411,\"custom_data\":" + new com.google.gson.Gson().toJson("{\"type\":26,\"nickname\":\"Rose\"}") + "}").getBytes()),
+                null, roomId, 0, false, null, null);
+        V2TIMManager.getInstance().login(server.login.get("id").getAsString(), "sig", null);
+        waitFor(() -> "Rose".contentEquals(newer.chatLayout.joinRoomLayout.tvName.getText()));
+    }
+
     /** The input bar's chat button, tapped at phone size, leaves the room for the main page's message tab. */
     @Test
     @Config(qualifiers = "w360dp-h720dp-xxhdpi")

@@ -533,7 +533,8 @@ public abstract class AbsLiveChatLayout extends LiveChatLayoutUI implements Tota
     }
 
     /**
-     * The order matters: the chat manager is destroyed and the unread listener removed first. Then
+     * The order matters: the chat manager is destroyed (unless a newer layout has set it to its own
+     * group) and the unread listener removed first. Then
      * the gift queue is released and vapUtil dropped, so later gift and airdrop calls hit their
      * null checks and do nothing. Last, the timer is cancelled so onTick no longer writes to
      * timerText.
@@ -554,7 +555,8 @@ public abstract class AbsLiveChatLayout extends LiveChatLayoutUI implements Tota
     }
 
     public void exitChat() {
-        if (getChatManager()!= null) {
+        // A manager that a newer layout has since set to its own group is left to that layout.
+        if (getChatManager()!= null && LiveChatManager.getInstance().getCurrentChatInfo() == getGroupInfo()) {
             getChatManager().destroy();
         }
     }
