@@ -225,6 +225,30 @@ public class MessageHoldersTest {
         assertFalse(row.tipsText.isShown());
     }
 
+    /** A recharge row (1144) of the other side's shown again for this user's recharge, then for another of the other side's: one card, the last one's. */
+    @Test
+    public void aRechargeRowShownAgainForEachSideShowsOnlyTheLastRechargesCard() {
+        users.signIn();
+        String[][] sent = {{users.PEER, users.ME, "Top up"}, {users.ME, users.PEER, "Cash in"}, {users.PEER, users.ME, "Gold back"}};
+        for (String[] recharge : sent) {
+            V2TIMManager.getInstance().login(recharge[0], "sig", null);
+            String data = "{\"type\":1144,\"custom_data\":" + new Gson().toJson("{\"title\":\"" + recharge[2] + "\",\"bgColor\":\"#FF8800\"}") + "}";
+            V2TIMManager.getInstance().sendC2CCustomMessage(data.getBytes(), recharge[1], null);
+        }
+        V2TIMManager.getInstance().login(users.ME, "sig", null);
+        RecyclerView list = users.openChat().chatLayout.getMessageLayout();
+        MessagePagesTest.row(list, 0);
+        RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(0);
+
+        list.getAdapter().onBindViewHolder(row, 1);
+        list.getAdapter().onBindViewHolder(row, 2);
+        for (String title : new String[]{"Top up", "Cash in", "Gold back"}) {
+            java.util.ArrayList<View> shown = new java.util.ArrayList<>();
+            row.itemView.findViewsWithText(shown, title, View.FIND_VIEWS_WITH_TEXT);
+            assertEquals(title, title.equals("Gold back") ? 1 : 0, shown.size());
+        }
+    }
+
     /** A question (1131) whose topic source has no text, from the other side: the row shows the question and an empty source. */
     @Test
     public void aQuestionWhoseSourceHasNoTextShowsAnEmptySource() {

@@ -31,24 +31,30 @@ public class MessageRechargeHolder extends MessageContentHolder {
     public void fillContent(MessageInfo msg, int position) {
         CustomMsgRecharge recharge = (CustomMsgRecharge) msg.getExtraData();
         String url;
-        // A stub only has a parent until it has been inflated once
+        // A stub only has a parent until it has been inflated once; once inflated, its visibility
+        // is its card's, so a row shown again for the other side hides the card it showed before
         if (msg.isSelf()) {
             if (selfViewStub.getParent() != null) {
                 selfViewStub.inflate();
             }
+            selfViewStub.setVisibility(View.VISIBLE);
+            otherViewStub.setVisibility(View.GONE);
             url = recharge.getImage();
         } else {
             if (otherViewStub.getParent() != null) {
                 otherViewStub.inflate();
             }
+            otherViewStub.setVisibility(View.VISIBLE);
+            selfViewStub.setVisibility(View.GONE);
             url = recharge.getRightImage();
         }
 
-        ConstraintLayout containerLayout = itemView.findViewById(R.id.container);
-        TextView descText = itemView.findViewById(R.id.tv_desc);
-        TextView goldText = itemView.findViewById(R.id.tv_gold);
-        TextView sendText = itemView.findViewById(R.id.tv_send);
-        ImageView image = itemView.findViewById(R.id.image);
+        // Each stub's card takes the stub's id, so the views are looked up in this side's card
+        ConstraintLayout containerLayout = itemView.findViewById(msg.isSelf() ? R.id.viewstub_self : R.id.viewstub_other);
+        TextView descText = containerLayout.findViewById(R.id.tv_desc);
+        TextView goldText = containerLayout.findViewById(R.id.tv_gold);
+        TextView sendText = containerLayout.findViewById(R.id.tv_send);
+        ImageView image = containerLayout.findViewById(R.id.image);
 
         int bgColor = Color.parseColor(!TextUtils.isEmpty(recharge.getBgColor()) ? recharge.getBgColor() : StringHelper.paste("", ""));
         GradientDrawable drawable = (GradientDrawable) containerLayout.getBackground();
