@@ -340,6 +340,30 @@ public class MessageHoldersTest {
         assertEquals(java.util.Collections.singletonList(2), asked);
     }
 
+    /** The user card shown again, its user now with a hometown and a city where the first had none: both are shown. */
+    @Test
+    public void aUserCardShownAgainWithAHometownAndCityShowsThem() {
+        users.signIn();
+        V2TIMManager.getInstance().login(users.PEER, "sig", null);
+        V2TIMManager.getInstance().sendC2CCustomMessage(("{\"type\":1301,\"custom_data\":" + new Gson().toJson("{\"text\":\"Meet Ann\",\"addUserInfoCard\":true}") + "}").getBytes(),
+                users.ME, null);
+        V2TIMManager.getInstance().login(users.ME, "sig", null);
+        RecyclerView list = users.openChat().chatLayout.getMessageLayout();
+        com.tencent.qcloud.tim.uikit.modules.message.custom.UserDetailCardData user = new com.tencent.qcloud.tim.uikit.modules.message.custom.UserDetailCardData();
+        user.setNickname("Ann");
+        user.setRealVerifyStatus("1");
+        ((com.tencent.qcloud.tim.uikit.modules.chat.layout.message.MessageListAdapter) list.getAdapter()).messages.get(1).setExtraData(user);
+        list.getAdapter().notifyItemChanged(1);
+        MessagePagesTest.row(list, 1);
+        RecyclerView.ViewHolder card = list.findViewHolderForAdapterPosition(1);
+
+        user.setHometown("Lyon");
+        user.setLive_city("Paris");
+        list.getAdapter().onBindViewHolder(card, 1);
+        assertEquals(View.VISIBLE, card.itemView.findViewById(R.id.tv_hometown).getVisibility());
+        assertEquals(View.VISIBLE, card.itemView.findViewById(R.id.tv_now_live).getVisibility());
+    }
+
     /**
      * A custom face (1141) from the other side, an animation on its server, is fetched when the chat shows it and
      * played (MessageCustomSVGAHolder.playSvga); played once, it shows its end picture.

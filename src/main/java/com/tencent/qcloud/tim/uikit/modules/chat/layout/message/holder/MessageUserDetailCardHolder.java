@@ -107,12 +107,14 @@ public class MessageUserDetailCardHolder extends MessageEmptyHolder {
 
         if (!TextUtils.isEmpty(cardData.getHometown())) {
             hometownText.setText(StringHelper.decode("", "") + cardData.getHometown());
+            hometownText.setVisibility(View.VISIBLE);
             locationLayout.setVisibility(View.VISIBLE);
         } else {
             hometownText.setVisibility(View.GONE);
         }
         if (!TextUtils.isEmpty(cardData.getLive_city())) {
             liveCityText.setText(StringHelper.decode("", "") + cardData.getLive_city());
+            liveCityText.setVisibility(View.VISIBLE);
             locationLayout.setVisibility(View.VISIBLE);
         } else {
             liveCityText.setVisibility(View.GONE);
