@@ -307,6 +307,20 @@ public class MessageHoldersTest {
         assertTrue(list.findViewHolderForAdapterPosition(1) instanceof MessageUserDetailCardHolder);
     }
 
+    /** A notice with links (1301) whose link has a key but no word for it shows its text. */
+    @Test
+    public void aLinkNoticeWhoseLinkHasNoWordShowsItsText() {
+        users.signIn();
+        String notice = "{'text':'Say hi','cursor':[{'key':'{n}'}]}";
+        V2TIMManager.getInstance().login(users.PEER, "sig", null);
+        V2TIMManager.getInstance().sendC2CCustomMessage(("{\"type\":1301,\"custom_data\":" + new Gson().toJson(notice.replace('\'', '"')) + "}").getBytes(),
+                users.ME, null);
+        V2TIMManager.getInstance().login(users.ME, "sig", null);
+        ChatC2CActivity chat = users.openChat();
+
+        assertEquals("Say hi", ChatTest.row(chat.chatLayout, 0));
+    }
+
     /** The user card's body tapped asks the chat for the user's detail page (card event 2), as its "check detail" text does. */
     @Test
     public void theUserCardsBodyTappedAsksForTheUsersDetailPage() {

@@ -160,7 +160,7 @@ public class CustomMsgLinkUtil {
         for (CustomCursorData itemCursorData : cursorData) {
             if (linkTextData.cursor == null) {
                 return extraText;
-            } else if (itemCursorData.key != null && !TextUtils.isEmpty(extraText)) {
+            } else if (itemCursorData.key != null && itemCursorData.value != null && !TextUtils.isEmpty(extraText)) {
                 extraText = extraText.replace(itemCursorData.key, itemCursorData.value);
             }
         }
