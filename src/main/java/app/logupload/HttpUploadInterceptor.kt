@@ -52,13 +52,13 @@ class HttpUploadInterceptor(
     }
 
     /**
-     * Two requests give msg[0], level[0], msg[1], level[1] and count=2, and addEncoded sends the
-     * values without encoding them again.
+     * Two requests give msg[0], level[0], msg[1], level[1] and count=2; add form-encodes each
+     * message's raw text, and addEncoded sends the numbers as they are.
      */
     fun buildFormBody(requestList: List<UploadLogRequest>): FormBody {
         val builder = FormBody.Builder()
         requestList.forEachIndexed { index, request ->
-            builder.addEncoded("msg[$index]", request.msg)
+            builder.add("msg[$index]", request.msg)
             builder.addEncoded("level[$index]", request.logLevel.toString())
         }
         builder.addEncoded("count", requestList.size.toString())
