@@ -110,6 +110,33 @@ public class ImMessageNoticeTest {
         assertEquals(View.GONE, notice.getVisibility());
     }
 
+    /** A notice (a tip of type 2) in a group, shown and tapped, opens that group's chat. */
+    @Test
+    public void aTapOnAGroupNoticeOpensThatGroupsChat() {
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        readerSignedIn();
+        java.util.List<com.tencent.imsdk.v2.V2TIMMessage> got = new java.util.ArrayList<>();
+        V2TIMManager.getInstance().addAdvancedMsgListener(new com.tencent.imsdk.v2.V2TIMAdvancedMsgListener() {
+            @Override
+            public void onRecvNewMessage(com.tencent.imsdk.v2.V2TIMMessage msg) {
+                got.add(msg);
+            }
+        });
+        V2TIMManager.getInstance().addGroupMember("1001", "noticeReader");
+        V2TIMManager.getInstance().addGroupMember("1001", "noticeSender");
+        V2TIMManager.getInstance().login("noticeSender", "sig", null);
+        byte[] data = ("{\"type\":1301,\"custom_data\":" + new Gson().toJson("{\"text\":\"A gold pig in the group\",\"tipsType\":2}") + "}").getBytes();
+        V2TIMManager.getInstance().sendGroupCustomMessage(data, "1001", 0, null);
+        V2TIMManager.getInstance().login("noticeReader", "sig", null);
+
+        MessageNoticeView notice = new MessageNoticeView(page);
+        notice.showNotice(com.tencent.qcloud.tim.uikit.modules.message.MessageInfoUtil.TIMMessage2MessageInfo(got.get(0)).get(0), got.get(0));
+        notice.messageView.performClick();
+        android.content.Intent chat = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(com.melvoto.ldsf.message.mvp.ui.activity.ChatGroupActivity.class.getName(), chat.getComponent().getClassName());
+        assertEquals("1001", ((java.util.List<com.melvoto.ldsf.expose.model.group.ChatGroupBaseBean>) chat.getSerializableExtra("list")).get(0).getGroupId());
+    }
+
     /** The Huawei launcher's badge provider, as that launcher holds it: the last badge the app asked of it. */
     public static class LauncherBadges extends android.content.ContentProvider {
         static android.os.Bundle asked;

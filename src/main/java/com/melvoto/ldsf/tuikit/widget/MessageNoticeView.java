@@ -385,12 +385,16 @@ public class MessageNoticeView extends ConstraintLayout implements View.OnClickL
                 }
             }
             // Group notices are skipped when the current chat info already has this group's id.
-            // This path returns before chatId, nickname and faceUrl are set.
+            // Otherwise a tap opens the group, taken by its id as the group branch of onClick does.
             if (!TextUtils.isEmpty(v2TIMMessage.getGroupID())) {
                 if (u3b77_2.ᠦ().getCurrentChatInfo() != null
                         && u3b77_2.ᠦ().getCurrentChatInfo().getId().equals(v2TIMMessage.getGroupID())) {
                     return;
                 }
+                isPigRedNotice = true;
+                chatId = v2TIMMessage.getGroupID();
+                nickname = v2TIMMessage.getNickName();
+                faceUrl = v2TIMMessage.getFaceUrl();
                 updateView(v2TIMMessage.getFaceUrl(), v2TIMMessage.getNickName(), content, time, "");
                 return;
             } else {
