@@ -392,6 +392,21 @@ public class ConversationListTest {
         assertEquals(peer, ChatTest.started(ChatC2CActivity.class).userId);
     }
 
+    /** A group chat known before the group is named the user's own is listed once it is. */
+    @Test
+    public void aGroupChatNamedTheUsersOwnGroupAfterwardsIsListed() {
+        String group = "ownGroup" + users;
+        V2ConversationInfo chat = new V2ConversationInfo();
+        chat.setGroup(true).setId(group).setConversationId("group_" + group);
+        chat.setConversationGroupInfo(new com.tencent.qcloud.tim.uikit.modules.v2conversation.V2ConversationGroupInfo());
+        V2ConversationManagerKit kit = V2ConversationManagerKit.getInstance();
+        kit.updateConversation(chat);
+        assertTrue(kit.getConversationList().isEmpty());
+
+        kit.setLoginUserGroupId(group);
+        assertEquals(group, kit.getConversationList().get(0).getId());
+    }
+
     /** A list taken off the screen follows the chats no more, while the one still shown does. */
     @Test
     public void aListTakenOffTheScreenFollowsTheChatsNoMore() throws Exception {

@@ -1038,7 +1038,7 @@ public class V2ConversationManagerKit {
     public void setLoginUserGroupId(String loginUserGroupId) {
         Logger.d(TAG, StringHelper.decode("", "") + loginUserGroupId);
         mLoginUserGroupId = loginUserGroupId;
-        String conversationId = InputChecks.withPrefix(loginUserGroupId, true);
+        String conversationId = loginUserGroupId;
         V2Conversation conversationInfo = mIMConversationMap.get(conversationId);
         if (conversationInfo != null) {
             conversationInfo.setGroupMember(true);
