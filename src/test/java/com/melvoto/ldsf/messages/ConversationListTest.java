@@ -407,6 +407,21 @@ public class ConversationListTest {
         assertEquals(group, kit.getConversationList().get(0).getId());
     }
 
+    /** A chat row's reply countdown, started again as the row is bound anew, still ticks once a second. */
+    @Test
+    public void aReplyCountdownStartedAgainTicksOnceASecond() {
+        com.tencent.qcloud.tim.uikit.widget.TimerTextView countdown =
+                new com.tencent.qcloud.tim.uikit.widget.TimerTextView(Robolectric.buildActivity(FragmentActivity.class).setup().get());
+        int[] ticks = {0};
+        countdown.setOnTimerCycleListener(() -> ticks[0]++);
+        long end = System.currentTimeMillis() / 1000 + 60;
+        countdown.startTimer(end);
+        countdown.startTimer(end);
+
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        assertEquals(2, ticks[0]);
+    }
+
     /** A list taken off the screen follows the chats no more, while the one still shown does. */
     @Test
     public void aListTakenOffTheScreenFollowsTheChatsNoMore() throws Exception {

@@ -57,6 +57,7 @@ public class TimerTextView extends AppCompatTextView {
 
     public void startTimer(long endTime) {
         this.endTime = endTime;
+        tickHandler.removeMessages(0);
         tickHandler.sendEmptyMessageDelayed(0, 0);
     }
 
