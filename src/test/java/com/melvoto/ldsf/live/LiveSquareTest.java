@@ -33,6 +33,8 @@ import com.melvoto.uikit.chat.base.AbsLiveChatLayout;
 import com.melvoto.uikit.chat.layout.LiveTitleBarLayout;
 import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.imsdk.v2.V2TIMValueCallback;
+import com.tencent.qcloud.tim.uikit.modules.message.custom.CustomMsgGiftData;
+import com.tencent.qcloud.tim.uikit.widget.MiddleItemLayout;
 
 import java.util.List;
 import java.util.Set;
@@ -425,5 +427,18 @@ public class LiveSquareTest {
         }
         SignedInServer.touch(room.backView);
         assertTrue(room.isFinishing());
+    }
+
+    /** The room's middle gift banner, made in code, shows the gift it is given. */
+    @Test
+    public void aMiddleGiftBannerMadeInCodeShowsItsGift() {
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        CustomMsgGiftData gift = CustomMsgGiftData.Builder.builder().giftId("7").giftName("Rose").nums("1").build();
+        MiddleItemLayout middle = new MiddleItemLayout(page);
+        // its light and star turn for as long as they are shown: hidden, the test's looper ends
+        middle.apertureView.setVisibility(View.GONE);
+        middle.starView.setVisibility(View.GONE);
+        middle.setData(gift);
+        assertEquals("Rose", middle.giftNameView.getText().toString());
     }
 }

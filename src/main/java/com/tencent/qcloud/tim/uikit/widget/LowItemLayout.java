@@ -79,13 +79,12 @@ public class LowItemLayout extends LinearLayout {
 
     public LowItemLayout(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        if (attrs == null) {
-            return;
-        }
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.GiftItemLayout, 0, 0);
-        index = typedArray.getInteger(R.styleable.GiftItemLayout_gift_index, 0);
+        if (attrs != null) {
+            TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.GiftItemLayout, 0, 0);
+            index = typedArray.getInteger(R.styleable.GiftItemLayout_gift_index, 0);
 
-        typedArray.recycle();
+            typedArray.recycle();
+        }
 
         initViews(context);
     }

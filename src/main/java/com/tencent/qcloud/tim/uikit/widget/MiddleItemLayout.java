@@ -111,10 +111,11 @@ public class MiddleItemLayout extends LinearLayout {
 
     public MiddleItemLayout(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        if (attrs == null) return;
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, com.melvoto.ldsf.commonsdk.R.styleable.GiftItemLayout, 0, 0);
-        index = typedArray.getInteger(com.melvoto.ldsf.commonsdk.R.styleable.GiftItemLayout_gift_index, 0);
-        typedArray.recycle();
+        if (attrs != null) {
+            TypedArray typedArray = context.obtainStyledAttributes(attrs, com.melvoto.ldsf.commonsdk.R.styleable.GiftItemLayout, 0, 0);
+            index = typedArray.getInteger(com.melvoto.ldsf.commonsdk.R.styleable.GiftItemLayout_gift_index, 0);
+            typedArray.recycle();
+        }
         initViews(context);
     }
 
