@@ -34,6 +34,8 @@ import com.melvoto.uikit.chat.layout.LiveTitleBarLayout;
 import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.imsdk.v2.V2TIMValueCallback;
 import com.tencent.qcloud.tim.uikit.modules.message.custom.CustomMsgGiftData;
+import com.tencent.qcloud.tim.uikit.widget.LowGiftLayout;
+import com.tencent.qcloud.tim.uikit.widget.LowItemLayout;
 import com.tencent.qcloud.tim.uikit.widget.MiddleItemLayout;
 
 import java.util.List;
@@ -440,5 +442,18 @@ public class LiveSquareTest {
         middle.starView.setVisibility(View.GONE);
         middle.setData(gift);
         assertEquals("Rose", middle.giftNameView.getText().toString());
+    }
+
+    /** Each fade-out of a gift lane calls for the next gift once. */
+    @Test
+    public void eachFadeOutOfAGiftLaneCallsForTheNextGiftOnce() {
+        LowItemLayout lane = new LowGiftLayout(Robolectric.buildActivity(Activity.class).setup().get()).firstItemLayout;
+        int[] calls = {0};
+        lane.setAnimListener(index -> calls[0]++);
+        for (int i = 0; i < 2; i++) {
+            lane.playFadeOut();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        }
+        assertEquals(2, calls[0]);
     }
 }

@@ -228,6 +228,7 @@ public class LowItemLayout extends LinearLayout {
             fadeOutSet.play(scaleYAnim).after(200);
         }
 
+        fadeOutSet.removeAllListeners();
         fadeOutSet.start();
         fadeOutSet.addListener(new Animator.AnimatorListener() {
             @Override
@@ -271,6 +272,7 @@ public class LowItemLayout extends LinearLayout {
             slideSet.play(translateXAnim).with(scaleInAnim);
             slideSet.play(translateBackAnim).with(scaleUpAnim).after(200);
         }
+        slideSet.removeAllListeners();
         slideSet.start();
         slideSet.addListener(new Animator.AnimatorListener() {
             @Override
