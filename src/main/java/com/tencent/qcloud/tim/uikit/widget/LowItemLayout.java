@@ -184,7 +184,7 @@ public class LowItemLayout extends LinearLayout {
         scaleXOut.setDuration(400);
         scaleYOut.setDuration(400);
 
-        imageAnim.play(scaleXIn).with(scaleYIn).after(scaleXOut).with(scaleYOut);
+        imageAnim.play(scaleXIn).with(scaleYIn).before(scaleXOut).before(scaleYOut);
 
         ObjectAnimator alpha = ObjectAnimator.ofFloat(icon, StringHelper.decode("", ""), new float[]{0.0f, 1.0f});
         alpha.setDuration(500);

@@ -329,7 +329,7 @@ public class MiddleItemLayout extends LinearLayout {
         fallAnim2.setDuration(400);
         ObjectAnimator separateAnim = ObjectAnimator.ofFloat(view, StringHelper.concatKeys("", ""), 0, 1);
         separateAnim.setDuration(500);
-        countSet.play(riseAnim1).with(riseAnim2).after(fallAnim1).with(fallAnim2);
+        countSet.play(riseAnim1).with(riseAnim2).before(fallAnim1).before(fallAnim2);
         countSet.start();
         separateAnim.start();
         countSet.addListener(new Animator.AnimatorListener() {
