@@ -456,4 +456,16 @@ public class LiveSquareTest {
         }
         assertEquals(2, calls[0]);
     }
+
+    /** A gift given in a room shows on a free lane with who gave it to whom. */
+    @Test
+    public void aGiftGivenInARoomShowsOnALaneWithItsGiverAndTaker() {
+        LowGiftLayout lanes = new LowGiftLayout(Robolectric.buildActivity(Activity.class).setup().get());
+        CustomMsgGiftData gift = CustomMsgGiftData.Builder.builder().giftId("7").nums("1").build();
+        gift.from_name = "Ann";
+        gift.setAcceptName("Bob");
+        lanes.dispatchGift(gift, false);
+        assertEquals("Ann", lanes.firstItemLayout.senderNameView.getText().toString());
+        assertEquals("Bob", lanes.firstItemLayout.acceptNameView.getText().toString());
+    }
 }
