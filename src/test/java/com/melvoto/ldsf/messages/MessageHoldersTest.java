@@ -249,6 +249,23 @@ public class MessageHoldersTest {
         }
     }
 
+    /** Two recharges (1144) of different colours: each card keeps its own colour. */
+    @Test
+    public void twoRechargeCardsOfDifferentColoursKeepTheirOwn() {
+        users.signIn();
+        V2TIMManager.getInstance().login(users.PEER, "sig", null);
+        for (String colour : new String[]{"#FF8800", "#0088FF"}) {
+            String data = "{\"type\":1144,\"custom_data\":" + new Gson().toJson("{\"title\":\"Top up\",\"bgColor\":\"" + colour + "\"}") + "}";
+            V2TIMManager.getInstance().sendC2CCustomMessage(data.getBytes(), users.ME, null);
+        }
+        V2TIMManager.getInstance().login(users.ME, "sig", null);
+        RecyclerView list = users.openChat().chatLayout.getMessageLayout();
+        View first = MessagePagesTest.row(list, 0).findViewById(R.id.viewstub_other);
+        MessagePagesTest.row(list, 1);
+        assertEquals(android.graphics.Color.parseColor("#FF8800"),
+                ((android.graphics.drawable.GradientDrawable) first.getBackground()).getColor().getDefaultColor());
+    }
+
     /** A question (1131) whose topic source has no text, from the other side: the row shows the question and an empty source. */
     @Test
     public void aQuestionWhoseSourceHasNoTextShowsAnEmptySource() {

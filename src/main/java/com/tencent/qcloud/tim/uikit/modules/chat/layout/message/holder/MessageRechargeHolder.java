@@ -57,7 +57,7 @@ public class MessageRechargeHolder extends MessageContentHolder {
         ImageView image = containerLayout.findViewById(R.id.image);
 
         int bgColor = Color.parseColor(!TextUtils.isEmpty(recharge.getBgColor()) ? recharge.getBgColor() : StringHelper.paste("", ""));
-        GradientDrawable drawable = (GradientDrawable) containerLayout.getBackground();
+        GradientDrawable drawable = (GradientDrawable) containerLayout.getBackground().mutate();
         drawable.setColor(bgColor);
         containerLayout.setBackground(drawable);
 
