@@ -395,6 +395,35 @@ public class MessageHoldersTest {
         assertEquals(View.VISIBLE, card.itemView.findViewById(R.id.tv_now_live).getVisibility());
     }
 
+    /** The chat's list, its second row the user card that a link notice from the other side asks for, drawn for user. */
+    private RecyclerView chatWithUserCard(com.tencent.qcloud.tim.uikit.modules.message.custom.UserDetailCardData user) {
+        users.signIn();
+        V2TIMManager.getInstance().login(users.PEER, "sig", null);
+        V2TIMManager.getInstance().sendC2CCustomMessage(("{\"type\":1301,\"custom_data\":" + new Gson().toJson("{\"text\":\"Meet Ann\",\"addUserInfoCard\":true}") + "}").getBytes(),
+                users.ME, null);
+        V2TIMManager.getInstance().login(users.ME, "sig", null);
+        RecyclerView list = users.openChat().chatLayout.getMessageLayout();
+        user.setNickname("Ann");
+        user.setRealVerifyStatus("1");
+        ((com.tencent.qcloud.tim.uikit.modules.chat.layout.message.MessageListAdapter) list.getAdapter()).messages.get(1).setExtraData(user);
+        list.getAdapter().notifyItemChanged(1);
+        MessagePagesTest.row(list, 1);
+        return list;
+    }
+
+    /** The user card shown again, its user now with two photos where the first had five: only the two are shown. */
+    @Test
+    public void aUserCardShownAgainWithFewerPhotosShowsOnlyThose() {
+        com.tencent.qcloud.tim.uikit.modules.message.custom.UserDetailCardData user = new com.tencent.qcloud.tim.uikit.modules.message.custom.UserDetailCardData();
+        user.setAlbum(java.util.Collections.nCopies(5, new com.melvoto.ldsf.expose.model.UserPhotoBean()));
+        RecyclerView list = chatWithUserCard(user);
+        RecyclerView.ViewHolder card = list.findViewHolderForAdapterPosition(1);
+
+        user.setAlbum(java.util.Collections.nCopies(2, new com.melvoto.ldsf.expose.model.UserPhotoBean()));
+        list.getAdapter().onBindViewHolder(card, 1);
+        assertEquals(2, ((android.view.ViewGroup) card.itemView.findViewById(R.id.ll_images)).getChildCount());
+    }
+
     /**
      * A custom face (1141) from the other side, an animation on its server, is fetched when the chat shows it and
      * played (MessageCustomSVGAHolder.playSvga); played once, it shows its end picture.

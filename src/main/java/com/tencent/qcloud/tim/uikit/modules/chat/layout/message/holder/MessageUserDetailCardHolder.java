@@ -254,6 +254,10 @@ public class MessageUserDetailCardHolder extends MessageEmptyHolder {
                     imagesLayout.addView(imageView);
                 }
             }
+            int imageCount = Math.min(imageList.size(), 5);
+            if (imagesLayout.getChildCount() > imageCount) {
+                imagesLayout.removeViews(imageCount, imagesLayout.getChildCount() - imageCount);
+            }
 
         } else {
             imageScrollView.setVisibility(View.GONE);
