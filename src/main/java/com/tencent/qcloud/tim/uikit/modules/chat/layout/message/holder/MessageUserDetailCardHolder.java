@@ -205,6 +205,7 @@ public class MessageUserDetailCardHolder extends MessageEmptyHolder {
         }
 
         if (tagList.size() >= 2) {
+            tagLayout.setVisibility(View.VISIBLE);
             for (int i = 0; i < tagList.size(); i++) {
                 String text = tagList.get(i);
                 if (i < tagLayout.getChildCount()) {
