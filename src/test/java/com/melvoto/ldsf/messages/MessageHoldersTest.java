@@ -424,6 +424,18 @@ public class MessageHoldersTest {
         assertEquals(2, ((android.view.ViewGroup) card.itemView.findViewById(R.id.ll_images)).getChildCount());
     }
 
+    /** The user card shown again, its user now with photos where the first had none: the open-photo toggle is shown. */
+    @Test
+    public void aUserCardShownAgainWithPhotosShowsTheirToggle() {
+        com.tencent.qcloud.tim.uikit.modules.message.custom.UserDetailCardData user = new com.tencent.qcloud.tim.uikit.modules.message.custom.UserDetailCardData();
+        RecyclerView list = chatWithUserCard(user);
+        RecyclerView.ViewHolder card = list.findViewHolderForAdapterPosition(1);
+
+        user.setAlbum(java.util.Collections.nCopies(2, new com.melvoto.ldsf.expose.model.UserPhotoBean()));
+        list.getAdapter().onBindViewHolder(card, 1);
+        assertEquals(View.VISIBLE, card.itemView.findViewById(R.id.tv_open_photo).getVisibility());
+    }
+
     /**
      * A custom face (1141) from the other side, an animation on its server, is fetched when the chat shows it and
      * played (MessageCustomSVGAHolder.playSvga); played once, it shows its end picture.

@@ -234,6 +234,7 @@ public class MessageUserDetailCardHolder extends MessageEmptyHolder {
         List<UserPhotoBean> imageList = userDetailCardData.getAlbum();
         if (imageList != null && imageList.size() > 1) {
             imageScrollView.setVisibility(View.VISIBLE);
+            openPhotoText.setVisibility(View.VISIBLE);
 
             for (int i = 0; i < Math.min(imageList.size(), 5); i++) {
                 UserPhotoBean imageUrl = imageList.get(i);
