@@ -45,9 +45,11 @@ public class MessageNewJoined extends MessageContentHolder {
         if (msg.isSelf()) {
             newIconImage.setImageResource(R.drawable.ic_group_new_self);
             layoutParams.startToStart = R.id.container;
+            layoutParams.endToEnd = ConstraintLayout.LayoutParams.UNSET;
         } else {
             newIconImage.setImageResource(R.drawable.ic_group_new_member);
             layoutParams.endToEnd = R.id.container;
+            layoutParams.startToStart = ConstraintLayout.LayoutParams.UNSET;
         }
         newIconImage.setLayoutParams(layoutParams);
     }
