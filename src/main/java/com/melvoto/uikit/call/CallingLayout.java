@@ -881,6 +881,7 @@ public class CallingLayout extends ConstraintLayout implements View.OnClickListe
                 violationTipsText.setText(spannableString);
                 violationTipsText.setVisibility(VISIBLE);
             }
+            stopExperienceTimer();
             startExperienceTimer(10);
         } else if (event != null && event instanceof VideoTimePayBean) {
             VideoTimePayBean videoTimePayBean = (VideoTimePayBean) event;

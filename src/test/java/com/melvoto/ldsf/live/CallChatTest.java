@@ -4,11 +4,15 @@ import static com.melvoto.ldsf.live.SignedInServer.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.melvoto.ldsf.commonres.bean.CustomMsgLinkTextData;
+import com.melvoto.ldsf.commonsdk.utils.RxBus;
 import com.melvoto.live.R;
 import com.melvoto.live.mvp.ui.activity.c2c.C2CCallRoomActivity;
 import com.melvoto.live.mvp.ui.fragment.GiftV2Fragment;
@@ -21,10 +25,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.Duration;
+
 /**
  * The chat beside an answered one-to-one call: the other side's tip shows in the call's message list,
  * and a gift they send shows its banner on the call screen; the call's gift panel closes on a tap beside it; the
- * invite's appraisal activity shows on the call screen and opens its page.
+ * invite's appraisal activity shows on the call screen and opens its page; a violation notice shows its ten seconds.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CallChatTest {
@@ -143,5 +149,21 @@ public class CallChatTest {
         assertEquals("3/10", calling.activityEnterView.getProgressTextView().getText().toString());
         calling.activityEnterView.performClick();
         assertEquals("https://h5.example/appraise", call.nextStarted().getStringExtra("url"));
+    }
+
+    /** A second violation notice four seconds after the first shows for its own ten seconds, then hides. */
+    @Test
+    public void aSecondViolationNoticeShowsForItsOwnTenSeconds() throws Exception {
+        CallingLayout calling = answered(new C2CCallRoomActivity[1]);
+        CustomMsgLinkTextData notice = new CustomMsgLinkTextData();
+        notice.text = "Keep the call decent";
+        RxBus.getInstance().send(notice);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        RxBus.getInstance().send(notice);
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(9));
+        assertEquals(View.VISIBLE, calling.violationTipsText.getVisibility());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(View.GONE, calling.violationTipsText.getVisibility());
     }
 }
