@@ -252,11 +252,15 @@ public class CallingLayout extends ConstraintLayout implements View.OnClickListe
 
     /**
      * The context must be an Activity. The queue and players are created again on each attach, and
-     * detach tears down the VAP and reward helpers.
+     * detach tears down the VAP and reward helpers. The bus subscription a detach disposed is made
+     * again here.
      */
     @Override
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
+        if (rxSubscription == null || rxSubscription.isDisposed()) {
+            rxSubscription = RxBus.getInstance().toObservable().subscribe(this::onBusEvent);
+        }
         giftAnimator = new SvgaGiftQueue((Activity) getContext());
         giftAnimator.attachView(svgaImageView);
         vapUtil = new VapUtil();
@@ -1211,8 +1215,7 @@ public class CallingLayout extends ConstraintLayout implements View.OnClickListe
 
         scheduleAutoHide();
         // The bus subscription and the timers above start during construction, not on attach.
-        // onDetachedFromWindow disposes the subscription, and it is not created again on a later
-        // attach.
+        // onDetachedFromWindow disposes the subscription, and onAttachedToWindow makes it again.
         rxSubscription = RxBus.getInstance().toObservable().subscribe(this::onBusEvent);
 
         //游戏列表滑动事件

@@ -11,6 +11,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.google.gson.Gson;
+import com.melvoto.ldsf.commonres.bean.CoundownBean;
 import com.melvoto.ldsf.commonres.bean.CustomMsgLinkTextData;
 import com.melvoto.ldsf.commonsdk.utils.RxBus;
 import com.melvoto.live.R;
@@ -30,7 +32,8 @@ import java.time.Duration;
 /**
  * The chat beside an answered one-to-one call: the other side's tip shows in the call's message list,
  * and a gift they send shows its banner on the call screen; the call's gift panel closes on a tap beside it; the
- * invite's appraisal activity shows on the call screen and opens its page; a violation notice shows its ten seconds.
+ * invite's appraisal activity shows on the call screen and opens its page; a violation notice shows its ten seconds; the call screen put back on its window still takes the
+ * black-screen countdown.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CallChatTest {
@@ -165,5 +168,21 @@ public class CallChatTest {
         assertEquals(View.VISIBLE, calling.violationTipsText.getVisibility());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertEquals(View.GONE, calling.violationTipsText.getVisibility());
+    }
+
+    /** The call screen taken off its window and put back still shows the black-screen countdown sent to it. */
+    @Test
+    public void theCallScreenPutBackOnItsWindowStillShowsTheBlackScreenCountdown() throws Exception {
+        CallingLayout calling = answered(new C2CCallRoomActivity[1]);
+        ViewGroup container = (ViewGroup) calling.getParent();
+        container.removeView(calling);
+        container.addView(calling);
+        try {
+            RxBus.getInstance().send(new Gson().fromJson("{\"second\":5000}", CoundownBean.class));
+            assertEquals(View.VISIBLE, calling.blackProgressLayout.getVisibility());
+        } finally {
+            CallingLayout.countdownEndTime = 0;
+            CallingLayout.countdownTotalMillis = 0;
+        }
     }
 }
