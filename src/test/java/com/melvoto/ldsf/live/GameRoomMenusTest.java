@@ -14,6 +14,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.inputmethod.InputMethodManager;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -66,7 +67,7 @@ import okhttp3.FormBody;
 /**
  * A game room's menus: the owner's settings button renaming the room, the head's more menu (leaving the room, the
  * owner's game reset and game switch, the settings' mic mode), a viewer going on the mic in a free-mic room,
- * and the footer's text and first button.
+ * and the footer's text and first button; a footer taken off the page leaves its window's focus alone.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GameRoomMenusTest {
@@ -406,6 +407,30 @@ public class GameRoomMenusTest {
         window.callWindowFocusChanged(true);
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertEquals(View.GONE, panel.getVisibility());
+    }
+
+    /** A footer taken off the page no longer answers its window's focus; put back, it answers again. */
+    @Test
+    public void aFooterTakenOffThePageAnswersItsWindowsFocusOnlyOncePutBack() throws Exception {
+        GameRoomActivity room = enterAs(viewer);
+        GameRoomFooterView footer = room.binding.chatLayout.getFooterView();
+        ViewGroup container = (ViewGroup) footer.getParent();
+        ShadowViewRootImpl window = Shadow.extract(room.getWindow().getDecorView().getViewRootImpl());
+        container.removeView(footer);
+        assertEquals(40, paddingAfterFocusLost(window, footer));
+
+        container.addView(footer);
+        assertEquals(0, paddingAfterFocusLost(window, footer));
+    }
+
+    /** The footer's bottom padding, set to 40 while the window has the focus, once the window loses it. */
+    private static int paddingAfterFocusLost(ShadowViewRootImpl window, GameRoomFooterView footer) {
+        window.callWindowFocusChanged(true);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        footer.setPadding(0, 0, 0, 40);
+        window.callWindowFocusChanged(false);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        return footer.getPaddingBottom();
     }
 
     private static boolean shownInChat(GameRoomActivity room, String text) {

@@ -10,6 +10,7 @@ import android.util.AttributeSet;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewTreeObserver;
 import android.view.WindowInsets;
 import android.view.animation.DecelerateInterpolator;
 import android.view.inputmethod.EditorInfo;
@@ -59,6 +60,10 @@ public class GameRoomFooterView extends ConstraintLayout {
      */
     public boolean suppressInsetSync = false;
 
+    /** The window's listeners, taken off at detach and put back at attach. */
+    public ViewTreeObserver.OnWindowFocusChangeListener windowFocusListener;
+    public ViewTreeObserver.OnGlobalLayoutListener legacyInsetsListener;
+
     public GameRoomFooterView(@NonNull Context context) {
         this(context, null);
     }
@@ -92,7 +97,7 @@ public class GameRoomFooterView extends ConstraintLayout {
         // Losing window focus closes the keyboard and panel and drops the padding. On regaining
         // focus the check is posted until after layout, because the keyboard may have been
         // dismissed in the meantime.
-        getViewTreeObserver().addOnWindowFocusChangeListener(hasFocus -> {
+        windowFocusListener = hasFocus -> {
             if (hasFocus) {
                 post(this::hidePanelIfImeHidden);
             } else {
@@ -100,7 +105,8 @@ public class GameRoomFooterView extends ConstraintLayout {
                 setPanelVisible(false);
                 setPadding(getPaddingLeft(), getPaddingTop(), getPaddingRight(), 0);
             }
-        });
+        };
+        getViewTreeObserver().addOnWindowFocusChangeListener(windowFocusListener);
     }
 
     public final void registerInsetsAnimationCallback() {
@@ -173,7 +179,8 @@ public class GameRoomFooterView extends ConstraintLayout {
     }
 
     public final void registerLegacyInsetsListener() {
-        getViewTreeObserver().addOnGlobalLayoutListener(this::checkImeInsets);
+        legacyInsetsListener = this::checkImeInsets;
+        getViewTreeObserver().addOnGlobalLayoutListener(legacyInsetsListener);
     }
     /**
      * Legacy keyboard detection. The keyboard height is root height minus visible frame bottom,
@@ -462,9 +469,25 @@ public class GameRoomFooterView extends ConstraintLayout {
     }
 
     @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        // The first attach already merged the listeners into the window, so each is removed
+        // before it is added, leaving one.
+        getViewTreeObserver().removeOnWindowFocusChangeListener(windowFocusListener);
+        getViewTreeObserver().addOnWindowFocusChangeListener(windowFocusListener);
+        if (legacyInsetsListener != null) {
+            getViewTreeObserver().removeOnGlobalLayoutListener(legacyInsetsListener);
+            getViewTreeObserver().addOnGlobalLayoutListener(legacyInsetsListener);
+        }
+    }
+
+    @Override
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         // Clears any vertical offset so the view is not re-attached shifted.
         setTranslationY(0);
+        // The window outlives the view, so its listeners would keep the view and run on it.
+        getViewTreeObserver().removeOnWindowFocusChangeListener(windowFocusListener);
+        getViewTreeObserver().removeOnGlobalLayoutListener(legacyInsetsListener);
     }
 }
