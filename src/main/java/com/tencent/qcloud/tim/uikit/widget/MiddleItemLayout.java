@@ -85,6 +85,12 @@ public class MiddleItemLayout extends LinearLayout {
      */
     public CustomMsgGiftData giftData;
 
+    /**
+     * 当前光圈、星星循环动画
+     */
+    public AnimatorSet aperturePlaySet;
+    public AnimatorSet starPlaySet;
+
     public AnimListener getAnimListener() {
         return animListener;
     }
@@ -123,6 +129,14 @@ public class MiddleItemLayout extends LinearLayout {
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         handler.removeCallbacksAndMessages(null);
+    }
+
+    @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (state == 1) {
+            playApertureAnimation(apertureView, starView);
+        }
     }
 
     public void setAnimListener(AnimListener animListener) {
@@ -360,7 +374,7 @@ public class MiddleItemLayout extends LinearLayout {
      */
     public final void playApertureAnimation(ImageView apertureView, ImageView starView) {
         // 播放光圈图片
-        AnimatorSet aperturePlaySet = new AnimatorSet();
+        aperturePlaySet = new AnimatorSet();
         ObjectAnimator apertureAnim = ObjectAnimator.ofFloat(apertureView, StringHelper.concatKeys("", ""), 0f, 270f);
         ObjectAnimator apertureAnim2 = ObjectAnimator.ofFloat(apertureView, StringHelper.concatKeys("", ""), 270f, 360f);
         apertureAnim.setDuration(2000);
@@ -375,11 +389,11 @@ public class MiddleItemLayout extends LinearLayout {
 
             @Override
             public void onAnimationEnd(Animator animation) {
-                // 设置循环播放
-                if (apertureView.getVisibility() == View.VISIBLE) {
+                // 设置循环播放，直到换上下一份礼物的动画或视图离开窗口
+                if (apertureView.getVisibility() == View.VISIBLE && animation == aperturePlaySet && isAttachedToWindow()) {
                     aperturePlaySet.start();
                 } else {
-                    aperturePlaySet.cancel();
+                    animation.cancel();
                 }
             }
 
@@ -394,7 +408,7 @@ public class MiddleItemLayout extends LinearLayout {
             }
         });
         // 播放星星图片
-        AnimatorSet starPlaySet = new AnimatorSet();
+        starPlaySet = new AnimatorSet();
         ObjectAnimator phaseOneAnim1 = ObjectAnimator.ofFloat(starView, StringHelper.concatKeys("", ""), 1, 0.7f);
         ObjectAnimator phaseOneAnim2 = ObjectAnimator.ofFloat(starView, StringHelper.concatKeys("", ""), 1, 0.7f);
         ObjectAnimator phaseTwoAnim1 = ObjectAnimator.ofFloat(starView, StringHelper.concatKeys("", ""), 0.7f, 1);
@@ -418,11 +432,11 @@ public class MiddleItemLayout extends LinearLayout {
 
             @Override
             public void onAnimationEnd(Animator animation) {
-                // 设置循环播放
-                if (starView.getVisibility() == View.VISIBLE) {
+                // 设置循环播放，直到换上下一份礼物的动画或视图离开窗口
+                if (starView.getVisibility() == View.VISIBLE && animation == starPlaySet && isAttachedToWindow()) {
                     starPlaySet.start();
                 } else {
-                    starPlaySet.cancel();
+                    animation.cancel();
                 }
             }
 
