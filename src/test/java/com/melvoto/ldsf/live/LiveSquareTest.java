@@ -457,6 +457,20 @@ public class LiveSquareTest {
         assertEquals(2, calls[0]);
     }
 
+    /** A waiting gift goes on a free lane, not on one whose gift is still fading out. */
+    @Test
+    public void aWaitingGiftGoesOnAFreeLaneNotOnOneStillFadingOut() {
+        LowGiftLayout lanes = new LowGiftLayout(Robolectric.buildActivity(Activity.class).setup().get());
+        CustomMsgGiftData first = CustomMsgGiftData.Builder.builder().giftId("1").nums("1").build();
+        first.setTheGiftStay(600); // its lane fades out 600 ms after the second gift's lane
+        lanes.dispatchGift(first, false);
+        lanes.dispatchGift(CustomMsgGiftData.Builder.builder().giftId("2").nums("1").build(), false);
+        CustomMsgGiftData waiting = CustomMsgGiftData.Builder.builder().giftId("3").nums("1").build();
+        lanes.dispatchGift(waiting, false);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1500));
+        assertTrue(waiting == lanes.lastItemLayout.giftData);
+    }
+
     /** A gift given in a room shows on a free lane with who gave it to whom. */
     @Test
     public void aGiftGivenInARoomShowsOnALaneWithItsGiverAndTaker() {

@@ -57,7 +57,8 @@ public class LowItemLayout extends LinearLayout {
             super.handleMessage(msg);
             if (msg.what == 0) {
                 LowItemLayout.this.handler.removeCallbacksAndMessages(null);
-                state = 0;
+                // 2: fading out; the lane is free (0) once the fade-out has ended
+                state = 2;
                 post(new Runnable() {
                     @Override
                     public void run() {
@@ -238,6 +239,7 @@ public class LowItemLayout extends LinearLayout {
 
             @Override
             public void onAnimationEnd(Animator animation) {
+                state = 0;
                 if (animListener != null) {
                     animListener.onAnimFinished(index);
                 }

@@ -39,7 +39,7 @@ public class MiddleItemLayout extends LinearLayout {
             super.handleMessage(msg);
             if (msg.what == 0) {
                 handler.removeCallbacksAndMessages(null);
-                state = 0;
+                state = 2;
                 post(MiddleItemLayout.this::playExitAnimation);
             }
         }
@@ -71,7 +71,7 @@ public class MiddleItemLayout extends LinearLayout {
     public int index;
 
     /**
-     * 当前状态(0-空闲 1-展示中)
+     * 当前状态(0-空闲 1-展示中 2-退场中)
      */
     public int state = 0;
 
@@ -233,6 +233,7 @@ public class MiddleItemLayout extends LinearLayout {
 
             @Override
             public void onAnimationEnd(Animator animator) {
+                state = 0;
                 if (animListener != null) {
                     animListener.onAnimationFinished(index);
                 }
