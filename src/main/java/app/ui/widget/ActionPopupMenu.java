@@ -258,6 +258,8 @@ public class ActionPopupMenu {
         this.menuCallback = callback;
         this.headerView = headerView;
         this.popupWindow = null;
+        this.popupWidth = 0;
+        this.popupHeight = 0;
         if (headerView != null) {
             if (LoginUserService.getInstance().isMale()) {
                 this.anchorX = headerView.getX() + headerView.getWidth() + anchorView.getWidth() / 2 - headerView.getWidth();

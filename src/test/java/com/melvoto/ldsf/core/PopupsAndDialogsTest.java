@@ -484,6 +484,25 @@ public class PopupsAndDialogsTest {
         menu.dismissPopup();
     }
 
+    /** One action menu shown again with more items is sized to hold them. */
+    @Test
+    public void theActionMenuShownAgainWithMoreItemsIsSizedForThem() {
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout parent = new FrameLayout(page);
+        TextView anchor = new TextView(page);
+        parent.addView(anchor, new FrameLayout.LayoutParams(100, 40));
+        page.setContentView(parent);
+        ShadowLooper.idleMainLooper();
+
+        ActionPopupMenu menu = new ActionPopupMenu(page);
+        menu.show(anchor, null, Arrays.asList("Copy"), null);
+        menu.dismissPopup();
+        menu.show(anchor, null, Arrays.asList("Copy", "Delete", "Forward"), null);
+        View items = ((android.view.ViewGroup) menu.popupWindow.getContentView()).getChildAt(0);
+        assertEquals(menu.measureWidth(items), menu.popupWindow.getWidth());
+        menu.dismissPopup();
+    }
+
     /** A formatting callback writes the menu's items from the header view that show was given. */
     @Test
     public void theActionMenuFormatsItsItemsWithTheHeaderItWasGiven() {
