@@ -287,6 +287,19 @@ public class ConversationListTest {
         assertEquals("Met nearby", text(row, R.id.conversation_relation));
     }
 
+    /** A chat whose user has a wealth level but a malformed level colour still shows its row, with the level. */
+    @Test
+    public void aChatWhoseUsersLevelColourIsMalformedShowsItsLevel() throws Exception {
+        peerSends("hi");
+        RecyclerView list = showList();
+        waitFor(() -> userInfo(list) != null);
+
+        // the sex the level shows for is a hidden string, empty in this build
+        userInfo(list).setWealthLevel(3).setSex("").setTuhaoHideLeftColor("#zz").setTuhaoHiderightColor("#ffffff");
+        list.getAdapter().notifyItemChanged(0);
+        assertEquals(View.VISIBLE, row(list, 0).findViewById(R.id.conversation_tv_level).getVisibility());
+    }
+
     /** A chat's user info with no distance from the server is the same as itself, so the list's differ keeps its row as it is. */
     @Test
     public void aChatsUserInfoWithoutADistanceIsTheSameAsItself() throws Exception {

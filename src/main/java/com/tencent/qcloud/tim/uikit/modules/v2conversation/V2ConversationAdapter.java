@@ -1102,7 +1102,11 @@ public class V2ConversationAdapter extends ListAdapter<V2ConversationInfo, Recyc
         if ((leftColor != null) && (rightColor != null)) {
             GradientDrawable drawable = new GradientDrawable();//创建drawable
             drawable.setOrientation(GradientDrawable.Orientation.LEFT_RIGHT);
-            drawable.setColors(new int[]{Color.parseColor(leftColor), Color.parseColor(rightColor)});
+            try {
+                drawable.setColors(new int[]{Color.parseColor(leftColor), Color.parseColor(rightColor)});
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
             drawable.setShape(GradientDrawable.RECTANGLE);
             float density = DeviceUtils.dpToPxByDensity(view.getContext(),9F);
             drawable.setCornerRadius(density);
