@@ -59,7 +59,7 @@ public class TopicPagingTest {
     }
 
     @Test
-    public void aTopicPulledDownListsATrendPostedSinceAndEachTrendOnce() throws Exception {
+    public void aTopicPulledDownListsATrendPostedSinceFirstAndEachTrendOnce() throws Exception {
         server.post(LoginUserService.getInstance().getToken(), "/feed/add", new FormBody.Builder().add("type", "1").add("topic_id", "7")
                 .add("content", "Walk 1"));
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();
@@ -74,6 +74,6 @@ public class TopicPagingTest {
         waitFor(() -> topic.dataList.size() > 1);
         waitForRequests();
         assertEquals(2, topic.dataList.size());
-        assertEquals("Walk 2", ((TrendsBean) topic.dataList.get(1)).getContent());
+        assertEquals("Walk 2", ((TrendsBean) topic.dataList.get(0)).getContent());
     }
 }

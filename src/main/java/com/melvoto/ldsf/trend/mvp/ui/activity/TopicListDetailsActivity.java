@@ -220,12 +220,13 @@ public class TopicListDetailsActivity extends YiQiBaseActivity<TrendPresenter> i
     public void onPresenterResult(int code, Object data) {
         switch (code) {
             case 0: {
-                // A non-null page is appended to the existing rows and then deduplicated. A null
+                // A non-empty first page replaces the rows shown and is then deduplicated. A null
                 // page clears the list.
                 if (data != null) {
                     refreshLayout.ᇑ();
                     ArrayList<TrendsBean> list = (ArrayList<TrendsBean>) data;
                     if (list.size() > 0) {
+                        dataList.clear();
                         dataList.addAll(list);
                         // Deduplication relies on the items' equals and hashCode and keeps the
                         // first occurrence.
