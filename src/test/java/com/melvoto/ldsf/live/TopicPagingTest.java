@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 
 import com.melvoto.ldsf.commonsdk.model.LoginUserService;
 import com.melvoto.ldsf.expose.model.TrendsBean;
@@ -18,6 +19,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.concurrent.CountDownLatch;
 
 import app.router.RouterHelper;
 import okhttp3.FormBody;
@@ -75,5 +78,29 @@ public class TopicPagingTest {
         waitForRequests();
         assertEquals(2, topic.dataList.size());
         assertEquals("Walk 2", ((TrendsBean) topic.dataList.get(0)).getContent());
+    }
+
+    /** The reload a topic's page asks for lists that topic's trends again, not the user's trends of other topics. */
+    @Test
+    public void aTopicReloadedListsOnlyThatTopicsTrends() throws Exception {
+        server.post(LoginUserService.getInstance().getToken(), "/feed/add", new FormBody.Builder().add("type", "1").add("topic_id", "7")
+                .add("content", "Walk 1"));
+        server.post(LoginUserService.getInstance().getToken(), "/feed/add", new FormBody.Builder().add("type", "1").add("topic_id", "8")
+                .add("content", "Swim 1"));
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        RouterHelper.openTrendsTopic(home, 7, "Night walks");
+        TopicListDetailsActivity topic = Robolectric.buildActivity(TopicListDetailsActivity.class, shadowOf(home).getNextStartedActivity())
+                .setup().get();
+        waitFor(() -> topic.dataList.size() == 1 && !topic.loadingMore);
+        // the user's trends of every topic, if asked for, answer after the topic's own
+        CountDownLatch everyTopic = server.holding("/trend/trends-list");
+
+        topic.presenter.requestTrends(topic.loadCode);
+        shadowOf(Looper.getMainLooper()).idle();
+        waitFor(() -> !topic.loadingMore);
+        everyTopic.countDown();
+        waitForRequests();
+        assertEquals(1, topic.dataList.size());
+        assertEquals("Walk 1", ((TrendsBean) topic.dataList.get(0)).getContent());
     }
 }

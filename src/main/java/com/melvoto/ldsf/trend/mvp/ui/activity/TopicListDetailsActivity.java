@@ -377,15 +377,16 @@ public class TopicListDetailsActivity extends YiQiBaseActivity<TrendPresenter> i
             }
             break;
 
-            // Reloads the page at the current pageIndex, 20 items per page, and starts a location
-            // update first.
+            // Reloads this topic's first page, 20 items per page, and starts a location update
+            // first.
             case 102: {
                 trendsAdapter.setRefreshing(true);
                 refreshLayout.䆕(true);
                 refreshLayout.ⵑ(true);
                 refreshLayout.㰸();
                 LocationUtil.getDefault().startLocation();
-                presenter.loadPage(true, pageIndex, 20);
+                pageIndex = 1;
+                presenter.loadTopicPage(true, topicId, "", "", 6, 1, 20);
             }
             break;
         }
