@@ -610,7 +610,7 @@ public class V2ConversationAdapter extends ListAdapter<V2ConversationInfo, Recyc
                     holder.messageNote.setText(StringHelper.concatKeys("", "") + c2CInfo.getVideoShowAction() + StringHelper.concatKeys("", ""));
                     holder.messageNote.setTextColor(Color.parseColor(StringHelper.concatKeys("", "")));
                     holder.messageText.setText(u7cb_2.䆬(c2CInfo.getVideoShowDesc()));
-                    item.getConversationC2CInfo().setVideoShowDesc(c2CInfo.getVideoShowAction());
+                    item.getConversationC2CInfo().setShowVideoDesc(c2CInfo.getVideoShowDesc());
                 } else if (c2CInfo.getReplyRewardEndTime() > System.currentTimeMillis() / 1000) {
                     holder.messageNote.startTimer(c2CInfo.getReplyRewardEndTime());
                 } else if (!TextUtils.isEmpty(c2CInfo.getNote()) && !TextUtils.equals(c2CInfo.getNote(), StringHelper.concatKeys("", ""))) {
